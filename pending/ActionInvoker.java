@@ -1,9 +1,12 @@
 package unnamed;
 
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-public final class ActionInvoker implements jx2 {
+import androidx.compose.ui.Modifier;
+public final class ActionInvoker implements Function2 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -14,7 +17,7 @@ public final class ActionInvoker implements jx2 {
     /**
      * This constructor always sets mode 2. first must be the click action and second the modifier.
      */
-    public ActionInvoker(tw2 first, boolean flag, cw4 second, int code, int extra) {
+    public ActionInvoker(Function0 first, boolean flag, Modifier second, int code, int extra) {
         this.mode = 2;
         this.first = first;
         this.flag = flag;
@@ -28,7 +31,7 @@ public final class ActionInvoker implements jx2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte mode = this.mode;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         short code = this.code;
         Object second = this.second;
         Object first = this.first;
@@ -37,7 +40,7 @@ public final class ActionInvoker implements jx2 {
         switch (mode) {
             case 0: {
                 BarItem item = (BarItem) first;
-                cw4 modifier = (cw4) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 // Setting the lowest bit before updateChangedFlags turns code 4 into 5. An odd code stays the
@@ -54,8 +57,8 @@ public final class ActionInvoker implements jx2 {
                 return unit;
             }
             case 2: {
-                tw2 onClick = (tw2) first;
-                cw4 modifier = (cw4) second;
+                Function0 onClick = (Function0) first;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 TeamMembersUtils.renderToggle(onClick, this.flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);

@@ -1,19 +1,21 @@
 package unnamed;
 
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-public final class ActionInvoker2 implements jx2 {
+import androidx.compose.ui.Modifier;
+public final class ActionInvoker2 implements Function2 {
   public final InvokerScope scope;
   public final String route;
-  public final ActionSource state;
-  public final vw2 callback;
+  public final Modifier state;
+  public final Function1 callback;
   public final InvokerHandler handler;
   public final InvokerContext context;
   public final int flags;
   public final int mode;
 
-  public ActionInvoker2(InvokerScope requestCode, String type, ActionSource criteria, vw2 callback, InvokerHandler result, InvokerContext data, int flags, int mode) {
+  public ActionInvoker2(InvokerScope requestCode, String type, Modifier criteria, Function1 callback, InvokerHandler result, InvokerContext data, int flags, int mode) {
     this.scope = requestCode;
     this.route = type;
     this.state = criteria;

@@ -1,19 +1,20 @@
 package unnamed;
 
-
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Renders StatRow with the values captured at construction.
  */
-public final class ActionInvoker4 implements jx2 {
+public final class ActionInvoker4 implements Function2 {
    public final byte mode;
    public final boolean enabled;
-   public final ActionSource config;
+   public final Modifier config;
    public final String label;
    public final String name;
 
-   public ActionInvoker4(String name, String label, ActionSource config, boolean enabled, int flags, int mode) {
+   public ActionInvoker4(String name, String label, Modifier config, boolean enabled, int flags, int mode) {
       this.name = name;
       this.label = label;
       this.config = config;

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that renders items with block, choosing the renderer by kind.
  */
-public final class ActionLambda2 implements SuspendFunction2 {
+public final class ActionLambda2 implements Function2 {
     public final byte kind;
     public final List items;
     public final ErrorHandler block;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -27,12 +28,17 @@ import java.io.File;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of several fixed bodies against a single captured object. The selector picks the body,
  * and the target is cast to whatever type that body expects.
  */
-public final class AnchorPosition implements Thunk {
+public final class AnchorPosition implements Function0 {
     // Selects which body invoke() runs for the captured target.
     public final byte selector;
     public final Object target;
@@ -195,7 +201,7 @@ public final class AnchorPosition implements Thunk {
                     }
                     // RGB_565 has no alpha channel, so it is allowed only for JPEG sources and
                     // only in place of ARGB_8888.
-                    if (((Boolean) AbstractValueDecoder.getLocalValueFrom(imageRequest, ImageKeys.allowRgb565)) && config == Bitmap.Config.ARGB_8888 && Objects2.areEqual(options2.outMimeType, "image/jpeg")) {
+                    if (((Boolean) AbstractValueDecoder.getLocalValueFrom(imageRequest, ImageKeys.allowRgb565)) && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options2.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config config2 = options2.outConfig;
@@ -408,10 +414,10 @@ public final class AnchorPosition implements Thunk {
                     // The request is posted only when the owner accepts the entry, the call is not
                     // outgoingOnly, and the entry is not terminated.
                     if (accepted && !((ActiveCall) callSettings2.holder).outgoingOnly && !((HubEntry) obfuscatedHub.current).isTerminated()) {
-                        Pair3[] pair3Arr = new Pair3[2];
-                        pair3Arr[0] = new Pair3("callNum", ValueFactory.wrap((String) ((ActiveCall) callSettings2.holder).callNumber));
-                        pair3Arr[1] = new Pair3("sipCallId", ValueFactory.wrap((String) ((ActiveCall) callSettings2.holder).sipCallId));
-                        Map mapOf = MapFactory.mapOf(pair3Arr);
+                        Pair[] pair3Arr = new Pair[2];
+                        pair3Arr[0] = new Pair("callNum", ValueFactory.wrap((String) ((ActiveCall) callSettings2.holder).callNumber));
+                        pair3Arr[1] = new Pair("sipCallId", ValueFactory.wrap((String) ((ActiveCall) callSettings2.holder).sipCallId));
+                        Map mapOf = MapsKt.mapOf(pair3Arr);
                         String str2 = (String) callSettings2.calledInfo;
                         // calledInfo is added only when present, so the payload never carries a
                         // null value.
@@ -436,7 +442,7 @@ public final class AnchorPosition implements Thunk {
                     // give false.
                     return Boolean.valueOf(((Number) ((ValueSource) this.target).current()).floatValue() > 0.0f);
                 case 14:
-                    return EventFields.asList((Pair3) this.target);
+                    return EventFields.asList((Pair) this.target);
                 case 15: {
                     ViewHolder viewHolder = (ViewHolder) this.target;
                     // When the flag is off, the result is a zero pixel size with its matching dp
@@ -504,7 +510,7 @@ public final class AnchorPosition implements Thunk {
                     // empty collection, so the lookup ignores entries.
                     if (!key5.entries.isEmpty()) {
                         Object empty = FlowCollector.EMPTY;
-                        key5 = new FlowCollector(key5.first, key5.second, EmptyCollections.INSTANCE);
+                        key5 = new FlowCollector(key5.first, key5.second, EmptyList.INSTANCE);
                     }
                     String str4 = (String) map.get(key5);
                     // A hit is prefixed with "+", and a miss returns null.

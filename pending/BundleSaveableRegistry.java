@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps restorable values per key in savedState. removeState deletes a key's data only while the

@@ -3,9 +3,16 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CallAnimations {
 
@@ -20,7 +27,7 @@ public abstract class CallAnimations {
      * showBadges. badgeContainerColor is always read from a composition local when defaults are
      * evaluated, whatever the caller passed.
      */
-    public static final void drawCallContent(final CallDrawState drawState, final CallSize size, long primaryColor, long secondaryColor, long tertiaryColor, long badgeContentColor, cw4 modifier, long tintColor, long badgeContainerColor, boolean showBadges, nb1 content, Composer composer, int changed, int defaults) {
+    public static final void drawCallContent(final CallDrawState drawState, final CallSize size, long primaryColor, long secondaryColor, long tertiaryColor, long badgeContentColor, Modifier modifier, long tintColor, long badgeContainerColor, boolean showBadges, nb1 content, Composer composer, int changed, int defaults) {
       float innerSize = size.innerSize;
       composer.startRestartGroup(-505657720);
       // Change and default bits follow the Compose compiler's parameter flag layout.
@@ -68,13 +75,13 @@ public abstract class CallAnimations {
       } else if ((changed & 0x30000000) == 0) {
          dirty |= composer.changed(showBadges) ? 536870912 : 268435456;
       }
-      cw4 resolvedModifier;
+      Modifier resolvedModifier;
       // 0x12492493 keeps bit 0 and the low bit of each 3-bit group. Equality with 0x12492492 means
       // every group reads "same" (2, 16, 128, ...), so the body is skipped only when nothing
       // changed.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
          composer.startDefaults();
-         zv4 emptyModifier = zv4.b;
+         Modifier emptyModifier = Modifier.Companion;
          int dirtyFlags;
          // With bit 0 set and composer.getDefaultsInvalid() false, defaults are not recomputed and the passed
          // values are kept.
@@ -117,7 +124,7 @@ public abstract class CallAnimations {
             effect = new CallStateEffect(stateHolder, state, reduceMotion, null);
             composer.updateRememberedValue(effect);
          }
-         wa8.o(state, reduceMotionValue, (jx2) effect, composer);
+         wa8.o(state, reduceMotionValue, (Function2) effect, composer);
          // The byte picks the phase each condition checks: 0 for breathing, 1 for waving, 2 for
          // glowing. Each is remembered once.
          Object breathingCache = composer.rememberedValue();
@@ -188,7 +195,7 @@ public abstract class CallAnimations {
          // 0.7071 is about 1/√2, so this is the point on the inner circle at 45 degrees; e.g.
          // inner 48 gives about 16.97.
          float diagonalOffset = innerSize / 2.0F * 0.7071F;
-         cw4 sizedModifier = androidx.compose.foundation.layout.b.j(resolvedModifier, outerSize);
+         Modifier sizedModifier = androidx.compose.foundation.layout.b.j(resolvedModifier, outerSize);
          int sizeBits = dirtyFlags & 0x70;
          // Rebuilds the draw block when the size, the four ring colors, reduced motion, the state,
          // the holder or any animation changes. Badge colors and showBadges are not captured.
@@ -200,12 +207,12 @@ public abstract class CallAnimations {
             drawBlock = new CallIndicatorDraw(size, primaryColor, tertiaryColor, secondaryColor, tintColor, reduceMotion, state, stateHolder, aura, breath, waves);
             composer.updateRememberedValue(drawBlock);
          }
-         cw4 drawModifier = t04.z(sizedModifier, (vw2) drawBlock);
-         s90 center = jo6.g;
-         ho4 measurePolicy = sc0.c(center, false);
+         Modifier drawModifier = t04.z(sizedModifier, (Function1) drawBlock);
+         Alignment center = Alignment.Center;
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          nq5 locals = composer.getCurrentCompositionLocalMap();
-         cw4 materialized = wa8.Z(composer, drawModifier);
+         Modifier materialized = wa8.Z(composer, drawModifier);
          composer.startReusableNode();
          iu3 factory = LayoutNode.S;
          // A layout node is created only while inserting. Otherwise the existing node is reused
@@ -215,17 +222,17 @@ public abstract class CallAnimations {
          } else {
             composer.useNode();
          }
-         ws setMeasurePolicy = n73.l;
-         no6.r(setMeasurePolicy, composer, measurePolicy);
-         ws setLocals = n73.k;
-         no6.r(setLocals, composer, locals);
+         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+         Updater.set(composer, measurePolicy, setMeasurePolicy);
+         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+         Updater.set(composer, locals, setLocals);
          Integer keyHashValue = keyHash;
-         ws setKeyHash = n73.m;
-         no6.r(setKeyHash, composer, keyHashValue);
-         no6.p(composer);
-         ws setModifier = n73.j;
-         no6.r(setModifier, composer, materialized);
-         cw4 innerModifier = androidx.compose.foundation.layout.b.j(emptyModifier, innerSize);
+         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+         Updater.set(composer, keyHashValue, setKeyHash);
+         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Function2 setModifier = LayoutNodeKeys.SetModifier;
+         Updater.set(composer, materialized, setModifier);
+         Modifier innerModifier = androidx.compose.foundation.layout.b.j(emptyModifier, innerSize);
          // The layer block depends only on waves, size and the holder, so color changes don't
          // rebuild it.
          boolean layerChanged = composer.changedInstance(waves) | sizeBits == 32 | composer.changedInstance(stateHolder);
@@ -234,21 +241,21 @@ public abstract class CallAnimations {
             layerBlock = new MergedLambda(waves, size, stateHolder, (byte) 7);
             composer.updateRememberedValue(layerBlock);
          }
-         cw4 layeredModifier = ic0.H(innerModifier, (vw2) layerBlock);
-         ho4 innerPolicy = sc0.c(center, false);
+         Modifier layeredModifier = ic0.H(innerModifier, (Function1) layerBlock);
+         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          nq5 innerLocals = composer.getCurrentCompositionLocalMap();
-         cw4 innerMaterialized = wa8.Z(composer, layeredModifier);
+         Modifier innerMaterialized = wa8.Z(composer, layeredModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         no6.r(setMeasurePolicy, composer, innerPolicy);
-         no6.r(setLocals, composer, innerLocals);
-         e31.s(innerKeyHash, composer, setKeyHash, composer);
-         no6.r(setModifier, composer, innerMaterialized);
+         Updater.set(composer, innerPolicy, setMeasurePolicy);
+         Updater.set(composer, innerLocals, setLocals);
+         Updater.set(composer, innerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, innerMaterialized, setModifier);
          Integer contentChanged = 54;
          ed0 boxScope = ed0.a;
          content.e(boxScope, composer, contentChanged);
@@ -261,7 +268,7 @@ public abstract class CallAnimations {
                   ComposableLambdaKt.rememberComposableLambda(1921863657, true, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
             boolean secondaryVisible = drawState.secondaryBadgeVisible;
             dl4 secondaryStyle = CallBadge.secondaryStyle;
-            cw4 cornerModifier = boxScope.a(emptyModifier, jo6.k);
+            Modifier cornerModifier = boxScope.a(emptyModifier, Alignment.BottomEnd);
             float cornerOffset = -offset;
             CallBadge.badge(secondaryVisible, reduceMotion, secondaryStyle, ss3.x(cornerModifier, cornerOffset, cornerOffset),
                   ComposableLambdaKt.rememberComposableLambda(1747229842, true, new StatusBadgeContent(badgeContentColor), composer), composer, 24576);

@@ -6,6 +6,14 @@ import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.runtime.LaunchedEffectImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Build
 import android.text.format.DateFormat
@@ -533,7 +541,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun withBlockElement(modifier: UiModifier, block: LayoutLambda): UiModifier = modifier.then(BlockElement(block))
+        fun withBlockElement(modifier: Modifier, block: LayoutLambda): Modifier = modifier.then(BlockElement(block))
 
         @JvmStatic
         fun createTaskScope(composer: Composer): TaskScope = ScopedTaskScope(composer.applyCoroutineContext)
@@ -625,7 +633,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun headingStyle(): TextStyleSpec = TextStyleSpec.copy(
+        fun headingStyle(): TextStyle = TextStyle.copy(
             TypeScale.DEFAULT.heading(), 0L, Units.sp(18), null, null, 0L, null, 0, 0, Units.sp(22), null, 16646141
         )
 
@@ -781,12 +789,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * to the composition.
          */
         @JvmStatic
-        fun materializeModifier(composer: Composer, modifier: UiModifier): UiModifier {
+        fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
             if (modifier.all(ModifierPredicate(6.toByte()))) {
                 return modifier
             }
             composer.startReplaceGroup(1219399079)
-            val result = modifier.foldIn(ComposedExpander(composer, 14.toByte()), BaseModifier.INSTANCE) as UiModifier
+            val result = modifier.foldIn(ComposedExpander(composer, 14.toByte()), Modifier.Companion) as Modifier
             composer.end(false)
             return result
         }
@@ -796,7 +804,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * paths stays within this group.
          */
         @JvmStatic
-        fun materialize(composer: Composer, modifier: UiModifier): UiModifier {
+        fun materialize(composer: Composer, modifier: Modifier): Modifier {
             composer.startReplaceGroup(439770924)
             val result = materializeModifier(composer, modifier)
             composer.end(false)
@@ -815,12 +823,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val dirty = changed or (if (composer.changed(contact)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val context = composer.consume(AndroidLocals.context) as Context
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.getCurrentCompositionLocalMap()
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val materialized = materialize(composer, base)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -828,11 +836,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 val title = UiText.string(R.string.help_contact_title, composer)
                 // The click action is rebuilt when contact changed or the context instance
                 // differs. Otherwise the remembered one is reused.
@@ -893,7 +901,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         @JvmStatic
         fun crossfadeContent(
             transition: TransitionState,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             animationSpec: AnimationSpec,
             contentKey: ((Any?) -> Any?)?,
             content: ComposableLambdaImpl,
@@ -1011,7 +1019,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.startReplaceGroup(322279296)
                     composer.end(false)
                 }
-                val boxPolicy = Boxes.policy(Alignments.topStart, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = materialize(composer, modifier!!)
@@ -1021,11 +1029,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.setKeyHash(composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 composer.startReplaceGroup(-1312707512)
                 val size = states.size
                 for (position in 0 until size) {
@@ -1092,12 +1100,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
 
         /**
          * Crossfades between values of targetState. Bit 2 of defaults means modifier is omitted
-         * and BaseModifier is used. Bit 8 means label is omitted and "Crossfade" is used.
+         * and Modifier is used. Bit 8 means label is omitted and "Crossfade" is used.
          */
         @JvmStatic
         fun crossfade(
             targetState: Any?,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             animationSpec: AnimationSpec,
             label: String?,
             content: ComposableLambdaImpl,
@@ -1123,9 +1131,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             } else if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changed(currentLabel)) 2048 else 1024)
             }
-            val actualModifier: UiModifier?
+            val actualModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                actualModifier = if (modifierDefault != 0) BaseModifier.INSTANCE else modifier
+                actualModifier = if (modifierDefault != 0) Modifier.Companion else modifier
                 if (labelDefault != 0) {
                     currentLabel = "Crossfade"
                 }
@@ -1147,7 +1155,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun withEventHandler(modifier: UiModifier, handler: (Any?) -> Any?): UiModifier =
+        fun withEventHandler(modifier: Modifier, handler: (Any?) -> Any?): Modifier =
             modifier.then(EventHandlerElement(handler, null))
 
         /**
@@ -1164,7 +1172,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun withPreviewEventHandler(modifier: UiModifier, handler: (Any?) -> Any?): UiModifier =
+        fun withPreviewEventHandler(modifier: Modifier, handler: (Any?) -> Any?): Modifier =
             modifier.then(EventHandlerElement(null, handler))
 
         @JvmStatic
@@ -1177,7 +1185,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun paddingFrom(modifier: UiModifier, paddings: Paddings): UiModifier =
+        fun paddingFrom(modifier: Modifier, paddings: Paddings): Modifier =
             modifier.then(PaddingValuesElement(paddings, InspectorLambda(27.toByte())))
 
         @JvmStatic
@@ -1196,7 +1204,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun paddingAll(modifier: UiModifier, all: Float): UiModifier =
+        fun paddingAll(modifier: Modifier, all: Float): Modifier =
             modifier.then(PaddingElement(all, all, all, all, InspectorLambda(28.toByte())))
 
         /**
@@ -1212,7 +1220,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float): UiModifier =
+        fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
             modifier.then(PaddingElement(horizontal, vertical, horizontal, vertical, InspectorLambda(26.toByte())))
 
         /**
@@ -1221,13 +1229,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          */
         @JvmStatic
         fun faqCard(entries: List<*>, composer: Composer, changed: Int) {
-            val modifierSetter = NodeSetters.modifier
-            val keyHashSetter = NodeSetters.keyHash
-            val localMapSetter = NodeSetters.localMap
-            val policySetter = NodeSetters.measurePolicy
+            val modifierSetter = LayoutNodeKeys.SetModifier
+            val keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash
+            val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
+            val policySetter = LayoutNodeKeys.SetMeasurePolicy
             val rectangle = Shapes.rectangle
-            val top = Arrangements.top
-            val start = Alignments.start
+            val top = Arrangement.Top
+            val start = Alignment.Start
             composer.startRestartGroup(2095397298)
             val dirty = (if (composer.changed(entries)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1246,7 +1254,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val expandedLabel = UiText.string(R.string.app_reader_expanded, composer)
                 val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
                 val shape = Corners.rounded(20.0f)
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val clipped = Clips.clip(b.c(base, 1.0f), shape)
                 val surface = palette.surface
                 val outline = palette.outline
@@ -1254,7 +1262,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     Borders.border(Backgrounds.background(clipped, surface, rectangle), 1.0f, outline, shape),
                     18.0f, 18.0f, 18.0f, 6.0f
                 )
-                val columnPolicy = ColumnPolicies.create(
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(4.0f, true, RuntimeSupport(7.toByte())), start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
@@ -1268,10 +1276,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(policySetter, composer, columnPolicy)
-                NodeUpdater.set(localMapSetter, composer, locals)
-                NodeKeys.applyKeyHash(keyHash, composer, keyHashSetter, composer)
-                NodeUpdater.set(modifierSetter, composer, materialized)
+                Updater.set(composer, columnPolicy, policySetter)
+                Updater.set(composer, locals, localMapSetter)
+                Updater.set(composer, keyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, modifierSetter)
                 val heading = UiText.string(R.string.help_support_faq_heading, composer)
                 val headingStyle = headingStyle()
                 val headingColor = palette.textPrimary
@@ -1295,9 +1303,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(policySetter, composer, listPolicy)
-                NodeUpdater.set(localMapSetter, composer, listLocals)
-                NodeKeys.applyKeyHash(listKeyHash, composer, keyHashSetter, composer)
+                Updater.set(composer, listPolicy, policySetter)
+                Updater.set(composer, listLocals, localMapSetter)
+                Updater.set(composer, listKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val iterator = ComposeHelpers.setModifierAndIterate(composer, listModifier, modifierSetter, 1230445863, entries)
                 var index = 0
                 while (iterator.hasNext()) {
@@ -1337,10 +1345,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(policySetter, composer, itemPolicy)
-                    NodeUpdater.set(localMapSetter, composer, itemLocals)
-                    NodeKeys.applyKeyHash(itemKeyHash, composer, keyHashSetter, composer)
-                    NodeUpdater.set(modifierSetter, composer, itemMaterialized)
+                    Updater.set(composer, itemPolicy, policySetter)
+                    Updater.set(composer, itemLocals, localMapSetter)
+                    Updater.set(composer, itemKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, itemMaterialized, modifierSetter)
                     val rowBase = b.f(b.c(base, 1.0f), 48.0f, 0.0f, 2)
                     val role = RoleSpec(0)
                     val toggleChanged = composer.changed(expanded)
@@ -1349,7 +1357,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         toggle = StateLambda(expanded, 2.toByte())
                         composer.updateRememberedValue(toggle)
                     }
-                    val clickableRow = Clickables.clickable(rowBase, false, null, role, toggle as () -> Unit, 11)
+                    val clickableRow = ClickableKt.clickable(rowBase, false, null, role, toggle as () -> Unit, 11)
                     val semanticsChanged = composer.changed(expanded) or composer.changed(expandedLabel) or
                         composer.changed(collapsedLabel)
                     var rowSemantics = composer.rememberedValue()
@@ -1360,8 +1368,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     val rowModifier = paddingSymmetricDefault(
                         Semantics.semantics(clickableRow, false, rowSemantics as (Any?) -> Unit), 0.0f, 14.0f, 1
                     )
-                    val rowPolicy = RowPolicies.create(
-                        SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
+                    val rowPolicy = RowKt.rowMeasurePolicy(
+                        SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                     )
                     val rowKeyHash = composer.compoundKey.hashCode()
                     val rowLocals = composer.getCurrentCompositionLocalMap()
@@ -1372,13 +1380,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(policySetter, composer, rowPolicy)
-                    NodeUpdater.set(localMapSetter, composer, rowLocals)
-                    NodeKeys.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer)
-                    NodeUpdater.set(modifierSetter, composer, rowMaterialized)
+                    Updater.set(composer, rowPolicy, policySetter)
+                    Updater.set(composer, rowLocals, localMapSetter)
+                    Updater.set(composer, rowKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, rowMaterialized, modifierSetter)
                     val question = entry.question
                     val typeScale = TypeScale.DEFAULT
-                    val questionStyle = TextStyleSpec.copy(
+                    val questionStyle = TextStyle.copy(
                         typeScale.emphasized(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                     )
                     val questionColor = palette.textPrimary
@@ -1400,7 +1408,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     if (expandedState.getValue() as Boolean) {
                         composer.startReplaceGroup(89508438)
                         val answer = entry.answer
-                        val answerStyle = TextStyleSpec.copy(
+                        val answerStyle = TextStyle.copy(
                             typeScale.paragraph(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                         )
                         val answerColor = palette.textTertiary
@@ -1430,7 +1438,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * keeps horizontal and drops vertical.
          */
         @JvmStatic
-        fun paddingSymmetricDefault(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier {
+        fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier {
             return paddingSymmetric(
                 modifier,
                 if ((defaults and 1) != 0) 0.0f else horizontal,
@@ -1464,7 +1472,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun paddingEach(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
+        fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
             modifier.then(PaddingElement(start, top, end, bottom, InspectorLambda(29.toByte())))
 
         @JvmStatic
@@ -1494,13 +1502,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          */
         @JvmStatic
         fun paddingEachDefault(
-            modifier: UiModifier,
+            modifier: Modifier,
             start: Float,
             top: Float,
             end: Float,
             bottom: Float,
             defaults: Int
-        ): UiModifier {
+        ): Modifier {
             return paddingEach(
                 modifier,
                 if ((defaults and 1) != 0) 0.0f else start,
@@ -1566,10 +1574,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             composer.startRestartGroup(-1903567061)
             val dirty = changed or (if (composer.changed(titleRes)) 4 else 2) or (if (composer.changed(items)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val groupModifier = paddingEachDefault(base, 0.0f, 10.0f, 0.0f, 0.0f, 13)
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.getCurrentCompositionLocalMap()
@@ -1580,13 +1588,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 val title = UiText.string(titleRes, composer)
-                val titleStyle = TextStyleSpec.copy(
+                val titleStyle = TextStyle.copy(
                     TypeScale.DEFAULT.secondary(), 0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211
                 )
                 val titleColor = (composer.consume(ThemeLocals.palette) as Palette).textTertiary
@@ -1652,15 +1660,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     ArrayFilters.filterNotNull(arrayOf(rankText, if (amount != null) Badges.isolate(Money.format(amount)) else null)),
                     UiText.string(R.string.activities_list_separator, composer), null, null, null, 62
                 )
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val bannerModifier = paddingSymmetric(
                     Backgrounds.background(
                         Clips.clip(b.c(base, 1.0f), Corners.rounded(18.0f)), palette.warningContainer, Shapes.rectangle
                     ),
                     14.0f, 12.0f
                 )
-                val rowPolicy = RowPolicies.create(
-                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.getCurrentCompositionLocalMap()
@@ -1673,19 +1681,19 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.useNode()
                 }
-                val policySetter = NodeSetters.measurePolicy
-                NodeUpdater.set(policySetter, composer, rowPolicy)
-                val localMapSetter = NodeSetters.localMap
-                NodeUpdater.set(localMapSetter, composer, locals)
-                val keyHashSetter = NodeSetters.keyHash
-                NodeUpdater.set(keyHashSetter, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                val modifierSetter = NodeSetters.modifier
-                NodeUpdater.set(modifierSetter, composer, materialized)
+                val policySetter = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policySetter)
+                val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, locals, localMapSetter)
+                val keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, keyHash, keyHashSetter)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierSetter = LayoutNodeKeys.SetModifier
+                Updater.set(composer, materialized, modifierSetter)
                 IconView.show(AppIcons.clock, null, b.j(base, 18.0f), palette.warning, composer, 432, 0)
                 val weight = WeightElement(1.0f, true)
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnKeyHash = composer.compoundKey.hashCode()
                 val columnLocals = composer.getCurrentCompositionLocalMap()
@@ -1696,10 +1704,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(policySetter, composer, columnPolicy)
-                NodeUpdater.set(localMapSetter, composer, columnLocals)
-                NodeKeys.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer)
-                NodeUpdater.set(modifierSetter, composer, columnModifier)
+                Updater.set(composer, columnPolicy, policySetter)
+                Updater.set(composer, columnLocals, localMapSetter)
+                Updater.set(composer, columnKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnModifier, modifierSetter)
                 var month = status.month
                 val locale = Locale.getDefault()
                 // The month is parsed as an ISO year-month and shown as the locale's month name.
@@ -1720,7 +1728,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 )
                 if (details.length > 0) {
                     composer.startReplaceGroup(1307389622)
-                    val detailStyle = TextStyleSpec.copy(
+                    val detailStyle = TextStyle.copy(
                         typeScale.small(), 0L, Units.sp(13), null, null, 0L, null, 0, 0, Units.sp(17), null, 16646141
                     )
                     Label.show(
@@ -2014,23 +2022,23 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // HealthLevels.fromKey receives null.
                 val levelKey = if ((if (health != null) health.score else null) != null) healthLevelKey else null
                 val healthLevel = HealthLevels.fromKey(levelKey)
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(16.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(16.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.getCurrentCompositionLocalMap()
-                val materialized = materialize(composer, BaseModifier.INSTANCE)
+                val materialized = materialize(composer, Modifier.Companion)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 val healthIcon = AppIcons.health
                 val healthTitle = UiText.string(R.string.health_title, composer)
                 val healthSummary: String?
@@ -2700,17 +2708,17 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
 
         /**
          * Bits 4, 8, 0x10, 0x20 and 0x40 of defaults mean the modifier, enabled, chevron, style
-         * and icon were omitted. The defaults used are BaseModifier, true, false, the label style
+         * and icon were omitted. The defaults used are Modifier, true, false, the label style
          * and no icon.
          */
         @JvmStatic
         fun textAction(
             text: String,
             onClick: () -> Unit,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             enabled: Boolean,
             showChevron: Boolean,
-            style: TextStyleSpec?,
+            style: TextStyle?,
             icon: IconAsset?,
             composer: Composer,
             changed: Int,
@@ -2760,7 +2768,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
                 composer.startDefaults()
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 // When defaults are still valid from an earlier run, the passed values are kept
                 // and the default expressions are skipped.
                 if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2793,7 +2801,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // enabled set to false.
                 val actionModifier = paddingSymmetricDefault(
                     Shapes.alpha(
-                        Clickables.clickable(
+                        ClickableKt.clickable(
                             Clips.clip(actualModifier!!.then(TouchTargets.minimum), Corners.rounded(8.0f)),
                             actualEnabled, null, RoleSpec(0), onClick, 10
                         ),
@@ -2801,8 +2809,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     ),
                     4.0f, 0.0f, 2
                 )
-                val rowPolicy = RowPolicies.create(
-                    SpacedArrangement(4.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(4.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.getCurrentCompositionLocalMap()
@@ -2813,11 +2821,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, rowPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 if (actualIcon != null) {
                     composer.startReplaceGroup(-2119067616)
                     val tint = palette.accent
@@ -2870,13 +2878,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val badge = item.badge
                 val tone = item.tone
                 val iconColor = if (destructive) palette.danger else palette.icon
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val rowModifier = paddingSymmetric(
-                    b.f(Clickables.clickable(b.c(base, 1.0f), false, null, RoleSpec(0), item.onClick, 11), 56.0f, 0.0f, 2),
+                    b.f(ClickableKt.clickable(b.c(base, 1.0f), false, null, RoleSpec(0), item.onClick, 11), 56.0f, 0.0f, 2),
                     14.0f, 10.0f
                 )
-                val rowPolicy = RowPolicies.create(
-                    SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.getCurrentCompositionLocalMap()
@@ -2889,15 +2897,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.useNode()
                 }
-                val policySetter = NodeSetters.measurePolicy
-                NodeUpdater.set(policySetter, composer, rowPolicy)
-                val localMapSetter = NodeSetters.localMap
-                NodeUpdater.set(localMapSetter, composer, locals)
-                val keyHashSetter = NodeSetters.keyHash
-                NodeUpdater.set(keyHashSetter, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                val modifierSetter = NodeSetters.modifier
-                NodeUpdater.set(modifierSetter, composer, materialized)
+                val policySetter = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policySetter)
+                val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, locals, localMapSetter)
+                val keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, keyHash, keyHashSetter)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierSetter = LayoutNodeKeys.SetModifier
+                Updater.set(composer, materialized, modifierSetter)
                 val badgeModifier = Clips.clip(b.j(base, 36.0f), Corners.rounded(10.0f))
                 val background: Long
                 // Destructive takes precedence over a badge when the background is chosen.
@@ -2941,7 +2949,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     background = palette.surfaceVariant
                 }
                 val badgeBackground = Backgrounds.background(badgeModifier, background, Shapes.rectangle)
-                val boxPolicy = Boxes.policy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = composer.compoundKey.hashCode()
                 val boxLocals = composer.getCurrentCompositionLocalMap()
                 val boxModifier = materialize(composer, badgeBackground)
@@ -2951,10 +2959,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(policySetter, composer, boxPolicy)
-                NodeUpdater.set(localMapSetter, composer, boxLocals)
-                NodeKeys.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer)
-                NodeUpdater.set(modifierSetter, composer, boxModifier)
+                Updater.set(composer, boxPolicy, policySetter)
+                Updater.set(composer, boxLocals, localMapSetter)
+                Updater.set(composer, boxKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, boxModifier, modifierSetter)
                 if (badge != null) {
                     composer.startReplaceGroup(89001937)
                     Badges.initial(item.badge, typeScale.emphasized(), toneColor(tone!!, composer), null, 1, composer, 24576, 8)
@@ -2965,8 +2973,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.end(false)
                 }
                 val weight = ComposeHelpers.weightAfterEnd(composer, true, 1.0f, true)
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnKeyHash = composer.compoundKey.hashCode()
                 val columnLocals = composer.getCurrentCompositionLocalMap()
@@ -2977,10 +2985,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(policySetter, composer, columnPolicy)
-                NodeUpdater.set(localMapSetter, composer, columnLocals)
-                NodeKeys.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer)
-                NodeUpdater.set(modifierSetter, composer, columnModifier)
+                Updater.set(composer, columnPolicy, policySetter)
+                Updater.set(composer, columnLocals, localMapSetter)
+                Updater.set(composer, columnKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnModifier, modifierSetter)
                 val title = item.title
                 val titleStyle = if (destructive) typeScale.emphasized() else typeScale.regular()
                 val titleColor: Long
@@ -2998,7 +3006,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-284609266)
-                    val summaryStyle = TextStyleSpec.copy(
+                    val summaryStyle = TextStyle.copy(
                         typeScale.secondary(), 0L, 0L, null, null, 0L, null, 0, 0, Units.sp(18), null, 16646143
                     )
                     Label.show(

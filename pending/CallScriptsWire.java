@@ -1,8 +1,15 @@
 package unnamed;
 
-import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@uz6
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
+@Serializable
 public final class CallScriptsWire {
     public static final CallScriptsWireCompanion Companion = new CallScriptsWireCompanion();
     public static final Lazy[] childSerializers;
@@ -15,7 +22,7 @@ public final class CallScriptsWire {
         // build it, and the first value stored is used.
         final byte b = 17;
         childSerializers = new Lazy[]{null, null,
-                ResultUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new ExecutorConfig(b))};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ExecutorConfig(b))};
     }
 
     /**

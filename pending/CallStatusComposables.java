@@ -1,19 +1,26 @@
 package unnamed;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 import android.os.SystemClock;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class CallStatusComposables {
-    public static final Set blockedStages = ArrayUtils.setOf(new OpenState[]{OpenState.BlockedPrep, OpenState.BlockedTips});
+    public static final Set blockedStages = SetsKt.setOf(new OpenState[]{OpenState.BlockedPrep, OpenState.BlockedTips});
 
     /**
      * Draws the stage card as a Tile. The restart block at the end calls this function again with
@@ -86,7 +93,7 @@ public abstract class CallStatusComposables {
             CallActionHandler2 actionHandler = (CallActionHandler2) remembered2;
             long elapsed = StateBinder.rememberElapsed(startTs, $composer);
             Modifier modifier = CharClassifier.background(
-                    CallScreenUtils.clip(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), CornerShapes.roundedCorners(26.0F)),
+                    CallScreenUtils.clip(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(26.0F)),
                     colors.cardColor, Palette.surfaceColor);
             boolean invalid3 = $composer.changed(reduceMotion);
             Object remembered3 = $composer.rememberedValue();
@@ -140,11 +147,11 @@ public abstract class CallStatusComposables {
                 Integer nextRes = R.string.call_dial_no_calls_next;
                 pair = new Pair(reasonRes, nextRes);
             }
-            int reasonId = ((Number) pair.first).intValue();
-            int nextId = ((Number) pair.second).intValue();
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
-            HorizontalAlignment alignment = Alignments.horizontalCenter;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
+            int reasonId = ((Number) pair.getFirst()).intValue();
+            int nextId = ((Number) pair.getSecond()).intValue();
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, fillMaxWidth);
@@ -156,15 +163,15 @@ public abstract class CallStatusComposables {
             } else {
                 $composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+            Updater.set(LayoutNodeKeys.SetMeasurePolicy, $composer, measurePolicy);
+            Updater.set(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
             Integer hash = compoundKeyHash;
-            Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+            Updater.set(LayoutNodeKeys.SetCompositeKeyHash, $composer, hash);
             Updater.commitHash($composer);
-            Updater.set(NodeSetters.setModifier, $composer, materialized);
+            Updater.set(LayoutNodeKeys.SetModifier, $composer, materialized);
             String reasonText = StringResources.get(reasonId, $composer);
             MaterialTextStyles styles = MaterialTextStyles.INSTANCE;
-            TextStyle reasonStyle = TextStyle.copy(TextStyles.withSizeAndLineHeight(styles.getScript(), 15, 20), 0L, 0L, FontWeight.bold, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle reasonStyle = TextStyle.copy(TextStyles.withSizeAndLineHeight(styles.getScript(), 15, 20), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
             BasicTexts.basicText(reasonText, null, colors.titleColor, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, reasonStyle, $composer, 0, 0, 130042);
             String nextText = StringResources.get(nextId, $composer);
             TextStyle nextStyle = TextStyles.withSizeAndLineHeight(styles.getScript(), 13, 18);
@@ -207,7 +214,7 @@ public abstract class CallStatusComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
             int ordinal = stage.ordinal();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             // Each stage wraps its content in a replace group with its own key, so changing stage
             // replaces the content instead of reusing its slots.
@@ -257,8 +264,8 @@ public abstract class CallStatusComposables {
                     long elapsed = StateBinder.rememberElapsed(cs.startTime, $composer);
                     formatArgs[0] = String.valueOf(elapsed / 60L);
                     String description = StringResources.format(R.string.call_app_timer, formatArgs, $composer);
-                    HorizontalAlignment alignment = Alignments.horizontalStart;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, $composer, 48);
+                    Alignment.Horizontal alignment = Alignment.Start;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 48);
                     int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -268,12 +275,12 @@ public abstract class CallStatusComposables {
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
-                    Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+                    Updater.set(LayoutNodeKeys.SetMeasurePolicy, $composer, measurePolicy);
+                    Updater.set(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
                     Integer hash = compoundKeyHash;
-                    Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+                    Updater.set(LayoutNodeKeys.SetCompositeKeyHash, $composer, hash);
                     Updater.commitHash($composer);
-                    Updater.set(NodeSetters.setModifier, $composer, materialized);
+                    Updater.set(LayoutNodeKeys.SetModifier, $composer, materialized);
                     String timerText = StateBinder.formatDuration(elapsed);
                     boolean invalid = $composer.changed(description);
                     Object remembered = $composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -24,6 +26,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import okhttp3.TlsVersion;
+import okio.Buffer;
+import okio.Path;
 
 /**
  * One helper class implementing many unrelated interfaces. kind only changes what toString
@@ -106,7 +114,7 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
                         IntRangeCheck range = key.allowedRange;
                         // A null range compares unequal to TRUE, so with no range every integer is
                         // rejected.
-                        inRange = Equality.areEqual(range != null ? Boolean.valueOf(range.contains(intValue)) : null, Boolean.TRUE);
+                        inRange = Intrinsics.areEqual(range != null ? Boolean.valueOf(range.contains(intValue)) : null, Boolean.TRUE);
                     } else {
                         inRange = false;
                     }
@@ -144,7 +152,7 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
                 filtered.add(item);
             }
         }
-        ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (HttpProtocol protocol : (ArrayList<HttpProtocol>) filtered) {
             names.add(protocol.protocolId);
         }
@@ -166,7 +174,7 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
         int iceGatherAttempts = intValue(values, ConfigKey.CallIceGatherAttempts);
         ConfigKey policyKey = ConfigKey.CallIceGatherPolicy;
         // Only the exact text "once" selects ONCE; any other value gives CONTINUALLY.
-        GatherPolicy gatherPolicy = Equality.areEqual(resolveValue(values, policyKey).content(), "once") ? GatherPolicy.ONCE : GatherPolicy.CONTINUALLY;
+        GatherPolicy gatherPolicy = Intrinsics.areEqual(resolveValue(values, policyKey).content(), "once") ? GatherPolicy.ONCE : GatherPolicy.CONTINUALLY;
         long iceGatherQuiet = longValue(values, ConfigKey.CallIceGatherQuietMs);
         long iceRegatherTimeout = longValue(values, ConfigKey.CallIceRegatherTimeoutMs);
         long clatWait = longValue(values, ConfigKey.CallClatWaitMs);
@@ -184,14 +192,14 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
         ConfigKey echoKey = ConfigKey.CallEchoCancellerType;
         // Only "hardware" turns on the hardware effect; any other value leaves it false. The same
         // applies to the noise setting below.
-        boolean hardwareEcho = Equality.areEqual(resolveValue(values, echoKey).content(), "hardware");
+        boolean hardwareEcho = Intrinsics.areEqual(resolveValue(values, echoKey).content(), "hardware");
         ConfigKey noiseKey = ConfigKey.CallNoiseSuppressorType;
-        boolean hardwareNoise = Equality.areEqual(resolveValue(values, noiseKey).content(), "hardware");
+        boolean hardwareNoise = Intrinsics.areEqual(resolveValue(values, noiseKey).content(), "hardware");
         ConfigKey sourceKey = ConfigKey.CallAudioSource;
         String source = resolveValue(values, sourceKey).content();
         // "mic" and "voice_recognition" are matched; any other text gives VOICE_COMMUNICATION.
-        AudioSourceType audioSource = Equality.areEqual(source, "mic") ? AudioSourceType.MIC
-                : Equality.areEqual(source, "voice_recognition") ? AudioSourceType.VOICE_RECOGNITION : AudioSourceType.VOICE_COMMUNICATION;
+        AudioSourceType audioSource = Intrinsics.areEqual(source, "mic") ? AudioSourceType.MIC
+                : Intrinsics.areEqual(source, "voice_recognition") ? AudioSourceType.VOICE_RECOGNITION : AudioSourceType.VOICE_COMMUNICATION;
         AudioConfig audioConfig = new AudioConfig(hardwareEcho, hardwareNoise, audioSource);
         ConfigKey primarySwitchKey = ConfigKey.CallAudioSwitchPrimary;
         boolean primaryAudioSwitch = JsonValues.asBoolean(resolveValue(values, primarySwitchKey));
@@ -237,18 +245,18 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
 
     // Encodes each protocol name as a length byte followed by its UTF-8 bytes.
     public static byte[] concatLengthPrefixed(List list) {
-        ByteBuilder builder = new ByteBuilder();
+        Buffer builder = new Buffer();
         for (String name : (ArrayList<String>) protocolNames(list)) {
             // The prefix is the char count, which equals the UTF-8 byte count only for ASCII
             // names. For example, "abc" is written as 3, then 'a', 'b', 'c'.
             builder.writeByte(name.length());
             builder.writeUtf8(name);
         }
-        return builder.readByteArray(builder.size);
+        return builder.readByteArray(builder.size());
     }
 
     public static NavigationEntry createEntry(EntryContext context, RouteDestination destination, Bundle arguments,
-                                              LifecycleState lifecycleState, ViewModelStoreSource storeSource) {
+                                              Lifecycle.State lifecycleState, ViewModelStoreSource storeSource) {
         // A fresh random id is made on every call, so no two entries share one.
         String id = UUID.randomUUID().toString();
         return new NavigationEntry(context, destination, arguments, lifecycleState, storeSource, id, null);
@@ -259,10 +267,10 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
      * name.
      */
     public static Typeface createTypeface(String familyName, FontWeightValue weight, int style) {
-        if (style == 0 && Equality.areEqual(weight, FontWeightValue.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeightValue.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (style == 0 && Equality.areEqual(weight, FontWeightValue.BOLD) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeightValue.BOLD) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         // A null family starts from Typeface.DEFAULT. Style 1 requests italic.
@@ -291,7 +299,7 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
         return EmptyMap.INSTANCE;
     }
 
-    public static TlsVersionType tlsVersionForName(String name) {
+    public static TlsVersion tlsVersionForName(String name) {
         // Hash codes only narrow the choice; equals confirms the match, since different strings
         // can share a hash.
         int hashCode = name.hashCode();
@@ -300,42 +308,39 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
                 switch (hashCode) {
                     case -503070503:
                         if (name.equals("TLSv1.1")) {
-                            return TlsVersionType.TLS_1_1;
+                            return TlsVersion.TLS_1_1;
                         }
                         break;
                     case -503070502:
                         if (name.equals("TLSv1.2")) {
-                            return TlsVersionType.TLS_1_2;
+                            return TlsVersion.TLS_1_2;
                         }
                         break;
                     case -503070501:
                         if (name.equals("TLSv1.3")) {
-                            return TlsVersionType.TLS_1_3;
+                            return TlsVersion.TLS_1_3;
                         }
                         break;
                     default:
                         break;
                 }
             } else if (name.equals("TLSv1")) {
-                return TlsVersionType.TLS_1_0;
+                return TlsVersion.TLS_1_0;
             }
         } else if (name.equals("SSLv3")) {
-            return TlsVersionType.SSL_3_0;
+            return TlsVersion.SSL_3_0;
         }
         // Unknown names go to raise; null is returned only if raise returns.
         ArgumentErrors.raise("Unexpected TLS version: ".concat(name));
         return null;
     }
 
-    public static FilePath toPath(String path) {
-        ImmutableBytes sharedBytes = PathParsing.SHARED_BYTES;
-        ByteBuilder builder = new ByteBuilder();
-        builder.writeUtf8(path);
-        return PathParsing.toPath(builder, false);
+    public static Path toPath(String path) {
+        return Path.get(path, false);
     }
 
-    public static FilePath pathOf(File file) {
-        String separator = FilePath.SEPARATOR;
+    public static Path pathOf(File file) {
+        String separator = Path.DIRECTORY_SEPARATOR;
         String path = file.toString();
         return toPath(path);
     }
@@ -516,14 +521,14 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
                     int hashCode = hashCode();
                     Checks.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
-                    return StringConcat.join("CreationExtras.Key@", hex, "<", ClassReflection.classOf(StateRegistryOwner.class).getSimpleName(), ">");
+                    return StringConcat.join("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(StateRegistryOwner.class).getSimpleName(), ">");
                 }
             case 17:
                 {
                     int hashCode = hashCode();
                     Checks.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
-                    return StringConcat.join("CreationExtras.Key@", hex, "<", ClassReflection.classOf(Bundle.class).getSimpleName(), ">");
+                    return StringConcat.join("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
                 }
             case 22:
                 return "SharingStarted.Eagerly";

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 /**
  * Request body with a single required string field, challengeId.
  */
@@ -17,7 +22,7 @@ public final class ChallengeRefRequest {
             return false;
         }
         final ChallengeRefRequest challengeRefRequest = (ChallengeRefRequest)other;
-        if (!Objects2.areEqual(this.challengeId, challengeRefRequest.challengeId)) {
+        if (!Intrinsics.areEqual(this.challengeId, challengeRefRequest.challengeId)) {
             return false;
         }
         return true;
@@ -47,7 +52,7 @@ public final class ChallengeRefRequest {
      */
     public ChallengeRefRequest(int seen, final String challengeId) {
         if (1 != (seen & 0x1)) {
-            Transport.throwMissingField(seen, 1, ChallengeRefRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ChallengeRefRequestSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises
             // NullPointerException.
             throw null;

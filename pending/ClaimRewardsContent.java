@@ -3,12 +3,19 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class hosts five separate composable bodies. The constructor fixes kind, and e switches on
@@ -37,8 +44,8 @@ public final class ClaimRewardsContent implements lx2 {
      * throughout.
      */
     public ClaimRewardsContent(ConfigReader claimResult, boolean isBatch, String errorMessage,
-                               tw2 onSupportClick, tw2 onViewBalanceClick,
-                               tw2 onDoneClick) {
+                               Function0 onSupportClick, Function0 onViewBalanceClick,
+                               Function0 onDoneClick) {
         this.kind = 0;
         this.primary = claimResult;
         this.flag = isBatch;
@@ -52,7 +59,7 @@ public final class ClaimRewardsContent implements lx2 {
      * Kind 1 stores summary in callbackB and the tier click handler in callbackC.
      */
     public ClaimRewardsContent(List rungs, ClaimSummary summary, String intro,
-                               tw2 primaryCta, boolean isLoading, vw2 tierClicked) {
+                               Function0 primaryCta, boolean isLoading, Function1 tierClicked) {
         this.kind = 1;
         this.primary = rungs;
         this.label = intro;
@@ -80,7 +87,7 @@ public final class ClaimRewardsContent implements lx2 {
      * Kind 3 swaps the usual slots: title goes to label and message goes to primary.
      */
     public ClaimRewardsContent(String title, String message, String buttonText,
-                               tw2 onClick, boolean isLoading, IconSpec icon) {
+                               Function0 onClick, boolean isLoading, IconSpec icon) {
         this.kind = 3;
         this.label = title;
         this.primary = message;
@@ -93,8 +100,8 @@ public final class ClaimRewardsContent implements lx2 {
     /**
      * Kind 4 keeps the current password in callbackB so the submit chip can check its length.
      */
-    public ClaimRewardsContent(String supportingText, String buttonText, tw2 onSubmit,
-                               String password, boolean isLoading, vw2 onPasswordChange) {
+    public ClaimRewardsContent(String supportingText, String buttonText, Function0 onSubmit,
+                               String password, boolean isLoading, Function1 onPasswordChange) {
         this.kind = 4;
         this.label = supportingText;
         this.primary = buttonText;
@@ -110,7 +117,7 @@ public final class ClaimRewardsContent implements lx2 {
         boolean flag = this.flag;
         String label = this.label;
         iu3 node = LayoutNode.S;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackC = this.callbackC;
         Object callbackB = this.callbackB;
         Object callbackA = this.callbackA;
@@ -118,9 +125,9 @@ public final class ClaimRewardsContent implements lx2 {
         switch (kind) {
             case 0: {
                 ConfigReader claimResult = (ConfigReader) primary;
-                tw2 onSupportClick = (tw2) callbackA;
-                tw2 onViewBalanceClick = (tw2) callbackB;
-                tw2 onDoneClick = (tw2) callbackC;
+                Function0 onSupportClick = (Function0) callbackA;
+                Function0 onViewBalanceClick = (Function0) callbackB;
+                Function0 onDoneClick = (Function0) callbackC;
                 yg5 scope = (yg5) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -195,8 +202,8 @@ public final class ClaimRewardsContent implements lx2 {
             case 1: {
                 List rungs = (List) primary;
                 ClaimSummary summary = (ClaimSummary) callbackB;
-                tw2 primaryCta = (tw2) callbackA;
-                vw2 tierClicked = (vw2) callbackC;
+                Function0 primaryCta = (Function0) callbackA;
+                Function1 tierClicked = (Function1) callbackC;
                 r81 scope = (r81) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -207,10 +214,10 @@ public final class ClaimRewardsContent implements lx2 {
                     AppUiHelpers.renderUppercaseLabel(vm6.o(R.string.home_stages_label, composer), ComposableLambdaKt.rememberComposableLambda(-376065626, true, new StagesLabelAction(primaryCta, (byte) 2), composer), composer, 48);
                     // This is a column with 12f spacing. A node is created when composer.inserting is set
                     // and reused through i0 otherwise.
-                    final q81 createComposition = p81.a(new yv(12.0f, true, new mj0((byte) 7)), jo6.o, composer, 6);
+                    final MeasurePolicy createComposition = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     nq5 intMap = composer.getCurrentCompositionLocalMap();
-                    cw4 call = wa8.Z(composer, zv4.b);
+                    Modifier call = wa8.Z(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);
@@ -218,11 +225,11 @@ public final class ClaimRewardsContent implements lx2 {
                         composer.useNode();
                     }
 
-                    no6.r(n73.l, composer, createComposition);
-                    no6.r(n73.k, composer, intMap);
-                    no6.r(n73.m, composer, Integer.valueOf(hashCode));
-                    no6.p(composer);
-                    Iterator iterator = sx5.u(composer, call, n73.j, -1864488752, rungs);
+                    Updater.set(composer, createComposition, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, intMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+                    Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Iterator iterator = sx5.u(composer, call, LayoutNodeKeys.SetModifier, -1864488752, rungs);
 
                     while (iterator.hasNext()) {
                         StageWire card = (StageWire) iterator.next();
@@ -280,11 +287,11 @@ public final class ClaimRewardsContent implements lx2 {
                     CardHeaders.renderCardHeader(scope, title2, label, false, composer, flags & 14, 4);
                     // The column's content gets 20f of top padding; the column itself uses 18f
                     // spacing.
-                    final cw4 padded = wa8.j0(zv4.b, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                    final q81 createComposition2 = p81.a(new yv(18.0f, true, new mj0((byte) 7)), jo6.o, composer, 6);
+                    final Modifier padded = wa8.j0(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    final MeasurePolicy createComposition2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     nq5 intMap2 = composer.getCurrentCompositionLocalMap();
-                    cw4 call2 = wa8.Z(composer, padded);
+                    Modifier call2 = wa8.Z(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);
@@ -292,11 +299,11 @@ public final class ClaimRewardsContent implements lx2 {
                         composer.useNode();
                     }
 
-                    no6.r(n73.l, composer, createComposition2);
-                    no6.r(n73.k, composer, intMap2);
-                    no6.r(n73.m, composer, Integer.valueOf(hashCode5));
-                    no6.p(composer);
-                    no6.r(n73.j, composer, call2);
+                    Updater.set(composer, createComposition2, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, intMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                    Updater.set(composer, Integer.valueOf(hashCode5), LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, call2, LayoutNodeKeys.SetModifier);
                     RewardsScreens.showSummary(promoted, composer, 0);
                     final String notificationText = StarterCards.notificationText(inviteUrl, composer);
                     // The invite line appears only when StarterCards yields text for inviteUrl.
@@ -307,7 +314,7 @@ public final class ClaimRewardsContent implements lx2 {
                         final StylePresets stylePresets = StylePresets.INSTANCE;
                         final qw7 medium = stylePresets.medium();
                         final long textColor = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textColor;
-                        ov7.b(notificationText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 131066);
+                        TextRenderer.Text(notificationText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 131066);
                     }
 
                     composer.end(false);
@@ -350,9 +357,9 @@ public final class ClaimRewardsContent implements lx2 {
 
                     RewardsScreens.showProgressDetails(promoted, composer, 0);
 
-                    // onAction.target is cast to vw2 here, while onAction itself goes to
+                    // onAction.target is cast to Function1 here, while onAction itself goes to
                     // showActionButton.
-                    RewardsScreens.showMemberList(promoted, flag, (vw2) onAction.target, composer, 0);
+                    RewardsScreens.showMemberList(promoted, flag, (Function1) onAction.target, composer, 0);
 
                     ComposeUiUtils.HowItWorksSection(promoted.howItWorks, ComposableLambdaKt.rememberComposableLambda(1097779613, true, new ProgressSteps(promoted, vipShortMark, (byte) 12), composer), composer, 48, 0);
 
@@ -369,7 +376,7 @@ public final class ClaimRewardsContent implements lx2 {
             case 3: {
                 String message = (String) primary;
                 String buttonText = (String) callbackB;
-                tw2 onClick = (tw2) callbackA;
+                Function0 onClick = (Function0) callbackA;
                 IconSpec icon = (IconSpec) callbackC;
                 r81 scope = (r81) p1;
                 Composer composer = (Composer) p2;
@@ -386,9 +393,9 @@ public final class ClaimRewardsContent implements lx2 {
             }
             default: {
                 String buttonText = (String) primary;
-                tw2 onSubmit = (tw2) callbackA;
+                Function0 onSubmit = (Function0) callbackA;
                 String password = (String) callbackB;
-                vw2 onPasswordChange = (vw2) callbackC;
+                Function1 onPasswordChange = (Function1) callbackC;
                 r81 scope = (r81) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;

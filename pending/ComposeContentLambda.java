@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda implements Function2 {
    public final byte kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-public final class ComposeContentLambda4 implements SuspendFunction2 {
+public final class ComposeContentLambda4 implements Function2 {
     public final ComposerRef modifier;
     public final String label;
     public final String tag;
@@ -35,6 +36,6 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         ComponentRenderer.CompositeElement(scope, textStyle,
                 tag, label, modifier,
                 composer, changedFlags);
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,20 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -21,6 +27,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
@@ -50,7 +61,7 @@ public final class ComposeContentLambda5 implements lx2 {
         String heading = (String) this.first;
         AppPalette palette = (AppPalette) this.second;
         aq1 pickerState = (aq1) this.third;
-        vw2 onConfirm = (vw2) this.fourth;
+        Function1 onConfirm = (Function1) this.fourth;
         yg5 scope = (yg5) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -67,7 +78,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // intValue & 0xe passes on only bits 1 to 3, so the callee receives the 4-or-2 scope
             // flag set above and none of the other bits.
             ce0.g(scope, heading, null, false, composer, intValue & 0xe, 6);
-            cw4 pickerModifier = wa8.h0(gg3.e0(androidx.compose.foundation.layout.b.c(new y24(1.0F, false), 1.0F),
+            Modifier pickerModifier = wa8.h0(gg3.e0(androidx.compose.foundation.layout.b.c(new y24(1.0F, false), 1.0F),
                     gg3.T(composer)), 8.0F, 0.0F, 2);
             sq3 defaults = qo1.a;
             long background = palette.a;
@@ -183,7 +194,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWithdrawalStatus(Object receiver, Object composerArg, Object changedArg) {
@@ -203,7 +214,7 @@ public final class ComposeContentLambda5 implements lx2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             // A null withdrawal is treated as not pending and takes the else branch, where the
             // withdrawn flag is also false.
-            if (ts3.k(withdrawal != null ? withdrawal.b : null, "pending")) {
+            if (Intrinsics.areEqual(withdrawal != null ? withdrawal.b : null, "pending")) {
                 composer.startReplaceGroup(-1734014105);
                 String requestId = scope.b;
                 boolean busy = ((bx1) state.getValue()).b;
@@ -217,26 +228,26 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.updateRememberedValue(cancel);
                     cached = cancel;
                 }
-                fz.r(withdrawal, requestId, busy, (tw2) cached, composer, 0);
+                fz.r(withdrawal, requestId, busy, (Function0) cached, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1733912611);
                 // The status string is tested a second time: "withdrawn" turns on the flag, and
                 // any other non-pending status, or none, passes false.
-                fz.B(scope, ts3.k(withdrawal != null ? withdrawal.b : null, "withdrawn"), (bx1) state.getValue(),
+                fz.B(scope, Intrinsics.areEqual(withdrawal != null ? withdrawal.b : null, "withdrawn"), (bx1) state.getValue(),
                         viewModel, navigator, composer, intValue & 0xe | 0x9208);
                 composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSendPhoneButton(Object receiver, Object composerArg, Object changedArg) {
         ka4 phoneInput = (ka4) this.first;
         h20 viewModel = (h20) this.second;
-        tw2 onSubmit = (tw2) this.third;
+        Function0 onSubmit = (Function0) this.third;
         kg7 state = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -255,7 +266,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.updateRememberedValue(setPhone);
                 cached = setPhone;
             }
-            ox8.p(phoneInput, value, (vw2) cached, 7, onSubmit, false, false, composer, 199744, 64);
+            ox8.p(phoneInput, value, (Function1) cached, 7, onSubmit, false, false, composer, 199744, 64);
             // Both this button and the password form's submit button read n20.j from the state for
             // the same argument, so they follow the same flag.
             f49.a(vm6.o(R.string.auth_phone_forgot_send, composer), onSubmit, dz0.p(composer), null, null, null,
@@ -263,13 +274,13 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPasswordForm(Object receiver, Object composerArg, Object changedArg) {
         h20 viewModel = (h20) this.first;
         String supportingText = (String) this.second;
-        tw2 onSubmit = (tw2) this.third;
+        Function0 onSubmit = (Function0) this.third;
         kg7 state = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -284,7 +295,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.updateRememberedValue(setPassword);
                 cached = setPassword;
             }
-            vw2 onPasswordChange = (vw2) cached;
+            Function1 onPasswordChange = (Function1) cached;
             // The field error is looked up under the key "password" in the current n20 state, so a
             // null result from p10.c leaves the field without an error.
             String passwordError = p10.c((n20) state.getValue(), "password");
@@ -295,7 +306,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoader(Object receiver, Object composerArg, Object changedArg) {
@@ -315,13 +326,13 @@ public final class ComposeContentLambda5 implements lx2 {
             }
             // Retry and content share one viewModel. The load callback is rebound when it changes,
             // and the content lambda receives the same instance together with items and itemState.
-            qk6.e(loadState, (tw2) cached, null, null, null,
+            qk6.e(loadState, (Function0) cached, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2094748634, true, new s10(viewModel, items, itemState, (byte) 11), composer), composer,
                     1572864, 60);
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLinkItem(Object receiver, Object composerArg, Object changedArg) {
@@ -335,20 +346,20 @@ public final class ComposeContentLambda5 implements lx2 {
         // Selection compares item.a with the id held in the hc3 state, in both branches, so only
         // one branch's result is ever used for an item.
         String itemId = item.a;
-        boolean isImage = ts3.k(item.b, "image");
+        boolean isImage = Intrinsics.areEqual(item.b, "image");
         Object empty = Composer.Companion.getEmpty();
         if (isImage) {
             composer.startReplaceGroup(-1759166927);
-            boolean selected = ts3.k(((hc3) state.getValue()).b, itemId);
+            boolean selected = Intrinsics.areEqual(((hc3) state.getValue()).b, itemId);
             boolean changedContext = composer.changedInstance(context);
             Object cached = composer.rememberedValue();
             if (changedContext || cached == empty) {
                 cached = new yb3(context, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            vw2 openExternal = (vw2) cached;
+            Function1 openExternal = (Function1) cached;
             hb3 link = item.m;
-            tw2 onLinkClick = null;
+            Function0 onLinkClick = null;
             // A link click handler exists only when item.m, its target c and its type b are all
             // non-null. A missing part, or a type other than the three below, leaves onLinkClick
             // null.
@@ -386,18 +397,18 @@ public final class ComposeContentLambda5 implements lx2 {
                 cachedClick = new vb3(viewModel, item, (byte) 1);
                 composer.updateRememberedValue(cachedClick);
             }
-            ic0.h(item, selected, onLinkClick, (tw2) cachedClick, composer, intValue & 0xe);
+            ic0.h(item, selected, onLinkClick, (Function0) cachedClick, composer, intValue & 0xe);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1758972061);
-            boolean selected = ts3.k(((hc3) state.getValue()).b, itemId);
+            boolean selected = Intrinsics.areEqual(((hc3) state.getValue()).b, itemId);
             boolean changedItem = composer.changedInstance(viewModel) | composer.changedInstance(item);
             Object cached = composer.rememberedValue();
             if (changedItem || cached == empty) {
                 cached = new vb3(viewModel, item, (byte) 2);
                 composer.updateRememberedValue(cached);
             }
-            tw2 onClick = (tw2) cached;
+            Function0 onClick = (Function0) cached;
             // The two zb3 callbacks take the same three values in different argument orders. Each
             // has its own change check, and the checks are listed in the same order as that
             // callback's arguments.
@@ -407,17 +418,17 @@ public final class ComposeContentLambda5 implements lx2 {
                 cachedFirst = new zb3(item, viewModel, navigator);
                 composer.updateRememberedValue(cachedFirst);
             }
-            tw2 firstAction = (tw2) cachedFirst;
+            Function0 firstAction = (Function0) cachedFirst;
             boolean changedSecond = composer.changedInstance(viewModel) | composer.changedInstance(item) | composer.changedInstance(navigator);
             Object cachedSecond = composer.rememberedValue();
             if (changedSecond || cachedSecond == empty) {
                 cachedSecond = new zb3(viewModel, item, navigator);
                 composer.updateRememberedValue(cachedSecond);
             }
-            y41.l(item, selected, onClick, firstAction, (tw2) cachedSecond, composer, intValue & 0xe);
+            y41.l(item, selected, onClick, firstAction, (Function0) cachedSecond, composer, intValue & 0xe);
             composer.end(false);
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSectionList(Object receiver, Object composerArg, Object changedArg) {
@@ -427,17 +438,17 @@ public final class ComposeContentLambda5 implements lx2 {
         // the labels, body text and action still render.
         boolean collapsed = section.j;
         AppPalette palette = (AppPalette) this.third;
-        tw2 onAction = (tw2) this.fourth;
+        Function0 onAction = (Function0) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             f49.l((String) labels.b, ComposableLambdaKt.rememberComposableLambda(-118571263, true, new ll(section, (byte) 7), composer), composer, 48);
-            zv4 base = zv4.b;
-            cw4 fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            zm6 rowPolicy = xm6.a(new yv(16.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+            Modifier base = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, fillWidth);
+            Modifier materialized = wa8.Z(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -446,16 +457,16 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, rowPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKey = compositeKey;
-            ws setCompositeKey = n73.m;
-            no6.r(setCompositeKey, composer, boxedKey);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxedKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             List entries = section.f;
             // Collapsed and expanded both pair composer.startReplaceGroup with the composer.end(false) that follows,
             // under different keys.
@@ -466,30 +477,30 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.startReplaceGroup(453631393);
             }
             composer.end(false);
-            cw4 weighted = an6.a(base, 1.0F);
-            q81 columnPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+            Modifier weighted = an6.a(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             nq5 columnLocals = composer.getCurrentCompositionLocalMap();
-            cw4 columnModifier = wa8.Z(composer, weighted);
+            Modifier columnModifier = wa8.Z(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocalMap, composer, columnLocals);
-            e31.s(columnKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, columnModifier);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocalMap);
+            Updater.set(composer, columnKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnModifier, setModifier);
             String title = (String) labels.c;
             de0 typography = de0.a;
             qw7 titleStyle = qw7.a(a70.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
                     16777211);
-            ov7.b(title, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextRenderer.Text(title, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             String body = (String) labels.d;
             qw7 bodyStyle = a70.q0(typography.p(), 13, 19);
-            ov7.b(body, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextRenderer.Text(body, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
             f49.k((String) labels.e, onAction, null, composer, 0);
             // The first composer.end(true) closes the inner column and the second closes the outer
@@ -500,20 +511,20 @@ public final class ComposeContentLambda5 implements lx2 {
             // expanded. An empty list renders nothing even when expanded.
             if (!entries.isEmpty() && !collapsed) {
                 composer.startReplaceGroup(-1123366790);
-                cw4 listModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                zm6 listPolicy = xm6.a(new yv(6.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
+                Modifier listModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int listKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 listLocals = composer.getCurrentCompositionLocalMap();
-                cw4 listMaterialized = wa8.Z(composer, listModifier);
+                Modifier listMaterialized = wa8.Z(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, listPolicy);
-                no6.r(setLocalMap, composer, listLocals);
-                e31.s(listKey, composer, setCompositeKey, composer);
+                Updater.set(composer, listPolicy, setMeasurePolicy);
+                Updater.set(composer, listLocals, setLocalMap);
+                Updater.set(composer, listKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 // Each entry is drawn at weight 1 inside the row, so entries share the row width
                 // equally.
                 Iterator iterator = sx5.u(composer, listMaterialized, setModifier, 1448841587, entries);
@@ -528,7 +539,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLocaleChooser(Object receiver, Object composerArg, Object changedArg) {
@@ -539,22 +550,22 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, zv4.b);
+            Modifier materialized = wa8.Z(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            no6.r(n73.l, composer, rowPolicy);
-            no6.r(n73.k, composer, localMap);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer boxedKey = compositeKey;
-            no6.r(n73.m, composer, boxedKey);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             od3 locales;
             List entries;
             // entries stays null when settings or settings.a is null, and then ge9.c is skipped.
@@ -577,7 +588,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new yb3(context, (byte) 1);
                     composer.updateRememberedValue(cached);
                 }
-                ge9.c(entries, (vw2) cached, composer, 0);
+                ge9.c(entries, (Function1) cached, composer, 0);
             }
             composer.end(false);
             boolean changedViewModel = composer.changedInstance(viewModel);
@@ -590,13 +601,13 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.updateRememberedValue(chooseLocale);
                 cached = chooseLocale;
             }
-            u06.M((vw2) cached, composer, 0, 0);
+            u06.M((Function1) cached, composer, 0, 0);
             a85.f(navigator, composer, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOptionalNote(Object receiver, Object composerArg, Object changedArg) {
@@ -612,23 +623,23 @@ public final class ComposeContentLambda5 implements lx2 {
             // The icon-and-text row is built only for a non-null note, and both use palette.F.
             if (note != null) {
                 composer.startReplaceGroup(1892707620);
-                zm6 rowPolicy = xm6.a(new yv(5.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 localMap = composer.getCurrentCompositionLocalMap();
-                zv4 base = zv4.b;
-                cw4 materialized = wa8.Z(composer, base);
+                Modifier base = Modifier.Companion;
+                Modifier materialized = wa8.Z(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
                 } else {
                     composer.useNode();
                 }
-                no6.r(n73.l, composer, rowPolicy);
-                no6.r(n73.k, composer, localMap);
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKey = compositeKey;
-                no6.r(n73.m, composer, boxedKey);
-                no6.p(composer);
-                no6.r(n73.j, composer, materialized);
+                Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 ml3 icon = js4.o;
                 long tint = palette.F;
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 14.0F), tint, composer, 432, 0);
@@ -642,7 +653,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPromptLoad(Object receiver, Object composerArg, Object changedArg) {
@@ -661,13 +672,13 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.updateRememberedValue(load);
                 cached = load;
             }
-            qk6.e(value, (tw2) cached, null, null, null,
+            qk6.e(value, (Function0) cached, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-645972292, true, new s10(navigator, viewModel, extraState, (byte) 13), composer), composer,
                     1572872, 60);
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderUpdateBanner(Object receiver, Object composerArg, Object changedArg) {
@@ -688,7 +699,7 @@ public final class ComposeContentLambda5 implements lx2 {
             boolean downloading = update.a();
             y98 status = update.a;
             yh7 tone = yh7.Brand;
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             t98 downloaded = t98.a;
             if (downloading) {
                 composer.startReplaceGroup(1740886984);
@@ -698,7 +709,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         wa8.f0(dz0.q(ox8.F(wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), mm6.a(18.0F)), palette.e,
                         y41.g), 16.0F), composer, 8, 0);
                 composer.end(false);
-            } else if (ts3.k(status, downloaded)) {
+            } else if (Intrinsics.areEqual(status, downloaded)) {
                 composer.startReplaceGroup(1741300617);
                 ne9.l(xn7.a, tone, vm6.o(R.string.app_system_update_downloaded_title, composer),
                         vm6.p(R.string.app_system_update_downloaded_body, new Object[]{version}, composer), composer,
@@ -764,7 +775,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 String errorText = co6.E(failure, composer);
                 qw7 errorStyle = de0.a.p();
                 long errorColor = palette.X;
-                cw4 errorModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 12.0F, 0.0F,
+                Modifier errorModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 12.0F, 0.0F,
                         0.0F, 13);
                 Object cached = composer.rememberedValue();
                 // This semantics lambda takes no inputs, so it is created once and reused for the
@@ -773,7 +784,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new w35((byte) 15);
                     composer.updateRememberedValue(cached);
                 }
-                ov7.b(errorText, cy6.b(errorModifier, false, (vw2) cached), errorColor, null, 0L, 0L, null, 0L, 0,
+                TextRenderer.Text(errorText, cy6.b(errorModifier, false, (Function1) cached), errorColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
                 composer.end(false);
             }
@@ -788,7 +799,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new x75((byte) 6);
                     composer.updateRememberedValue(cached);
                 }
-                f49.a(label, (tw2) cached, wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false,
+                f49.a(label, (Function0) cached, wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false,
                         false, 0.0F, 0.0F, composer, 1572912, 0, 1976);
                 composer.end(false);
             } else if (update.c()) {
@@ -797,7 +808,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
                         composer, 0, 0, 2040);
                 composer.end(false);
-            } else if (ts3.k(status, downloaded)) {
+            } else if (Intrinsics.areEqual(status, downloaded)) {
                 composer.startReplaceGroup(1580234453);
                 f49.a(vm6.o(R.string.app_system_update_install, composer), update.g,
                         wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
@@ -816,7 +827,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.startReplaceGroup(1743130268);
             } else {
                 composer.startReplaceGroup(1580246260);
-                tw2 openDownloadPage = update.i;
+                Function0 openDownloadPage = update.i;
                 if (openDownloadPage == null) {
                     composer.startReplaceGroup(1742993805);
                 } else {
@@ -840,13 +851,13 @@ public final class ComposeContentLambda5 implements lx2 {
                 cached = new u8(scope, (byte) 7);
                 composer.updateRememberedValue(cached);
             }
-            f49.a(dismissLabel, (tw2) cached,
+            f49.a(dismissLabel, (Function0) cached,
                     androidx.compose.foundation.layout.b.d(wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 54.0F),
                     jg0.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLanguageList(Object receiver, Object composerArg, Object changedArg) {
@@ -879,7 +890,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.startReplaceGroup(-1408405675);
                 }
                 composer.end(false);
-                boolean selected = ts3.k(language.a, languages.b);
+                boolean selected = Intrinsics.areEqual(language.a, languages.b);
                 String label = language.b;
                 String code = language.a;
                 // Locale.forLanguageTag parses BCP 47 tags, which are separated by '-'. The code
@@ -926,10 +937,10 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new ad6(sheetScope, languages, language, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                tw2 onClick = (tw2) cached;
-                cw4 modifier = zv4.b;
+                Function0 onClick = (Function0) cached;
+                Modifier modifier = Modifier.Companion;
                 // Only the selected row receives the highlight modifier. Every other row keeps the
-                // bare zv4.b.
+                // bare Modifier.Companion.
                 if (selected) {
                     modifier = f49.w(modifier, highlight);
                 }
@@ -939,14 +950,14 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLanguageOptions(Object receiver, Object composerArg, Object changedArg) {
-        ws setModifier = n73.j;
-        ws setCompositeKey = n73.m;
-        ws setLocalMap = n73.k;
-        ws setMeasurePolicy = n73.l;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         AppPalette palette = (AppPalette) this.first;
         lc6 languages = (lc6) this.second;
         ie0 highlight = (ie0) this.third;
@@ -954,15 +965,15 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            zv4 base = zv4.b;
-            cw4 cardModifier = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F)), 1.0F,
+            Modifier base = Modifier.Companion;
+            Modifier cardModifier = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F)), 1.0F,
                     palette.n, mm6.a(18.0F));
-            // u06.c is passed as the arrangement and the last argument is 0, unlike the other
-            // columns here, which build a yv spacing and pass 6.
-            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+            // Arrangement.Top is passed as the arrangement and the last argument is 0, unlike the other
+            // columns here, which build a SpacedArrangement spacing and pass 6.
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, cardModifier);
+            Modifier materialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -971,11 +982,11 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocalMap, composer, localMap);
-            no6.r(setCompositeKey, composer, compositeKey);
-            no6.p(composer);
-            no6.r(setModifier, composer, materialized);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocalMap);
+            Updater.set(composer, compositeKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
             // The key opened here is closed by the composer.end(false) after the loop, and the card
             // column by the composer.end(true) that follows it.
             composer.startReplaceGroup(1497574598);
@@ -996,10 +1007,10 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.startReplaceGroup(288483299);
                 }
                 composer.end(false);
-                boolean selected = ts3.k(language.a, languages.b);
+                boolean selected = Intrinsics.areEqual(language.a, languages.b);
                 // A selected row gets both the highlight modifier and palette.i as background.
                 // Others get palette.b. Every row is built on f(..., 60.0F, 0.0F, 2).
-                cw4 rowBackground = dz0.q(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(
+                Modifier rowBackground = dz0.q(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(
                         selected ? f49.w(base, highlight) : base, 1.0F), 60.0F, 0.0F, 2),
                         selected ? palette.i : palette.b, y41.g);
                 vl6 role = new vl6(3);
@@ -1011,22 +1022,22 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new ad6(sheetScope, languages, language, (byte) 1);
                     composer.updateRememberedValue(cached);
                 }
-                cw4 rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (tw2) cached, 10), 16.0F, 18.0F);
-                zm6 rowPolicy = xm6.a(new yv(12.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+                Modifier rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 rowLocals = composer.getCurrentCompositionLocalMap();
-                cw4 rowMaterialized = wa8.Z(composer, rowModifier);
+                Modifier rowMaterialized = wa8.Z(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, rowPolicy);
-                no6.r(setLocalMap, composer, rowLocals);
-                no6.r(setCompositeKey, composer, rowKey);
-                no6.p(composer);
-                no6.r(setModifier, composer, rowMaterialized);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocals, setLocalMap);
+                Updater.set(composer, rowKey, setCompositeKey);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rowMaterialized, setModifier);
                 String label = language.b;
                 qw7 baseStyle = de0.a.q();
                 long fontSize = bm6.n(16);
@@ -1036,7 +1047,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 qw7 labelStyle = qw7.a(baseStyle, 0L, fontSize, selected ? cu2.f : cu2.e, null, 0L, null, 0, 0,
                         lineHeight, null, 16646137);
                 long textColor = palette.k;
-                ov7.b(label, new y24(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                TextRenderer.Text(label, new y24(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131064);
                 yj9.r(0, composer, selected);
                 composer.end(true);
@@ -1047,13 +1058,13 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderItemList(Object receiver, Object composerArg, Object changedArg) {
         List items = (List) this.first;
         String label = (String) this.second;
-        vw2 onSelect = (vw2) this.third;
+        Function1 onSelect = (Function1) this.third;
         Context context = (Context) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -1104,7 +1115,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         cached = new qn4(onSelect, entry, (byte) 24);
                         composer.updateRememberedValue(cached);
                     }
-                    xj6.d(entry, shape, label, (tw2) cached, composer, 0);
+                    xj6.d(entry, shape, label, (Function0) cached, composer, 0);
                     composer.end(false);
                 } else if (item instanceof dk6) {
                     composer.startReplaceGroup(-1966886203);
@@ -1116,7 +1127,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         cached = new qn4(context, linkItem, (byte) 25);
                         composer.updateRememberedValue(cached);
                     }
-                    xj6.e(linkItem, shape, (tw2) cached, composer, 0);
+                    xj6.e(linkItem, shape, (Function0) cached, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-843852833);
@@ -1127,13 +1138,13 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHowItWorks(Object receiver, Object composerArg, Object changedArg) {
         String productName = (String) this.first;
         AppPalette palette = (AppPalette) this.second;
-        tw2 onWatch = (tw2) this.third;
+        Function0 onWatch = (Function0) this.third;
         String validityBody = (String) this.fourth;
         yg5 scope = (yg5) receiver;
         Composer composer = (Composer) composerArg;
@@ -1147,14 +1158,14 @@ public final class ComposeContentLambda5 implements lx2 {
             String title = vm6.p(R.string.home_how_title, new Object[]{productName}, composer);
             int scopeFlags = intValue & 0xe;
             ce0.g(scope, title, null, false, composer, scopeFlags, 6);
-            zv4 base = zv4.b;
-            cw4 contentModifier = wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            yv spacing = new yv(18.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
+            Modifier base = Modifier.Companion;
+            Modifier contentModifier = wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = wa8.Z(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1163,39 +1174,39 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKey = compositeKey;
-            ws setCompositeKey = n73.m;
-            no6.r(setCompositeKey, composer, boxedKey);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxedKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             String lede = vm6.o(R.string.home_how_lede, composer);
             de0 typography = de0.a;
             qw7 ledeStyle = qw7.a(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
-            ov7.b(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
+            TextRenderer.Text(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
                     131066);
-            cw4 stepsClip = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F));
+            Modifier stepsClip = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F));
             long stepsBackground = palette.e;
             o11 rectangle = y41.g;
-            cw4 stepsModifier = wa8.f0(dz0.q(stepsClip, stepsBackground, rectangle), 16.0F);
-            q81 stepsPolicy = p81.a(u06.c, start, composer, 0);
+            Modifier stepsModifier = wa8.f0(dz0.q(stepsClip, stepsBackground, rectangle), 16.0F);
+            MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int stepsKey = Long.hashCode(composer.compoundKeyHash);
             nq5 stepsLocals = composer.getCurrentCompositionLocalMap();
-            cw4 stepsMaterialized = wa8.Z(composer, stepsModifier);
+            Modifier stepsMaterialized = wa8.Z(composer, stepsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, stepsPolicy);
-            no6.r(setLocalMap, composer, stepsLocals);
-            e31.s(stepsKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, stepsMaterialized);
+            Updater.set(composer, stepsPolicy, setMeasurePolicy);
+            Updater.set(composer, stepsLocals, setLocalMap);
+            Updater.set(composer, stepsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, stepsMaterialized, setModifier);
             // The first two steps pass true in the sixth argument. The validity step below passes
             // false.
             tj6.d(pd0.b, palette.D, palette.x, vm6.o(R.string.home_how_call_title, composer),
@@ -1216,37 +1227,37 @@ public final class ComposeContentLambda5 implements lx2 {
             }
             tj6.d(validIcon, validTint, validBackground, validTitle, validityBody, false, composer, 196608);
             composer.end(true);
-            cw4 privacyModifier = wa8.h0(base, 4.0F, 0.0F, 2);
-            zm6 privacyPolicy = xm6.a(new yv(12.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+            Modifier privacyModifier = wa8.h0(base, 4.0F, 0.0F, 2);
+            MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int privacyKey = Long.hashCode(composer.compoundKeyHash);
             nq5 privacyLocals = composer.getCurrentCompositionLocalMap();
-            cw4 privacyMaterialized = wa8.Z(composer, privacyModifier);
+            Modifier privacyMaterialized = wa8.Z(composer, privacyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, privacyPolicy);
-            no6.r(setLocalMap, composer, privacyLocals);
-            e31.s(privacyKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, privacyMaterialized);
-            cw4 iconBox = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 36.0F), mm6.a(10.0F)), palette.d,
+            Updater.set(composer, privacyPolicy, setMeasurePolicy);
+            Updater.set(composer, privacyLocals, setLocalMap);
+            Updater.set(composer, privacyKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, privacyMaterialized, setModifier);
+            Modifier iconBox = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 36.0F), mm6.a(10.0F)), palette.d,
                     rectangle);
-            ho4 boxPolicy = sc0.c(jo6.g, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             nq5 boxLocals = composer.getCurrentCompositionLocalMap();
-            cw4 boxMaterialized = wa8.Z(composer, iconBox);
+            Modifier boxMaterialized = wa8.Z(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, boxPolicy);
-            no6.r(setLocalMap, composer, boxLocals);
-            e31.s(boxKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocalMap);
+            Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             ml3 privacyIcon = js4.g;
             long privacyTint = palette.q;
             dk3.a(privacyIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), privacyTint, composer, 432,
@@ -1259,7 +1270,7 @@ public final class ComposeContentLambda5 implements lx2 {
             long privacyLineHeight = bm6.n(19);
             qw7 privacyStyle = qw7.a(privacyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, privacyLineHeight, null,
                     16646139);
-            ov7.b(privacy, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0,
+            TextRenderer.Text(privacy, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0,
                     0, 131066);
             composer.end(true);
             // The watch button exists only when onWatch is non-null.
@@ -1275,7 +1286,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new ys0(scope, onWatch, (byte) 6);
                     composer.updateRememberedValue(cached);
                 }
-                f49.a(watchLabel, (tw2) cached, wa8.j0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, js4.t, false,
+                f49.a(watchLabel, (Function0) cached, wa8.j0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, js4.t, false,
                         false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
             } else {
                 composer.startReplaceGroup(-553675129);
@@ -1285,7 +1296,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDescriptionPair(Object receiver, Object composerArg, Object changedArg) {
@@ -1309,28 +1320,28 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTeamHistory(Object receiver, Object composerArg, Object changedArg) {
-        ws setModifier = n73.j;
-        ws setCompositeKey = n73.m;
-        ws setLocalMap = n73.k;
-        ws setMeasurePolicy = n73.l;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         AppPalette palette = (AppPalette) this.first;
         hr7 history = (hr7) this.second;
         kg7 state = (MutableState) this.fourth;
         kg7 timeZone = (kg7) this.third;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        q90 start = jo6.o;
+        Alignment.Horizontal start = Alignment.Start;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            zv4 base = zv4.b;
-            cw4 contentModifier = wa8.j0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            q81 columnPolicy = p81.a(new yv(12.0F, true, new mj0((byte) 7)), start, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier contentModifier = wa8.j0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = wa8.Z(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1339,15 +1350,15 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocalMap, composer, localMap);
-            no6.r(setCompositeKey, composer, compositeKey);
-            no6.p(composer);
-            no6.r(setModifier, composer, materialized);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocalMap);
+            Updater.set(composer, compositeKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
             String note = vm6.o(R.string.team_history_note, composer);
             qw7 noteStyle = de0.a.p();
             long noteColor = palette.m;
-            ov7.b(note, wa8.h0(base, 4.0F, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(note, wa8.h0(base, 4.0F, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 48, 0, 131064);
             // The c flag of the yw4 state is checked before the list is looked at, so while it is
             // set neither the error, the empty state nor the groups render.
@@ -1376,7 +1387,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         composer.updateRememberedValue(refresh);
                         cached = refresh;
                     }
-                    tw2 onRetry = (tw2) cached;
+                    Function0 onRetry = (Function0) cached;
                     boolean retrying = ((yw4) state.getValue()).e;
                     qk6.m(emptyKind, body, new o12(retryLabel, onRetry, null, retrying, false, jg0.Primary, 52), null,
                             vm6.o(R.string.team_load_history_title, composer), pd0.t, true, composer, 1572870, 8);
@@ -1420,21 +1431,21 @@ public final class ComposeContentLambda5 implements lx2 {
                         ((List) group).add(item);
                     }
                     for (List group : (Collection<List>) groups.values()) {
-                        q81 groupPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), start, composer, 6);
+                        MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), start, composer, 6);
                         int groupKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 groupLocals = composer.getCurrentCompositionLocalMap();
-                        cw4 groupMaterialized = wa8.Z(composer, base);
+                        Modifier groupMaterialized = wa8.Z(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(setMeasurePolicy, composer, groupPolicy);
-                        no6.r(setLocalMap, composer, groupLocals);
-                        no6.r(setCompositeKey, composer, groupKey);
-                        no6.p(composer);
-                        no6.r(setModifier, composer, groupMaterialized);
+                        Updater.set(composer, groupPolicy, setMeasurePolicy);
+                        Updater.set(composer, groupLocals, setLocalMap);
+                        Updater.set(composer, groupKey, setCompositeKey);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, groupMaterialized, setModifier);
                         // The heading comes from kw4.f with an entry's createdAt and the same
                         // zone. A null result still renders a heading, with empty text.
                         String dayLabel = kw4.f(((cr7) t71.u0(group)).g, (String) timeZone.getValue());
@@ -1444,7 +1455,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         qw7 dayStyle = qw7.a(de0.a.a(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null,
                                 16646143);
                         long dayColor = palette.m;
-                        ov7.b(dayLabel, wa8.h0(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.Text(dayLabel, wa8.h0(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, dayStyle, composer, 48, 0, 131064);
                         vm6.g(null, ComposableLambdaKt.rememberComposableLambda(544214572, true, new jl(group, timeZone, (byte) 25), composer), composer, 48);
                         composer.end(true);
@@ -1462,7 +1473,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.updateRememberedValue(showMore);
                             cached = showMore;
                         }
-                        tw2 onShowMore = (tw2) cached;
+                        Function0 onShowMore = (Function0) cached;
                         boolean loadingMore = ((yw4) state.getValue()).d;
                         f49.a(moreLabel, onShowMore, null, jg0.Outline, null, null, false, loadingMore, false, 0.0F,
                                 0.0F, composer, 3072, 0, 1908);
@@ -1477,7 +1488,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object conditionalModifier(Object receiver, Object composerArg, Object changedArg) {
@@ -1485,7 +1496,7 @@ public final class ComposeContentLambda5 implements lx2 {
         d74 fieldState = (d74) this.second;
         av7 textValue = (av7) this.third;
         na5 layoutHolder = (na5) this.fourth;
-        cw4 modifier = (cw4) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-84507373);
         // blinkState is recreated whenever the sd1.y value flips, so a state from the earlier
@@ -1502,7 +1513,7 @@ public final class ComposeContentLambda5 implements lx2 {
         // A selection color of 16L disables the drawing branch below, just like a false result
         // from any of the other three checks.
         int hasColor = selectionColors.a == 16L ? 0 : 1;
-        cw4 result;
+        Modifier result;
         // Drawing is added only when the sd1.u value's a(), fieldState.b(), iw7.c on the selection
         // and a set color all hold. If any fails, no effect or draw lambda is created on that
         // pass.
@@ -1517,7 +1528,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 cachedEffect = new wz5(blinkState, null, (byte) 12);
                 composer.updateRememberedValue(cachedEffect);
             }
-            wa8.o(text, range, (jx2) cachedEffect, composer);
+            wa8.o(text, range, (Function2) cachedEffect, composer);
             // All five inputs of the x7 draw lambda are checked with |, so any one of them
             // changing rebuilds it.
             boolean changedDraw = composer.changedInstance(blinkState) | composer.changedInstance(layoutHolder) | composer.changed(textValue)
@@ -1528,13 +1539,13 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.updateRememberedValue(draw);
                 cachedDraw = draw;
             }
-            result = t04.A(modifier, (vw2) cachedDraw);
+            result = t04.A(modifier, (Function1) cachedDraw);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-705473241);
             composer.end(false);
-            // The fallback returns zv4.b, not the incoming modifier.
-            result = zv4.b;
+            // The fallback returns Modifier.Companion, not the incoming modifier.
+            result = Modifier.Companion;
         }
         composer.end(false);
         return result;
@@ -1548,14 +1559,14 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            zv4 base = zv4.b;
-            cw4 contentModifier = wa8.j0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            yv spacing = new yv(18.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
+            Modifier base = Modifier.Companion;
+            Modifier contentModifier = wa8.j0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = wa8.Z(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1564,16 +1575,16 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKey = compositeKey;
-            ws setCompositeKey = n73.m;
-            no6.r(setCompositeKey, composer, boxedKey);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxedKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             boolean changedNavigator = composer.changedInstance(navigator);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1581,31 +1592,31 @@ public final class ComposeContentLambda5 implements lx2 {
                 cached = new jr7(navigator, (byte) 1);
                 composer.updateRememberedValue(cached);
             }
-            jk6.k((tw2) cached, composer, 0);
-            q81 topicsPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), start, composer, 6);
+            jk6.k((Function0) cached, composer, 0);
+            MeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int topicsKey = Long.hashCode(composer.compoundKeyHash);
             nq5 topicsLocals = composer.getCurrentCompositionLocalMap();
-            cw4 topicsMaterialized = wa8.Z(composer, base);
+            Modifier topicsMaterialized = wa8.Z(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, topicsPolicy);
-            no6.r(setLocalMap, composer, topicsLocals);
-            e31.s(topicsKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, topicsMaterialized);
+            Updater.set(composer, topicsPolicy, setMeasurePolicy);
+            Updater.set(composer, topicsLocals, setLocalMap);
+            Updater.set(composer, topicsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, topicsMaterialized, setModifier);
             String heading = vm6.o(R.string.tutorial_topics_heading, composer);
             qw7 headingStyle = qw7.a(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
             long headingColor = palette.l;
-            cw4 headingModifier = wa8.j0(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
+            Modifier headingModifier = wa8.j0(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new hv7((byte) 19);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ov7.b(heading, cy6.b(headingModifier, false, (vw2) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
+            TextRenderer.Text(heading, cy6.b(headingModifier, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // The set of viewed topics is recomputed only when progress.g() changes. Flags written
             // to tutorialPrefs in the meantime show up only on the next progress change.
@@ -1639,19 +1650,19 @@ public final class ComposeContentLambda5 implements lx2 {
                     cachedClick = new n48(navigator, topic);
                     composer.updateRememberedValue(cachedClick);
                 }
-                jk6.j(topic, seen, (tw2) cachedClick, composer, 0);
+                jk6.j(topic, seen, (Function0) cachedClick, composer, 0);
             }
             sx5.A(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWalletLedger(Object receiver, Object composerArg, Object changedArg) {
         fi5 ledger = (fi5) this.first;
-        tw2 onPrevious = (tw2) this.second;
-        tw2 onNext = (tw2) this.third;
+        Function0 onPrevious = (Function0) this.second;
+        Function0 onNext = (Function0) this.third;
         String currency = (String) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -1693,28 +1704,28 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.end(false);
                 // The paging row is drawn only when there are entries. It is not drawn during
                 // loading or for either empty message.
-                xp3.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, wa8.j0(zv4.b, 0.0F, 14.0F, 0.0F, 0.0F, 13),
+                xp3.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, wa8.j0(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13),
                         composer, 196608);
                 composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind. kind 0 does not read changedArg. kind 26 returns a modifier instead of
-     * s78.a. Every other body casts changedArg to Integer and composerArg to Composer.
+     * Unit.INSTANCE. Every other body casts changedArg to Integer and composerArg to Composer.
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         iu3 nodeFactory = LayoutNode.S;
-        zv4 base = zv4.b;
+        Modifier base = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Object third = this.third;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;
@@ -1722,7 +1733,7 @@ public final class ComposeContentLambda5 implements lx2 {
             case 0:
                 {
                     z44 listState = (z44) first;
-                    cw4 modifier = (cw4) second;
+                    Modifier modifier = (Modifier) second;
                     n44 content = (n44) third;
                     MutableState contentState = (MutableState) fourth;
                     lo6 scope = (lo6) receiver;
@@ -1792,7 +1803,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.updateRememberedValue(effect);
                             cachedEffect = effect;
                         }
-                        wa8.f(keys, (vw2) cachedEffect, composer);
+                        wa8.f(keys, (Function1) cachedEffect, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1744076749);
@@ -1802,7 +1813,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     // The m38 modifier is appended only for a non-null listState. A null result
                     // from d keeps the original modifier.
                     if (listState != null) {
-                        cw4 combined = modifier.d(new m38(listState));
+                        Modifier combined = modifier.d(new m38(listState));
                         if (combined != null) {
                             modifier = combined;
                         }
@@ -1815,7 +1826,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         cachedMeasure = new l24(provider, content, (byte) 2);
                         composer.updateRememberedValue(cachedMeasure);
                     }
-                    a70.q(subcomposeState, modifier, (jx2) cachedMeasure, composer, 8);
+                    a70.q(subcomposeState, modifier, (Function2) cachedMeasure, composer, 8);
                     return unit;
                 }
             case 1:
@@ -1837,7 +1848,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = new ks(navigator, (byte) 0);
                             composer.updateRememberedValue(cached);
                         }
-                        vw2 onToggle = (vw2) cached;
+                        Function1 onToggle = (Function1) cached;
                         t82 animationDefaults = h60.a;
                         ts3.e(value, selected, selection, onToggle,
                                 t04.A(ic0.H(base, new a60(metrics, (byte) 0)), new a60(metrics, (byte) 1)), composer,
@@ -1856,7 +1867,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        zv4 companion = zv4.b;
+                        Modifier companion = Modifier.Companion;
                         float topPadding = 0.0F;
                         if (caption != null) {
                             composer.startReplaceGroup(-1856883662);
@@ -1865,9 +1876,9 @@ public final class ComposeContentLambda5 implements lx2 {
                             long captionColor = ((AppPalette) composer.consume(yw7.a)).l;
                             // The caption gets 4 top padding only when a header is present, and
                             // always 20 at the bottom.
-                            cw4 captionPadding = wa8.j0(companion, 0.0F, header != null ? 4.0F : 0.0F, 0.0F, 20.0F,
+                            Modifier captionPadding = wa8.j0(companion, 0.0F, header != null ? 4.0F : 0.0F, 0.0F, 20.0F,
                                     5);
-                            cw4 semantics;
+                            Modifier semantics;
                             // The caption's semantics modifier is added only for a non-null
                             // semanticsLabel and is rebuilt when that label changes.
                             if (semanticsLabel != null) {
@@ -1878,14 +1889,14 @@ public final class ComposeContentLambda5 implements lx2 {
                                     cached = new v8(semanticsLabel, (byte) 5);
                                     composer.updateRememberedValue(cached);
                                 }
-                                semantics = cy6.b(companion, false, (vw2) cached);
+                                semantics = cy6.b(companion, false, (Function1) cached);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1048488637);
                                 composer.end(false);
                                 semantics = companion;
                             }
-                            ov7.b(caption, captionPadding.d(semantics), captionColor, null, 0L, 0L, null, 0L, 0, false,
+                            TextRenderer.Text(caption, captionPadding.d(semantics), captionColor, null, 0L, 0L, null, 0L, 0, false,
                                     0, 0, null, captionStyle, composer, 0, 0, 131064);
                         } else {
                             composer.startReplaceGroup(-1856580947);
@@ -1909,7 +1920,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 {
                     String title = (String) first;
                     List items = (List) second;
-                    vw2 onSelect = (vw2) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     yg5 scope = (yg5) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -1933,7 +1944,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     ig5 selection = (ig5) second;
                     AppPalette palette = (AppPalette) third;
                     long neutral = palette.E;
-                    vw2 onSelect = (vw2) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1945,7 +1956,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             if (selectedId == null) {
                                 selectedId = selection.c;
                             }
-                            boolean selected = ts3.k(optionId, selectedId);
+                            boolean selected = Intrinsics.areEqual(optionId, selectedId);
                             boolean locked;
                             // Chips lock once b is set or d is true. A locked chip is not
                             // clickable, and unselected locked chips are drawn at 0.5 alpha.
@@ -1961,14 +1972,14 @@ public final class ComposeContentLambda5 implements lx2 {
                             // Tone "positive" maps to M, "danger" to X, and anything else,
                             // including null, to E of the palette read from yw7.a. That palette
                             // need not be the one passed in third.
-                            if (ts3.k(tone, "positive")) {
+                            if (Intrinsics.areEqual(tone, "positive")) {
                                 toneColor = current.M;
-                            } else if (ts3.k(tone, "danger")) {
+                            } else if (Intrinsics.areEqual(tone, "danger")) {
                                 toneColor = current.X;
                             } else {
                                 toneColor = current.E;
                             }
-                            cw4 background = dz0.q(ox8.F(y41.p(androidx.compose.foundation.layout.b.f(base, 44.0F,
+                            Modifier background = dz0.q(ox8.F(y41.p(androidx.compose.foundation.layout.b.f(base, 44.0F,
                                     0.0F, 2), locked && !selected ? 0.5F : 1.0F), pill),
                                     selected ? z71.b(0.18F, toneColor) : z71.b(0.07F, neutral), y41.g);
                             long borderColor;
@@ -1977,7 +1988,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 borderColor = z71.b(0.24F, neutral);
                             }
-                            cw4 bordered = ss3.g(background, 1.0F, borderColor, pill);
+                            Modifier bordered = ss3.g(background, 1.0F, borderColor, pill);
                             boolean clickable = !locked;
                             vl6 role = new vl6(3);
                             boolean changedOption = composer.changed(onSelect) | composer.changedInstance(option);
@@ -1986,27 +1997,27 @@ public final class ComposeContentLambda5 implements lx2 {
                                 cached = new p5(onSelect, option, (byte) 25);
                                 composer.updateRememberedValue(cached);
                             }
-                            cw4 chipModifier = wa8.g0(ts3.S(bordered, selected, clickable, role, (tw2) cached, 8),
+                            Modifier chipModifier = wa8.g0(ts3.S(bordered, selected, clickable, role, (Function0) cached, 8),
                                     14.0F, 8.0F);
-                            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
                             nq5 localMap = composer.getCurrentCompositionLocalMap();
-                            cw4 materialized = wa8.Z(composer, chipModifier);
+                            Modifier materialized = wa8.Z(composer, chipModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            no6.r(n73.l, composer, columnPolicy);
-                            no6.r(n73.k, composer, localMap);
+                            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                             Integer boxedKey = compositeKey;
-                            no6.r(n73.m, composer, boxedKey);
-                            no6.p(composer);
-                            no6.r(n73.j, composer, materialized);
+                            Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+                            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                             String label = option.b;
                             de0 typography = de0.a;
-                            ov7.b(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            TextRenderer.Text(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, qw7.a(typography.a(), 0L, 0L, cu2.f, null, 0L, null, 0, 3, 0L, null,
                                     16711675), composer, 0, 0, 131066);
                             String hint = option.c;
@@ -2021,7 +2032,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 composer.startReplaceGroup(736371083);
                                 qw7 hintStyle = qw7.a(typography.d(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null,
                                         16711679);
-                                ov7.b(hint, null, palette.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                                TextRenderer.Text(hint, null, palette.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                                         composer, 0, 0, 131066);
                             }
                             composer.end(false);
@@ -2037,7 +2048,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     oq0 call = (oq0) first;
                     String label = (String) second;
                     AppPalette palette = (AppPalette) third;
-                    tw2 onRedial = (tw2) fourth;
+                    Function0 onRedial = (Function0) fourth;
                     yg5 scope = (yg5) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -2053,25 +2064,25 @@ public final class ComposeContentLambda5 implements lx2 {
                         long subtitleColor = ne9.V(call, composer);
                         int scopeFlags = intValue & 0xe;
                         ne9.j(scope, title, subtitle, subtitleColor, null, false, composer, scopeFlags, 24);
-                        zv4 companion = zv4.b;
-                        cw4 boxModifier = wa8.f0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(wa8.j0(companion,
+                        Modifier companion = Modifier.Companion;
+                        Modifier boxModifier = wa8.f0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(wa8.j0(companion,
                                 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), mm6.a(16.0F)), palette.e, y41.g), 16.0F);
-                        q81 columnPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 localMap = composer.getCurrentCompositionLocalMap();
-                        cw4 materialized = wa8.Z(composer, boxModifier);
+                        Modifier materialized = wa8.Z(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(n73.l, composer, columnPolicy);
-                        no6.r(n73.k, composer, localMap);
+                        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer boxedKey = compositeKey;
-                        no6.r(n73.m, composer, boxedKey);
-                        no6.p(composer);
-                        no6.r(n73.j, composer, materialized);
+                        Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                         // The count and its label are shown only for a positive count. Zero or a
                         // negative value shows the none-left text instead.
                         if (dialsLeft > 0) {
@@ -2083,14 +2094,14 @@ public final class ComposeContentLambda5 implements lx2 {
                                     16777083), palette.k, null, 0, composer, 0, 24);
                             String dialsText = vm6.o(R.string.call_flow_redial_dials_left, composer);
                             qw7 dialsStyle = typography.p();
-                            ov7.b(dialsText, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, dialsStyle,
+                            TextRenderer.Text(dialsText, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, dialsStyle,
                                     composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(22397936);
                             String noneText = vm6.o(R.string.call_flow_redial_none_left, composer);
                             qw7 noneStyle = de0.a.p();
-                            ov7.b(noneText, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noneStyle,
+                            TextRenderer.Text(noneText, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noneStyle,
                                     composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -2104,7 +2115,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = new ys0(scope, onRedial, (byte) 0);
                             composer.updateRememberedValue(cached);
                         }
-                        f49.a(redialLabel, (tw2) cached,
+                        f49.a(redialLabel, (Function0) cached,
                                 androidx.compose.foundation.layout.b.d(wa8.j0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                                 54.0F), null, null, pd0.b, dialsLeft > 0 && call.h, false, false, 0.0F, 0.0F,
                                 composer, 384, 0, 1944);
@@ -2115,93 +2126,93 @@ public final class ComposeContentLambda5 implements lx2 {
                 }
             case 6:
                 {
-                    ws setModifier = n73.j;
-                    ws setCompositeKey = n73.m;
-                    ws setLocalMap = n73.k;
-                    ws setMeasurePolicy = n73.l;
+                    Function2 setModifier = LayoutNodeKeys.SetModifier;
+                    Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+                    Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+                    Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                     nw4 balance = (nw4) first;
                     AppPalette palette = (AppPalette) second;
                     a21 claim = (a21) third;
-                    tw2 onGoToBalance = (tw2) fourth;
+                    Function0 onGoToBalance = (Function0) fourth;
                     yg5 scope = (yg5) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     int flags = (intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        zv4 companion = zv4.b;
-                        cw4 contentModifier = wa8.j0(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
+                        Modifier companion = Modifier.Companion;
+                        Modifier contentModifier = wa8.j0(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                                 8.0F, 0.0F, 0.0F, 13);
-                        q90 centered = jo6.p;
-                        q81 columnPolicy = p81.a(new yv(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
+                        Alignment.Horizontal centered = Alignment.CenterHorizontally;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 localMap = composer.getCurrentCompositionLocalMap();
-                        cw4 materialized = wa8.Z(composer, contentModifier);
+                        Modifier materialized = wa8.Z(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(setMeasurePolicy, composer, columnPolicy);
-                        no6.r(setLocalMap, composer, localMap);
-                        e31.s(compositeKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, materialized);
-                        q81 headerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, localMap, setLocalMap);
+                        Updater.set(composer, compositeKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, setModifier);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int headerKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 headerLocals = composer.getCurrentCompositionLocalMap();
-                        cw4 headerMaterialized = wa8.Z(composer, companion);
+                        Modifier headerMaterialized = wa8.Z(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(setMeasurePolicy, composer, headerPolicy);
-                        no6.r(setLocalMap, composer, headerLocals);
-                        e31.s(headerKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, headerMaterialized);
-                        cw4 badgeModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(companion, 72.0F),
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerLocals, setLocalMap);
+                        Updater.set(composer, headerKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, headerMaterialized, setModifier);
+                        Modifier badgeModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(companion, 72.0F),
                                 mm6.a), palette.N, y41.g);
-                        ho4 boxPolicy = sc0.c(jo6.g, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 boxLocals = composer.getCurrentCompositionLocalMap();
-                        cw4 boxMaterialized = wa8.Z(composer, badgeModifier);
+                        Modifier boxMaterialized = wa8.Z(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(setMeasurePolicy, composer, boxPolicy);
-                        no6.r(setLocalMap, composer, boxLocals);
-                        e31.s(boxKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, boxMaterialized);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocalMap);
+                        Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, boxMaterialized, setModifier);
                         ml3 checkIcon = pd0.f;
                         long checkTint = palette.M;
                         dk3.a(checkIcon, null, androidx.compose.foundation.layout.b.j(companion, 32.0F), checkTint,
                                 composer, 432, 0);
                         composer.end(true);
-                        cw4 rewardsPadding = wa8.j0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        Modifier rewardsPadding = wa8.j0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         Object cachedSemantics = composer.rememberedValue();
                         if (cachedSemantics == empty) {
                             cachedSemantics = new i21((byte) 0);
                             composer.updateRememberedValue(cachedSemantics);
                         }
-                        cw4 rewardsModifier = cy6.b(rewardsPadding, true, (vw2) cachedSemantics);
-                        q81 rewardsPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
+                        Modifier rewardsModifier = cy6.b(rewardsPadding, true, (Function1) cachedSemantics);
+                        MeasurePolicy rewardsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int rewardsKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 rewardsLocals = composer.getCurrentCompositionLocalMap();
-                        cw4 rewardsMaterialized = wa8.Z(composer, rewardsModifier);
+                        Modifier rewardsMaterialized = wa8.Z(composer, rewardsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(setMeasurePolicy, composer, rewardsPolicy);
-                        no6.r(setLocalMap, composer, rewardsLocals);
-                        e31.s(rewardsKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, rewardsMaterialized);
+                        Updater.set(composer, rewardsPolicy, setMeasurePolicy);
+                        Updater.set(composer, rewardsLocals, setLocalMap);
+                        Updater.set(composer, rewardsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, rewardsMaterialized, setModifier);
                         composer.startReplaceGroup(247064699);
                         Iterator iterator = claim.a.iterator();
                         while (iterator.hasNext()) {
@@ -2212,7 +2223,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         String addedText = vm6.o(R.string.rewards_claimed_added, composer);
                         de0 typography = de0.a;
                         qw7 addedStyle = typography.p();
-                        ov7.b(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
+                        TextRenderer.Text(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                 addedStyle, composer, 0, 0, 130042);
                         composer.end(true);
                         composer.end(true);
@@ -2221,35 +2232,35 @@ public final class ComposeContentLambda5 implements lx2 {
                         if (balance != null) {
                             composer.startReplaceGroup(596800020);
                             lm6 shape = mm6.a(18.0F);
-                            cw4 balanceBorder = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                            Modifier balanceBorder = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                                     shape), 1.0F, palette.n, shape);
                             Object cachedBalanceSemantics = composer.rememberedValue();
                             if (cachedBalanceSemantics == empty) {
                                 cachedBalanceSemantics = new i21((byte) 1);
                                 composer.updateRememberedValue(cachedBalanceSemantics);
                             }
-                            cw4 balanceModifier = wa8.g0(cy6.b(balanceBorder, true, (vw2) cachedBalanceSemantics),
+                            Modifier balanceModifier = wa8.g0(cy6.b(balanceBorder, true, (Function1) cachedBalanceSemantics),
                                     16.0F, 18.0F);
-                            r90 centerVertically = jo6.m;
-                            zm6 balancePolicy = xm6.a(u06.a, centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                            MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int balanceKey = Long.hashCode(composer.compoundKeyHash);
                             nq5 balanceLocals = composer.getCurrentCompositionLocalMap();
-                            cw4 balanceMaterialized = wa8.Z(composer, balanceModifier);
+                            Modifier balanceMaterialized = wa8.Z(composer, balanceModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            no6.r(setMeasurePolicy, composer, balancePolicy);
-                            no6.r(setLocalMap, composer, balanceLocals);
-                            e31.s(balanceKey, composer, setCompositeKey, composer);
-                            no6.r(setModifier, composer, balanceMaterialized);
+                            Updater.set(composer, balancePolicy, setMeasurePolicy);
+                            Updater.set(composer, balanceLocals, setLocalMap);
+                            Updater.set(composer, balanceKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, balanceMaterialized, setModifier);
                             String balanceLabel = vm6.o(R.string.rewards_claimed_balance, composer);
                             qw7 balanceStyle = qw7.a(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
                                     16777211);
                             long balanceColor = palette.k;
-                            ov7.b(balanceLabel, new y24(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
+                            TextRenderer.Text(balanceLabel, new y24(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, balanceStyle, composer, 0, 0, 131064);
                             jk6.a(balance, palette.k, null, null, 0L, null, composer, 0, 60);
                             composer.end(true);
@@ -2259,31 +2270,31 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.end(false);
                         }
                         // The refused note appears only when claim.b is exactly "refused".
-                        if (ts3.k(claim.b, "refused")) {
+                        if (Intrinsics.areEqual(claim.b, "refused")) {
                             composer.startReplaceGroup(597393298);
                             String refusedText = vm6.o(R.string.rewards_claimed_refused, composer);
                             qw7 refusedStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0,
                                     bm6.n(18), null, 16646141);
-                            ov7.b(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
+                            TextRenderer.Text(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                     refusedStyle, composer, 0, 0, 130042);
                         } else {
                             composer.startReplaceGroup(597569161);
                         }
                         composer.end(false);
-                        q81 actionsPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int actionsKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 actionsLocals = composer.getCurrentCompositionLocalMap();
-                        cw4 actionsMaterialized = wa8.Z(composer, companion);
+                        Modifier actionsMaterialized = wa8.Z(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(setMeasurePolicy, composer, actionsPolicy);
-                        no6.r(setLocalMap, composer, actionsLocals);
-                        e31.s(actionsKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, actionsMaterialized);
+                        Updater.set(composer, actionsPolicy, setMeasurePolicy);
+                        Updater.set(composer, actionsLocals, setLocalMap);
+                        Updater.set(composer, actionsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, actionsMaterialized, setModifier);
                         String doneLabel = vm6.o(R.string.rewards_claimed_done, composer);
                         int scopeFlags = flags & 0xe;
                         // The done callback depends only on the scope, so it is rebuilt only when
@@ -2294,7 +2305,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cachedDone = new u8(scope, (byte) 6);
                             composer.updateRememberedValue(cachedDone);
                         }
-                        f49.a(doneLabel, (tw2) cachedDone, null, null, null, null, false, false, false, 0.0F, 0.0F,
+                        f49.a(doneLabel, (Function0) cachedDone, null, null, null, null, false, false, false, 0.0F, 0.0F,
                                 composer, 0, 0, 2044);
                         String balanceButtonLabel = vm6.o(R.string.rewards_claimed_go_to_balance, composer);
                         boolean changedBalanceAction = scopeFlags == 4 | composer.changed(onGoToBalance);
@@ -2303,7 +2314,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cachedBalanceAction = new ys0(scope, onGoToBalance, (byte) 2);
                             composer.updateRememberedValue(cachedBalanceAction);
                         }
-                        f49.a(balanceButtonLabel, (tw2) cachedBalanceAction, null, jg0.Outline, null, null, false,
+                        f49.a(balanceButtonLabel, (Function0) cachedBalanceAction, null, jg0.Outline, null, null, false,
                                 false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
                         composer.end(true);
                         composer.end(true);
@@ -2314,10 +2325,10 @@ public final class ComposeContentLambda5 implements lx2 {
                 }
             case 7:
                 {
-                    jx2 label = (jx2) first;
+                    Function2 label = (Function2) first;
                     bi1 tooltipState = (bi1) second;
                     lx2 content = (lx2) third;
-                    tw2 onClick = (tw2) fourth;
+                    Function0 onClick = (Function0) fourth;
                     ai1 scope = (ai1) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -2360,7 +2371,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.updateRememberedValue(load);
                             cached = load;
                         }
-                        qk6.e(value, (tw2) cached, null, null, null,
+                        qk6.e(value, (Function0) cached, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1732461693, true, new s10(navigator, viewModel, actions, (byte) 7), composer), composer,
                                 1572864, 60);
                     } else {
@@ -2422,7 +2433,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = new wc8((byte) 21);
                             composer.updateRememberedValue(cached);
                         }
-                        ov7.b(title, cy6.b(base, false, (vw2) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
+                        TextRenderer.Text(title, cy6.b(base, false, (Function1) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         lj8.a(content, padding, composer, 0);
                     } else {
@@ -2436,7 +2447,7 @@ public final class ComposeContentLambda5 implements lx2 {
     /**
      * Fixes kind 7 and stores the four arguments in slot order, the layout case 7 reads back.
      */
-    public ComposeContentLambda5(jx2 label, bi1 tooltipState, lx2 content, tw2 onClick) {
+    public ComposeContentLambda5(Function2 label, bi1 tooltipState, lx2 content, Function0 onClick) {
         kind = 7;
         this.first = label;
         this.second = tooltipState;

@@ -4,7 +4,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public abstract class ComposeHelpers {
     public static final CollectorAdapter localScope = new CollectorAdapter(new ExecutorConfig((byte) 12), (byte) 1);
@@ -37,7 +40,7 @@ public abstract class ComposeHelpers {
                 block = new do0(latestThemedContent, themedContent, animatedVisibilityScope, resources, null, (byte) 0);
                 composer.updateRememberedValue(block);
             }
-            CallScreenUtils.rememberWithLambdaPair(event, bool, (jx2) block, composer);
+            CallScreenUtils.rememberWithLambdaPair(event, bool, (Function2) block, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -48,7 +51,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderAnimatedBar(zn0 animatedVisibilityScope, ActionSource modifier, boolean flag, Composer composer, int i, int i1) {
+    public static final void renderAnimatedBar(zn0 animatedVisibilityScope, Modifier modifier, boolean flag, Composer composer, int i, int i1) {
         composer.startRestartGroup(-470292622);
         // Bit 48 is always set for the modifier. When bit 4 of i1 marks flag as defaulted, 432 =
         // 48 | 384 is set instead, and flag is forced to false below.
@@ -60,7 +63,7 @@ public abstract class ComposeHelpers {
         } else if ((i & 384) == 0) {
             i3 |= composer.changed(flag) ? 256 : 128;
         }
-        ActionSource usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             if (i4 != 0) {
                 flag = false;
@@ -92,14 +95,14 @@ public abstract class ComposeHelpers {
                 block = new w5(value, o, null, (byte) 10);
                 composer.updateRememberedValue(block);
             }
-            CallScreenUtils.rememberWithLambda((jx2) block, composer, key);
+            CallScreenUtils.rememberWithLambda((Function2) block, composer, key);
             boolean shown = value != null;
             // When skipAnimation holds, enter and exit use qd2.b and kh2.b instead of the timed
             // transitions.
             qd2 enter = skipAnimation ? qd2.b : ld2.d(ge9.R(150, 0, null, 6), 2);
             kh2 exit = skipAnimation ? kh2.b : ld2.e(ge9.R(150, 0, null, 6), 2);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(982106698, true, new bo0(lastValue, rd, flag), composer);
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             ts3.c(shown, base, enter, exit, null, content, composer, 196656, 16);
             usedModifier = base;
         } else {
@@ -142,13 +145,13 @@ public abstract class ComposeHelpers {
                 block = new do0(bool, latestBadgeFlags, transition, resources, null);
                 composer.updateRememberedValue(block);
             }
-            CallScreenUtils.rememberWithLambda((jx2) block, composer, bool);
+            CallScreenUtils.rememberWithLambda((Function2) block, composer, bool);
             boolean z = badgeContent.a != null;
             Object stateHolder = composer.rememberedValue();
             if (stateHolder == empty) {
                 // Initial pair is (whether badgeContent.a is non-null, badgeContent.b). The block
                 // below sees the values from later passes.
-                stateHolder = new bz5(new Pair3(Boolean.valueOf(z), Boolean.valueOf(booleanValue)));
+                stateHolder = new bz5(new Pair(Boolean.valueOf(z), Boolean.valueOf(booleanValue)));
                 composer.updateRememberedValue(stateHolder);
             }
             bz5 latestProgressBarState = (bz5) stateHolder;
@@ -158,7 +161,7 @@ public abstract class ComposeHelpers {
                 block2 = new CallFlowCoroutine(latestProgressBarState, z, badgeContent, transition, resources, null);
                 composer.updateRememberedValue(block2);
             }
-            CallScreenUtils.rememberWithLambdaPair(Boolean.valueOf(z), Boolean.valueOf(booleanValue), (jx2) block2, composer);
+            CallScreenUtils.rememberWithLambdaPair(Boolean.valueOf(z), Boolean.valueOf(booleanValue), (Function2) block2, composer);
         } else {
             composer.skipToGroupEnd();
         }

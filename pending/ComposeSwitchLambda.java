@@ -4,17 +4,27 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda bodies shared in one class; the opcode selects which body runs.
-public final class ComposeSwitchLambda implements SuspendFunction2 {
+public final class ComposeSwitchLambda implements Function2 {
     /**
      * The meaning of value0 to value3 depends on opcode. Each constructor fills the slots in the
      * order that its case in invoke reads them back. Moving a value to another slot means changing
@@ -55,7 +65,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         (Composer) input,
                         (Integer) changed);
             case 2:
-                return renderSwipeContent((Modifier2) value0, (Function1Holder) value1,
+                return renderSwipeContent((Modifier) value0, (Function1Holder) value1,
                         (ComposerRef) value2, (SetterLambda) value3, (Composer) input,
                         (Integer) changed);
             case 3:
@@ -69,7 +79,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         (Callback1) value3, (ClickAction2) value1, (Composer) input);
             case 6:
                 return renderSpacingPicker((ShapeHolder) value0, (VerticalOptions) value1,
-                        (Modifier2) value2, (ModalAdapter) value3, (Composer) input);
+                        (Modifier) value2, (ModalAdapter) value3, (Composer) input);
             case 7:
                 return renderCallRecords((ConfigReader) value0, (WindowTime) value2,
                         (ClickAction2) value1, (ClickAction2) value3, (Composer) input);
@@ -84,7 +94,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             case 9:
                 return renderProfileSection(
                         (ClickAction2) value1,
-                        (Modifier2) value0,
+                        (Modifier) value0,
                         (ConfigSource) value2,
                         (LayoutData) value3,
                         (Composer) input);
@@ -114,13 +124,13 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         (Integer) changed);
             case 16:
                 return renderScreenshotGrid((List) value0, (Callback1) value2,
-                        (Modifier2) value3, (Composer) input);
+                        (Modifier) value3, (Composer) input);
             case 17:
                 return renderFeatureDialog((String) value2, (String) value3,
                         (FeatureDialogAction) value0, (InboxStatus) value1, (Composer) input);
             case 18:
                 return renderTicketLink((TicketLinkData) value0, (ClickAction2) value1,
-                        (ClickAction2) value2, (Modifier2) value3, (Composer) input);
+                        (ClickAction2) value2, (Modifier) value3, (Composer) input);
             case 19:
                 return renderAttachmentPicker((AttachmentInfo) value0, (String) value2,
                         (ClickAction2) value1, (ClickAction2) value3, (Composer) input);
@@ -155,14 +165,14 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
-        Modifier2 shell = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
-        CompositionResult columnPolicy = CompositionFactoryKt.measurePolicy(Arrangements.TOP, Alignments.START,
+        Modifier shell = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                 composer, 0);
         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves,
         // because the key hash setter takes an int.
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
-        Modifier2 columnModifier = CallScreenUtils.materialize(composer, shell);
+        Modifier columnModifier = CallScreenUtils.materialize(composer, shell);
         // The measure policy, local map and materialized modifier are read before the node is
         // created or reused. The node setters below need all three.
         composer.endReplaceableGroup();
@@ -176,22 +186,22 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // Each new node gets its measure policy, locals, key hash and modifier in this order, and
         // the same sequence repeats for every node below. The setter references are kept in locals
         // so the inner nodes can reuse them.
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
-        NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition);
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         UiHelpers2.rememberUpdate(setKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
 
-        Modifier2 rowModifier = CallScreenUtils.paddingSymmetric(
-                androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 12.0F, 8.0F);
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
+        Modifier rowModifier = CallScreenUtils.paddingSymmetric(
+                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 12.0F, 8.0F);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap rowComposition = composer.getCurrentCompositionLocalMap();
-        Modifier2 rowNodeModifier = CallScreenUtils.materialize(composer, rowModifier);
+        Modifier rowNodeModifier = CallScreenUtils.materialize(composer, rowModifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -202,14 +212,14 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         UiHelpers2.rememberUpdate(setLocalMap, composer, rowComposition);
         // Later nodes update the key hash through this helper instead of the rememberUpdate plus
         // registerRemember pair used for the outer column.
-        ComposeSupport.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, rowNodeModifier);
 
         // Builds a 48-wide circular hit target: the shape is clipped first and then filled with
         // the content color at 12% alpha, with onClose as the click handler.
-        Modifier2 closeButton = ClickableKt.clickable(
+        Modifier closeButton = ClickableKt.clickable(
                 DrawUtils.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 48.0F),
+                        ClipKt.clip(androidx.compose.foundation.layout.b.j(Modifier.Companion, 48.0F),
                                 RoundShapes.CIRCLE),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
@@ -218,11 +228,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 new ValueHolder(0),
                 onClose,
                 11);
-        AlignmentValue center = Alignments.CENTER;
-        BoxMeasurePolicy policy = BoxKt.measurePolicy(center, false);
+        AlignmentValue center = Alignment.Center;
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition2 = composer.getCurrentCompositionLocalMap();
-        Modifier2 closeModifier = CallScreenUtils.materialize(composer, closeButton);
+        Modifier closeModifier = CallScreenUtils.materialize(composer, closeButton);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -231,7 +241,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy);
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition2);
-        ComposeSupport.updateKeyHash(closeKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
         String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);
@@ -241,7 +251,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         IconKt.Icon(
                 closeIcon,
                 closeLabel,
-                androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 20.0F),
+                androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F),
                 tint,
                 composer,
                 384,
@@ -252,12 +262,12 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         composer.end(true);
 
         // The content box is weighted to fill the space left under the header row.
-        Modifier2 contentArea = CallScreenUtils.paddingSymmetric(
+        Modifier contentArea = CallScreenUtils.paddingSymmetric(
                 androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F), 16.0F, 20.0F);
-        BoxMeasurePolicy policy2 = BoxKt.measurePolicy(center, false);
+        MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition3 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier4 = CallScreenUtils.materialize(composer, contentArea);
+        Modifier modifier4 = CallScreenUtils.materialize(composer, contentArea);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -266,7 +276,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy2);
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition3);
-        ComposeSupport.updateKeyHash(contentKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, contentKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, modifier4);
         // The same full-size modifier used for the sheet is passed to the document, so the
         // document fills the content box.
@@ -310,7 +320,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
      * Wraps base in a click handler inside a top-start box, renders content, and then applies the
      * swipe wiring inside the same box.
      */
-    private Unit renderSwipeContent(Modifier2 base, Function1Holder onClick, ComposerRef content,
+    private Unit renderSwipeContent(Modifier base, Function1Holder onClick, ComposerRef content,
             SetterLambda swipeWiring, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -323,22 +333,22 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             click = new PlacementLambda(onClick, (byte) 1);
             composer.updateRememberedValue(click);
         }
-        Modifier2 swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
-        BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.TOP_START, true);
+        Modifier swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
-        Modifier2 merged = CallScreenUtils.materialize(composer, swipeTarget);
+        Modifier merged = CallScreenUtils.materialize(composer, swipeTarget);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
         } else {
             composer.useNode();
         }
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, composition);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, composition);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, merged);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, merged);
         // Content is emitted before the wiring, so whatever the wiring adds follows the content
         // within the box.
         content.invoke(composer, 0);
@@ -373,7 +383,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    private Unit renderSpacingPicker(ShapeHolder label, VerticalOptions values, Modifier2 selected,
+    private Unit renderSpacingPicker(ShapeHolder label, VerticalOptions values, Modifier selected,
             ModalAdapter row, Composer composer) {
         StateBinder.bind(label, values, selected, row, composer, TextUnitUtils.packEmInt(1));
         return Unit.INSTANCE;
@@ -394,7 +404,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         return new TelemetryEvent(id, name, timestamp, screen, event, payload);
     }
 
-    private Unit renderProfileSection(ClickAction2 action, Modifier2 into, ConfigSource settings,
+    private Unit renderProfileSection(ClickAction2 action, Modifier into, ConfigSource settings,
             LayoutData data, Composer composer) {
         ComposeUiUtils.ProfileSection(action, into, settings, data, composer, TextUnitUtils.packEmInt(1));
         return Unit.INSTANCE;
@@ -424,27 +434,27 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             content = new StringPropertyLambda(title, (byte) 5);
             composer.updateRememberedValue(content);
         }
-        Modifier2 modifier = SemanticsUtils.withSemantics(ModifierCompanion.INSTANCE, (Callback1) content);
+        Modifier modifier = SemanticsUtils.withSemantics(Modifier.Companion, (Callback1) content);
         // Children are spaced 8 apart and aligned to the bottom of the row.
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                 new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 7)),
-                Alignments.BOTTOM,
+                Alignment.Bottom,
                 composer,
                 54);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier1 = CallScreenUtils.materialize(composer, modifier);
+        Modifier modifier1 = CallScreenUtils.materialize(composer, modifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
         } else {
             composer.useNode();
         }
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, composition);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, composition);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier1);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier1);
 
         String titleText = value.title;
         long titleColor = palette.contentColor;
@@ -475,11 +485,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // normal weight.
         long fontSize = TextUnits.sp(18);
         long lineHeight = TextUnits.sp(22);
-        TextStyle subtitleStyle = TextStyle.merge(
+        TextStyle subtitleStyle = TextStyle.copy(
                 baseStyle,
                 0L,
                 fontSize,
-                FontWeights.Normal,
+                FontWeight.Normal,
                 null,
                 0L,
                 null,
@@ -542,25 +552,25 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             // Each state branch has its own group key, so switching states replaces the earlier
             // content instead of reusing its slots.
             composer.startReplaceableGroup(1415931388);
-            CompositionResult alignment = CompositionFactoryKt.measurePolicy(
-                    Arrangements.TOP,
-                    Alignments.START,
+            MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(
+                    Arrangement.Top,
+                    Alignment.Start,
                     composer,
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = CallScreenUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             composer.endReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, alignment);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, composition);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, alignment);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, composition);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
             composer.startReplaceableGroup(1567257087);
             // Draws four placeholder rows with a divider only before rows 1 to 3, which gives
             // three dividers.
@@ -616,7 +626,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         throw Errors.illegalState(1415930143, composer, false);
     }
 
-    private Unit renderScreenshotGrid(List screenshots, Callback1 onClick, Modifier2 modifier,
+    private Unit renderScreenshotGrid(List screenshots, Callback1 onClick, Modifier modifier,
             Composer composer) {
         int changedFlags = TextUnitUtils.packEmInt(3073);
         // Reads value1 directly because case 16 does not pass it as an argument.
@@ -637,38 +647,38 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
-        Modifier2 surface = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
-        CompositionResult rootArgs = CompositionFactoryKt.measurePolicy(
-                Arrangements.TOP,
-                Alignments.START,
+        Modifier surface = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
+        MeasurePolicy rootArgs = ColumnKt.columnMeasurePolicy(
+                Arrangement.Top,
+                Alignment.Start,
                 composer,
                 0);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier = CallScreenUtils.materialize(composer, surface);
+        Modifier modifier = CallScreenUtils.materialize(composer, surface);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rootArgs);
-        NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition);
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         UiHelpers2.rememberUpdate(setKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
 
-        Modifier2 header = CallScreenUtils.padding(
-                androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
-        VerticalAlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
-        RowMeasurePolicy alignment = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+        Modifier header = CallScreenUtils.padding(
+                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
+        VerticalAlignmentValue centerVertically = Alignment.CenterVertically;
+        MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap headerComposition = composer.getCurrentCompositionLocalMap();
-        Modifier2 headerModifier = CallScreenUtils.materialize(composer, header);
+        Modifier headerModifier = CallScreenUtils.materialize(composer, header);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -677,7 +687,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, alignment);
         UiHelpers2.rememberUpdate(setLocalMap, composer, headerComposition);
-        ComposeSupport.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, headerModifier);
         // The page index is zero-based, so the counter adds one. For example, page 0 of 5 ids
         // formats as 1 and 5.
@@ -688,7 +698,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         Sequencer.isolate(String.valueOf(ids.size()))
                 },
                 composer);
-        TextStyle counterStyle = TextStyle.merge(AppTypography.INSTANCE.medium(), 0L, 0L, FontWeights.Normal, null,
+        TextStyle counterStyle = TextStyle.copy(AppTypography.INSTANCE.medium(), 0L, 0L, FontWeight.Normal, null,
                 0L, null, 0, 0, 0L, null, 16777211);
         long textColor = palette.contentColor;
         FillModifierSpec weight = new FillModifierSpec(1.0F, true);
@@ -720,9 +730,9 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 131064);
         // This is the same 48-wide circular close target as in the document sheet, with the close
         // callback as its click handler.
-        Modifier2 clickable = ClickableKt.clickable(
+        Modifier clickable = ClickableKt.clickable(
                 DrawUtils.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 48.0F),
+                        ClipKt.clip(androidx.compose.foundation.layout.b.j(Modifier.Companion, 48.0F),
                                 RoundShapes.CIRCLE),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
@@ -731,10 +741,10 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 new ValueHolder(0),
                 close,
                 11);
-        BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.CENTER, false);
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap closeComposition = composer.getCurrentCompositionLocalMap();
-        Modifier2 closeModifier = CallScreenUtils.materialize(composer, clickable);
+        Modifier closeModifier = CallScreenUtils.materialize(composer, clickable);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -743,7 +753,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy);
         UiHelpers2.rememberUpdate(setLocalMap, composer, closeComposition);
-        ComposeSupport.updateKeyHash(closeKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
         String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);
@@ -751,7 +761,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         IconKt.Icon(
                 closeIcon,
                 closeLabel,
-                androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 20.0F),
+                androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F),
                 tint,
                 composer,
                 384,
@@ -762,7 +772,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
         // The pager is weighted to fill the space under the header and shows the ids through the
         // remembered page content.
-        Modifier2 pagerModifier = androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F);
+        Modifier pagerModifier = androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F);
         Timing.show(
                 0.0F,
                 0,
@@ -791,7 +801,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
     }
 
     private Unit renderTicketLink(TicketLinkData navigation, ClickAction2 open, ClickAction2 create,
-            Modifier2 modifier, Composer composer) {
+            Modifier modifier, Composer composer) {
         TicketLinkUi.render(navigation, open, create, modifier, composer, TextUnitUtils.packEmInt(1));
         return Unit.INSTANCE;
     }
@@ -884,7 +894,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         this.value2 = contentDescription;
     }
 
-    public ComposeSwitchLambda(ClickAction2 action, Modifier2 modifier, ConfigSource settings, LayoutData data,
+    public ComposeSwitchLambda(ClickAction2 action, Modifier modifier, ConfigSource settings, LayoutData data,
             int unused) {
         opcode = 9;
         this.value1 = action;

@@ -1,10 +1,20 @@
 package unnamed;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,14 +23,11 @@ import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.view.inputmethod.ExtractedText;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
-
 import com.okcall.app.R;
-
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,6 +44,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUiUtils {
     public static final ji sentinel = new ji();
@@ -220,7 +232,7 @@ public abstract class ComposeUiUtils {
         holder.layout(left, top, holder.getMeasuredWidth() + left, holder.getMeasuredHeight() + top);
     }
 
-    public static final cw4 applyDragModifier(cw4 modifier, d45 side, g45 placement) {
+    public static final androidx.compose.ui.Modifier applyDragModifier(androidx.compose.ui.Modifier modifier, d45 side, g45 placement) {
         return modifier.d(new h45(side, placement));
     }
 
@@ -326,7 +338,7 @@ public abstract class ComposeUiUtils {
         return builder.k0();
     }
 
-    public static cw4 applyClickModifier(cw4 modifier, bg handler) {
+    public static androidx.compose.ui.Modifier applyClickModifier(androidx.compose.ui.Modifier modifier, bg handler) {
         return modifier.d(new wv5(handler));
     }
 
@@ -345,7 +357,7 @@ public abstract class ComposeUiUtils {
      * b32 values use their own toString. Others become value + "@" + identity hash, and if
      * building that string throws, the class name takes the place of the value's own text.
      */
-    public static final String safeToString(fi1 value) {
+    public static final String safeToString(Continuation value) {
         if (value instanceof b32) {
             return ((b32) value).toString();
         }
@@ -403,7 +415,7 @@ public abstract class ComposeUiUtils {
         return start;
     }
 
-    public static final void ScreenContent(i14 screen, boolean enabled, tw2 onAction, Composer composer, int changed) {
+    public static final void ScreenContent(i14 screen, boolean enabled, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(502732295);
         // Each parameter owns a 3-bit slot in dirty: screen bits 1-3, enabled bits 4-6, onAction
         // bits 7-9. Within a slot, the high bit (4, 32, 256) marks a change and the middle bit (2,
@@ -429,7 +441,7 @@ public abstract class ComposeUiUtils {
                 cachedSaverInit = new hn(context, (byte) 1);
                 composer.updateRememberedValue(cachedSaverInit);
             }
-            t25 navController = (t25) xe6.v(inputs, saver, (tw2) cachedSaverInit, composer, 0);
+            t25 navController = (t25) xe6.v(inputs, saver, (Function0) cachedSaverInit, composer, 0);
             rq6 binderInjector = pz3.a(composer);
             boolean binderChanged = composer.changed(null) | composer.changed(binderInjector);
             Object cachedBinder = composer.rememberedValue();
@@ -462,7 +474,7 @@ public abstract class ComposeUiUtils {
             MutableState profileState = im6.j(profileFlow, profileFlow.getValue(), composer, 0, 0);
             a27 backStack = navController.b.z;
             kg7 currentEntryState = im6.j(new g66(backStack), null, composer, 48, 2);
-            hg8 storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = md4.a(composer);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -484,7 +496,7 @@ public abstract class ComposeUiUtils {
             boolean showNavigation;
             // Navigation shows only when signedIn is exactly TRUE (null counts as signed out) and
             // there is a destination that neither dc0.a nor dc0.b accepts.
-            if (ts3.k(signedIn, trueValue)) {
+            if (Intrinsics.areEqual(signedIn, trueValue)) {
                 if (destination != null) {
                     if (!dc0.a(destination) && !dc0.b(destination)) {
                         showNavigation = true;
@@ -503,7 +515,7 @@ public abstract class ComposeUiUtils {
                 cachedPendingInit = new j5((byte) 21);
                 composer.updateRememberedValue(cachedPendingInit);
             }
-            MutableState pendingLinkState = (MutableState) xe6.t(noInputs, (tw2) cachedPendingInit, composer, 48);
+            MutableState pendingLinkState = (MutableState) xe6.t(noInputs, (Function0) cachedPendingInit, composer, 48);
             rq6 statusInjector = pz3.a(composer);
             boolean statusChanged = composer.changed(null) | composer.changed(statusInjector);
             Object cachedStatus = composer.rememberedValue();
@@ -529,7 +541,7 @@ public abstract class ComposeUiUtils {
                 cachedCallEffect = new w5(stateStore, callStatusState, null, (byte) 4);
                 composer.updateRememberedValue(cachedCallEffect);
             }
-            wa8.n((jx2) cachedCallEffect, composer, callStatus);
+            wa8.n((Function2) cachedCallEffect, composer, callStatus);
             sp callProvider = (sp) callSource;
             kg7 phaseStatusState = im6.k(callProvider.D, composer);
             kg7 connectionState = im6.k(callProvider.C, composer);
@@ -567,7 +579,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(cachedBannerController);
             }
             zn0 bannerController = (zn0) cachedBannerController;
-            if (ts3.k((Boolean) signedInState.getValue(), trueValue)) {
+            if (Intrinsics.areEqual((Boolean) signedInState.getValue(), trueValue)) {
                 composer.startReplaceGroup(2089444495);
                 eo0.a(callBanner, bannerController, composer, 0);
             } else {
@@ -613,7 +625,7 @@ public abstract class ComposeUiUtils {
                 cachedPresenceEffect = new yc3(available, presenceState, null);
                 composer.updateRememberedValue(cachedPresenceEffect);
             }
-            wa8.n((jx2) cachedPresenceEffect, composer, availableBoxed);
+            wa8.n((Function2) cachedPresenceEffect, composer, availableBoxed);
             h55 presence = (h55) presenceState.getValue();
             rq6 syncInjector = pz3.a(composer);
             boolean syncChanged = composer.changed(null) | composer.changed(syncInjector);
@@ -634,7 +646,7 @@ public abstract class ComposeUiUtils {
                 cachedLinkEffect = new ns(screen, navigator, signedInState, pendingLinkState, profileState, null);
                 composer.updateRememberedValue(cachedLinkEffect);
             }
-            wa8.o(screen, signedInValue, (jx2) cachedLinkEffect, composer);
+            wa8.o(screen, signedInValue, (Function2) cachedLinkEffect, composer);
             rg7 profileExtraFlow = profileSource.k;
             MutableState profileExtraState = im6.j(profileExtraFlow, profileExtraFlow.getValue(), composer, 0, 0);
             Object profileExtra = profileExtraState.getValue();
@@ -648,7 +660,7 @@ public abstract class ComposeUiUtils {
                         null);
                 composer.updateRememberedValue(cachedProfileEffect);
             }
-            wa8.p(profileExtra, pendingLink, inCallBoxed, (jx2) cachedProfileEffect, composer);
+            wa8.p(profileExtra, pendingLink, inCallBoxed, (Function2) cachedProfileEffect, composer);
             Boolean showNavigationBoxed = showNavigation;
             Boolean signedInForNavigation = (Boolean) signedInState.getValue();
             boolean navigationEffectChanged = composer.changed(showNavigation) | composer.changed(signedInState)
@@ -658,7 +670,7 @@ public abstract class ComposeUiUtils {
                 cachedNavigationEffect = new js((byte) 1, mainViewModel, signedInState, showNavigation);
                 composer.updateRememberedValue(cachedNavigationEffect);
             }
-            ox8.i(showNavigationBoxed, signedInForNavigation, null, (vw2) cachedNavigationEffect, composer, 0);
+            ox8.i(showNavigationBoxed, signedInForNavigation, null, (Function1) cachedNavigationEffect, composer, 0);
             Boolean signedInForStatus = (Boolean) signedInState.getValue();
             boolean statusEffectChanged = composer.changed(signedInState) | composer.changedInstance(statusService)
                     | composer.changedInstance(mainViewModel) | composer.changedInstance(profileSource);
@@ -668,7 +680,7 @@ public abstract class ComposeUiUtils {
                         (byte) 3);
                 composer.updateRememberedValue(cachedStatusEffect);
             }
-            wa8.n((jx2) cachedStatusEffect, composer, signedInForStatus);
+            wa8.n((Function2) cachedStatusEffect, composer, signedInForStatus);
             rq6 appScopeInjector = pz3.a(composer);
             boolean appScopeChanged = composer.changed(null) | composer.changed(appScopeInjector);
             Object cachedAppScope = composer.rememberedValue();
@@ -693,7 +705,7 @@ public abstract class ComposeUiUtils {
                         (byte) 3);
                 composer.updateRememberedValue(cachedUserEffect);
             }
-            ox8.h(signedInForUser, null, (vw2) cachedUserEffect, composer, 0);
+            ox8.h(signedInForUser, null, (Function1) cachedUserEffect, composer, 0);
             Activity activity = (Activity) composer.consume(yc4.a);
             boolean activityEffectChanged = screenBits == 4 | composer.changedInstance(activity) | composer.changedInstance(activityBinder);
             Object cachedActivityEffect = composer.rememberedValue();
@@ -702,7 +714,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(activityEffect);
                 cachedActivityEffect = activityEffect;
             }
-            wa8.o(screen, activity, (jx2) cachedActivityEffect, composer);
+            wa8.o(screen, activity, (Function2) cachedActivityEffect, composer);
             boolean callFlag = ((ba4) callStatusState.getValue()).a();
             Boolean callFlagBoxed = callFlag;
             boolean callFlagChanged = composer.changedInstance(activityBinder) | composer.changed(callFlag);
@@ -711,7 +723,7 @@ public abstract class ComposeUiUtils {
                 cachedCallFlagEffect = new bo(activityBinder, callFlag, null);
                 composer.updateRememberedValue(cachedCallFlagEffect);
             }
-            wa8.n((jx2) cachedCallFlagEffect, composer, callFlagBoxed);
+            wa8.n((Function2) cachedCallFlagEffect, composer, callFlagBoxed);
             Object cachedLauncherScope = composer.rememberedValue();
             if (cachedLauncherScope == empty) {
                 cachedLauncherScope = wa8.K(composer);
@@ -747,10 +759,10 @@ public abstract class ComposeUiUtils {
                 cachedRouteEffect = new on(launcher, null, (byte) 2);
                 composer.updateRememberedValue(cachedRouteEffect);
             }
-            wa8.o(launcher, route, (jx2) cachedRouteEffect, composer);
-            tw2 openNowAction;
+            wa8.o(launcher, route, (Function2) cachedRouteEffect, composer);
+            Function0 openNowAction;
             // openNowAction is null when signed out or when there is no launcher.
-            if (ts3.k((Boolean) signedInState.getValue(), trueValue)) {
+            if (Intrinsics.areEqual((Boolean) signedInState.getValue(), trueValue)) {
                 composer.startReplaceGroup(350897064);
                 dy3 openNow;
                 if (launcher == null) {
@@ -769,7 +781,7 @@ public abstract class ComposeUiUtils {
                     composer.end(false);
                 }
                 composer.end(false);
-                openNowAction = (tw2) openNow;
+                openNowAction = (Function0) openNow;
             } else {
                 composer.startReplaceGroup(350921398);
                 composer.end(false);
@@ -786,14 +798,14 @@ public abstract class ComposeUiUtils {
                 cachedMessageHandler = new y(stateStore, (byte) 12);
                 composer.updateRememberedValue(cachedMessageHandler);
             }
-            vw2 onMessage = (vw2) cachedMessageHandler;
+            Function1 onMessage = (Function1) cachedMessageHandler;
             boolean dismissChanged = composer.changedInstance(statusService);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new xf(statusService, (byte) 6);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            jz7 messageHost = gz7.d(onMessage, (tw2) cachedDismiss, composer, 0);
+            jz7 messageHost = gz7.d(onMessage, (Function0) cachedDismiss, composer, 0);
             Object cachedSheetHost = composer.rememberedValue();
             if (cachedSheetHost == empty) {
                 cachedSheetHost = new ch5();
@@ -818,7 +830,7 @@ public abstract class ComposeUiUtils {
                 cachedBannerEffect = new p5(bannerHost, currentEntryState, (byte) 9);
                 composer.updateRememberedValue(cachedBannerEffect);
             }
-            wa8.w((tw2) cachedBannerEffect, composer);
+            wa8.w((Function0) cachedBannerEffect, composer);
             boolean reducedMotion = (Boolean) composer.consume(xz7.a);
             t82 densityLocal = sd1.h;
             dy1 density = (dy1) composer.consume(densityLocal);
@@ -893,13 +905,13 @@ public abstract class ComposeUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             rd0 colors = (rd0) composer.consume(yw7.a);
             lm6 shape = mm6.a(16.0F);
-            yv arrangement = new yv(8.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
-            q81 columnPolicy = p81.a(arrangement, start, composer, 6);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            zv4 modifier = zv4.b;
-            cw4 materialized = wa8.Z(composer, modifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -908,32 +920,32 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, keyHashBoxed);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
-            cw4 cardModifier = wa8.g0(ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
-            q81 innerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 innerLocals = composer.getCurrentCompositionLocalMap();
-            cw4 innerMaterialized = wa8.Z(composer, cardModifier);
+            androidx.compose.ui.Modifier innerMaterialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, innerPolicy);
-            no6.r(setLocals, composer, innerLocals);
-            e31.s(innerKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, innerMaterialized);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocals, setLocals);
+            Updater.set(composer, innerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, innerMaterialized, setModifier);
             composer.startReplaceGroup(502127981);
             // One TeamRow is drawn per entry of card.h. card.i and card.j each get a SectionSpacer
             // and a row only when non-null, and card.k is drawn last.
@@ -975,7 +987,7 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.startReplaceGroup(287390945);
                 qw7 noteStyle = qw7.a(de0.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
-                ov7.b(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
+                TextRenderer.Text(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         131066);
                 composer.end(false);
             }
@@ -992,7 +1004,7 @@ public abstract class ComposeUiUtils {
     public static final void SectionSpacer(int changed, Composer composer) {
         composer.startRestartGroup(1194814720);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            sc0.a(dz0.q(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(zv4.b, 1.0F),
+            sc0.a(dz0.q(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(androidx.compose.ui.Modifier.Companion, 1.0F),
                     1.0F), ((rd0) composer.consume(yw7.a)).n, y41.g), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1026,34 +1038,34 @@ public abstract class ComposeUiUtils {
             if (labelWeightDefault != 0) {
                 labelWeightValue = cu2.c;
             }
-            cw4 fillWidth = androidx.compose.foundation.layout.b.c(zv4.b, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b.c(androidx.compose.ui.Modifier.Companion, 1.0F);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new i21((byte) 13);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            cw4 rowModifier = cy6.b(fillWidth, true, (vw2) cachedSemantics);
-            zm6 rowPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.l, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = cy6.b(fillWidth, true, (Function1) cachedSemantics);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            no6.r(n73.l, composer, rowPolicy);
-            no6.r(n73.k, composer, localMap);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHashBoxed = keyHash;
-            no6.r(n73.m, composer, keyHashBoxed);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            Updater.set(composer, keyHashBoxed, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             String label = row.a;
             de0 typography = de0.a;
             qw7 labelStyle = qw7.a(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
                     16777211);
-            ov7.b(label, new y24(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextRenderer.Text(label, new y24(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty << 3 & 0x380, 0, 131064);
             km1.e(row.b, qw7.a(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
                     valueColor, null, 0, composer, dirty & 0x380, 24);
@@ -1067,7 +1079,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void HomeTeamSection(cd3 team, tw2 onClick, Composer composer, int changed) {
+    public static final void HomeTeamSection(cd3 team, Function0 onClick, Composer composer, int changed) {
         de0 typography = de0.a;
         List members = team.a;
         composer.startRestartGroup(1465659750);
@@ -1084,15 +1096,15 @@ public abstract class ComposeUiUtils {
                     members = mb2.a;
                 }
             }
-            zv4 modifier = zv4.b;
-            cw4 cardModifier = wa8.f0(a70.C(ss3.g(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = wa8.f0(a70.C(ss3.g(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new vl6(0), onClick, 11), 18.0F);
-            yv arrangement = new yv(10.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
-            q81 columnPolicy = p81.a(arrangement, start, composer, 6);
+            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, cardModifier);
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -1101,32 +1113,32 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, keyHashBoxed);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
-            cw4 headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            r90 centerVertically = jo6.m;
-            zm6 headerPolicy = xm6.a(u06.a, centerVertically, composer, 48);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 headerLocals = composer.getCurrentCompositionLocalMap();
-            cw4 headerMaterialized = wa8.Z(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = wa8.Z(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, headerPolicy);
-            no6.r(setLocals, composer, headerLocals);
-            e31.s(headerKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, headerMaterialized);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerMaterialized, setModifier);
             String heading = vm6.o(R.string.home_team_heading, composer);
             qw7 headingStyle = typography.e();
             long headingColor = colors.k;
@@ -1136,7 +1148,7 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new j83((byte) 18);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ov7.b(heading, cy6.b(weight, false, (vw2) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
+            TextRenderer.Text(heading, cy6.b(weight, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             ml3 chevron = js4.a;
             long iconColor = colors.m;
@@ -1145,33 +1157,33 @@ public abstract class ComposeUiUtils {
             // With no members, the avatar row and caption are left out.
             if (!members.isEmpty()) {
                 composer.startReplaceGroup(1788953022);
-                zm6 avatarsPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.n, composer, 54);
+                MeasurePolicy avatarsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Bottom, composer, 54);
                 int avatarsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 avatarsLocals = composer.getCurrentCompositionLocalMap();
-                cw4 avatarsMaterialized = wa8.Z(composer, modifier);
+                androidx.compose.ui.Modifier avatarsMaterialized = wa8.Z(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, avatarsPolicy);
-                no6.r(setLocals, composer, avatarsLocals);
-                e31.s(avatarsKeyHash, composer, setKeyHash, composer);
-                no6.r(setModifier, composer, avatarsMaterialized);
-                q81 stackPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
+                Updater.set(composer, avatarsPolicy, setMeasurePolicy);
+                Updater.set(composer, avatarsLocals, setLocals);
+                Updater.set(composer, avatarsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, avatarsMaterialized, setModifier);
+                MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                 int stackKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 stackLocals = composer.getCurrentCompositionLocalMap();
-                cw4 stackMaterialized = wa8.Z(composer, modifier);
+                androidx.compose.ui.Modifier stackMaterialized = wa8.Z(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, stackPolicy);
-                no6.r(setLocals, composer, stackLocals);
-                e31.s(stackKeyHash, composer, setKeyHash, composer);
+                Updater.set(composer, stackPolicy, setMeasurePolicy);
+                Updater.set(composer, stackLocals, setLocals);
+                Updater.set(composer, stackKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Iterator iterator = sx5.u(composer, stackMaterialized, setModifier, -497669070, members);
                 while (iterator.hasNext()) {
                     vm6.a((nw4) iterator.next(), nm2.Small, !usingFallback ? colors.h0 : colors.k, null, null,
@@ -1182,7 +1194,7 @@ public abstract class ComposeUiUtils {
                 String caption = vm6.o(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
                 qw7 captionStyle = qw7.a(de0.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
                 long captionColor = colors.m;
-                ov7.b(caption, wa8.j0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
+                TextRenderer.Text(caption, wa8.j0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.end(true);
                 composer.end(false);
@@ -1201,7 +1213,7 @@ public abstract class ComposeUiUtils {
                         new Object[]{String.valueOf(calledCount.intValue())}, composer);
                 qw7 calledStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17), null,
                         16646141);
-                ov7.b(calledText, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, calledStyle,
+                TextRenderer.Text(calledText, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, calledStyle,
                         composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -1215,16 +1227,16 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void HowItWorksSection(List steps, jx2 footer, Composer composer, int changed, int defaults) {
-        ws setModifier = n73.j;
-        ws setKeyHash = n73.m;
-        ws setLocals = n73.k;
-        ws setMeasurePolicy = n73.l;
+    public static final void HowItWorksSection(List steps, Function2 footer, Composer composer, int changed, int defaults) {
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         composer.startRestartGroup(794232703);
         int dirty = changed | (composer.changed(steps) ? 4 : 2);
         // defaults & 2 marks footer as omitted, and wa8.c is used in its place.
         int footerDefault = defaults & 2;
-        jx2 footerContent;
+        Function2 footerContent;
         if (footerDefault != 0) {
             dirty |= 0x30;
             footerContent = footer;
@@ -1237,11 +1249,11 @@ public abstract class ComposeUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             footerContent = footerDefault != 0 ? wa8.c : footerContent;
             rd0 colors = (rd0) composer.consume(yw7.a);
-            q81 columnPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            zv4 modifier = zv4.b;
-            cw4 materialized = wa8.Z(composer, modifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -1250,11 +1262,11 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocals, composer, localMap);
-            no6.r(setKeyHash, composer, keyHash);
-            no6.p(composer);
-            no6.r(setModifier, composer, materialized);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocals);
+            Updater.set(composer, keyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
             String title = vm6.o(R.string.rewards_detail_how_it_works, composer);
             qw7 titleStyle = qw7.a(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
@@ -1263,30 +1275,30 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new i21((byte) 12);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ov7.b(title, cy6.b(modifier, false, (vw2) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
+            TextRenderer.Text(title, cy6.b(modifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.startReplaceGroup(1711820888);
             for (String step : (List<String>) steps) {
-                zm6 rowPolicy = xm6.a(new yv(10.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 rowLocals = composer.getCurrentCompositionLocalMap();
-                cw4 rowMaterialized = wa8.Z(composer, modifier);
+                androidx.compose.ui.Modifier rowMaterialized = wa8.Z(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, rowPolicy);
-                no6.r(setLocals, composer, rowLocals);
-                no6.r(setKeyHash, composer, rowKeyHash);
-                no6.p(composer);
-                no6.r(setModifier, composer, rowMaterialized);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocals, setLocals);
+                Updater.set(composer, rowKeyHash, setKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rowMaterialized, setModifier);
                 sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
                         6.0F), mm6.a), colors.l, y41.g), composer, 0);
                 qw7 stepStyle = de0.a.p();
                 long stepColor = colors.l;
-                ov7.b(step, new y24(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
+                TextRenderer.Text(step, new y24(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
                         composer, 0, 0, 131064);
                 composer.end(true);
             }
@@ -1304,7 +1316,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ProfileSection(tw2 onClick, cw4 modifier, z44 state, n44 options, Composer composer,
+    public static final void ProfileSection(Function0 onClick, androidx.compose.ui.Modifier modifier, z44 state, n44 options, Composer composer,
             int changed) {
         composer.startRestartGroup(1055276397);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
@@ -1324,15 +1336,15 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void MaintenanceScreen(bj4 info, Composer composer, int changed) {
-        ws setModifier = n73.j;
-        ws setKeyHash = n73.m;
-        ws setLocals = n73.k;
-        ws setMeasurePolicy = n73.l;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         o11 rectangle = y41.g;
         composer.startRestartGroup(-772533524);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            hg8 storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = md4.a(composer);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1368,7 +1380,7 @@ public abstract class ComposeUiUtils {
                 cachedDialogInit = new id4((byte) 9);
                 composer.updateRememberedValue(cachedDialogInit);
             }
-            MutableState dialogState = (MutableState) xe6.t(noInputs, (tw2) cachedDialogInit, composer, 48);
+            MutableState dialogState = (MutableState) xe6.t(noInputs, (Function0) cachedDialogInit, composer, 48);
             Object cachedTapCounter = composer.rememberedValue();
             if (cachedTapCounter == empty) {
                 cachedTapCounter = new kg4();
@@ -1381,27 +1393,27 @@ public abstract class ComposeUiUtils {
                 cachedRefresh = new r9(viewModel, null, (byte) 21);
                 composer.updateRememberedValue(cachedRefresh);
             }
-            wa8.n((jx2) cachedRefresh, composer, viewModel);
+            wa8.n((Function2) cachedRefresh, composer, viewModel);
             boolean activityChanged = composer.changedInstance(activity);
             Object cachedBack = composer.rememberedValue();
             if (activityChanged || cachedBack == empty) {
                 cachedBack = new q83(activity, (byte) 1);
                 composer.updateRememberedValue(cachedBack);
             }
-            gd.e(false, (tw2) cachedBack, composer, 0, 1);
-            cw4 background = dz0.q(androidx.compose.foundation.layout.b.c, colors.a, rectangle);
+            gd.e(false, (Function0) cachedBack, composer, 0, 1);
+            androidx.compose.ui.Modifier background = dz0.q(androidx.compose.foundation.layout.b.c, colors.a, rectangle);
             Object cachedPointerHandler = composer.rememberedValue();
             if (cachedPointerHandler == empty) {
                 cachedPointerHandler = fj4.b;
                 composer.updateRememberedValue(cachedPointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedPointerHandler;
-            cw4 rootModifier = f49.O(f49.X(bn7.a(background, s78.a, handler)));
-            s90 topStart = jo6.c;
-            ho4 rootPolicy = sc0.c(topStart, false);
+            androidx.compose.ui.Modifier rootModifier = f49.O(f49.X(bn7.a(background, Unit.INSTANCE, handler)));
+            Alignment topStart = Alignment.TopStart;
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -1410,28 +1422,28 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, rootPolicy);
-            no6.r(setLocals, composer, localMap);
-            e31.s(keyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, materialized);
-            s90 topEnd = jo6.e;
+            Updater.set(composer, rootPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocals);
+            Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
+            Alignment topEnd = Alignment.TopEnd;
             ed0 boxScope = ed0.a;
-            zv4 modifier = zv4.b;
-            cw4 cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
-            ho4 cornerPolicy = sc0.c(topStart, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
+            MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cornerKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 cornerLocals = composer.getCurrentCompositionLocalMap();
-            cw4 cornerMaterialized = wa8.Z(composer, cornerModifier);
+            androidx.compose.ui.Modifier cornerMaterialized = wa8.Z(composer, cornerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, cornerPolicy);
-            no6.r(setLocals, composer, cornerLocals);
-            e31.s(cornerKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, cornerMaterialized);
+            Updater.set(composer, cornerPolicy, setMeasurePolicy);
+            Updater.set(composer, cornerLocals, setLocals);
+            Updater.set(composer, cornerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cornerMaterialized, setModifier);
             if ((Boolean) signedInState.getValue()) {
                 composer.startReplaceGroup(-1929827276);
                 boolean supportActionChanged = composer.changedInstance(appScope) | composer.changedInstance(supportService);
@@ -1440,34 +1452,34 @@ public abstract class ComposeUiUtils {
                     cachedSupportAction = new dj4(appScope, supportService, (byte) 0);
                     composer.updateRememberedValue(cachedSupportAction);
                 }
-                u06.M((vw2) cachedSupportAction, composer, 0, 0);
+                u06.M((Function1) cachedSupportAction, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1929825210);
                 gd6.g(0, composer);
             }
             composer.end(false);
             composer.end(true);
-            cw4 cardModifier = wa8.i0(ss3.g(dz0.q(ox8.F(wa8.h0(androidx.compose.foundation.layout.b.c(
-                    boxScope.a(modifier, jo6.g), 1.0F), 20.0F, 0.0F, 2), mm6.a(20.0F)), colors.b, rectangle), 1.0F,
+            androidx.compose.ui.Modifier cardModifier = wa8.i0(ss3.g(dz0.q(ox8.F(wa8.h0(androidx.compose.foundation.layout.b.c(
+                    boxScope.a(modifier, Alignment.Center), 1.0F), 20.0F, 0.0F, 2), mm6.a(20.0F)), colors.b, rectangle), 1.0F,
                     colors.n, mm6.a(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
-            q90 centerHorizontally = jo6.p;
-            q81 cardPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 cardLocals = composer.getCurrentCompositionLocalMap();
-            cw4 cardMaterialized = wa8.Z(composer, cardModifier);
+            androidx.compose.ui.Modifier cardMaterialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, cardPolicy);
-            no6.r(setLocals, composer, cardLocals);
-            e31.s(cardKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, cardMaterialized);
+            Updater.set(composer, cardPolicy, setMeasurePolicy);
+            Updater.set(composer, cardLocals, setLocals);
+            Updater.set(composer, cardKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
-            cw4 iconSize = androidx.compose.foundation.layout.b.j(modifier, 80.0F);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.b.j(modifier, 80.0F);
             Object cachedInteraction = composer.rememberedValue();
             kz4 interactionSource = (kz4) (cachedInteraction == empty ? e31.d(composer) : cachedInteraction);
             // Taps on the brand icon go through tapCounter together with dialogState. The dialog
@@ -1478,7 +1490,7 @@ public abstract class ComposeUiUtils {
                 cachedTap = new u83((byte) 28, tapCounter, dialogState, false);
                 composer.updateRememberedValue(cachedTap);
             }
-            ne9.h(brandIcon, appName, a70.B(iconSize, interactionSource, null, false, null, null, (tw2) cachedTap, 28),
+            ne9.h(brandIcon, appName, a70.B(iconSize, interactionSource, null, false, null, null, (Function0) cachedTap, 28),
                     null, null, 0.0F, composer, 8, 120);
             String title = vm6.o(R.string.maintenance_title, composer);
             de0 typography = de0.a;
@@ -1488,17 +1500,17 @@ public abstract class ComposeUiUtils {
             qw7 titleStyle = qw7.a(baseStyle, 0L, titleSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
             long titleColor = colors.k;
-            cw4 titleModifier = wa8.j0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier titleModifier = wa8.j0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new rf4((byte) 5);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ov7.b(title, cy6.b(titleModifier, false, (vw2) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
+            TextRenderer.Text(title, cy6.b(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             String body = vm6.p(R.string.maintenance_body, new Object[]{vm6.o(R.string.app_name, composer)}, composer);
             qw7 bodyStyle = typography.f();
-            ov7.b(body, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextRenderer.Text(body, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             String endsAt = info.a;
             String backAround;
@@ -1508,7 +1520,7 @@ public abstract class ComposeUiUtils {
                     // Instant.parse expects an ISO-8601 instant. A same-day end uses kw4.d and
                     // another day uses kw4.e, both in the device zone. A parse failure is a
                     // DateTimeException, so an unreadable value only hides the pill.
-                    if (ts3.k(Instant.parse(endsAt).atZone(zone).toLocalDate(),
+                    if (Intrinsics.areEqual(Instant.parse(endsAt).atZone(zone).toLocalDate(),
                             Instant.now().atZone(zone).toLocalDate())) {
                         String zoneId = zone.getId();
                         backAround = kw4.d(endsAt, zoneId);
@@ -1528,29 +1540,29 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.startReplaceGroup(-849789348);
                 // A radius of 999 exceeds the pill's height, so both ends come out fully round.
-                cw4 pillModifier = wa8.g0(dz0.q(ox8.F(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mm6.a(999.0F)),
+                androidx.compose.ui.Modifier pillModifier = wa8.g0(dz0.q(ox8.F(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mm6.a(999.0F)),
                         colors.d, rectangle), 14.0F, 8.0F);
-                zm6 pillPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+                MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 pillLocals = composer.getCurrentCompositionLocalMap();
-                cw4 pillMaterialized = wa8.Z(composer, pillModifier);
+                androidx.compose.ui.Modifier pillMaterialized = wa8.Z(composer, pillModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, pillPolicy);
-                no6.r(setLocals, composer, pillLocals);
-                e31.s(pillKeyHash, composer, setKeyHash, composer);
-                no6.r(setModifier, composer, pillMaterialized);
+                Updater.set(composer, pillPolicy, setMeasurePolicy);
+                Updater.set(composer, pillLocals, setLocals);
+                Updater.set(composer, pillKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, pillMaterialized, setModifier);
                 ml3 pillIcon = js4.o;
                 long iconColor = colors.q;
                 dk3.a(pillIcon, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), iconColor, composer, 432,
                         0);
                 String backText = vm6.p(R.string.maintenance_back_around, new Object[]{km1.N(backAround)}, composer);
                 qw7 backStyle = de0.a.n();
-                ov7.b(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
+                TextRenderer.Text(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
                         0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -1565,7 +1577,7 @@ public abstract class ComposeUiUtils {
                     cachedDismiss = new f53(dialogState, (byte) 22);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                hy5.N(viewModel, (tw2) cachedDismiss, composer, 8);
+                hy5.N(viewModel, (Function0) cachedDismiss, composer, 8);
             } else {
                 composer.startReplaceGroup(-2108592490);
             }
@@ -1604,7 +1616,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void NotificationPermissionDialog(tw2 onEnabled, tw2 onDismiss, boolean showSheet,
+    public static final void NotificationPermissionDialog(Function0 onEnabled, Function0 onDismiss, boolean showSheet,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1389850752);
         int dirty = (composer.changedInstance(onEnabled) ? 4 : 2) | changed;
@@ -1664,7 +1676,7 @@ public abstract class ComposeUiUtils {
                 onResult = new go1(context, notificationSettings, messageHost, title, body, onEnabled, deniedState);
                 composer.updateRememberedValue(onResult);
             }
-            nj4 permissionLauncher = fz.h0(contract, (vw2) onResult, composer);
+            nj4 permissionLauncher = fz.h0(contract, (Function1) onResult, composer);
             Boolean denied = (Boolean) deniedState.getValue();
             boolean resumeChanged = enabledBits == 4 | (composer.changedInstance(notificationSettings) | composer.changed(messageHost)
                     | composer.changed(title) | composer.changed(body)) | composer.changedInstance(context);
@@ -1675,7 +1687,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(onResume);
                 cachedResume = onResume;
             }
-            ox8.i(enabledAtStart, denied, null, (vw2) cachedResume, composer, 6);
+            ox8.i(enabledAtStart, denied, null, (Function1) cachedResume, composer, 6);
             // When notifications are already on, nothing is drawn and only the restart lambda is
             // registered.
             if (alreadyEnabled) {
@@ -1693,7 +1705,7 @@ public abstract class ComposeUiUtils {
                 cachedRequest = new e65(context, permissionLauncher, deniedState, (byte) 1);
                 composer.updateRememberedValue(cachedRequest);
             }
-            tw2 requestPermission = (tw2) cachedRequest;
+            Function0 requestPermission = (Function0) cachedRequest;
             // Without the sheet, the permission is requested straight away through an effect keyed
             // on unit. A denial then runs onDismiss through a second effect.
             if (!showSheet) {
@@ -1704,8 +1716,8 @@ public abstract class ComposeUiUtils {
                     cachedAutoRequest = new q75(requestPermission, null, (byte) 0);
                     composer.updateRememberedValue(cachedAutoRequest);
                 }
-                jx2 autoRequest = (jx2) cachedAutoRequest;
-                s78 unit = s78.a;
+                Function2 autoRequest = (Function2) cachedAutoRequest;
+                Unit unit = Unit.INSTANCE;
                 wa8.n(autoRequest, composer, unit);
                 if ((Boolean) deniedState.getValue()) {
                     composer.startReplaceGroup(88302788);
@@ -1716,7 +1728,7 @@ public abstract class ComposeUiUtils {
                         cachedAutoDismiss = new q75(onDismiss, null, (byte) 1);
                         composer.updateRememberedValue(cachedAutoDismiss);
                     }
-                    wa8.n((jx2) cachedAutoDismiss, composer, unit);
+                    wa8.n((Function2) cachedAutoDismiss, composer, unit);
                 } else {
                     composer.startReplaceGroup(-1557546270);
                 }
@@ -1747,7 +1759,7 @@ public abstract class ComposeUiUtils {
                     cachedOpenSettings = new hn(context, (byte) 2);
                     composer.updateRememberedValue(cachedOpenSettings);
                 }
-                tw2 onOpenSettings = (tw2) cachedOpenSettings;
+                Function0 onOpenSettings = (Function0) cachedOpenSettings;
                 String notNow = vm6.o(R.string.app_actions_not_now, composer);
                 // dirty << 21 moves the onDismiss slot (0x70) to 0xE000000, the slot of the ninth
                 // argument. For example, 0x20 becomes 0x4000000.
@@ -1795,7 +1807,7 @@ public abstract class ComposeUiUtils {
 
     public abstract boolean safeEquals(Object first, Object second);
 
-    public static final void showNotification(m46 settings, jz7 messageHost, String title, String body, tw2 onDone,
+    public static final void showNotification(m46 settings, jz7 messageHost, String title, String body, Function0 onDone,
             boolean showMessage) {
         m46.b();
         if (showMessage) {
@@ -1887,7 +1899,7 @@ public abstract class ComposeUiUtils {
      * passed to zx4.r or lx6.s with "Cannot create an instance of ", and the method returns null
      * if those return.
      */
-    public static xf8 createInstance(Class type) {
+    public static ViewModel createInstance(Class type) {
         try {
             Constructor constructor;
             try {
@@ -1901,7 +1913,7 @@ public abstract class ComposeUiUtils {
             if (Modifier.isPublic(constructor.getModifiers())) {
                 try {
                     Object instance = constructor.newInstance(null);
-                    return (xf8) instance;
+                    return (ViewModel) instance;
                 } catch (InstantiationException e) {
                     zx4.r("Cannot create an instance of ", type, e);
                     return null;

@@ -1,16 +1,17 @@
 package unnamed;
 
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-public final class ContentBlock implements jx2 {
+public final class ContentBlock implements Function2 {
     public final byte selector;
     public final long offset;
     public final Object state;
-    public final jx2 content;
+    public final Function2 content;
 
-    public ContentBlock(long j, Object obj, jx2 content, byte b) {
+    public ContentBlock(long j, Object obj, Function2 content, byte b) {
         this.selector = b;
         this.offset = j;
         this.state = obj;
@@ -24,7 +25,7 @@ public final class ContentBlock implements jx2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.selector;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (b) {
             case 0:

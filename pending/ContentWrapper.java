@@ -2,7 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that emits a box layout node for content, with a modifier attached to
@@ -13,9 +20,9 @@ public final class ContentWrapper implements TriFunction {
     public final State contentState;
     public final long offset;
     public final StyleSpec style;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public ContentWrapper(MutableStateValue mutableState, long j, StyleSpec textStyle, BinaryFunction function2) {
+    public ContentWrapper(MutableStateValue mutableState, long j, StyleSpec textStyle, Function2 function2) {
         this.contentState = mutableState;
         this.offset = j;
         this.style = textStyle;
@@ -24,7 +31,7 @@ public final class ContentWrapper implements TriFunction {
 
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
-        ActionSource source = (ActionSource) p0;
+        Modifier source = (Modifier) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         // When the caller passed no change bits for source, set 4 if it changed and 2 if not.
@@ -46,11 +53,11 @@ public final class ContentWrapper implements TriFunction {
                 value2 = new ContentLambda(mutableState2, (byte) 6);
                 composer.updateRememberedValue((Object) value2);
             }
-            ActionSource d12 = ResultUtils2.attach(source, (UnaryFunction) value2);
-            LayoutPolicy policy = BoxMeasure.policyFor(Alignments.defaultAlignment, false);
+            Modifier d12 = ResultUtils2.attach(source, (Function1) value2);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
             int m = KeyUtils.compositeKeyHash(composer);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            ActionSource d = CallScreenUtils.resolveModifier(composer, d12);
+            Modifier d = CallScreenUtils.resolveModifier(composer, d12);
             ComposerHolder.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -58,13 +65,13 @@ public final class ContentWrapper implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.policyKey, composer, policy);
-            NodeUpdater.set(LayoutNodeKeys.localsKey, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             // Write the key hash only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(m))) {
-                CompositionHelpers.applyKeyHash(m, composer, m, LayoutNodeKeys.hashKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(m))) {
+                CompositionHelpers.applyKeyHash(m, composer, m, LayoutNodeKeys.SetCompositeKeyHash);
             }
-            NodeUpdater.set(LayoutNodeKeys.modifierKey, composer, d);
+            Updater.set(composer, d, LayoutNodeKeys.SetModifier);
             SheetHelpers.renderContent(this.offset, this.style, this.content, composer, 0);
             composer.end(true);
         } else {

@@ -1,9 +1,9 @@
 package unnamed;
 
-
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-public final class DeferredAction implements jx2 {
+public final class DeferredAction implements Function2 {
     public final byte kind;
     public final RecordingUiState target;
 

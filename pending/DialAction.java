@@ -16,8 +16,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DialAction implements UnaryFunction {
+public final class DialAction implements Function1 {
     public final byte kind;
     public final Object second;
     public final Object first;
@@ -82,7 +86,7 @@ public final class DialAction implements UnaryFunction {
             }
             case 3: {
                 Bridge bridge = (Bridge)this.second;
-                Thunk callback = (Thunk)this.first;
+                Function0 callback = (Function0)this.first;
                 // the first call is skipped when skipFirst is set
                 if(bridge.started || !bridge.skipFirst) {
                     callback.invoke();
@@ -91,7 +95,7 @@ public final class DialAction implements UnaryFunction {
                 return new DisposeResult((byte)6);
             }
             case 4: {
-                BinaryFunction function20 = (BinaryFunction)this.second;
+                Function2 function20 = (Function2)this.second;
                 SourceHandle loadLinkedContent = (SourceHandle)this.first;
                 function20.invoke(((StepRecord)object0).item, loadLinkedContent.state().value);
                 return UnitValue.INSTANCE;
@@ -113,7 +117,7 @@ public final class DialAction implements UnaryFunction {
                 Iterable calls = (List)object0;
                 ArrayList kept = new ArrayList();
                 for(Object call : calls) {
-                    if(!Checks.equal(((CallRecord)call).callId, normalizedCallId)) {
+                    if(!Intrinsics.areEqual(((CallRecord)call).callId, normalizedCallId)) {
                         kept.add(call);
                     }
                 }
@@ -137,7 +141,7 @@ public final class DialAction implements UnaryFunction {
                 String callKey = (String)object0;
                 ConfigHolder engine = callMediaController.callEngine;
                 PlaybackState state = (PlaybackState)((StateCell)engine.state).getValue();
-                if(Checks.equal(state.active, callKey) && !state.loading && state.failure == null && !state.broken) {
+                if(Intrinsics.areEqual(state.active, callKey) && !state.loading && state.failure == null && !state.broken) {
                     Instant deadline = (Instant)engine.deadline;
                     if(deadline == null || !Instant.now().isAfter(deadline.minusSeconds(5L))) {
                         retryAction.run();
@@ -182,7 +186,7 @@ public final class DialAction implements UnaryFunction {
                 if(PermissionChecks.canConnect(context)) {
                     Set<BluetoothDevice> bondedDevices = connectedDevice.getBondedDevices();
                     for(BluetoothDevice device : bondedDevices) {
-                        if(Checks.equal(device.getName(), request.deviceName)) {
+                        if(Intrinsics.areEqual(device.getName(), request.deviceName)) {
                             return device;
                         }
                     }
@@ -299,7 +303,7 @@ public final class DialAction implements UnaryFunction {
                 String uuid = (String)object0;
                 SeatSession2 pending = null;
                 if(session2 != null) {
-                    if(dialWatchPending.currentSession != session2 || !Checks.equal(dialWatchPending.seatId, uuid)) {
+                    if(dialWatchPending.currentSession != session2 || !Intrinsics.areEqual(dialWatchPending.seatId, uuid)) {
                         session2 = null;
                     }
                     if(session2 != null) {
@@ -411,7 +415,7 @@ public final class DialAction implements UnaryFunction {
                     annotatedString2 = null;
                 }
                 PathShape selectionPath;
-                if(Checks.equal(annotatedString, annotatedString2)) {
+                if(Intrinsics.areEqual(annotatedString, annotatedString2)) {
                     TextLayout layout1 = (TextLayout)handles.getValue();
                     if(layout1 != null) {
                         MultiLine layoutResult = layout1.lineLayout;
@@ -465,7 +469,7 @@ public final class DialAction implements UnaryFunction {
                     for(int index = 0; index < size; ++index) {
                         ItemPair pair = (ItemPair)nodes.get(index);
                         PlaceableItem as3 = (PlaceableItem)pair.first;
-                        Thunk spaceLabel = (Thunk)pair.second;
+                        Function0 spaceLabel = (Function0)pair.second;
                         PlacementContext.placeAtOffset(wavePath, as3, spaceLabel != null ? ((IntPoint)spaceLabel.invoke()).packed : 0L);
                     }
                 }

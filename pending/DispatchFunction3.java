@@ -1,17 +1,19 @@
 package unnamed;
 
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-public final class DispatchFunction3 implements jx2 {
+import androidx.compose.ui.Modifier;
+public final class DispatchFunction3 implements Function2 {
     public final byte opcode;
-    public final cw4 target;
+    public final Modifier target;
     public final boolean flag;
 
     /**
      * opcode is always 1 here, so invoke draws RewardsEarnSection. mask is ignored.
      */
-    public DispatchFunction3(boolean flag, cw4 target, int mask) {
+    public DispatchFunction3(boolean flag, Modifier target, int mask) {
         this.opcode = 1;
         this.flag = flag;
         this.target = target;
@@ -21,9 +23,9 @@ public final class DispatchFunction3 implements jx2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte opcode = this.opcode;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         int flag = this.flag ? 1 : 0;
-        cw4 target = this.target;
+        Modifier target = this.target;
         Composer jy = (Composer) composer;
 
         switch (opcode) {
@@ -44,7 +46,7 @@ public final class DispatchFunction3 implements jx2 {
     /**
      * mask is unused, and any nonzero flag counts as true.
      */
-    public DispatchFunction3(cw4 target, int mask, int flag, byte opcode) {
+    public DispatchFunction3(Modifier target, int mask, int flag, byte opcode) {
         this.opcode = opcode;
         this.target = target;
         this.flag = flag != 0;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -9,21 +11,21 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind reads first, second and third under its own types, so a constructor's field order must
@@ -155,7 +157,7 @@ public final class DispatchLambda implements Function1 {
                     // The comparison is made before textState is overwritten. The callback then
                     // fires only when the text itself changed, so selection-only changes stay
                     // silent.
-                    boolean same = Equality.areEqual((String) textState.getValue(), value.text.string);
+                    boolean same = Intrinsics.areEqual((String) textState.getValue(), value.text.string);
                     AnnotatedText text = value.text;
                     textState.setValue(text.string);
                     if (!same) {
@@ -569,9 +571,9 @@ public final class DispatchLambda implements Function1 {
                     FocusTarget candidate = (FocusTarget) arg;
                     // When the candidate is the starting target, the result is false without
                     // calling the function.
-                    if (!Equality.areEqual(candidate, start)) {
+                    if (!Intrinsics.areEqual(candidate, start)) {
                         // Landing on the root logs an error and returns null instead of a Boolean.
-                        if (Equality.areEqual(candidate, focusOwner.root)) {
+                        if (Intrinsics.areEqual(candidate, focusOwner.root)) {
                             Diagnostics.logError("Focus search landed at the root.");
                             return result;
                         }
@@ -742,7 +744,7 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 23: {
-                    LifecycleHost host = (LifecycleHost) first;
+                    LifecycleOwner host = (LifecycleOwner) first;
                     EventTarget eventTarget = (EventTarget) second;
                     Function1 onEvent = (Function1) third;
                     EffectScope effectScope = (EffectScope) arg;
@@ -753,7 +755,7 @@ public final class DispatchLambda implements Function1 {
                     return new DisposeAction(host, bridge, collector, (byte) 3);
                 }
                 case 24: {
-                    LifecycleHost host = (LifecycleHost) first;
+                    LifecycleOwner host = (LifecycleOwner) first;
                     TargetEvent targetEvent = (TargetEvent) second;
                     MutableState state = (MutableState) third;
                     EffectScope effectScope = (EffectScope) arg;
@@ -762,7 +764,7 @@ public final class DispatchLambda implements Function1 {
                     return new RemoveObserver(host, watcher, (byte) 6);
                 }
                 case 25: {
-                    LifecycleHost host = (LifecycleHost) first;
+                    LifecycleOwner host = (LifecycleOwner) first;
                     EffectTarget effectTarget = (EffectTarget) second;
                     Function1 onEvent = (Function1) third;
                     EffectScope effectScope = (EffectScope) arg;
@@ -872,7 +874,7 @@ public final class DispatchLambda implements Function1 {
                 default: {
                     InsetsProvider insetsProvider = (InsetsProvider) first;
                     PaddingSpec padding = (PaddingSpec) second;
-                    HorizontalAlign alignment = (HorizontalAlign) third;
+                    Alignment.Horizontal alignment = (HorizontalAlign) third;
                     ContentScope contentScope = (ContentScope) arg;
                     long insetSize = ((SizeValue) insetsProvider.get()).packed;
                     float width = Float.intBitsToFloat((int) (insetSize >> 32));

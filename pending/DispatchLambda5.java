@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda5 implements Function2 {
     public final byte type;
@@ -43,13 +45,13 @@ public final class DispatchLambda5 implements Function2 {
             }
             case 1 -> {
                 VerificationState state = (VerificationState) first;
-                ActionSource source = (ActionSource) second;
+                Modifier source = (Modifier) second;
                 UiHelpers.VerificationStatus(state, source, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
                 result = unit;
             }
             default -> {
                 String text = (String) first;
-                ActionSource source = (ActionSource) second;
+                Modifier source = (Modifier) second;
                 WalletUiUtils.ShowText(text, source, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
                 result = unit;
             }

@@ -1,5 +1,10 @@
 package unnamed;
-
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import androidx.compose.runtime.MutableState;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -7,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
-
 import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
@@ -15,12 +19,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a selector plus two captured values; invoke() casts first and second to the types that
  * selector expects, so each value must be built with the matching pair.
  */
-public final class DispatchingLambda implements Thunk {
+public final class DispatchingLambda implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -92,7 +99,7 @@ public final class DispatchingLambda implements Thunk {
                     for (Object item : value) {
                         // Only the first equal entry matters; if the holder is absent, the whole
                         // list is written back unchanged.
-                        if (Equality.areEqual((Holder) item, holder)) {
+                        if (Intrinsics.areEqual((Holder) item, holder)) {
                             break;
                         }
                         list.add(item);
@@ -106,18 +113,18 @@ public final class DispatchingLambda implements Thunk {
                 StateHolder based = (MutableState) this.second;
                 // The multiple flag is true only for two or more entries.
                 sink.setMultiple(((List) based.getValue()).size() > 1);
-                Holder selected = (Holder) ListExtensionsKt.first((List) based.getValue());
+                Holder selected = (Holder) CollectionsKt.first((List) based.getValue());
                 HolderWrapper selectedWrapper = new HolderWrapper(selected);
                 // Null entries are dropped before wrapping, so items can be shorter than the
                 // source list.
-                List filterNonNull = ListExtensionsKt.toMutable(ListExtensionsKt.filterNonNull((List) based.getValue()));
+                List filterNonNull = CollectionsKt.toMutableList(CollectionsKt.filterNotNull((List) based.getValue()));
                 ArrayList arrayList = new ArrayList<>(filterNonNull.size());
                 int count = filterNonNull.size();
                 for (int index = 0; index < count; index++) {
                     Holder item = (Holder) filterNonNull.get(index);
                     arrayList.add(new HolderWrapper(item));
                 }
-                EmptyCollections placeholder = EmptyCollections.instance;
+                EmptyList placeholder = EmptyList.INSTANCE;
                 sink.selected = selectedWrapper;
                 sink.items = arrayList;
                 sink.placeholder = placeholder;
@@ -199,13 +206,13 @@ public final class DispatchingLambda implements Thunk {
                         String str3 = namedFilterList.action;
                         // A new INVITE opens a dialog only when none exists; a second caller gets
                         // 486 further down.
-                        if (Equality.areEqual(str3, "INVITE") && sipDialog == null) {
+                        if (Intrinsics.areEqual(str3, "INVITE") && sipDialog == null) {
                             Object tagPattern = SipDialog.TAG_PATTERN;
                             IceCandidatePattern iceCandidatePattern2 = HeaderParser.candidatePattern;
                             String strHeader2 = namedFilterList.header("From");
                             String strExtractTag = HeaderParser.extractTag(strHeader2 == null ? "" : strHeader2);
-                            String strSubstringBefore = StringExtensionsKt.substringBefore(':', strExtractTag, strExtractTag);
-                            String fromPart = StringExtensionsKt.contains(strSubstringBefore, '@') ? StringExtensionsKt.substringAfter(strSubstringBefore, '@') : "";
+                            String strSubstringBefore = StringsKt.substringBefore(strExtractTag, ':', strExtractTag);
+                            String fromPart = StringsKt.contains(strSubstringBefore, '@', false) ? StringsKt.substringAfter(strSubstringBefore, '@', strSubstringBefore) : "";
                             String strHeader3 = namedFilterList.header("Call-ID");
                             String callId = strHeader3 == null ? "" : strHeader3;
                             SipDialog sipDialog2 = new SipDialog(sip, false, fromPart, callId, null, namedFilterList);
@@ -273,7 +280,7 @@ public final class DispatchingLambda implements Thunk {
                             // at all.
                             if (HeaderParser.extractTo(namedFilterList.header("To")) != null) {
                                 String body = (String) namedFilterList.body;
-                                if (StringExtensionsKt.isBlank(body)) {
+                                if (StringsKt.isBlank(body)) {
                                     String reason;
                                     int flags;
                                     int code;
@@ -320,13 +327,13 @@ public final class DispatchingLambda implements Thunk {
                                     }
                                 }
                             }
-                        } else if (Equality.areEqual(str3, "INVITE")) {
+                        } else if (Intrinsics.areEqual(str3, "INVITE")) {
                             SipRegistrar.respondDefault(sip, namedFilterList, 486, "Busy Here", null, null, null, 56);
-                        } else if (!Equality.areEqual(str3, "ACK")) {
-                            if (ArrayUtils.asSet(new String[]{"MESSAGE", "OPTIONS", "NOTIFY"}).contains(str3)) {
+                        } else if (!Intrinsics.areEqual(str3, "ACK")) {
+                            if (SetsKt.setOf(new String[]{"MESSAGE", "OPTIONS", "NOTIFY"}).contains(str3)) {
                                 SipRegistrar.respondDefault(sip, namedFilterList, 200, "OK", null, null, null, 56);
                             } else {
-                                if (Equality.areEqual(str3, "BYE")) {
+                                if (Intrinsics.areEqual(str3, "BYE")) {
                                     String strHeader5 = namedFilterList.header("Call-ID");
                                     String byeCallId = strHeader5 == null ? "" : strHeader5;
                                     // A BYE for a Call-ID kept in the contact store is accepted
@@ -338,7 +345,7 @@ public final class DispatchingLambda implements Thunk {
                                         break handled;
                                     }
                                 }
-                                if (ArrayUtils.asSet(new String[]{"BYE", "INFO", "UPDATE", "CANCEL"}).contains(str3)) {
+                                if (SetsKt.setOf(new String[]{"BYE", "INFO", "UPDATE", "CANCEL"}).contains(str3)) {
                                     SipRegistrar.respondDefault(sip, namedFilterList, 481, "Call/Transaction Does Not Exist", null, null, null, 56);
                                 } else {
                                     SipRegistrar.respondDefault(sip, namedFilterList, 405, "Method Not Allowed", null, null, null, 56);
@@ -354,7 +361,7 @@ public final class DispatchingLambda implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                Thunk thunk = (Thunk) this.first;
+                Function0 thunk = (Function0) this.first;
                 CompletableResult completableResult = (CompletableResult) this.second;
                 // The thunk runs right away; only its completion is passed on to the result.
                 PendingResult pendingResult = (PendingResult) thunk.invoke();
@@ -482,22 +489,22 @@ public final class DispatchingLambda implements Thunk {
             }
             case 21: {
                 String str6 = (String) this.first;
-                NetworkClient executor = (NetworkClient) this.second;
-                BatchHolder batchHolder = new BatchHolder((byte) 13);
+                OkHttpClient executor = (OkHttpClient) this.second;
+                Request.Builder batchHolder = new Request.Builder();
                 // The first value is placed into the host name, so it must be a bare region name.
-                batchHolder.setUrl("https://dynamodb." + str6 + ".amazonaws.com/ping");
+                batchHolder.url(HostOverride.url("https://dynamodb." + str6 + ".amazonaws.com/ping"));
                 String string = Config.cacheControl.toString();
                 // An empty cache-control string removes the header instead of sending an empty
                 // one.
                 if (string.length() == 0) {
-                    ((Wrapper2) batchHolder.headers).remove("Cache-Control");
+                    batchHolder.removeHeader("Cache-Control");
                 } else {
                     batchHolder.header("Cache-Control", string);
                 }
-                Request2 request2 = new Request2(batchHolder);
+                Request request2 = batchHolder.build();
                 long jElapsedRealtime = SystemClock.elapsedRealtime();
                 try {
-                    HttpReply response2 = new PingCall(executor, request2, false).execute();
+                    Response response2 = executor.newCall(request2).execute();
                     Long lValueOf;
                     try {
                         // The result is the round trip in milliseconds on the elapsed-realtime

@@ -1,6 +1,6 @@
 package unnamed;
 
-
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 /**
  * Mode 0 handles drag events, and any other mode handles a measure result. The two state fields

@@ -3,19 +3,29 @@ package unnamed;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.DragEvent;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -27,8 +37,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 /**
  * Base encoder that sends every primitive to encodeValue, which rejects by default. Subclasses
@@ -68,7 +88,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         SCOPE_LOCK = new IndexedLock((byte) 25);
     }
 
-    public static final void drawNewQuestionSection(Thunk onNewQuestionClick, Composer composer, int changed) {
+    public static final void drawNewQuestionSection(Function0 onNewQuestionClick, Composer composer, int changed) {
         composer.startGroup(-519010732);
         // Each parameter gets a 3-bit slot starting at bit 1. 4 marks it as changed and 2 as
         // unchanged. Bit 0 carried in from the caller forces execution.
@@ -78,12 +98,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape cornerRadius = CornerShapes.roundedCorners(20.0f);
-            Modifier2 base = Modifier2.EMPTY;
-            ActionSource elevated = WalletCardUtils.padding(SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE), 1.0f, appColors.border, cornerRadius), 18.0f);
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.START, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier elevated = WalletCardUtils.padding(SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE), 1.0f, appColors.border, cornerRadius), 18.0f);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            ActionSource materialized = WalletCardUtils.materialize(composer, elevated);
+            Modifier materialized = WalletCardUtils.materialize(composer, elevated);
             UiNode.COMPANION.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its setters below run.
@@ -93,12 +113,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposerValues.rememberUpdate(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = hash;
-            ComposerValues.rememberUpdate(NodeSetters.SET_HASH, composer, hashValue);
-            ComposerValues.registerRemember(composer);
-            ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             String title = StringResolver.string(R.string.help_support_new_question, composer);
             TextStyle titleStyle = WalletCardUtils.titleStyle();
             long titleColor = appColors.textPrimary;
@@ -109,11 +129,11 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 semanticsBlock = new SemanticsBlock((byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            TextRenderer.draw(title, Semantics.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, Semantics.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             String note = StringResolver.string(R.string.help_support_new_question_note, composer);
             TextStyle noteStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
             long noteColor = appColors.textSecondary;
-            TextRenderer.draw(note, WalletCardUtils.paddingEdges(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+            TextRenderer.Text(note, WalletCardUtils.paddingEdges(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                     48, 0, 131064);
             // Shifting the tag left by 3 moves onNewQuestionClick's bits from slot 0 into slot 1,
             // matching its position as the button's second argument.
@@ -143,12 +163,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         // parameters are unchanged and nothing is forced, so the body is skipped.
         if (composer.shouldExecute(tag & 1, (tag & 0x93) != 0x92)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier2 base = Modifier2.EMPTY;
-            ActionSource fillMaxSize = androidx.compose.foundation.layout.b.c(base, 1.0f);
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.START, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            ActionSource source = WalletCardUtils.materialize(composer, fillMaxSize);
+            Modifier source = WalletCardUtils.materialize(composer, fillMaxSize);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -156,15 +176,15 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposerValues.rememberUpdate(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = hash;
-            ComposerValues.rememberUpdate(NodeSetters.SET_HASH, composer, hashValue);
-            ComposerValues.registerRemember(composer);
-            ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, source);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, source, LayoutNodeKeys.SetModifier);
             String heading = StringResolver.string(R.string.call_outcome_heading, composer);
             TextStyle headingStyle = TypeScaleHolder.INSTANCE.titleMedium();
-            TextRenderer.draw(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
             ComposableLambdas.flowRow(androidx.compose.foundation.layout.b.c(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
                     new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-2027113996, true, new OutcomeChips(list, lazyListState, appColors, function1, (byte) 4), composer), composer, 1573302, 56);
@@ -195,7 +215,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         // value is stored only when it differs.
         Object slot = composer.rememberedValue();
         StateValue cached;
-        if (Equality.areEqual(slot, Composer.Companion.getEmpty())) {
+        if (Intrinsics.areEqual(slot, Composer.Companion.getEmpty())) {
             cached = null;
         } else {
             slot.getClass();
@@ -381,7 +401,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             CreationExtras extras = BitUtil.defaultExtras(owner);
             ResolverRequest koinScope = ValueFactory.currentScope(composer);
-            HelpViewModel helpVm = (HelpViewModel) ExceptionsKt.obtainViewModel(ClassReflection.kotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+            HelpViewModel helpVm = (HelpViewModel) ExceptionsKt.obtainViewModel(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
 
             StateFlow flow = helpVm.state;
             MutableState collected = StateCollectors.collectAsState(flow, flow.getValue(), composer, 0, 0);
@@ -398,7 +418,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 cached = new RefFunction(0, helpVm, HelpViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 8);
                 composer.updateRememberedValue(cached);
             }
-            EffectsKt.SideEffect((Thunk) (KFunction) cached, composer, 0);
+            EffectsKt.SideEffect((Function0) (KFunction) cached, composer, 0);
 
             ErrorEvent errorEvent = ((HelpState) collected.getValue()).error;
             // The error handler is rebuilt when the collected state, the message host or the error
@@ -421,7 +441,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 backAction = new RefFunction(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 9);
                 composer.updateRememberedValue(backAction);
             }
-            Thunk onBack = (Thunk) (KFunction) backAction;
+            Function0 onBack = (Function0) (KFunction) backAction;
             boolean refreshing = ((HelpState) collected.getValue()).refreshing;
             boolean vmChanged = composer.changed(helpVm);
             Object refreshAction = composer.rememberedValue();
@@ -429,7 +449,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 refreshAction = new RefFunction(0, helpVm, HelpViewModel.class, "refresh", "refresh()V", 0, (byte) 10);
                 composer.updateRememberedValue(refreshAction);
             }
-            Thunk onRefresh = (Thunk) (KFunction) refreshAction;
+            Function0 onRefresh = (Function0) (KFunction) refreshAction;
             ScreenScaffolds.screen(title, onBack, null, new RefreshAction(onRefresh, refreshing), false, null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1324968815, true, new SupportContent(collected, helpVm, navigator), composer),
                     composer, 100663296, 244);
@@ -443,7 +463,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         }
     }
 
-    public static final void drawThemedSurface(int changed, ComposerRef content, Thunk thunk, Composer composer, ColorSpec colors, ActionSource actionSource, ShapeSpec gradient, boolean selected) {
+    public static final void drawThemedSurface(int changed, ComposerRef content, Function0 thunk, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
         composer.startGroup(1413012038);
         int tag = changed | (composer.changed(thunk) ? 4 : 2)
                 | (composer.changedInstance(actionSource) ? 32 : 16)
@@ -514,7 +534,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Each parameter is compared only when the caller left its slot empty. Slots the caller
      * already filled are trusted as given.
      */
-    public static final void drawThemedSurfaceContent(int changed, ComposerRef headerSlot, Thunk onSurfaceClick, Composer composer, ColorSpec colors, ActionSource actionSource, ShapeSpec gradient, boolean selected) {
+    public static final void drawThemedSurfaceContent(int changed, ComposerRef headerSlot, Function0 onSurfaceClick, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
         composer.startGroup(-1134296466);
 
         int tag;
@@ -551,7 +571,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.end(false);
 
             ValueSpec animation = ValueHolder.INSTANCE;
-            ActionSource tappable = actionSource.then(InteractiveSize.ELEMENT);
+            Modifier tappable = actionSource.then(InteractiveSize.ELEMENT);
 
             float padding = TextUtils.innerPadding;
             // The surface is the icon size plus padding on both sides wide and 40 high, packed as
@@ -559,12 +579,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             long packedCells = WalletCardUtils.packSize(TextUtils.iconSize + (padding + padding), 40.0f);
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
 
-            ActionSource bordered = withDrawCallback(Clickables.selectable(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.k(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
+            Modifier bordered = withDrawCallback(Clickables.selectable(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.k(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
                     selected ? colors.containerColor : colors.disabledContainerColor, gradient), interactions, Ripples.ripple(0.0f, 7, 0L), selected, null, new RoleSpec(0), onSurfaceClick, 8));
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = SettingsHelpers.compositeKeyHash(composer);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            ActionSource materialized = WalletCardUtils.materialize(composer, bordered);
+            Modifier materialized = WalletCardUtils.materialize(composer, bordered);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -572,15 +592,15 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposerValues.rememberUpdate(NodeSetters.SET_LOCALS, composer, locals);
-            NodeKey hashSetter = NodeSetters.SET_HASH;
+            Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
             // The composite hash is written only on insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 InjectHelpers.setCompositeHash(hash, composer, hash, hashSetter);
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // Both the content color and the container color switch between normal and disabled
             // according to selected.
             long contentColor = selected ? colors.contentColor : colors.disabledContentColor;
@@ -682,11 +702,11 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             }
             // No save keys are given, so the expanded flag is saved and restored as one value for
             // this call site.
-            MutableState expanded = (MutableState) ValueUtils2.rememberSaveable(saveKeys, (Thunk) initial, composer, 48);
+            MutableState expanded = (MutableState) ValueUtils2.rememberSaveable(saveKeys, (Function0) initial, composer, 48);
 
             RoundedShape cornerRadius = CornerShapes.roundedCorners(999.0f);
             ValueSpec animation = ValueHolder.INSTANCE;
-            ActionSource pill = SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.f(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE),
+            Modifier pill = SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.f(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE),
                     1.0f, appColors.outline, cornerRadius);
             boolean hasLocales = localeList != null;
             RoleSpec role = new RoleSpec(0);
@@ -697,12 +717,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 toggle = new ToggleAction(expanded, (byte) 15);
                 composer.updateRememberedValue(toggle);
             }
-            ActionSource popupMod = WalletCardUtils.paddingEdges(Clickables.clickable(pill, hasLocales, null, role, (Thunk) toggle, 10), 10.0f, 0.0f, 12.0f, 0.0f, 10);
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.CENTER_VERTICAL, composer, 54);
+            Modifier popupMod = WalletCardUtils.paddingEdges(ClickableKt.clickable(pill, hasLocales, null, role, (Function0) toggle, 10), 10.0f, 0.0f, 12.0f, 0.0f, 10);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            ActionSource materialized = WalletCardUtils.materialize(composer, popupMod);
+            Modifier materialized = WalletCardUtils.materialize(composer, popupMod);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -710,21 +730,21 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposerValues.rememberUpdate(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = hash;
-            ComposerValues.rememberUpdate(NodeSetters.SET_HASH, composer, hashValue);
-            ComposerValues.registerRemember(composer);
-            ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
 
             LocaleFlags.flag((GeoInfo) uiModelState.getValue(), 24.0f, 17.0f, 0.0f, composer, 440, 8);
-            String regionLabel = StringUtils2.formatRegion(region, localeList == null ? EmptyLists.EMPTY : localeList);
-            TextStyle labelStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelLarge(), 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0, 0, 0L, null, 16777211);
-            TextRenderer.draw(regionLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            String regionLabel = StringUtils2.formatRegion(region, localeList == null ? EmptyList.INSTANCE : localeList);
+            TextStyle labelStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelLarge(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextRenderer.Text(regionLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             IconVector dropdownIcon = ArrowIcons.DROPDOWN;
             String languageLabel = StringResolver.string(R.string.region_language, composer);
             long iconColor = appColors.textMuted;
-            IconRenderer.draw(dropdownIcon, languageLabel, androidx.compose.foundation.layout.b.j(Modifier2.EMPTY, 14.0f), iconColor, composer, 384, 0);
+            IconRenderer.draw(dropdownIcon, languageLabel, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), iconColor, composer, 384, 0);
             composer.end(true);
 
             Function1 selectedCallback;
@@ -740,7 +760,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     collapse = new ToggleAction(expanded, (byte) 16);
                     composer.updateRememberedValue(collapse);
                 }
-                LocaleFlags.picker(geoInfo, picker, (Thunk) collapse, composer, 72);
+                LocaleFlags.picker(geoInfo, picker, (Function0) collapse, composer, 72);
                 composer.end(false);
             } else {
                 selectedCallback = callbackLambda;
@@ -760,11 +780,11 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     }
 
     public static final void drawWalletLockedSection(ReadingState readingState, Composer composer, int changed) {
-        NodeKey modifierSetter = NodeSetters.SET_MODIFIER;
-        NodeKey hashSetter = NodeSetters.SET_HASH;
-        NodeKey localsSetter = NodeSetters.SET_LOCALS;
-        NodeKey policySetter = NodeSetters.SET_MEASURE_POLICY;
-        HorizontalAlign alignment = Alignment.START;
+        Function2 modifierSetter = LayoutNodeKeys.SetModifier;
+        Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
+        Alignment.Horizontal alignment = Alignment.Start;
 
         composer.startGroup(-1741878615);
         int changed2 = changed | (composer.changed(readingState) ? 4 : 2);
@@ -772,12 +792,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape cornerRadius = CornerShapes.roundedCorners(18.0f);
-            Modifier2 base = Modifier2.EMPTY;
-            ActionSource surfaceModifier = WalletCardUtils.padding(SettingsHelpers.border(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
-            ColumnPolicy cardPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier surfaceModifier = WalletCardUtils.padding(SettingsHelpers.border(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            ActionSource composed = WalletCardUtils.materialize(composer, surfaceModifier);
+            Modifier composed = WalletCardUtils.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -787,32 +807,32 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(policySetter, composer, cardPolicy);
-            ComposerValues.rememberUpdate(localsSetter, composer, locals);
-            ValueUtils.setHash(hash, composer, hashSetter, composer);
-            ComposerValues.rememberUpdate(modifierSetter, composer, composed);
+            Updater.set(composer, cardPolicy, policySetter);
+            Updater.set(composer, locals, localsSetter);
+            Updater.set(composer, hash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, composed, modifierSetter);
 
-            ActionSource headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
-            RowPolicy headerPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.TOP, composer, 6);
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Top, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ActionSource headerComposed = WalletCardUtils.materialize(composer, headerModifier);
+            Modifier headerComposed = WalletCardUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(policySetter, composer, headerPolicy);
-            ComposerValues.rememberUpdate(localsSetter, composer, headerLocals);
-            ValueUtils.setHash(headerHash, composer, hashSetter, composer);
-            ComposerValues.rememberUpdate(modifierSetter, composer, headerComposed);
+            Updater.set(composer, headerPolicy, policySetter);
+            Updater.set(composer, headerLocals, localsSetter);
+            Updater.set(composer, headerHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerComposed, modifierSetter);
 
             String title = readingState.title;
             TypeScaleHolder typography = TypeScaleHolder.INSTANCE;
             TextStyle titleStyle = TextStyle.copy(typography.titleSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             long titleColor = appColors.textPrimary;
-            TextRenderer.draw(title, new WeightModifier(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, new WeightModifier(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Money amount = readingState.amount;
             // Both branches open a group with a distinct key, even the empty one, so groups after
             // it keep their positions whether or not an amount exists.
@@ -830,14 +850,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.startDefaults(1544538619);
             // The items are not keyed, so their state is matched by position in the list.
             for (LockedItem item : (List<LockedItem>) readingState.items) {
-                ActionSource itemModifier = WalletCardUtils.paddingXY(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), CornerShapes.roundedCorners(10.0f)), appColors.surfaceVariant,
+                Modifier itemModifier = WalletCardUtils.paddingXY(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), CornerShapes.roundedCorners(10.0f)), appColors.surfaceVariant,
                         UiHelpers3.RECTANGLE), 12.0f, 10.0f);
                 SpacedArrangement itemArrangement = new SpacedArrangement(10.0f, true, new Logger3((byte) 7));
-                VerticalAlign centerVertical = Alignment.CENTER_VERTICAL;
-                RowPolicy itemPolicy = RowPolicies.measurePolicy(itemArrangement, centerVertical, composer, 54);
+                Alignment.Vertical centerVertical = Alignment.CenterVertically;
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(itemArrangement, centerVertical, composer, 54);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap itemLocals = composer.getCurrentCompositionLocalMap();
-                ActionSource itemComposed = WalletCardUtils.materialize(composer, itemModifier);
+                Modifier itemComposed = WalletCardUtils.materialize(composer, itemModifier);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -845,10 +865,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 } else {
                     composer.useNode();
                 }
-                ComposerValues.rememberUpdate(policySetter, composer, itemPolicy);
-                ComposerValues.rememberUpdate(localsSetter, composer, itemLocals);
-                ValueUtils.setHash(itemHash, composer, hashSetter, composer);
-                ComposerValues.rememberUpdate(modifierSetter, composer, itemComposed);
+                Updater.set(composer, itemPolicy, policySetter);
+                Updater.set(composer, itemLocals, localsSetter);
+                Updater.set(composer, itemHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, itemComposed, modifierSetter);
                 IconVector lockIcon = IconSet.LOCK;
                 long iconColor = appColors.textSecondary;
                 IconRenderer.draw(lockIcon, null, androidx.compose.foundation.layout.b.j(base, 16.0f), iconColor, composer, 432, 0);
@@ -858,39 +878,39 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 TypeScaleHolder itemTypography = TypeScaleHolder.INSTANCE;
                 TextStyle unlockStyle = TextStyle.copy(itemTypography.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                 long unlockColor = appColors.textPrimary;
-                TextRenderer.draw(unlockText, Weights.weight(base, 1.0f), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
+                TextRenderer.Text(unlockText, Weights.weight(base, 1.0f), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
                 composer.end(true);
 
-                ColumnPolicy progressPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
+                MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
                 int progressHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap progressLocals = composer.getCurrentCompositionLocalMap();
-                ActionSource progressComposed = WalletCardUtils.materialize(composer, base);
+                Modifier progressComposed = WalletCardUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerValues.rememberUpdate(policySetter, composer, progressPolicy);
-                ComposerValues.rememberUpdate(localsSetter, composer, progressLocals);
-                ValueUtils.setHash(progressHash, composer, hashSetter, composer);
-                ComposerValues.rememberUpdate(modifierSetter, composer, progressComposed);
+                Updater.set(composer, progressPolicy, policySetter);
+                Updater.set(composer, progressLocals, localsSetter);
+                Updater.set(composer, progressHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, progressComposed, modifierSetter);
 
-                ActionSource labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
-                RowPolicy labelRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
+                Modifier labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+                MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
                 int labelRowHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap labelRowLocals = composer.getCurrentCompositionLocalMap();
-                ActionSource labelRowComposed = WalletCardUtils.materialize(composer, labelRowModifier);
+                Modifier labelRowComposed = WalletCardUtils.materialize(composer, labelRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerValues.rememberUpdate(policySetter, composer, labelRowPolicy);
-                ComposerValues.rememberUpdate(localsSetter, composer, labelRowLocals);
-                ValueUtils.setHash(labelRowHash, composer, hashSetter, composer);
-                ComposerValues.rememberUpdate(modifierSetter, composer, labelRowComposed);
+                Updater.set(composer, labelRowPolicy, policySetter);
+                Updater.set(composer, labelRowLocals, localsSetter);
+                Updater.set(composer, labelRowHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, labelRowComposed, modifierSetter);
 
                 String metricLabel;
                 // Each known metric resolves its label inside its own group. Unknown metrics open
@@ -922,7 +942,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 }
                 TextStyle metricStyle = TextStyle.copy(itemTypography.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
                 long metricColor = appColors.textMuted;
-                TextRenderer.draw(metricLabel, Weights.weight(base, 1.0f), metricColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 0, 0, 131064);
+                TextRenderer.Text(metricLabel, Weights.weight(base, 1.0f), metricColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 0, 0, 131064);
                 String progressText;
                 // Work-seconds items show their preformatted display text. All other metrics show
                 // current and target through the progress string.
@@ -940,7 +960,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 }
                 TextStyle progressBase = itemTypography.bodySmall();
                 long progressSize = TextUnits.sp(16);
-                TextHelpers.singleLineText(progressText, TextStyle.copy(progressBase, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0, 0, progressSize, null, 16646139), appColors.textPrimary, null, 0, composer, 0, 24);
+                TextHelpers.singleLineText(progressText, TextStyle.copy(progressBase, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, progressSize, null, 16646139), appColors.textPrimary, null, 0, composer, 0, 24);
                 composer.end(true);
 
                 // The progress supplier is rebuilt when item changes. The draw callback below has
@@ -952,8 +972,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     progressValue = new ProgressProvider(item, (byte) 12);
                     composer.updateRememberedValue(progressValue);
                 }
-                Thunk progress = (Thunk) progressValue;
-                ActionSource barModifier = ColumnLayout.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0f),
+                Function0 progress = (Function0) progressValue;
+                Modifier barModifier = ColumnLayout.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0f),
                         6.0f), CornerShapes.roundedCorners(999.0f));
                 long trackColor = appColors.trackColor;
                 long barColor = appColors.accent;
@@ -979,7 +999,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         }
     }
 
-    public static final void drawModalSheet(HelpState pagerState, Money state, Thunk onDismiss, Thunk onSignIn, Navigator onLearnMore, Composer composer, int changed) {
+    public static final void drawModalSheet(HelpState pagerState, Money state, Function0 onDismiss, Function0 onSignIn, Navigator onLearnMore, Composer composer, int changed) {
         pagerState.getClass();
         onDismiss.getClass();
         onSignIn.getClass();
@@ -1024,7 +1044,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         }
     }
 
-    public static final void drawSignOutSection(boolean signingOut, Thunk onSignOut, Thunk onCheckForUpdate, Composer composer, int changed) {
+    public static final void drawSignOutSection(boolean signingOut, Function0 onSignOut, Function0 onCheckForUpdate, Composer composer, int changed) {
         onSignOut.getClass();
         onCheckForUpdate.getClass();
         composer.startGroup(-1995304561);
@@ -1035,14 +1055,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 0x92)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier2 base = Modifier2.EMPTY;
-            ActionSource surfaceModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
-            HorizontalAlign centerHorizontal = Alignment.CENTER_HORIZONTAL;
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
+            Modifier base = Modifier.Companion;
+            Modifier surfaceModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Alignment.Horizontal centerHorizontal = Alignment.CenterHorizontally;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
 
             int mid = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap cached = composer.getCurrentCompositionLocalMap();
-            ActionSource materialized = WalletCardUtils.materialize(composer, surfaceModifier);
+            Modifier materialized = WalletCardUtils.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1052,43 +1072,43 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            NodeKey policySetter = NodeSetters.SET_MEASURE_POLICY;
-            ComposerValues.rememberUpdate(policySetter, composer, policy);
-            NodeKey localsSetter = NodeSetters.SET_LOCALS;
-            ComposerValues.rememberUpdate(localsSetter, composer, cached);
+            Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, policy, policySetter);
+            Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, cached, localsSetter);
             Integer hashValue = mid;
-            NodeKey hashSetter = NodeSetters.SET_HASH;
-            ComposerValues.rememberUpdate(hashSetter, composer, hashValue);
-            ComposerValues.registerRemember(composer);
-            NodeKey modifierSetter = NodeSetters.SET_MODIFIER;
-            ComposerValues.rememberUpdate(modifierSetter, composer, materialized);
+            Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashValue, hashSetter);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 modifierSetter = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, modifierSetter);
 
             String signedInText = StringResolver.string(R.string.account_sign_out, composer);
-            ActionSource buttonModifier = SettingsHelpers.border(base, 1.0f, appColors.outline, CornerShapes.roundedCorners(14.0f));
+            Modifier buttonModifier = SettingsHelpers.border(base, 1.0f, appColors.outline, CornerShapes.roundedCorners(14.0f));
             IconVector signOutIcon = IconSet.LOGOUT;
             // mask & 0x70 passes onSignOut's slot through unchanged, because it is also the
             // button's second argument.
             Buttons.primaryButton(signedInText, onSignOut, buttonModifier, ButtonVariant.Secondary, null, signOutIcon, false, false, false, 0.0f, 0.0f, composer, mask & 0x70 | 0xc00, 0, 2000);
 
-            RowPolicy versionPolicy = RowPolicies.measurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CENTER_VERTICAL, composer, 54);
+            MeasurePolicy versionPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int mid2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap cached2 = composer.getCurrentCompositionLocalMap();
-            ActionSource versionMaterialized = WalletCardUtils.materialize(composer, base);
+            Modifier versionMaterialized = WalletCardUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(policySetter, composer, versionPolicy);
-            ComposerValues.rememberUpdate(localsSetter, composer, cached2);
-            ValueUtils.setHash(mid2, composer, hashSetter, composer);
-            ComposerValues.rememberUpdate(modifierSetter, composer, versionMaterialized);
+            Updater.set(composer, versionPolicy, policySetter);
+            Updater.set(composer, cached2, localsSetter);
+            Updater.set(composer, mid2, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, versionMaterialized, modifierSetter);
 
             String versionTitle = StringResolver.formatted(R.string.account_app_version_current,
                     new Object[]{StringResolver.string(R.string.app_name, composer), TextHelpers.versionLabel("1.0.37")}, composer);
             TextStyle versionStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
-            TextRenderer.draw(versionTitle, null, appColors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(versionTitle, null, appColors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
             // The update check is disabled while signing out. Shifting right by 3 moves
             // onCheckForUpdate's slot into slot 1.
             WalletCardUtils.textButton(StringResolver.string(R.string.account_app_version_check, composer), onCheckForUpdate, null, !signingOut, false, null, null, composer, mask >> 3 & 0x70,
@@ -1110,7 +1130,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         return new PaintWrapper(new Paint(7));
     }
 
-    public static final void drawCardSurface(Thunk onCall, Composer composer, int changed) {
+    public static final void drawCardSurface(Function0 onCall, Composer composer, int changed) {
         onCall.getClass();
         composer.startGroup(638206556);
         int mask = (composer.changed(onCall) ? 4 : 2) | changed;
@@ -1217,7 +1237,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Attaches the saved-state controller only once. Stores without one, or whose controller is
      * already attached, are left untouched.
      */
-    public static final void attachSavedStateObserver(TaggedViewModel store, StateRegistry registry, LifecycleRef lifecycle) {
+    public static final void attachSavedStateObserver(TaggedViewModel store, StateRegistry registry, Lifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
 
@@ -1227,10 +1247,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         }
 
         provider.attachToLifecycle(registry, lifecycle);
-        LifecycleState state = ((LifecycleRegistryImpl) lifecycle).state;
+        Lifecycle.State state = lifecycle.getCurrentState();
         // If the lifecycle is INITIALIZED or already at least STARTED, the recreation hook is
         // registered now. Otherwise an observer registers it later.
-        if (state == LifecycleState.INITIALIZED || state.compareTo(LifecycleState.STARTED) >= 0) {
+        if (state == Lifecycle.State.INITIALIZED || state.compareTo(Lifecycle.State.STARTED) >= 0) {
             registry.runOnNextRecreation();
         } else {
             lifecycle.addObserver(new RecreationObserver(lifecycle, registry, (byte) 1));
@@ -1274,7 +1294,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     /**
      * The draw element is appended after all existing modifiers of source.
      */
-    public static ActionSource withDrawCallback(ActionSource source) {
+    public static Modifier withDrawCallback(Modifier source) {
         DrawBlock callback = new DrawBlock((byte) 25);
         return source.then(new DrawElement(callback));
     }
@@ -1561,7 +1581,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final Paint nativePaint(PaintWrapper paint) {
         if (paint == null) {
             Errors.throwIllegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + ClassReflection.kotlinClass(paint.getClass()).qualifiedName());
+                    + Reflection.getOrCreateKotlinClass(paint.getClass()).qualifiedName());
         }
         return (Paint) paint.nativePaint;
     }
@@ -2439,7 +2459,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Alignment interceptor = Alignment.INTERCEPTOR_KEY;
                 // When the interceptors differ, block must be started through the new interceptor.
                 // When they match, only the thread-local context elements need swapping.
-                if (!Equality.areEqual(newContext.get(interceptor), originalContext.get(interceptor))) {
+                if (!Intrinsics.areEqual(newContext.get(interceptor), originalContext.get(interceptor))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
                         // The coroutine is started before the suspend decision below. If it
@@ -2550,7 +2570,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * encoder's class.
      */
     public void encodeValue(Object value) {
-        throw new SerializationFailure("Non-serializable " + ClassReflection.kotlinClass(value.getClass()) + " is not supported by " + ClassReflection.kotlinClass(getClass())
+        throw new SerializationFailure("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass())
                 + " encoder");
     }
 

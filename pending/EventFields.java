@@ -8,6 +8,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -39,10 +47,8 @@ import android.text.style.UnderlineSpan;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import com.okcall.app.R;
 
 import java.io.ByteArrayInputStream;
@@ -69,6 +75,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds unrelated static helpers; a subclass supplies only the two result callbacks, onFailure and
@@ -328,7 +336,7 @@ public abstract class EventFields {
     public static void writeProfileMarker(PackageInfo packageInfo, File filesDir) {
         File profileWrittenMarker = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
         try {
-            try (DataOutputStream output = new DataOutputStream(io.sentry.config.a.g(new FileOutputStream(profileWrittenMarker), profileWrittenMarker))) {
+            try (DataOutputStream output = new DataOutputStream(io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(profileWrittenMarker), profileWrittenMarker))) {
                 output.writeLong(packageInfo.lastUpdateTime);
             }
         } catch (IOException e) {
@@ -336,7 +344,7 @@ public abstract class EventFields {
         }
     }
 
-    public static final Modifier2 withModifier(Modifier2 modifier, LayerBlock block) {
+    public static final Modifier withModifier(Modifier modifier, LayerBlock block) {
         return modifier.then(new LayerElement(block));
     }
 
@@ -485,40 +493,40 @@ public abstract class EventFields {
             }
             // Holds the block whose image was tapped. null means no preview dialog.
             MutableState expandedUrl = (MutableState) nullCheck;
-            Modifier2 containerModifier = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy card = ColumnPolicies.create(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            Modifier containerModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy card = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.getCurrentCompositionLocalMap();
-            Modifier2 requestModifier = ViewModelHandle.materialize(composer, containerModifier);
+            Modifier requestModifier = ViewModelHandle.materialize(composer, containerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, card);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, requestModifier);
+            Updater.set(composer, card, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, requestModifier, LayoutNodeKeys.SetModifier);
             String title = bundle.title;
             List<AnnouncementBlock> blocks = bundle.blocks;
-            TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeights.EXTRA_BOLD, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
+            TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeight.ExtraBold, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
             long textColor = palette.textPrimary;
-            Modifier2 elevatedCard = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
+            Modifier elevatedCard = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Object fetchHandler = composer.rememberedValue();
             if (fetchHandler == empty) {
                 fetchHandler = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(fetchHandler);
             }
-            Modifier2 retryModifier = SemanticsModifiers.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
-            TextViews.text(title, retryModifier, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 131064);
+            Modifier retryModifier = SemanticsModifiers.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
+            TextRenderer.Text(title, retryModifier, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 131064);
             if (!StringUtils.isBlank(bundle.subtitle)) {
                 composer.startReplaceGroup(-133873634);
                 String baseStyle = bundle.subtitle;
                 TypeStyle action = TypeStyle.copy(ensureMinFontSize(StylePresets.INSTANCE.bodyLarge(), 24), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 long actionColor = palette.textPrimary;
-                TextViews.text(baseStyle, androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
+                TextRenderer.Text(baseStyle, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-133706420);
             }
@@ -589,7 +597,7 @@ public abstract class EventFields {
                     case 1949288814:
                         if (blockType.equals("paragraph")) {
                             composer.startReplaceGroup(-1461166129);
-                            htmlText(blockText, androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f), composer, 48);
+                            htmlText(blockText, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), composer, 48);
                             composer.end(false);
                             break;
                         } else {
@@ -750,14 +758,14 @@ public abstract class EventFields {
             // box.
             Float ratio = width != null && height != null && width.intValue() > 0 && height.intValue() > 0 ? (float) width.intValue() / height.intValue() : null;
             String label = block.caption;
-            Modifier2 imageModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 resolvedModifier = ratio != null ? AspectRatios.aspectRatio(BaseModifier.INSTANCE, ratio.floatValue()) : androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 120.0f, 0.0f, 2);
-            Modifier2 sizedModifier = imageModifier.then(resolvedModifier);
-            Modifier2 baseModifier = ModifierEffects.clip(sizedModifier, RoundedShapes.rounded(16.0f));
+            Modifier imageModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier resolvedModifier = ratio != null ? AspectRatios.aspectRatio(Modifier.Companion, ratio.floatValue()) : androidx.compose.foundation.layout.b.f(Modifier.Companion, 120.0f, 0.0f, 2);
+            Modifier sizedModifier = imageModifier.then(resolvedModifier);
+            Modifier baseModifier = ModifierEffects.clip(sizedModifier, RoundedShapes.rounded(16.0f));
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
-            Modifier2 borderModifier = ModifierSupport.background(baseModifier, palette.surface, ShapeDefaults.RECTANGLE);
+            Modifier borderModifier = ModifierSupport.background(baseModifier, palette.surface, ShapeDefaults.RECTANGLE);
             // compositeFlag & 14 forwards only the changed bits of imageUrl.
-            AsyncImages.show(imageUrl, label, ShapeOutline.clickable(borderModifier, false, null, new SemanticRole(5), onPreview, 11), ContentScales.CROP, composer, compositeFlag & 14 | 1572864, 1976);
+            AsyncImages.show(imageUrl, label, ClickableKt.clickable(borderModifier, false, null, new SemanticRole(5), onPreview, 11), ContentScales.CROP, composer, compositeFlag & 14 | 1572864, 1976);
         } else {
             composer.skipToGroupEnd();
         }
@@ -780,21 +788,21 @@ public abstract class EventFields {
         int composite = i | (composer.changedInstance(block) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
-            ColumnMeasurePolicy calloutCard = ColumnPolicies.create(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            MeasurePolicy calloutCard = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ViewModelHandle.materialize(composer, BaseModifier.INSTANCE);
+            Modifier modifier = ViewModelHandle.materialize(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, calloutCard);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, compositeProp);
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            Updater.set(composer, calloutCard, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             composer.startReplaceGroup(1942977167);
             Iterator lines = block.items.iterator();
             int index = 0;
@@ -808,36 +816,36 @@ public abstract class EventFields {
                     throw null;
                 }
                 String lineText = (String) line;
-                RowMeasurePolicy item = RowPolicies.create(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignments.TOP, composer, 6);
+                MeasurePolicy item = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
                 int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2 = ViewModelHandle.materialize(composer, BaseModifier.INSTANCE);
+                Modifier modifier2 = ViewModelHandle.materialize(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, item);
-                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density2);
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, compositeProp2);
-                NodeUpdater.updateKeyHash(composer);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+                Updater.set(composer, item, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
                 // Ordered lists show "1.", "2." and so on; unordered lists show a round dot of
                 // size 5 in textSecondary.
                 if (block.ordered) {
                     composer.startReplaceGroup(-1902346681);
                     String swapLabel = number + ".";
                     TypeStyle swapStyle = defaultTextStyle();
-                    TextViews.text(swapLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, swapStyle, composer, 0, 0, 131066);
+                    TextRenderer.Text(swapLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, swapStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1902247605);
-                    Modifier2 badge = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 9.0f, 0.0f, 0.0f, 13);
-                    Modifier2 sized = androidx.compose.foundation.layout.b.j(badge, 5.0f);
-                    Modifier2 shaped = ModifierEffects.clip(sized, RoundedShapes.CIRCLE);
+                    Modifier badge = ViewModelHandle.padding(Modifier.Companion, 0.0f, 9.0f, 0.0f, 0.0f, 13);
+                    Modifier sized = androidx.compose.foundation.layout.b.j(badge, 5.0f);
+                    Modifier shaped = ModifierEffects.clip(sized, RoundedShapes.CIRCLE);
                     long badgeColor = palette.textSecondary;
-                    Modifier2 bullet = ModifierSupport.background(shaped, badgeColor, ShapeDefaults.RECTANGLE);
+                    Modifier bullet = ModifierSupport.background(shaped, badgeColor, ShapeDefaults.RECTANGLE);
                     Boxes.box(bullet, composer, 0);
                     composer.end(false);
                 }
@@ -1032,7 +1040,7 @@ public abstract class EventFields {
             File marker = new File(profileDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
             boolean saved = false;
             if (marker.exists()) {
-                try (DataInputStream markerStream = new DataInputStream(io.sentry.config.a.c(marker, new FileInputStream(marker)))) {
+                try (DataInputStream markerStream = new DataInputStream(io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(marker), marker))) {
                     saved = markerStream.readLong() == packageInfo.lastUpdateTime;
                 } catch (IOException e) {
                     // A short or unreadable marker counts as not saved, so installation is tried
@@ -1188,7 +1196,7 @@ public abstract class EventFields {
             try {
                 File targetFile = (File) installer2.target;
                 try (InputStream inputStream = new ByteArrayInputStream(transcoded);
-                     FileOutputStream fos = io.sentry.config.a.g(new FileOutputStream(targetFile), targetFile);
+                     FileOutputStream fos = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(targetFile), targetFile);
                      FileChannel channel = fos.getChannel();
                      FileLock lock = channel.tryLock()) {
                     // tryLock returns null when another program holds an overlapping lock. That
@@ -1341,8 +1349,8 @@ public abstract class EventFields {
             String uppercaseExtension = badge.toUpperCase(locale);
             uppercaseExtension.getClass();
             String normalizedExtension = uppercaseExtension.length() <= 0 || uppercaseExtension.length() > 5 ? null : uppercaseExtension;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 containerModifier = androidx.compose.foundation.layout.b.f(rowModifier, 60.0f, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier containerModifier = androidx.compose.foundation.layout.b.f(rowModifier, 60.0f, 0.0f, 2);
             SemanticRole role = new SemanticRole(0);
             boolean keyCheck = composer.changedInstance(context) | composer.changedInstance(attachment);
             Object clickAction = composer.rememberedValue();
@@ -1351,62 +1359,62 @@ public abstract class EventFields {
                 clickAction = new PairAction(context, attachment, (byte) 5);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 clickableRow = ShapeOutline.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
+            Modifier clickableRow = ClickableKt.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
             boolean textCheck = composer.changed(title);
             Object semanticSpec = composer.rememberedValue();
             if (textCheck || semanticSpec == empty) {
                 semanticSpec = new LabelSemantics(title, (byte) 1);
                 composer.updateRememberedValue(semanticSpec);
             }
-            Modifier2 semantic = SemanticsModifiers.semantics(clickableRow, false, (ValueCallback) semanticSpec);
-            Modifier2 withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
-            RowMeasurePolicy cardShape = RowPolicies.create(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignments.CENTER_VERTICALLY, composer, 54);
+            Modifier semantic = SemanticsModifiers.semantics(clickableRow, false, (ValueCallback) semanticSpec);
+            Modifier withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
+            MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ViewModelHandle.materialize(composer, withPadding);
+            Modifier modifier = ViewModelHandle.materialize(composer, withPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, cardShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            Updater.set(composer, cardShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             VectorIcon icon = AppIcons.ATTACHMENT;
             long iconTint = palette.textSecondary;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(BaseModifier.INSTANCE, 22.0F), iconTint, composer, 432, 0);
+            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
             WeightModifier textModifier = new WeightModifier(1.0f, true);
             Object semanticsModifier = composer.rememberedValue();
             if (semanticsModifier == empty) {
                 semanticsModifier = new SemanticsLambda((byte) 23);
                 composer.updateRememberedValue(semanticsModifier);
             }
-            Modifier2 column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
-            ColumnMeasurePolicy columnShape = ColumnPolicies.create(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            Modifier column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
+            MeasurePolicy columnShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ViewModelHandle.materialize(composer, column);
+            Modifier modifier2 = ViewModelHandle.materialize(composer, column);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density2);
-            KeyHashHelper.apply(compositeProp2, composer, NodeSetters.SET_KEY_HASH, composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+            Updater.set(composer, columnShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
             String fileName = attachment.name;
-            TypeStyle fileStyle = TypeStyle.copy(StylePresets.INSTANCE.titleSmall(), 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0, 3, 0L, null, 16711675);
-            TextViews.text(fileName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, fileStyle, composer, 0, 0, 131066);
+            TypeStyle fileStyle = TypeStyle.copy(StylePresets.INSTANCE.titleSmall(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 3, 0L, null, 16711675);
+            TextRenderer.Text(fileName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, fileStyle, composer, 0, 0, 131066);
             if (normalizedExtension != null) {
                 composer.startReplaceGroup(-662651469);
                 TypeStyle badgeStyle = StylePresets.INSTANCE.labelSmall();
                 long badgeColor = palette.textTertiary;
-                TextViews.text(normalizedExtension, null, badgeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(normalizedExtension, null, badgeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-662594770);
             }
@@ -1414,7 +1422,7 @@ public abstract class EventFields {
             composer.end(true);
             VectorIcon chevron = AppIcons.CHEVRON_RIGHT;
             long chevronTint = palette.textSecondary;
-            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(BaseModifier.INSTANCE, 20.0F), chevronTint, composer, 432, 0);
+            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1433,57 +1441,57 @@ public abstract class EventFields {
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             String optionalFlag = item.action;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 contentPadding = ModifierEffects.clip(rowModifier, RoundedShapes.rounded(10.0f));
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier contentPadding = ModifierEffects.clip(rowModifier, RoundedShapes.rounded(10.0f));
             long cardBorderColor = palette.surfaceVariant;
-            Modifier2 terminalCardModifier = ModifierSupport.background(contentPadding, cardBorderColor, ShapeDefaults.RECTANGLE);
-            Modifier2 paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
-            RowMeasurePolicy cardShape = RowPolicies.create(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignments.TOP, composer, 6);
+            Modifier terminalCardModifier = ModifierSupport.background(contentPadding, cardBorderColor, ShapeDefaults.RECTANGLE);
+            Modifier paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
+            MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ViewModelHandle.materialize(composer, paddedCard);
+            Modifier modifier = ViewModelHandle.materialize(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, cardShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-            Modifier2 statusModifier = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-            Modifier2 statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
-            Modifier2 statusShape = ModifierEffects.clip(statusDot, RoundedShapes.CIRCLE);
+            Updater.set(composer, cardShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
+            Modifier statusModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
+            Modifier statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
+            Modifier statusShape = ModifierEffects.clip(statusDot, RoundedShapes.CIRCLE);
             long statusColor = palette.accent;
-            Modifier2 statusBackground = ModifierSupport.background(statusShape, statusColor, ShapeDefaults.RECTANGLE);
+            Modifier statusBackground = ModifierSupport.background(statusShape, statusColor, ShapeDefaults.RECTANGLE);
             Boxes.box(statusBackground, composer, 0);
             WeightModifier textModifier = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy textShape = ColumnPolicies.create(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            MeasurePolicy textShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ViewModelHandle.materialize(composer, textModifier);
+            Modifier modifier2 = ViewModelHandle.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, textShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density2);
-            KeyHashHelper.apply(compositeProp2, composer, NodeSetters.SET_KEY_HASH, composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+            Updater.set(composer, textShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
             // This replace group is closed by exactly one endGroup on each branch below.
             composer.startReplaceGroup(-1979933034);
             String itemLabel = item.title;
             TypeStyle action = TypeStyle.copy(ShapeOutline.withLineHeight(StylePresets.INSTANCE.bodyMedium(), 13, 19), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
-            TextViews.text(itemLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 0, 0, 131066);
+            TextRenderer.Text(itemLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 0, 0, 131066);
             // A button appears only when action is not null and a title resolves. The id "retake"
             // always uses the quiz-start title, and unknown actions give no button.
             if (optionalFlag != null) {
                 String actionTitle;
-                if (Equality.areEqual(item.id, "retake")) {
+                if (Intrinsics.areEqual(item.id, "retake")) {
                     actionTitle = ComposeSupport.groupedString(composer, 628874422, R.string.guided_quiz_start, composer, false);
                 } else {
                     composer.startReplaceGroup(628875943);
@@ -1557,7 +1565,7 @@ public abstract class EventFields {
         }
     }
 
-    public static final void scrollableList(ListContent viewModel, Modifier2 modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, Composer composer, int composite) {
+    public static final void scrollableList(ListContent viewModel, Modifier modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, Composer composer, int composite) {
         composer.startRestartGroup(-2072102870);
         int composedModifier = composite | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(fetcher) ? 256 : 128) | 0x16406c00;
         int flags;
@@ -1638,7 +1646,7 @@ public abstract class EventFields {
      * Provides the TOUCH and OVERSCROLL locals that scrollContainer checks. The alignment state
      * starts at CENTER and is handed to the tap callback.
      */
-    public static final void overscrollContainer(Modifier2 modifier, ComposableBlock content, Composer composer, int i) {
+    public static final void overscrollContainer(Modifier modifier, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(790527681);
         int composite;
         if ((i & 6) == 0) {
@@ -1653,7 +1661,7 @@ public abstract class EventFields {
             Object state = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (state == empty) {
-                AlignmentState alignmentState = new AlignmentState(null, Alignments.CENTER);
+                AlignmentState alignmentState = new AlignmentState(null, Alignment.Center);
                 composer.updateRememberedValue(alignmentState);
                 state = alignmentState;
             }
@@ -1679,7 +1687,7 @@ public abstract class EventFields {
         }
     }
 
-    public static final void scrollContainer(Modifier2 modifier, ComposableBlock content, Composer composer, int i) {
+    public static final void scrollContainer(Modifier modifier, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(155925518);
         int composite;
         if ((i & 6) == 0) {
@@ -1699,21 +1707,21 @@ public abstract class EventFields {
             boolean verticalHost = composer.consume(ScrollLocals.TOUCH) != null;
             if (horizontalHost && verticalHost) {
                 composer.startReplaceGroup(-1977187922);
-                BoxMeasurePolicy rowMeasurePolicy = Boxes.boxPolicy(Alignments.TOP_START, true);
+                MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                 int compositeProp = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap density = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2 = ViewModelHandle.materialize(composer, modifier);
+                Modifier modifier2 = ViewModelHandle.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-                NodeUpdater.updateKeyHash(composer);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+                Updater.set(composer, rowMeasurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
                 // Shifts the content's changed bits from parameter slot 1 down to slot 0 for this
                 // invoke.
                 content.invoke(composer, Integer.valueOf((composite >> 3) & 14));
@@ -1745,7 +1753,7 @@ public abstract class EventFields {
      * Parses the HTML string in markdown into styled text and remembers the result until the
      * string or the link color changes.
      */
-    public static final void htmlText(String markdown, Modifier2 modifier, Composer composer, int i) {
+    public static final void htmlText(String markdown, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(254695641);
         int composite = i | (composer.changed(markdown) ? 4 : 2);
         if ((i & 48) == 0) {
@@ -1830,13 +1838,13 @@ public abstract class EventFields {
                         // a style; any other code adds nothing.
                         switch (((StyleSpan) obj).getStyle()) {
                             case 1:
-                                styleForSpan = new SpanAppearance(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                                styleForSpan = new SpanAppearance(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                                 break;
                             case 2:
                                 styleForSpan = new SpanAppearance(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                                 break;
                             case 3:
-                                styleForSpan = new SpanAppearance(0L, 0L, FontWeights.BOLD, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                                styleForSpan = new SpanAppearance(0L, 0L, FontWeight.Bold, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                                 break;
                         }
                         if (styleForSpan != null) {
@@ -1852,13 +1860,13 @@ public abstract class EventFields {
                         TypefaceSpan span = (TypefaceSpan) obj;
                         String familyName = span.getFamily();
                         FontFamilyRef typeface = null;
-                        if (Equality.areEqual(familyName, "cursive")) {
+                        if (Intrinsics.areEqual(familyName, "cursive")) {
                             typeface = FontFamilyRef.CURSIVE;
-                        } else if (Equality.areEqual(familyName, "monospace")) {
+                        } else if (Intrinsics.areEqual(familyName, "monospace")) {
                             typeface = FontFamilyRef.MONOSPACE;
-                        } else if (Equality.areEqual(familyName, "sans-serif")) {
+                        } else if (Intrinsics.areEqual(familyName, "sans-serif")) {
                             typeface = FontFamilyRef.SANS_SERIF;
-                        } else if (Equality.areEqual(familyName, "serif")) {
+                        } else if (Intrinsics.areEqual(familyName, "serif")) {
                             typeface = FontFamilyRef.SERIF;
                         } else {
                             // Other family names are looked up with Typeface.create. A result
@@ -1868,7 +1876,7 @@ public abstract class EventFields {
                             if (type != null && type.length() != 0) {
                                 Typeface systemTypeface = Typeface.create(type, 0);
                                 Typeface defaultTypeface = Typeface.DEFAULT;
-                                if (Equality.areEqual(systemTypeface, defaultTypeface) || Equality.areEqual(systemTypeface, Typeface.create(defaultTypeface, 0))) {
+                                if (Intrinsics.areEqual(systemTypeface, defaultTypeface) || Intrinsics.areEqual(systemTypeface, Typeface.create(defaultTypeface, 0))) {
                                     systemTypeface = null;
                                 }
                                 if (systemTypeface != null) {
@@ -1911,19 +1919,19 @@ public abstract class EventFields {
         composer.startRestartGroup(-350358004);
         int composite = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
-            TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, ComposeHelpers.sp(18), FontWeights.BOLD, null, 0L, null, 0, 3, 0L, null, 16711673);
+            TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, ComposeHelpers.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
             AppPalette colors = (AppPalette) composer.consume(LocalAppColors.KEY);
             long labelColor = colors.textPrimary;
-            Modifier2 headingModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 headingShape = ViewModelHandle.padding(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier headingModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier headingShape = ViewModelHandle.padding(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             Object roleHolder = composer.rememberedValue();
             if (roleHolder == Composer.Companion.getEmpty()) {
                 roleHolder = new SemanticsLambda((byte) 24);
                 composer.updateRememberedValue(roleHolder);
             }
             ValueCallback roleSemantics = (ValueCallback) roleHolder;
-            Modifier2 semanticModifier = SemanticsModifiers.semantics(headingShape, false, roleSemantics);
-            TextViews.text(text, semanticModifier, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, composite & 14, 0, 131064);
+            Modifier semanticModifier = SemanticsModifiers.semantics(headingShape, false, roleSemantics);
+            TextRenderer.Text(text, semanticModifier, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, composite & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

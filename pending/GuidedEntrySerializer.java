@@ -1,6 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuidedEntrySerializer implements GeneratedSerializer {
    public static final GuidedEntrySerializer INSTANCE = new GuidedEntrySerializer();
@@ -80,8 +97,7 @@ public final class GuidedEntrySerializer implements GeneratedSerializer {
             mask |= 512;
             continue;
          default:
-            ModeAdapter.failUnknownFieldIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -110,34 +126,34 @@ public final class GuidedEntrySerializer implements GeneratedSerializer {
       // kind is required and is always written.
       composite.encodeStringElement(descriptor, 0, kind);
       // Each optional element is skipped while it holds its default (null, 0, false or the empty
-      // list), unless composite.f(descriptor) returns true.
-      if (composite.f(descriptor) || url != null) {
+      // list), unless composite.shouldEncodeElementDefault(descriptor, 1) returns true.
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || url != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
       }
-      if (composite.f(descriptor) || minutes != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || minutes != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minutes);
       }
-      if (composite.f(descriptor) || done != 0) {
-         composite.w(3, done, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || done != 0) {
+         composite.encodeIntElement(descriptor, 3, done);
       }
-      if (composite.f(descriptor) || total != 0) {
-         composite.w(4, total, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || total != 0) {
+         composite.encodeIntElement(descriptor, 4, total);
       }
       // Only the shared empty list counts as the default here, so a different empty list is still
       // written.
-      if (composite.f(descriptor) || !Objects2.areEqual(parts, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(parts, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), parts);
       }
-      if (composite.f(descriptor) || nextStepTitle != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || nextStepTitle != null) {
          composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, nextStepTitle);
       }
-      if (composite.f(descriptor) || nextStepThen) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || nextStepThen) {
          composite.encodeBooleanElement(descriptor, 7, nextStepThen);
       }
-      if (composite.f(descriptor) || workOn != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || workOn != null) {
          composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, workOn);
       }
-      if (composite.f(descriptor) || retake) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || retake) {
          composite.encodeBooleanElement(descriptor, 9, retake);
       }
       composite.endStructure(descriptor);
@@ -150,16 +166,16 @@ public final class GuidedEntrySerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       // The wrapped entries are exactly the elements that may hold null: 1, 2, 6 and 8.
-      serializers[1] = CallRecordsUi.wrapNonEmpty(stringSerializer);
+      serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      serializers[2] = CallRecordsUi.wrapNonEmpty(intSerializer);
+      serializers[2] = BuiltinSerializersKt.getNullable(intSerializer);
       serializers[3] = intSerializer;
       serializers[4] = intSerializer;
       serializers[5] = childSerializers[5].getValue();
-      serializers[6] = CallRecordsUi.wrapNonEmpty(stringSerializer);
+      serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       serializers[7] = booleanSerializer;
-      serializers[8] = CallRecordsUi.wrapNonEmpty(stringSerializer);
+      serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
       serializers[9] = booleanSerializer;
       return (KSerializer[]) serializers;
    }
@@ -181,4 +197,9 @@ public final class GuidedEntrySerializer implements GeneratedSerializer {
       serialDescriptor.addElement("retake", true);
       descriptor = serialDescriptor;
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

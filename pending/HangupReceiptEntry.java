@@ -1,6 +1,10 @@
 package unnamed;
 
-@uz6
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HangupReceiptEntry {
 
     public static final g63 Companion;
@@ -42,8 +46,8 @@ public final class HangupReceiptEntry {
             return false;
         }
         final HangupReceiptEntry other = (HangupReceiptEntry) o;
-        return ts3.k(this.rawCode, other.rawCode) && ts3.k(this.result, other.result) && ts3.k(this.message, other.message)
-                && ts3.k(this.errorCode, other.errorCode) && ts3.k(this.observation, other.observation);
+        return Intrinsics.areEqual(this.rawCode, other.rawCode) && Intrinsics.areEqual(this.result, other.result) && Intrinsics.areEqual(this.message, other.message)
+                && Intrinsics.areEqual(this.errorCode, other.errorCode) && Intrinsics.areEqual(this.observation, other.observation);
     }
 
     @Override

@@ -1,16 +1,26 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HealthTipsContent {
     public static final List TIPS;
@@ -19,7 +29,7 @@ public abstract class HealthTipsContent {
      * Draws the score card, then a heading, the matching reason cards and a help link. Only the
      * four known reason keys become cards, in the order given.
      */
-    public static final void HealthContent(HealthWire wire, tw2 onHelpClick, Composer composer, int changed) {
+    public static final void HealthContent(HealthWire wire, Function0 onHelpClick, Composer composer, int changed) {
         composer.startRestartGroup(-1262973053);
         int dirty;
         // Bit 4 means the caller reports wire as changed and bit 2 as unchanged. The bits are
@@ -72,13 +82,13 @@ public abstract class HealthTipsContent {
                     reasons.add(item);
                 }
             }
-            yv spacing = new yv(16.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            zv4 modifier = zv4.b;
-            cw4 columnModifier = wa8.Z(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = wa8.Z(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -87,34 +97,34 @@ public abstract class HealthTipsContent {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, boxedKeyHash);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, columnModifier);
-            km1.a(null, null, null, 0.0F, jo6.p, ComposableLambdaKt.rememberComposableLambda(1542519036, true, new s10(wire, tier, colors, (byte) 9), composer),
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, columnModifier, setModifier);
+            km1.a(null, null, null, 0.0F, Alignment.CenterHorizontally, ComposableLambdaKt.rememberComposableLambda(1542519036, true, new s10(wire, tier, colors, (byte) 9), composer),
                     composer, 221184, 15);
             // A nested column with 10 spacing holds the heading and the reason cards. The outer
             // column uses 16.
-            q81 innerPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 innerLocals = composer.getCurrentCompositionLocalMap();
-            cw4 innerModifier = wa8.Z(composer, modifier);
+            Modifier innerModifier = wa8.Z(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, innerPolicy);
-            no6.r(setLocals, composer, innerLocals);
-            e31.s(innerKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, innerModifier);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocals, setLocals);
+            Updater.set(composer, innerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, innerModifier, setModifier);
             // If every key was unknown or the list is empty, the "keep" heading shows instead of
             // the "improve" heading.
             String heading = vm6.o(reasons.isEmpty() ? R.string.health_keep_heading : R.string.health_improve_heading,
@@ -122,7 +132,7 @@ public abstract class HealthTipsContent {
             qw7 headingStyle = qw7.a(StylePresets.INSTANCE.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long headingColor = colors.textPrimary;
-            cw4 headingModifier = wa8.h0(modifier, 4.0F, 0.0F, 2);
+            Modifier headingModifier = wa8.h0(modifier, 4.0F, 0.0F, 2);
             Object headingSemantics = composer.rememberedValue();
             // The semantics object is built on the first pass, stored, and reused by every later
             // pass.
@@ -130,7 +140,7 @@ public abstract class HealthTipsContent {
                 headingSemantics = new hu1((byte) 27);
                 composer.updateRememberedValue(headingSemantics);
             }
-            ov7.b(heading, cy6.b(headingModifier, false, (vw2) headingSemantics), headingColor, null, 0L, 0L, null,
+            TextRenderer.Text(heading, cy6.b(headingModifier, false, (Function1) headingSemantics), headingColor, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             fz.l(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-1521998679, true, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
             // Closing the inner column here puts the help link in the outer column, below the
@@ -159,7 +169,7 @@ public abstract class HealthTipsContent {
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             f58 qualifier = new f58(fc6.a(HealthWire.class));
-            hg8 storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = md4.a(composer);
             // Without a store owner no view model can be obtained. The method returns before any
             // restart is registered.
             if (storeOwner == null) {
@@ -181,7 +191,7 @@ public abstract class HealthTipsContent {
                 launchBlock = new ol(viewModel, null, (byte) 1);
                 composer.updateRememberedValue(launchBlock);
             }
-            wa8.n((jx2) launchBlock, composer, viewModel);
+            wa8.n((Function2) launchBlock, composer, viewModel);
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object onResume = composer.rememberedValue();
             // The resume hook and the event hook both call refreshSilently. Each keeps its own
@@ -191,7 +201,7 @@ public abstract class HealthTipsContent {
                         (byte) 24);
                 composer.updateRememberedValue(onResume);
             }
-            AbstractValueDecoder.CheckForUpdates((tw2) onResume, composer, 0);
+            AbstractValueDecoder.CheckForUpdates((Function0) onResume, composer, 0);
             Set refreshEvents = HealthEvents.REFRESH_EVENTS;
             boolean eventChanged = composer.changedInstance(viewModel);
             Object onEvent = composer.rememberedValue();
@@ -200,7 +210,7 @@ public abstract class HealthTipsContent {
                         (byte) 25);
                 composer.updateRememberedValue(onEvent);
             }
-            AbstractValueDecoder.observeSet(refreshEvents, (tw2) onEvent, composer, 0);
+            AbstractValueDecoder.observeSet(refreshEvents, (Function0) onEvent, composer, 0);
             String title = vm6.o(R.string.health_title, composer);
             // The value is 1 when the caller flags the navigator as changed (bits 0xe equal 4) or
             // the composer detects a change. The second check runs only when the first fails.
@@ -210,7 +220,7 @@ public abstract class HealthTipsContent {
                 onBack = new qr0(0, navigator, ViewModel.class, "back", "back()V", 0, (byte) 26);
                 composer.updateRememberedValue(onBack);
             }
-            tw2 backAction = (tw2) onBack;
+            Function0 backAction = (Function0) onBack;
             // The refreshing flag drives the action item's state. The action itself calls refresh,
             // not refreshSilently.
             boolean refreshing = ((LoadedState) state.getValue()).refreshing;
@@ -220,7 +230,7 @@ public abstract class HealthTipsContent {
                 onRefresh = new qr0(0, viewModel, ScreenViewModel.class, "refresh", "refresh()V", 0, (byte) 27);
                 composer.updateRememberedValue(onRefresh);
             }
-            tw2 refreshAction = (tw2) onRefresh;
+            Function0 refreshAction = (Function0) onRefresh;
             ScaffoldHelper.screen(title, backAction, null, new ActionItem(refreshAction, refreshing), false, null,
                     false, null, ComposableLambdaKt.rememberComposableLambda(-1022649192, true, new s10(viewModel, state, navigator, (byte) 8), composer),
                     composer, 100663296, 244);
@@ -242,15 +252,15 @@ public abstract class HealthTipsContent {
         int dirty = changed | (composer.changed(tip) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            zv4 modifier = zv4.b;
-            cw4 rowModifier = wa8.g0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 14.0F, 14.0F);
-            yv spacing = new yv(12.0F, true, new mj0((byte) 7));
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = wa8.g0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 14.0F, 14.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
-            zm6 rowPolicy = xm6.a(spacing, body == null ? jo6.m : jo6.l, composer, 6);
+            zm6 rowPolicy = xm6.a(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            cw4 materializedRow = wa8.Z(composer, rowModifier);
+            Modifier materializedRow = wa8.Z(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -259,57 +269,57 @@ public abstract class HealthTipsContent {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, rowPolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, boxedKeyHash);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materializedRow);
-            cw4 iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(modifier, 36.0F), mm6.a(10.0F)),
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materializedRow, setModifier);
+            Modifier iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(modifier, 36.0F), mm6.a(10.0F)),
                     colors.surface, y41.g);
-            ho4 boxPolicy = sc0.c(jo6.g, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 boxLocals = composer.getCurrentCompositionLocalMap();
-            cw4 materializedBox = wa8.Z(composer, iconBoxModifier);
+            Modifier materializedBox = wa8.Z(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, boxPolicy);
-            no6.r(setLocals, composer, boxLocals);
-            e31.s(boxKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, materializedBox);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materializedBox, setModifier);
             ml3 icon = tip.icon;
             long tint = colors.accent;
             dk3.a(icon, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), tint, composer, 432, 0);
             // Only the text column gets this modifier. The icon box keeps its fixed size.
             y24 weightModifier = sx5.h(composer, true, 1.0F, true);
-            q81 textColumnPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 textLocals = composer.getCurrentCompositionLocalMap();
-            cw4 materializedText = wa8.Z(composer, weightModifier);
+            Modifier materializedText = wa8.Z(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, textColumnPolicy);
-            no6.r(setLocals, composer, textLocals);
-            e31.s(textKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, materializedText);
+            Updater.set(composer, textColumnPolicy, setMeasurePolicy);
+            Updater.set(composer, textLocals, setLocals);
+            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materializedText, setModifier);
             String title = vm6.o(tip.titleRes, composer);
             // Body-less tips get the small style for the title, which matches the centred
             // alignment chosen above.
             qw7 titleStyle = body == null ? styles.smallStyle()
                     : qw7.a(styles.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, bm6.n(21), null, 16646141);
-            ov7.b(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
             if (body == null) {
                 // The two branches use group keys that differ by one, so the body's presence is
@@ -319,7 +329,7 @@ public abstract class HealthTipsContent {
                 composer.startReplaceGroup(-271115797);
                 String bodyText = vm6.o(body.intValue(), composer);
                 qw7 bodyStyle = styles.smallStyle();
-                ov7.b(bodyText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                TextRenderer.Text(bodyText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 131066);
             }
             composer.end(false);
@@ -404,8 +414,8 @@ public abstract class HealthTipsContent {
                 composer.startReplaceGroup(-750838416);
                 composer.end(false);
             }
-            zv4 modifier = zv4.b;
-            cw4 sizeModifier = androidx.compose.foundation.layout.b.j(modifier, 148.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier sizeModifier = androidx.compose.foundation.layout.b.j(modifier, 148.0F);
             // Semantics are rebuilt whenever the label text changes.
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
@@ -414,11 +424,11 @@ public abstract class HealthTipsContent {
                 semantics = new v8(label, (byte) 25);
                 composer.updateRememberedValue(semantics);
             }
-            cw4 boxModifier = cy6.a(sizeModifier, (vw2) semantics);
-            ho4 boxPolicy = sc0.c(jo6.g, false);
+            Modifier boxModifier = cy6.a(sizeModifier, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            cw4 materializedBox = wa8.Z(composer, boxModifier);
+            Modifier materializedBox = wa8.Z(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -427,16 +437,16 @@ public abstract class HealthTipsContent {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, boxPolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, boxedKeyHash);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materializedBox);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materializedBox, setModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             // | is used rather than ||, so both composer.changed calls run on every pass whatever the
             // score bit says. The draw block is rebuilt when either colour or the score changes.
@@ -446,22 +456,22 @@ public abstract class HealthTipsContent {
                 onDraw = new h73(primaryColor, score, secondaryColor);
                 composer.updateRememberedValue(onDraw);
             }
-            hf1.a(fillMaxSize, (vw2) onDraw, composer, 6);
-            q90 centerHorizontally = jo6.p;
-            q81 columnPolicy = p81.a(u06.c, centerHorizontally, composer, 48);
+            hf1.a(fillMaxSize, (Function1) onDraw, composer, 6);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 columnLocals = composer.getCurrentCompositionLocalMap();
-            cw4 materializedColumn = wa8.Z(composer, modifier);
+            Modifier materializedColumn = wa8.Z(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocals, composer, columnLocals);
-            e31.s(columnKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, materializedColumn);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materializedColumn, setModifier);
             String scoreText;
             if (score != null) {
                 scoreText = String.valueOf(score.intValue());
@@ -481,7 +491,7 @@ public abstract class HealthTipsContent {
                     null, 0, composer, 0, 24);
             String outOf = vm6.o(R.string.health_out_of, composer);
             qw7 outOfStyle = styles.labelStyle();
-            ov7.b(outOf, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, outOfStyle, composer, 0,
+            TextRenderer.Text(outOf, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, outOfStyle, composer, 0,
                     0, 131066);
             composer.end(true);
             composer.end(true);

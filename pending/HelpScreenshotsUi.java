@@ -1,31 +1,38 @@
 package unnamed;
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class HelpScreenshotsUi {
     /**
      * Emits an 88-unit square tile with an add icon and a bold label. Tapping it runs onAdd.
      */
-    public static final void addScreenshotPrompt(Thunk onAdd, Composer composer, int changedFlags) {
+    public static final void addScreenshotPrompt(Function0 onAdd, Composer composer, int changedFlags) {
         composer.startRestartGroup(1297903458);
         // Each parameter owns a 3-bit slot of the flags, starting at bit 1. A value of 4 in a slot
         // means "different" and 2 means "same". Bit 0 forces execution.
@@ -35,17 +42,17 @@ public abstract class HelpScreenshotsUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             CornerShape shape = CornerShapes.roundedCorners(14.0F);
-            BaseModifier base = BaseModifier.instance;
-            ActionSource modifier = Clickables.clickable(CharClassifier.background(KeyUtils.border(
+            Modifier base = Modifier.Companion;
+            Modifier modifier = ClickableKt.clickable(CharClassifier.background(KeyUtils.border(
                     Clipping.clip(androidx.compose.foundation.layout.b.j(base, 88.0F), shape), 1.0F, colors.outlineVariant, shape),
                     colors.surface, ModifierDefaults.rectangleShape), false, null, new ClickIndication(0), onAdd, 11);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             ColumnMeasure measurePolicy = Columns.measurePolicy(
                     new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, modifier);
+            Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
             // The node must exist, created or reused, before the four setters run. The setters
             // write into the current node.
             composer.startReusableNode();
@@ -54,19 +61,19 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, currentCompositionLocals);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(hash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, materializeModifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             ShapeHolder addIcon = ComposeIcons.add;
             long iconColor = colors.textPrimary;
             IconRenderer.render(addIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), iconColor, composer, 432, 0);
             String label = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_add, composer);
-            TextStyleSpec baseStyle = StylePresets.current.bodyMedium();
+            TextStyle baseStyle = StylePresets.current.bodyMedium();
             long fontSize = TextUnits.sp(16);
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(baseStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, fontSize, null, 16646139);
-            TextRenderer.renderText(label, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+            TextStyle copyStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
+            TextRenderer.Text(label, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -83,11 +90,11 @@ public abstract class HelpScreenshotsUi {
      * Shows the attached files under one column. Entries with an empty or previewable type go into
      * a thumbnail grid; all others become tappable file rows.
      */
-    public static final void screenshotList(List list, ActionSource modifier, Composer composer, int changedFlags) {
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
-        NodeSetter setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-        NodeSetter setLocals = LayoutNodeKeys.setLocals;
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+    public static final void screenshotList(List list, Modifier modifier, Composer composer, int changedFlags) {
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         composer.startRestartGroup(889192860);
         // 0x30 marks the modifier slot as static, so it never counts as changed. With slot 1
         // fixed, (changed & 0x13) == 18 reduces to "list is same and not forced".
@@ -96,10 +103,10 @@ public abstract class HelpScreenshotsUi {
                 : changedFlags) | 0x30;
         ScopeUpdateScope endRestartGroup;
         ScreenshotListRestart restart;
-        ActionSource actionSource;
+        Modifier actionSource;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             boolean empty = list.isEmpty();
-            BaseModifier companion = BaseModifier.instance;
+            Modifier companion = Modifier.Companion;
             // An empty list emits nothing. The restart group is closed here because the normal
             // close at the end is not reached. The restart block is still installed, so a later
             // non-empty list can appear.
@@ -122,7 +129,7 @@ public abstract class HelpScreenshotsUi {
                 composer.updateRememberedValue(initializer);
             }
             // index of the preview opened in the viewer, null while closed
-            MutableState mutableValue = (MutableState) Saveables.rememberSaveable(inputs, (Thunk) initializer, composer, 48);
+            MutableState mutableValue = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             String stringRes = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer);
             ArrayList arrayList = new ArrayList<>();
             ArrayList arrayList2 = new ArrayList<>();
@@ -137,13 +144,13 @@ public abstract class HelpScreenshotsUi {
                 arrayList2.add(obj);
             }
             CornerShape shape = CornerShapes.roundedCorners(8.0F);
-            ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
+            ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, companion);
+            Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -169,7 +176,7 @@ public abstract class HelpScreenshotsUi {
             }
             composer.startReplaceGroup(-378154523);
             for (ScreenshotItem2 screenshotItem2 : (ArrayList<ScreenshotItem2>) arrayList2) {
-                ActionSource border = KeyUtils.border(CharClassifier.background(
+                Modifier border = KeyUtils.border(CharClassifier.background(
                         Clipping.clip(androidx.compose.foundation.layout.b.f(companion, 44.0F, 0.0F, 2), shape), colors.surface,
                         ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape);
                 ClickIndication indication = new ClickIndication(0);
@@ -181,18 +188,18 @@ public abstract class HelpScreenshotsUi {
                     rememberedValue = new OpenAttachmentLambda(context, screenshotItem2, (byte) 26);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionSource padding = ComposableModifier.paddingXY(
-                        Clickables.clickable(border, false, null, indication, (Thunk) rememberedValue, 11), 12.0F, 8.0F);
+                Modifier padding = ComposableModifier.paddingXY(
+                        ClickableKt.clickable(border, false, null, indication, (Function0) rememberedValue, 11), 12.0F, 8.0F);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new SemanticsLambda((byte) 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionSource rowModifier = SemanticsModifiers.semantics(padding, true, (ErrorHandler) rememberedValue2);
-                RowMeasure row = Rows.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
+                Modifier rowModifier = SemanticsModifiers.semantics(padding, true, (ErrorHandler) rememberedValue2);
+                RowMeasure row = Rows.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-                ActionSource materializeModifier2 = ComposableModifier.apply(composer, rowModifier);
+                Modifier materializeModifier2 = ComposableModifier.apply(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -212,17 +219,17 @@ public abstract class HelpScreenshotsUi {
                 // The label is the part after the last '/', upper-cased with Locale.ROOT so the
                 // result does not depend on the device locale. For example, "application/pdf"
                 // becomes "PDF". A type with no '/' is used whole.
-                String upperCase = StringExtensionsKt.substringAfterLast('/', mimeType, mimeType).toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.substringAfterLast(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
                 StylePresets stylePresets = StylePresets.current;
-                TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
-                TextRenderer.renderText(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+                TextStyle copyStyle = TextStyle.copy(stylePresets.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+                TextRenderer.Text(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
                 // A size of 0 or less shows no size text; an empty group keeps the slots aligned.
                 if (size > 0L) {
                     composer.startReplaceGroup(2067599468);
                     String formatShortFileSize = Formatter.formatShortFileSize(context, size);
                     String sizeText = CommonUi.isolateText(formatShortFileSize);
-                    TextStyleSpec sizeStyle = TextStyleSpec.copyStyle(stylePresets.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
-                    TextRenderer.renderText(sizeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
+                    TextStyle sizeStyle = TextStyle.copy(stylePresets.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
+                    TextRenderer.Text(sizeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(2067740735);
                 }
@@ -241,7 +248,7 @@ public abstract class HelpScreenshotsUi {
                 // The index counts positions among the previewable items only, not the whole list.
                 // The uri list is built from that same filtered list so the index lines up with
                 // it.
-                ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList, 10));
+                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (ScreenshotItem2 previewItem : (ArrayList<ScreenshotItem2>) arrayList) {
                     arrayList3.add(previewItem.uri);
                 }
@@ -251,7 +258,7 @@ public abstract class HelpScreenshotsUi {
                     rememberedValue3 = new ActionHolder(mutableValue, (byte) 12);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                UiHelpers.showCalledCount(arrayList3, intValue, (Thunk) rememberedValue3, composer, 0);
+                UiHelpers.showCalledCount(arrayList3, intValue, (Function0) rememberedValue3, composer, 0);
             }
             composer.end(false);
             actionSource = companion;
@@ -271,7 +278,7 @@ public abstract class HelpScreenshotsUi {
      * Opens a bottom sheet for editing the payee. Nothing is emitted while accountId is null.
      */
     public static final void showEditableField(PayeeWire payeeWire, PayeeDetails payeeDetails, String str, RequestViewModel requestViewModel,
-            Thunk thunk, Composer composer, int i) {
+            Function0 thunk, Composer composer, int i) {
         composer.startRestartGroup(-1601842833);
         int changed = i | (composer.changedInstance(payeeWire) ? 4 : 2) | (composer.changedInstance(payeeDetails) ? 32 : 16)
                 | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(requestViewModel) ? 2048 : 1024)
@@ -308,7 +315,7 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue = new MethodRefLambda(0, requestViewModel, RequestViewModel.class, "edit", "edit()V", 0, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Sheets.bottomSheet((Thunk) (FunctionRef) rememberedValue, null, false, payeeDetails.saving, 0.0F,
+            Sheets.bottomSheet((Function0) (FunctionRef) rememberedValue, null, false, payeeDetails.saving, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1463590227, true,
                             new DetailsContent(z, payeeWire, a, payeeDetails, requestViewModel, str2, str, colors, thunk), composer),
                     composer, 196608, 22);
@@ -382,7 +389,7 @@ public abstract class HelpScreenshotsUi {
     /**
      * A bordered single-line input. z marks an error state and z2 enables editing.
      */
-    public static final void showTextInput(String str, String str2, ErrorHandler onChange, boolean z, boolean z2, ActionSource modifier,
+    public static final void showTextInput(String str, String str2, ErrorHandler onChange, boolean z, boolean z2, Modifier modifier,
             Composer composer, int i) {
         composer.startRestartGroup(-379087800);
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128)
@@ -397,23 +404,23 @@ public abstract class HelpScreenshotsUi {
             // Border color priority: error first, then focus, then the plain outline. An error
             // keeps the error color even while focused.
             long j = z ? colors.error : ((Boolean) mutableValue.getValue()).booleanValue() ? colors.accent : colors.outline;
-            TextStyleSpec inputStyle = TypographyDefaults.inputStyle();
+            TextStyle inputStyle = TypographyDefaults.inputStyle();
             long textColor;
             if (z2) {
                 textColor = colors.textPrimary;
             } else {
                 textColor = colors.textDisabled;
             }
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(inputStyle, textColor, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711678);
+            TextStyle copyStyle = TextStyle.copy(inputStyle, textColor, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711678);
             SolidColorBrush solidColorBrush = new SolidColorBrush(colors.accent);
             KeyboardConfig keyboardOptions = new KeyboardConfig(4, 6, 115);
-            ActionSource fillMaxWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             ComposableLambdaImpl composable = ComposableLambdaKt.rememberComposableLambda(-1013381525, true, new InputDecoration(shape, z2, colors, z, j, mutableValue, str), composer);
             // Shifting by 3 moves str2, onChange and z2 into slots 0, 1 and 3 of textField. Those
             // are its value, onChange and enabled positions, which the masks 0xe, 0x70 and 0x1c00
             // keep.
             int i2 = changed >> 3;
-            BasicInputs.textField(str2, onChange, fillMaxWidth, z2, false, copyStyle, keyboardOptions, null, true, 0, 0, null, null, interactions,
+            BasicTextFieldKt.BasicTextField(str2, onChange, fillMaxWidth, z2, false, copyStyle, keyboardOptions, null, true, 0, 0, null, null, interactions,
                     solidColorBrush, composable, composer, i2 & 0x1c00 | (i2 & 0xe | 0x6180000 | i2 & 0x70), 199680, 7824);
         } else {
             composer.skipToGroupEnd();
@@ -429,7 +436,7 @@ public abstract class HelpScreenshotsUi {
      * maxCount is 0 or less.
      */
     public static final void screenshotCountHeader(List list, UploadLimitsWire uploadLimitsWire, ErrorHandler onAdd, ErrorHandler onRetry,
-            ErrorHandler onRemove, ActionSource modifier, Composer composer, int i) {
+            ErrorHandler onRemove, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(886823875);
         int changed;
         // A slot is filled only when the caller left it at 0. A caller-supplied "same",
@@ -476,27 +483,27 @@ public abstract class HelpScreenshotsUi {
             // The limits slot moves from bits 4-6 down to bits 1-3, and onAdd stays at bits 7-9.
             // These match pickerAction's first and third parameters. The remaining count's slot is
             // left uncertain, so pickerAction compares it itself.
-            Thunk pickerAction = pickerAction(uploadLimitsWire, i3, onAdd, composer, shifted & 0xe | changed2 & 0x380);
-            ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
+            Function0 pickerAction = pickerAction(uploadLimitsWire, i3, onAdd, composer, shifted & 0xe | changed2 & 0x380);
+            ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, modifier);
+            Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, column);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, currentCompositionLocals);
-            NodeSetter setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier);
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(1410137050);
@@ -512,16 +519,16 @@ public abstract class HelpScreenshotsUi {
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed2 & 0xe | shifted & 0x380);
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             CornerShape shape = CornerShapes.roundedCorners(999.0F);
-            BaseModifier companion = BaseModifier.instance;
+            Modifier companion = Modifier.Companion;
             // With nothing remaining, the pill is not clickable and is drawn at half alpha.
-            ActionSource padding = ComposableModifier.paddingDefaultXY(ModifierDefaults.alpha(Clickables.clickable(KeyUtils.border(
+            Modifier padding = ComposableModifier.paddingDefaultXY(ModifierDefaults.alpha(ClickableKt.clickable(KeyUtils.border(
                     CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.d(companion, 44.0F), shape), colors.surface,
                             ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape),
                     i3 > 0, null, new ClickIndication(0), pickerAction, 10), i3 <= 0 ? 0.5F : 1.0F), 16.0F, 0.0F, 2);
-            RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
+            RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-            ActionSource materializeModifier2 = ComposableModifier.apply(composer, padding);
+            Modifier materializeModifier2 = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -537,8 +544,8 @@ public abstract class HelpScreenshotsUi {
             IconRenderer.render(attachIcon, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), accent, composer, 432, 0);
             String countText = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_count,
                     new Object[]{CommonUi.isolateText(String.valueOf(list.size())), CommonUi.isolateText(String.valueOf(i2))}, composer);
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
-            TextRenderer.renderText(countText, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+            TextStyle copyStyle = TextStyle.copy(StylePresets.current.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+            TextRenderer.Text(countText, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
         } else {
@@ -621,7 +628,7 @@ public abstract class HelpScreenshotsUi {
                         rememberedValue = new ItemActionLambda(onRetry, screenshotItem, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Thunk thunk = (Thunk) rememberedValue;
+                    Function0 thunk = (Function0) rememberedValue;
                     ButtonSizes small = ButtonSizes.small;
                     Buttons.button(stringRes, thunk, null, ButtonStyle.Secondary, small, null, false, false, false, 0.0F, 0.0F, composer, 27648, 0, 2020);
                 } else {
@@ -682,39 +689,39 @@ public abstract class HelpScreenshotsUi {
                 size = 0;
             }
             int shifted = changed >> 3;
-            Thunk pickerAction = pickerAction(uploadLimitsWire, size, onAdd, composer, shifted & 0xe | changed & 0x380);
-            ColumnMeasure column = Columns.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
+            Function0 pickerAction = pickerAction(uploadLimitsWire, size, onAdd, composer, shifted & 0xe | changed & 0x380);
+            ColumnMeasure column = Columns.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            BaseModifier companion = BaseModifier.instance;
-            ActionSource materializeModifier = ComposableModifier.apply(composer, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, column);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, currentCompositionLocals);
-            NodeSetter setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionSource headingModifier = SemanticsModifiers.semantics(companion, true, (ErrorHandler) rememberedValue);
-            RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
+            Modifier headingModifier = SemanticsModifiers.semantics(companion, true, (ErrorHandler) rememberedValue);
+            RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-            ActionSource materializeModifier2 = ComposableModifier.apply(composer, headingModifier);
+            Modifier materializeModifier2 = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -727,14 +734,14 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier2);
             String heading = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer);
             StylePresets stylePresets = StylePresets.current;
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+            TextStyle copyStyle = TextStyle.copy(stylePresets.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             long textColor = colors.textPrimary;
             Object[] limitArgs = new Object[1];
-            TextRenderer.renderText(heading, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(heading, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
             limitArgs[0] = CommonUi.isolateText(String.valueOf(i2));
             String limitText = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_limit, limitArgs, composer);
-            TextStyleSpec copyStyle2 = TextStyleSpec.copyStyle(stylePresets.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
-            TextRenderer.renderText(limitText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, 0, 0, 131066);
+            TextStyle copyStyle2 = TextStyle.copy(stylePresets.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
+            TextRenderer.Text(limitText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, 0, 0, 131066);
             // This closes only the heading row. The outer column stays open until after the error
             // line.
             composer.end(true);
@@ -755,7 +762,7 @@ public abstract class HelpScreenshotsUi {
     /**
      * A full-width heading row with trailing content. f is the padding that falls back to 16.
      */
-    public static final void sectionHeader(String str, ActionSource modifier, float f, ComposableBlock trailing, Composer composer, int i,
+    public static final void sectionHeader(String str, Modifier modifier, float f, ComposableBlock trailing, Composer composer, int i,
             int i2) {
         composer.startRestartGroup(-1380022764);
         int titleChanged = (composer.changed(str) ? 4 : 2) | i;
@@ -768,38 +775,38 @@ public abstract class HelpScreenshotsUi {
         } else if ((i & 0x180) == 0) {
             changed |= composer.changed(f) ? 256 : 128;
         }
-        ActionSource actionSource;
+        Modifier actionSource;
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             if (defaultPadding != 0) {
                 f = 16.0F;
             }
-            BaseModifier companion = BaseModifier.instance;
-            ActionSource padded = ComposableModifier.paddingEdges(androidx.compose.foundation.layout.b.c(companion, 1.0F), 2.0F, 24.0F, 2.0F, f);
+            Modifier companion = Modifier.Companion;
+            Modifier padded = ComposableModifier.paddingEdges(androidx.compose.foundation.layout.b.c(companion, 1.0F), 2.0F, 24.0F, 2.0F, f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionSource headingModifier = SemanticsModifiers.semantics(padded, true, (ErrorHandler) rememberedValue);
-            RowMeasure row = Rows.measurePolicy(new Spacing(12.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
+            Modifier headingModifier = SemanticsModifiers.semantics(padded, true, (ErrorHandler) rememberedValue);
+            RowMeasure row = Rows.measurePolicy(new Spacing(12.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, headingModifier);
+            Modifier materializeModifier = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, row);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, currentCompositionLocals);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(hash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, row);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, materializeModifier);
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.titleMedium(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0,
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
+            TextStyle copyStyle = TextStyle.copy(StylePresets.current.titleMedium(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0,
                     TextUnits.sp(24), null, 16646141);
             long textColor = ((AppColors) composer.consume(AppColors2.local)).textPrimary;
-            TextRenderer.renderText(str, new FontHelper(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer,
+            TextRenderer.Text(str, new FontHelper(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer,
                     changed & 0xe, 0, 131064);
             ValueUtils.invokeAndEnd(6, trailing, composer, true);
             actionSource = companion;
@@ -820,10 +827,10 @@ public abstract class HelpScreenshotsUi {
         composer.startRestartGroup(-635751499);
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.labelSmall(), 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle copyStyle = TextStyle.copy(StylePresets.current.labelSmall(), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
             CornerShape shape = CornerShapes.roundedCorners(999.0F);
-            TextRenderer.renderText(str, ComposableModifier.paddingXY(
-                    CharClassifier.background(Clipping.clip(BaseModifier.instance, shape), j, ModifierDefaults.rectangleShape), 10.0F, 3.0F),
+            TextRenderer.Text(str, ComposableModifier.paddingXY(
+                    CharClassifier.background(Clipping.clip(Modifier.Companion, shape), j, ModifierDefaults.rectangleShape), 10.0F, 3.0F),
                     j2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, changed & 0x38e, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -853,42 +860,42 @@ public abstract class HelpScreenshotsUi {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             CornerShape shape = CornerShapes.roundedCorners(14.0F);
             String stringRes = ComposeHelpersKt.getStringRes(R.string.app_reader_loading, composer);
-            BaseModifier companion = BaseModifier.instance;
-            ActionSource outerModifier = androidx.compose.foundation.layout.b.j(companion, f);
-            BoxMeasure outerBox = Boxes.measurePolicy(Alignments.bottomEnd, false);
+            Modifier companion = Modifier.Companion;
+            Modifier outerModifier = androidx.compose.foundation.layout.b.j(companion, f);
+            MeasurePolicy outerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, outerModifier);
+            Modifier materializeModifier = ComposableModifier.apply(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, outerBox);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, currentCompositionLocals);
-            NodeSetter setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier);
-            ActionSource clipped = Clipping.clip(androidx.compose.foundation.layout.b.j(companion, f), shape);
+            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.j(companion, f), shape);
             ScreenshotStatus screenshotStatus = screenshotItem.error;
             String str = screenshotItem.mimeType;
             // Only an item with an error gets the error-colored border.
-            ActionSource bordered = clipped.then(screenshotStatus != null ? KeyUtils.border(companion, 1.0F, colors.error, shape) : companion);
+            Modifier bordered = clipped.then(screenshotStatus != null ? KeyUtils.border(companion, 1.0F, colors.error, shape) : companion);
             long placeholder = colors.placeholder;
             GraphicsShape rectangleShape = ModifierDefaults.rectangleShape;
-            ActionSource thumbnailModifier = CharClassifier.background(bordered, placeholder, rectangleShape);
-            BoxAlign center = Alignments.center;
-            BoxMeasure thumbnailBox = Boxes.measurePolicy(center, false);
+            Modifier thumbnailModifier = CharClassifier.background(bordered, placeholder, rectangleShape);
+            BoxAlign center = Alignment.Center;
+            MeasurePolicy thumbnailBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-            ActionSource materializeModifier2 = ComposableModifier.apply(composer, thumbnailModifier);
+            Modifier materializeModifier2 = ComposableModifier.apply(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -909,25 +916,25 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue = new ContentDescriptionLambda(screenshotItem, stringRes, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionSource descriptionModifier = SemanticsModifiers.semantics(companion, false, (ErrorHandler) rememberedValue);
+            Modifier descriptionModifier = SemanticsModifiers.semantics(companion, false, (ErrorHandler) rememberedValue);
             // A non-null type that does not start with "image/" shows a document icon with the
             // subtype. A null type or any image type loads the uri as an image.
             if (str != null && !StringExtensionsKt3.startsWith(str, "image/", false)) {
                 composer.startReplaceGroup(1911570878);
-                ActionSource fileModifier = androidx.compose.foundation.layout.b.j(companion, f).then(descriptionModifier);
+                Modifier fileModifier = androidx.compose.foundation.layout.b.j(companion, f).then(descriptionModifier);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new SemanticsLambda((byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionSource fileColumnModifier = SemanticsModifiers.semantics(fileModifier, true, (ErrorHandler) rememberedValue2);
-                HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                Modifier fileColumnModifier = SemanticsModifiers.semantics(fileModifier, true, (ErrorHandler) rememberedValue2);
+                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)),
                         centerHorizontally, composer, 54);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
-                ActionSource materializeModifier3 = ComposableModifier.apply(composer, fileColumnModifier);
+                Modifier materializeModifier3 = ComposableModifier.apply(composer, fileColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -941,11 +948,11 @@ public abstract class HelpScreenshotsUi {
                 ShapeHolder documentIcon = ComposeIcons.document;
                 long iconColor = colors.textTertiary;
                 IconRenderer.render(documentIcon, null, androidx.compose.foundation.layout.b.j(companion, 22.0F), iconColor, composer, 432, 0);
-                String upperCase = StringExtensionsKt.substringAfterLast('/', str, str).toUpperCase(Locale.ROOT);
-                TextStyleSpec baseStyle = StylePresets.current.bodyMedium();
+                String upperCase = StringsKt.substringAfterLast(str, '/', str).toUpperCase(Locale.ROOT);
+                TextStyle baseStyle = StylePresets.current.bodyMedium();
                 long fontSize = TextUnits.sp(16);
-                TextStyleSpec copyStyle = TextStyleSpec.copyStyle(baseStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, fontSize, null, 16646139);
-                TextRenderer.renderText(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+                TextStyle copyStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
+                TextRenderer.Text(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -959,7 +966,7 @@ public abstract class HelpScreenshotsUi {
             if (screenshotItem.isUploading()) {
                 composer.startReplaceGroup(1912124941);
                 long spinnerColor = colors.accent;
-                ActionSource spinnerSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
+                Modifier spinnerSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == emptyMarker) {
                     rememberedValue4 = new SemanticsLambda((byte) 1);
@@ -972,10 +979,10 @@ public abstract class HelpScreenshotsUi {
             }
             composer.end(false);
             composer.end(true);
-            BoxAlign topEnd = Alignments.topEnd;
+            BoxAlign topEnd = Alignment.TopEnd;
             // The badge's tap area is 36 units, offset 6 right and 6 up. The visible circle inside
             // it is 24 units.
-            ActionSource badgeArea = androidx.compose.foundation.layout.b.j(KeyUtils.offset(BoxScopes.instance.align(companion, topEnd), 6.0F, -6.0F), 36.0F);
+            Modifier badgeArea = androidx.compose.foundation.layout.b.j(KeyUtils.offset(BoxScopes.instance.align(companion, topEnd), 6.0F, -6.0F), 36.0F);
             ClickIndication indication = new ClickIndication(0);
             // The remove action is rebuilt when onRemove (bits 4-6 equal 32) or the item changes.
             boolean removeChanged = (changed & 0x70) == 32 | (itemChanged == 4 || composer.changedInstance(screenshotItem));
@@ -984,11 +991,11 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue5 = new ItemActionLambda(onRemove, screenshotItem, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ActionSource badgeModifier = Clickables.clickable(badgeArea, false, null, indication, (Thunk) rememberedValue5, 11);
-            BoxMeasure badgeBox = Boxes.measurePolicy(topEnd, false);
+            Modifier badgeModifier = ClickableKt.clickable(badgeArea, false, null, indication, (Function0) rememberedValue5, 11);
+            MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals4 = composer.getCurrentCompositionLocalMap();
-            ActionSource materializeModifier4 = ComposableModifier.apply(composer, badgeModifier);
+            Modifier materializeModifier4 = ComposableModifier.apply(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -999,14 +1006,14 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(setLocals, composer, currentCompositionLocals4);
             ValueUtils.sendAndClose(hash4, composer, setCompositeKeyHash, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier4);
-            ActionSource circleSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
+            Modifier circleSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
             CornerShape circle = CornerShapes.full;
-            ActionSource circleModifier = KeyUtils.border(CharClassifier.background(Clipping.clip(circleSize, circle), colors.textPrimary, rectangleShape),
+            Modifier circleModifier = KeyUtils.border(CharClassifier.background(Clipping.clip(circleSize, circle), colors.textPrimary, rectangleShape),
                     1.0F, colors.background, circle);
-            BoxMeasure circleBox = Boxes.measurePolicy(center, false);
+            MeasurePolicy circleBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals5 = composer.getCurrentCompositionLocalMap();
-            ActionSource materializeModifier5 = ComposableModifier.apply(composer, circleModifier);
+            Modifier materializeModifier5 = ComposableModifier.apply(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1042,34 +1049,34 @@ public abstract class HelpScreenshotsUi {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            ActionSource fillMaxWidth = androidx.compose.foundation.layout.b.c(BaseModifier.instance, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BoolHandler((byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionSource padding = ComposableModifier.paddingXY(SemanticsModifiers.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
-            ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
+            Modifier padding = ComposableModifier.paddingXY(SemanticsModifiers.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
+            ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, padding);
+            Modifier materializeModifier = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, column);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, currentCompositionLocals);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(hash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, column);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, materializeModifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             StylePresets stylePresets = StylePresets.current;
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
-            TextRenderer.renderText(str, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, changed & 0xe, 0, 131066);
-            TextStyleSpec copyStyle2 = TextStyleSpec.copyStyle(stylePresets.bodyLarge(), 0L, TextUnits.sp(16), null, null, 0L, null, 0,
+            TextStyle copyStyle = TextStyle.copy(stylePresets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
+            TextRenderer.Text(str, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, changed & 0xe, 0, 131066);
+            TextStyle copyStyle2 = TextStyle.copy(stylePresets.bodyLarge(), 0L, TextUnits.sp(16), null, null, 0L, null, 0,
                     z ? 1 : stylePresets.bodyLarge().paragraph.textAlign, 0L, null, 16711677);
-            TextRenderer.renderText(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, changed >> 3 & 0xe, 0, 131066);
+            TextRenderer.Text(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, changed >> 3 & 0xe, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1104,25 +1111,25 @@ public abstract class HelpScreenshotsUi {
             }
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             CornerShape shape = z ? CornerShapes.full : CornerShapes.roundedCorners(10.0F);
-            BaseModifier companion = BaseModifier.instance;
+            Modifier companion = Modifier.Companion;
             // Background priority: highlight when z2, else accent when z, else surfaceVariant.
-            ActionSource background = CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), shape),
+            Modifier background = CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), shape),
                     z2 ? colors.highlight : z ? colors.accent : colors.surfaceVariant, ModifierDefaults.rectangleShape);
-            BoxMeasure box = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, background);
+            Modifier materializeModifier = ComposableModifier.apply(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, box);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, currentCompositionLocals);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(hash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, box);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, materializeModifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             long tint = z ? colors.onAccent : colors.accent;
             // The icon is 18 units in compact mode and 20 otherwise.
             IconRenderer.render(shapeHolder, null, androidx.compose.foundation.layout.b.j(companion, z2 ? 18.0F : 20.0F), tint, composer,
@@ -1213,7 +1220,7 @@ public abstract class HelpScreenshotsUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
             SelectionHandles.handle(offsetProvider, z, controlSource, z4, 0L, lineHeight,
-                    PointerModifier.pointerInput(BaseModifier.instance, dragObserver, handler), composer, changed << 3 & 0x3f0);
+                    PointerModifier.pointerInput(Modifier.Companion, dragObserver, handler), composer, changed << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1311,7 +1318,7 @@ public abstract class HelpScreenshotsUi {
      * launchers are always registered, in the same order, because remembered values are matched by
      * call order. Skipping or reordering one would hand a later call the wrong stored value.
      */
-    public static final Thunk pickerAction(UploadLimitsWire uploadLimitsWire, int i, ErrorHandler errorHandler, Composer composer, int i2) {
+    public static final Function0 pickerAction(UploadLimitsWire uploadLimitsWire, int i, ErrorHandler errorHandler, Composer composer, int i2) {
         List list = uploadLimitsWire.mimeTypes;
         // This group is closed on both return paths below. A new return must close it too, or the
         // group nesting breaks.
@@ -1385,7 +1392,7 @@ public abstract class HelpScreenshotsUi {
             rememberedValue5 = new LaunchPickerLambda(i, multipleLauncher, requestHeaders2, singleLauncher);
             composer.updateRememberedValue(rememberedValue5);
         }
-        Thunk thunk = (Thunk) rememberedValue5;
+        Function0 thunk = (Function0) rememberedValue5;
         // The accepted types are copied into an array once per composition and handed to the
         // document picker row.
         String[] strArr = (String[]) list.toArray(new String[0]);
@@ -1396,7 +1403,7 @@ public abstract class HelpScreenshotsUi {
             composer.updateRememberedValue(rememberedValue6);
         }
         // whether the chooser between images and other files is shown
-        MutableState mutableValue = (MutableState) Saveables.rememberSaveable(objArr, (Thunk) rememberedValue6, composer, 48);
+        MutableState mutableValue = (MutableState) Saveables.rememberSaveable(objArr, (Function0) rememberedValue6, composer, 48);
         // An empty list, or one where every type starts with "image/", returns the direct launch
         // action. A single other type switches to the sheet path, which returns as soon as it is
         // found.
@@ -1414,7 +1421,7 @@ public abstract class HelpScreenshotsUi {
                             rememberedValue7 = new ActionHolder(mutableValue, (byte) 10);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        Sheets.bottomSheet((Thunk) rememberedValue7, null, false, false, 0.0F,
+                        Sheets.bottomSheet((Function0) rememberedValue7, null, false, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-497869388, true, new PickerRow(thunk, i, documentsLauncher, strArr, documentLauncher), composer),
                                 composer, 196608, 30);
                         composer.end(false);
@@ -1430,7 +1437,7 @@ public abstract class HelpScreenshotsUi {
                         rememberedValue8 = new ActionHolder(mutableValue, (byte) 11);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    Thunk thunk2 = (Thunk) rememberedValue8;
+                    Function0 thunk2 = (Function0) rememberedValue8;
                     composer.end(false);
                     return thunk2;
                 }
@@ -1444,7 +1451,7 @@ public abstract class HelpScreenshotsUi {
      * Bits 8 and 16 of i replace j and j2 with the unspecified color; i = 24 replaces both. A
      * width of zero or less returns the modifier unchanged, so no border node is added.
      */
-    public static ActionSource applyBorder(ActionSource actionSource, float f, CornerShape cornerShape, long j, long j2, int i) {
+    public static Modifier applyBorder(Modifier actionSource, float f, CornerShape cornerShape, long j, long j2, int i) {
         boolean z = Dps.compare(f, 0.0F) > 0;
         long j3 = (i & 8) != 0 ? ColorDefaults.unspecified : j;
         long j4 = (i & 0x10) != 0 ? ColorDefaults.unspecified : j2;

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class HomePopupCardWire {
@@ -45,7 +51,7 @@ public final class HomePopupCardWire {
 
     public HomePopupCardWire(int seenFields, String key, String template, String rank, String rankLabel, boolean trial, Money amount, String caption, Integer qualifiedMembers, Integer teamValidResults, HomePopupProgress progress, String nextText, List ranks, HomePopupAction action, boolean rulesLink, String imageUrl) {
         if ((seenFields & 3) != 3) {
-            Transport.throwMissingFields(seenFields, 3, HomePopupCardWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, HomePopupCardWireSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.key = key;

@@ -1,12 +1,15 @@
 package unnamed;
 
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-public final class IconComposable implements jx2 {
-    public final tw2 style;
+import androidx.compose.ui.Modifier;
+public final class IconComposable implements Function2 {
+    public final Function0 style;
 
-    public final cw4 shape;
+    public final Modifier shape;
 
     public final boolean enabled;
 
@@ -26,10 +29,10 @@ public final class IconComposable implements jx2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
-    public IconComposable(tw2 style, cw4 shape,  boolean enabled,  ml3 icon,  String contentDescription) {
+    public IconComposable(Function0 style, Modifier shape,  boolean enabled,  ml3 icon,  String contentDescription) {
         this.style = style;
         this.shape = shape;
         this.enabled = enabled;

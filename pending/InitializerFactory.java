@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Handler;
 import android.os.Looper;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces one value chosen by kind, which is fixed at construction.
  */
-public final class InitializerFactory implements Thunk {
+public final class InitializerFactory implements Function0 {
    public final byte kind;
 
    public InitializerFactory(byte kind) {
@@ -80,7 +83,7 @@ public final class InitializerFactory implements Thunk {
             break;
          case 17:
             // The logger is looked up by this exact name.
-            result = Loggers.named("io.ktor.client.plugins.SaveBody");
+            result = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             break;
          case 18:
             result = Boolean.TRUE;

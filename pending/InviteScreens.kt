@@ -1,9 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -56,7 +63,7 @@ abstract class InviteScreens {
             if (composer.shouldExecute(rawIcon and 1, rawIcon != 0)) {
                 val icon = i20.c
                 val tint = (composer.consume(yw7.a) as rd0).F
-                dk3.a(icon, null, androidx.compose.foundation.layout.b.j(zv4.b, 14.0f), tint, composer, 432, 0)
+                dk3.a(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), tint, composer, 432, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -77,7 +84,7 @@ abstract class InviteScreens {
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val text = vm6.o(rawMessage, composer)
                 val headline = de0.a.m()
-                ov7.b(
+                TextRenderer.Text(
                     text,
                     null,
                     (composer.consume(yw7.a) as rd0).F,
@@ -113,14 +120,14 @@ abstract class InviteScreens {
                 val colors = composer.consume(yw7.a) as rd0
                 val typography = de0.a
                 val titleStyle = de0.w(38, 46, cu2.g, -0.02)
-                val modifier = zv4.b
+                val modifier = Modifier.Companion
                 val cardModifier = wa8.i0(
                     dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0f), mm6.a(26.0f)), colors.D, y41.g),
                     22.0f, 32.0f, 22.0f, 28.0f
                 )
-                val arrangement = u06.c
-                val alignment = jo6.o
-                val columnPolicy = p81.a(arrangement, alignment, composer, 0)
+                val arrangement = Arrangement.Top
+                val alignment = Alignment.Start
+                val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.getCurrentCompositionLocalMap()
                 val materialized = wa8.Z(composer, cardModifier)
@@ -132,20 +139,20 @@ abstract class InviteScreens {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = n73.l
-                no6.r(setMeasurePolicy, composer, columnPolicy)
-                val setLocalMap = n73.k
-                no6.r(setLocalMap, composer, localMap)
-                val setCompositeKeyHash = n73.m
-                no6.r(setCompositeKeyHash, composer, compositeKeyHash)
-                no6.p(composer)
-                val setModifier = n73.j
-                no6.r(setModifier, composer, materialized)
+                val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, localMap, setLocalMap)
+                val setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, compositeKeyHash, setCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = LayoutNodeKeys.SetModifier
+                Updater.set(composer, materialized, setModifier)
                 val eyebrow = vm6.o(R.string.welcome_hero_eyebrow, composer)
                 val eyebrowBase = typography.b()
                 val eyebrowLineHeight = packEmInt(18)
                 val eyebrowStyle = qw7.a(eyebrowBase, 0L, 0L, null, null, packSp(0.07), null, 0, 0, eyebrowLineHeight, null, 16646015)
-                ov7.b(eyebrow, null, colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 131066)
+                TextRenderer.Text(eyebrow, null, colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 131066)
                 val titleModifier = wa8.j0(modifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
                 var titleSemantics = composer.rememberedValue()
                 val empty = Composer.Companion.empty
@@ -156,7 +163,7 @@ abstract class InviteScreens {
                     composer.updateRememberedValue(titleSemantics)
                 }
                 val titleColumnModifier = cy6.b(titleModifier, true, titleSemantics as vw2)
-                val titlePolicy = p81.a(arrangement, alignment, composer, 0)
+                val titlePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val titleKeyHash = composer.compoundKeyHash.hashCode()
                 val titleLocalMap = composer.getCurrentCompositionLocalMap()
                 val titleMaterialized = wa8.Z(composer, titleColumnModifier)
@@ -166,16 +173,16 @@ abstract class InviteScreens {
                 } else {
                     composer.useNode()
                 }
-                no6.r(setMeasurePolicy, composer, titlePolicy)
-                no6.r(setLocalMap, composer, titleLocalMap)
-                e31.s(titleKeyHash, composer, setCompositeKeyHash, composer)
-                no6.r(setModifier, composer, titleMaterialized)
-                ov7.b(
+                Updater.set(composer, titlePolicy, setMeasurePolicy)
+                Updater.set(composer, titleLocalMap, setLocalMap)
+                Updater.set(composer, titleKeyHash, setCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, titleMaterialized, setModifier)
+                TextRenderer.Text(
                     vm6.o(R.string.welcome_hero_title_line_1, composer), null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066
                 )
                 xp3.f(
-                    null, yv(10.0f, true, mj0(7.toByte())), null, null, 0, 0,
+                    null, SpacedArrangement(10.0f, true, mj0(7.toByte())), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1628854317, true, jl(colors, titleStyle, 29.toByte()), composer), composer, 1572912, 61
                 )
                 // Closes the title column, so the body text and chips below belong to the outer
@@ -188,7 +195,7 @@ abstract class InviteScreens {
                 val bodyBase = typography.j()
                 val bodyLineHeight = packEmInt(26)
                 val bodyStyle = qw7.a(bodyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, bodyLineHeight, null, 16646139)
-                ov7.b(
+                TextRenderer.Text(
                     body, wa8.j0(modifier, 0.0f, 18.0f, 0.0f, 0.0f, 13), colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 131064
                 )
@@ -199,8 +206,8 @@ abstract class InviteScreens {
                     composer.updateRememberedValue(chipsSemantics)
                 }
                 xp3.f(
-                    cy6.b(chipsModifier, true, chipsSemantics as vw2), yv(8.0f, true, mj0(7.toByte())),
-                    yv(6.0f, true, mj0(7.toByte())), jo6.m, 0, 0, yj9.b, composer, 1576368, 48
+                    cy6.b(chipsModifier, true, chipsSemantics as vw2), SpacedArrangement(8.0f, true, mj0(7.toByte())),
+                    SpacedArrangement(6.0f, true, mj0(7.toByte())), Alignment.CenterVertically, 0, 0, yj9.b, composer, 1576368, 48
                 )
                 composer.end(true)
             } else {
@@ -262,14 +269,14 @@ abstract class InviteScreens {
                     composer.updateRememberedValue(shareCallback)
                 }
                 wa8.e(context, viewModel, shareCallback as vw2, composer)
-                val modifier = zv4.b
+                val modifier = Modifier.Companion
                 val cardModifier = wa8.i0(
                     dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0f), mm6.a(26.0f)), colors.D, y41.g),
                     18.0f, 20.0f, 18.0f, 18.0f
                 )
-                val arrangement = u06.c
-                val alignment = jo6.o
-                val columnPolicy = p81.a(arrangement, alignment, composer, 0)
+                val arrangement = Arrangement.Top
+                val alignment = Alignment.Start
+                val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.getCurrentCompositionLocalMap()
                 val materialized = wa8.Z(composer, cardModifier)
@@ -281,25 +288,25 @@ abstract class InviteScreens {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = n73.l
-                no6.r(setMeasurePolicy, composer, columnPolicy)
-                val setLocalMap = n73.k
-                no6.r(setLocalMap, composer, localMap)
-                val setCompositeKeyHash = n73.m
-                no6.r(setCompositeKeyHash, composer, compositeKeyHash)
-                no6.p(composer)
-                val setModifier = n73.j
-                no6.r(setModifier, composer, materialized)
+                val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, localMap, setLocalMap)
+                val setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, compositeKeyHash, setCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = LayoutNodeKeys.SetModifier
+                Updater.set(composer, materialized, setModifier)
                 val heading = vm6.o(R.string.team_invite_heading, composer)
                 val typography = de0.a
                 val headingBase = de0.l()
                 val headingSize = packEmInt(24)
                 val headingLineHeight = packEmInt(30)
                 val headingStyle = qw7.a(headingBase, 0L, headingSize, cu2.g, null, 0L, null, 0, 0, headingLineHeight, null, 16646137)
-                ov7.b(heading, null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066)
+                TextRenderer.Text(heading, null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066)
                 val bodyText = vm6.o(R.string.team_invite_body, composer)
                 val bodyStyle = qw7.a(typography.b(), 0L, packEmInt(15), null, null, 0L, null, 0, 0, packEmInt(20), null, 16646141)
-                ov7.b(
+                TextRenderer.Text(
                     bodyText,
                     wa8.j0(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                     colors.F,
@@ -325,7 +332,7 @@ abstract class InviteScreens {
                     composer.startReplaceGroup(-2011238297)
                     val missingText = vm6.o(R.string.team_invite_code_missing, composer)
                     val missingStyle = typography.b()
-                    ov7.b(
+                    TextRenderer.Text(
                         missingText,
                         wa8.j0(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                         colors.F,
@@ -349,7 +356,7 @@ abstract class InviteScreens {
                 } else {
                     composer.startReplaceGroup(-2011060884)
                     val rowModifier = wa8.j0(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-                    val rowPolicy = p81.a(yv(10.0f, true, mj0(7.toByte())), alignment, composer, 6)
+                    val rowPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, mj0(7.toByte())), alignment, composer, 6)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocalMap = composer.getCurrentCompositionLocalMap()
                     val rowMaterialized = wa8.Z(composer, rowModifier)
@@ -359,10 +366,10 @@ abstract class InviteScreens {
                     } else {
                         composer.useNode()
                     }
-                    no6.r(setMeasurePolicy, composer, rowPolicy)
-                    no6.r(setLocalMap, composer, rowLocalMap)
-                    e31.s(rowKeyHash, composer, setCompositeKeyHash, composer)
-                    no6.r(setModifier, composer, rowMaterialized)
+                    Updater.set(composer, rowPolicy, setMeasurePolicy)
+                    Updater.set(composer, rowLocalMap, setLocalMap)
+                    Updater.set(composer, rowKeyHash, setCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, rowMaterialized, setModifier)
                     val inviteLabel = vm6.o(R.string.team_invite_invite_friends, composer)
                     val changedInvite = composer.changedInstance(context) or composer.changedInstance(res)
                     var onInvite = composer.rememberedValue()
@@ -373,7 +380,7 @@ abstract class InviteScreens {
                     f49.a(inviteLabel, onInvite as tw2, null, jg0.Highlight, null, js4.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
                     val codeText = vm6.p(R.string.team_invite_your_code, arrayOf<Any>(km1.N(inviteCode)), composer)
                     val codeStyle = qw7.a(typography.m(), 0L, 0L, null, null, 0L, null, 0, 0, packEmInt(18), null, 16646143)
-                    ov7.b(
+                    TextRenderer.Text(
                         codeText,
                         androidx.compose.foundation.layout.b.c(modifier, 1.0f),
                         colors.F,
@@ -749,7 +756,7 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun applyAlphaModifier(modifier: cw4, value: Float): cw4 {
+        fun applyAlphaModifier(modifier: Modifier, value: Float): Modifier {
             // A zero value returns the modifier unchanged. Every other value, negative ones
             // included, goes through ic0.I.
             if (value == 0.0f) {
@@ -870,7 +877,7 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun obtainViewModel(modelClass: s21, owner: hg8, key: String?, factory: co3?, extras: gl1, composer: Composer): xf8? {
+        fun obtainViewModel(modelClass: s21, owner: ViewModelStoreOwner, key: String?, factory: co3?, extras: gl1, composer: Composer): ViewModel? {
             val viewModelStore = owner.viewModelStore
             val provider = dg8(viewModelStore, factory, extras)
             // A caller-supplied key is used exactly as given. Otherwise the key is the default

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @SerializableModel
 public final class LogTypeEntry {
     public static final LogTypeEntryCompanion Companion = new LogTypeEntryCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String category;
     public final List types;
 
@@ -13,7 +19,7 @@ public final class LogTypeEntry {
         // Only the types field (index 1) has a child serializer, created lazily on first use.
         // category at index 0 has none.
         SerializerProvider provider = new SerializerProvider((byte) 7);
-        childSerializers = new LazyValue[]{null, LazyHelpers.lazy(LazyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public LogTypeEntry(int seen, String category, List types) {
@@ -21,7 +27,7 @@ public final class LogTypeEntry {
         // missingField returns, throw null still raises a NullPointerException, so construction
         // never completes with a field absent.
         if (3 != (seen & 3)) {
-            Transport.missingField(seen, 3, LogTypeEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LogTypeEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;
@@ -37,10 +43,10 @@ public final class LogTypeEntry {
             return false;
         }
         LogTypeEntry logTypeEntry = (LogTypeEntry) obj;
-        if (!Objects2.areEqual(this.category, logTypeEntry.category)) {
+        if (!Intrinsics.areEqual(this.category, logTypeEntry.category)) {
             return false;
         }
-        if (!Objects2.areEqual(this.types, logTypeEntry.types)) {
+        if (!Intrinsics.areEqual(this.types, logTypeEntry.types)) {
             return false;
         }
         return true;

@@ -4,12 +4,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 import android.view.View;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModalTransitionKt {
 
@@ -45,8 +51,8 @@ public abstract class ModalTransitionKt {
         // reported unchanged, so the body may be skipped unless bit 0 forces it.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             w50 modalState = (w50) composer.consume(ModalTransitionKt.ModalContent);
-            boolean matchesCurrent = ts3.k(modalState.a, screenKey);
-            boolean matchesPrevious = ts3.k(modalState.b, screenKey);
+            boolean matchesCurrent = Intrinsics.areEqual(modalState.a, screenKey);
+            boolean matchesPrevious = Intrinsics.areEqual(modalState.b, screenKey);
             int active;
             // Matching neither key, or modalState.c being false, leaves the screen inactive with
             // no animation or gesture handling.
@@ -70,7 +76,7 @@ public abstract class ModalTransitionKt {
                 if (transitionChanged || currentState == emptySentinel) {
                     // Read the current state without registering a snapshot read
                     g97 snapshot = pl6.n();
-                    vw2 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -144,7 +150,7 @@ public abstract class ModalTransitionKt {
                 gestureSource = new p(navigationEventDispatcher, null, (byte) 13);
                 composer.updateRememberedValue(gestureSource);
             }
-            jx2 gestureBlock = (jx2) gestureSource;
+            Function2 gestureBlock = (Function2) gestureSource;
             Object gestureHolder = composer.rememberedValue();
             // Not keyed, so the in-gesture flag survives dispatcher changes and starts false.
             if (gestureHolder == emptySentinel) {
@@ -159,7 +165,7 @@ public abstract class ModalTransitionKt {
                 composer.updateRememberedValue(gestureEffect);
             }
             // Relaunched whenever the dispatcher changes.
-            wa8.n((jx2) gestureEffect, composer, navigationEventDispatcher);
+            wa8.n((Function2) gestureEffect, composer, navigationEventDispatcher);
             boolean keyChanged = composer.changed(screenKey);
             Object gestureStateHolder = composer.rememberedValue();
             // Recreated per screen key. b starts as NaN so calculateStyle records the first touch
@@ -184,12 +190,12 @@ public abstract class ModalTransitionKt {
                     gestureState.a = false;
                 }
                 // Once the gesture ends on the previous entry, freeze the progress it reached
-                if (!(Boolean) inGesture.getValue() && ts3.k((String) modalState.d.getValue(), modalState.b)) {
+                if (!(Boolean) inGesture.getValue() && Intrinsics.areEqual((String) modalState.d.getValue(), modalState.b)) {
                     // Captured only once per gesture end. The read bypasses the observer, so
                     // freezing doesn't subscribe to progress.
                     if (gestureState.e == null) {
                         g97 snapshot = pl6.n();
-                        vw2 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.e();
                         } else {
@@ -231,7 +237,7 @@ public abstract class ModalTransitionKt {
                 settleEffect = new c60((byte) 0, null, settle, frozen);
                 composer.updateRememberedValue(settleEffect);
             }
-            wa8.n((jx2) settleEffect, composer, frozenKey);
+            wa8.n((Function2) settleEffect, composer, frozenKey);
             Boolean previousKey = matchesPrevious;
             boolean previousChanged = composer.changed(matchesPrevious) | composer.changedInstance(modalState);
             Object previousEffect = composer.rememberedValue();
@@ -239,7 +245,7 @@ public abstract class ModalTransitionKt {
                 previousEffect = new x50(matchesPrevious, modalState, (byte) 0);
                 composer.updateRememberedValue(previousEffect);
             }
-            wa8.d(previousKey, (vw2) previousEffect, composer);
+            wa8.d(previousKey, (Function1) previousEffect, composer);
             View view = (View) composer.consume(hd.f);
             long backgroundColor = ((rd0) composer.consume(yw7.a)).a;
             float dimAlpha;
@@ -255,7 +261,7 @@ public abstract class ModalTransitionKt {
             oi statusBarInsets = tm6.h(composer).f;
             dy1 density = (dy1) composer.consume(sd1.h);
             float statusBarTop = statusBarInsets.e().b;
-            cw4 modifier = zv4.b;
+            Modifier modifier = Modifier.Companion;
             if (active != 0) {
                 composer.startReplaceGroup(-2089765259);
                 // These keys must list every value captured by y50. A missing key would keep a
@@ -269,7 +275,7 @@ public abstract class ModalTransitionKt {
                             dimAlpha, matchesCurrent, progress, settle);
                     composer.updateRememberedValue(layerBlock);
                 }
-                cw4 layered = t04.A(modifier, (vw2) layerBlock);
+                Modifier layered = t04.A(modifier, (Function1) layerBlock);
                 boolean drawChanged = composer.changedInstance(navigationEventDispatcher) | composer.changedInstance(gestureState) | composer.changed(direction)
                         | composer.changed(dimAlpha) | composer.changed(matchesCurrent) | composer.changed(progress)
                         | composer.changedInstance(settle) | composer.changedInstance(view);
@@ -278,7 +284,7 @@ public abstract class ModalTransitionKt {
                     drawBlock = new z50(view, navigationEventDispatcher, gestureState, direction, dimAlpha, matchesCurrent, progress, settle);
                     composer.updateRememberedValue(drawBlock);
                 }
-                cw4 decorated = ic0.H(layered, (vw2) drawBlock);
+                Modifier decorated = ic0.H(layered, (Function1) drawBlock);
                 // Only the current screen gets the background. Chaining it after the layer and
                 // draw modifiers keeps it inside them.
                 if (matchesCurrent) {
@@ -294,12 +300,12 @@ public abstract class ModalTransitionKt {
                 composer.startReplaceGroup(-2089761406);
                 composer.end(false);
             }
-            cw4 filled = androidx.compose.foundation.layout.b.c.d(modifier);
-            ho4 measurePolicy = sc0.c(jo6.c, false);
+            Modifier filled = androidx.compose.foundation.layout.b.c.d(modifier);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, filled);
-            nc1.c0.getClass();
+            Modifier materialized = wa8.Z(composer, filled);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created. Otherwise the existing node is reused.
             if (composer.inserting) {
@@ -307,12 +313,12 @@ public abstract class ModalTransitionKt {
             } else {
                 composer.useNode();
             }
-            no6.r(n73.l, composer, measurePolicy);
-            no6.r(n73.k, composer, localMap);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = compositeKeyHash;
-            no6.r(n73.m, composer, keyHash);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             e31.r(dirtyAll >> 6 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();

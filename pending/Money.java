@@ -1,6 +1,11 @@
 package unnamed;
 
-@SerializableType
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Money {
     public static final MoneyCompanion Companion = new MoneyCompanion();
     public final String amount;
@@ -12,7 +17,7 @@ public final class Money {
      */
     public Money(final int seen0, final String amount, final String currency) {
         if (3 != (seen0 & 3)) {
-            Transport.throwMissingField(seen0, 3, MoneySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, MoneySerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.amount = amount;
@@ -46,9 +51,9 @@ public final class Money {
             return false;
         } else {
             final Money that = (Money) other;
-            if (!Objects2.equal(amount, that.amount)) {
+            if (!Intrinsics.areEqual(amount, that.amount)) {
                 return false;
-            } else if (!Objects2.equal(currency, that.currency)) {
+            } else if (!Intrinsics.areEqual(currency, that.currency)) {
                 return false;
             } else {
                 return true;

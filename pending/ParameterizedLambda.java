@@ -1,9 +1,10 @@
 package unnamed;
 
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-public final class ParameterizedLambda implements SuspendFunction2 {
+public final class ParameterizedLambda implements Function2 {
     public final LineInfo modifier;
     public final float startPadding;
     public final float topPadding;

@@ -1,11 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for PartnerLastMonthWire with four elements, indexed 0 to 3: month, rank, amount and
  * state.
  */
 public final class PartnerLastMonthWireSerializer
-        implements KSerializer2 {
+        implements GeneratedSerializer {
 
     public static final PartnerLastMonthWireSerializer INSTANCE = new PartnerLastMonthWireSerializer();
 
@@ -80,8 +93,8 @@ public final class PartnerLastMonthWireSerializer
         // Order must match the element indices 0 to 3 in the descriptor.
         return new KSerializer[]{
                 stringSerial,
-                CallRecordsUi.wrapNonEmpty(stringSerial),
-                CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerial),
+                BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE),
                 stringSerial,
         };
     }
@@ -98,18 +111,18 @@ public final class PartnerLastMonthWireSerializer
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A value equal to its default (an empty string here, null for rank and amount) is skipped
         // unless the format asks for defaults to be written.
-        if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(month, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(month, "")) {
             composite.encodeStringElement(desc, 0, month);
         }
-        if (composite.shouldEncodeElementDefault(desc) || rank != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || rank != null) {
             composite.encodeNullableSerializableElement(
                     desc, 1, StringSerializer.INSTANCE, rank);
         }
-        if (composite.shouldEncodeElementDefault(desc) || amount != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || amount != null) {
             composite.encodeNullableSerializableElement(
                     desc, 2, MoneySerializer.INSTANCE, amount);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(state, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(state, "")) {
             composite.encodeStringElement(desc, 3, state);
         }
         composite.endStructure(desc);
@@ -120,4 +133,8 @@ public final class PartnerLastMonthWireSerializer
         return descriptor;
     }
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

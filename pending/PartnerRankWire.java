@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+@Serializable
 public final class PartnerRankWire {
     public static final PartnerRankWireCompanion Companion = new PartnerRankWireCompanion();
     public final String rank;
@@ -17,7 +22,7 @@ public final class PartnerRankWire {
         if (12 != (seen & 0xc)) {
             // A missing required field is reported with the descriptor. The throw keeps the
             // constructor from completing if the report returns.
-            lz6 descriptor = PartnerRankWireSerializer.INSTANCE.getDescriptor();
+            SerialDescriptor descriptor = PartnerRankWireSerializer.INSTANCE.getDescriptor();
             hf1.S(seen, 12, descriptor);
             throw null;
         }
@@ -44,16 +49,16 @@ public final class PartnerRankWire {
             return false;
         }
         PartnerRankWire rank_wire = (PartnerRankWire) other;
-        if (!ts3.k(this.rank, rank_wire.rank)) {
+        if (!Intrinsics.areEqual(this.rank, rank_wire.rank)) {
             return false;
         }
         if (this.threshold != rank_wire.threshold) {
             return false;
         }
-        if (!ts3.k(this.fixed, rank_wire.fixed)) {
+        if (!Intrinsics.areEqual(this.fixed, rank_wire.fixed)) {
             return false;
         }
-        if (!ts3.k(this.unit, rank_wire.unit)) {
+        if (!Intrinsics.areEqual(this.unit, rank_wire.unit)) {
             return false;
         }
         return true;

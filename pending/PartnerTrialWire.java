@@ -1,6 +1,10 @@
 package unnamed;
 
-@uz6
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final /* data */ class PartnerTrialWire {
     public static final PartnerTrialWireCompanion Companion;
     public final String rank;
@@ -36,10 +40,10 @@ public final /* data */ class PartnerTrialWire {
             return false;
         }
         PartnerTrialWire partnerTrialWire = (PartnerTrialWire) other;
-        if (!ts3.k(this.rank, partnerTrialWire.rank)) {
+        if (!Intrinsics.areEqual(this.rank, partnerTrialWire.rank)) {
             return false;
         }
-        if (!ts3.k(this.until, partnerTrialWire.until)) {
+        if (!Intrinsics.areEqual(this.until, partnerTrialWire.until)) {
             return false;
         }
         return true;

@@ -2,12 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayeeFormContent implements lx2 {
     public final byte mode;
@@ -38,7 +46,7 @@ public final class PayeeFormContent implements lx2 {
 
     public PayeeFormContent(boolean isWallet, PayeeWire payee, String methodName,
                             PayeeDetails details, RequestViewModel viewModel, String errorText,
-                            String summaryValue, AppPalette colors, tw2 onSetUpPassword) {
+                            String summaryValue, AppPalette colors, Function0 onSetUpPassword) {
         this.mode = 1;
         this.isWallet = isWallet;
         this.state = payee;
@@ -71,7 +79,7 @@ public final class PayeeFormContent implements lx2 {
         iu3 nodeFactory = LayoutNode.S;
         String errorText = this.errorText;
         boolean isWallet = this.isWallet;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Object obj5 = this.callbacks;
         Object obj6 = this.submitAction;
@@ -92,44 +100,44 @@ public final class PayeeFormContent implements lx2 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    yv outerArrangement = new yv(10.0F, true, new mj0((byte) 7));
-                    q90 start = jo6.o;
-                    q81 outerPolicy = p81.a(outerArrangement, start, composer, 6);
+                    SpacedArrangement outerArrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
+                    Alignment.Horizontal start = Alignment.Start;
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     nq5 outerLocals = composer.getCurrentCompositionLocalMap();
-                    zv4 modifier = zv4.b;
-                    cw4 outerModifier = wa8.Z(composer, modifier);
-                    nc1.c0.getClass();
+                    Modifier modifier = Modifier.Companion;
+                    Modifier outerModifier = wa8.Z(composer, modifier);
+                    LayoutNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ws setMeasurePolicy = n73.l;
-                    no6.r(setMeasurePolicy, composer, outerPolicy);
-                    ws setLocals = n73.k;
-                    no6.r(setLocals, composer, outerLocals);
+                    Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                    Updater.set(composer, outerPolicy, setMeasurePolicy);
+                    Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                    Updater.set(composer, outerLocals, setLocals);
                     Integer outerHashValue = outerHash;
-                    ws setHash = n73.m;
-                    no6.r(setHash, composer, outerHashValue);
-                    no6.p(composer);
-                    ws setModifier = n73.j;
-                    no6.r(setModifier, composer, outerModifier);
-                    q81 innerPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
+                    Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+                    Updater.set(composer, outerHashValue, setHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Function2 setModifier = LayoutNodeKeys.SetModifier;
+                    Updater.set(composer, outerModifier, setModifier);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
                     nq5 innerLocals = composer.getCurrentCompositionLocalMap();
-                    cw4 innerModifier = wa8.Z(composer, modifier);
+                    Modifier innerModifier = wa8.Z(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    no6.r(setMeasurePolicy, composer, innerPolicy);
-                    no6.r(setLocals, composer, innerLocals);
-                    e31.s(innerHash, composer, setHash, composer);
-                    no6.r(setModifier, composer, innerModifier);
+                    Updater.set(composer, innerPolicy, setMeasurePolicy);
+                    Updater.set(composer, innerLocals, setLocals);
+                    Updater.set(composer, innerHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, innerModifier, setModifier);
                     StylePresets stylePresets = StylePresets.INSTANCE;
                     qw7 body = stylePresets.body();
                     long titleColor = appPalette.textPrimary;
@@ -138,7 +146,7 @@ public final class PayeeFormContent implements lx2 {
                         rememberedValue = new Constant((byte) 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ov7.b(title, cy6.b(modifier, false, (vw2) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
+                    TextRenderer.Text(title, cy6.b(modifier, false, (Function1) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, body, composer, 0, 0, 131064);
                     if (subtitle == null) {
                         composer.startReplaceGroup(-1650569527);
@@ -147,15 +155,15 @@ public final class PayeeFormContent implements lx2 {
                         composer.startReplaceGroup(-1650569526);
                         qw7 merge = qw7.a(stylePresets.label(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17),
                                 null, 16646141);
-                        ov7.b(subtitle, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextRenderer.Text(subtitle, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 merge, composer, 0, 0, 131066);
                         composer.end(false);
                     }
                     composer.end(true);
                     String amount = isWallet ? formState.amount : "";
-                    vw2 onAmountChange = (vw2) style.onAmountChange;
+                    Function1 onAmountChange = (Function1) style.onAmountChange;
                     boolean hasError = errorText != null;
-                    tw2 onContinue = (tw2) style.onContinue;
+                    Function0 onContinue = (Function0) style.onContinue;
                     String methodName = this.methodName;
                     WithdrawFormParts.AmountInput(amount, onAmountChange, methodName, isWallet, hasError, onContinue,
                             AccessibilityText.combine(t71.B0(ow.r0(new String[]{title,
@@ -187,14 +195,14 @@ public final class PayeeFormContent implements lx2 {
                     if (isWallet && wallet.payee == null) {
                         composer.startReplaceGroup(-547135650);
                         AppButton.Render(vm6.o(R.string.wallet_withdraw_form_add_payee, composer),
-                                (tw2) style.onAddPayee,
+                                (Function0) style.onAddPayee,
                                 ButtonStyleHolder.modifier((ButtonStyleValue) composer.consume(ButtonStyleHolder.LOCAL)),
                                 null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2040);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-547130727);
                         AppButton.Render(vm6.o(R.string.wallet_withdraw_form_continue, composer),
-                                (tw2) style.onContinue,
+                                (Function0) style.onContinue,
                                 ButtonStyleHolder.modifier((ButtonStyleValue) composer.consume(ButtonStyleHolder.LOCAL)),
                                 null, null, null,
                                 isWallet && formState.amountValid && formState.amount.length() > 0,
@@ -213,7 +221,7 @@ public final class PayeeFormContent implements lx2 {
                 RequestViewModel viewModel = (RequestViewModel) obj5;
                 String summaryValue = (String) obj6;
                 AppPalette appPalette = (AppPalette) obj8;
-                tw2 onSetUpPassword = (tw2) obj7;
+                Function0 onSetUpPassword = (Function0) obj7;
                 ComposeScope scope = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -225,7 +233,7 @@ public final class PayeeFormContent implements lx2 {
                     String title = vm6.o(R.string.payee_confirm_title, composer2);
                     int scopeFlags = intValue & 0xe;
                     SheetTitle.Render(scope, title, null, false, composer2, scopeFlags | 0xc00, 2);
-                    zv4 modifier = zv4.b;
+                    Modifier modifier = Modifier.Companion;
                     SummaryCard.Render(wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                             ComposableLambdaKt.rememberComposableLambda(1052118577, true, new WithdrawScreenLambda(errorText, details, summaryValue, payeeWire),
                                     composer2), composer2, 54, 0);
@@ -234,7 +242,7 @@ public final class PayeeFormContent implements lx2 {
                         if (payeeWire.withdrawalPasswordSet) {
                             composer2.startReplaceGroup(-690428028);
                             String label = vm6.o(R.string.wallet_withdraw_form_withdrawal_password, composer2);
-                            cw4 fieldModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                            Modifier fieldModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             String methodName = this.methodName;
                             EntryLambda entry = new EntryLambda(details, viewModel, label, methodName, (byte) 22);
                             TextFieldKit.renderTextField(label, methodName, fieldModifier, null, null, 0.0F,
@@ -242,27 +250,27 @@ public final class PayeeFormContent implements lx2 {
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-689938662);
-                            cw4 noteModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
-                            q81 policy = p81.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.o, composer2, 6);
+                            Modifier noteModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Start, composer2, 6);
                             int hash = Long.hashCode(composer2.compoundKeyHash);
                             nq5 locals = composer2.getCurrentCompositionLocalMap();
-                            cw4 materialized = wa8.Z(composer2, noteModifier);
-                            nc1.c0.getClass();
+                            Modifier materialized = wa8.Z(composer2, noteModifier);
+                            LayoutNode.Companion.getClass();
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
                             } else {
                                 composer2.useNode();
                             }
-                            no6.r(n73.l, composer2, policy);
-                            no6.r(n73.k, composer2, locals);
+                            Updater.set(composer2, policy, LayoutNodeKeys.SetMeasurePolicy);
+                            Updater.set(composer2, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                             Integer hashValue = hash;
-                            no6.r(n73.m, composer2, hashValue);
-                            no6.p(composer2);
-                            no6.r(n73.j, composer2, materialized);
+                            Updater.set(composer2, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                            Updater.reconcile(composer2, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer2, materialized, LayoutNodeKeys.SetModifier);
                             String note = vm6.o(R.string.payee_withdrawal_password_note, composer2);
                             qw7 caption = StylePresets.INSTANCE.caption();
-                            ov7.b(note, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextRenderer.Text(note, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     caption, composer2, 0, 0, 131066);
                             wa8.x(vm6.o(R.string.payee_withdrawal_password_set_up, composer2), onSetUpPassword, null,
                                     false, false, null, null, composer2, 0, 124);
@@ -284,7 +292,7 @@ public final class PayeeFormContent implements lx2 {
                                 "submit()V", 0, (byte) 2);
                         composer2.updateRememberedValue(rememberedSubmit);
                     }
-                    AppButton.Render(saveLabel, (tw2) (dy3) rememberedSubmit,
+                    AppButton.Render(saveLabel, (Function0) (dy3) rememberedSubmit,
                             wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, canSave, details.saving,
                             false, 0.0F, 0.0F, composer2, 384, 0, 1848);
                     String editLabel = vm6.o(R.string.payee_confirm_edit, composer2);
@@ -294,8 +302,8 @@ public final class PayeeFormContent implements lx2 {
                         rememberedEdit = new ScopeAction(scope, (byte) 15);
                         composer2.updateRememberedValue(rememberedEdit);
                     }
-                    tw2 onEdit = (tw2) rememberedEdit;
-                    cw4 editModifier = wa8.j0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Function0 onEdit = (Function0) rememberedEdit;
+                    Modifier editModifier = wa8.j0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     boolean editEnabled = !details.saving;
                     AppButton.Render(editLabel, onEdit, editModifier, ButtonStyle.Outline, null, null, editEnabled,
                             false, false, 0.0F, 0.0F, composer2, 3456, 0, 1968);
@@ -327,7 +335,7 @@ public final class PayeeFormContent implements lx2 {
                     ArrayList visibleFields = new ArrayList<>();
                     for (Object field : fields) {
                         String key = (String) field;
-                        if (!ts3.k(key, "bank_code") && !ts3.k(key, "pix_key_type")) {
+                        if (!Intrinsics.areEqual(key, "bank_code") && !Intrinsics.areEqual(key, "pix_key_type")) {
                             visibleFields.add(field);
                         }
                     }
@@ -386,7 +394,7 @@ public final class PayeeFormContent implements lx2 {
                         rememberedContinue = new DispatchTask(payeeCallbacks, viewModel, (byte) 26);
                         composer3.updateRememberedValue(rememberedContinue);
                     }
-                    tw2 onContinue = (tw2) rememberedContinue;
+                    Function0 onContinue = (Function0) rememberedContinue;
                     AppButton.Render(vm6.o(R.string.payee_form_continue, composer3), onContinue,
                             ButtonStyleHolder.modifier((ButtonStyleValue) composer3.consume(ButtonStyleHolder.LOCAL)), null,
                             null, null, details.selectedMethod() != null, false, false, 0.0F, 0.0F, composer3, 0, 0,

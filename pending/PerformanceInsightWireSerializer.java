@@ -1,25 +1,37 @@
 package unnamed;
 
-import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PerformanceInsightWireSerializer implements KSerializer2 {
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+
+public final class PerformanceInsightWireSerializer implements GeneratedSerializer {
     public static final PerformanceInsightWireSerializer INSTANCE = new PerformanceInsightWireSerializer();
-    private static final WireDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order fixes indices 0 (tip) and 1 (stages), which deserialize and serialize
         // both rely on.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.okcall.app.net.api.PerformanceInsightWire", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.PerformanceInsightWire", INSTANCE, 2);
         generated.addElement("tip", true);
         generated.addElement("stages", true);
         descriptor = generated;
     }
 
     @Override // unnamed.KSerializerArray
-    public Object deserialize(WireDecoder decoder) {
-        WireDescriptor descriptor2 = descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor2);
-        LazyValue[] serializers = PerformanceInsightWire.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor2);
+        Lazy[] serializers = PerformanceInsightWire.childSerializers;
         // i2 records one presence bit per decoded field (1 tip, 2 stages), so absent fields take
         // the constructor's defaults.
         int i2 = 0;
@@ -35,11 +47,10 @@ public final class PerformanceInsightWireSerializer implements KSerializer2 {
                 obj = structure.decodeNullableSerializableElement(descriptor2, 0, StringWireSerializer.INSTANCE, obj);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                list2 = (List) structure.decodeSerializableElement(descriptor2, 1, (KSerializerArray) serializers[1].getValue(), list2);
+                list2 = (List) structure.decodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), list2);
                 i2 |= 2;
             } else {
-                SerializationErrors.failUnknownFieldIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         structure.endStructure(descriptor2);
@@ -47,34 +58,39 @@ public final class PerformanceInsightWireSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializerArray
-    public WireDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.KSerializer2
-    public KSerializerArray[] childSerializers() {
-        LazyValue[] serializers = PerformanceInsightWire.childSerializers;
-        return new KSerializerArray[]{IconCache.nullable(StringWireSerializer.INSTANCE), (KSerializerArray) serializers[1].getValue()};
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = PerformanceInsightWire.childSerializers;
+        return new KSerializer[]{IconCache.nullable(StringWireSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
     }
 
     @Override // unnamed.KSerializerArray
-    public void serialize(WireEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         PerformanceInsightWire wire = (PerformanceInsightWire) obj;
         List list = wire.stages;
         String str = wire.tip;
-        WireDescriptor descriptor2 = descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor2);
-        LazyValue[] serializers = PerformanceInsightWire.childSerializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor2);
+        Lazy[] serializers = PerformanceInsightWire.childSerializers;
         // tip is written when non-null or when defaults must be encoded, so a null tip is normally
         // omitted.
-        if (structure.shouldEncodeElementDefault(descriptor2) || str != null) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 0) || str != null) {
             structure.encodeNullableSerializableElement(descriptor2, 0, StringWireSerializer.INSTANCE, str);
         }
         // stages is omitted when it equals the shared empty list, which the constructor also uses
         // as the absent default.
-        if (structure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list, DefaultPriority.EMPTY)) {
-            structure.encodeSerializableElement(descriptor2, 1, (KSerializerArray) serializers[1].getValue(), list);
+        if (structure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(list, DefaultPriority.EMPTY)) {
+            structure.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), list);
         }
         structure.endStructure(descriptor2);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
-
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PhoneLoginScreenKt {
     public static final Set allowedInputs = e17.s("phone");
@@ -46,14 +46,14 @@ public abstract class PhoneLoginScreenKt {
                 ok = new ju2(focusManager, accountSession, viewModel, (byte) 1);
                 composer.updateRememberedValue(ok);
             }
-            tw2 primaryAction = (tw2) ok;
+            Function0 primaryAction = (Function0) ok;
             boolean invalidArgs = viewModelChanged == 4 || composer.changedInstance(viewModel);
             Object ok2 = composer.rememberedValue();
             if (invalidArgs || ok2 == empty) {
                 ok2 = new fs(viewModel, (byte) 21);
                 composer.updateRememberedValue(ok2);
             }
-            tw2 ownerArgs = (tw2) ok2;
+            Function0 ownerArgs = (Function0) ok2;
             String title = vm6.o(R.string.auth_phone_login_title, composer);
             o20 insets = new o20(1, 2);
             Session session = (Session) uiState.getValue();
@@ -63,7 +63,7 @@ public abstract class PhoneLoginScreenKt {
                 back = new om3(0, viewModel, ViewModel.class, "back", "back()V", 0, (byte) 1);
                 composer.updateRememberedValue(back);
             }
-            CharClassifier.scaffold(title, insets, session, (tw2) back, null, null,
+            CharClassifier.scaffold(title, insets, session, (Function0) back, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-660239568, true, new eg4(host, accountSession, primaryAction, uiState, ownerArgs, viewModel), composer), composer, 1573376, 48);
             Session currentSession = (Session) uiState.getValue();
             boolean h = composer.changedInstance(accountSession);
@@ -72,7 +72,7 @@ public abstract class PhoneLoginScreenKt {
                 f = new ku2(accountSession, (byte) 3);
                 composer.updateRememberedValue(f);
             }
-            PhoneLoginFormKt.PhoneLoginForm(currentSession, allowedInputs, (tw2) f, primaryAction, ownerArgs, composer, 8);
+            PhoneLoginFormKt.PhoneLoginForm(currentSession, allowedInputs, (Function0) f, primaryAction, ownerArgs, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

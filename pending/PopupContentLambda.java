@@ -3,10 +3,15 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PopupContentLambda implements jx2 {
+public final class PopupContentLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final byte classId;
     public final MutableState content;
@@ -33,7 +38,7 @@ public final class PopupContentLambda implements jx2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Built once and remembered; later passes reuse the stored block.
@@ -43,7 +48,7 @@ public final class PopupContentLambda implements jx2 {
                         semanticsBlock = new MeasureLambda((byte) 15);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    cw4 semantics = cy6.b(zv4.b, false, (vw2) semanticsBlock);
+                    Modifier semantics = cy6.b(Modifier.Companion, false, (Function1) semanticsBlock);
                     boolean h = composer.changedInstance(popupLayout);
                     Object positionedBlock = composer.rememberedValue();
                     // Rebuilt when popupLayout changes, so the callback never holds an old layout.
@@ -53,8 +58,8 @@ public final class PopupContentLambda implements jx2 {
                     }
                     // Stays fully transparent until the popup can compute its position, so it is
                     // never drawn at a wrong offset.
-                    cw4 p = ModifierHelpers.alpha(t04.P(semantics, (vw2) positionedBlock), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    final jx2 function2 = (jx2) content.getValue();
+                    Modifier p = ModifierHelpers.alpha(t04.P(semantics, (Function1) positionedBlock), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    final Function2 function2 = (Function2) content.getValue();
                     Object measurePolicy = composer.rememberedValue();
                     if (measurePolicy == empty) {
                         measurePolicy = DefaultHolder.measurePolicy;
@@ -63,7 +68,7 @@ public final class PopupContentLambda implements jx2 {
                     ho4 policy = (ho4) measurePolicy;
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final nq5 localMap = composer.getCurrentCompositionLocalMap();
-                    final cw4 materialized = wa8.Z(composer, p);
+                    final Modifier materialized = wa8.Z(composer, p);
                     composer.startReusableNode();
                     // Creates a new layout node on first insertion, and otherwise reuses the
                     // existing one.
@@ -72,18 +77,18 @@ public final class PopupContentLambda implements jx2 {
                     } else {
                         composer.useNode();
                     }
-                    no6.r(n73.l, composer, policy);
-                    no6.r(n73.k, composer, localMap);
-                    no6.r(n73.m, composer, Integer.valueOf(hashCode));
-                    no6.p(composer);
-                    no6.r(n73.j, composer, materialized);
+                    Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+                    Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                     // Runs the current content, read through getValue on every pass.
                     function2.invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
         }
     }
 }

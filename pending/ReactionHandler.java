@@ -1,11 +1,14 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.net.ConnectivityManager;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReactionHandler implements lx2 {
     public final byte mode;
@@ -27,7 +30,7 @@ public final class ReactionHandler implements lx2 {
         byte b = this.mode;
         int i = 2;
         boolean shouldCompose = true;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         Object employer = this.owner;
         switch (b) {
             case 0:
@@ -51,7 +54,7 @@ public final class ReactionHandler implements lx2 {
                     callDialer.state.tracker.current = null;
                     if (activeCall != null) {
                         activeCall.job.cancel();
-                        callDialer.endedCalls = ListExtensionsKt.append(callDialer.endedCalls, activeCall);
+                        callDialer.endedCalls = CollectionsKt.plus(callDialer.endedCalls, activeCall);
                     }
                 }
                 if (key_name.equals(StateKeys.STATUS) && old.equals("online")) {
@@ -126,7 +129,7 @@ public final class ReactionHandler implements lx2 {
                 // Renders the wrapped function only when the flags show the body cannot be
                 // skipped. Otherwise the composer skips it.
                 if (composer3.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    ((SuspendFunction2) employer).invoke(composer3, 0);
+                    ((Function2) employer).invoke(composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -157,7 +160,7 @@ public final class ReactionHandler implements lx2 {
                             // Events are forwarded only when the new status is "online", except
                             // adapter_error events, which are always forwarded. All others are
                             // dropped.
-                            if (neo3.equals("online") || ts3.k(str, "adapter_error")) {
+                            if (neo3.equals("online") || Intrinsics.areEqual(str, "adapter_error")) {
                                 eventHub.enqueue(new PendingEvent(0L, "", analyticsEvent));
                             }
                         }
@@ -165,7 +168,7 @@ public final class ReactionHandler implements lx2 {
                 }
                 return unit;
             default:
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 $changed = ((Number) obj3).intValue();
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(-1498516085);
@@ -203,7 +206,7 @@ public final class ReactionHandler implements lx2 {
                 composer.end(false);
                 AnimatedValue alphaAnimFactorAnimation = BitUtil.animate(visibilityController, pop2, fadeIn2, fastEffects, transitionSpec, composer, 196608);
                 // The same scale value is used for both axes.
-                Modifier2 animatedModifier = LazyFactory.transform(modifier, ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) alphaAnimFactorAnimation.value.getValue()).floatValue(), 0.0f, null, 131064);
+                Modifier animatedModifier = LazyFactory.transform(modifier, ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) alphaAnimFactorAnimation.value.getValue()).floatValue(), 0.0f, null, 131064);
                 composer.end(false);
                 return animatedModifier;
         }

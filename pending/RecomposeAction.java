@@ -1,11 +1,13 @@
 package unnamed;
 
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-public final class RecomposeAction implements jx2 {
-    public final Thunk content;
-    public final ActionSource modifier;
+import androidx.compose.ui.Modifier;
+public final class RecomposeAction implements Function2 {
+    public final Function0 content;
+    public final Modifier modifier;
     public final boolean enabled;
     public final StateHolder2 state;
     public final ColorQuad callbacks;
@@ -17,7 +19,7 @@ public final class RecomposeAction implements jx2 {
     public final int changed;
     public final byte mask;
 
-    public RecomposeAction(Thunk content, ActionSource modifier, boolean enabled, StateHolder2 state, ColorQuad callbacks, ColorSpec colors, ShapeStyle shapes, Dispatcher2 interaction, CoroutineContextHolder indication, ComposerRef sink, int changed, int mask) {
+    public RecomposeAction(Function0 content, Modifier modifier, boolean enabled, StateHolder2 state, ColorQuad callbacks, ColorSpec colors, ShapeStyle shapes, Dispatcher2 interaction, CoroutineContextHolder indication, ComposerRef sink, int changed, int mask) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,9 +1,10 @@
 package unnamed;
 
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-public final class RenderLambda implements SuspendFunction2 {
+public final class RenderLambda implements Function2 {
     public final byte kind;
     public final OpeningStatus modifier;
     public final Theme theme;

@@ -1,9 +1,10 @@
 package unnamed;
 
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-public final class RenderLambda2 implements jx2 {
+public final class RenderLambda2 implements Function2 {
     public final int tag;
     public final byte flags;
 
@@ -19,6 +20,6 @@ public final class RenderLambda2 implements jx2 {
         // Bit 0 of flags is always forced on before the bits are derived for showEmptyState.
         int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         TeamMembersUtils.showEmptyState(this.tag, bits, composer);
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

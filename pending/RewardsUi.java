@@ -1,8 +1,17 @@
 package unnamed;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -11,15 +20,14 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewParent;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
-
 import com.okcall.app.R;
 import com.okcall.app.widget.TodayWidget;
-
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Compose sections for the team rewards screen, along with standalone static helpers for views,
@@ -35,10 +43,10 @@ public abstract class RewardsUi {
         // = 18). In that case the earlier output is kept through skipToGroupEnd.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = CallScreenUtils.padding(BorderUtils.background(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), CornerShapes.rounded(18.0f)),
                     checking ? palette.cardBackground : palette.cardBackgroundMuted, Shapes.rectangle), 14.0f, 12.0f);
-            RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), AlignmentDefaults.centerVertically, $composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), Alignment.CenterVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = CallScreenUtils.materializeModifier($composer, modifier);
@@ -47,27 +55,27 @@ public abstract class RewardsUi {
             // this slot is reused. The setters below must run before any child is emitted.
             $composer.startReusableNode();
             boolean changed = $composer.inserting;
-            NodeFactory function0 = LayoutNode.S;
+            Function0 function0 = LayoutNode.S;
             if (changed) {
                 $composer.createNode(function0);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, $composer, measurePolicy);
-            NodeSetter setLocalMap = LayoutNodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setKeyHash, $composer, keyHashValue);
             UiHelpers2.registerRemember($composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, $composer, modifier2);
             VectorIcon icon = AppIcons.checkingIcon;
             long iconTint = palette.iconTint;
             IconView.draw(icon, null, androidx.compose.foundation.layout.b.j(companion, 18.0f), iconTint, $composer, 432, 0);
             LayoutWeight weight = new LayoutWeight(1.0f, true);
-            ColumnPolicy measurePolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), AlignmentDefaults.start, $composer, 6);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), Alignment.Start, $composer, 6);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = CallScreenUtils.materializeModifier($composer, weight);
@@ -84,8 +92,8 @@ public abstract class RewardsUi {
             String composeString = ComposeHelpersKt.formattedStringResource(R.string.team_rewards_checking, new Object[]{Sequencer.wrap(RewardsUi.formatActivityList(activities, $composer))}, $composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle titleStyle = stylePresets.titleSmall();
-            TextRenderer.text(composeString, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
-            TextRenderer.text(ComposeHelpersKt.stringResource(R.string.team_rewards_checking_when, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(stylePresets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141), $composer, 0, 0, 131066);
+            TextRenderer.Text(composeString, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
+            TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_checking_when, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141), $composer, 0, 0, 131066);
             // The two ends close the inner column and then the row, matching the two
             // startReusableNode calls.
             $composer.end(true);
@@ -124,7 +132,7 @@ public abstract class RewardsUi {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifier3 = CallScreenUtils.padding(BorderUtils.background(CallScriptUi.welcomeTextVisible(modifier, CornerShapes.rounded(18.0f)), palette.cardBackground, Shapes.rectangle), 14.0f, 12.0f);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), AlignmentDefaults.start, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), Alignment.Start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = CallScreenUtils.materializeModifier($composer, modifier3);
@@ -135,15 +143,15 @@ public abstract class RewardsUi {
             } else {
                 $composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, $composer, measurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositionLocalMap, $composer, localMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, $composer, measurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, $composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, $composer, keyHashValue);
             UiHelpers2.registerRemember($composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, $composer, modifier4);
-            TextStyle titleStyle = TextStyle.copyDefault(StylePresets.INSTANCE.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, $composer, modifier4);
+            TextStyle titleStyle = TextStyle.copy(StylePresets.INSTANCE.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
             // $dirty & 14 passes title's change bits straight on to the text call.
-            TextRenderer.text(title, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131066);
+            TextRenderer.Text(title, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131066);
             // The loop sits in a replace group so the number of chips can differ between
             // compositions.
             $composer.startReplaceGroup(-803666633);
@@ -178,10 +186,10 @@ public abstract class RewardsUi {
                 }
                 return;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Minimum intrinsic height lets both summary blocks in the row share one height.
             Modifier modifier2 = IntrinsicSizing.height(androidx.compose.foundation.layout.b.c(companion, 1.0f), IntrinsicSize.Min);
-            RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), AlignmentDefaults.top, $composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), Alignment.Top, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = CallScreenUtils.materializeModifier($composer, modifier2);
@@ -192,12 +200,12 @@ public abstract class RewardsUi {
             } else {
                 $composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, $composer, measurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositionLocalMap, $composer, localMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, $composer, measurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, $composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, $composer, keyHashValue);
             UiHelpers2.registerRemember($composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, $composer, modifier3);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, $composer, modifier3);
             if (totalToday != null) {
                 // The present and absent branches use different group keys so their slots are
                 // never mixed up when a list switches between null and non-null.
@@ -230,25 +238,25 @@ public abstract class RewardsUi {
     }
 
     public static final void EarnLevelsSection(List levels, Composer $composer, int $changed) {
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-        NodeSetter setLocalMap = LayoutNodeKeys.setCompositionLocalMap;
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
-        HorizontalAlignment start = AlignmentDefaults.start;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+        Alignment.Horizontal start = Alignment.Start;
         $composer.startRestartGroup(1247996761);
         int $dirty = $changed | ($composer.changed(levels) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape cardShape = CornerShapes.rounded(18.0f);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = CallScreenUtils.materializeModifier($composer, companion);
             ComposerHolder.instance.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 $composer.createNode(factory);
             } else {
@@ -258,7 +266,7 @@ public abstract class RewardsUi {
             UiHelpers2.rememberUpdate(setLocalMap, $composer, localMap);
             CompositeKeys.update(keyHash, $composer, setKeyHash, $composer);
             UiHelpers2.rememberUpdate(setModifier, $composer, modifier);
-            ColumnPolicy measurePolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = CallScreenUtils.materializeModifier($composer, companion);
@@ -285,11 +293,11 @@ public abstract class RewardsUi {
                 nextSlot = new ClickHandler((byte) 15);
                 $composer.updateRememberedValue(nextSlot);
             }
-            TextRenderer.text(composeString, ClickModifiers.clickable(companion, false, (Function1) nextSlot), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 0, 0, 131064);
-            TextRenderer.text(ComposeHelpersKt.stringResource(R.string.team_rewards_how_body, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stylePresets.bodyMedium(), $composer, 0, 0, 131066);
+            TextRenderer.Text(composeString, ClickModifiers.clickable(companion, false, (Function1) nextSlot), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 0, 0, 131064);
+            TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_how_body, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stylePresets.bodyMedium(), $composer, 0, 0, 131066);
             $composer.end(true);
             Modifier card = KeyUtils.border(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), cardShape), 1.0f, outline, cardShape);
-            ColumnPolicy measurePolicy3 = ColumnLayout.measurePolicy(Arrangements.top, start, $composer, 0);
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
             int keyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = CallScreenUtils.materializeModifier($composer, card);
@@ -331,7 +339,7 @@ public abstract class RewardsUi {
                     $composer.updateRememberedValue(nextSlot2);
                 }
                 Modifier row = CallScreenUtils.padding(ClickModifiers.clickable(clickable, true, (Function1) nextSlot2), 14.0f, 12.0f);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 7)), AlignmentDefaults.centerVertically, $composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 7)), Alignment.CenterVertically, $composer, 54);
                 int keyHash4 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = CallScreenUtils.materializeModifier($composer, row);
@@ -346,7 +354,7 @@ public abstract class RewardsUi {
                 UiHelpers2.rememberUpdate(setLocalMap, $composer, localMap4);
                 CompositeKeys.update(keyHash4, $composer, setKeyHash, $composer);
                 LayoutWeight weight = LayoutSteps.setModifierAndWeight($composer, modifier8, setModifier, 1.0f, true);
-                ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
                 int keyHash5 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier9 = CallScreenUtils.materializeModifier($composer, weight);
@@ -363,19 +371,19 @@ public abstract class RewardsUi {
                 String levelTitle = ComposeHelpersKt.formattedStringResource(R.string.team_rewards_earn_level, new Object[]{Integer.valueOf(earnLevel.level)}, $composer);
                 StylePresets presets = StylePresets.INSTANCE;
                 TextStyle levelTitleStyle = presets.titleSmall();
-                TextRenderer.text(levelTitle, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, levelTitleStyle, $composer, 0, 0, 131066);
+                TextRenderer.Text(levelTitle, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, levelTitleStyle, $composer, 0, 0, 131066);
                 int levelNumber = earnLevel.level;
                 // Level 1 and level 2 get their own labels. Every other value, including 0 and
                 // negatives, uses the "deeper" label.
                 String levelLabel = ComposeHelpersKt.stringResource(levelNumber != 1
                         ? levelNumber != 2 ? R.string.team_rewards_earn_level_deeper : R.string.team_rewards_earn_level_second
                         : R.string.team_rewards_earn_level_first, $composer);
-                TextStyle labelStyle = TextStyle.copyDefault(presets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
-                TextRenderer.text(levelLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
+                TextStyle labelStyle = TextStyle.copy(presets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
+                TextRenderer.Text(levelLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
                 String reward = SemanticsNodeUtils.format(earnLevel.reward);
-                TextStyle rewardStyle = TextStyle.copyDefault(presets.labelLarge(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
-                TextRenderer.text(reward, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rewardStyle, $composer, 0, 0, 131066);
+                TextStyle rewardStyle = TextStyle.copy(presets.labelLarge(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
+                TextRenderer.Text(reward, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rewardStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
                 index = nextIndex;
             }
@@ -484,7 +492,7 @@ public abstract class RewardsUi {
             $composer.updateRememberedValue(nextSlot);
         }
         Function1 defaultTransform = (Function1) (LambdaBase) nextSlot;
-        return CollectionUtils.joinToString(activities, separator, null, null, defaultTransform, 30);
+        return CollectionsKt.joinToString(activities, separator, "", "", -1, "...", defaultTransform);
     }
 
     public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
@@ -532,7 +540,7 @@ public abstract class RewardsUi {
         Iterator iterator = TodayWidget.widgetProviders.iterator();
         while (iterator.hasNext()) {
             Pair entry = (Pair) iterator.next();
-            Class providerClass = (Class) entry.first;
+            Class providerClass = (Class) entry.getFirst();
             int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) providerClass));
             // Throws if getAppWidgetIds returned null.
             appWidgetIds.getClass();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RouteProvider implements tw2 {
+public final class RouteProvider implements Function0 {
 
     public final byte routeIndex;
 
@@ -32,15 +35,15 @@ public final class RouteProvider implements tw2 {
             case 6:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 7:
-                return new fw(ej7.a, (byte) 0);
+                return new fw(StringSerializer.INSTANCE, (byte) 0);
             case 8:
                 return new fw(mj6.a, (byte) 0);
             case 9:
-                return new fw(ej7.a, (byte) 0);
+                return new fw(StringSerializer.INSTANCE, (byte) 0);
             case 10:
-                return s78.a;
+                return Unit.INSTANCE;
             case 11:
-                return new fw(ej7.a, (byte) 0);
+                return new fw(StringSerializer.INSTANCE, (byte) 0);
             case 12:
                 return new w85("com.okcall.app.ui.nav.RewardsHistoryRoute", RewardsHistoryRoute.INSTANCE, new Annotation[0]);
             case 13:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class SavedStateOwnerDelegate implements StateProvider, RegistryOwner {
     public final SavedStateStore delegate;
@@ -29,7 +31,7 @@ public final class SavedStateOwnerDelegate implements StateProvider, RegistryOwn
     }
 
     @Override
-    public final StateEntry registerProvider(String str, Thunk provider) {
+    public final StateEntry registerProvider(String str, Function0 provider) {
         return this.delegate.registerProvider(str, provider);
     }
 
@@ -49,7 +51,7 @@ public final class SavedStateOwnerDelegate implements StateProvider, RegistryOwn
     }
 
     @Override
-    public final LifecycleHandle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         // Created lazily on first call, and the same instance is returned afterwards.
         if (this.lifecycleRegistry == null) {
             this.lifecycleRegistry = new LifecycleTracker(this, false);

@@ -1,9 +1,10 @@
 package unnamed;
 
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-public final class ScopedInvoker implements jx2 {
+public final class ScopedInvoker implements Function2 {
     public final ShapeHolder context;
     public final boolean flagOne;
     public final boolean flagTwo;
@@ -25,6 +26,6 @@ public final class ScopedInvoker implements jx2 {
         // The low bit of changed is forced on before updateChangedFlags derives the value passed on.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HelpScreenshotsUi.statusIcon(this.context, this.flagOne, this.flagTwo, composer, updatedChanged, this.defaults);
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the team screen from a TeamState. Callbacks are kept across recompositions and rebuilt
@@ -142,7 +149,7 @@ public final class ScreenContent implements lx2 {
                 // The downline counts as claimed when no target parses or the status equals
                 // "claimed". Claimed forces claimable to 100 and takes the card's reward instead
                 // of the downline's.
-                boolean claimed = parsedTarget == null || ts3.k(downlineWire.status, "claimed");
+                boolean claimed = parsedTarget == null || Intrinsics.areEqual(downlineWire.status, "claimed");
                 int total;
                 // total falls back from the parsed target, to the amount of the tier taken from
                 // t71.D0, to joined.
@@ -176,27 +183,27 @@ public final class ScreenContent implements lx2 {
             }
         }
         Logger3 logger = new Logger3((byte) 7);
-        q81 composition = p81.a(
-                new yv(16.0f, true, logger),
-                jo6.o,
+        MeasurePolicy composition = ColumnKt.columnMeasurePolicy(
+                new SpacedArrangement(16.0f, true, logger),
+                Alignment.Start,
                 composer,
                 0);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         nq5 locals = composer.getCurrentCompositionLocalMap();
-        cw4 modifier = CallScreenUtils.rememberWrapped(composer, zv4.b);
-        nc1.c0.getClass();
+        Modifier modifier = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+        LayoutNode.Companion.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
         } else {
             composer.useNode();
         }
-        no6.r(n73.l, composer, composition);
-        no6.r(n73.k, composer, locals);
+        Updater.set(composer, composition, LayoutNodeKeys.SetMeasurePolicy);
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
         Integer hashCodeValue = hashCode;
-        no6.r(n73.m, composer, hashCodeValue);
-        no6.p(composer);
-        no6.r(n73.j, composer, modifier);
+        Updater.set(composer, hashCodeValue, LayoutNodeKeys.SetCompositeKeyHash);
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
 
         String name;
         // Both branches pair W with p(false) under different keys, so keep that pairing when
@@ -229,7 +236,7 @@ public final class ScreenContent implements lx2 {
             bonusAction = new ToggleAction(bonusToggle, (byte) 27);
             composer.updateRememberedValue(bonusAction);
         }
-        tw2 onBonusToggle = (tw2) bonusAction;
+        Function0 onBonusToggle = (Function0) bonusAction;
 
         ViewModel viewModel = this.viewModel;
         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -238,9 +245,9 @@ public final class ScreenContent implements lx2 {
             navigateAction = new NavigateCallback(viewModel, (byte) 29);
             composer.updateRememberedValue(navigateAction);
         }
-        tw2 onNavigate = (tw2) navigateAction;
+        Function0 onNavigate = (Function0) navigateAction;
 
-        tw2 onClaim;
+        Function0 onClaim;
         // A claim callback exists only when the invite has a code. It is rebuilt when either
         // context or stats changes.
         if (invite.code == null) {
@@ -255,7 +262,7 @@ public final class ScreenContent implements lx2 {
                 dispatchTask = new DispatchTask(context, stats, (byte) 14);
                 composer.updateRememberedValue(dispatchTask);
             }
-            onClaim = (tw2) dispatchTask;
+            onClaim = (Function0) dispatchTask;
             composer.end(false);
         }
 
@@ -273,7 +280,7 @@ public final class ScreenContent implements lx2 {
                 downlineAction = new ToggleAction(downlineToggle, (byte) 23);
                 composer.updateRememberedValue(downlineAction);
             }
-            CallScreenUtils.BonusProgressCard(alert, (tw2) downlineAction, composer, 0);
+            CallScreenUtils.BonusProgressCard(alert, (Function0) downlineAction, composer, 0);
         }
         composer.end(false);
 
@@ -323,7 +330,7 @@ public final class ScreenContent implements lx2 {
             refreshAction = new PresenterAction(presenter, (byte) 1);
             composer.updateRememberedValue(refreshAction);
         }
-        vw2 onRefresh = (vw2) refreshAction;
+        Function1 onRefresh = (Function1) refreshAction;
 
         // Stored with no key, so it is created once and keeps the first refreshing reference even
         // if this.refreshing later differs.
@@ -333,7 +340,7 @@ public final class ScreenContent implements lx2 {
             dismissAction = new ValueAction(refreshingRef, (byte) 23);
             composer.updateRememberedValue(dismissAction);
         }
-        vw2 onDismiss = (vw2) dismissAction;
+        Function1 onDismiss = (Function1) dismissAction;
 
         boolean presenterChanged2 = composer.changedInstance(presenter);
         Object retryAction = composer.rememberedValue();
@@ -342,7 +349,7 @@ public final class ScreenContent implements lx2 {
             retryAction = new ActionReference(0, presenter, ViewModelHost.class, "refresh", "refresh()V", 0, (byte) 2);
             composer.updateRememberedValue(retryAction);
         }
-        tw2 onRetry = (tw2) (dy3) retryAction;
+        Function0 onRetry = (Function0) (dy3) retryAction;
 
         boolean viewModelChanged2 = composer.changedInstance(viewModel);
         Object selectAction = composer.rememberedValue();
@@ -350,7 +357,7 @@ public final class ScreenContent implements lx2 {
             selectAction = new ViewModelAction(viewModel, (byte) 0);
             composer.updateRememberedValue(selectAction);
         }
-        tw2 onSelect = (tw2) selectAction;
+        Function0 onSelect = (Function0) selectAction;
 
         TeamMembersUtils.showTeamMembers(
                 this.items,
@@ -377,7 +384,7 @@ public final class ScreenContent implements lx2 {
                 bonusSheetAction = new ToggleAction(bonusToggle, (byte) 24);
                 composer.updateRememberedValue(bonusSheetAction);
             }
-            AppUiHelpers2.showBottomSheet(bonus, (tw2) bonusSheetAction, composer, 8);
+            AppUiHelpers2.showBottomSheet(bonus, (Function0) bonusSheetAction, composer, 8);
         } else {
             composer.startReplaceGroup(2047719707);
         }
@@ -393,12 +400,12 @@ public final class ScreenContent implements lx2 {
                 alertAction = new ToggleAction(downlineToggle, (byte) 25);
                 composer.updateRememberedValue(alertAction);
             }
-            AbstractValueDecoder.ErrorDialog(alert, (tw2) alertAction, composer, 0);
+            AbstractValueDecoder.ErrorDialog(alert, (Function0) alertAction, composer, 0);
         } else {
             composer.startReplaceGroup(2047872475);
         }
         composer.end(false);
 
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class ScriptActionWire {
    public static final ScriptActionWireCompanion Companion = new ScriptActionWireCompanion();
    public final String outcomeKey;
@@ -41,11 +44,11 @@ public final class ScriptActionWire {
          return false;
       } else {
          ScriptActionWire wire = (ScriptActionWire)other;
-         if (!Objects2.areEqual(this.type, wire.type)) {
+         if (!Intrinsics.areEqual(this.type, wire.type)) {
             return false;
-         } else if (!Objects2.areEqual(this.step, wire.step)) {
+         } else if (!Intrinsics.areEqual(this.step, wire.step)) {
             return false;
-         } else if (!Objects2.areEqual(this.outcomeKey, wire.outcomeKey)) {
+         } else if (!Intrinsics.areEqual(this.outcomeKey, wire.outcomeKey)) {
             return false;
          } else {
             return true;

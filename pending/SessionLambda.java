@@ -1,13 +1,16 @@
 package unnamed;
 
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class SessionLambda implements Function2 {
-    public final Thunk action;
+    public final Function0 action;
     public final ShapeHolder shape;
     public final String label;
-    public final ActionSource source;
+    public final Modifier source;
     public final boolean enabled;
     public final byte flags;
 
@@ -16,7 +19,7 @@ public final class SessionLambda implements Function2 {
      * byte, keeping only its low 8 bits.
      */
     public SessionLambda(
-        Thunk action, ShapeHolder shape, String label, ActionSource source, boolean enabled,
+        Function0 action, ShapeHolder shape, String label, Modifier source, boolean enabled,
         int unusedChanged, int flags
     ) {
         this.action = action;

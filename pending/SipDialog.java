@@ -1,10 +1,15 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.media.ToneGenerator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * One SIP call leg, outgoing or incoming. It owns the tags, CSeq counter, route set and state, and
@@ -128,17 +133,14 @@ public final class SipDialog {
         }
         // The route set stays empty for outgoing calls until a 2xx arrives. One Record-Route value
         // may yield several routes, and they are flattened in header order.
-        this.routeSet = EmptyCollections.INSTANCE;
+        this.routeSet = EmptyList.INSTANCE;
         if (requestMsgOrNull != null) {
             ArrayList rawList = requestMsgOrNull.headerValues("Record-Route");
             IceCandidatePattern ircPattern = HeaderParser.PATTERN;
             List parsedList = new ArrayList();
             Iterator iterator = ((ArrayList) rawList).iterator();
             while (iterator.hasNext()) {
-                CollectionUtils.addAll(
-                        HeaderParser.splitRoutes((String) iterator.next()),
-                        parsedList
-                );
+                CollectionsKt.addAll(parsedList, HeaderParser.splitRoutes((String) iterator.next()));
             }
             this.routeSet = parsedList;
         }
@@ -178,7 +180,7 @@ public final class SipDialog {
      * At most one session timer runs at a time. The previous one is cancelled before the new one
      * is launched.
      */
-    public final void scheduleTimeout(long delayMillis, Thunk redialCallback) {
+    public final void scheduleTimeout(long delayMillis, Function0 redialCallback) {
         CancellableTask job = this.sessionJob;
         if (job != null) {
             job.cancel(null);
@@ -241,9 +243,9 @@ public final class SipDialog {
                 new SipHeader("Call-ID", this.callId),
                 new SipHeader("CSeq", cseqValue + " " + method)
         });
-        List allHeaders = ListExtensionsKt.plus(
+        List allHeaders = CollectionsKt.plus(
                 extraHeaders,
-                ListExtensionsKt.plus(
+                CollectionsKt.plus(
                         baseHeaders,
                         routeHeaderList
                 )
@@ -269,7 +271,7 @@ public final class SipDialog {
 
         SipRequest requestMsg = buildRequest(
                 "BYE",
-                EmptyCollections.INSTANCE,
+                EmptyList.INSTANCE,
                 "",
                 null,
                 branchId
@@ -437,7 +439,7 @@ public final class SipDialog {
             // Early media: a 180 or 183 that carries a body starts media before the answer.
             if (
                     (statusCode == 180 || statusCode == 183)
-                            && !StringExtensionsKt.isBlank(body)
+                            && !StringsKt.isBlank(body)
             ) {
                 startRetry(body);
             }
@@ -466,13 +468,10 @@ public final class SipDialog {
             Iterator it = rawRoutes.iterator();
             while (it.hasNext()) {
                 String routeVal = (String) it.next();
-                CollectionUtils.addAll(
-                        HeaderParser.splitRoutes(routeVal),
-                        parsedRoutes
-                );
+                CollectionsKt.addAll(parsedRoutes, HeaderParser.splitRoutes(routeVal));
             }
             List uriList =
-                    ListExtensionsKt.toList(parsedRoutes);
+                    CollectionsKt.toList(parsedRoutes);
 
             this.routeSet = uriList;
 
@@ -501,7 +500,7 @@ public final class SipDialog {
             // If early media already started from a 1xx body, a 2xx without a body is accepted.
             // Otherwise a blank body ends the call.
             if (!this.redirectPending) {
-                if (StringExtensionsKt.isBlank(body)) {
+                if (StringsKt.isBlank(body)) {
                     sendRequest(this, "BYE", null, 28);
                     failWithReason("Bad Media Description");
                     return;
@@ -797,8 +796,8 @@ public final class SipDialog {
 
         // Optional headers go first, and nulls are dropped when there is no task or no
         // credentials.
-        List builtHeaders = ListExtensionsKt.plus(
-                ArrayUtils.filterNotNull(new SipHeader[]{
+        List builtHeaders = CollectionsKt.plus(
+                ArraysKt.filterNotNull(new SipHeader[]{
                         taskId,
                         taskType,
                         authSip,
@@ -991,7 +990,7 @@ public final class SipDialog {
         SipRequest req =
                 dialog.buildRequest(
                         method,
-                        EmptyCollections.INSTANCE,
+                        EmptyList.INSTANCE,
                         "",
                         cseq,
                         branch

@@ -1,6 +1,10 @@
 package unnamed;
 
-@uz6
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SpooledEntry {
     public static final SpooledEntryCompanion Companion = new SpooledEntryCompanion();
     public final long callSessionId;
@@ -37,7 +41,7 @@ public final class SpooledEntry {
         if (this.generation != spooledentry.generation) {
             return false;
         }
-        if (!ts3.k(this.entry, spooledentry.entry)) {
+        if (!Intrinsics.areEqual(this.entry, spooledentry.entry)) {
             return false;
         }
         return true;

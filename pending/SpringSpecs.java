@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpringSpecs {
     public static final pc7 alphaSpec;
@@ -25,7 +29,7 @@ public abstract class SpringSpecs {
         borderColorSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
     }
 
-    public static final void onStateChange(w28 transition, tw2 thunk, Composer composer, int i) {
+    public static final void onStateChange(w28 transition, Function0 thunk, Composer composer, int i) {
         composer.startRestartGroup(-1186853286);
         int i2;
         // Bits 1 and 2 of i say whether transition's change state is known. When it is not, 4
@@ -45,7 +49,7 @@ public abstract class SpringSpecs {
             boolean z = transition.e.getValue() != null;
             // Fires thunk right away when the current state already equals the target and e holds
             // no value.
-            if (ts3.k(transition.a.w(), transition.d.getValue()) && !z) {
+            if (Intrinsics.areEqual(transition.a.w(), transition.d.getValue()) && !z) {
                 thunk.invoke();
             }
             Object K = composer.rememberedValue();
@@ -65,7 +69,7 @@ public abstract class SpringSpecs {
             hk5 targetState = transition.d;
             // thunk fires once per target change, and only if e was empty now and on the previous
             // pass.
-            if (!ts3.k(objArr[0], targetState.getValue())) {
+            if (!Intrinsics.areEqual(objArr[0], targetState.getValue())) {
                 if (!z && !zArr[0]) {
                     thunk.invoke();
                 }
@@ -89,10 +93,10 @@ public abstract class SpringSpecs {
             Map thresholds = mh8.a;
             animationSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
         }
-        r90 edge = jo6.n;
-        // The middle test compares edge with itself. The result is jo6.d when edge equals jo6.l
-        // and jo6.j otherwise.
-        s90 s = edge.equals(jo6.l) ? jo6.d : edge.equals(edge) ? jo6.j : jo6.g;
+        Alignment.Vertical edge = Alignment.Bottom;
+        // The middle test compares edge with itself. The result is Alignment.TopCenter when edge equals Alignment.Top
+        // and Alignment.BottomCenter otherwise.
+        Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
         vi initialSize = new vi(1, (byte) 14);
         return new qd2(new v28(null, null, new ez0(s, initialSize, animationSpec, true), null, null, 123));
     }
@@ -124,18 +128,18 @@ public abstract class SpringSpecs {
             Map thresholds = mh8.a;
             animationSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
         }
-        r90 edge = jo6.n;
-        s90 s = edge.equals(jo6.l) ? jo6.d : edge.equals(edge) ? jo6.j : jo6.g;
+        Alignment.Vertical edge = Alignment.Bottom;
+        Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
         vi targetSize = new vi(1, (byte) 15);
         return new kh2(new v28(null, null, new ez0(s, targetSize, animationSpec, true), null, null, 123));
     }
 
-    public static final qd2 sizeAnimation(rn2 animationSpec, vw2 offset) {
+    public static final qd2 sizeAnimation(rn2 animationSpec, Function1 offset) {
         kd2 offsetProvider = new kd2(offset, (byte) 1);
         return new qd2(new v28(null, new o67(animationSpec, offsetProvider), null, null, null, 125));
     }
 
-    public static final kh2 sizeAnimationRaw(rn2 animationSpec, vw2 offset) {
+    public static final kh2 sizeAnimationRaw(rn2 animationSpec, Function1 offset) {
         kd2 offsetProvider = new kd2(offset, (byte) 3);
         return new kh2(new v28(null, new o67(animationSpec, offsetProvider), null, null, null, 125));
     }

@@ -1,18 +1,27 @@
 package unnamed;
-
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class StarterCards {
-    public static final Set actionKeys = SetFactory.setOf(new String[]{"guide", "call", "invite", "withdraw", "payee", "push"});
+    public static final Set actionKeys = SetsKt.setOf(new String[]{"guide", "call", "invite", "withdraw", "payee", "push"});
 
     public static final void renderStarter(StarterInfo starterInfo, boolean isCurrent, String windowOpensAt, boolean claimEnabled,
             boolean isBlocked, boolean hasVideo, String notificationState, ErrorHandler onAction, ClickAction2 onClaim,
@@ -39,35 +48,35 @@ public abstract class StarterCards {
             } else {
                 showWindow = 0;
             }
-            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            Modifier companion = Modifier.Companion;
             Modifier cardModifier = CallScreenUtils.paddingXY(
                     AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                             isCurrent ? palette.accent : Palette.muted, Shapes.medium),
                     14.0F, isCurrent ? 16.0F : 13.0F);
-            BorderStroke columnSpacing = new BorderStroke(14.0F, true, new AlignmentFunction((byte) 7));
-            HorizontalAlign startAlign = Dispatchers.None;
+            BorderStroke columnSpacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7));
+            Alignment.Horizontal startAlign = Dispatchers.None;
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            LayoutNodeKey factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
-            UiHelpers2.update(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocalMap;
-            UiHelpers2.update(setLocals, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            UiHelpers2.update(setKeyHash, composer, keyHashValue);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setKeyHash);
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            UiHelpers2.update(setModifier, composer, materialized);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -75,8 +84,8 @@ public abstract class StarterCards {
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = ClickableModifiers.clickable(companion, true, (ErrorHandler) remembered);
-            BorderStroke rowSpacing = new BorderStroke(12.0F, true, new AlignmentFunction((byte) 7));
-            VerticalAlign centerVertically = Dispatchers.Simple;
+            BorderStroke rowSpacing = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7));
+            Alignment.Vertical centerVertically = Dispatchers.Simple;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -87,10 +96,10 @@ public abstract class StarterCards {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.update(setPolicy, composer, rowPolicy);
-            UiHelpers2.update(setLocals, composer, rowLocalMap);
-            StringBuilderUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            UiHelpers2.update(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocalMap, setLocals);
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             if (done) {
                 composer.startReplaceableGroup(-692587886);
                 StepIcon.render(Icons2.check, true, true, composer, 3120, 4);
@@ -101,7 +110,7 @@ public abstract class StarterCards {
                 composer.end(false);
             }
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
-            MeasurePolicy textColumnPolicy = FlexKt.drawTriangle(new BorderStroke(2.0F, true, new AlignmentFunction((byte) 7)),
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     startAlign, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -112,14 +121,14 @@ public abstract class StarterCards {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.update(setPolicy, composer, textColumnPolicy);
-            UiHelpers2.update(setLocals, composer, textLocalMap);
-            StringBuilderUtils.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
-            UiHelpers2.update(setModifier, composer, textMaterialized);
+            Updater.set(composer, textColumnPolicy, setPolicy);
+            Updater.set(composer, textLocalMap, setLocals);
+            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, textMaterialized, setModifier);
             if (isCurrent) {
                 composer.startReplaceableGroup(-1903403054);
                 String nextLabel = StringResolver.getStringRes(R.string.starter_next, composer).toUpperCase(Locale.ROOT);
-                TextStyle nextStyle = TextStyle.copyWith(styles.title(), 0L, 0L, FontWeight.Bold, null, UnitUtils.packSp(0.06),
+                TextStyle nextStyle = TextStyle.copy(styles.title(), 0L, 0L, FontWeight.Bold, null, UnitUtils.packSp(0.06),
                         null, 0, 0, 0L, null, 16777083);
                 Application.setCategories(nextLabel, null, palette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         nextStyle, composer, 0, 0, 131066);
@@ -151,7 +160,7 @@ public abstract class StarterCards {
                 fontSize = 0L;
                 lineHeight = 0L;
             }
-            TextStyle titleStyle = TextStyle.copyWith(bodyStyle, 0L, fontSize, titleWeight, null, 0L, null, 0, 0, lineHeight, null,
+            TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, fontSize, titleWeight, null, 0L, null, 0, 0, lineHeight, null,
                     mask);
             Application.setCategories(title, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
@@ -161,7 +170,7 @@ public abstract class StarterCards {
                 TextStyle subtitleStyle = styles.subtitle();
                 long pitchSize = UnitUtils.packEmInt(15);
                 long pitchLineHeight = UnitUtils.packEmInt(20);
-                TextStyle pitchStyle = TextStyle.copyWith(subtitleStyle, 0L, pitchSize, FontWeight.Normal, null, 0L, null, 0, 0,
+                TextStyle pitchStyle = TextStyle.copy(subtitleStyle, 0L, pitchSize, FontWeight.Normal, null, 0L, null, 0, 0,
                         pitchLineHeight, null, 16646137);
                 Application.setCategories(pitch, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         pitchStyle, composer, 0, 0, 131066);
@@ -171,8 +180,8 @@ public abstract class StarterCards {
             composer.end(false);
             if (showWindow != 0) {
                 composer.startReplaceableGroup(-1902709181);
-                RowMeasurePolicy windowRowPolicy = RowLayout.measurePolicy(
-                        new BorderStroke(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
+                MeasurePolicy windowRowPolicy = RowKt.rowMeasurePolicy(
+                        new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
                 int windowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap windowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier windowMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
@@ -182,17 +191,17 @@ public abstract class StarterCards {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.update(setPolicy, composer, windowRowPolicy);
-                UiHelpers2.update(setLocals, composer, windowLocalMap);
-                StringBuilderUtils.updateKeyHash(windowKeyHash, composer, setKeyHash, composer);
-                UiHelpers2.update(setModifier, composer, windowMaterialized);
+                Updater.set(composer, windowRowPolicy, setPolicy);
+                Updater.set(composer, windowLocalMap, setLocals);
+                Updater.set(composer, windowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, windowMaterialized, setModifier);
                 IconImage clockIcon = ShapeDefaults.Circle;
                 long secondary = palette.textSecondary;
                 IconFactory.render(clockIcon, null, androidx.compose.foundation.layout.b.j(companion, 14.0F), secondary, composer,
                         432, 0);
                 String opensAt = StringResolver.getStringFormatted(R.string.starter_window_opens_at,
                         new Object[]{windowOpensAt == null ? "" : windowOpensAt}, composer);
-                TextStyle opensAtStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
+                TextStyle opensAtStyle = TextStyle.copy(styles.caption(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
                         null, 16777211);
                 Application.setCategories(opensAt, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         opensAtStyle, composer, 0, 0, 131066);
@@ -284,7 +293,7 @@ public abstract class StarterCards {
                         }
                     }
                 }
-                TextStyle statusStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
+                TextStyle statusStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
                         UnitUtils.packEmInt(18), null, 16646143);
                 Application.setCategories(status, null, isCurrent ? palette.highlight : palette.textMuted, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
@@ -311,7 +320,7 @@ public abstract class StarterCards {
                 }
                 if (Intrinsics.areEqual(key, "guide")) {
                     composer.startReplaceableGroup(354144426);
-                    MeasurePolicy guidePolicy = FlexKt.drawTriangle(new BorderStroke(10.0F, true, new AlignmentFunction((byte) 7)),
+                    MeasurePolicy guidePolicy = FlexKt.drawTriangle(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 7)),
                             startAlign, composer, 6);
                     int guideKeyHash = Long.hashCode(composer.compoundKeyHash);
                     EmptyIntMap guideLocalMap = composer.getCurrentCompositionLocalMap();
@@ -322,10 +331,10 @@ public abstract class StarterCards {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.update(setPolicy, composer, guidePolicy);
-                    UiHelpers2.update(setLocals, composer, guideLocalMap);
-                    StringBuilderUtils.updateKeyHash(guideKeyHash, composer, setKeyHash, composer);
-                    UiHelpers2.update(setModifier, composer, guideMaterialized);
+                    Updater.set(composer, guidePolicy, setPolicy);
+                    Updater.set(composer, guideLocalMap, setLocals);
+                    Updater.set(composer, guideKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, guideMaterialized, setModifier);
                     String callLabel = StringResolver.getStringRes(R.string.starter_actions_call, composer);
                     int onActionBits = dirty & 0x1c00000;
                     int onActionChanged = onActionBits == 8388608 ? 1 : 0;
@@ -377,7 +386,7 @@ public abstract class StarterCards {
                     String blockedText = blocked == null ? "" : blocked;
                     TextStyle captionStyle = styles.caption();
                     long blockedLineHeight = UnitUtils.packEmInt(18);
-                    TextStyle blockedStyle = TextStyle.copyWith(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0,
+                    TextStyle blockedStyle = TextStyle.copy(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0,
                             blockedLineHeight, null, 16646139);
                     Application.setCategories(blockedText, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             blockedStyle, composer, 0, 0, 131066);
@@ -438,28 +447,28 @@ public abstract class StarterCards {
             }
             WindowTime remaining = starterInfo.remaining;
             StylePresets styles = StylePresets.INSTANCE;
-            TextStyle amountStyle = TextStyle.copyWith(styles.heading(), 0L, 0L, isCurrent ? FontWeight.Bold : FontWeight.Medium,
+            TextStyle amountStyle = TextStyle.copy(styles.heading(), 0L, 0L, isCurrent ? FontWeight.Bold : FontWeight.Medium,
                     null, 0L, null, 0, 1, 0L, null, 16711675);
-            TextStyle captionStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
+            TextStyle captionStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
                     UnitUtils.packEmInt(17), null, 16646143);
-            HorizontalAlign centered = Dispatchers.CenterAligned;
-            MeasurePolicy columnPolicy = FlexKt.drawTriangle(new BorderStroke(2.0F, true, new AlignmentFunction((byte) 7)),
+            Alignment.Horizontal centered = Dispatchers.CenterAligned;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     centered, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, ModifierCompanion.EMPTY);
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.update(LayoutNodeKeys.setMeasurePolicy, composer, columnPolicy);
-            UiHelpers2.update(LayoutNodeKeys.setLocalMap, composer, localMap);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.update(LayoutNodeKeys.setKeyHash, composer, keyHashValue);
+            Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.update(LayoutNodeKeys.setModifier, composer, materialized);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             if (!starterInfo.actions.isEmpty()) {
                 composer.startReplaceableGroup(-658079199);
                 AppUiHelpers.renderSelectableChip(StringResolver.getStringRes(R.string.starter_actions_claim, composer), onClaim,
@@ -497,7 +506,7 @@ public abstract class StarterCards {
                 if (done) {
                     composer.startReplaceableGroup(1075251018);
                     String paidLabel = StringResolver.getStringRes(R.string.starter_free_paid, composer);
-                    TextStyle paidStyle = TextStyle.copyWith(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
+                    TextStyle paidStyle = TextStyle.copy(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
                             null, 16777211);
                     Application.setCategories(paidLabel, null, palette.textSubtle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             paidStyle, composer, 0, 0, 131066);

@@ -1,8 +1,11 @@
 package unnamed;
 
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Holds every argument of StateBinder.stateBinding so that the same call can be run again later.
  * Each run passes the composer it is given.
@@ -16,12 +19,12 @@ public final class StateBindingAction implements Function2 {
    public final Navigator $navigator;
    public final Repository $repository;
    public final FlingListener $session;
-   public final ActionSource $this_stateBindingAction;
-   public final vw2 $viewModel;
+   public final Modifier $this_stateBindingAction;
+   public final Function1 $viewModel;
    public final int $$changed;
    public final int $$changed1;
 
-   public StateBindingAction(ActionSource source, Repository repository, Navigator navigator, Dispatcher2 dispatcher, FlingListener session, boolean enabled, ClickAction callback, ViewModelHandle handler, Listener2 listener, vw2 viewModel, int changed, int changed1) {
+   public StateBindingAction(Modifier source, Repository repository, Navigator navigator, Dispatcher2 dispatcher, FlingListener session, boolean enabled, ClickAction callback, ViewModelHandle handler, Listener2 listener, Function1 viewModel, int changed, int changed1) {
       this.$this_stateBindingAction = source;
       this.$repository = repository;
       this.$navigator = navigator;

@@ -1,9 +1,10 @@
 package unnamed;
 
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-public final class StateSetter implements SuspendFunction2 {
+public final class StateSetter implements Function2 {
     public final byte mode;
     public final AuthKey $portfolio;
     public final KeyHolderB $placeholderIO;
@@ -24,13 +25,13 @@ public final class StateSetter implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                s78 $changed = s78.a;
+                Unit $changed = Unit.INSTANCE;
                 WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return $changed;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                s78 $changed2 = s78.a;
+                Unit $changed2 = Unit.INSTANCE;
                 WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return $changed2;
         }

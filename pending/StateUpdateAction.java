@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one fixed operation, selected by opcode at construction, on a single MutableState.
  */
-public final class StateUpdateAction implements Thunk {
+public final class StateUpdateAction implements Function0 {
     public final MutableState state;
     public final byte opcode;
 

@@ -3,15 +3,24 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda bodies shared by several screens, selected by {@code kind}.
@@ -31,7 +40,7 @@ public final class SwitchLambda implements lx2 {
    * Sets kind 10, which matches no case and so runs the default branch. The fields are assigned in
    * the order that branch reads them: authKey, onRegister, stateValue.
    */
-  public SwitchLambda(tw2 onRegister, AuthKey authKey, MutableState stateValue) {
+  public SwitchLambda(Function0 onRegister, AuthKey authKey, MutableState stateValue) {
     this.kind = 10;
     this.captured1 = onRegister;
     this.captured0 = authKey;
@@ -56,7 +65,7 @@ public final class SwitchLambda implements lx2 {
     iu3 nodeFactory = LayoutNode.S;
     // Marker that K() returns for an empty slot; every cached action is compared against it.
     Object empty = Composer.Companion.getEmpty();
-    s78 unit = s78.a;
+    Unit unit = Unit.INSTANCE;
     // Never assigned again; it is only read as the fallback when deciding whether the line
     // selection action must be rebuilt.
     boolean changed = false;
@@ -66,7 +75,7 @@ public final class SwitchLambda implements lx2 {
     switch (kind) {
       case 0 -> {
           lx2 content = (lx2)captured0;
-          tw2 onFeedback = (tw2)captured1;
+          Function0 onFeedback = (Function0)captured1;
           AppColors colors = (AppColors)captured2;
           an6 contentScope = (an6)p1;
           Composer composer2 = (Composer)p2;
@@ -87,7 +96,7 @@ public final class SwitchLambda implements lx2 {
               composer2.end(false);
             } else {
               composer2.startReplaceGroup(-1712525953);
-              tw2 feedbackAction = (tw2)composer2.consume(AppLocals.feedbackAction);
+              Function0 feedbackAction = (Function0)composer2.consume(AppLocals.feedbackAction);
               // onFeedback only decides whether the label is drawn. The click goes to the action
               // read from AppLocals.feedbackAction, and nothing is drawn when that local holds
               // null.
@@ -116,10 +125,10 @@ public final class SwitchLambda implements lx2 {
           // Column setup follows a fixed order: start the node, create it from the factory when S
           // is true or reuse it otherwise, then apply policy, locals, hash and modifier. The node
           // is closed by p(true) at the end of this branch.
-          q81 columnPolicy = p81.a(new yv(14.0f, true, new mj0((byte)7)), jo6.o, composer3, 6);
+          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer3, 6);
           int columnHash = Long.hashCode(composer3.compoundKeyHash);
           nq5 columnLocals = composer3.getCurrentCompositionLocalMap();
-          cw4 columnModifier = wa8.Z(composer3, zv4.b);
+          Modifier columnModifier = wa8.Z(composer3, Modifier.Companion);
           composer3.startReusableNode();
           if (composer3.inserting) {
             composer3.createNode(nodeFactory);
@@ -127,12 +136,12 @@ public final class SwitchLambda implements lx2 {
           else {
             composer3.useNode();
           }
-          no6.r(n73.l, composer3, columnPolicy);
-          no6.r(n73.k, composer3, columnLocals);
+          Updater.set(composer3, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+          Updater.set(composer3, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
           Integer hashValue = columnHash;
-          no6.r(n73.m, composer3, hashValue);
-          no6.p(composer3);
-          no6.r(n73.j, composer3, columnModifier);
+          Updater.set(composer3, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+          Updater.reconcile(composer3, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer3, columnModifier, LayoutNodeKeys.SetModifier);
           // Buckets are always drawn; the pager row appears only when the ledger is readable.
           no6.a(walletWire.buckets, composer3, 0);
           if (walletWire.ledgerReadable) {
@@ -148,7 +157,7 @@ public final class SwitchLambda implements lx2 {
               previousAction = new MethodRefLambda(0, pager, PagerController.class, "previous", "previous()V", 0, (byte)11);
               composer3.updateRememberedValue(previousAction);
             }
-            tw2 onPrevious = (tw2)previousAction;
+            Function0 onPrevious = (Function0)previousAction;
             // Each cached action has its own slot, so pager is checked again before reading the
             // slot for the next action.
             boolean changedNext = composer3.changedInstance(pager);
@@ -157,7 +166,7 @@ public final class SwitchLambda implements lx2 {
               nextAction = new MethodRefLambda(0, pager, PagerController.class, "next", "next()V", 0, (byte)12);
               composer3.updateRememberedValue(nextAction);
             }
-            no6.d(page, caption, onPrevious, (tw2)nextAction, composer3, 0);
+            no6.d(page, caption, onPrevious, (Function0)nextAction, composer3, 0);
           }
           else {
             composer3.startReplaceGroup(-680548017);
@@ -170,7 +179,7 @@ public final class SwitchLambda implements lx2 {
         }
       case 2 -> {
           WalletLimits remember = (WalletLimits)captured0;
-          tw2 onSupport = (tw2)captured1;
+          Function0 onSupport = (Function0)captured1;
           List entries = (List)captured2;
           ScreenState screenState = (ScreenState)p1;
           Composer composer4 = (Composer)p2;
@@ -182,7 +191,7 @@ public final class SwitchLambda implements lx2 {
             String string = vm6.o(R.string.wallet_rules_title, composer4);
             int scopeBits = i42 & 0xe;
             SheetUi.Header(screenState, string, null, false, composer4, scopeBits, 6);
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             UiTraceUtils.CenteredColumn(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-350432120, true, new ListLambda(entries, (byte)2), composer4), composer4, 54, 0);
             // Every path below closes this group exactly once: in the null branch, after the
             // unavailable text, or after the optional period suffix.
@@ -253,7 +262,7 @@ public final class SwitchLambda implements lx2 {
               composer4.startReplaceGroup(-887399929);
               qw7 body = qw7.a(StylePresets.INSTANCE.smallText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
               long textColor = ((AppColors)composer4.consume(LocaleTypography.uiConfigKey)).textSecondary;
-              ov7.b(limitsText, wa8.j0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer4, 48, 0, 131064);
+              TextRenderer.Text(limitsText, wa8.j0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer4, 48, 0, 131064);
               composer4.end(false);
             }
             String supportLabel = vm6.o(R.string.wallet_rules_support, composer4);
@@ -266,8 +275,8 @@ public final class SwitchLambda implements lx2 {
               supportAction = new SheetActionLambda(screenState, onSupport, (byte)8);
               composer4.updateRememberedValue(supportAction);
             }
-            tw2 onSupportClick = (tw2)supportAction;
-            cw4 buttonModifier = wa8.j0(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            Function0 onSupportClick = (Function0)supportAction;
+            Modifier buttonModifier = wa8.j0(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             ml3 supportIcon = AppIcons.support;
             AppUiHelpers.renderSelectableChip(supportLabel, onSupportClick, buttonModifier, ButtonStyle.Outline, null, supportIcon, false, false, false, 0.0f, 0.0f, composer4, 3456, 0, 2000);
           }
@@ -370,7 +379,7 @@ public final class SwitchLambda implements lx2 {
                 setPasswordAction = new DispatchLambda3(1, dataStoreHolder, DataStoreHolder.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, (byte)3);
                 composer6.updateRememberedValue(setPasswordAction);
               }
-              vw2 onPasswordChange = (vw2)setPasswordAction;
+              Function1 onPasswordChange = (Function1)setPasswordAction;
               ApiError errors = ((PasswordState)passwordState.getValue()).errors;
               String passwordError = errors != null ? errors.fieldError("password") : null;
               boolean loading = ((PasswordState)passwordState.getValue()).loading;
@@ -381,7 +390,7 @@ public final class SwitchLambda implements lx2 {
                 resetAction = new MethodRefLambda(0, dataStoreHolder, DataStoreHolder.class, "reset", "reset()V", 0, (byte)17);
                 composer6.updateRememberedValue(resetAction);
               }
-              UiScreens.PasswordForm(password, onPasswordChange, passwordError, loading, submitLabel, (tw2)resetAction, composer6, 0);
+              UiScreens.PasswordForm(password, onPasswordChange, passwordError, loading, submitLabel, (Function0)resetAction, composer6, 0);
               composer6.end(false);
             }
             else {
@@ -393,7 +402,7 @@ public final class SwitchLambda implements lx2 {
                 navigationAction = new NavigationLambda(authKey, (byte)3);
                 composer6.updateRememberedValue(navigationAction);
               }
-              PasswordResetUi.Content(state, dataStoreHolder, (tw2)navigationAction, composer6, 72);
+              PasswordResetUi.Content(state, dataStoreHolder, (Function0)navigationAction, composer6, 72);
               composer6.end(false);
             }
           }
@@ -426,10 +435,10 @@ public final class SwitchLambda implements lx2 {
           }
           else {
             composer7.startReplaceGroup(1380139779);
-            q81 columnPolicy = p81.a(new yv(16.0f, true, new mj0((byte)7)), jo6.o, composer7, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new mj0((byte)7)), Alignment.Start, composer7, 6);
             int columnHash = Long.hashCode(composer7.compoundKeyHash);
             nq5 columnLocals = composer7.getCurrentCompositionLocalMap();
-            cw4 columnModifier = wa8.Z(composer7, zv4.b);
+            Modifier columnModifier = wa8.Z(composer7, Modifier.Companion);
             composer7.startReusableNode();
             if (composer7.inserting) {
               composer7.createNode(nodeFactory);
@@ -437,12 +446,12 @@ public final class SwitchLambda implements lx2 {
             else {
               composer7.useNode();
             }
-            no6.r(n73.l, composer7, columnPolicy);
-            no6.r(n73.k, composer7, columnLocals);
+            Updater.set(composer7, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer7, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = columnHash;
-            no6.r(n73.m, composer7, hashValue);
-            no6.p(composer7);
-            no6.r(n73.j, composer7, columnModifier);
+            Updater.set(composer7, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer7, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer7, columnModifier, LayoutNodeKeys.SetModifier);
             if (payeeTargetWire2.undeliverable) {
               composer7.startReplaceGroup(-1028402177);
               WalletUiUtils.Banner(vm6.o(R.string.payee_undeliverable_reminder, composer7), BannerTone.Warning, null, composer7, 48, 4);
@@ -458,16 +467,16 @@ public final class SwitchLambda implements lx2 {
               startChangeAction = new MethodRefAction(0, requestViewModel, RequestViewModel.class, "startChange", "startChange()V", 0, (byte)9);
               composer7.updateRememberedValue(startChangeAction);
             }
-            tw2 onStartChange = (tw2)startChangeAction;
+            Function0 onStartChange = (Function0)startChangeAction;
             boolean h8 = composer7.changedInstance(authKey);
             Object navigationAction = composer7.rememberedValue();
             if (h8 || navigationAction == empty) {
               navigationAction = new NavigationLambda(authKey, (byte)8);
               composer7.updateRememberedValue(navigationAction);
             }
-            tw2 onNavigate = (tw2)navigationAction;
+            Function0 onNavigate = (Function0)navigationAction;
             String link = ((PayeeScreenState)screenValue.getValue()).link;
-            tw2 onOpenLink;
+            Function0 onOpenLink;
             // A missing link passes a null handler to PayeeCard. Otherwise the handler is rebuilt
             // when authKey or link changes.
             if (link == null) {
@@ -483,7 +492,7 @@ public final class SwitchLambda implements lx2 {
                 linkAction = new LinkLambda(authKey, link, (byte)0);
                 composer7.updateRememberedValue(linkAction);
               }
-              onOpenLink = (tw2)linkAction;
+              onOpenLink = (Function0)linkAction;
               composer7.end(false);
             }
             // Shifts p1's change bits from the first parameter slot (mask 0xe) to the second (mask
@@ -527,7 +536,7 @@ public final class SwitchLambda implements lx2 {
             else {
               composer9.startReplaceGroup(-643106118);
               qw7 body = StylePresets.INSTANCE.bodyText();
-              ov7.b(timeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer9, 0, 0, 131066);
+              TextRenderer.Text(timeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer9, 0, 0, 131066);
               composer9.end(false);
             }
           }
@@ -537,12 +546,12 @@ public final class SwitchLambda implements lx2 {
           return unit;
         }
       case 8 -> {
-          ws modifierSetter = n73.j;
-          ws hashSetter = n73.m;
-          ws localsSetter = n73.k;
-          ws policySetter = n73.l;
+          Function2 modifierSetter = LayoutNodeKeys.SetModifier;
+          Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
+          Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
+          Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
           RegionOption regionOption = (RegionOption)captured0;
-          tw2 onRegister = (tw2)captured1;
+          Function0 onRegister = (Function0)captured1;
           AppColors colors = (AppColors)captured2;
           ScreenState screenState2 = (ScreenState)p1;
           Composer composer10 = (Composer)p2;
@@ -554,12 +563,12 @@ public final class SwitchLambda implements lx2 {
             String title = vm6.o(regionOption.titleRes, composer10);
             int scopeBits = i102 & 0xe;
             SheetUi.Header(screenState2, title, null, false, composer10, scopeBits, 6);
-            zv4 base = zv4.b;
-            cw4 columnModifier = wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            q81 columnPolicy = p81.a(new yv(14.0f, true, new mj0((byte)7)), jo6.o, composer10, 6);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer10, 6);
             int columnHash = Long.hashCode(composer10.compoundKeyHash);
             nq5 columnLocals = composer10.getCurrentCompositionLocalMap();
-            cw4 columnWrapped = wa8.Z(composer10, columnModifier);
+            Modifier columnWrapped = wa8.Z(composer10, columnModifier);
             composer10.startReusableNode();
             if (composer10.inserting) {
               composer10.createNode(nodeFactory);
@@ -567,10 +576,10 @@ public final class SwitchLambda implements lx2 {
             else {
               composer10.useNode();
             }
-            no6.r(policySetter, composer10, columnPolicy);
-            no6.r(localsSetter, composer10, columnLocals);
-            NodeOutlines.setHash(columnHash, composer10, hashSetter, composer10);
-            no6.r(modifierSetter, composer10, columnWrapped);
+            Updater.set(composer10, columnPolicy, policySetter);
+            Updater.set(composer10, columnLocals, localsSetter);
+            Updater.set(composer10, columnHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer10, columnWrapped, modifierSetter);
             composer10.startReplaceGroup(1247549346);
             Iterator iterator = regionOption.steps.iterator();
             int index = 0;
@@ -587,10 +596,10 @@ public final class SwitchLambda implements lx2 {
               // Each element of steps must be a Number holding a string resource id; anything else
               // throws ClassCastException.
               int stepRes = ((Number)next).intValue();
-              zm6 rowPolicy = xm6.a(new yv(12.0f, true, new mj0((byte)7)), jo6.l, composer10, 6);
+              MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte)7)), Alignment.Top, composer10, 6);
               int rowHash = Long.hashCode(composer10.compoundKeyHash);
               nq5 rowLocals = composer10.getCurrentCompositionLocalMap();
-              cw4 rowWrapped = wa8.Z(composer10, base);
+              Modifier rowWrapped = wa8.Z(composer10, base);
               composer10.startReusableNode();
               if (composer10.inserting) {
                 composer10.createNode(nodeFactory);
@@ -598,15 +607,15 @@ public final class SwitchLambda implements lx2 {
               else {
                 composer10.useNode();
               }
-              no6.r(policySetter, composer10, rowPolicy);
-              no6.r(localsSetter, composer10, rowLocals);
-              NodeOutlines.setHash(rowHash, composer10, hashSetter, composer10);
-              no6.r(modifierSetter, composer10, rowWrapped);
-              cw4 dotModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 28.0f), mm6.a), colors.accentContainer, y41.g);
-              ho4 dotPolicy = sc0.c(jo6.g, false);
+              Updater.set(composer10, rowPolicy, policySetter);
+              Updater.set(composer10, rowLocals, localsSetter);
+              Updater.set(composer10, rowHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+              Updater.set(composer10, rowWrapped, modifierSetter);
+              Modifier dotModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 28.0f), mm6.a), colors.accentContainer, y41.g);
+              MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
               int dotHash = Long.hashCode(composer10.compoundKeyHash);
               nq5 dotLocals = composer10.getCurrentCompositionLocalMap();
-              cw4 dotWrapped = wa8.Z(composer10, dotModifier);
+              Modifier dotWrapped = wa8.Z(composer10, dotModifier);
               composer10.startReusableNode();
               if (composer10.inserting) {
                 composer10.createNode(nodeFactory);
@@ -614,10 +623,10 @@ public final class SwitchLambda implements lx2 {
               else {
                 composer10.useNode();
               }
-              no6.r(policySetter, composer10, dotPolicy);
-              no6.r(localsSetter, composer10, dotLocals);
-              NodeOutlines.setHash(dotHash, composer10, hashSetter, composer10);
-              no6.r(modifierSetter, composer10, dotWrapped);
+              Updater.set(composer10, dotPolicy, policySetter);
+              Updater.set(composer10, dotLocals, localsSetter);
+              Updater.set(composer10, dotHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+              Updater.set(composer10, dotWrapped, modifierSetter);
               String numberText = String.valueOf(number);
               StylePresets presets = StylePresets.INSTANCE;
               Sequencer.StyledText(numberText, qw7.a(presets.labelText(), 0L, bm6.n(14), null, null, 0L, null, 0, 0, 0L, null, 16777213), colors.onAccent, null, 0, composer10, 0, 24);
@@ -626,7 +635,7 @@ public final class SwitchLambda implements lx2 {
               String stepText = vm6.o(stepRes, composer10);
               qw7 rowTextStyle = qw7.a(presets.largeText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(22), null, 16646143);
               long stepColor = colors.textPrimary;
-              ov7.b(stepText, wa8.j0(new y24(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
+              TextRenderer.Text(stepText, wa8.j0(new y24(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
               composer10.end(true);
               index = number;
             }
@@ -643,7 +652,7 @@ public final class SwitchLambda implements lx2 {
               registerAction = new SheetActionLambda(screenState2, onRegister, (byte)9);
               composer10.updateRememberedValue(registerAction);
             }
-            AppUiHelpers.renderSelectableChip(registerLabel, (tw2)registerAction, null, null, null, null, false, false, false, 0.0f, 0.0f, composer10, 0, 0, 2044);
+            AppUiHelpers.renderSelectableChip(registerLabel, (Function0)registerAction, null, null, null, null, false, false, false, 0.0f, 0.0f, composer10, 0, 0, 2044);
           }
           else {
             composer10.skipToGroupEnd();
@@ -652,7 +661,7 @@ public final class SwitchLambda implements lx2 {
         }
       case 9 -> {
           MutableState selectedLine = (MutableState)captured0;
-          vw2 onSelect = (vw2)captured1;
+          Function1 onSelect = (Function1)captured1;
           MutableState pickerState = (MutableState)captured2;
           LineInfo lineInfo = (LineInfo)p1;
           Composer composer11 = (Composer)p2;
@@ -678,7 +687,7 @@ public final class SwitchLambda implements lx2 {
               selectAction = new SwitchAction2(lineInfo, onSelect, selectedLine, pickerState);
               composer11.updateRememberedValue(selectAction);
             }
-            xp3.j(lineInfo, selected, summary, false, forwardIcon, false, (tw2)selectAction, composer11, 0x30008 | lineBits, 8);
+            xp3.j(lineInfo, selected, summary, false, forwardIcon, false, (Function0)selectAction, composer11, 0x30008 | lineBits, 8);
           }
           else {
             composer11.skipToGroupEnd();
@@ -686,19 +695,19 @@ public final class SwitchLambda implements lx2 {
           return unit;
         }
       default -> {
-          tw2 onRegister = (tw2)captured1;
+          Function0 onRegister = (Function0)captured1;
           AuthKey authKey = (AuthKey)captured0;
           MutableState regionState = (MutableState)captured2;
           Composer composer12 = (Composer)p2;
           int i132 = (Integer)p3;
           if (composer12.shouldExecute(i132 & 1, (i132 & 0x11) != 16)) {
             bm6.c(0, composer12);
-            zv4 base = zv4.b;
-            cw4 rowModifier = ts3.F(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
-            zm6 rowPolicy = xm6.a(new yv(14.0f, true, new mj0((byte)7)), jo6.l, composer12, 6);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = ts3.F(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Top, composer12, 6);
             int rowHash = Long.hashCode(composer12.compoundKeyHash);
             nq5 rowLocals = composer12.getCurrentCompositionLocalMap();
-            cw4 rowWrapped = wa8.Z(composer12, rowModifier);
+            Modifier rowWrapped = wa8.Z(composer12, rowModifier);
             composer12.startReusableNode();
             if (composer12.inserting) {
               composer12.createNode(nodeFactory);
@@ -706,12 +715,12 @@ public final class SwitchLambda implements lx2 {
             else {
               composer12.useNode();
             }
-            no6.r(n73.l, composer12, rowPolicy);
-            no6.r(n73.k, composer12, rowLocals);
+            Updater.set(composer12, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer12, rowLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = rowHash;
-            no6.r(n73.m, composer12, hashValue);
-            no6.p(composer12);
-            no6.r(n73.j, composer12, rowWrapped);
+            Updater.set(composer12, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer12, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer12, rowWrapped, LayoutNodeKeys.SetModifier);
             composer12.startReplaceGroup(-1543179897);
             for (RegionOption regionOption : (Iterable<RegionOption>)RegionOption.entries) {
               // The action is keyed on regionState and the entry's ordinal, so each tile keeps its
@@ -722,7 +731,7 @@ public final class SwitchLambda implements lx2 {
                 selectAction = new RegionSelectLambda(regionOption, regionState, (byte)1);
                 composer12.updateRememberedValue(selectAction);
               }
-              WelcomeUi.RegionTile(regionOption, (tw2)selectAction, androidx.compose.foundation.layout.b.b(new y24(1.0f, true), 1.0f), composer12, 0);
+              WelcomeUi.RegionTile(regionOption, (Function0)selectAction, androidx.compose.foundation.layout.b.b(new y24(1.0f, true), 1.0f), composer12, 0);
             }
             composer12.end(false);
             composer12.end(true);
@@ -736,7 +745,7 @@ public final class SwitchLambda implements lx2 {
               signInAction = new NavigationLambda(authKey, (byte)26);
               composer12.updateRememberedValue(signInAction);
             }
-            dz0.b(alternateText, signInText, true, (tw2)signInAction, composer12, 384, 0);
+            dz0.b(alternateText, signInText, true, (Function0)signInAction, composer12, 384, 0);
             WelcomeUi.Footer(null, composer12, 0);
           }
           else {

@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument function whose behavior is chosen by kind; each case casts captured and the
@@ -78,7 +86,7 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContentOwner contentOwner = (ContentOwner) this.captured;
@@ -89,7 +97,7 @@ public final class SwitchLambda implements lx2 {
                 SwitchingFunction switchingFunction = (SwitchingFunction) this.captured;
                 Throwable throwable = (Throwable) p1;
                 switchingFunction.invoke(throwable);
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 rj1 selectionState = (rj1) this.captured;
@@ -146,7 +154,7 @@ public final class SwitchLambda implements lx2 {
                 LongValue priority = (LongValue) p3;
                 // Only nextNode.value is dispatched, always with the DEFAULT tag.
                 dispatchHolder.dispatcher.dispatch(nextNode.value, TypeTagDispatcher.DEFAULT);
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ScriptCallbacks callbacks = (ScriptCallbacks) this.captured;
@@ -155,11 +163,11 @@ public final class SwitchLambda implements lx2 {
                 ((Integer) p3).intValue();
                 state.getClass();
                 ScriptList data = state.scripts;
-                q81 measurePolicy = p81.a(new yv(16.0F, true, new Logger2((byte) 7)), jo6.o, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 localMap = composer.getCurrentCompositionLocalMap();
-                cw4 modifier = wa8.Z(composer, zv4.b);
-                nc1.c0.getClass();
+                Modifier modifier = wa8.Z(composer, Modifier.Companion);
+                LayoutNode.Companion.getClass();
                 // This node is closed by the p(true) at the end of the case, so every branch in
                 // between must balance its own W with a p(false).
                 composer.startReusableNode();
@@ -168,12 +176,12 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     composer.useNode();
                 }
-                no6.r(n73.l, composer, measurePolicy);
-                no6.r(n73.k, composer, localMap);
+                Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKey = compositeKey;
-                no6.r(n73.m, composer, boxedKey);
-                no6.p(composer);
-                no6.r(n73.j, composer, modifier);
+                Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
                 String notice = state.notice;
                 // Both keys open a group closed by the shared p(false) below, so each branch needs
                 // exactly one W.
@@ -204,7 +212,7 @@ public final class SwitchLambda implements lx2 {
                     composer.end(false);
                 }
                 composer.end(true);
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String ticketInBackoffMs = (String) this.captured;
@@ -218,7 +226,7 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     cs.skipToGroupEnd();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 GuidedEntryData guidedEntryData = (GuidedEntryData) this.captured;
@@ -231,7 +239,7 @@ public final class SwitchLambda implements lx2 {
                     boolean isFirst = false;
                     // The note appears only when count is non-null, type equals "first_call_prep"
                     // and the entry is not dismissed; body is null in every other case.
-                    if (level != null && ts3.k(guidedEntryData.type, "first_call_prep") && !guidedEntryData.dismissed) {
+                    if (level != null && Intrinsics.areEqual(guidedEntryData.type, "first_call_prep") && !guidedEntryData.dismissed) {
                         isFirst = true;
                     }
                     Integer boxed = level;
@@ -248,7 +256,7 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     cs.skipToGroupEnd();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 d15 gate = (d15) this.captured;
@@ -257,7 +265,7 @@ public final class SwitchLambda implements lx2 {
                 // throwable is not inspected.
                 d15.i.set(gate, null);
                 gate.g(null);
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Destination feature = (Destination) this.captured;
@@ -291,7 +299,7 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     cs.skipToGroupEnd();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 a07 builder = (a07) this.captured;
@@ -302,7 +310,7 @@ public final class SwitchLambda implements lx2 {
                 type.getClass();
                 // An s71 type, or an index for which j(index) is true, becomes QUERY; every other
                 // case becomes PATH.
-                int ordinal = (!(type instanceof s71) && !((ny3) builder.c).e().j(index) ? om6.PATH : om6.QUERY)
+                int ordinal = (!(type instanceof s71) && !((KSerializer) builder.c).getDescriptor().isElementOptional(index) ? om6.PATH : om6.QUERY)
                         .ordinal();
                 // Ordinal 0 appends "/{name}" to builder.d, ordinal 1 passes name and "{name}" to
                 // K, and any other ordinal calls yg2.a() and returns null.
@@ -316,14 +324,14 @@ public final class SwitchLambda implements lx2 {
                     String placeholder = e31.l("{", serialName, "}");
                     builder.d = e31.l((String) builder.d, "/", placeholder);
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ry6 deferred = (ry6) this.captured;
                 Throwable throwable = (Throwable) p1;
-                s78 unit = (s78) p2;
+                Unit unit = (Unit) p2;
                 deferred.c();
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 g77 grid = (g77) this.captured;
@@ -372,11 +380,11 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ru7 textDelegate = (ru7) this.captured;
-                cw4 m = (cw4) p1;
+                Modifier m = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 // Closed by the p(false) just before the modifier is returned.
@@ -398,7 +406,7 @@ public final class SwitchLambda implements lx2 {
                     it3 = new ComposeHandler2(textDelegate, it2, (byte) 18);
                     composer.updateRememberedValue(it3);
                 }
-                tw2 onStart = (tw2) it3;
+                Function0 onStart = (Function0) it3;
                 // Rebuilt in the same way when f(density) is true, since it captures density.
                 boolean k = composer.changed(density);
                 Object it5 = composer.rememberedValue();
@@ -406,9 +414,9 @@ public final class SwitchLambda implements lx2 {
                     it5 = new ComposeHandler3(density, it2, (byte) 0);
                     composer.updateRememberedValue(it5);
                 }
-                vw2 delegate = (vw2) it5;
+                Function1 delegate = (Function1) it5;
                 gk tail2 = xx6.a;
-                cw4 duration = wa8.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
+                Modifier duration = wa8.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
                 composer.end(false);
                 return duration;
             }
@@ -430,12 +438,12 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 15 lands here.
             default: {
                 ModifierKind kind = (ModifierKind) this.captured;
-                cw4 m = (cw4) p1;
+                Modifier m = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 m.getClass();
@@ -448,14 +456,14 @@ public final class SwitchLambda implements lx2 {
                     effect = new ComposeHandler5(kind, (byte) 0);
                     composer.updateRememberedValue(effect);
                 }
-                wa8.d(kind, (vw2) effect, composer);
+                wa8.d(kind, (Function1) effect, composer);
                 boolean changed2 = composer.changed(kind.ordinal());
                 Object modifierFactory = composer.rememberedValue();
                 if (changed2 || modifierFactory == Composer.Companion.getEmpty()) {
                     modifierFactory = new ComposeHandler5(kind, (byte) 1);
                     composer.updateRememberedValue(modifierFactory);
                 }
-                cw4 result = ts3.L(m, (vw2) modifierFactory);
+                Modifier result = ts3.L(m, (Function1) modifierFactory);
                 composer.end(false);
                 return result;
             }

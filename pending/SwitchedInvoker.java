@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchedInvoker implements jx2 {
+public final class SwitchedInvoker implements Function2 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -35,7 +38,7 @@ public final class SwitchedInvoker implements jx2 {
         switch (kind) {
             case 0: {
                 LayoutSpec layoutSpec = (LayoutSpec) arg0;
-                Thunk thunk = (Thunk) arg1;
+                Function0 thunk = (Function0) arg1;
                 PaintSpec paintSpec = (PaintSpec) arg2;
                 ComposerRef composerRef = (ComposerRef) arg3;
                 Composer composer = (Composer) rawComposer;
@@ -67,7 +70,7 @@ public final class SwitchedInvoker implements jx2 {
                 List items = (List) arg0;
                 PointerSpec pointer = (PointerSpec) arg1;
                 ErrorHandler onError = (ErrorHandler) arg2;
-                ActionSource modifier = (ActionSource) arg3;
+                Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 CallScriptUi.ScriptProgressBar(items, pointer, onError, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
@@ -75,7 +78,7 @@ public final class SwitchedInvoker implements jx2 {
             }
             default: {
                 LineInfo rowSpec = (LineInfo) arg0;
-                ActionSource modifier = (ActionSource) arg1;
+                Modifier modifier = (Modifier) arg1;
                 String label = (String) arg2;
                 ComposerRef composerRef = (ComposerRef) arg3;
                 Composer composer = (Composer) rawComposer;

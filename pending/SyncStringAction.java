@@ -1,12 +1,12 @@
 package unnamed;
 
-
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 /**
  * Pushes the current string state to the poller; both tags behave the same.
  */
-public final class SyncStringAction implements tw2 {
+public final class SyncStringAction implements Function0 {
    public final byte tag;
    public final MutableState state;
    public final MaintenancePoller sink;

@@ -1,14 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Two layouts share this class. kind is set only by the constructors and picks the branch in
@@ -64,16 +73,16 @@ public final class TeamMemberPanel implements TriFunction {
         Object obj5 = this.subject;
         switch (b) {
             case 0:
-                NodeKey nodeKey = LayoutNodeKeys.MODIFIER;
-                NodeKey nodeKey2 = LayoutNodeKeys.HASH;
-                NodeKey nodeKey3 = LayoutNodeKeys.COMPOSITION_LOCALS;
-                NodeKey nodeKey4 = LayoutNodeKeys.MEASURE_POLICY;
+                Function2 nodeKey = LayoutNodeKeys.SetModifier;
+                Function2 nodeKey2 = LayoutNodeKeys.SetCompositeKeyHash;
+                Function2 nodeKey3 = LayoutNodeKeys.SetResolvedCompositionLocals;
+                Function2 nodeKey4 = LayoutNodeKeys.SetMeasurePolicy;
                 final PerformanceData performanceData = (PerformanceData) obj5;
                 final List list = (List) obj4;
                 ContentScope2 scope2 = (ContentScope2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                r90 horizontalAlignment = jo6.l;
+                Alignment.Vertical horizontalAlignment = Alignment.Top;
                 scope2.getClass();
                 // The second argument is false only when bit 0 is clear and bit 4 is set, e.g.
                 // flags 16. Flags 0, 1 or 17 give true. When the check fails, nothing is drawn and
@@ -91,18 +100,18 @@ public final class TeamMemberPanel implements TriFunction {
                         objRememberedValue = new ai5((byte) 10);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    TextRenderer.drawText(stringRes, ClickModifiers.clickable(Modifier2.Companion, false, (vw2) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
-                    cw4 modifierPaddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    TextRenderer.Text(stringRes, ClickModifiers.clickable(Modifier.Companion, false, (Function1) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
+                    Modifier modifierPaddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == byteStringFactory) {
                         objRememberedValue2 = new ai5((byte) 11);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    cw4 modifierClickable = ClickModifiers.clickable(modifierPaddingDefaultLTRB, true, (vw2) objRememberedValue2);
-                    zm6 measurePolicyColumnMeasurePolicy = xm6.a(new yv(8.0f, true, new Logger3((byte) 7)), jo6.n, composer, 54);
+                    Modifier modifierClickable = ClickModifiers.clickable(modifierPaddingDefaultLTRB, true, (Function1) objRememberedValue2);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Bottom, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     EmptyIntMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-                    cw4 modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierClickable);
+                    Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierClickable);
                     ComposerHolder.HOLDER.getClass();
                     // Every Z call is later closed by one p(true) on the same path, three in this
                     // branch and four in the default one. Every W call is closed by one p(false).
@@ -132,7 +141,7 @@ public final class TeamMemberPanel implements TriFunction {
                     qw7 textStyleCopy$default3 = qw7.a(stylePresets.regular(), 0L, ComposeUtils.packEmInt(17), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(21), null, 16646141);
                     long j3 = appColors.textSecondary;
                     TextColor primary2 = ColorPalette.PRIMARY;
-                    TextRenderer.drawText(stringRes2, new ColorProvider(primary2), j3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default3, composer, 0, 0, 131064);
+                    TextRenderer.Text(stringRes2, new ColorProvider(primary2), j3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default3, composer, 0, 0, 131064);
                     if (performanceStatus.checking) {
                         composer.startReplaceGroup(-2062163229);
                     } else {
@@ -143,8 +152,8 @@ public final class TeamMemberPanel implements TriFunction {
                     composer.end(true);
                     String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
                     qw7 textStyleCopy$default4 = qw7.a(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(17), null, 16646143);
-                    TextRenderer.drawText(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
-                    cw4 modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(Modifier2.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                    TextRenderer.Text(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
+                    Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     // Unlike the fixed lambdas around it, this one is also rebuilt whenever
                     // f(ownerName) returns true, so a new owner name is not held by an old lambda.
                     boolean zChanged = composer.changed(this.ownerName);
@@ -153,11 +162,11 @@ public final class TeamMemberPanel implements TriFunction {
                         objRememberedValue3 = new StringPropertyLambda(this.ownerName, (byte) 13);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    cw4 modifierClickable2 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB2, (vw2) objRememberedValue3);
-                    zm6 measurePolicyColumnMeasurePolicy2 = xm6.a(new yv(6.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
+                    Modifier modifierClickable2 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB2, (Function1) objRememberedValue3);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     EmptyIntMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-                    cw4 modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierClickable2);
+                    Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierClickable2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(providerFactory);
@@ -182,28 +191,28 @@ public final class TeamMemberPanel implements TriFunction {
                         BarItem barItem = (BarItem) next;
                         // Each bar name is compared with memberName. That flag and levelIndex both
                         // go to renderBarChartItem.
-                        boolean zAreEqual = Objects2.areEqual(barItem.name, str2);
+                        boolean zAreEqual = Intrinsics.areEqual(barItem.name, str2);
                         // The last-item flag compares the running index with list.size() - 1. It
                         // is right only when the iterator yields exactly the elements of list. An
                         // empty list draws no bars.
                         boolean z = i4 == list.size() - 1;
-                        cw4 modifierWeight = ContentScope.weight(Modifier2.Companion, 1.0f);
+                        Modifier modifierWeight = ContentScope.weight(Modifier.Companion, 1.0f);
                         AppUiHelpers.renderBarChartItem(barItem, this.levelIndex, zAreEqual, z, modifierWeight, composer, 0);
                         i4 = i5;
                     }
                     composer.end(false);
                     composer.end(true);
-                    cw4 modifierPaddingDefaultLTRB3 = CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingDefaultLTRB3 = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (objRememberedValue4 == byteStringFactory) {
                         objRememberedValue4 = new ai5((byte) 12);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    cw4 modifierClickable3 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB3, (vw2) objRememberedValue4);
-                    zm6 measurePolicyColumnMeasurePolicy3 = xm6.a(new yv(16.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
+                    Modifier modifierClickable3 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB3, (Function1) objRememberedValue4);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     EmptyIntMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
-                    cw4 modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierClickable3);
+                    Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierClickable3);
                     ComposerHolder.HOLDER.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -237,11 +246,11 @@ public final class TeamMemberPanel implements TriFunction {
                 // False only when, of bits 0, 1 and 4, exactly bits 1 and 4 are set, e.g. flags
                 // 18. Flags 20 give true.
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    r90 horizontalAlignment2 = jo6.m;
-                    zm6 measurePolicyColumnMeasurePolicy4 = xm6.a(new yv(14.0f, true, new Logger3((byte) 7)), horizontalAlignment2, composer2, 54);
+                    Alignment.Vertical horizontalAlignment2 = Alignment.CenterVertically;
+                    MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new Logger3((byte) 7)), horizontalAlignment2, composer2, 54);
                     int currentCompositeKeyHash4 = Long.hashCode(composer2.compoundKeyHash);
                     EmptyIntMap currentCompositionLocals4 = composer2.getCurrentCompositionLocalMap();
-                    cw4 modifierRememberWrapped4 = CallScreenUtils.rememberWrapped(composer2, Modifier2.Companion);
+                    Modifier modifierRememberWrapped4 = CallScreenUtils.rememberWrapped(composer2, Modifier.Companion);
                     ComposerHolder.HOLDER.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -249,80 +258,80 @@ public final class TeamMemberPanel implements TriFunction {
                     } else {
                         composer2.useNode();
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.MEASURE_POLICY, composer2, measurePolicyColumnMeasurePolicy4);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.COMPOSITION_LOCALS, composer2, currentCompositionLocals4);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.HASH, composer2, Integer.valueOf(currentCompositeKeyHash4));
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer2, measurePolicyColumnMeasurePolicy4);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals4);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer2, Integer.valueOf(currentCompositeKeyHash4));
                     UiHelpers2.registerRemember(composer2);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.MODIFIER, composer2, modifierRememberWrapped4);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped4);
                     ComposeHelpersKt.Avatar(teamMember.name, true, composer2, 48, 0);
                     FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
-                    ho4 measurePolicyBoxMeasurePolicy = BoxPolicy.boxMeasurePolicy(jo6.c, false);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int currentCompositeKeyHash5 = Long.hashCode(composer2.compoundKeyHash);
                     EmptyIntMap currentCompositionLocals5 = composer2.getCurrentCompositionLocalMap();
-                    cw4 modifierRememberWrapped5 = CallScreenUtils.rememberWrapped(composer2, fillModifierSpec);
+                    Modifier modifierRememberWrapped5 = CallScreenUtils.rememberWrapped(composer2, fillModifierSpec);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(LayoutNode.S);
                     } else {
                         composer2.useNode();
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.MEASURE_POLICY, composer2, measurePolicyBoxMeasurePolicy);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.COMPOSITION_LOCALS, composer2, currentCompositionLocals5);
-                    ValueUtils.sendAndClose(currentCompositeKeyHash5, composer2, LayoutNodeKeys.HASH, composer2);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.MODIFIER, composer2, modifierRememberWrapped5);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer2, measurePolicyBoxMeasurePolicy);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals5);
+                    ValueUtils.sendAndClose(currentCompositeKeyHash5, composer2, LayoutNodeKeys.SetCompositeKeyHash, composer2);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped5);
                     String stringFormatted2 = ComposeHelpersKt.getStringFormatted(R.string.team_member_level_meta, new Object[]{Integer.valueOf(this.levelIndex), str2}, composer2);
                     // iIntValue & 14 passes bits 1 to 3 on, e.g. 4 when f(columnScope) returned
                     // true.
                     TextRows.ownerRow(columnScope, this.ownerName, stringFormatted2, false, composer2, iIntValue & 14, 4);
                     composer2.end(true);
                     composer2.end(true);
-                    cw4 modifierPaddingDefaultLTRB4 = CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                    CompositionResult compositionResultRowMeasurePolicy = CompositionFactoryKt.rowMeasurePolicy(new yv(16.0f, true, new Logger3((byte) 7)), jo6.o, composer2, 6);
+                    Modifier modifierPaddingDefaultLTRB4 = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    MeasurePolicy compositionResultRowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer2, 6);
                     int currentCompositeKeyHash6 = Long.hashCode(composer2.compoundKeyHash);
                     EmptyIntMap currentCompositionLocals6 = composer2.getCurrentCompositionLocalMap();
-                    cw4 modifierRememberWrapped6 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingDefaultLTRB4);
+                    Modifier modifierRememberWrapped6 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingDefaultLTRB4);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(LayoutNode.S);
                     } else {
                         composer2.useNode();
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.MEASURE_POLICY, composer2, compositionResultRowMeasurePolicy);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.COMPOSITION_LOCALS, composer2, currentCompositionLocals6);
-                    ValueUtils.sendAndClose(currentCompositeKeyHash6, composer2, LayoutNodeKeys.HASH, composer2);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.MODIFIER, composer2, modifierRememberWrapped6);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer2, compositionResultRowMeasurePolicy);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals6);
+                    ValueUtils.sendAndClose(currentCompositeKeyHash6, composer2, LayoutNodeKeys.SetCompositeKeyHash, composer2);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped6);
                     Iterable bonuses = teamMember.bonuses;
                     // The card is drawn only for non-null bonuses. An empty list still draws the
                     // title and join date, with no banners.
                     if (bonuses != null) {
                         composer2.startReplaceGroup(839307443);
-                        cw4 modifierClip = ShapeModifiers.clipToShape(androidx.compose.foundation.layout.b.c(Modifier2.Companion, 1.0f), CornerShapes.roundedCorners(18.0f));
+                        Modifier modifierClip = ShapeModifiers.clipToShape(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), CornerShapes.roundedCorners(18.0f));
                         AppColors appColors2 = this.colors;
-                        cw4 modifierBackground = CharClassifier.background(modifierClip, appColors2.surface, y41.g);
+                        Modifier modifierBackground = CharClassifier.background(modifierClip, appColors2.surface, y41.g);
                         Object objRememberedValue6 = composer2.rememberedValue();
                         if (objRememberedValue6 == byteStringFactory) {
                             objRememberedValue6 = new ToggleLambda((byte) 11);
                             composer2.updateRememberedValue(objRememberedValue6);
                         }
-                        cw4 modifierClickable4 = ClickModifiers.clickable(modifierBackground, true, (vw2) objRememberedValue6);
-                        cw4 modifierPaddingAll = CallScreenUtils.paddingAll(modifierClickable4, 18.0f);
-                        CompositionResult compositionResultRowMeasurePolicy2 = CompositionFactoryKt.rowMeasurePolicy(new yv(4.0f, true, new Logger3((byte) 7)), jo6.o, composer2, 6);
+                        Modifier modifierClickable4 = ClickModifiers.clickable(modifierBackground, true, (Function1) objRememberedValue6);
+                        Modifier modifierPaddingAll = CallScreenUtils.paddingAll(modifierClickable4, 18.0f);
+                        MeasurePolicy compositionResultRowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer2, 6);
                         int currentCompositeKeyHash7 = Long.hashCode(composer2.compoundKeyHash);
                         EmptyIntMap currentCompositionLocals7 = composer2.getCurrentCompositionLocalMap();
-                        cw4 modifierRememberWrapped7 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingAll);
+                        Modifier modifierRememberWrapped7 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingAll);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(LayoutNode.S);
                         } else {
                             composer2.useNode();
                         }
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.MEASURE_POLICY, composer2, compositionResultRowMeasurePolicy2);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.COMPOSITION_LOCALS, composer2, currentCompositionLocals7);
-                        ValueUtils.sendAndClose(currentCompositeKeyHash7, composer2, LayoutNodeKeys.HASH, composer2);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.MODIFIER, composer2, modifierRememberWrapped7);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer2, compositionResultRowMeasurePolicy2);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals7);
+                        ValueUtils.sendAndClose(currentCompositeKeyHash7, composer2, LayoutNodeKeys.SetCompositeKeyHash, composer2);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped7);
                         String stringFormatted3 = ComposeHelpersKt.getStringFormatted(R.string.team_member_brought, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
                         qw7 textStyle5 = StylePresets.INSTANCE.strong();
-                        TextRenderer.drawText(stringFormatted3, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 131066);
+                        TextRenderer.Text(stringFormatted3, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 131066);
                         composer2.startReplaceGroup(592491552);
                         Iterator it2 = bonuses.iterator();
                         while (it2.hasNext()) {
@@ -338,7 +347,7 @@ public final class TeamMemberPanel implements TriFunction {
                             composer2.startReplaceGroup(1187489861);
                             String stringFormatted4 = ComposeHelpersKt.getStringFormatted(R.string.team_member_since, new Object[]{strFormatDate}, composer2);
                             qw7 textStyle6 = StylePresets.INSTANCE.strong();
-                            TextRenderer.drawText(stringFormatted4, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer2, 0, 0, 131066);
+                            TextRenderer.Text(stringFormatted4, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer2, 0, 0, 131066);
                         }
                         composer2.end(false);
                         composer2.end(true);
@@ -349,7 +358,7 @@ public final class TeamMemberPanel implements TriFunction {
                     }
                     String stringRes4 = ComposeHelpersKt.getStringRes(R.string.team_member_valid_yesterday, composer2);
                     // True only for Boolean.FALSE. A null or TRUE updateFlag leaves this false.
-                    boolean zAreEqual2 = Objects2.areEqual(teamMember.updateFlag, Boolean.FALSE);
+                    boolean zAreEqual2 = Intrinsics.areEqual(teamMember.updateFlag, Boolean.FALSE);
                     String stringRes5 = ComposeHelpersKt.getStringRes(R.string.team_member_valid_all_time, composer2);
                     Integer num = teamMember.countYesterday;
                     String string2 = num != null ? String.valueOf(num.intValue()) : null;
@@ -361,7 +370,7 @@ public final class TeamMemberPanel implements TriFunction {
                         composer2.startReplaceGroup(1551124414);
                         composer2.end(false);
                     }
-                    Pair3 pair3 = new Pair3(stringRes5, string2);
+                    Pair pair3 = new Pair(stringRes5, string2);
                     Integer num2 = teamMember.countAllTime;
                     if (num2 != null) {
                         str = String.valueOf(num2.intValue());
@@ -379,10 +388,10 @@ public final class TeamMemberPanel implements TriFunction {
                         composer2.startReplaceGroup(1551127096);
                         composer2.end(false);
                     }
-                    Pair3 pair3Yesterday = new Pair3(stringRes4, stringRes6);
+                    Pair pair3Yesterday = new Pair(stringRes4, stringRes6);
                     String stringFormatted5 = ComposeHelpersKt.getStringFormatted(R.string.team_member_invited, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
                     // Row order is fixed: the two count rows first, then the invited count.
-                    List pairs = EventFields.asListOrEmpty(new Pair3[]{pair3, pair3Yesterday, new Pair3(stringFormatted5, String.valueOf(teamMember.invitedCount))});
+                    List pairs = EventFields.asListOrEmpty(new Pair[]{pair3, pair3Yesterday, new Pair(stringFormatted5, String.valueOf(teamMember.invitedCount))});
                     Map map;
                     if (zAreEqual2) {
                         composer2.startReplaceGroup(1551135700);
@@ -403,7 +412,7 @@ public final class TeamMemberPanel implements TriFunction {
                         objRememberedValue5 = new DispatchAction2(columnScope, (byte) 14);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
-                    AppUiHelpers.renderSelectableChip(stringRes8, (tw2) objRememberedValue5, CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer2, 384, 0, 2040);
+                    AppUiHelpers.renderSelectableChip(stringRes8, (Function0) objRememberedValue5, CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer2, 384, 0, 2040);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,23 +1,26 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.Spanned;
 import android.util.Log;
-
 import com.okcall.app.R;
-
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the team members screen, character-boundary lookup and JSON conversion; the
@@ -64,10 +67,10 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             }
             // The count is passed as a string, so a count of 7 fills the format argument with "7".
             String text = StringResolver.getStringFormatted(R.string.team_members_called_count, new Object[]{String.valueOf(count.intValue())}, composer);
-            TextStyle textStyle = TextStyle.create(StylePresets.INSTANCE.defaultStyle(), 0L, UnitHelpers.packEmInt(13), null, null, 0L, null, 0, 0, UnitHelpers.packEmInt(17), null, 16646141);
+            TextStyle textStyle = TextStyle.copy(StylePresets.INSTANCE.defaultStyle(), 0L, UnitHelpers.packEmInt(13), null, null, 0L, null, 0, 0, UnitHelpers.packEmInt(17), null, 16646141);
             // The colour is read from the ambient AppColors, so changing that value recolours the
             // text on the next composition.
-            TextRenderer.render(text, null, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(text, null, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -102,13 +105,13 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
     }
 
     /**
-     * Bit 4 of defaults means no modifier was passed, and ModifierCompanion.INSTANCE is then used.
+     * Bit 4 of defaults means no modifier was passed, and Modifier.Companion is then used.
      */
-    public static final void showLoadError(final ClickAction2 clickAction2, final boolean loading, Modifier2 modifier2, Composer composer, final int i, final int defaults) {
+    public static final void showLoadError(final ClickAction2 clickAction2, final boolean loading, Modifier modifier2, Composer composer, final int i, final int defaults) {
         composer.startRestartGroup(-140226174);
         int dirty = (composer.changedInstance(clickAction2) ? 4 : 2) | i | (composer.changed(loading) ? 32 : 16);
         int defaultModifier = defaults & 4;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         // A defaulted modifier gets both slot bits (384), so it never counts as changed. Slot bits
         // already set in i are kept.
         if (defaultModifier != 0) {
@@ -120,7 +123,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         // all read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             if (defaultModifier != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             String stringRes = StringResolver.getStringRes(R.string.team_load_body, composer);
             DialogAction dialogAction = new DialogAction(StringResolver.getStringRes(R.string.app_actions_try_again, composer), clickAction2, null, loading, false, ButtonStyle.Primary, 52);
@@ -204,7 +207,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             rememberedValue = new CoroutineBlock((byte) 13, null, coroutineSingletons2, pipeline, false);
             composer.updateRememberedValue(rememberedValue);
         }
-        SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue;
+        Function2 suspendFunction2 = (Function2) rememberedValue;
         Object stateHolder = composer.rememberedValue();
         // The holder is created once with obj as its initial value. Later obj values do not reset
         // it.
@@ -221,7 +224,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             effect = new EffectLambda(suspendFunction2, mutableValue, null, (byte) 2);
             composer.updateRememberedValue(effect);
         }
-        CallScreenUtils.rememberWithLambdaPair(pipeline, coroutineSingletons2, (SuspendFunction2) effect, composer);
+        CallScreenUtils.rememberWithLambdaPair(pipeline, coroutineSingletons2, (Function2) effect, composer);
         return mutableValue;
     }
 
@@ -378,7 +381,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
                             return false;
                         }
                         if (!TestKeyPolicy.isTestKeysAllowed((Context) signatureVerifier.context)) {
-                            io.sentry.android.core.r0.j("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
+                            io.sentry.android.core.SentryLogcatAdapter.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
                             return false;
                         }
                     }
@@ -421,8 +424,8 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         return stringFormatted;
     }
 
-    public static final Thunk wrapAsFunction(ClickAction2 clickAction2) {
-        return new Thunk(new InvokeActionBlock(clickAction2, null), (byte) 4);
+    public static final Function0 wrapAsFunction(ClickAction2 clickAction2) {
+        return new Function0(new InvokeActionBlock(clickAction2, null), (byte) 4);
     }
 
     /**

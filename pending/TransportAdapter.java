@@ -1,14 +1,12 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 import android.util.Log;
-
 import com.google.android.gms.tasks.Task;
 import com.okcall.app.OkCallApplication;
-
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -26,17 +24,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
-
 import org.webrtc.RTCStats;
 import org.webrtc.RTCStatsCollectorCallback;
 import org.webrtc.RTCStatsReport;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts target to its own type, so an instance supports only the methods matching the
  * object it was built with; any other call throws ClassCastException. id picks the branch in
  * writeField and invoke.
  */
-public final class TransportAdapter implements Supplier, RTCStatsCollectorCallback, Resolver, Callback, Consumer2, CandidateSource, TimeMapper, TaskAwaiter, io.sentry.h6, SegmentSink, Supplier2 {
+public final class TransportAdapter implements Supplier, RTCStatsCollectorCallback, Resolver, Callback, Consumer2, CandidateSource, TimeMapper, TaskAwaiter, io.sentry.SentryOptions.BeforeSendCallback, SegmentSink, Supplier2 {
     public final byte id;
     public final Object target;
 
@@ -276,7 +275,7 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
         Function2 callback = (Function2) this.target;
         // The read and reassignment happen under one lock so concurrent additions are not lost.
         synchronized (SharedState.lock) {
-            SharedState.listeners = ListExtensionsKt.plus(SharedState.listeners, callback);
+            SharedState.listeners = CollectionsKt.plus(SharedState.listeners, callback);
         }
     }
 
@@ -287,10 +286,10 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
         // Only a failed task whose exception message contains "FID_ALREADY_USED:" is retried. That
         // happens after deleting the cached installation data, and recover()'s result is returned.
         // Other failures return the task unchanged.
-        if (!task.l()) {
-            Throwable exception = task.g();
+        if (!task.isSuccessful()) {
+            Throwable exception = task.getException();
             if (exception != null && !TextUtils.isEmpty(exception.getMessage()) && exception.getMessage().contains("FID_ALREADY_USED:")) {
-                io.sentry.android.core.r0.j("FirebaseMessaging", "FID_ALREADY_USED Detected. Retrying with FID cache clearing!");
+                io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "FID_ALREADY_USED Detected. Retrying with FID cache clearing!");
                 ((InstallationClient) (InstallationHandle) locator.store).client.fetchCache().delete();
                 return locator.recover();
             }
@@ -302,18 +301,18 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
      * Logs the simple class name of the event's throwable, or else the first entry of its
      * exception list. Returns the event itself.
      */
-    public io.sentry.k5 i(io.sentry.k5 event, io.sentry.n0 executionPool) {
+    public io.sentry.SentryEvent execute(io.sentry.SentryEvent event, io.sentry.Hint executionPool) {
         LogBuffer debugLog = (LogBuffer) this.target;
         int initialValue = OkCallApplication.INITIAL_VALUE;
-        Throwable th = event.a();
+        Throwable th = event.getThrowable();
         String simpleName;
         if (th != null) {
             simpleName = th.getClass().getSimpleName();
         } else {
-            ArrayList exceptions = event.d();
+            java.util.List exceptions = event.getExceptions();
             if (exceptions != null) {
-                io.sentry.protocol.v first = (io.sentry.protocol.v) ListExtensionsKt.firstOrNull(exceptions);
-                simpleName = first != null ? first.a : null;
+                io.sentry.protocol.SentryException first = (io.sentry.protocol.SentryException) CollectionsKt.firstOrNull(exceptions);
+                simpleName = first != null ? first.getType() : null;
             } else {
                 simpleName = null;
             }
@@ -412,7 +411,7 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
         Map<String, RTCStats> statsMap = report.getStatsMap();
         // The values are copied into one list because it is scanned from the start several times;
         // each scan keeps the first audio entry of its type, or null if none.
-        List list = ListExtensionsKt.toList((Iterable) statsMap.values());
+        List list = CollectionsKt.toList((Iterable) statsMap.values());
         Iterator inboundIterator = list.iterator();
         Object inboundNext;
         while (true) {

@@ -2,8 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.Iterator;
@@ -98,16 +107,16 @@ public abstract class TutorialArtKt {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
             RoundedShape pillShape = Shapes.rounded(999.0F);
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            UiModifier clipped = ClipModifiers.clip(modifierRoot, pillShape);
+            Modifier clipped = ClipModifiers.clip(modifierRoot, pillShape);
             long tint = ColorUtils.withAlpha(0.08F, palette.textPrimary);
             RectangleShapeType rectangle = ShapeDefaults.rectangle;
             // Clip, tinted fill and border all use the same pill shape. Padding comes last, so the
             // inner spacing sits inside the border.
-            UiModifier pillModifier = ModifierHelpers.paddingSymmetric(ModifierExtensions.border(Backgrounds.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentSelector((byte) 7)), Alignments.centerVertically, composer, 54);
+            Modifier pillModifier = ModifierHelpers.paddingSymmetric(ModifierExtensions.border(Backgrounds.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, pillModifier);
+            Modifier materialized = ModifierHelpers.materialize(composer, pillModifier);
             // Every layout node in this file follows the same order: create or reuse the node,
             // then measure policy, composition locals, key hash and modifier. Each
             // startReusableNode is closed by a later composer.end(true).
@@ -117,26 +126,26 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
-            NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             Boxes.box(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 8.0F), Shapes.circle), dotColor, rectangle), composer, 0);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec labelStyle = TextStyleSpec.copy(styles.badgeStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
+            TextStyle labelStyle = TextStyle.copy(styles.badgeStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             // dirty & 0xe forwards label's slot, so text can skip when label is unchanged.
-            TextViews.text(label, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
+            TextRenderer.Text(label, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
             if (detailText != null) {
                 // The two branches use different group keys. When detail switches between null and
                 // non-null, the group is replaced instead of reusing slots from the other shape.
                 composer.startReplaceGroup(-1193257248);
-                TextStyleSpec detailBase = styles.badgeStyle();
+                TextStyle detailBase = styles.badgeStyle();
                 long lineHeight = TextUnits.sp(16);
                 // dirty >> 6 & 0xe moves detail's slot from bits 7-9 down to bits 1-3, the slot of
                 // smallText's first parameter.
-                TextHelpers.smallText(detailText, TextStyleSpec.copy(detailBase, 0L, 0L, FontWeights.medium, null, 0L, null, 0, 0, lineHeight, null, 16646139), palette.textSecondary, null, 0, composer,
+                TextHelpers.smallText(detailText, TextStyle.copy(detailBase, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, lineHeight, null, 16646139), palette.textSecondary, null, 0, composer,
                         dirty >> 6 & 0xe, 24);
             } else {
                 composer.startReplaceGroup(1663829961);
@@ -161,40 +170,40 @@ public abstract class TutorialArtKt {
      * A rounded card with a large value above a smaller label. value gets no changed() check. Both
      * callers pass literal values with changedFlags 6, which marks value's slot as static.
      */
-    public static final void statCard(String value, String label, UiModifier modifier, Composer composer, int changedFlags) {
+    public static final void statCard(String value, String label, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1543583844);
         // label owns bits 4-6 (32/16) and modifier owns bits 7-9 (256/128).
         int dirty = changedFlags | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
-            UiModifier cardModifier = ModifierHelpers.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(modifier, Shapes.rounded(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), ShapeDefaults.rectangle), 16.0F, 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), Alignments.start, composer, 6);
+            Modifier cardModifier = ModifierHelpers.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(modifier, Shapes.rounded(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), ShapeDefaults.rectangle), 16.0F, 14.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier materialized = ModifierHelpers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
-            NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec valueBase = TextStyles.displayStyle();
+            TextStyle valueBase = TextStyles.displayStyle();
             long valueSize = TextUnits.sp(30);
             long valueLineHeight = TextUnits.sp(36);
-            TextStyleSpec valueStyle = TextStyleSpec.copy(valueBase, 0L, valueSize, FontWeights.bold, null, 0L, null, 0, 0, valueLineHeight, null, 16646137);
+            TextStyle valueStyle = TextStyle.copy(valueBase, 0L, valueSize, FontWeight.Bold, null, 0L, null, 0, 0, valueLineHeight, null, 16646137);
             // 6 marks value as static for text.
-            TextViews.text(value, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 6, 0, 131066);
-            TextStyleSpec labelStyle = TextStyleSpec.copy(styles.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+            TextRenderer.Text(value, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 6, 0, 131066);
+            TextStyle labelStyle = TextStyle.copy(styles.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             // dirty >> 3 & 0xe shifts label's slot from bits 4-6 into bits 1-3, the slot text
             // reads for its first parameter.
-            TextViews.text(label, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            TextRenderer.Text(label, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -216,88 +225,88 @@ public abstract class TutorialArtKt {
         // was invalidated, and any other value forces it to run.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
-            LinearArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            LinearArrangement top = Arrangement.Top;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            UiModifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             String offlineLabel = StringResources.string(R.string.tutorial_art_offline, composer);
             long secondary = palette.textSecondary;
             long primary = palette.textPrimary;
             // defaultFlags 4 marks detail as omitted, so statusRow draws no detail text.
             statusRow(offlineLabel, secondary, null, composer, 0, 4);
-            UiModifier contentPadding = ModifierHelpers.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 4.0F, 28.0F, 4.0F, 24.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
+            Modifier contentPadding = ModifierHelpers.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 4.0F, 28.0F, 4.0F, 24.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized1 = ModifierHelpers.materialize(composer, contentPadding);
+            Modifier materialized1 = ModifierHelpers.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap1);
-            KeyHashHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized1);
-            UiModifier outerCircleSize = androidx.compose.foundation.layout.b.j(modifierRoot, 104.0F);
+            Updater.set(composer, contentPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap1, setLocalMap);
+            Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized1, setModifier);
+            Modifier outerCircleSize = androidx.compose.foundation.layout.b.j(modifierRoot, 104.0F);
             RoundedShape circle = Shapes.circle;
-            UiModifier outerCircleClip = ClipModifiers.clip(outerCircleSize, circle);
+            Modifier outerCircleClip = ClipModifiers.clip(outerCircleSize, circle);
             long outerTint = ColorUtils.withAlpha(0.06F, primary);
             RectangleShapeType rectangle = ShapeDefaults.rectangle;
-            UiModifier outerCircle = Backgrounds.background(outerCircleClip, outerTint, rectangle);
-            BoxAlignment center = Alignments.center;
-            BoxMeasurePolicy outerPolicy = Boxes.boxMeasurePolicy(center, false);
+            Modifier outerCircle = Backgrounds.background(outerCircleClip, outerTint, rectangle);
+            Alignment center = Alignment.Center;
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = ModifierHelpers.materialize(composer, outerCircle);
+            Modifier materialized2 = ModifierHelpers.materialize(composer, outerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap2);
-            KeyHashHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized2);
-            UiModifier innerCircle = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
-            BoxMeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(center, false);
+            Updater.set(composer, outerPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
+            Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized2, setModifier);
+            Modifier innerCircle = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized3 = ModifierHelpers.materialize(composer, innerCircle);
+            Modifier materialized3 = ModifierHelpers.materialize(composer, innerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap3);
-            KeyHashHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap3, setLocalMap);
+            Updater.set(composer, hashCode3, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized3, setModifier);
             IconVector goOnlineIcon = OnlineIcons.goOnlineIcon;
             long iconTint = palette.textPrimary;
             IconViews.icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 34.0F), iconTint, composer, 432, 0);
@@ -306,101 +315,101 @@ public abstract class TutorialArtKt {
             composer.end(true);
             // The message column is a sibling of the circles inside the content column, so the 14
             // spacing separates the icon from the text.
-            ColumnMeasurePolicy messagePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
+            MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized4 = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized4 = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, messagePolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap4);
-            KeyHashHelpers.applyKeyHash(hashCode4, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized4);
+            Updater.set(composer, messagePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap4, setLocalMap);
+            Updater.set(composer, hashCode4, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized4, setModifier);
             String assigned = StringResources.string(R.string.tutorial_art_assigned, composer);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec headline = styles.headlineStyle();
+            TextStyle headline = styles.headlineStyle();
             long assignedSize = TextUnits.sp(21);
             long assignedLineHeight = TextUnits.sp(28);
-            TextStyleSpec assignedStyle = TextStyleSpec.copy(headline, 0L, assignedSize, FontWeights.semiBold, null, 0L, null, 0, 0, assignedLineHeight, null, 16646137);
-            TextViews.text(assigned, null, palette.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, assignedStyle, composer, 0, 0, 130042);
+            TextStyle assignedStyle = TextStyle.copy(headline, 0L, assignedSize, FontWeight.SemiBold, null, 0L, null, 0, 0, assignedLineHeight, null, 16646137);
+            TextRenderer.Text(assigned, null, palette.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, assignedStyle, composer, 0, 0, 130042);
             String hint = StringResources.string(R.string.tutorial_art_go_online_hint, composer);
-            TextStyleSpec hintStyle = TextStyleSpec.copy(styles.bodyStyle(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
-            TextViews.text(hint, null, palette.textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
+            TextStyle hintStyle = TextStyle.copy(styles.bodyStyle(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
+            TextRenderer.Text(hint, null, palette.textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
             // Closes the message column, then the content column. The buttons column that follows
             // is therefore a sibling of the content column, not a child.
             composer.end(true);
             composer.end(true);
-            ColumnMeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode5 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized5 = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized5 = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap5);
-            KeyHashHelpers.applyKeyHash(hashCode5, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized5);
+            Updater.set(composer, buttonsPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap5, setLocalMap);
+            Updater.set(composer, hashCode5, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized5, setModifier);
             // The go-online button uses the accent fill. The scripts button below uses a
             // 0.06-alpha tint and a 0.24-alpha border of the primary text color instead.
-            UiModifier primaryButton = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+            Modifier primaryButton = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
                     1.0F), 56.0F), Shapes.rounded(14.0F)), palette.accent, rectangle);
             SpacedArrangement buttonArrangement = new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy primaryPolicy = RowPolicies.rowMeasurePolicy(buttonArrangement, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy primaryPolicy = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized6 = ModifierHelpers.materialize(composer, primaryButton);
+            Modifier materialized6 = ModifierHelpers.materialize(composer, primaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, primaryPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap6);
-            KeyHashHelpers.applyKeyHash(hashCode6, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized6);
+            Updater.set(composer, primaryPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap6, setLocalMap);
+            Updater.set(composer, hashCode6, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized6, setModifier);
             long onAccent = palette.onAccent;
             IconViews.icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), onAccent, composer, 432, 0);
             String goOnlineLabel = StringResources.string(R.string.tutorial_art_go_online, composer);
-            TextStyleSpec buttonBase = styles.buttonStyle();
+            TextStyle buttonBase = styles.buttonStyle();
             long buttonSize = TextUnits.sp(17);
             long buttonLineHeight = TextUnits.sp(21);
-            TextStyleSpec goOnlineStyle = TextStyleSpec.copy(buttonBase, 0L, buttonSize, FontWeights.bold, null, 0L, null, 0, 0, buttonLineHeight, null, 16646137);
-            TextViews.text(goOnlineLabel, null, palette.onAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, goOnlineStyle, composer, 0, 0, 131066);
+            TextStyle goOnlineStyle = TextStyle.copy(buttonBase, 0L, buttonSize, FontWeight.Bold, null, 0L, null, 0, 0, buttonLineHeight, null, 16646137);
+            TextRenderer.Text(goOnlineLabel, null, palette.onAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, goOnlineStyle, composer, 0, 0, 131066);
             // Closes the go-online row before the scripts row opens.
             composer.end(true);
             RoundedShape buttonShape = Shapes.rounded(14.0F);
-            UiModifier secondaryButton = ModifierExtensions.border(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+            Modifier secondaryButton = ModifierExtensions.border(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
                     1.0F), 52.0F), buttonShape), ColorUtils.withAlpha(0.06F, primary), rectangle), 1.0F, ColorUtils.withAlpha(0.24F, primary), buttonShape);
-            RowMeasurePolicy secondaryPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8)), centerVertically, composer, 54);
+            MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8)), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized7 = ModifierHelpers.materialize(composer, secondaryButton);
+            Modifier materialized7 = ModifierHelpers.materialize(composer, secondaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, secondaryPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap7);
-            KeyHashHelpers.applyKeyHash(hashCode7, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized7);
+            Updater.set(composer, secondaryPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap7, setLocalMap);
+            Updater.set(composer, hashCode7, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized7, setModifier);
             IconVector scriptsIcon = TutorialIcons.scriptsIcon;
             long scriptsTint = palette.textPrimary;
             IconViews.icon(scriptsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), scriptsTint, composer, 432, 0);
             String scriptsLabel = StringResources.string(R.string.home_links_scripts, composer);
-            TextStyleSpec scriptsStyle = styles.buttonStyle();
-            TextViews.text(scriptsLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, scriptsStyle, composer, 0, 0, 131066);
+            TextStyle scriptsStyle = styles.buttonStyle();
+            TextRenderer.Text(scriptsLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, scriptsStyle, composer, 0, 0, 131066);
             // Closes the scripts row, the buttons column and the outer column. These are the three
             // nodes still open at this point.
             ComposeHelpers.endNodes(composer, true, true, true);
@@ -419,11 +428,11 @@ public abstract class TutorialArtKt {
      * highlighted; every single-item page draws plain cards even though those items are flagged.
      */
     public static final void stepList(List items, Composer composer, int changedFlags) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        HorizontalAlignment start = Alignments.start;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+        Alignment.Horizontal start = Alignment.Start;
         composer.startRestartGroup(1076078);
         // items owns bits 1-3, where 2 means same. (dirty & 3) != 2 runs the body when items
         // changed or bit 0 forces it.
@@ -431,22 +440,22 @@ public abstract class TutorialArtKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, fullWidth);
+            Modifier materialized = ModifierHelpers.materialize(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            KeyHashHelpers.applyKeyHash(hashCode, composer, setKeyHash, composer);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocalMap);
+            Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             // Sets the modifier and also opens a group (key 1097995162) around the loop. That
             // group is closed by the end(false) after the loop.
             Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, materialized, setModifier, 1097995162, items);
@@ -460,7 +469,7 @@ public abstract class TutorialArtKt {
                     highlighted = 0;
                 }
                 RoundedShape cardShape = Shapes.rounded(16.0F);
-                UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), cardShape);
+                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), cardShape);
                 long cardColor;
                 if (highlighted != 0) {
                     cardColor = palette.highlight;
@@ -468,7 +477,7 @@ public abstract class TutorialArtKt {
                     cardColor = palette.background;
                 }
                 RectangleShapeType rectangle = ShapeDefaults.rectangle;
-                UiModifier card = Backgrounds.background(clipped, cardColor, rectangle);
+                Modifier card = Backgrounds.background(clipped, cardColor, rectangle);
                 long borderColor;
                 // Plain cards still get the 1-wide border, drawn in the background color, so both
                 // states share the same border and padding.
@@ -477,37 +486,37 @@ public abstract class TutorialArtKt {
                 } else {
                     borderColor = palette.background;
                 }
-                UiModifier cardModifier = ModifierHelpers.paddingAll(ModifierExtensions.border(card, 1.0F, borderColor, cardShape), 16.0F);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), Alignments.centerVertically, composer, 54);
+                Modifier cardModifier = ModifierHelpers.paddingAll(ModifierExtensions.border(card, 1.0F, borderColor, cardShape), 16.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized1 = ModifierHelpers.materialize(composer, cardModifier);
+                Modifier materialized1 = ModifierHelpers.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap1);
-                KeyHashHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized1);
-                UiModifier iconBox = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), Shapes.rounded(13.0F)),
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap1, setLocalMap);
+                Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized1, setModifier);
+                Modifier iconBox = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), Shapes.rounded(13.0F)),
                         highlighted != 0 ? palette.accent : palette.surface, rectangle);
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized2 = ModifierHelpers.materialize(composer, iconBox);
+                Modifier materialized2 = ModifierHelpers.materialize(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap2);
-                KeyHashHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized2);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap2, setLocalMap);
+                Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized2, setModifier);
                 IconVector icon = item.icon;
                 // The icon tint follows the same rule as the box fill above: onAccent on accent
                 // when highlighted, mutedIcon on surface otherwise.
@@ -516,27 +525,27 @@ public abstract class TutorialArtKt {
                 // Closes the icon box node and returns a weight-1 modifier, so the text column
                 // takes the row's remaining width.
                 WeightModifier weighted = ComposeHelpers.endNodeThenWeight(composer, true, 1.0F, true);
-                ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized3 = ModifierHelpers.materialize(composer, weighted);
+                Modifier materialized3 = ModifierHelpers.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap3);
-                KeyHashHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                Updater.set(composer, textPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap3, setLocalMap);
+                Updater.set(composer, hashCode3, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized3, setModifier);
                 String title = StringResources.string(item.titleRes, composer);
                 TextStyles styles = TextStyles.INSTANCE;
-                TextStyleSpec titleStyle = TextStyleSpec.copy(styles.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, 0L, null, 16777213);
-                TextViews.text(title, null, palette.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, 0L, null, 16777213);
+                TextRenderer.Text(title, null, palette.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String body = StringResources.string(item.bodyRes, composer);
-                TextStyleSpec bodyStyle = TextStyleSpec.copy(styles.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
-                TextViews.text(body, null, palette.subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                TextStyle bodyStyle = TextStyle.copy(styles.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
+                TextRenderer.Text(body, null, palette.subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 // Closes the text column, then the card row, so the next item starts at the column
                 // level.
                 composer.end(true);
@@ -563,76 +572,76 @@ public abstract class TutorialArtKt {
         // Same skip rule as offlineContent: changedFlags 0 allows skipping.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
-            LinearArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            LinearArrangement top = Arrangement.Top;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            UiModifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier headerPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier headerPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized1 = ModifierHelpers.materialize(composer, headerPadding);
+            Modifier materialized1 = ModifierHelpers.materialize(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap1);
-            KeyHashHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap1, setLocalMap);
+            Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized1, setModifier);
             String heading = StringResources.string(R.string.home_today_heading, composer);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec headingBase = styles.titleStyle();
+            TextStyle headingBase = styles.titleStyle();
             long headingSize = TextUnits.sp(17);
             long headingLineHeight = TextUnits.sp(22);
-            TextStyleSpec headingStyle = TextStyleSpec.copy(headingBase, 0L, headingSize, FontWeights.bold, null, 0L, null, 0, 0, headingLineHeight, null, 16646137);
+            TextStyle headingStyle = TextStyle.copy(headingBase, 0L, headingSize, FontWeight.Bold, null, 0L, null, 0, 0, headingLineHeight, null, 16646137);
             long primary = palette.textPrimary;
             // Weight 1 lets the heading take the free width and pushes the status pill to the
             // row's end.
-            TextViews.text(heading, RowWeights.weight(modifierRoot, 1.0F), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(heading, RowWeights.weight(modifierRoot, 1.0F), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // 384 sets both upper bits of detail's slot. statusRow treats the fixed hours string
             // as static and never compares it.
             statusRow(StringResources.string(R.string.home_today_status_open, composer), palette.accent, "09:00 - 21:00", composer, 384, 0);
             composer.end(true);
-            UiModifier statsPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 14.0F, 7);
-            RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), Alignments.top, composer, 6);
+            Modifier statsPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), Alignment.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = ModifierHelpers.materialize(composer, statsPadding);
+            Modifier materialized2 = ModifierHelpers.materialize(composer, statsPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap2);
-            KeyHashHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            Updater.set(composer, statsPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
+            Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized2, setModifier);
             // changedFlags 6 marks each literal value as static. Both cards take weight 1 and
             // split the row evenly.
             statCard("0", StringResources.string(R.string.home_today_connected, composer), RowWeights.weight(modifierRoot, 1.0F), composer, 6);
@@ -642,45 +651,45 @@ public abstract class TutorialArtKt {
             // the checking row.
             Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 1.0F),
                     ColorUtils.withAlpha(0.24F, palette.textPrimary), ShapeDefaults.rectangle), composer, 0);
-            UiModifier checkingPadding = ModifierHelpers.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
-            RowMeasurePolicy checkingPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), centerVertically, composer, 54);
+            Modifier checkingPadding = ModifierHelpers.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
+            MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized3 = ModifierHelpers.materialize(composer, checkingPadding);
+            Modifier materialized3 = ModifierHelpers.materialize(composer, checkingPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, checkingPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap3);
-            KeyHashHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            Updater.set(composer, checkingPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap3, setLocalMap);
+            Updater.set(composer, hashCode3, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized3, setModifier);
             IconVector resultsIcon = TutorialIcons.resultsIcon;
             long secondary = palette.textSecondary;
             IconViews.icon(resultsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 18.0F), secondary, composer, 432, 0);
-            UiModifier textWeight = RowWeights.weight(modifierRoot, 1.0F);
-            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
+            Modifier textWeight = RowWeights.weight(modifierRoot, 1.0F);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized4 = ModifierHelpers.materialize(composer, textWeight);
+            Modifier materialized4 = ModifierHelpers.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap4);
-            KeyHashHelpers.applyKeyHash(hashCode4, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized4);
+            Updater.set(composer, textPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap4, setLocalMap);
+            Updater.set(composer, hashCode4, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized4, setModifier);
             String checkingTitle = StringResources.string(R.string.home_today_checking_title, composer);
-            TextStyleSpec checkingTitleStyle = TextStyleSpec.copy(styles.labelStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
-            TextViews.text(checkingTitle, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, checkingTitleStyle, composer, 0, 0, 131066);
+            TextStyle checkingTitleStyle = TextStyle.copy(styles.labelStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
+            TextRenderer.Text(checkingTitle, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, checkingTitleStyle, composer, 0, 0, 131066);
             String checkingBody = StringResources.string(R.string.home_today_checking_body, composer);
-            TextStyleSpec checkingBodyStyle = TextStyleSpec.copy(styles.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
-            TextViews.text(checkingBody, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, checkingBodyStyle, composer, 0, 0, 131066);
+            TextStyle checkingBodyStyle = TextStyle.copy(styles.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+            TextRenderer.Text(checkingBody, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, checkingBodyStyle, composer, 0, 0, 131066);
             // Closes the text column, so the checking icon becomes the row's last child, to the
             // right of the weighted text.
             composer.end(true);
@@ -706,13 +715,13 @@ public abstract class TutorialArtKt {
      * page 1 the call card and page 2 the today section.
      */
     public static final void tutorialPage(TutorialStep step, int page, Composer composer, int changedFlags) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         RectangleShapeType rectangle = ShapeDefaults.rectangle;
-        BoxAlignment topStart = Alignments.topStart;
-        BoxAlignment center = Alignments.center;
+        Alignment topStart = Alignment.TopStart;
+        Alignment center = Alignment.Center;
         composer.startRestartGroup(-955302571);
         int dirty;
         // step is compared by ordinal, which turns the check into an int comparison. If the caller
@@ -740,13 +749,13 @@ public abstract class TutorialArtKt {
                 items = null;
             }
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             Object empty = Composer.Companion.getEmpty();
             if (items != null) {
                 // Each layout has its own replace-group key. Switching between layouts discards
                 // the old slots instead of reusing them for a different tree.
                 composer.startReplaceGroup(-965429651);
-                UiModifier pageBox = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
+                Modifier pageBox = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
                         340.0F), palette.pageBackground, rectangle);
                 // EMPTY marks a slot not yet written. The semantics block is created on first
                 // composition and reused on every recomposition after that.
@@ -755,21 +764,21 @@ public abstract class TutorialArtKt {
                     remembered = new SemanticsBlock((byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier pageModifier = ModifierHelpers.paddingSymmetric(SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
+                Modifier pageModifier = ModifierHelpers.paddingSymmetric(SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierHelpers.materialize(composer, pageModifier);
+                Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap);
-                KeyHashHelpers.applyKeyHash(hashCode, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap, setLocalMap);
+                Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
                 stepList(items, composer, 0);
                 composer.end(true);
                 // Closes this branch's replace group. The early return still has to end the
@@ -789,44 +798,44 @@ public abstract class TutorialArtKt {
             // GoOnline page 0 is null in the map on purpose and resolves to this layout.
             if (step == TutorialStep.GoOnline && page == 0) {
                 composer.startReplaceGroup(-965147861);
-                UiModifier pageBox = Backgrounds.background(ClipModifiers.clipToBounds(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+                Modifier pageBox = Backgrounds.background(ClipModifiers.clipToBounds(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
                         1.0F), 340.0F)), palette.pageBackground, rectangle);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new SemanticsBlock((byte) 17);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierHelpers.materialize(composer, pageModifier);
+                Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap);
-                KeyHashHelpers.applyKeyHash(hashCode, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized);
-                UiModifier panel = ModifierHelpers.paddingAll(Backgrounds.background(ClipModifiers.clip(ModifierExtensions.fillHeightDefault(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.c(modifierRoot,
-                        1.0F), Alignments.top, true), 0.0F, 1), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
-                BoxMeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap, setLocalMap);
+                Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
+                Modifier panel = ModifierHelpers.paddingAll(Backgrounds.background(ClipModifiers.clip(ModifierExtensions.fillHeightDefault(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.c(modifierRoot,
+                        1.0F), Alignment.Top, true), 0.0F, 1), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
+                MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized1 = ModifierHelpers.materialize(composer, panel);
+                Modifier materialized1 = ModifierHelpers.materialize(composer, panel);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap1);
-                KeyHashHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized1);
+                Updater.set(composer, panelPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap1, setLocalMap);
+                Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized1, setModifier);
                 offlineContent(0, composer);
                 composer.end(true);
                 composer.end(true);
@@ -844,44 +853,44 @@ public abstract class TutorialArtKt {
             // lands here, including GoOnline page 2.
             composer.startReplaceGroup(-964807667);
             composer.end(false);
-            UiModifier pageBox = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
+            Modifier pageBox = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
                     300.0F), palette.background, rectangle);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new SemanticsBlock((byte) 18);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
-            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
+            Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, pageModifier);
+            Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            KeyHashHelpers.applyKeyHash(hashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier panel = ModifierHelpers.paddingEach(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle),
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocalMap);
+            Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
+            Modifier panel = ModifierHelpers.paddingEach(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle),
                     18.0F, 18.0F, 18.0F, 6.0F);
-            BoxMeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized1 = ModifierHelpers.materialize(composer, panel);
+            Modifier materialized1 = ModifierHelpers.materialize(composer, panel);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap1);
-            KeyHashHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            Updater.set(composer, panelPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap1, setLocalMap);
+            Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized1, setModifier);
             todaySection(0, composer);
             composer.end(true);
             // Closes the panel box, then the page box. No replace group is open on this path.

@@ -1,14 +1,24 @@
 package unnamed;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.io.IOException;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -16,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers2 {
     public static final void ListSection(final List items, Composer composer, final int i) {
@@ -76,9 +87,9 @@ public abstract class UiHelpers2 {
         int i3 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             // 18 em text with 24 em line height.
-            TextStyle of = TextStyle.of(StylePresets.INSTANCE.medium(), 0L, ComposeUtils.packEmInt(18), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(24), null, 16646141);
+            TextStyle of = TextStyle.copy(StylePresets.INSTANCE.medium(), 0L, ComposeUtils.packEmInt(18), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(24), null, 16646141);
             long j = ((AppPalette) composer.consume(LocaleTypography.uiConfigKey)).primary;
-            Modifier paddingLTRB = CallScreenUtils.paddingLTRB(Modifier2.Companion, 0.0f, 0.0f, 0.0f, 17.0f, 7);
+            Modifier paddingLTRB = CallScreenUtils.paddingLTRB(Modifier.Companion, 0.0f, 0.0f, 0.0f, 17.0f, 7);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is created once, on first composition, and reused afterwards.
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -144,7 +155,7 @@ public abstract class UiHelpers2 {
             DateTimeFormatter displayFormatter = UiHelpers.displayFormatter;
             parts[0] = UiHelpers.formatDateTimeForDisplay(timestamp, pattern, displayFormatter);
             parts[1] = stringRes;
-            String subtitle = CollectionUtils.joinToString(ArrayUtils.filterNotNull(parts), " / ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " / ", "", "", -1, "...", null);
             String str = entry.type;
             // The hash comparison only narrows the choice, and `equals` decides. "reward" maps to
             // Reward, "payout" and "withdrawal" map to Info, and anything else maps to Neutral.
@@ -167,7 +178,7 @@ public abstract class UiHelpers2 {
             } else {
                 tone = Tone.Neutral;
             }
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -175,7 +186,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifierPaddingXY = CallScreenUtils.paddingXY(ClickableUtils.clickable(fillWidth, true, (ErrorHandler) rememberedValue), 0.0f, 20.0f, 1);
-            MeasurePolicy rowPolicy = ColumnKt.columnPolicy(new BorderStroke(12.0f, true, new Logger2((byte) 7)), Alignment.start, composer, 54);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.Start, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = CallScreenUtils.rememberWrapped(composer, modifierPaddingXY);
@@ -191,17 +202,17 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeKey key = LayoutNodeKeys.measurePolicyKey;
+            Function2 key = LayoutNodeKeys.SetMeasurePolicy;
             rememberUpdate(key, composer, rowPolicy);
-            NodeKey key2 = LayoutNodeKeys.hashKey;
+            Function2 key2 = LayoutNodeKeys.SetResolvedCompositionLocals;
             rememberUpdate(key2, composer, currentCompositionLocalMap);
             Integer hashValue = compoundKeyHash;
-            NodeKey key3 = LayoutNodeKeys.compositeHashKey;
+            Function2 key3 = LayoutNodeKeys.SetCompositeKeyHash;
             rememberUpdate(key3, composer, hashValue);
             registerRemember(composer);
-            NodeKey key4 = LayoutNodeKeys.modifierKey;
+            Function2 key4 = LayoutNodeKeys.SetModifier;
             WeightedModifier weighted = Errors.fillWeight(composer, composed, key4, 1.0f, true);
-            ColumnPolicy columnPolicy = CompositionFactoryKt.measurePolicy(new BorderStroke(7.0f, true, new Logger2((byte) 7)), Alignment.top, composer, 6);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = CallScreenUtils.rememberWrapped(composer, weighted);
@@ -213,7 +224,7 @@ public abstract class UiHelpers2 {
             }
             rememberUpdate(key, composer, columnPolicy);
             rememberUpdate(key2, composer, currentCompositionLocalMap2);
-            StringBuilderUtils.updateCompositeHash(compoundKeyHash2, composer, key3, composer);
+            Updater.set(composer, compoundKeyHash2, key3); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             rememberUpdate(key4, composer, composed2);
             Money money = entry.amount;
             String strPlus;
@@ -231,9 +242,9 @@ public abstract class UiHelpers2 {
                 composer.end(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyle of = TextStyle.of(StylePresets.small(), 0L, ComposeUtils.packEmInt(22), null, null, 0L, null, 0, 1, ComposeUtils.packEmInt(26), null, 16580605);
+            TextStyle of = TextStyle.copy(StylePresets.small(), 0L, ComposeUtils.packEmInt(22), null, null, 0L, null, 0, 1, ComposeUtils.packEmInt(26), null, 16580605);
             TextRenderer.Text(strPlus, null, current.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of, composer, 0, 0, 131066);
-            TextStyle of2 = TextStyle.of(presets.body(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(20), null, 16646143);
+            TextStyle of2 = TextStyle.copy(presets.body(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(20), null, 16646143);
             TextRenderer.Text(subtitle, null, current.secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of2, composer, 0, 0, 131066);
             // Closes the inner column. The badge is then emitted into the outer row, which the
             // next `endReplaceableGroup(true)` closes.
@@ -264,14 +275,14 @@ public abstract class UiHelpers2 {
      */
     public static final SerialDescriptorImpl registerSerialName(String serialName) {
         TypeMarker kind = TypeMarker.TYPE_J;
-        if (StringExtensionsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Logger2.reject("Blank serial names are prohibited");
             return null;
         }
         Iterator it = SerializerRegistry.serializers.values().iterator();
         while (it.hasNext()) {
             KSerializer kSerializer = (KSerializer) it.next();
-            if (serialName.equals(kSerializer.descriptor().serialName())) {
+            if (serialName.equals(kSerializer.getDescriptor().getSerialName())) {
                 Logger2.reject(StringUtils.trimIndent(Errors.startMessage("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ").append(Reflection2.getOrCreateKotlinClass(kSerializer.getClass()).simpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                 return null;
             }
@@ -295,12 +306,12 @@ public abstract class UiHelpers2 {
         } else {
             composer.useNode();
         }
-        rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, measurePolicy);
-        rememberUpdate(LayoutNodeKeys.hashKey, composer, currentCompositionLocalMap);
+        rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+        rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
         registerRemember(composer);
-        rememberUpdate(LayoutNodeKeys.modifierKey, composer, composed);
+        rememberUpdate(LayoutNodeKeys.SetModifier, composer, composed);
         Integer hashValue = compoundKeyHash;
-        rememberUpdate(LayoutNodeKeys.compositeHashKey, composer, hashValue);
+        rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
         composer.end(true);
     }
 
@@ -322,7 +333,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ErrorHandler serviceCallback = (ErrorHandler) rememberedValue2;
-            StoreOwner storeOwnerCurrent = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwnerCurrent = ThemeLocals.getTheme(composer);
             if (storeOwnerCurrent == null) {
                 // With no store owner, nothing is rendered.
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -336,7 +347,7 @@ public abstract class UiHelpers2 {
             final ScreenViewModel screenViewModel = (ScreenViewModel) ComposeUtils.obtainViewModel(viewModelClass, storeOwnerCurrent, "wallet-activity", factoryBuilder.build(), TeamMemberUtils.getCreationExtras(storeOwnerCurrent), composer);
             final State stateRememberState = TeamMembersUtils.rememberState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
             TextValue entryType = new TextValue(Reflection2.getOrCreateKotlinClass(LedgerEntry.class));
-            StoreOwner storeOwner2 = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwner2 = ThemeLocals.getTheme(composer);
             if (storeOwner2 == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -352,7 +363,7 @@ public abstract class UiHelpers2 {
                 rememberedValue3 = new EventsAssertEnroller(screenViewModel, null, (byte) 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CallScreenUtils.rememberWithLambda((SuspendFunction2) rememberedValue3, composer, screenViewModel);
+            CallScreenUtils.rememberWithLambda((Function2) rememberedValue3, composer, screenViewModel);
             boolean changed3 = composer.changedInstance(screenViewModel) | composer.changedInstance(paginationState);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -422,7 +433,7 @@ public abstract class UiHelpers2 {
      * read only after `builderAction` has filled the builder.
      */
     public static final ClassDescriptorImpl buildSerialDescriptor(String serialName, TypeKind kind, SerialDescriptor[] typeParameters, ErrorHandler builderAction) {
-        if (StringExtensionsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Logger2.reject("Blank serial names are prohibited");
             return null;
         }
@@ -432,11 +443,11 @@ public abstract class UiHelpers2 {
         }
         SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder(serialName);
         builderAction.invoke(serialDescriptorBuilder);
-        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArrayUtils.asList(typeParameters), serialDescriptorBuilder);
+        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArraysKt.asList(typeParameters), serialDescriptorBuilder);
     }
 
     public static ClassDescriptorImpl createSerialDescriptor(String serialName, TypeKind kind, SerialDescriptor[] typeParameters) {
-        if (StringExtensionsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Logger2.reject("Blank serial names are prohibited");
             return null;
         }
@@ -445,7 +456,7 @@ public abstract class UiHelpers2 {
             return null;
         }
         SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder(serialName);
-        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArrayUtils.asList(typeParameters), serialDescriptorBuilder);
+        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArraysKt.asList(typeParameters), serialDescriptorBuilder);
     }
 
     /**
@@ -467,7 +478,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void recordKey(Composer composer, Integer integer) {
-        NodeKey key = LayoutNodeKeys.compositeHashKey;
+        Function2 key = LayoutNodeKeys.SetCompositeKeyHash;
         // Recorded only while inserting. Later recompositions leave the stored key unchanged.
         if (composer.inserting) {
             composer.apply(integer, key);
@@ -522,7 +533,7 @@ public abstract class UiHelpers2 {
      * Writes and queues the side effect only when inserting or when the remembered value differs
      * by equals. The same value goes to both.
      */
-    public static final void rememberUpdate(SuspendFunction2 suspendFunction2, Composer composer, Object update) {
+    public static final void rememberUpdate(Function2 suspendFunction2, Composer composer, Object update) {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), update)) {
             composer.updateRememberedValue(update);
             composer.apply(update, suspendFunction2);

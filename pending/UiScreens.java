@@ -1,19 +1,29 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiScreens {
-    public static final void showViolationAppealScreen(String str, tw2 onQuestions, tw2 onDismiss, Composer composer, int i) {
+    public static final void showViolationAppealScreen(String str, Function0 onQuestions, Function0 onDismiss, Composer composer, int i) {
         String supportUrl = str;
         onQuestions.getClass();
         onDismiss.getClass();
@@ -28,7 +38,7 @@ public abstract class UiScreens {
             Context context = (Context) composer.consume(hd.b);
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             AppSettings settings = (AppSettings) composer.consume(AppSettingsLocal.key);
-            hg8 current = md4.a(composer);
+            ViewModelStoreOwner current = md4.a(composer);
             if (current == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -46,7 +56,7 @@ public abstract class UiScreens {
                 remembered = new on(violationAppealViewModel, null, (byte) 25);
                 composer.updateRememberedValue(remembered);
             }
-            wa8.n((jx2) remembered, composer, violationAppealViewModel);
+            wa8.n((Function2) remembered, composer, violationAppealViewModel);
             // This effect is rebuilt when any of its three inputs differs, so a new settings
             // object or a new submittedMessage string replaces the stored effect.
             boolean changed2 = composer.changedInstance(violationAppealViewModel) | composer.changed(settings) | composer.changed(submittedMessage);
@@ -56,7 +66,7 @@ public abstract class UiScreens {
                 composer.updateRememberedValue(effect);
                 remembered2 = effect;
             }
-            wa8.n((jx2) remembered2, composer, violationAppealViewModel);
+            wa8.n((Function2) remembered2, composer, violationAppealViewModel);
             // only secure links are offered as a support contact
             if (str == null || !sj7.M(str, "https://", false)) {
                 supportUrl = null;
@@ -75,7 +85,7 @@ public abstract class UiScreens {
                 remembered3 = new uq0(supportUrl, context, (byte) 6);
                 composer.updateRememberedValue(remembered3);
             }
-            tw2 onConfirm = (tw2) remembered3;
+            Function0 onConfirm = (Function0) remembered3;
             ContentSlot slot2 = new ContentSlot(confirmLabel, onConfirm, null, false, false, null, 124);
             // i2 >> 6 & 0xe moves onDismiss's field from bits 7–8 down to bits 1–2, the slot of
             // ListLayout.show's first argument. For example, 256 becomes 4.
@@ -92,7 +102,7 @@ public abstract class UiScreens {
         }
     }
 
-    public static final void showPasswordField(boolean z, FormState formState, FormHolder formHolder, tw2 onAction, tw2 onCancel, Composer composer, int i) {
+    public static final void showPasswordField(boolean z, FormState formState, FormHolder formHolder, Function0 onAction, Function0 onCancel, Composer composer, int i) {
         composer.startRestartGroup(1254001493);
         int i2;
         // A field is computed here only when the caller left it at zero. Preset caller bits are
@@ -132,7 +142,7 @@ public abstract class UiScreens {
                 remembered = new qv6(focusManager, formHolder, (byte) 25);
                 composer.updateRememberedValue(remembered);
             }
-            tw2 onRetry = (tw2) remembered;
+            Function0 onRetry = (Function0) remembered;
             Sequencer.section(null, null, null, z ? 14.0F : 16.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1680595014, true, new zb0(z, fieldError, apiError, onRetry, formState, formHolder, onAction, onCancel), composer), composer, 196608, 23);
         } else {
@@ -152,7 +162,7 @@ public abstract class UiScreens {
     public static final kf2 resolveExceptionHandler(el3 request, Throwable th) {
         qk3 result;
         if (th instanceof j85) {
-            vw2 handler = request.n;
+            Function1 handler = request.n;
             cl3 config = request.t;
             result = (qk3) handler.invoke(request);
             if (result == null) {
@@ -173,7 +183,7 @@ public abstract class UiScreens {
         return new kf2(result, request, th);
     }
 
-    public static final void showNoPermissionDialog(tw2 onDismiss, tw2 onOpenSettings, Composer composer, int i) {
+    public static final void showNoPermissionDialog(Function0 onDismiss, Function0 onOpenSettings, Composer composer, int i) {
         onDismiss.getClass();
         onOpenSettings.getClass();
         composer.startRestartGroup(529851943);
@@ -196,7 +206,7 @@ public abstract class UiScreens {
         }
     }
 
-    public static final void showMaintenanceInterruptedDialog(tw2 onOk, Composer composer, int i) {
+    public static final void showMaintenanceInterruptedDialog(Function0 onOk, Composer composer, int i) {
         onOk.getClass();
         composer.startRestartGroup(1679501229);
         int i2 = (composer.changedInstance(onOk) ? 4 : 2) | i;
@@ -217,7 +227,7 @@ public abstract class UiScreens {
         }
     }
 
-    public static final void showPasswordMismatchScreen(String title, vw2 onFail, String str, boolean z, String actionLabel, tw2 onContinue, Composer composer, int i) {
+    public static final void showPasswordMismatchScreen(String title, Function1 onFail, String str, boolean z, String actionLabel, Function0 onContinue, Composer composer, int i) {
         onFail.getClass();
         actionLabel.getClass();
         onContinue.getClass();
@@ -228,26 +238,26 @@ public abstract class UiScreens {
         // fields.
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            q81 measurePolicy = p81.a(new yv(16.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            cw4 modifier = wa8.Z(composer, zv4.b);
-            nc1.c0.getClass();
+            Modifier modifier = wa8.Z(composer, Modifier.Companion);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            no6.r(n73.l, composer, measurePolicy);
-            no6.r(n73.k, composer, locals);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer integer = hashCode;
-            no6.r(n73.m, composer, integer);
-            no6.p(composer);
-            no6.r(n73.j, composer, modifier);
+            Updater.set(composer, integer, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             String message = vm6.o(R.string.withdrawal_password_different, composer);
             qw7 style = StylePresets.INSTANCE.bodySmall();
-            ov7.b(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextRenderer.Text(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             Sequencer.section(null, null, null, 14.0F, null, ComposableLambdaKt.rememberComposableLambda(1197495133, true, new t5(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
             composer.end(true);
         } else {
@@ -259,7 +269,7 @@ public abstract class UiScreens {
         }
     }
 
-    public static final void showSessionExpiredDialog(String str, tw2 onSignIn, Composer composer, int i) {
+    public static final void showSessionExpiredDialog(String str, Function0 onSignIn, Composer composer, int i) {
         onSignIn.getClass();
         composer.startRestartGroup(-1188003688);
         int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(onSignIn) ? 32 : 16);
@@ -305,19 +315,19 @@ public abstract class UiScreens {
             } else {
                 giftAmount = null;
             }
-            zv4 root = zv4.b;
-            cw4 clip = ox8.F(androidx.compose.foundation.layout.b.c(root, 1.0F), mm6.a(26.0F));
+            Modifier root = Modifier.Companion;
+            Modifier clip = ox8.F(androidx.compose.foundation.layout.b.c(root, 1.0F), mm6.a(26.0F));
             long cardBackground = palette.cardBackground;
             long secondaryText = palette.secondaryText;
             o11 rectangle = y41.g;
-            cw4 paddingLTRB = wa8.i0(dz0.q(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
-            yv spaceBy = u06.v0(16.0F);
-            q90 alignment = jo6.o;
+            Modifier paddingLTRB = wa8.i0(dz0.q(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
+            SpacedArrangement spaceBy = u06.v0(16.0F);
+            Alignment.Horizontal alignment = Alignment.Start;
             q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            cw4 column = wa8.Z(composer, paddingLTRB);
-            nc1.c0.getClass();
+            Modifier column = wa8.Z(composer, paddingLTRB);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 constructor = LayoutNode.S;
@@ -326,41 +336,41 @@ public abstract class UiScreens {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, measurePolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer integer = hashCode;
-            ws setHash = n73.m;
-            no6.r(setHash, composer, integer);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, column);
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, integer, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, column, setModifier);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
                 remembered = new er6((byte) 24);
                 composer.updateRememberedValue(remembered);
             }
-            cw4 clickable = cy6.b(root, true, (vw2) remembered);
+            Modifier clickable = cy6.b(root, true, (Function1) remembered);
             q81 measurePolicy1 = p81.a(u06.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals1 = composer.getCurrentCompositionLocalMap();
-            cw4 modifier = wa8.Z(composer, clickable);
+            Modifier modifier = wa8.Z(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, measurePolicy1);
-            no6.r(setLocals, composer, locals1);
-            e31.s(hashCode1, composer, setHash, composer);
-            no6.r(setModifier, composer, modifier);
+            Updater.set(composer, measurePolicy1, setMeasurePolicy);
+            Updater.set(composer, locals1, setLocals);
+            Updater.set(composer, hashCode1, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, setModifier);
             String earnedLabel = vm6.o(R.string.starter_hero_earned, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             qw7 style = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
-            ov7.b(earnedLabel, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextRenderer.Text(earnedLabel, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             AmountDisplay display = totalEarned != null ? Debugger.display(totalEarned) : null;
             String earnedText;
             if (totalEarned != null) {
@@ -381,7 +391,7 @@ public abstract class UiScreens {
                 remembered1 = new oc3(earnedText, (byte) 22);
                 composer.updateRememberedValue(remembered1);
             }
-            xp3.f(cy6.a(root, (vw2) remembered1), u06.v0(8.0F), null, jo6.n, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new jl(display, palette, (byte) 21), composer),
+            xp3.f(cy6.a(root, (Function1) remembered1), u06.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new jl(display, palette, (byte) 21), composer),
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.startReplaceGroup(-599228240);
@@ -401,7 +411,7 @@ public abstract class UiScreens {
                     composer.end(false);
                 }
                 qw7 style2 = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
-                ov7.b(giftText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
+                TextRenderer.Text(giftText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-598809244);
@@ -418,41 +428,41 @@ public abstract class UiScreens {
                 remembered2 = new ua3(fraction, (byte) 3);
                 composer.updateRememberedValue(remembered2);
             }
-            cw4 clickable2 = cy6.b(root, true, (vw2) remembered2);
+            Modifier clickable2 = cy6.b(root, true, (Function1) remembered2);
             q81 measurePolicy2 = p81.a(u06.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals2 = composer.getCurrentCompositionLocalMap();
-            cw4 modifier2 = wa8.Z(composer, clickable2);
+            Modifier modifier2 = wa8.Z(composer, clickable2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, measurePolicy2);
-            no6.r(setLocals, composer, locals2);
-            e31.s(hashCode2, composer, setHash, composer);
-            no6.r(setModifier, composer, modifier2);
-            cw4 fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
-            xq6 rowArrangement = u06.g;
-            r90 rowAlignment = jo6.m;
+            Updater.set(composer, measurePolicy2, setMeasurePolicy);
+            Updater.set(composer, locals2, setLocals);
+            Updater.set(composer, hashCode2, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, setModifier);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            xq6 rowArrangement = Arrangement.SpaceBetween;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(-607003838, true, new jl(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
-            cw4 background = dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
+            Modifier background = dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
                     1.0F), 8.0F), mm6.a(999.0F)), z71.b(0.24F, secondaryText), rectangle);
-            ho4 maybeCachedBox = sc0.c(jo6.c, false);
+            MeasurePolicy maybeCachedBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals3 = composer.getCurrentCompositionLocalMap();
-            cw4 modifier3 = wa8.Z(composer, background);
+            Modifier modifier3 = wa8.Z(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, maybeCachedBox);
-            no6.r(setLocals, composer, locals3);
-            e31.s(hashCode3, composer, setHash, composer);
-            no6.r(setModifier, composer, modifier3);
+            Updater.set(composer, maybeCachedBox, setMeasurePolicy);
+            Updater.set(composer, locals3, setLocals);
+            Updater.set(composer, hashCode3, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier3, setModifier);
             // The inner bar's width fraction is the clamped value above, so it never exceeds its
             // track.
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, fraction),
@@ -470,37 +480,37 @@ public abstract class UiScreens {
                 zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 nq5 locals4 = composer.getCurrentCompositionLocalMap();
-                cw4 modifier4 = wa8.Z(composer, root);
+                Modifier modifier4 = wa8.Z(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, rowPolicy);
-                no6.r(setLocals, composer, locals4);
-                e31.s(hashCode4, composer, setHash, composer);
-                no6.r(setModifier, composer, modifier4);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, locals4, setLocals);
+                Updater.set(composer, hashCode4, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier4, setModifier);
                 ml3 icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(root, 20.0F), tint, composer, 432, 0);
                 q81 measurePolicy3 = p81.a(u06.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                 nq5 locals5 = composer.getCurrentCompositionLocalMap();
-                cw4 modifier5 = wa8.Z(composer, root);
+                Modifier modifier5 = wa8.Z(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, measurePolicy3);
-                no6.r(setLocals, composer, locals5);
-                e31.s(hashCode5, composer, setHash, composer);
-                no6.r(setModifier, composer, modifier5);
+                Updater.set(composer, measurePolicy3, setMeasurePolicy);
+                Updater.set(composer, locals5, setLocals);
+                Updater.set(composer, hashCode5, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier5, setModifier);
                 String opensAtText = vm6.p(R.string.starter_hero_opens_at, new Object[]{opensAt}, composer);
                 qw7 captionStyle = stylePresets.caption();
-                ov7.b(opensAtText, null, palette.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(opensAtText, null, palette.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 WindowTime firstCallReward = starterWindowWire.firstCallReward;
                 // The first-call line is drawn only when the window carries a reward.
                 if (firstCallReward == null) {
@@ -509,7 +519,7 @@ public abstract class UiScreens {
                     composer.startReplaceGroup(-213015227);
                     String firstCallText = vm6.p(R.string.starter_hero_first_call, new Object[]{MoneyFormat.format(firstCallReward)}, composer);
                     qw7 labelStyle = stylePresets.label();
-                    ov7.b(firstCallText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    TextRenderer.Text(firstCallText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 }
                 composer.end(false);
                 sx5.A(composer, true, true, false);
@@ -531,7 +541,7 @@ public abstract class UiScreens {
         composer.startRestartGroup(-1559370749);
         int i2 = (composer.changedInstance(authKey) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            hg8 current = md4.a(composer);
+            ViewModelStoreOwner current = md4.a(composer);
             if (current == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -548,12 +558,12 @@ public abstract class UiScreens {
                 remembered = new sk8(formHolder, null, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            wa8.n((jx2) remembered, composer, formHolder);
+            wa8.n((Function2) remembered, composer, formHolder);
             // i2 << 3 & 0x70 moves authKey's field from 4/2 to 32/16, the second-argument slot.
             // 0x40 is added as a constant bit.
             ScreenSupport.bindNavigation(formHolder.events, authKey, composer, i2 << 3 & 0x70 | 0x40);
             ScreenSupport.errorEffect(((FormState) uiState.getValue()).error, composer, 0);
-            String title = vm6.o(ts3.k(((FormState) uiState.getValue()).hasPassword, Boolean.TRUE) ? R.string.withdrawal_password_change_title
+            String title = vm6.o(Intrinsics.areEqual(((FormState) uiState.getValue()).hasPassword, Boolean.TRUE) ? R.string.withdrawal_password_change_title
                     : R.string.withdrawal_password_title, composer);
             int step = ((FormState) uiState.getValue()).step;
             dy3 backReference;
@@ -582,7 +592,7 @@ public abstract class UiScreens {
                 backReference = (dy3) remembered1;
                 composer.end(false);
             }
-            tw2 onBack = (tw2) backReference;
+            Function0 onBack = (Function0) backReference;
             FormState formState = (FormState) uiState.getValue();
             // The boolean argument is true as soon as any of the three password inputs is
             // non-empty.
@@ -596,7 +606,7 @@ public abstract class UiScreens {
                     remembered2 = new nr7(0, formHolder, FormHolder.class, "dismissOffline", "dismissOffline()V", 0, (byte) 29);
                     composer.updateRememberedValue(remembered2);
                 }
-                tw2 onDismiss = (tw2) remembered2;
+                Function0 onDismiss = (Function0) remembered2;
                 boolean changed3 = composer.changedInstance(formHolder);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == emptyMarker) {
@@ -604,7 +614,7 @@ public abstract class UiScreens {
                     remembered3 = new hk8(0, formHolder, FormHolder.class, "submit", "submit()V", 0, (byte) 0);
                     composer.updateRememberedValue(remembered3);
                 }
-                AppUiHelpers2.offlineDialog(onDismiss, (tw2) remembered3, composer, 0, 0);
+                AppUiHelpers2.offlineDialog(onDismiss, (Function0) remembered3, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-846256641);
             }

@@ -1,24 +1,28 @@
 package unnamed;
-
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 import android.text.Spannable;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One renderer for many small screen sections, chosen by kind. state and arg are the values
@@ -47,16 +51,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
      */
     private final Object buildRanksSection(Object arg1, Object arg2, Object arg3) {
         UiShape rectangle = ShapeConstants.rectangle;
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
-        NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-        NodeSetter setLocals = LayoutNodeKeys.setLocals;
-        NodeSetter setPolicy = LayoutNodeKeys.setPolicy;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
         AppPalette palette = (AppPalette) this.state;
         RankState ranks = (RankState) this.arg;
         ScreenState sheet = (ScreenState) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
-        HorizontalAlign start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Start;
         // Throws NullPointerException for a null sheet. Each body here checks its scope argument
         // the same way before anything is composed.
         sheet.getClass();
@@ -72,54 +76,54 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String title = StringResolver.string(R.string.partner_bonus_how_ranks_work, composer);
             int sheetFlags = flags & 0xe;
             SheetTitles.title(sheet, title, null, false, composer, sheetFlags, 6);
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier outerModifier = CallScreenUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier base = Modifier.Companion;
+            Modifier outerModifier = CallScreenUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             ColumnPolicy outerPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
+            Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             // On the first composition a new layout node is created from the factory, and on later
             // ones the existing node is reused. The policy, locals, key hash and modifier setters
             // must follow this so they apply to this node.
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, outerPolicy);
-            UiHelpers2.set(setLocals, composer, outerLocals);
-            StringBuilderUtils.setKeyHash(outerHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, outerMaterialized);
+            Updater.set(composer, outerPolicy, setPolicy);
+            Updater.set(composer, outerLocals, setLocals);
+            Updater.set(composer, outerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, outerMaterialized, setModifier);
             String intro = StringResolver.string(R.string.partner_bonus_ranks_intro, composer);
-            TextStyleSpec introStyle = StylePresets.INSTANCE.bodyMedium();
+            TextStyle introStyle = StylePresets.INSTANCE.bodyMedium();
             long introColor = palette.textSecondary;
             long dividerColor = palette.divider;
-            TextRenderer.text(intro, null, introColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle,
+            TextRenderer.Text(intro, null, introColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle,
                     composer, 0, 0, 131066);
             RoundedShape cardShape = DpUtils.rounded(18.0F);
-            UiModifier cardModifier = BorderUi.border(ColumnLayout.clip(
+            Modifier cardModifier = BorderUi.border(ColumnLayout.clip(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), cardShape), 1.0F, dividerColor, cardShape);
             VerticalArrangement top = Launcher.top;
             int fallback = 0;
             ColumnPolicy cardPolicy = LoyaltyUi.column(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = CallScreenUtils.materialize(composer, cardModifier);
+            Modifier cardMaterialized = CallScreenUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, cardPolicy);
-            UiHelpers2.set(setLocals, composer, cardLocals);
-            StringBuilderUtils.setKeyHash(cardHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, cardMaterialized);
+            Updater.set(composer, cardPolicy, setPolicy);
+            Updater.set(composer, cardLocals, setLocals);
+            Updater.set(composer, cardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             composer.startGroup(1782682087);
             Iterator iterator = ranks.tiers.iterator();
             int index = 0;
@@ -151,8 +155,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     composer.startGroup(779070151);
                 }
                 composer.end(false);
-                UiModifier rowWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                UiModifier rowHighlight;
+                Modifier rowWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier rowHighlight;
                 // Only tiers whose rank equals ranks.currentRank get the highlight background. If
                 // no tier matches, no row is highlighted.
                 if (EqualityChecks.areEqual(tier.rank, ranks.currentRank)) {
@@ -160,7 +164,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     rowHighlight = base;
                 }
-                UiModifier rowBase = rowWidth.then(rowHighlight);
+                Modifier rowBase = rowWidth.then(rowHighlight);
                 Object semanticsSlot = composer.rememberedValue();
                 // Remembered once without a key, so this row position reuses the same semantics
                 // block on every recomposition.
@@ -168,13 +172,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     semanticsSlot = new SemanticsBlock((byte) 3);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                UiModifier rowModifier = CallScreenUtils.paddingXY(
+                Modifier rowModifier = CallScreenUtils.paddingXY(
                         SemanticsUi.semantics(rowBase, true, (ErrorHandler) semanticsSlot), 14.0F, 12.0F);
                 RowPolicy rowPolicy = RowUi.row(new SpacedBy(12.0F, true, new Logger2((byte) 7)),
-                        Alignments.centerVertically, composer, 54);
+                        Alignment.CenterVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
+                Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                 ComposerHolder.factory.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -182,9 +186,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.set(setPolicy, composer, rowPolicy);
-                UiHelpers2.set(setLocals, composer, rowLocals);
-                StringBuilderUtils.setKeyHash(rowHash, composer, setKeyHash, composer);
+                Updater.set(composer, rowPolicy, setPolicy);
+                Updater.set(composer, rowLocals, setLocals);
+                Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 // Weight 1 lets the label column take the remaining width, which pushes the reward
                 // column to the end of the row.
                 WeightModifier weighted = Errors.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F,
@@ -193,60 +197,60 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         composer, 6);
                 int labelHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier labelMaterialized = CallScreenUtils.materialize(composer, weighted);
+                Modifier labelMaterialized = CallScreenUtils.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.set(setPolicy, composer, labelPolicy);
-                UiHelpers2.set(setLocals, composer, labelLocals);
-                StringBuilderUtils.setKeyHash(labelHash, composer, setKeyHash, composer);
-                UiHelpers2.set(setModifier, composer, labelMaterialized);
+                Updater.set(composer, labelPolicy, setPolicy);
+                Updater.set(composer, labelLocals, setLocals);
+                Updater.set(composer, labelHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, labelMaterialized, setModifier);
                 Object[] needArgs = new Object[1];
                 String rankName = CallScreenUtils.rankName(tier.rank, composer);
                 StylePresets presets = StylePresets.INSTANCE;
-                TextStyleSpec rankStyle = presets.titleMedium();
-                TextRenderer.text(rankName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextStyle rankStyle = presets.titleMedium();
+                TextRenderer.Text(rankName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         rankStyle, composer, 0, 0, 131066);
                 // The required count is formatted into the argument as text, for example 25
                 // becomes "25".
                 needArgs[0] = String.valueOf(tier.required);
                 String need = StringResolver.format(R.string.partner_bonus_need, needArgs, composer);
-                TextStyleSpec needStyle = TextStyleSpec.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L,
+                TextStyle needStyle = TextStyle.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L,
                         null, 0, 0, TextUnits.sp(17), null, 16646141);
-                TextRenderer.text(need, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(need, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         needStyle, composer, 0, 0, 131066);
                 // Closes the label column. The two node closes at the end of the loop body then
                 // end the reward column and the row, in reverse order of opening.
                 composer.end(true);
-                HorizontalAlign end = Alignments.end;
+                Alignment.Horizontal end = Alignment.End;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
+                Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.set(setPolicy, composer, rewardPolicy);
-                UiHelpers2.set(setLocals, composer, rewardLocals);
-                StringBuilderUtils.setKeyHash(rewardHash, composer, setKeyHash, composer);
-                UiHelpers2.set(setModifier, composer, rewardMaterialized);
+                Updater.set(composer, rewardPolicy, setPolicy);
+                Updater.set(composer, rewardLocals, setLocals);
+                Updater.set(composer, rewardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rewardMaterialized, setModifier);
                 String reward = MoneyFormat.format(tier.reward);
-                TextStyleSpec rewardStyle = TextStyleSpec.copy(presets.titleSmall(), 0L, 0L, null, null, 0L, null, 0,
+                TextStyle rewardStyle = TextStyle.copy(presets.titleSmall(), 0L, 0L, null, null, 0L, null, 0,
                         1, 0L, null, 16711679);
-                TextRenderer.text(reward, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(reward, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         rewardStyle, composer, 0, 0, 131066);
                 String perResult = StringResolver.format(R.string.partner_bonus_per_result,
                         new Object[]{Sequencer.isolate(MoneyFormat.format(tier.perResult))}, composer);
-                TextStyleSpec perResultStyle = TextStyleSpec.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null,
+                TextStyle perResultStyle = TextStyle.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null,
                         null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
-                TextRenderer.text(perResult, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(perResult, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         perResultStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(true);
@@ -300,17 +304,17 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             SheetTitles.title(sheet, title, null, false, composer, sheetFlags, 6);
             String note = StringResolver.string(R.string.app_feedback_app_log_note, composer);
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec noteStyle = presets.bodySmall();
+            TextStyle noteStyle = presets.bodySmall();
             long noteColor = palette.textSecondary;
-            BaseModifier base = BaseModifier.INSTANCE;
-            TextRenderer.text(note, CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
+            Modifier base = Modifier.Companion;
+            TextRenderer.Text(note, CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
-            TextStyleSpec labelStyle = presets.labelSmall();
+            TextStyle labelStyle = presets.labelSmall();
             long lineHeight = TextUnits.sp(18);
-            TextStyleSpec logStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, null, FontFamilySpec.monospace, 0L, null,
+            TextStyle logStyle = TextStyle.copy(labelStyle, 0L, 0L, null, FontFamilySpec.monospace, 0L, null,
                     0, 0, lineHeight, null, 16646111);
             long logColor = palette.textSecondary;
-            TextRenderer.text(log, CallScreenUtils.paddingXY(AuthLinkLayout.background(ColumnLayout.clip(
+            TextRenderer.Text(log, CallScreenUtils.paddingXY(AuthLinkLayout.background(ColumnLayout.clip(
                     androidx.compose.foundation.layout.b.c(CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     1.0F), DpUtils.rounded(16.0F)), palette.surfaceAlt, ShapeConstants.rectangle), 14.0F, 12.0F),
                     logColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, logStyle, composer, 0, 0, 131064);
@@ -352,7 +356,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         List values = (List) found;
         // Collection types and optional arguments go to the query string, the rest into the path
         int ordinal = (!(type instanceof ListArgType)
-                && !((KSerializerArray) route.serializer).descriptor().isOptional(index)
+                && !((KSerializer) route.serializer).getDescriptor().isElementOptional(index)
                 ? PathType.PATH : PathType.QUERY).ordinal();
         // Ordinal 0 takes the path branch and ordinal 1 the query branch. Any other constant
         // reaches Exhaustive.noBranch.
@@ -376,7 +380,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         + " values instead.";
                 throw new IllegalArgumentException(message.toString());
             }
-            String value = (String) ListExtensionsKt.first(values);
+            String value = (String) CollectionsKt.first(values);
             // Appends '/' and the value to the path built so far, so "users" with value "42"
             // becomes "users/42". Segments appear in the order the arguments are appended.
             route.path = StringBuilderUtils.join3((String) route.path, "/", value);
@@ -391,7 +395,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
     private final Object animatedOffsetModifier(Object arg1, Object arg2, Object arg3) {
         ClickAction2 target = (ClickAction2) this.state;
         ErrorHandler wrap = (ErrorHandler) this.arg;
-        UiModifier modifier = (UiModifier) arg1;
+        Modifier modifier = (Modifier) arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         composer.startGroup(759876635);
@@ -437,7 +441,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             provider = new OffsetLambda(animState, (byte) 1);
             composer.updateRememberedValue(provider);
         }
-        UiModifier result = (UiModifier) wrap.invoke((ClickAction2) provider);
+        Modifier result = (Modifier) wrap.invoke((ClickAction2) provider);
         // Closes the group opened on entry. No path returns between the two.
         composer.end(false);
         return result;
@@ -466,62 +470,62 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // match each other.
             long background = offline != 0 ? palette.offlineBackground : palette.infoBackground;
             long content = offline != 0 ? palette.offlineContent : palette.infoContent;
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             UiShape rectangle = ShapeConstants.rectangle;
-            UiModifier filled = AuthLinkLayout.background(fullWidth, background, rectangle);
+            Modifier filled = AuthLinkLayout.background(fullWidth, background, rectangle);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == Composer.Companion.getEmpty()) {
                 semanticsSlot = new BannerSemantics((byte) 18);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
-            ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignments.start, composer, 0);
+            Modifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
+            ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
+            Modifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setPolicy;
-            UiHelpers2.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
-            UiHelpers2.set(setLocals, composer, columnLocals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, columnLocals, setLocals);
             Integer hashValue = columnHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            UiHelpers2.set(setKeyHash, composer, hashValue);
-            UiHelpers2.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            UiHelpers2.set(setModifier, composer, columnMaterialized);
-            UiModifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, columnMaterialized, setModifier);
+            Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     20.0F, 10.0F);
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
-                    Alignments.centerVertically, composer, 54);
+                    Alignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, rowPolicy);
-            UiHelpers2.set(setLocals, composer, rowLocals);
-            StringBuilderUtils.setKeyHash(rowHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             IconUi.icon(offline != 0 ? AppIcons.offline : AppIcons.online, null,
                     androidx.compose.foundation.layout.b.j(base, 18.0F), content, composer, 432, 0);
             String message = StringResolver.string(
                     offline != 0 ? R.string.app_shell_network_offline : R.string.app_shell_network_back, composer);
-            TextStyleSpec messageStyle = StylePresets.sized(StylePresets.INSTANCE, 14, 20, FontWeightSpec.medium, 8);
-            TextRenderer.text(message, new WeightModifier(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle messageStyle = StylePresets.sized(StylePresets.INSTANCE, 14, 20, FontWeightSpec.medium, 8);
+            TextRenderer.Text(message, new WeightModifier(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 131064);
             // The first close ends the row and the second one the banner column.
             composer.end(true);
@@ -609,25 +613,25 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.end(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec displayStyle = StylePresets.displayLarge();
+            TextStyle displayStyle = StylePresets.displayLarge();
             long fontSize = TextUnits.sp(44);
             long lineHeight = TextUnits.sp(50);
             // 44 sp text on a 50 sp line with letter spacing of -0.025 em.
-            TextStyleSpec valueStyle = TextStyleSpec.copy(displayStyle, 0L, fontSize, FontWeightSpec.bold, null,
+            TextStyle valueStyle = TextStyle.copy(displayStyle, 0L, fontSize, FontWeightSpec.bold, null,
                     TextUnits.em(-0.025), null, 0, 1, lineHeight, null, 16580473);
             long valueColor = palette.heroText;
-            TextRenderer.text(value, scope.alignModifier(), valueColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(value, scope.alignModifier(), valueColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 0, 0, 131064);
             if (reading != null) {
                 composer.startGroup(947129069);
                 String caption = reading.caption;
-                TextStyleSpec titleStyle = presets.titleLarge();
+                TextStyle titleStyle = presets.titleLarge();
                 long captionSize = TextUnits.sp(18);
                 long captionLineHeight = TextUnits.sp(22);
-                TextStyleSpec captionStyle = TextStyleSpec.copy(titleStyle, 0L, captionSize, FontWeightSpec.semiBold,
+                TextStyle captionStyle = TextStyle.copy(titleStyle, 0L, captionSize, FontWeightSpec.semiBold,
                         null, 0L, null, 0, 0, captionLineHeight, null, 16646137);
                 long captionColor = palette.heroSubtext;
-                TextRenderer.text(caption, scope.alignModifier(), captionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.Text(caption, scope.alignModifier(), captionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131064);
             } else {
                 composer.startGroup(947309737);
@@ -652,8 +656,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String done = StringResolver.format(R.string.starter_hero_done,
                     new Object[]{String.valueOf(progress.completed), String.valueOf(progress.total)}, composer);
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec doneStyle = presets.titleSmall();
-            TextRenderer.text(done, null, palette.heroText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
+            TextStyle doneStyle = presets.titleSmall();
+            TextRenderer.Text(done, null, palette.heroText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
                     composer, 0, 0, 131066);
             Money more = progress.moreReward;
             BigDecimal decimal;
@@ -671,9 +675,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.startGroup(-1438763125);
                 String moreText = StringResolver.format(R.string.starter_hero_more,
                         new Object[]{MoneyFormat.format(more)}, composer);
-                TextStyleSpec moreStyle = TextStyleSpec.copy(presets.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0,
+                TextStyle moreStyle = TextStyle.copy(presets.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0,
                         TextUnits.sp(18), null, 16646143);
-                TextRenderer.text(moreText, null, palette.heroSubtext, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(moreText, null, palette.heroSubtext, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         moreStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -695,49 +699,49 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier outerModifier = CallScreenUtils.paddingAll(base, 18.0F);
+            Modifier base = Modifier.Companion;
+            Modifier outerModifier = CallScreenUtils.paddingAll(base, 18.0F);
             SpacedBy outerSpacing = new SpacedBy(14.0F, true, new Logger2((byte) 7));
-            HorizontalAlign start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy outerPolicy = LoyaltyUi.column(outerSpacing, start, composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
+            Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setPolicy;
-            UiHelpers2.set(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
-            UiHelpers2.set(setLocals, composer, outerLocals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, outerPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, outerLocals, setLocals);
             Integer hashValue = outerHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            UiHelpers2.set(setKeyHash, composer, hashValue);
-            UiHelpers2.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            UiHelpers2.set(setModifier, composer, outerMaterialized);
-            UiModifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            VerticalAlign top = Alignments.top;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, outerMaterialized, setModifier);
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Alignment.Vertical top = Alignment.Top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = CallScreenUtils.materialize(composer, headerModifier);
+            Modifier headerMaterialized = CallScreenUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, headerPolicy);
-            UiHelpers2.set(setLocals, composer, headerLocals);
-            StringBuilderUtils.setKeyHash(headerHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, headerMaterialized);
+            Updater.set(composer, headerPolicy, setPolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerMaterialized, setModifier);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer),
                     new WeightModifier(1.0F, true), composer, 0, 0);
             Money reward = invite.reward;
@@ -749,28 +753,28 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.end(false);
             } else {
                 composer.startGroup(-505143554);
-                HorizontalAlign end = Alignments.end;
+                Alignment.Horizontal end = Alignment.End;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
+                Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.set(setPolicy, composer, rewardPolicy);
-                UiHelpers2.set(setLocals, composer, rewardLocals);
-                StringBuilderUtils.setKeyHash(rewardHash, composer, setKeyHash, composer);
-                UiHelpers2.set(setModifier, composer, rewardMaterialized);
+                Updater.set(composer, rewardPolicy, setPolicy);
+                Updater.set(composer, rewardLocals, setLocals);
+                Updater.set(composer, rewardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rewardMaterialized, setModifier);
                 String rewardLabel = StringResolver.string(
                         received ? R.string.team_invite_reward_received : R.string.team_invite_reward_reward,
                         composer);
-                TextStyleSpec rewardLabelStyle = TextStyleSpec.copy(StylePresets.INSTANCE.labelSmall(), 0L,
+                TextStyle rewardLabelStyle = TextStyle.copy(StylePresets.INSTANCE.labelSmall(), 0L,
                         TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
-                TextRenderer.text(rewardLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(rewardLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         rewardLabelStyle, composer, 0, 0, 131066);
                 StringResolver.money(reward, MoneySize.Small, palette.accent, null, null, composer, 48);
                 // Closes the reward column node and then the group of the non-null branch.
@@ -783,55 +787,55 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     composer, 6);
             int countHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier countMaterialized = CallScreenUtils.materialize(composer, base);
+            Modifier countMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, countPolicy);
-            UiHelpers2.set(setLocals, composer, countLocals);
-            StringBuilderUtils.setKeyHash(countHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, countMaterialized);
-            VerticalAlign bottom = Alignments.bottom;
+            Updater.set(composer, countPolicy, setPolicy);
+            Updater.set(composer, countLocals, setLocals);
+            Updater.set(composer, countHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, countMaterialized, setModifier);
+            Alignment.Vertical bottom = Alignment.Bottom;
             RowPolicy countRowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)), bottom, composer,
                     54);
             int countRowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap countRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier countRowMaterialized = CallScreenUtils.materialize(composer, base);
+            Modifier countRowMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, countRowPolicy);
-            UiHelpers2.set(setLocals, composer, countRowLocals);
-            StringBuilderUtils.setKeyHash(countRowHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, countRowMaterialized);
+            Updater.set(composer, countRowPolicy, setPolicy);
+            Updater.set(composer, countRowLocals, setLocals);
+            Updater.set(composer, countRowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, countRowMaterialized, setModifier);
             // 3 invited toward a target of 5 renders as "3 / 5".
             String count = invite.invited + " / " + invite.target;
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec displayStyle = StylePresets.displayLarge();
+            TextStyle displayStyle = StylePresets.displayLarge();
             long countSize = TextUnits.sp(30);
             long countLineHeight = TextUnits.sp(36);
-            TextStyleSpec countStyle = TextStyleSpec.copy(displayStyle, 0L, countSize, FontWeightSpec.bold, null, 0L,
+            TextStyle countStyle = TextStyle.copy(displayStyle, 0L, countSize, FontWeightSpec.bold, null, 0L,
                     null, 0, 1, countLineHeight, null, 16580601);
-            TextRenderer.text(count, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(count, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 131066);
             String friends = StringResolver.string(R.string.team_invite_reward_friends, composer);
-            TextStyleSpec friendsStyle = presets.bodyLarge();
+            TextStyle friendsStyle = presets.bodyLarge();
             long friendsColor = palette.textMuted;
-            TextRenderer.text(friends, CallScreenUtils.padding(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
+            TextRenderer.Text(friends, CallScreenUtils.padding(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, friendsStyle, composer, 48, 0, 131064);
             composer.end(true);
             StringResolver.progress(invite.progress, 0, composer, null);
             if (received) {
                 composer.startGroup(1676459945);
                 String doneText = StringResolver.string(R.string.team_invite_reward_done, composer);
-                TextStyleSpec doneStyle = presets.bodyLarge();
-                TextRenderer.text(doneText, null, palette.success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextStyle doneStyle = presets.bodyLarge();
+                TextRenderer.Text(doneText, null, palette.success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -842,8 +846,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 // remaining both selects the plural form and fills its placeholder.
                 String remainingText = StringResolver.plural(R.plurals.team_invite_reward_to_go, remaining,
                         remainingArgs, composer);
-                TextStyleSpec remainingStyle = presets.bodyLarge();
-                TextRenderer.text(remainingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle remainingStyle = presets.bodyLarge();
+                TextRenderer.Text(remainingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, remainingStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -852,7 +856,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // note per line.
             if (!received && !invite.notes.isEmpty()) {
                 composer.startGroup(1754859035);
-                WalletUiUtils.notice(ListExtensionsKt.joinToString(invite.notes, "\n", null, null, null, 62),
+                WalletUiUtils.notice(CollectionsKt.joinToString(invite.notes, "\n", "", "", -1, "...", null),
                         NoticeKind.Info, null, composer, 48, 4);
             } else {
                 composer.startGroup(-1433885179);
@@ -878,13 +882,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier columnModifier = CallScreenUtils.paddingAll(base, 18.0F);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = CallScreenUtils.paddingAll(base, 18.0F);
             ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)),
-                    Alignments.start, composer, 6);
+                    Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
+            Modifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -892,12 +896,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(LayoutNodeKeys.setPolicy, composer, columnPolicy);
-            UiHelpers2.set(LayoutNodeKeys.setLocals, composer, columnLocals);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = columnHash;
-            UiHelpers2.set(LayoutNodeKeys.setKeyHash, composer, hashValue);
-            UiHelpers2.applyKeyHash(composer);
-            UiHelpers2.set(LayoutNodeKeys.setModifier, composer, columnMaterialized);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, LayoutNodeKeys.SetModifier);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer), null,
                     composer, 0, 2);
             Money bonus = invite.bonus;
@@ -910,20 +914,20 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 String bonusText = StringResolver.format(R.string.starter_free_invite,
                         new Object[]{MoneyFormat.format(bonus)}, composer);
                 StylePresets presets = StylePresets.INSTANCE;
-                TextStyleSpec displayStyle = StylePresets.displayLarge();
+                TextStyle displayStyle = StylePresets.displayLarge();
                 long bonusSize = TextUnits.sp(20);
                 long bonusLineHeight = TextUnits.sp(26);
-                TextStyleSpec bonusStyle = TextStyleSpec.copy(displayStyle, 0L, bonusSize, FontWeightSpec.bold, null,
+                TextStyle bonusStyle = TextStyle.copy(displayStyle, 0L, bonusSize, FontWeightSpec.bold, null,
                         0L, null, 0, 0, bonusLineHeight, null, 16646137);
                 long bonusColor = palette.textPrimary;
-                TextRenderer.text(bonusText, CallScreenUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
+                TextRenderer.Text(bonusText, CallScreenUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
                         null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusStyle, composer, 48, 0, 131064);
                 composer.end(false);
             }
             String summary = FeatureUi.inviteSummary(invite, composer);
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec summaryStyle = presets.bodyLarge();
-            TextRenderer.text(summary, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle summaryStyle = presets.bodyLarge();
+            TextRenderer.Text(summary, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 0, 0, 131066);
             // Zero invited hides the count line entirely.
             if (invitedCount > 0) {
@@ -948,9 +952,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 // the earned text the second.
                 String invitedText = StringResolver.plural(R.plurals.starter_free_invited, invitedCount,
                         new Object[]{countText, earnedText}, composer);
-                TextStyleSpec invitedStyle = TextStyleSpec.copy(presets.labelSmall(), 0L, TextUnits.sp(14), null, null,
+                TextStyle invitedStyle = TextStyle.copy(presets.labelSmall(), 0L, TextUnits.sp(14), null, null,
                         0L, null, 0, 0, TextUnits.sp(20), null, 16646141);
-                TextRenderer.text(invitedText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.Text(invitedText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, invitedStyle, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(1408664340);
@@ -992,13 +996,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
     }
 
     /**
-     * Pointer-input modifier keyed on key, built on BaseModifier.INSTANCE. The gesture handler is
+     * Pointer-input modifier keyed on key, built on Modifier.Companion. The gesture handler is
      * kept across recompositions unless its inputs change.
      */
     private final Object pointerGestureModifier(Object arg1, Object arg2, Object arg3) {
         GestureConfig config = (GestureConfig) this.state;
         GestureKey key = (GestureKey) this.arg;
-        UiModifier modifier = (UiModifier) arg1;
+        Modifier modifier = (Modifier) arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         composer.startGroup(-102778667);
@@ -1039,7 +1043,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
         // Pointer input restarts whenever key changes.
-        UiModifier result = PointerUi.pointerInput(BaseModifier.INSTANCE, key, handler);
+        Modifier result = PointerUi.pointerInput(Modifier.Companion, key, handler);
         composer.end(false);
         return result;
     }
@@ -1074,11 +1078,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         LockedItems locked = wallet.locked;
         AppPalette palette = (AppPalette) composer.consume(PaletteLocal.LOCAL);
         ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)),
-                Alignments.start, composer, 6);
+                Alignment.Start, composer, 6);
         int columnHash = Long.hashCode(composer.compositeKeyHash);
         LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-        BaseModifier base = BaseModifier.INSTANCE;
-        UiModifier columnMaterialized = CallScreenUtils.materialize(composer, base);
+        Modifier base = Modifier.Companion;
+        Modifier columnMaterialized = CallScreenUtils.materialize(composer, base);
         ComposerHolder.factory.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1086,12 +1090,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         } else {
             composer.useNode();
         }
-        UiHelpers2.set(LayoutNodeKeys.setPolicy, composer, columnPolicy);
-        UiHelpers2.set(LayoutNodeKeys.setLocals, composer, columnLocals);
+        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+        Updater.set(composer, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
         Integer hashValue = columnHash;
-        UiHelpers2.set(LayoutNodeKeys.setKeyHash, composer, hashValue);
-        UiHelpers2.applyKeyHash(composer);
-        UiHelpers2.set(LayoutNodeKeys.setModifier, composer, columnMaterialized);
+        Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, columnMaterialized, LayoutNodeKeys.SetModifier);
         Money lockedAmount = wallet.header.balance.lockedAmount;
         Object empty = Composer.Companion.getEmpty();
         if (lockedAmount == null) {
@@ -1102,7 +1106,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // The money description doubles as the row's semantics text. The semantics block is
             // rebuilt whenever the description changes.
             String description = MoneyText.describe(lockedAmount);
-            UiModifier rowModifier = CallScreenUtils.paddingDefault(base, 0.0F, 4.0F, 1);
+            Modifier rowModifier = CallScreenUtils.paddingDefault(base, 0.0F, 4.0F, 1);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsSlot = composer.rememberedValue();
             if (descriptionChanged || semanticsSlot == empty) {
@@ -1110,7 +1114,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.updateRememberedValue(semanticsSlot);
             }
             FlowUi.flowRow(SemanticsUi.semanticsWith(rowModifier, (ErrorHandler) semanticsSlot),
-                    new SpacedBy(8.0F, true, new Logger2((byte) 7)), null, Alignments.bottom, 0, 0,
+                    new SpacedBy(8.0F, true, new Logger2((byte) 7)), null, Alignment.Bottom, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(856657304, true, new LockedAmountRow(lockedAmount, palette, (byte) 0), composer),
                     composer, 1575984, 52);
             composer.end(false);
@@ -1156,8 +1160,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.S;
-        BaseModifier base = BaseModifier.INSTANCE;
+        Function0 nodeFactory = LayoutNode.S;
+        Modifier base = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         boolean skip = false;
@@ -1384,13 +1388,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             // pattern together with the last one. For lines A, B, C the pattern
                             // receives "A" separator "B" and then "C".
                             if (choices.size() == 1) {
-                                joined = (String) ListExtensionsKt.single(choices);
+                                joined = (String) CollectionsKt.single(choices);
                                 composer.end(false);
                             } else {
                                 joined = StringResolver.format(R.string.auth_phone_failure_list_or,
-                                        new Object[]{ListExtensionsKt.joinToString(ListExtensionsKt.dropLast(choices),
-                                        StringResolver.string(R.string.auth_phone_failure_list_separator, composer),
-                                        null, null, null, 62), ListExtensionsKt.last(choices)}, composer);
+                                        new Object[]{CollectionsKt.joinToString(CollectionsKt.dropLast(choices, 1), StringResolver.string(R.string.auth_phone_failure_list_separator, composer), "", "", -1, "...", null), CollectionsKt.last(choices)}, composer);
                                 composer.end(false);
                             }
                             body = StringResolver.format(R.string.auth_phone_failure_open_lines,
@@ -1429,7 +1431,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     composer);
                             Object clickSlot = composer.rememberedValue();
                             if (clickSlot == empty) {
-                                clickSlot = new Thunk((byte) 27);
+                                clickSlot = new Function0((byte) 27);
                                 composer.updateRememberedValue(clickSlot);
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
@@ -1440,7 +1442,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             String label = StringResolver.string(R.string.user_action_ok, composer);
                             Object clickSlot = composer.rememberedValue();
                             if (clickSlot == empty) {
-                                clickSlot = new Thunk((byte) 28);
+                                clickSlot = new Function0((byte) 28);
                                 composer.updateRememberedValue(clickSlot);
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
@@ -1502,13 +1504,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(-672241359);
                         }
                         composer.end(false);
-                        UiModifier totalsModifier = AuthLinkLayout.background(
+                        Modifier totalsModifier = AuthLinkLayout.background(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F), palette.surfaceAlt,
                                 ShapeConstants.rectangle);
-                        ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignments.start, composer, 0);
+                        ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
                         int totalsHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap totalsLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
+                        Modifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
                         ComposerHolder.factory.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1516,12 +1518,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.set(LayoutNodeKeys.setPolicy, composer, totalsPolicy);
-                        UiHelpers2.set(LayoutNodeKeys.setLocals, composer, totalsLocals);
+                        Updater.set(composer, totalsPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, totalsLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer hashValue = totalsHash;
-                        UiHelpers2.set(LayoutNodeKeys.setKeyHash, composer, hashValue);
-                        UiHelpers2.applyKeyHash(composer);
-                        UiHelpers2.set(LayoutNodeKeys.setModifier, composer, totalsMaterialized);
+                        Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, totalsMaterialized, LayoutNodeKeys.SetModifier);
                         composer.startGroup(-1129629578);
                         Iterator totalsIterator = confirm.totals.iterator();
                         int totalIndex = 0;
@@ -1672,15 +1674,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             // The opening hint sits in a rounded info box together with its
                             // heading.
                             composer.startGroup(-1692972632);
-                            UiModifier boxModifier = CallScreenUtils.paddingXY(AuthLinkLayout.background(
+                            Modifier boxModifier = CallScreenUtils.paddingXY(AuthLinkLayout.background(
                                     ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0F),
                                     DpUtils.rounded(10.0F)), palette.infoBackground, ShapeConstants.rectangle), 12.0F,
                                     10.0F);
                             ColumnPolicy boxPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
-                                    Alignments.start, composer, 6);
+                                    Alignment.Start, composer, 6);
                             int boxHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
+                            Modifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1688,20 +1690,20 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers2.set(LayoutNodeKeys.setPolicy, composer, boxPolicy);
-                            UiHelpers2.set(LayoutNodeKeys.setLocals, composer, boxLocals);
+                            Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                            Updater.set(composer, boxLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
                             Integer hashValue = boxHash;
-                            UiHelpers2.set(LayoutNodeKeys.setKeyHash, composer, hashValue);
-                            UiHelpers2.applyKeyHash(composer);
-                            UiHelpers2.set(LayoutNodeKeys.setModifier, composer, boxMaterialized);
+                            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, boxMaterialized, LayoutNodeKeys.SetModifier);
                             String heading = StringResolver.string(R.string.home_platform_opening, composer);
                             StylePresets presets = StylePresets.INSTANCE;
-                            TextStyleSpec headingStyle = presets.labelMedium();
-                            TextRenderer.text(heading, null, palette.infoContent, null, 0L, 0L, null, 0L, 0, false, 0,
+                            TextStyle headingStyle = presets.labelMedium();
+                            TextRenderer.Text(heading, null, palette.infoContent, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, headingStyle, composer, 0, 0, 131066);
-                            TextStyleSpec openingStyle = TextStyleSpec.copy(presets.bodySmall(), 0L, 0L,
+                            TextStyle openingStyle = TextStyle.copy(presets.bodySmall(), 0L, 0L,
                                     FontWeightSpec.medium, null, 0L, null, 0, 3, 0L, null, 16711675);
-                            TextRenderer.text(opening, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
+                            TextRenderer.Text(opening, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, openingStyle, composer, 0, 0, 131066);
                             composer.end(true);
                             composer.end(false);
@@ -1824,10 +1826,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 return buildRanksSection(arg1, arg2, arg3);
             case 12:
                 {
-                    NodeSetter setModifier = LayoutNodeKeys.setModifier;
-                    NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-                    NodeSetter setLocals = LayoutNodeKeys.setLocals;
-                    NodeSetter setPolicy = LayoutNodeKeys.setPolicy;
+                    Function2 setModifier = LayoutNodeKeys.SetModifier;
+                    Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                    Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                    Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                     AppPalette palette = (AppPalette) captured;
                     UpRecord insight = (UpRecord) extra;
                     List metrics = insight.metrics;
@@ -1837,14 +1839,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String heading = StringResolver.string(R.string.performance_insight_heading, composer);
-                        TextStyleSpec headingStyle = StylePresets.INSTANCE.titleMedium();
+                        TextStyle headingStyle = StylePresets.INSTANCE.titleMedium();
                         long headingColor = palette.textPrimary;
                         Object semanticsSlot = composer.rememberedValue();
                         if (semanticsSlot == empty) {
                             semanticsSlot = new SemanticsBlock((byte) 8);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        TextRenderer.text(heading, SemanticsUi.semantics(base, false, (ErrorHandler) semanticsSlot),
+                        TextRenderer.Text(heading, SemanticsUi.semantics(base, false, (ErrorHandler) semanticsSlot),
                                 headingColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0,
                                 0, 131064);
                         // The metric row appears only when there are metrics. Each chip has weight
@@ -1852,12 +1854,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         // each minus the 6-unit gaps.
                         if (!metrics.isEmpty()) {
                             composer.startGroup(224806387);
-                            UiModifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                             RowPolicy rowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)),
-                                    Alignments.top, composer, 6);
+                                    Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1865,9 +1867,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers2.set(setPolicy, composer, rowPolicy);
-                            UiHelpers2.set(setLocals, composer, rowLocals);
-                            StringBuilderUtils.setKeyHash(rowHash, composer, setKeyHash, composer);
+                            Updater.set(composer, rowPolicy, setPolicy);
+                            Updater.set(composer, rowLocals, setLocals);
+                            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Iterator iterator = Errors.setModifierIterator(composer, rowMaterialized, setModifier,
                                     839843224, metrics);
                             while (iterator.hasNext()) {
@@ -1887,10 +1889,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.startGroup(225031912);
                             ColumnPolicy tipPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
-                                    Alignments.start, composer, 6);
+                                    Alignment.Start, composer, 6);
                             int tipHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap tipLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier tipMaterialized = CallScreenUtils.materialize(composer, base);
+                            Modifier tipMaterialized = CallScreenUtils.materialize(composer, base);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1898,18 +1900,18 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers2.set(setPolicy, composer, tipPolicy);
-                            UiHelpers2.set(setLocals, composer, tipLocals);
-                            StringBuilderUtils.setKeyHash(tipHash, composer, setKeyHash, composer);
-                            UiHelpers2.set(setModifier, composer, tipMaterialized);
+                            Updater.set(composer, tipPolicy, setPolicy);
+                            Updater.set(composer, tipLocals, setLocals);
+                            Updater.set(composer, tipHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, tipMaterialized, setModifier);
                             String tipLabel = StringResolver.string(R.string.performance_insight_tip, composer);
                             StylePresets presets = StylePresets.INSTANCE;
-                            TextStyleSpec tipLabelStyle = presets.labelMedium();
-                            TextRenderer.text(tipLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0,
+                            TextStyle tipLabelStyle = presets.labelMedium();
+                            TextRenderer.Text(tipLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, tipLabelStyle, composer, 0, 0, 131066);
-                            TextStyleSpec tipStyle = TextStyleSpec.copy(presets.bodySmall(), 0L, 0L, null, null, 0L,
+                            TextStyle tipStyle = TextStyle.copy(presets.bodySmall(), 0L, 0L, null, null, 0L,
                                     null, 0, 3, 0L, null, 16711679);
-                            TextRenderer.text(tip, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            TextRenderer.Text(tip, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, tipStyle, composer, 0, 0, 131066);
                             composer.end(true);
                             composer.end(false);
@@ -2025,16 +2027,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     // Fallback for any kind not handled above: two hero title lines in the
                     // captured style, the second in the accent color.
                     AppPalette palette = (AppPalette) captured;
-                    TextStyleSpec titleStyle = (TextStyleSpec) extra;
+                    TextStyle titleStyle = (TextStyle) extra;
                     HeroScope scope = (HeroScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skip)) {
-                        TextRenderer.text(StringResolver.string(R.string.welcome_hero_title_line_2, composer), null,
+                        TextRenderer.Text(StringResolver.string(R.string.welcome_hero_title_line_2, composer), null,
                                 palette.heroText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131066);
-                        TextRenderer.text(StringResolver.string(R.string.welcome_hero_title_accent, composer), null,
+                        TextRenderer.Text(StringResolver.string(R.string.welcome_hero_title_accent, composer), null,
                                 palette.heroAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131066);
                     } else {

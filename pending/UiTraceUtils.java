@@ -1,18 +1,26 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 import android.os.Trace;
 import android.text.Spanned;
 import android.util.Log;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -27,6 +35,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 /**
  * Static helpers: Compose UI pieces for wallet screens, trace sections, UTF-8 decoding, serializer
@@ -88,7 +101,7 @@ public abstract class UiTraceUtils {
             rec2.updateScope(new ScopeUpdate(wallet, caller, config, changed, (byte) 1));
         }
     }
-    public static final void CenteredColumn(Modifier2 modifier, ComposerRef content, Composer composer, int originalChangedFlags, int defaultFlags) {
+    public static final void CenteredColumn(Modifier modifier, ComposerRef content, Composer composer, int originalChangedFlags, int defaultFlags) {
         composer.startRestartGroup(1202578696);
         int composeChangedFlags = originalChangedFlags;
         // Bit 0 of defaultFlags means modifier was omitted. Its slot is then marked static (6)
@@ -102,17 +115,17 @@ public abstract class UiTraceUtils {
         // never compared here, so its bit must come from the caller's flags.
         if (composer.shouldExecute(composeChangedFlags & 1, (composeChangedFlags & 19) != 18)) {
             if ((defaultFlags & 1) != 0) {
-                modifier = EmptyModifier.instance;
+                modifier = Modifier.Companion;
             }
             RoundedShape cornerShape = CornerShapes.roundedCorners(14.0f);
-            Modifier2 roundedContainer = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), cornerShape);
-            Modifier2 styledWithCornerShape = BorderStyles.border(
+            Modifier roundedContainer = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), cornerShape);
+            Modifier styledWithCornerShape = BorderStyles.border(
                     ModifierStyles.styledWithCornerShape(roundedContainer, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).surface, BasicShapes.rectangle),
                     1.0f, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).outline, cornerShape);
-            ColumnMeasurePolicy columnMeasurePolicy = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, Alignment.Start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierWrapped = CallScreenUtils.rememberWrapped(composer, styledWithCornerShape);
+            Modifier modifierWrapped = CallScreenUtils.rememberWrapped(composer, styledWithCornerShape);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
@@ -122,11 +135,11 @@ public abstract class UiTraceUtils {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, columnMeasurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, currentLocals);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnMeasurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentLocals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifierWrapped);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierWrapped);
             // 54 is 6 | 48, which marks both arguments of content as static.
             content.invoke(StatelessHolder.instance, composer, 54);
             composer.end(true);
@@ -142,8 +155,8 @@ public abstract class UiTraceUtils {
         composer.startRestartGroup(-1326126483);
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier2 modifierStyle = ModifierStyles.styledWithCornerShape(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(EmptyModifier.instance, 1.0f), 1.0f),
+            Modifier modifierStyle = ModifierStyles.styledWithCornerShape(
+                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 1.0f),
                     colors.outline, BasicShapes.rectangle);
             BoxHelper.box(modifierStyle, composer, 0);
         } else {
@@ -206,8 +219,8 @@ public abstract class UiTraceUtils {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            EmptyModifier flexModifier = EmptyModifier.instance;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(flexModifier, 1.0f);
+            Modifier flexModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(flexModifier, 1.0f);
             // The semantics lambda is allocated once per call site and reused across
             // recompositions.
             Object clickHandler = composer.rememberedValue();
@@ -215,12 +228,12 @@ public abstract class UiTraceUtils {
                 clickHandler = new Constant((byte) 29);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier2 clickableStyled = ClickableHelper.semantics(fillWidth, true, (Function1) clickHandler);
-            Modifier2 paddedModifier = CallScreenUtils.paddingXY(clickableStyled, 16.0f, 14.0f);
-            RowMeasurePolicy outerRow = ColumnKt.measurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.centerVertically, composer, 54);
+            Modifier clickableStyled = ClickableHelper.semantics(fillWidth, true, (Function1) clickHandler);
+            Modifier paddedModifier = CallScreenUtils.paddingXY(clickableStyled, 16.0f, 14.0f);
+            MeasurePolicy outerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedModifier);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -230,26 +243,26 @@ public abstract class UiTraceUtils {
             } else {
                 composer.useNode();
             }
-            NodeKey measurePolicyKey = LayoutNodeKeys.setMeasurePolicy;
+            Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, outerRow);
-            NodeKey localsKey = LayoutNodeKeys.setLocals;
+            Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(localsKey, composer, outerLocals);
             Integer hashSnapshot = outerCompositeHash;
-            NodeKey hashKey = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 hashKey = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(hashKey, composer, hashSnapshot);
             UiHelpers2.registerRemember(composer);
-            NodeKey modifierKey = LayoutNodeKeys.setModifier;
+            Function2 modifierKey = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(modifierKey, composer, wrappedModifier);
             StylePresets styleRef1 = StylePresets.INSTANCE;
             TextStyle textStyleLabel = styleRef1.labelStyle();
             long labelMatch = colors.textPrimary;
             // flags & 14 passes label's slot straight through as argument 0.
-            TextRenderer.text(label, new FillModifierSpec(1.0f, true), labelMatch, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabel, composer, composeChangedFlags & 14, 0, 131064);
-            VerticalAlignment columnAlignment = Alignment.end;
+            TextRenderer.Text(label, new FillModifierSpec(1.0f, true), labelMatch, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabel, composer, composeChangedFlags & 14, 0, 131064);
+            Alignment.Vertical columnAlignment = Alignment.End;
             ColumnMeasurePolicy innerColumn = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, columnAlignment, composer, 48);
             int rowCompHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowWrapped = CallScreenUtils.rememberWrapped(composer, flexModifier);
+            Modifier rowWrapped = CallScreenUtils.rememberWrapped(composer, flexModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -258,22 +271,22 @@ public abstract class UiTraceUtils {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, innerColumn);
             UiHelpers2.rememberUpdate(localsKey, composer, rowLocals);
-            ValueUtils.applyCompositeKeyHash(rowCompHash, composer, hashKey, composer);
+            Updater.set(composer, rowCompHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(modifierKey, composer, rowWrapped);
             TextStyle textStyleEmphasized = TextStyle.copy(styleRef1.valueStyle(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
             // 910 is 14 | 896. Shifting right by 3 moves value's slot to argument 0 and color's
             // slot (bits 10 to 12) to argument 2 (bits 7 to 9).
-            TextRenderer.text(value, null, color, null, 0L, 0L, new TextSpanSpec(6), 0L, 0, false, 0, 0, null, textStyleEmphasized, composer, (composeChangedFlags >> 3) & 910, 0, 130042);
+            TextRenderer.Text(value, null, color, null, 0L, 0L, new TextSpanSpec(6), 0L, 0, false, 0, 0, null, textStyleEmphasized, composer, (composeChangedFlags >> 3) & 910, 0, 130042);
             // Both branches open a replace group, so adding or removing details keeps later slots
             // aligned.
             if (details != null) {
                 composer.startReplaceGroup(-1686832718);
                 TextStyle textStyleDetails = TextStyle.copy(styleRef1.detailStyle(), 0L, UnitPacking.sp(13), null, null, 0L, null, 0, 0, UnitPacking.sp(18), null, 16646141);
                 long detailsColor = colors.textPrimary;
-                Modifier2 detailsWrapped = CallScreenUtils.paddingDefaultLTRB(flexModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                Modifier detailsWrapped = CallScreenUtils.paddingDefaultLTRB(flexModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 // Shifting right by 6 moves details' slot to argument 0, and 48 marks argument 1
                 // as static.
-                TextRenderer.text(details, detailsWrapped, detailsColor, null, 0L, 0L, new TextSpanSpec(6), 0L, 0, false, 0, 0, null, textStyleDetails, composer, ((composeChangedFlags >> 6) & 14) | 48, 0, 130040);
+                TextRenderer.Text(details, detailsWrapped, detailsColor, null, 0L, 0L, new TextSpanSpec(6), 0L, 0, false, 0, 0, null, textStyleDetails, composer, ((composeChangedFlags >> 6) & 14) | 48, 0, 130040);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1686664543);
@@ -320,19 +333,19 @@ public abstract class UiTraceUtils {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            EmptyModifier outerModifier = EmptyModifier.instance;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(outerModifier, 1.0f);
+            Modifier outerModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(outerModifier, 1.0f);
             Object lambdaRef = composer.rememberedValue();
             if (lambdaRef == Composer.Companion.getEmpty()) {
                 lambdaRef = new TapLambda((byte) 0);
                 composer.updateRememberedValue(lambdaRef);
             }
-            Modifier2 clickableFill = ClickableHelper.semantics(fillWidth, true, (Function1) lambdaRef);
-            Modifier2 paddedClickable = CallScreenUtils.paddingXY(clickableFill, 16.0f, 14.0f);
-            ColumnMeasurePolicy styledWrapper = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.start, composer, 6);
+            Modifier clickableFill = ClickableHelper.semantics(fillWidth, true, (Function1) lambdaRef);
+            Modifier paddedClickable = CallScreenUtils.paddingXY(clickableFill, 16.0f, 14.0f);
+            MeasurePolicy styledWrapper = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.Start, composer, 6);
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap wrapperLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedClickable);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedClickable);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -340,18 +353,18 @@ public abstract class UiTraceUtils {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, styledWrapper);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, wrapperLocals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, styledWrapper);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, wrapperLocals);
             Integer hashSnapshot = wrapperHash;
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, hashSnapshot);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hashSnapshot);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, wrappedModifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, wrappedModifier);
             StylePresets styles = StylePresets.INSTANCE;
             TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 0, UnitPacking.sp(18), null, 16646143);
-            TextRenderer.text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, composeChangedFlags & 14, 0, 131066);
+            TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, composeChangedFlags & 14, 0, 131066);
             TextStyle contentStyle = TextStyle.copy(styles.valueStyle(), 0L, UnitPacking.sp(16), null, null, 0L, null, 0, variant, UnitPacking.sp(22), null, 16580605);
             // Shifting right by 3 moves subtitle's slot to argument 0.
-            TextRenderer.text(subtitle, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, contentStyle, composer, (composeChangedFlags >> 3) & 14, 0, 131066);
+            TextRenderer.Text(subtitle, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, contentStyle, composer, (composeChangedFlags >> 3) & 14, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -361,7 +374,7 @@ public abstract class UiTraceUtils {
             rec.updateScope(new HeaderLambda(variant, originalChangedFlags, title, subtitle));
         }
     }
-    public static final void showWalletRules(boolean feeApplies, WalletLimits rules, Thunk onSeeRules, Thunk onCreate, Composer composer, int originalChangedFlags) {
+    public static final void showWalletRules(boolean feeApplies, WalletLimits rules, Function0 onSeeRules, Function0 onCreate, Composer composer, int originalChangedFlags) {
         onSeeRules.getClass();
         onCreate.getClass();
         composer.startRestartGroup(-1046031418);
@@ -372,13 +385,13 @@ public abstract class UiTraceUtils {
             int eachLabel = R.string.wallet_rules_each;
             // Only the first line's value depends on feeApplies; the other five pairs are fixed.
             Integer eachValue = feeApplies ? R.string.wallet_rules_each_value_fee : R.string.wallet_rules_each_value;
-            Pair3[] contentLines = new Pair3[] {
-                    new Pair3(Integer.valueOf(eachLabel), eachValue),
-                    new Pair3(R.string.wallet_rules_times, R.string.wallet_rules_times_value),
-                    new Pair3(R.string.wallet_rules_checks, R.string.wallet_rules_checks_value),
-                    new Pair3(R.string.wallet_rules_returns, R.string.wallet_rules_returns_value),
-                    new Pair3(R.string.wallet_rules_payee, R.string.wallet_rules_payee_value),
-                    new Pair3(R.string.wallet_rules_password, R.string.wallet_rules_password_value)
+            Pair[] contentLines = new Pair[] {
+                    new Pair(Integer.valueOf(eachLabel), eachValue),
+                    new Pair(R.string.wallet_rules_times, R.string.wallet_rules_times_value),
+                    new Pair(R.string.wallet_rules_checks, R.string.wallet_rules_checks_value),
+                    new Pair(R.string.wallet_rules_returns, R.string.wallet_rules_returns_value),
+                    new Pair(R.string.wallet_rules_payee, R.string.wallet_rules_payee_value),
+                    new Pair(R.string.wallet_rules_password, R.string.wallet_rules_password_value)
             };
             List lines = EventFields.listOf(contentLines);
             // onSeeRules is passed as the surface's first argument. Shifting right by 6 moves its
@@ -394,7 +407,7 @@ public abstract class UiTraceUtils {
             rec.updateScope(new RulesLambda(feeApplies, rules, onSeeRules, onCreate, originalChangedFlags));
         }
     }
-    public static final void showWithdrawResult(WithdrawalState result, Thunk onRetry, Thunk onTransfer, Thunk onPayeeChange, Composer composer, int originalChangedFlags, int defaultFlags) {
+    public static final void showWithdrawResult(WithdrawalState result, Function0 onRetry, Function0 onTransfer, Function0 onPayeeChange, Composer composer, int originalChangedFlags, int defaultFlags) {
         onRetry.getClass();
         onTransfer.getClass();
         composer.startRestartGroup(1340717424);
@@ -413,7 +426,7 @@ public abstract class UiTraceUtils {
                     changeHandler = new ClickLambda((byte) 18);
                     composer.updateRememberedValue(changeHandler);
                 }
-                onPayeeChange = (Thunk) changeHandler;
+                onPayeeChange = (Function0) changeHandler;
             }
             // A null result shows nothing. Each known state gets its own replace group, and any
             // other state throws.
@@ -572,7 +585,7 @@ public abstract class UiTraceUtils {
     public static void decodeFourByteUtf8(byte byte1, byte byte2, byte byte3, byte byte4, char[] chars, int charsIndex) throws com.google.protobuf.InvalidProtocolBufferException {
         // Rejects non-continuation bytes and code points outside U+10000..U+10FFFF.
         if (isNotTrailingByte(byte2) || (((byte1 << 28) + (byte2 + 112)) >> 30) != 0 || isNotTrailingByte(byte3) || isNotTrailingByte(byte4)) {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         int codepoint = ((byte1 & 7) << 18) | ((byte2 & 63) << 12) | ((byte3 & 63) << 6) | (byte4 & 63);
         // Writes the code point as a UTF-16 surrogate pair.
@@ -581,23 +594,23 @@ public abstract class UiTraceUtils {
     }
     public static void decodeThreeByteUtf8(byte byte1, byte byte2, byte byte3, char[] chars, int charsIndex) throws com.google.protobuf.InvalidProtocolBufferException {
         if (isNotTrailingByte(byte2)) {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         // Rejects overlong encodings and UTF-16 surrogate code points.
         if ((byte1 != -32 || (byte2 >= -96)) && (byte1 != -19 || (byte2 < -96)) && !isNotTrailingByte(byte3)) {
             chars[charsIndex] = (char) (((byte1 & 15) << 12) | ((byte2 & 63) << 6) | (byte3 & 63));
         } else {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
     }
     public static void decodeTwoByteUtf8(byte byte1, byte byte2, char[] chars, int charsIndex) throws com.google.protobuf.InvalidProtocolBufferException {
         // Checks invalid UTF-8 for 2-byte sequence initial byte
         if (byte1 < -62) {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         // Checks invalid UTF-8 for 2-byte sequence second byte
         if (isNotTrailingByte(byte2)) {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         chars[charsIndex] = (char) (((byte1 & 31) << 6) | (byte2 & 63));
     }
@@ -665,33 +678,33 @@ public abstract class UiTraceUtils {
     }
     /**
      * typeArgSerializers must hold one entry for collections and arrays, two for maps, Map.Entry
-     * and Pair3, and three for TripleTuple. A shorter list throws IndexOutOfBoundsException.
+     * and Pair, and three for TripleTuple. A shorter list throws IndexOutOfBoundsException.
      */
-    public static final KSerializer createSerializerForType(KClassWrapper type, ArrayList typeArgSerializers, Thunk getRuntimeType) {
+    public static final KSerializer createSerializerForType(KClassWrapper type, ArrayList typeArgSerializers, Function0 getRuntimeType) {
         KSerializer serializer;
-        if (type.equals(ClassReflection.kClass(Collection.class)) || type.equals(ClassReflection.kClass(List.class)) || type.equals(ClassReflection.kClass(List.class)) || type.equals(ClassReflection.kClass(ArrayList.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(Collection.class)) || type.equals(Reflection.getOrCreateKotlinClass(List.class)) || type.equals(Reflection.getOrCreateKotlinClass(List.class)) || type.equals(Reflection.getOrCreateKotlinClass(ArrayList.class))) {
             serializer = new CollectionSerializer((KSerializer) typeArgSerializers.get(0), (byte) 0);
-        } else if (type.equals(ClassReflection.kClass(HashSet.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(HashSet.class))) {
             serializer = new CollectionSerializer((KSerializer) typeArgSerializers.get(0), (byte) 1);
-        } else if (type.equals(ClassReflection.kClass(Set.class)) || type.equals(ClassReflection.kClass(Set.class)) || type.equals(ClassReflection.kClass(LinkedHashSet.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Set.class)) || type.equals(Reflection.getOrCreateKotlinClass(Set.class)) || type.equals(Reflection.getOrCreateKotlinClass(LinkedHashSet.class))) {
             serializer = new CollectionSerializer((KSerializer) typeArgSerializers.get(0), (byte) 2);
-        } else if (type.equals(ClassReflection.kClass(HashMap.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(HashMap.class))) {
             serializer = new MapSerializer((KSerializer) typeArgSerializers.get(0), (KSerializer) typeArgSerializers.get(1), (byte) 0);
-        } else if (type.equals(ClassReflection.kClass(Map.class)) || type.equals(ClassReflection.kClass(Map.class)) || type.equals(ClassReflection.kClass(LinkedHashMap.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Map.class)) || type.equals(Reflection.getOrCreateKotlinClass(Map.class)) || type.equals(Reflection.getOrCreateKotlinClass(LinkedHashMap.class))) {
             serializer = new MapSerializer((KSerializer) typeArgSerializers.get(0), (KSerializer) typeArgSerializers.get(1), (byte) 1);
-        } else if (type.equals(ClassReflection.kClass(Map.Entry.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Map.Entry.class))) {
             KSerializer keySerializer = (KSerializer) typeArgSerializers.get(0);
             KSerializer valueSerializer = (KSerializer) typeArgSerializers.get(1);
             keySerializer.getClass();
             valueSerializer.getClass();
             serializer = new TupleSerializer(keySerializer, valueSerializer, (byte) 0);
-        } else if (type.equals(ClassReflection.kClass(Pair3.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Pair.class))) {
             KSerializer firstSerializer = (KSerializer) typeArgSerializers.get(0);
             KSerializer secondSerializer = (KSerializer) typeArgSerializers.get(1);
             firstSerializer.getClass();
             secondSerializer.getClass();
             serializer = new TupleSerializer(firstSerializer, secondSerializer, (byte) 1);
-        } else if (type.equals(ClassReflection.kClass(TripleTuple.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(TripleTuple.class))) {
             KSerializer firstSerializer = (KSerializer) typeArgSerializers.get(0);
             KSerializer secondSerializer = (KSerializer) typeArgSerializers.get(1);
             KSerializer thirdSerializer = (KSerializer) typeArgSerializers.get(2);
@@ -894,7 +907,7 @@ public abstract class UiTraceUtils {
     }
 
     // Suspends once so other coroutines on the same dispatcher can run.
-    public static final Object awaitResult(ContinuationImpl4 hi) {
+    public static final Object awaitResult(ContinuationImpl hi) {
         CoroutineContext context = hi.getContext();
         // Throws if the coroutine is already cancelled, before any dispatch.
         Checks.ensureActive(context);

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
-@Serializable2
+@Serializable
 public final class UploadLimitsWire {
 
     public final long maxBytes;
@@ -20,7 +26,7 @@ public final class UploadLimitsWire {
         Companion = comp;
         MimeTypesInitializer initializer = new MimeTypesInitializer((byte) 10);
         serializers = new Lazy[]{null, null,
-                ResultUtils2.lazy(LazyMode.PUBLICATION, initializer)};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**
@@ -31,7 +37,7 @@ public final class UploadLimitsWire {
         this.maxBytes = (maskArg & 1) == 0 ? 0L : maxBytes;
         this.maxFiles = (maskArg & 2) == 0 ? 0 : maxFiles;
         if ((maskArg & 4) == 0) {
-            this.mimeTypes = EmptyCollections.INSTANCE;
+            this.mimeTypes = EmptyList.INSTANCE;
         } else {
             this.mimeTypes = mimeTypes;
         }
@@ -44,7 +50,7 @@ public final class UploadLimitsWire {
         UploadLimitsWire a = (UploadLimitsWire) other;
         if (this.maxBytes != a.maxBytes) return false;
         if (this.maxFiles != a.maxFiles) return false;
-        if (!Objects2.equal(this.mimeTypes, a.mimeTypes)) return false;
+        if (!Intrinsics.areEqual(this.mimeTypes, a.mimeTypes)) return false;
         return true;
     }
 
@@ -68,6 +74,6 @@ public final class UploadLimitsWire {
     public UploadLimitsWire() {
         this.maxBytes = 0L;
         this.maxFiles = 0;
-        this.mimeTypes = EmptyCollections.INSTANCE;
+        this.mimeTypes = EmptyList.INSTANCE;
     }
 }

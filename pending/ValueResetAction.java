@@ -1,8 +1,9 @@
 package unnamed;
 
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-public final class ValueResetAction implements tw2 {
+public final class ValueResetAction implements Function0 {
 
     public final MutableState target;
 
@@ -20,7 +21,7 @@ public final class ValueResetAction implements tw2 {
                 break;
         }
 
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     public ValueResetAction(MutableState targetState, byte method) {

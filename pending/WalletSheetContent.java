@@ -1,13 +1,22 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of five sheet bodies in a single TriFunction. The constructor sets the variant, and
@@ -45,7 +54,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 0: pending deletion notice. createdAt is the fallback for the request time.
    */
-  public WalletSheetContent(final AppColors appColors, final Thunk onWithdraw, final boolean flag, final DeletionRequestWire deletionRequest, final String createdAt) {
+  public WalletSheetContent(final AppColors appColors, final Function0 onWithdraw, final boolean flag, final DeletionRequestWire deletionRequest, final String createdAt) {
     this.variant = 0;
     this.target = appColors;
     this.action = onWithdraw;
@@ -68,7 +77,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 3: team claim sheet. detail fills the confirm button label.
    */
-  public WalletSheetContent(final AppColors appColors, final ClaimDetails claimDetails, final String detail, final Thunk onConfirm, final boolean flag) {
+  public WalletSheetContent(final AppColors appColors, final ClaimDetails claimDetails, final String detail, final Function0 onConfirm, final boolean flag) {
     this.variant = 3;
     this.target = appColors;
     this.model = claimDetails;
@@ -80,7 +89,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 4: locked balance. givenAt is the fallback for the balance's own date.
    */
-  public WalletSheetContent(final LockedBalance lockedBalance, final Thunk onStart, final AppColors appColors, final String givenAt, final boolean flag) {
+  public WalletSheetContent(final LockedBalance lockedBalance, final Function0 onStart, final AppColors appColors, final String givenAt, final boolean flag) {
     this.variant = 4;
     this.model = lockedBalance;
     this.action = onStart;
@@ -92,7 +101,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 2: password entry. flag chooses the new-password form over the current-password form.
    */
-  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Thunk onSubmit, final MutableState state) {
+  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Function0 onSubmit, final MutableState state) {
     this.variant = 2;
     this.flag = flag;
     this.text = heading;
@@ -106,13 +115,13 @@ public final class WalletSheetContent implements TriFunction {
    * field, picks the branch, and every path returns UnitValue.INSTANCE.
    */
   private Object render(final int variant, final Object p1, final Object p2, final Object p3) {
-    final NodeFactory nodeFactory = LayoutNode.S;
+    final Function0 nodeFactory = LayoutNode.S;
     Object empty = Composer.Companion.getEmpty();
     final UnitValue unit = UnitValue.INSTANCE;
     switch (variant) {
       case 0: {
         final AppColors appColors = (AppColors) this.target;
-        final Thunk onWithdraw = (Thunk) this.action;
+        final Function0 onWithdraw = (Function0) this.action;
         final DeletionRequestWire deletionRequest = (DeletionRequestWire) this.model;
         final String createdAt = (String) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
@@ -124,11 +133,11 @@ public final class WalletSheetContent implements TriFunction {
         // The bits of changed decide whether the body runs. When it does not, the composer skips
         // to the group end and keeps the earlier output.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
           int keyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap locals = composer.currentLocals();
-          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-          UiModifier rowModifier = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+          Modifier modifierRoot = Modifier.Companion;
+          Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, modifierRoot);
           UiNodeDefaults.companion.getClass();
           // Opens the row node. A node is created only while inserting; otherwise the existing one
           // is reused.
@@ -138,12 +147,12 @@ public final class WalletSheetContent implements TriFunction {
           } else {
             composer.useNode();
           }
-          NodeUpdates.rememberUpdate(LayoutNodeKeys.measurePolicy, composer, rowPolicy);
-          NodeUpdates.rememberUpdate(LayoutNodeKeys.locals, composer, locals);
+          Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+          Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
           Integer keyHashValue = keyHash;
-          NodeUpdates.rememberUpdate(LayoutNodeKeys.compositeKeyHash, composer, keyHashValue);
-          NodeUpdates.registerRemember(composer);
-          NodeUpdates.rememberUpdate(LayoutNodeKeys.modifier, composer, rowModifier);
+          Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
+          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, rowModifier, LayoutNodeKeys.SetModifier);
           Sequencer.banner(ComposeHelpersKt.string(R.string.delete_account_pending_state, composer), WarningTone.Warning, null, false, composer, 48, 12);
 
           // A null deletion request passes null along with createdAt. A null result drops the
@@ -156,8 +165,8 @@ public final class WalletSheetContent implements TriFunction {
           } else {
             composer.startGroup(-781199223);
             String sentText = ComposeHelpersKt.formatString(R.string.delete_account_pending_sent_at, new Object[]{Sequencer.formatArg(sentAt)}, composer);
-            TextStyleSpec sentStyle = TextStyleSpec.copy(TextStyles.INSTANCE.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
-            TextRenderer.text(sentText, null, appColors.textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sentStyle, composer, 0, 0, 131066);
+            TextStyle sentStyle = TextStyle.copy(TextStyles.INSTANCE.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
+            TextRenderer.Text(sentText, null, appColors.textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sentStyle, composer, 0, 0, 131066);
           }
 
           composer.endGroup(false);
@@ -166,20 +175,20 @@ public final class WalletSheetContent implements TriFunction {
           composer.endGroup(true);
           String title = ComposeHelpersKt.string(R.string.delete_account_pending_title, composer);
           TextStyles styles = TextStyles.INSTANCE;
-          TextStyleSpec titleStyle = TextStyleSpec.copy(styles.titleStyle(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
+          TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
           long titleColor = appColors.textPrimary;
-          UiModifier titlePadding = CallScreenUtils.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+          Modifier titlePadding = CallScreenUtils.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
           // This has no inputs, so it is created on first composition and reused afterwards.
           Object titleSemantics = composer.rememberedValue();
           if (titleSemantics == empty) {
             titleSemantics = new TitleSemantics((byte) 2);
             composer.updateRememberedValue(titleSemantics);
           }
-          TextRenderer.text(title, SemanticsModifiers.semantics(titlePadding, false, (UnaryCallback) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+          TextRenderer.Text(title, SemanticsModifiers.semantics(titlePadding, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
 
           String body = ComposeHelpersKt.string(R.string.delete_account_pending_body, composer);
-          TextStyleSpec bodyStyle = styles.bodyStyle();
-          TextRenderer.text(body, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+          TextStyle bodyStyle = styles.bodyStyle();
+          TextRenderer.Text(body, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 
           AppUiHelpers.button(ComposeHelpersKt.string(R.string.delete_account_withdraw, composer), onWithdraw,
               androidx.compose.foundation.layout.b.d(CallScreenUtils.padding(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), 50.0F),
@@ -212,7 +221,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.updateRememberedValue(nextReference);
             nextValue = nextReference;
           }
-          final Thunk onNext = (Thunk) (ReflectFunction) nextValue;
+          final Function0 onNext = (Function0) (ReflectFunction) nextValue;
           boolean controllerChangedAgain = composer.changed(controller);
           Object completeValue = composer.rememberedValue();
           if (controllerChangedAgain || completeValue == empty) {
@@ -220,7 +229,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.updateRememberedValue(completeReference);
             completeValue = completeReference;
           }
-          final Thunk onComplete = (Thunk) (ReflectFunction) completeValue;
+          final Function0 onComplete = (Function0) (ReflectFunction) completeValue;
 
           GuidedActions.content(progressState, this.flag, hasResult, inProgress, anchor, onNext, onComplete, composer, 32768);
         } else {
@@ -231,7 +240,7 @@ public final class WalletSheetContent implements TriFunction {
       case 2: {
         final String heading = (String) this.text;
         final PasswordStore passwordStore = (PasswordStore) this.target;
-        final Thunk onSubmit = (Thunk) this.action;
+        final Function0 onSubmit = (Function0) this.action;
         final MutableValueObject state = (MutableState) this.model;
         final ContentScope2 scope = (ContentScope2) p1;
         final Composer composer = (Composer) p2;
@@ -245,8 +254,8 @@ public final class WalletSheetContent implements TriFunction {
           // forgot link.
           if (this.flag) {
             composer.startGroup(-2081639028);
-            TextStyleSpec headingStyle = TextStyles.INSTANCE.secondaryStyle();
-            TextRenderer.text(heading, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
+            TextStyle headingStyle = TextStyles.INSTANCE.secondaryStyle();
+            TextRenderer.Text(heading, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
 
             String label = ComposeHelpersKt.string(R.string.account_password_new, composer);
             String newPassword = ((SignInPasswordState) state.getValue()).newPassword;
@@ -259,7 +268,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(setPassword);
             }
 
-            UnaryCallback onPasswordChange = (UnaryCallback) (ReflectFunction) setPassword;
+            Function1 onPasswordChange = (Function1) (ReflectFunction) setPassword;
             String error = ((SignInPasswordState) state.getValue()).error;
 
             ShapeHolder.companion.getClass();
@@ -270,8 +279,8 @@ public final class WalletSheetContent implements TriFunction {
           } else {
             composer.startGroup(-2081382627);
             String notice = ComposeHelpersKt.string(R.string.account_password_not_withdrawal, composer);
-            TextStyleSpec noticeStyle = TextStyles.INSTANCE.secondaryStyle();
-            TextRenderer.text(notice, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131066);
+            TextStyle noticeStyle = TextStyles.INSTANCE.secondaryStyle();
+            TextRenderer.Text(notice, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131066);
 
             String label = ComposeHelpersKt.string(R.string.account_password_current, composer);
             String currentPassword = ((SignInPasswordState) state.getValue()).currentPassword;
@@ -283,7 +292,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(setCurrent);
             }
 
-            UnaryCallback onCurrentChange = (UnaryCallback) (ReflectFunction) setCurrent;
+            Function1 onCurrentChange = (Function1) (ReflectFunction) setCurrent;
             String stateError = ((SignInPasswordState) state.getValue()).error;
 
             // The state error shows under the current-password field only while currentVerified is
@@ -302,7 +311,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(confirmCurrent);
             }
 
-            PasswordFieldUi.field(label, currentPassword, onCurrentChange, error, inputOptions, (Thunk) (ReflectFunction) confirmCurrent, composer, 0);
+            PasswordFieldUi.field(label, currentPassword, onCurrentChange, error, inputOptions, (Function0) (ReflectFunction) confirmCurrent, composer, 0);
 
             String forgot = ComposeHelpersKt.string(R.string.account_password_forgot, composer);
 
@@ -314,7 +323,7 @@ public final class WalletSheetContent implements TriFunction {
             }
 
             // Passes !sendingCode, so the link's state follows whether a code is being sent.
-            CallScreenUtils.linkButton(forgot, (Thunk) (ReflectFunction) sendCode, CallScreenUtils.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            CallScreenUtils.linkButton(forgot, (Function0) (ReflectFunction) sendCode, CallScreenUtils.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                 !((SignInPasswordState) state.getValue()).sendingCode, false, null, null, composer, 384, 112);
 
             composer.endGroup(false);
@@ -328,7 +337,7 @@ public final class WalletSheetContent implements TriFunction {
         final AppColors appColors = (AppColors) this.target;
         final ClaimDetails claimDetails = (ClaimDetails) this.model;
         final String detail = (String) this.text;
-        final Thunk onConfirm = (Thunk) this.action;
+        final Function0 onConfirm = (Function0) this.action;
         final SheetScope scope = (SheetScope) p1;
         final Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -345,14 +354,14 @@ public final class WalletSheetContent implements TriFunction {
           // changed & 0xe forwards the scope bits to sheetTitle.
           ComposeCardContent.sheetTitle(scope, ComposeHelpersKt.string(R.string.team_claim_sheet_title, composer), null, false, composer, changed & 0xe, 6);
 
-          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-          UiModifier contentPadding = CallScreenUtils.padding(modifierRoot, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+          Modifier modifierRoot = Modifier.Companion;
+          Modifier contentPadding = CallScreenUtils.padding(modifierRoot, 0.0F, 20.0F, 0.0F, 0.0F, 13);
           SpacedArrangement contentArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 7));
-          HorizontalAlign start = LayoutConstants.start;
-          ColumnLayoutPolicy contentPolicy = CompositionFactoryKt.columnPolicy(contentArrangement, start, composer, 6);
+          Alignment.Horizontal start = LayoutConstants.start;
+          MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, start, composer, 6);
           int keyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap locals = composer.currentLocals();
-          UiModifier contentModifier = CallScreenUtils.rememberWrapped(composer, contentPadding);
+          Modifier contentModifier = CallScreenUtils.rememberWrapped(composer, contentPadding);
           UiNodeDefaults.companion.getClass();
 
           composer.startReplaceableGroup();
@@ -362,25 +371,25 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          LayoutNodeKey measurePolicyKey = LayoutNodeKeys.measurePolicy;
-          NodeUpdates.rememberUpdate(measurePolicyKey, composer, contentPolicy);
-          LayoutNodeKey localsKey = LayoutNodeKeys.locals;
-          NodeUpdates.rememberUpdate(localsKey, composer, locals);
+          Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
+          Updater.set(composer, contentPolicy, measurePolicyKey);
+          Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+          Updater.set(composer, locals, localsKey);
           Integer keyHashValue = keyHash;
-          LayoutNodeKey keyHashKey = LayoutNodeKeys.compositeKeyHash;
-          NodeUpdates.rememberUpdate(keyHashKey, composer, keyHashValue);
-          NodeUpdates.registerRemember(composer);
-          LayoutNodeKey modifierKey = LayoutNodeKeys.modifier;
-          NodeUpdates.rememberUpdate(modifierKey, composer, contentModifier);
+          Function2 keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
+          Updater.set(composer, keyHashValue, keyHashKey);
+          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Function2 modifierKey = LayoutNodeKeys.SetModifier;
+          Updater.set(composer, contentModifier, modifierKey);
 
           // Full width and clipped to 18 corners before the background, so the fill follows the
           // rounded shape. The 18 padding is applied inside.
-          UiModifier cardBackground = CallScreenUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedShapes.rounded(18.0F)),
+          Modifier cardBackground = CallScreenUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedShapes.rounded(18.0F)),
               appColors.highlightSurface, ShapeDefaults.rectangle), 18.0F);
-          ColumnLayoutPolicy cardPolicy = CompositionFactoryKt.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
+          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int cardKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap cardLocals = composer.currentLocals();
-          UiModifier cardModifier = CallScreenUtils.rememberWrapped(composer, cardBackground);
+          Modifier cardModifier = CallScreenUtils.rememberWrapped(composer, cardBackground);
           composer.startReplaceableGroup();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -388,13 +397,13 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          NodeUpdates.rememberUpdate(measurePolicyKey, composer, cardPolicy);
-          NodeUpdates.rememberUpdate(localsKey, composer, cardLocals);
-          ValueUtils.setKeyHash(cardKeyHash, composer, keyHashKey, composer);
-          NodeUpdates.rememberUpdate(modifierKey, composer, cardModifier);
+          Updater.set(composer, cardPolicy, measurePolicyKey);
+          Updater.set(composer, cardLocals, localsKey);
+          Updater.set(composer, cardKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, cardModifier, modifierKey);
           String youGet = ComposeHelpersKt.string(R.string.team_claim_you_get, composer);
-          TextStyleSpec youGetStyle = TextStyles.INSTANCE.secondaryStyle();
-          TextRenderer.text(youGet, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, youGetStyle, composer, 0, 0, 131066);
+          TextStyle youGetStyle = TextStyles.INSTANCE.secondaryStyle();
+          TextRenderer.Text(youGet, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, youGetStyle, composer, 0, 0, 131066);
 
           composer.startGroup(-1643825262);
           // One money line per reward in list order. An empty list renders none but still opens
@@ -409,8 +418,8 @@ public final class WalletSheetContent implements TriFunction {
           composer.endGroup(false);
 
           String goesToBalance = ComposeHelpersKt.string(R.string.team_claim_goes_to_balance, composer);
-          TextStyleSpec balanceStyle = TextStyles.INSTANCE.secondaryStyle();
-          TextRenderer.text(goesToBalance, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 131066);
+          TextStyle balanceStyle = TextStyles.INSTANCE.secondaryStyle();
+          TextRenderer.Text(goesToBalance, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 131066);
 
           // Closes the highlighted card. The detail rows and confirm button follow it in the outer
           // column.
@@ -422,7 +431,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.startGroup(1956257424);
             composer.startGroup(1956258091);
             // Each claim line becomes one label and formatted amount pair, in list order.
-            ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(claimLines, 10));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(claimLines, 10));
             for (TeamClaimLineWire claimLine : (List<TeamClaimLineWire>) claimLines) {
               String label = claimLine.label;
               String amountFormatted = RewardsUi.formatAmount(claimLine.amount, composer);
@@ -449,18 +458,18 @@ public final class WalletSheetContent implements TriFunction {
       }
       default: {
         final ShapeSpec rectangle = ShapeDefaults.rectangle;
-        final LayoutNodeKey modifierKey = LayoutNodeKeys.modifier;
-        final LayoutNodeKey keyHashKey = LayoutNodeKeys.compositeKeyHash;
-        final LayoutNodeKey localsKey = LayoutNodeKeys.locals;
-        final LayoutNodeKey measurePolicyKey = LayoutNodeKeys.measurePolicy;
+        final Function2 modifierKey = LayoutNodeKeys.SetModifier;
+        final Function2 keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
+        final Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+        final Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
         final LockedBalance lockedBalance = (LockedBalance) this.model;
-        final Thunk onStart = (Thunk) this.action;
+        final Function0 onStart = (Function0) this.action;
         final AppColors appColors = (AppColors) this.target;
         final String givenAt = (String) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
         final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
-        final HorizontalAlign start = LayoutConstants.start;
+        final Alignment.Horizontal start = LayoutConstants.start;
 
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -470,14 +479,14 @@ public final class WalletSheetContent implements TriFunction {
             headerSemantics = new RowSemantics((byte) 3);
             composer.updateRememberedValue(headerSemantics);
           }
-          final UnaryCallback headerBlock = (UnaryCallback) headerSemantics;
+          final Function1 headerBlock = (Function1) headerSemantics;
 
-          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-          UiModifier headerSemanticsModifier = SemanticsModifiers.semantics(modifierRoot, true, headerBlock);
-          RowLayoutPolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
+          Modifier modifierRoot = Modifier.Companion;
+          Modifier headerSemanticsModifier = SemanticsModifiers.semantics(modifierRoot, true, headerBlock);
+          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
           int headerKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap headerLocals = composer.currentLocals();
-          UiModifier headerModifier = CallScreenUtils.rememberWrapped(composer, headerSemanticsModifier);
+          Modifier headerModifier = CallScreenUtils.rememberWrapped(composer, headerSemanticsModifier);
           UiNodeDefaults.companion.getClass();
 
           composer.startReplaceableGroup();
@@ -487,16 +496,16 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          NodeUpdates.rememberUpdate(measurePolicyKey, composer, headerPolicy);
-          NodeUpdates.rememberUpdate(localsKey, composer, headerLocals);
-          ValueUtils.setKeyHash(headerKeyHash, composer, keyHashKey, composer);
-          NodeUpdates.rememberUpdate(modifierKey, composer, headerModifier);
+          Updater.set(composer, headerPolicy, measurePolicyKey);
+          Updater.set(composer, headerLocals, localsKey);
+          Updater.set(composer, headerKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, headerModifier, modifierKey);
 
-          UiModifier iconBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedShapes.rounded(14.0F)), appColors.iconContainer, rectangle);
-          BoxLayoutPolicy iconBoxPolicy = BoxLayout.boxPolicy(LayoutConstants.center, false);
+          Modifier iconBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedShapes.rounded(14.0F)), appColors.iconContainer, rectangle);
+          MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
           int iconKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap iconLocals = composer.currentLocals();
-          UiModifier iconBoxModifier = CallScreenUtils.rememberWrapped(composer, iconBackground);
+          Modifier iconBoxModifier = CallScreenUtils.rememberWrapped(composer, iconBackground);
 
           composer.startReplaceableGroup();
           if (composer.inserting) {
@@ -505,20 +514,20 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          NodeUpdates.rememberUpdate(measurePolicyKey, composer, iconBoxPolicy);
-          NodeUpdates.rememberUpdate(localsKey, composer, iconLocals);
-          ValueUtils.setKeyHash(iconKeyHash, composer, keyHashKey, composer);
-          NodeUpdates.rememberUpdate(modifierKey, composer, iconBoxModifier);
+          Updater.set(composer, iconBoxPolicy, measurePolicyKey);
+          Updater.set(composer, iconLocals, localsKey);
+          Updater.set(composer, iconKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, iconBoxModifier, modifierKey);
           IconVector headerIcon = IconHolder.headerIcon;
           long iconTint = appColors.iconTint;
           ChipRenderer.icon(headerIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 22.0F), iconTint, composer, 432, 0);
 
           WeightModifier textWeight = RowWeights.weight(composer, true, 1.0F, true);
 
-          ColumnLayoutPolicy textPolicy = CompositionFactoryKt.columnPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
+          MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int textKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap textLocals = composer.currentLocals();
-          UiModifier textModifier = CallScreenUtils.rememberWrapped(composer, textWeight);
+          Modifier textModifier = CallScreenUtils.rememberWrapped(composer, textWeight);
           composer.startReplaceableGroup();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -526,14 +535,14 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          NodeUpdates.rememberUpdate(measurePolicyKey, composer, textPolicy);
-          NodeUpdates.rememberUpdate(localsKey, composer, textLocals);
-          ValueUtils.setKeyHash(textKeyHash, composer, keyHashKey, composer);
-          NodeUpdates.rememberUpdate(modifierKey, composer, textModifier);
+          Updater.set(composer, textPolicy, measurePolicyKey);
+          Updater.set(composer, textLocals, localsKey);
+          Updater.set(composer, textKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, textModifier, modifierKey);
           String title = lockedBalance.title;
           TextStyles styles = TextStyles.INSTANCE;
-          TextStyleSpec titleStyle = TextStyleSpec.copy(styles.emphasisStyle(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
-          TextRenderer.text(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+          TextStyle titleStyle = TextStyle.copy(styles.emphasisStyle(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
+          TextRenderer.Text(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
           // givenAt is the fallback for lockedBalance.givenAt. A null result omits the given line.
           String givenDate = DateFallbacks.formatTextOrFallback(lockedBalance.givenAt, givenAt);
           if (givenDate == null) {
@@ -541,8 +550,8 @@ public final class WalletSheetContent implements TriFunction {
           } else {
             composer.startGroup(-1592516034);
             String givenText = ComposeHelpersKt.formatString(R.string.wallet_locked_given, new Object[]{Sequencer.formatArg(givenDate)}, composer);
-            TextStyleSpec givenStyle = styles.secondaryStyle();
-            TextRenderer.text(givenText, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, givenStyle, composer, 0, 0, 131066);
+            TextStyle givenStyle = styles.secondaryStyle();
+            TextRenderer.Text(givenText, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, givenStyle, composer, 0, 0, 131066);
           }
           composer.endGroup(false);
 
@@ -561,7 +570,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.startGroup(342518448);
 
             String amountText = MoneyFormatter.format(amount);
-            TextStyleSpec amountStyle = TextStyleSpec.copy(styles.emphasisStyle(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
+            TextStyle amountStyle = TextStyle.copy(styles.emphasisStyle(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
 
             long amountColor = appColors.textPrimary;
 
@@ -575,7 +584,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(amountSemantics);
             }
 
-            TextRenderer.text(amountText, SemanticsModifiers.semantics(modifierRoot, false, (UnaryCallback) amountSemantics), amountColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
+            TextRenderer.Text(amountText, SemanticsModifiers.semantics(modifierRoot, false, (Function1) amountSemantics), amountColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
                 composer, 0, 0, 131064);
             composer.endGroup(false);
           }
@@ -585,19 +594,19 @@ public final class WalletSheetContent implements TriFunction {
           // One card per lock in list order. With no locks, only the start button follows the
           // header.
           for (LockEntry lock : (List<LockEntry>) lockedBalance.locks) {
-            UiModifier lockBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedShapes.rounded(14.0F)), appColors.surfaceVariant,
+            Modifier lockBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedShapes.rounded(14.0F)), appColors.surfaceVariant,
                 rectangle);
             Object lockSemantics = composer.rememberedValue();
             if (lockSemantics == empty) {
               lockSemantics = new RowSemantics((byte) 2);
               composer.updateRememberedValue(lockSemantics);
             }
-            UiModifier lockCard = CallScreenUtils.paddingAll(SemanticsModifiers.semantics(lockBackground, true, (UnaryCallback) lockSemantics), 16.0F);
+            Modifier lockCard = CallScreenUtils.paddingAll(SemanticsModifiers.semantics(lockBackground, true, (Function1) lockSemantics), 16.0F);
 
-            ColumnLayoutPolicy lockPolicy = CompositionFactoryKt.columnPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
+            MeasurePolicy lockPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
             int lockKeyHash = Long.hashCode(composer.compositionKey);
             EmptyIntMap lockLocals = composer.currentLocals();
-            UiModifier lockModifier = CallScreenUtils.rememberWrapped(composer, lockCard);
+            Modifier lockModifier = CallScreenUtils.rememberWrapped(composer, lockCard);
             UiNodeDefaults.companion.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -606,14 +615,14 @@ public final class WalletSheetContent implements TriFunction {
               composer.useNode();
             }
 
-            NodeUpdates.rememberUpdate(measurePolicyKey, composer, lockPolicy);
-            NodeUpdates.rememberUpdate(localsKey, composer, lockLocals);
-            ValueUtils.setKeyHash(lockKeyHash, composer, keyHashKey, composer);
-            NodeUpdates.rememberUpdate(modifierKey, composer, lockModifier);
+            Updater.set(composer, lockPolicy, measurePolicyKey);
+            Updater.set(composer, lockLocals, localsKey);
+            Updater.set(composer, lockKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, lockModifier, modifierKey);
             String unlocksWhen = ComposeHelpersKt.string(R.string.wallet_locked_unlocks_when, composer);
             TextStyles lockStyles = TextStyles.INSTANCE;
-            TextStyleSpec unlocksStyle = TextStyleSpec.copy(lockStyles.labelStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
-            TextRenderer.text(unlocksWhen, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlocksStyle, composer, 0, 0, 131066);
+            TextStyle unlocksStyle = TextStyle.copy(lockStyles.labelStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
+            TextRenderer.Text(unlocksWhen, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlocksStyle, composer, 0, 0, 131066);
 
             // A lock without a target counts as fully progressed
             int target = lock.target;
@@ -622,8 +631,8 @@ public final class WalletSheetContent implements TriFunction {
             ProgressIndicator.bar(target > 0 ? (float) lock.progress / target : 1.0F, composer, 0);
 
             String unlockText = lock.unlockText;
-            TextStyleSpec unlockStyle = lockStyles.valueStyle();
-            TextRenderer.text(unlockText, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131066);
+            TextStyle unlockStyle = lockStyles.valueStyle();
+            TextRenderer.Text(unlockText, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
           }
           composer.endGroup(false);

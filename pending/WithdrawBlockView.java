@@ -1,11 +1,18 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.List;
 import java.util.Set;
 
@@ -141,7 +148,7 @@ public abstract class WithdrawBlockView {
                 case "settlement_required":
                     {
                         composer.startReplaceGroup(2108201315);
-                        StoreOwner owner = StoreOwners.current(composer);
+                        ViewModelStoreOwner owner = StoreOwners.current(composer);
                         // The view model is fetched for the current store owner. Its state value
                         // is passed to formatSince together with the last withdrawal time.
                         boolean invalid = composer.changed(null) | composer.changed(owner);
@@ -184,7 +191,7 @@ public abstract class WithdrawBlockView {
                         }
                         // Absent notes are dropped, so with neither a rule nor a gap the list is
                         // empty and no extra lines render.
-                        List notes = SetFactory.listOfNotNull(new String[]{validRule, minimumNote});
+                        List notes = CollectionsKt.listOfNotNull(new String[]{validRule, minimumNote});
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action, notes);
                         composer.end(false);
                         break;
@@ -219,8 +226,8 @@ public abstract class WithdrawBlockView {
                         break;
                     }
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new MultiFunction((byte) 28);
@@ -228,14 +235,14 @@ public abstract class WithdrawBlockView {
             }
             // The semantics lambda is remembered once, so the same instance is reused across
             // passes.
-            UiModifier rowModifier = SemanticsModifiers.semantics(fullWidth, true, (ErrorHandler) cachedSemantics);
+            Modifier rowModifier = SemanticsModifiers.semantics(fullWidth, true, (ErrorHandler) cachedSemantics);
             SharedLambdas rowAlignment = new SharedLambdas((byte) 7);
             // Badge and text column sit in a row 12 units apart, centered vertically.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, rowAlignment), Alignments.centerVertically, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, rowAlignment), Alignment.CenterVertically, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNode.S;
@@ -247,70 +254,70 @@ public abstract class WithdrawBlockView {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, rowLocals, setLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, rowHashValue);
-            NodeUpdater.commitKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, rowHashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, rowMaterialized, setModifier);
             // Rounded icon badge
-            UiModifier badgeModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), CornerShapes.roundedCorners(10.0F)), card.background, BasicShapes.rectangle);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            Modifier badgeModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), CornerShapes.roundedCorners(10.0F)), card.background, BasicShapes.rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+            Modifier boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
-            InlineHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
-            UiModifier iconSize = androidx.compose.foundation.layout.b.j(base, 20.0F);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
+            Modifier iconSize = androidx.compose.foundation.layout.b.j(base, 20.0F);
             // The icon uses the card's tint, matching the colors chosen per reason.
             IconView.render(card.icon, null, iconSize, card.tint, composer, 432, 0);
             // Text column taking the remaining width
             LayoutWeight weight = ComposeHelpers.weightModifier(composer, true, 1.0F, true);
             SharedLambdas columnAlignment = new SharedLambdas((byte) 7);
             // Title, body and notes stack with 4 units between them.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, columnAlignment), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, columnAlignment), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierUtils.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
-            InlineHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, setModifier);
             AppTypography typography = AppTypography.INSTANCE;
             TextStyling baseTitleStyle = typography.titleStyle();
             long titleSize = TextUnits.sp(17);
             long titleLineHeight = TextUnits.sp(22);
-            TextStyling titleStyle = TextStyling.copy(baseTitleStyle, 0L, titleSize, FontWeights.semiBold, null, 0L, null, 0, 0, titleLineHeight, null, 16646137);
+            TextStyling titleStyle = TextStyling.copy(baseTitleStyle, 0L, titleSize, FontWeight.SemiBold, null, 0L, null, 0, 0, titleLineHeight, null, 16646137);
             long titleColor = appColors.textPrimary;
-            TextLabel.render(card.title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(card.title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             TextStyling bodyStyle = typography.bodyStyle();
             long bodyColor = appColors.textSecondary;
-            TextLabel.render(card.body, null, bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(card.body, null, bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // Notes sit in their own replace group because their count varies, so a change in
             // count does not shift the slots that follow.
             composer.startReplaceGroup(355569864);
             for (String note : (List<String>) card.notes) {
-                UiModifier notePadding = ModifierUtils.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier notePadding = ModifierUtils.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 TextStyling noteStyle = AppTypography.INSTANCE.bodyStyle();
-                TextLabel.render(note, notePadding, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
+                TextRenderer.Text(note, notePadding, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             }
             ComposeHelpers.endNodes(composer, false, true, true);
             // The chip needs both a label and an action. in_flight without an order number and the

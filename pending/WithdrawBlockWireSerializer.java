@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes WithdrawBlockWire as ten optional elements. Only reason is a non-null string;
  * every other element may be null.
  */
-public final class WithdrawBlockWireSerializer implements KSerializer2 {
+public final class WithdrawBlockWireSerializer implements GeneratedSerializer {
     public static final WithdrawBlockWireSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -109,8 +121,7 @@ public final class WithdrawBlockWireSerializer implements KSerializer2 {
                     break;
                 // An index outside -1 to 9 goes to failUnknownFieldIndex.
                 default:
-                    SerializationErrors.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(descriptor);
@@ -136,36 +147,41 @@ public final class WithdrawBlockWireSerializer implements KSerializer2 {
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // An empty reason, and a null in any other field, is left out unless the format asks to
         // encode defaults, so a reader sees that field as absent.
-        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(reason, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(reason, "")) {
             structure.encodeStringElement(descriptor, 0, reason);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || orderNo != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || orderNo != null) {
             structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, orderNo);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || amount != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || amount != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, MoneySerializer.INSTANCE, amount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || minutes != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || minutes != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, minutes);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || min != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || min != null) {
             structure.encodeNullableSerializableElement(descriptor, 4, MoneySerializer.INSTANCE, min);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || available != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || available != null) {
             structure.encodeNullableSerializableElement(descriptor, 5, MoneySerializer.INSTANCE, available);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || gap != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || gap != null) {
             structure.encodeNullableSerializableElement(descriptor, 6, MoneySerializer.INSTANCE, gap);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || period != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || period != null) {
             structure.encodeNullableSerializableElement(descriptor, 7, MoneySerializer.INSTANCE, period);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || lastWithdrawalAt != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 8) || lastWithdrawalAt != null) {
             structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, lastWithdrawalAt);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || validRule != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 9) || validRule != null) {
             structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, validRule);
         }
         structure.endStructure(descriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders one withdraw form field, choosing a bank dropdown, pix type dropdown, phone-prefixed
@@ -63,7 +66,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 // A remembered value is rebuilt only when its inputs changed or nothing is stored
                 // yet; the rememberedValue calls must keep the same order on every pass.
                 if (changed1 || rem == marker) {
-                    List optList = new ArrayList(CollectionUtils.sizeOrDefault(bankOptions.banks, 10));
+                    List optList = new ArrayList(CollectionsKt.collectionSizeOrDefault(bankOptions.banks, 10));
                     for (BankOption opt : (Iterable<BankOption>) bankOptions.banks) {
                         optList.add(new SelectOption(opt.value, opt.label, null, 12));
                     }
@@ -98,9 +101,9 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 // A missing pix type list becomes an empty option list; unlike banks, these
                 // options are rebuilt on every pass.
                 if (types == null) {
-                    types = EmptyCollections.INSTANCE;
+                    types = EmptyList.INSTANCE;
                 }
-                List typeOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(types, 10));
+                List typeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
 
                 for (PixKeyType pix : (Iterable<PixKeyType>) types) {
                     typeOptions.add(new SelectOption(pix.value, pix.label, null, 12));
@@ -136,9 +139,9 @@ public final class WithdrawFormFieldLambda implements Function2 {
             } else {
                 c.startGroup(-1423138329);
                 // Only the last key in fieldList gets 7 as lastFlag; every other key gets 6.
-                boolean isLastField = key.equals(ListExtensionsKt.lastElement(this.fieldList));
+                boolean isLastField = key.equals(CollectionsKt.last(this.fieldList));
                 String errText = (String) errs.get(key);
-                ActionSource source = UiHelpers.createTitledFlow(label, errText);
+                Modifier source = UiHelpers.createTitledFlow(label, errText);
                 boolean hasError = errs.containsKey(key);
                 boolean canEdit = !info.readOnly;
 
@@ -179,7 +182,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                     c.updateRememberedValue(rem6);
                 }
 
-                CallRecordsUi.CallRecordCard(value, (Function1) rem5, source, null, canEdit, hasError, typeKey, lastFlag, (Thunk) rem6, null, false, null, c, 0, 0, 3592);
+                CallRecordsUi.CallRecordCard(value, (Function1) rem5, source, null, canEdit, hasError, typeKey, lastFlag, (Function0) rem6, null, false, null, c, 0, 0, 3592);
                 c.end(false);
             }
         } else {

@@ -3,16 +3,27 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
-
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds three nested nodes: a full-size box, a sheet box padded by containerHeightPxState, and a
  * column of status widgets. An animated panel follows them.
  */
-public final class WithdrawalContent implements jx2 {
+public final class WithdrawalContent implements Function2 {
     public final boolean expanded;
     public final boolean showing;
     public final kg7 containerHeightPxState;
@@ -20,7 +31,7 @@ public final class WithdrawalContent implements jx2 {
     public final AuthKey onDefaultAction;
     public final UiState rows;
     public final int safeIndex;
-    public final tw2 onToggleAutoWith;
+    public final Function0 onToggleAutoWith;
     public final boolean loading;
     public final RefreshHolder refresh;
     public final PanelController controller;
@@ -33,7 +44,7 @@ public final class WithdrawalContent implements jx2 {
     public final ActivityHolder activity;
     public final kg7 handleFor;
 
-    public WithdrawalContent(boolean expanded, boolean showing, kg7 containerHeightPxState, SheetController sheetState, AuthKey onDefaultAction, UiState rows, int safeIndex, tw2 onToggleAutoWith, boolean loading, RefreshHolder refresh, PanelController controller, ProblemReporter receiverName, EventChannel receiverHint, boolean within, ErrorState error, MutableState morning, MutableState pendingOrder, ActivityHolder activity, kg7 handleFor) {
+    public WithdrawalContent(boolean expanded, boolean showing, kg7 containerHeightPxState, SheetController sheetState, AuthKey onDefaultAction, UiState rows, int safeIndex, Function0 onToggleAutoWith, boolean loading, RefreshHolder refresh, PanelController controller, ProblemReporter receiverName, EventChannel receiverHint, boolean within, ErrorState error, MutableState morning, MutableState pendingOrder, ActivityHolder activity, kg7 handleFor) {
         this.expanded = expanded;
         this.showing = showing;
         this.containerHeightPxState = containerHeightPxState;
@@ -59,17 +70,17 @@ public final class WithdrawalContent implements jx2 {
     public final Object invoke(Object p1, Object p2) {
         Composer content = (Composer) p1;
         int num = (Integer) p2;
-        s90 alignment = jo6.j;
+        Alignment alignment = Alignment.BottomCenter;
         // When content.N returns false, the whole body is skipped through content.Q and nothing
         // below runs. The low two bits of num feed that decision.
         if (content.shouldExecute(num & 1, (num & 3) != 2)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            cw4 componentModifier = f49.X(fillElement);
-            s90 alignment2 = jo6.c;
-            ho4 boxMeasurePolicy = sc0.c(alignment2, false);
+            Modifier componentModifier = f49.X(fillElement);
+            Alignment alignment2 = Alignment.TopStart;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int num2 = Long.hashCode(content.compoundKeyHash);
             nq5 compositionLocalMap = content.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(content, componentModifier);
+            Modifier materialized = wa8.Z(content, componentModifier);
             // Each node is emitted as Z, then k with the node factory on insert or i0 otherwise,
             // then measure policy, locals, key hash and modifier. The column, sheet box and outer
             // box are closed in that order by the three p(true) calls below.
@@ -81,21 +92,21 @@ public final class WithdrawalContent implements jx2 {
             } else {
                 content.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, content, boxMeasurePolicy);
-            ws setCompositionLocalMap = n73.k;
-            no6.r(setCompositionLocalMap, content, compositionLocalMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(content, boxMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(content, compositionLocalMap, setCompositionLocalMap);
             Integer keyHash = num2;
-            ws setCompositeKeyHash = n73.m;
-            no6.r(setCompositeKeyHash, content, keyHash);
-            no6.p(content);
-            ws setModifier = n73.j;
-            no6.r(setModifier, content, materialized);
+            Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(content, keyHash, setCompositeKeyHash);
+            Updater.reconcile(content, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(content, materialized, setModifier);
             // Only the last of the four padding values is nonzero. It comes from the .a of
             // containerHeightPxState's value and is read on every pass.
-            cw4 paddedModifier = wa8.j0(fillElement, 0.0f, 0.0f, 0.0f, ((a52) this.containerHeightPxState.getValue()).a, 7);
-            zv4 companion = zv4.b;
-            cw4 insetsPadding;
+            Modifier paddedModifier = wa8.j0(fillElement, 0.0f, 0.0f, 0.0f, ((a52) this.containerHeightPxState.getValue()).a, 7);
+            Modifier companion = Modifier.Companion;
+            Modifier insetsPadding;
             // Each branch opens a group with its own W key and closes it with p(false), so either
             // path leaves the nesting balanced.
             if (this.expanded) {
@@ -108,21 +119,21 @@ public final class WithdrawalContent implements jx2 {
                 content.end(false);
                 insetsPadding = f49.O(companion);
             }
-            cw4 sheetModifier = paddedModifier.d(insetsPadding);
-            ho4 sheetMeasurePolicy = sc0.c(alignment2, false);
+            Modifier sheetModifier = paddedModifier.d(insetsPadding);
+            MeasurePolicy sheetMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int sheetKeyHash = Long.hashCode(content.compoundKeyHash);
             nq5 sheetLocalMap = content.getCurrentCompositionLocalMap();
-            cw4 sheetMaterialized = wa8.Z(content, sheetModifier);
+            Modifier sheetMaterialized = wa8.Z(content, sheetModifier);
             content.startReusableNode();
             if (content.inserting) {
                 content.createNode(nodeFactory);
             } else {
                 content.useNode();
             }
-            no6.r(setMeasurePolicy, content, sheetMeasurePolicy);
-            no6.r(setCompositionLocalMap, content, sheetLocalMap);
-            e31.s(sheetKeyHash, content, setCompositeKeyHash, content);
-            no6.r(setModifier, content, sheetMaterialized);
+            Updater.set(content, sheetMeasurePolicy, setMeasurePolicy);
+            Updater.set(content, sheetLocalMap, setCompositionLocalMap);
+            Updater.set(content, sheetKeyHash, setCompositeKeyHash); Updater.reconcile(content, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(content, sheetMaterialized, setModifier);
             e14 boxScope = e14.INSTANCE;
             AuthKey action = this.onDefaultAction;
             UiState rows = this.rows;
@@ -140,14 +151,14 @@ public final class WithdrawalContent implements jx2 {
                 indexedCached = new RowIndexCallback(action, rows, index, showing, (byte) 0);
                 content.updateRememberedValue(indexedCached);
             }
-            vw2 indexedAction = (vw2) indexedCached;
+            Function1 indexedAction = (Function1) indexedCached;
             boolean indexedAltChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(index) | content.changed(showing);
             Object indexedAltCached = content.rememberedValue();
             if (indexedAltChanged || indexedAltCached == empty) {
                 indexedAltCached = new RowIndexCallback(action, rows, index, showing, (byte) 1);
                 content.updateRememberedValue(indexedAltCached);
             }
-            vw2 indexedAltAction = (vw2) indexedAltCached;
+            Function1 indexedAltAction = (Function1) indexedAltCached;
             // The row and pair callbacks do not take index, so a change of safeIndex alone
             // rebuilds only the two indexed ones.
             boolean rowChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
@@ -156,29 +167,29 @@ public final class WithdrawalContent implements jx2 {
                 rowCached = new RowCallback(action, rows, showing, (byte) 0);
                 content.updateRememberedValue(rowCached);
             }
-            vw2 rowAction = (vw2) rowCached;
+            Function1 rowAction = (Function1) rowCached;
             boolean rowAltChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
             Object rowAltCached = content.rememberedValue();
             if (rowAltChanged || rowAltCached == empty) {
                 rowAltCached = new RowCallback(action, rows, showing, (byte) 1);
                 content.updateRememberedValue(rowAltCached);
             }
-            vw2 rowAltAction = (vw2) rowAltCached;
+            Function1 rowAltAction = (Function1) rowAltCached;
             boolean pairChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
             Object pairCached = content.rememberedValue();
             if (pairChanged || pairCached == empty) {
                 pairCached = new RowPairCallback(action, rows, showing, (byte) 0);
                 content.updateRememberedValue(pairCached);
             }
-            jx2 pairAction = (jx2) pairCached;
+            Function2 pairAction = (Function2) pairCached;
             boolean pairAltChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
             Object pairAltCached = content.rememberedValue();
             if (pairAltChanged || pairAltCached == empty) {
                 pairAltCached = new RowPairCallback(action, rows, showing, (byte) 1);
                 content.updateRememberedValue(pairAltCached);
             }
-            jx2 pairAltAction = (jx2) pairAltCached;
-            tw2 onToggle = this.onToggleAutoWith;
+            Function2 pairAltAction = (Function2) pairAltCached;
+            Function0 onToggle = this.onToggleAutoWith;
             boolean loading = this.loading;
             // toggleAction depends on onToggleAutoWith and loading instead of rows and showing.
             boolean toggleChanged = content.changedInstance(action) | content.changed(onToggle) | content.changed(loading);
@@ -187,26 +198,26 @@ public final class WithdrawalContent implements jx2 {
                 toggleCached = new ModuleBinder(action, onToggle, loading);
                 content.updateRememberedValue(toggleCached);
             }
-            vw2 toggleAction = (vw2) toggleCached;
+            Function1 toggleAction = (Function1) toggleCached;
             CallScreenComposables.CallSheet(this.sheetState, boxScope, null, null, null, indexedAction, indexedAltAction, rowAction, rowAltAction, pairAction, pairAltAction, toggleAction, content, 48);
-            s90 columnAlignment = jo6.d;
+            Alignment columnAlignment = Alignment.TopCenter;
             ed0 scope = ed0.a;
-            cw4 columnModifier = scope.a(companion, columnAlignment);
-            q90 horizontalAlignment = jo6.p;
-            q81 columnMeasurePolicy = p81.a(u06.c, horizontalAlignment, content, 48);
+            Modifier columnModifier = scope.a(companion, columnAlignment);
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            q81 columnMeasurePolicy = p81.a(Arrangement.Top, horizontalAlignment, content, 48);
             int columnKeyHash = Long.hashCode(content.compoundKeyHash);
             nq5 columnLocalMap = content.getCurrentCompositionLocalMap();
-            cw4 columnMaterialized = wa8.Z(content, columnModifier);
+            Modifier columnMaterialized = wa8.Z(content, columnModifier);
             content.startReusableNode();
             if (content.inserting) {
                 content.createNode(nodeFactory);
             } else {
                 content.useNode();
             }
-            no6.r(setMeasurePolicy, content, columnMeasurePolicy);
-            no6.r(setCompositionLocalMap, content, columnLocalMap);
-            e31.s(columnKeyHash, content, setCompositeKeyHash, content);
-            no6.r(setModifier, content, columnMaterialized);
+            Updater.set(content, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(content, columnLocalMap, setCompositionLocalMap);
+            Updater.set(content, columnKeyHash, setCompositeKeyHash); Updater.reconcile(content, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(content, columnMaterialized, setModifier);
             // The centered text appears only when morning and within are both true. The else
             // branch opens an empty group so that the following p(false) closes either one.
             boolean morning = (Boolean) this.morning.getValue();
@@ -226,7 +237,7 @@ public final class WithdrawalContent implements jx2 {
             if (((Number) refresh.count.getValue()).intValue() == 0) {
                 content.startReplaceGroup(302514786);
                 float size = this.expanded ? 64.0f : 24.0f;
-                cw4 indicatorModifier = f49.K(scope.a(companion, alignment));
+                Modifier indicatorModifier = f49.K(scope.a(companion, alignment));
                 ImageUtils.Indicator(this.controller, size, indicatorModifier, content, 0);
                 content.end(false);
             } else {
@@ -236,12 +247,12 @@ public final class WithdrawalContent implements jx2 {
             ProblemReporter receiver = this.receiverName;
             if (receiver != null) {
                 content.startReplaceGroup(302766599);
-                // showPending needs pendingOrder to match Boolean.TRUE through ts3.k and within to
+                // showPending needs pendingOrder to match Boolean.TRUE through Intrinsics.areEqual and within to
                 // be false. atStart repeats the count-is-0 test.
-                boolean showPending = ts3.k((Boolean) this.pendingOrder.getValue(), Boolean.TRUE) && !within;
+                boolean showPending = Intrinsics.areEqual((Boolean) this.pendingOrder.getValue(), Boolean.TRUE) && !within;
                 boolean atStart = ((Number) refresh.count.getValue()).intValue() == 0;
                 float size = this.expanded ? 64.0f : 24.0f;
-                cw4 receiverModifier = f49.K(scope.a(companion, alignment));
+                Modifier receiverModifier = f49.K(scope.a(companion, alignment));
                 ge9.i(receiver, this.receiverHint, showPending, atStart, size, receiverModifier, content, 0);
                 content.end(false);
             } else {
@@ -249,7 +260,7 @@ public final class WithdrawalContent implements jx2 {
                 content.end(false);
             }
             content.end(true);
-            cw4 visibilityModifier = scope.a(companion, alignment);
+            Modifier visibilityModifier = scope.a(companion, alignment);
             qd2 enter;
             // While showing, enter and exit each use a single ge9.R(150, …) spec. Otherwise enter
             // combines two 200 specs with EmptyHandler(6), and exit combines two 150 specs with
@@ -269,7 +280,7 @@ public final class WithdrawalContent implements jx2 {
                     heightLambda = new EmptyHandler((byte) 6);
                     content.updateRememberedValue(heightLambda);
                 }
-                enter = fade.a(ld2.h(expandSpec, (vw2) heightLambda));
+                enter = fade.a(ld2.h(expandSpec, (Function1) heightLambda));
                 content.end(false);
             }
             kh2 exit;
@@ -286,7 +297,7 @@ public final class WithdrawalContent implements jx2 {
                     shrinkLambda = new EmptyHandler((byte) 7);
                     content.updateRememberedValue(shrinkLambda);
                 }
-                exit = fadeOut.a(ld2.i(shrinkSpec, (vw2) shrinkLambda));
+                exit = fadeOut.a(ld2.i(shrinkSpec, (Function1) shrinkLambda));
                 content.end(false);
             }
             // Visibility follows expanded, not showing; showing only picks the enter and exit
@@ -296,6 +307,6 @@ public final class WithdrawalContent implements jx2 {
         } else {
             content.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

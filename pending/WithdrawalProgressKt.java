@@ -1,15 +1,28 @@
 package unnamed;
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for a withdrawal's progress. Each function reads a change mask with bit 0 and
@@ -21,7 +34,7 @@ public abstract class WithdrawalProgressKt {
      * These statuses get the action row instead of the detail rows. They are also the only
      * statuses for which a request id is passed to showTransactionIds.
      */
-    public static final Set attentionStatuses = ArrayUtils.setOf(new String[]{"not_approved", "returned"});
+    public static final Set attentionStatuses = SetsKt.setOf(new String[]{"not_approved", "returned"});
 
     /**
      * Shows the request id and the UTR, each with its own copy action and copied message. str is
@@ -60,7 +73,7 @@ public abstract class WithdrawalProgressKt {
     /**
      * Shows the explanation text for an attention status, together with the two action callbacks.
      */
-    public static final void showActionRow(WithdrawalWire withdrawal, tw2 onFirstAction, tw2 onSecondAction, Composer composer, int changed) {
+    public static final void showActionRow(WithdrawalWire withdrawal, Function0 onFirstAction, Function0 onSecondAction, Composer composer, int changed) {
         composer.startRestartGroup(1934461804);
         int dirty;
         if ((changed & 6) == 0) {
@@ -120,8 +133,8 @@ public abstract class WithdrawalProgressKt {
                 rememberedValue = new WalletActionLambda(api, state, (byte) 8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            vw2 factory = (vw2) rememberedValue;
-            hg8 current = ThemeLocals.getTheme(composer);
+            Function1 factory = (Function1) rememberedValue;
+            ViewModelStoreOwner current = ThemeLocals.getTheme(composer);
             // current is the owner passed to obtainViewModel below. Without it, the screen raises
             // this error and goes no further.
             if (current == null) {
@@ -146,14 +159,14 @@ public abstract class WithdrawalProgressKt {
             }
             // refreshSilently is wired separately to the update check and to withdrawal
             // notification events, each with its own remembered reference.
-            CallScreenUtils.rememberWithLambda((jx2) rememberedValue2, composer, viewModel);
+            CallScreenUtils.rememberWithLambda((Function2) rememberedValue2, composer, viewModel);
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedValue3 == empty) {
                 rememberedValue3 = new hk8(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 20);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            AbstractValueDecoder.CheckForUpdates((tw2) rememberedValue3, composer, 0);
+            AbstractValueDecoder.CheckForUpdates((Function0) rememberedValue3, composer, 0);
             Set withdrawalEvents = NotificationEventFilters.withdrawalEvents;
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
@@ -161,12 +174,12 @@ public abstract class WithdrawalProgressKt {
                 rememberedValue4 = new hk8(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 21);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            AbstractValueDecoder.collectEvents(withdrawalEvents, (tw2) rememberedValue4, composer, 0);
+            AbstractValueDecoder.collectEvents(withdrawalEvents, (Function0) rememberedValue4, composer, 0);
             // The not-found screen replaces the content only when there is no loaded value. A
             // failure that sits beside an existing value still shows the content.
             if (((LoadedState) uiStateHolder.getValue()).value == null) {
                 ApiFailure error = ((LoadedState) uiStateHolder.getValue()).failure;
-                if (Equality.areEqual(error != null ? error.code : null, "not_found")) {
+                if (Intrinsics.areEqual(error != null ? error.code : null, "not_found")) {
                     composer.startReplaceGroup(723386447);
                     // A new back lambda is built when authKey's bits are 4 or the check on authKey
                     // returns true.
@@ -176,7 +189,7 @@ public abstract class WithdrawalProgressKt {
                         rememberedValue5 = new AuthKeyLambda(authKey, (byte) 22);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    StatusScreens.showNotFound((tw2) rememberedValue5, ComposeHelpersKt.getStringRes(R.string.wallet_progress_not_found_title, composer),
+                    StatusScreens.showNotFound((Function0) rememberedValue5, ComposeHelpersKt.getStringRes(R.string.wallet_progress_not_found_title, composer),
                             ComposeHelpersKt.getStringRes(R.string.wallet_progress_not_found_body, composer), null,
                             ComposeHelpersKt.getStringRes(R.string.wallet_links_history, composer), false, composer, 0, 104);
                     // This early return closes its own group and registers its own restart lambda,
@@ -205,7 +218,7 @@ public abstract class WithdrawalProgressKt {
                     composer.updateRememberedValue(backReference);
                     rememberedValue5 = backReference;
                 }
-                gg3.l(stringRes, 3, 3, (tw2) rememberedValue5, null, false, false, null, null, content, composer, 806879664, 432);
+                gg3.l(stringRes, 3, 3, (Function0) rememberedValue5, null, false, false, null, null, content, composer, 806879664, 432);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(724081901);
@@ -217,7 +230,7 @@ public abstract class WithdrawalProgressKt {
                     composer.updateRememberedValue(backReference);
                     rememberedValue6 = backReference;
                 }
-                tw2 onBack = (tw2) rememberedValue6;
+                Function0 onBack = (Function0) rememberedValue6;
                 boolean refreshing = ((LoadedState) uiStateHolder.getValue()).refreshing;
                 boolean viewModelChanged4 = composer.changedInstance(viewModel);
                 Object rememberedValue7 = composer.rememberedValue();
@@ -225,7 +238,7 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue7 = new hk8(0, viewModel, ScreenViewModel.class, "refresh", "refresh()V", 0, (byte) 24);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                tw2 onRefresh = (tw2) rememberedValue7;
+                Function0 onRefresh = (Function0) rememberedValue7;
                 gg3.x(stringRes2, onBack, null, new RefreshAction(onRefresh, refreshing), false, null, false, null, content, composer, 100663296, 244);
                 composer.end(false);
             }
@@ -269,14 +282,14 @@ public abstract class WithdrawalProgressKt {
             String method = withdrawal.method;
             boolean contains = WithdrawalProgressKt.attentionStatuses.contains(status);
             String requestId = StringHelpers.fallback(withdrawal.requestId, str);
-            yv spacing = new yv(16.0F, true, new ErrorLambda((byte) 7));
-            q90 start = jo6.o;
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ErrorLambda((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            zv4 modifier = zv4.b;
-            cw4 materialized = CallScreenUtils.materialize(composer, modifier);
-            nc1.c0.getClass();
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = CallScreenUtils.materialize(composer, modifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 constructor = LayoutNode.S;
@@ -285,30 +298,30 @@ public abstract class WithdrawalProgressKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = n73.l;
-            NodeUpdates.setValue(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = n73.k;
-            NodeUpdates.setValue(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = n73.m;
-            NodeUpdates.setValue(setKeyHash, composer, integer);
-            NodeUpdates.applyKeyHash(composer);
-            NodeSetter setModifier = n73.j;
-            NodeUpdates.setValue(setModifier, composer, materialized);
-            ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(new yv(10.0F, true, new ErrorLambda((byte) 7)), start, composer, 6);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, integer, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLambda((byte) 7)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals1 = composer.getCurrentCompositionLocalMap();
-            cw4 materialized1 = CallScreenUtils.materialize(composer, modifier);
+            Modifier materialized1 = CallScreenUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.setValue(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdates.setValue(setLocals, composer, locals1);
-            KeyHashUpdater.update(hashCode1, composer, setKeyHash, composer);
-            NodeUpdates.setValue(setModifier, composer, materialized1);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, locals1, setLocals);
+            Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized1, setModifier);
             Object empty = Composer.Companion.getEmpty();
             // The icon and submitted title appear only when submitted is true.
             if (submitted) {
@@ -318,36 +331,36 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new SemanticsLambda((byte) 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                cw4 headerModifier = cy6.b(modifier, true, (vw2) rememberedValue);
-                RowPolicy rowPolicy = RowPolicies.measurePolicy(new yv(10.0F, true, new ErrorLambda((byte) 7)), jo6.m, composer, 54);
+                Modifier headerModifier = cy6.b(modifier, true, (Function1) rememberedValue);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 nq5 locals2 = composer.getCurrentCompositionLocalMap();
-                cw4 materialized2 = CallScreenUtils.materialize(composer, headerModifier);
+                Modifier materialized2 = CallScreenUtils.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.setValue(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdates.setValue(setLocals, composer, locals2);
-                KeyHashUpdater.update(hashCode2, composer, setKeyHash, composer);
-                NodeUpdates.setValue(setModifier, composer, materialized2);
-                cw4 iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
-                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(jo6.g, false);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, locals2, setLocals);
+                Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized2, setModifier);
+                Modifier iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 nq5 locals3 = composer.getCurrentCompositionLocalMap();
-                cw4 materialized3 = CallScreenUtils.materialize(composer, iconModifier);
+                Modifier materialized3 = CallScreenUtils.materialize(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.setValue(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdates.setValue(setLocals, composer, locals3);
-                KeyHashUpdater.update(hashCode3, composer, setKeyHash, composer);
-                NodeUpdates.setValue(setModifier, composer, materialized3);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, locals3, setLocals);
+                Updater.set(composer, hashCode3, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized3, setModifier);
                 AppIcon icon = AppIcons.submitted;
                 long tint = appColors.iconTint;
                 IconViews.show(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), tint, composer, 432, 0);
@@ -355,7 +368,7 @@ public abstract class WithdrawalProgressKt {
                 String title = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_submitted_title, composer);
                 StylePresets presets = StylePresets.INSTANCE;
                 qw7 titleStyle = StylePresets.reduced();
-                ov7.b(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -380,7 +393,7 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new AmountLambda(format, (byte) 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ImageLayout.flowRow(cy6.a(modifier, (vw2) rememberedValue), new yv(8.0F, true, new ErrorLambda((byte) 7)), null, jo6.n, 0, 0,
+                ImageLayout.flowRow(cy6.a(modifier, (Function1) rememberedValue), new SpacedArrangement(8.0F, true, new ErrorLambda((byte) 7)), null, Alignment.Bottom, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-1785425535, true, new AmountRowLambda(money, appColors, (byte) 1), composer), composer, 1575984, 52);
                 composer.end(false);
             }
@@ -405,7 +418,7 @@ public abstract class WithdrawalProgressKt {
                     methodLabel = AccountLabels.labelFor(method, composer);
                     composer.end(false);
                 }
-                destination = ListExtensionsKt.joinToString(ArrayUtils.asList(new String[]{methodLabel, fee}), " ", null, null, null, 62);
+                destination = CollectionsKt.joinToString(ArraysKt.asList(new String[]{methodLabel, fee}), " ", "", "", -1, "...", null);
                 composer.end(false);
             }
             if (destination == null) {
@@ -422,7 +435,7 @@ public abstract class WithdrawalProgressKt {
                     methodLabel = AccountLabels.labelFor(method, composer);
                     composer.end(false);
                 }
-                destination = ListExtensionsKt.joinToString(ArrayUtils.asList(new String[]{methodLabel, expected != null ? "***".concat(expected) : null}), " ", null, null, null, 62);
+                destination = CollectionsKt.joinToString(ArraysKt.asList(new String[]{methodLabel, expected != null ? "***".concat(expected) : null}), " ", "", "", -1, "...", null);
             } else {
                 composer.startReplaceGroup(-307674713);
             }
@@ -432,7 +445,7 @@ public abstract class WithdrawalProgressKt {
                 composer.startReplaceGroup(-947779606);
                 String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_to, new Object[]{Sequencer.wrapBidi(destination)}, composer);
                 qw7 bodyStyle = StylePresets.INSTANCE.bodyStyle();
-                ov7.b(stringFormatted, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(stringFormatted, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-947665247);
             }
@@ -447,7 +460,7 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new AuthKeyLambda(authKey, (byte) 23);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                tw2 onFirstAction = (tw2) rememberedValue;
+                Function0 onFirstAction = (Function0) rememberedValue;
                 int changed4 = authKeyBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(authKey)) ? 0 : 1;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed4 != 0 || rememberedValue2 == empty) {
@@ -456,7 +469,7 @@ public abstract class WithdrawalProgressKt {
                 }
                 // dirty >> 3 moves the withdrawal's bits 4 to 6 into the first parameter's slot,
                 // so 32 becomes 4. The 0xe mask drops everything else.
-                showActionRow(withdrawal, onFirstAction, (tw2) rememberedValue2, composer, dirty >> 3 & 0xe);
+                showActionRow(withdrawal, onFirstAction, (Function0) rememberedValue2, composer, dirty >> 3 & 0xe);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1285351921);
@@ -506,7 +519,7 @@ public abstract class WithdrawalProgressKt {
                     composer.updateRememberedValue(backReference);
                     rememberedValue = backReference;
                 }
-                AppUiHelpers.renderSelectableChip(stringRes, (tw2) rememberedValue, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+                AppUiHelpers.renderSelectableChip(stringRes, (Function0) rememberedValue, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
             } else {
                 composer.startReplaceGroup(1286404619);
             }
