@@ -59,7 +59,7 @@ public final class AuthLayoutContent implements Lambda3 {
                     : androidx.compose.foundation.layout.b.f(base, 0.0F, maxHeight, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGN, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
             UiNodeHolder.COMPANION.getClass();
             // The node is created on the first composition and reused on later ones; the setters
@@ -90,7 +90,7 @@ public final class AuthLayoutContent implements Lambda3 {
             // also holds the remembered scroll state.
             if (isLandscape) {
                 composer.startGroup(-659283382);
-                composer.end(false);
+                composer.endGroup(false);
                 // Landscape does not scroll and only adds 10 dp of top padding.
                 columnModifier = ComposeUtils.paddingWithDefaults(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             } else {
@@ -98,11 +98,11 @@ public final class AuthLayoutContent implements Lambda3 {
                 // Portrait scrolls, with padding of 20, 10, 20 and 32 dp in padding's order.
                 columnModifier = ComposeUtils.padding(MiscHelpers.scrollable(androidx.compose.foundation.layout.b.c(base, 1.0F), MiscHelpers.rememberScroll(composer)), 20.0F, 10.0F, 20.0F,
                         32.0F);
-                composer.end(false);
+                composer.endGroup(false);
             }
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeHelpers.VERTICAL_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -132,7 +132,7 @@ public final class AuthLayoutContent implements Lambda3 {
                     ComposableLambdaKt.rememberComposableLambda(1286549324, true, new ProviderContent(this.content, holder, (byte) 1), composer), composer, 48);
             // Closes the column node. The logo below is a later child of the Box, so it draws
             // above the column.
-            composer.end(true);
+            composer.endGroup(true);
             if (logoState.isVisible()) {
                 composer.startGroup(-659260248);
                 // The logo offset is 101 in landscape and 16 in portrait, and it is aligned inside
@@ -144,9 +144,9 @@ public final class AuthLayoutContent implements Lambda3 {
             } else {
                 composer.startGroup(1037878348);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Closes the Box node.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

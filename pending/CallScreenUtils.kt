@@ -795,7 +795,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             composer.startReplaceGroup(1219399079)
             val result = modifier.foldIn(ComposedExpander(composer, 14.toByte()), Modifier.Companion) as Modifier
-            composer.end(false)
+            composer.endGroup(false)
             return result
         }
 
@@ -805,9 +805,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          */
         @JvmStatic
         fun materialize(composer: Composer, modifier: Modifier): Modifier {
-            composer.startReplaceGroup(439770924)
+            composer.beginReplaceGroup(439770924)
             val result = materializeModifier(composer, modifier)
-            composer.end(false)
+            composer.endGroup(false)
             return result
         }
 
@@ -817,24 +817,24 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          */
         @JvmStatic
         fun helpContactSection(contact: String, composer: Composer, changed: Int) {
-            composer.startRestartGroup(552428842)
+            composer.beginRestartGroup(552428842)
             // In the changed-flag bits for contact, 4 means changed and 2 means unchanged. Bits
             // the caller already set are kept.
             val dirty = changed or (if (composer.changed(contact)) 4 else 2)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val context = composer.consume(AndroidLocals.context) as Context
+            if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
+                val context = composer.readLocal(AndroidLocals.context) as Context
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.localMap()
                 val base = Modifier.Companion
                 val materialized = materialize(composer, base)
-                composer.startReusableNode()
+                composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
-                    composer.useNode()
+                    composer.reuseNode()
                 }
                 Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
                 Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
@@ -848,24 +848,24 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var onClick = composer.rememberedValue()
                 if (invalid || onClick === Composer.Companion.empty) {
                     onClick = ContextAction(context, contact, 1.toByte())
-                    composer.updateRememberedValue(onClick)
+                    composer.updateRemembered(onClick)
                 }
                 ActionButtons.show(
                     title, onClick as () -> Unit, b.d(base, 54.0f), null, null, AppIcons.document, false, false,
                     false, 0.0f, 0.0f, composer, 384, 0, 2008
                 )
-                composer.startReplaceGroup(-1100902548)
+                composer.beginReplaceGroup(-1100902548)
                 val note = UiText.string(R.string.help_contact_reply_note, composer)
                 val noteStyle = TypeScale.DEFAULT.secondary()
-                val noteColor = (composer.consume(ThemeLocals.palette) as Palette).textSecondary
+                val noteColor = (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary
                 Label.show(
                     note, b.c(base, 1.0f), noteColor, null, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 48, 0, 130040
                 )
-                composer.end(false)
-                composer.end(true)
+                composer.endGroup(false)
+                composer.endGroup(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
             }
             // The restart scope records the same arguments, so this function can run again on its
             // own when state it read changes.
@@ -909,7 +909,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             changed: Int
         ) {
             val seekable = transition.seekable
-            composer.startRestartGroup(-1877370462)
+            composer.beginRestartGroup(-1877370462)
             var dirty: Int
             if ((changed and 6) == 0) {
                 dirty = (if (composer.changed(transition)) 4 else 2) or changed
@@ -928,14 +928,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 dirty2 = dirty2 or (if (composer.changedInstance(content)) 16384 else 8192)
             }
             val keyOf: ((Any?) -> Any?)?
-            if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
+            if (composer.shouldRun(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
                 val empty = Composer.Companion.empty
                 // The key selector is remembered once as identityKey, and the contentKey argument
                 // does not replace it while this runs.
                 var keyValue = composer.rememberedValue()
                 if (keyValue === empty) {
                     keyValue = Defaults.identityKey
-                    composer.updateRememberedValue(keyValue)
+                    composer.updateRemembered(keyValue)
                 }
                 val selectKey = keyValue as (Any?) -> Any?
                 keyOf = selectKey
@@ -946,46 +946,46 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     val created = ObservableList()
                     listValue = created
                     created.add(seekable.current())
-                    composer.updateRememberedValue(listValue)
+                    composer.updateRemembered(listValue)
                 }
                 val states = listValue as ObservableList
                 var mapValue = composer.rememberedValue()
                 if (mapValue === empty) {
                     ScatterDefaults.EMPTY_GROUP
                     mapValue = KeyedMap()
-                    composer.updateRememberedValue(mapValue)
+                    composer.updateRemembered(mapValue)
                 }
                 val contents = mapValue as KeyedMap
                 val target = transition.target
                 // Once the transition has settled on target, every other state is removed and the
                 // content map is cleared so it gets rebuilt.
                 if (seekable.current() == target.getValue()) {
-                    composer.startReplaceGroup(321145192)
+                    composer.beginReplaceGroup(321145192)
                     if (states.size == 1 && states[0] == target.getValue()) {
-                        composer.startReplaceGroup(321469824)
-                        composer.end(false)
+                        composer.beginReplaceGroup(321469824)
+                        composer.endGroup(false)
                     } else {
-                        composer.startReplaceGroup(321279546)
+                        composer.beginReplaceGroup(321279546)
                         val transitionChanged = (dirty2 and 0xe) == 4
                         var filter = composer.rememberedValue()
                         if (transitionChanged || filter === empty) {
                             filter = TransitionLambda(transition, 3.toByte())
-                            composer.updateRememberedValue(filter)
+                            composer.updateRemembered(filter)
                         }
                         ListSupport.removeMatching(states, filter as (Any?) -> Boolean)
                         contents.clear()
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.startReplaceGroup(321475776)
-                    composer.end(false)
+                    composer.beginReplaceGroup(321475776)
+                    composer.endGroup(false)
                 }
                 // A target without content means a new target. An existing state with the same key
                 // is replaced in place, otherwise the target is appended, and then every content
                 // lambda is rebuilt.
                 if (!contents.containsKey(target.getValue())) {
-                    composer.startReplaceGroup(321536443)
+                    composer.beginReplaceGroup(321536443)
                     val iterator = states.listIterator() as StateListIterator
                     var index = 0
                     while (true) {
@@ -1014,47 +1014,47 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                             Lambdas.remember(-934471669, CrossfadeItem(transition, animationSpec, state, content), composer)
                         )
                     }
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.startReplaceGroup(322279296)
-                    composer.end(false)
+                    composer.beginReplaceGroup(322279296)
+                    composer.endGroup(false)
                 }
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.localMap()
                 val materialized = materialize(composer, modifier!!)
-                composer.startReusableNode()
+                composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
-                    composer.useNode()
+                    composer.reuseNode()
                 }
                 Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
                 Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
                 Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
-                composer.startReplaceGroup(-1312707512)
+                composer.beginReplaceGroup(-1312707512)
                 val size = states.size
                 for (position in 0 until size) {
                     val state = states[position]
                     // The movable group is keyed by selectKey(state), so each state's content
                     // keeps its identity when the list changes around it.
-                    composer.startMovableGroup(1171574969, selectKey(state))
+                    composer.beginMovable(1171574969, selectKey(state))
                     val itemContent = contents.get(state) as ((Composer, Int) -> Unit)?
                     if (itemContent == null) {
-                        composer.startReplaceGroup(1959122128)
+                        composer.beginReplaceGroup(1959122128)
                     } else {
-                        composer.startReplaceGroup(1171576145)
+                        composer.beginReplaceGroup(1171576145)
                         itemContent(composer, 0)
                     }
-                    composer.end(false)
-                    composer.end(false)
+                    composer.endGroup(false)
+                    composer.endGroup(false)
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endGroup(false)
+                composer.endGroup(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
                 keyOf = contentKey
             }
             val scope = composer.endRestartGroup()
@@ -1071,27 +1071,27 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         fun toneColor(tone: Tone, composer: Composer): Long {
             return when (tone.ordinal) {
                 0 -> {
-                    composer.startReplaceGroup(-471879876)
-                    val color = (composer.consume(ThemeLocals.palette) as Palette).textSecondary
-                    composer.end(false)
+                    composer.beginReplaceGroup(-471879876)
+                    val color = (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary
+                    composer.endGroup(false)
                     color
                 }
                 1 -> {
-                    composer.startReplaceGroup(-471878182)
-                    val color = (composer.consume(ThemeLocals.palette) as Palette).warning
-                    composer.end(false)
+                    composer.beginReplaceGroup(-471878182)
+                    val color = (composer.readLocal(ThemeLocals.palette) as Palette).warning
+                    composer.endGroup(false)
                     color
                 }
                 2 -> {
-                    composer.startReplaceGroup(-471876550)
-                    val color = (composer.consume(ThemeLocals.palette) as Palette).success
-                    composer.end(false)
+                    composer.beginReplaceGroup(-471876550)
+                    val color = (composer.readLocal(ThemeLocals.palette) as Palette).success
+                    composer.endGroup(false)
                     color
                 }
                 3 -> {
-                    composer.startReplaceGroup(-471874951)
-                    val color = (composer.consume(ThemeLocals.palette) as Palette).danger
-                    composer.end(false)
+                    composer.beginReplaceGroup(-471874951)
+                    val color = (composer.readLocal(ThemeLocals.palette) as Palette).danger
+                    composer.endGroup(false)
                     color
                 }
                 else -> throw ComposeHelpers.unexpectedBranch(-471881428, composer, false)
@@ -1114,7 +1114,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             defaults: Int
         ) {
             var currentLabel = label
-            composer.startRestartGroup(-513216493)
+            composer.beginRestartGroup(-513216493)
             val dirty0 = (if (composer.changed(targetState)) 4 else 2) or changed
             val modifierDefault = defaults and 2
             var dirty = if (modifierDefault != 0) {
@@ -1132,7 +1132,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 dirty = dirty or (if (composer.changed(currentLabel)) 2048 else 1024)
             }
             val actualModifier: Modifier?
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldRun(dirty and 1, (dirty and 0x2493) != 9362)) {
                 actualModifier = if (modifierDefault != 0) Modifier.Companion else modifier
                 if (labelDefault != 0) {
                     currentLabel = "Crossfade"
@@ -1144,7 +1144,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     actualModifier, animationSpec, null, content, composer, dirty and 0xe3f0
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
                 actualModifier = modifier
             }
             val finalLabel = currentLabel
@@ -1192,7 +1192,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         fun disposableEffectForAll(keys: Array<Any?>, effect: (Any?) -> Any?, composer: Composer) {
             // The array length is part of the change check, so adding or removing a key also
             // replaces the effect.
-            var invalid = composer.changed(keys.size)
+            var invalid = composer.changedInt(keys.size)
             for (key in keys) {
                 invalid = invalid or composer.changed(key)
             }
@@ -1236,9 +1236,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val rectangle = Shapes.rectangle
             val top = Arrangement.Top
             val start = Alignment.Start
-            composer.startRestartGroup(2095397298)
+            composer.beginRestartGroup(2095397298)
             val dirty = (if (composer.changed(entries)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 if (entries.isEmpty()) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
@@ -1247,10 +1247,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     }
                     return
                 }
-                val palette = composer.consume(ThemeLocals.palette) as Palette
+                val palette = composer.readLocal(ThemeLocals.palette) as Palette
                 // With reduce motion on, the size animation gets duration 0, so items expand
                 // instantly.
-                val duration = if (composer.consume(MotionLocals.reduceMotion) as Boolean) 0 else 200
+                val duration = if (composer.readLocal(MotionLocals.reduceMotion) as Boolean) 0 else 200
                 val expandedLabel = UiText.string(R.string.app_reader_expanded, composer)
                 val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
                 val shape = Corners.rounded(20.0f)
@@ -1266,15 +1266,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     SpacedArrangement(4.0f, true, RuntimeSupport(7.toByte())), start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.localMap()
                 val materialized = materialize(composer, cardModifier)
-                composer.startReusableNode()
+                composer.beginNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.useNode()
+                    composer.reuseNode()
                 }
                 Updater.set(composer, columnPolicy, policySetter)
                 Updater.set(composer, locals, localMapSetter)
@@ -1287,7 +1287,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val empty = Composer.Companion.empty
                 if (headingSemantics === empty) {
                     headingSemantics = SemanticsLambda(2.toByte())
-                    composer.updateRememberedValue(headingSemantics)
+                    composer.updateRemembered(headingSemantics)
                 }
                 Label.show(
                     heading, Semantics.semantics(base, false, headingSemantics as (Any?) -> Unit), headingColor, null,
@@ -1295,13 +1295,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 )
                 val listPolicy = ColumnPolicies.create(top, start, composer, 0)
                 val listKeyHash = composer.compoundKey.hashCode()
-                val listLocals = composer.getCurrentCompositionLocalMap()
+                val listLocals = composer.localMap()
                 val listModifier = materialize(composer, base)
-                composer.startReusableNode()
+                composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.useNode()
+                    composer.reuseNode()
                 }
                 Updater.set(composer, listPolicy, policySetter)
                 Updater.set(composer, listLocals, localMapSetter)
@@ -1317,19 +1317,19 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     val entry = item as FaqEntry
                     // A separator line goes before every item except the first.
                     if (index > 0) {
-                        composer.startReplaceGroup(-2762116)
+                        composer.beginReplaceGroup(-2762116)
                         Boxes.emptyBox(
                             Backgrounds.background(b.d(b.c(base, 1.0f), 1.0f), outline, rectangle), composer, 0
                         )
                     } else {
-                        composer.startReplaceGroup(-85562168)
+                        composer.beginReplaceGroup(-85562168)
                     }
-                    composer.end(false)
+                    composer.endGroup(false)
                     val saveKeys = arrayOf<Any?>(entry.id)
                     var initial = composer.rememberedValue()
                     if (initial === empty) {
                         initial = SaveableInit(24.toByte())
-                        composer.updateRememberedValue(initial)
+                        composer.updateRemembered(initial)
                     }
                     // The expanded flag is saved per entry id. A different id at the same position
                     // starts collapsed.
@@ -1337,13 +1337,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     val itemModifier = Transitions.animateSize(b.c(base, 1.0f), Tweens.tween(duration, 0, null, 6))
                     val itemPolicy = ColumnPolicies.create(top, start, composer, 0)
                     val itemKeyHash = composer.compoundKey.hashCode()
-                    val itemLocals = composer.getCurrentCompositionLocalMap()
+                    val itemLocals = composer.localMap()
                     val itemMaterialized = materialize(composer, itemModifier)
-                    composer.startReusableNode()
+                    composer.beginNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
-                        composer.useNode()
+                        composer.reuseNode()
                     }
                     Updater.set(composer, itemPolicy, policySetter)
                     Updater.set(composer, itemLocals, localMapSetter)
@@ -1355,7 +1355,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     var toggle = composer.rememberedValue()
                     if (toggleChanged || toggle === empty) {
                         toggle = StateLambda(expanded, 2.toByte())
-                        composer.updateRememberedValue(toggle)
+                        composer.updateRemembered(toggle)
                     }
                     val clickableRow = ClickableKt.clickable(rowBase, false, null, role, toggle as () -> Unit, 11)
                     val semanticsChanged = composer.changed(expanded) or composer.changed(expandedLabel) or
@@ -1363,7 +1363,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     var rowSemantics = composer.rememberedValue()
                     if (semanticsChanged || rowSemantics === empty) {
                         rowSemantics = ExpandSemantics(expandedLabel, collapsedLabel, expanded, 1.toByte())
-                        composer.updateRememberedValue(rowSemantics)
+                        composer.updateRemembered(rowSemantics)
                     }
                     val rowModifier = paddingSymmetricDefault(
                         Semantics.semantics(clickableRow, false, rowSemantics as (Any?) -> Unit), 0.0f, 14.0f, 1
@@ -1372,13 +1372,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                     )
                     val rowKeyHash = composer.compoundKey.hashCode()
-                    val rowLocals = composer.getCurrentCompositionLocalMap()
+                    val rowLocals = composer.localMap()
                     val rowMaterialized = materialize(composer, rowModifier)
-                    composer.startReusableNode()
+                    composer.beginNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
-                        composer.useNode()
+                        composer.reuseNode()
                     }
                     Updater.set(composer, rowPolicy, policySetter)
                     Updater.set(composer, rowLocals, localMapSetter)
@@ -1402,11 +1402,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         Units.rotated(b.j(base, 16.0f), if (expandedState.getValue() as Boolean) 180.0f else 0.0f),
                         chevronColor, composer, 48, 0
                     )
-                    composer.end(true)
+                    composer.endGroup(true)
                     // The answer is composed only while expanded. The chevron above is rotated 180
                     // degrees in the same state.
                     if (expandedState.getValue() as Boolean) {
-                        composer.startReplaceGroup(89508438)
+                        composer.beginReplaceGroup(89508438)
                         val answer = entry.answer
                         val answerStyle = TextStyle.copy(
                             typeScale.paragraph(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
@@ -1417,15 +1417,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                             null, 0L, 0, false, 0, 0, null, answerStyle, composer, 48, 0, 131064
                         )
                     } else {
-                        composer.startReplaceGroup(89658354)
+                        composer.beginReplaceGroup(89658354)
                     }
-                    composer.end(false)
-                    composer.end(true)
+                    composer.endGroup(false)
+                    composer.endGroup(true)
                     index = nextIndex
                 }
                 ComposeHelpers.endGroups(composer, false, true, true)
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1448,13 +1448,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
 
         @JvmStatic
         fun faqSection(entries: List<*>, composer: Composer, changed: Int) {
-            composer.startRestartGroup(1689852528)
+            composer.beginRestartGroup(1689852528)
             val dirty = (if (composer.changed(entries)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val palette = composer.consume(ThemeLocals.palette) as Palette
+            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
+                val palette = composer.readLocal(ThemeLocals.palette) as Palette
                 // With reduce motion on, the duration passed to the content is 0, and 200
                 // otherwise.
-                val duration = if (!(composer.consume(MotionLocals.reduceMotion) as Boolean)) 200 else 0
+                val duration = if (!(composer.readLocal(MotionLocals.reduceMotion) as Boolean)) 200 else 0
                 val expandedLabel = UiText.string(R.string.app_reader_expanded, composer)
                 val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
                 Sections.column(
@@ -1463,7 +1463,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer, 384, 1
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1477,18 +1477,18 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
 
         @JvmStatic
         fun secondaryText(text: String, composer: Composer, changed: Int) {
-            composer.startRestartGroup(757423191)
+            composer.beginRestartGroup(757423191)
             val dirty = changed or (if (composer.changed(text)) 4 else 2)
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val style = TypeScale.DEFAULT.secondary()
                 // Only the text's own changed bits are forwarded to Label. primaryText does the
                 // same.
                 Label.show(
-                    text, null, (composer.consume(ThemeLocals.palette) as Palette).textSecondary, null, 0L, 0L,
+                    text, null, (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1520,16 +1520,16 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
 
         @JvmStatic
         fun primaryText(text: String, composer: Composer, changed: Int) {
-            composer.startRestartGroup(-1722114142)
+            composer.beginRestartGroup(-1722114142)
             val dirty = changed or (if (composer.changed(text)) 4 else 2)
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val style = TypeScale.DEFAULT.emphasized()
                 Label.show(
-                    text, null, (composer.consume(ThemeLocals.palette) as Palette).textPrimary, null, 0L, 0L,
+                    text, null, (composer.readLocal(ThemeLocals.palette) as Palette).textPrimary, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1552,12 +1552,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 else -> null
             }
             if (resId == null) {
-                composer.startReplaceGroup(1331442973)
+                composer.beginReplaceGroup(1331442973)
             } else {
-                composer.startReplaceGroup(1331442974)
+                composer.beginReplaceGroup(1331442974)
                 label = UiText.string(resId, composer)
             }
-            composer.end(false)
+            composer.endGroup(false)
             if (label == null) {
                 return rank
             }
@@ -1571,22 +1571,22 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          */
         @JvmStatic
         fun menuGroup(titleRes: Int, items: List<*>, composer: Composer, changed: Int) {
-            composer.startRestartGroup(-1903567061)
-            val dirty = changed or (if (composer.changed(titleRes)) 4 else 2) or (if (composer.changed(items)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            composer.beginRestartGroup(-1903567061)
+            val dirty = changed or (if (composer.changedInt(titleRes)) 4 else 2) or (if (composer.changed(items)) 32 else 16)
+            if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
                 val base = Modifier.Companion
                 val groupModifier = paddingEachDefault(base, 0.0f, 10.0f, 0.0f, 0.0f, 13)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.localMap()
                 val materialized = materialize(composer, groupModifier)
-                composer.startReusableNode()
+                composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
-                    composer.useNode()
+                    composer.reuseNode()
                 }
                 Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
                 Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
@@ -1597,7 +1597,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val titleStyle = TextStyle.copy(
                     TypeScale.DEFAULT.secondary(), 0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211
                 )
-                val titleColor = (composer.consume(ThemeLocals.palette) as Palette).textTertiary
+                val titleColor = (composer.readLocal(ThemeLocals.palette) as Palette).textTertiary
                 Label.show(
                     title, paddingSymmetricDefault(base, 4.0f, 0.0f, 2), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
@@ -1606,9 +1606,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     null, 18.0f, Lambdas.remember(1551332815, MenuGroupContent(items, 0.toByte()), composer),
                     composer, 384, 1
                 )
-                composer.end(true)
+                composer.endGroup(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1630,9 +1630,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          */
         @JvmStatic
         fun bonusCheckingBanner(status: BonusStatus, composer: Composer, changed: Int) {
-            composer.startRestartGroup(-121231193)
+            composer.beginRestartGroup(-121231193)
             val dirty = (if (composer.changedInstance(status)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 if (status.state != "checking") {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
@@ -1641,17 +1641,17 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     }
                     return
                 }
-                val palette = composer.consume(ThemeLocals.palette) as Palette
+                val palette = composer.readLocal(ThemeLocals.palette) as Palette
                 val rank = status.rank
                 val rankText: String?
                 if (rank == null) {
-                    composer.startReplaceGroup(469190814)
-                    composer.end(false)
+                    composer.beginReplaceGroup(469190814)
+                    composer.endGroup(false)
                     rankText = null
                 } else {
-                    composer.startReplaceGroup(469190815)
+                    composer.beginReplaceGroup(469190815)
                     rankText = rankLabel(rank, composer)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 val amount = status.amount
                 // Null parts are dropped before joining, so details is empty when neither rank nor
@@ -1671,15 +1671,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.localMap()
                 val materialized = materialize(composer, bannerModifier)
-                composer.startReusableNode()
+                composer.beginNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.useNode()
+                    composer.reuseNode()
                 }
                 val policySetter = LayoutNodeKeys.SetMeasurePolicy
                 Updater.set(composer, rowPolicy, policySetter)
@@ -1696,13 +1696,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnKeyHash = composer.compoundKey.hashCode()
-                val columnLocals = composer.getCurrentCompositionLocalMap()
+                val columnLocals = composer.localMap()
                 val columnModifier = materialize(composer, weight)
-                composer.startReusableNode()
+                composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.useNode()
+                    composer.reuseNode()
                 }
                 Updater.set(composer, columnPolicy, policySetter)
                 Updater.set(composer, columnLocals, localMapSetter)
@@ -1727,7 +1727,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     checkingStyle, composer, 0, 0, 131066
                 )
                 if (details.length > 0) {
-                    composer.startReplaceGroup(1307389622)
+                    composer.beginReplaceGroup(1307389622)
                     val detailStyle = TextStyle.copy(
                         typeScale.small(), 0L, Units.sp(13), null, null, 0L, null, 0, 0, Units.sp(17), null, 16646141
                     )
@@ -1736,13 +1736,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         detailStyle, composer, 0, 0, 131066
                     )
                 } else {
-                    composer.startReplaceGroup(1307492449)
+                    composer.beginReplaceGroup(1307492449)
                 }
-                composer.end(false)
-                composer.end(true)
-                composer.end(true)
+                composer.endGroup(false)
+                composer.endGroup(true)
+                composer.endGroup(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1856,7 +1856,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val empty = Composer.Companion.empty
             if (initial === empty) {
                 initial = MultiFactory(22.toByte())
-                composer.updateRememberedValue(initial)
+                composer.updateRemembered(initial)
             }
             val confirming = StateSupport.rememberSaved(saveKeys, initial as () -> Any?, composer, 48) as MutableStateValue
             val enabledValue: Boolean? = enabled
@@ -1869,33 +1869,33 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             var showConfirm = composer.rememberedValue()
             if (confirmingChanged || showConfirm === empty) {
                 showConfirm = StateLambda(confirming, 20.toByte())
-                composer.updateRememberedValue(showConfirm)
+                composer.updateRemembered(showConfirm)
             }
             CollectionSupport.onBack(enabled, showConfirm as () -> Unit, composer, flags, 0)
             if (confirming.getValue() as Boolean) {
-                composer.startReplaceGroup(-241064240)
+                composer.beginReplaceGroup(-241064240)
                 val dismissChanged = composer.changed(confirming)
                 var dismiss = composer.rememberedValue()
                 if (dismissChanged || dismiss === empty) {
                     dismiss = StateLambda(confirming, 21.toByte())
-                    composer.updateRememberedValue(dismiss)
+                    composer.updateRemembered(dismiss)
                 }
                 val confirmChanged = composer.changed(confirming) or composer.changed(latestOnBack)
                 var confirm = composer.rememberedValue()
                 if (confirmChanged || confirm === empty) {
                     confirm = ConfirmLambda(confirming, latestOnBack, 1.toByte())
-                    composer.updateRememberedValue(confirm)
+                    composer.updateRemembered(confirm)
                 }
                 ConfirmDialogs.show(dismiss as () -> Unit, confirm as () -> Unit, composer, 0)
-                composer.end(false)
+                composer.endGroup(false)
             } else {
-                composer.startReplaceGroup(-240892221)
-                composer.end(false)
+                composer.beginReplaceGroup(-240892221)
+                composer.endGroup(false)
             }
             var guarded = composer.rememberedValue()
             if (guarded === empty) {
                 guarded = GuardedAction(latestEnabled, confirming, latestOnBack)
-                composer.updateRememberedValue(guarded)
+                composer.updateRemembered(guarded)
             }
             return guarded as () -> Unit
         }
@@ -1973,7 +1973,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val passwordSet = account.passwordSet
             val regionCode = account.regionCode
             val regions = account.regions
-            composer.startRestartGroup(2087507000)
+            composer.beginRestartGroup(2087507000)
             var dirty: Int
             if ((changed and 6) == 0) {
                 // Bit 8 of changed selects comparison by instance rather than by equality for
@@ -1991,9 +1991,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onRegionSelected)) 2048 else 1024)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val context = composer.consume(AndroidLocals.context) as Context
-                val onReport = composer.consume(ReportLocals.onReport) as (() -> Unit)?
+            if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
+                val context = composer.readLocal(AndroidLocals.context) as Context
+                val onReport = composer.readLocal(ReportLocals.onReport) as (() -> Unit)?
                 val owner = ViewModelOwners.current(composer)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
@@ -2009,7 +2009,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var pickerInitial = composer.rememberedValue()
                 if (pickerInitial === empty) {
                     pickerInitial = SaveableFlag(13.toByte())
-                    composer.updateRememberedValue(pickerInitial)
+                    composer.updateRemembered(pickerInitial)
                 }
                 val showRegionPicker = StateSupport.rememberSaved(arrayOf<Any?>(), pickerInitial as () -> Any?, composer, 48) as MutableStateValue
                 val notificationsOn = NotificationSupport.areEnabled(context) && account.notifications.enabled
@@ -2026,13 +2026,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     SpacedArrangement(16.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.localMap()
                 val materialized = materialize(composer, Modifier.Companion)
-                composer.startReusableNode()
+                composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
-                    composer.useNode()
+                    composer.reuseNode()
                 }
                 Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
                 Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
@@ -2043,13 +2043,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val healthTitle = UiText.string(R.string.health_title, composer)
                 val healthSummary: String?
                 if (health == null) {
-                    composer.startReplaceGroup(-1001453225)
-                    composer.end(false)
+                    composer.beginReplaceGroup(-1001453225)
+                    composer.endGroup(false)
                     healthSummary = null
                 } else {
-                    composer.startReplaceGroup(-1001453224)
+                    composer.beginReplaceGroup(-1001453224)
                     healthSummary = UiText.string(healthLevel.labelRes, composer)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 val navigatorFlags = dirty and 0xe
                 // The navigator counts as changed when its flag bits are 4, or when instance
@@ -2059,7 +2059,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var healthAction = composer.rememberedValue()
                 if (navigatorChanged() || healthAction === empty) {
                     healthAction = NavigationAction(navigator, 24.toByte())
-                    composer.updateRememberedValue(healthAction)
+                    composer.updateRemembered(healthAction)
                 }
                 val healthClick = healthAction as () -> Unit
                 val warningTone = Tone.Warning
@@ -2077,20 +2077,20 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 }
                 val healthReading: String?
                 if (health == null) {
-                    composer.startReplaceGroup(-1001336944)
-                    composer.end(false)
+                    composer.beginReplaceGroup(-1001336944)
+                    composer.endGroup(false)
                     healthReading = null
                 } else {
-                    composer.startReplaceGroup(-1001336943)
+                    composer.beginReplaceGroup(-1001336943)
                     val score = health.score
                     var reading: String? = if (score != null) score.toString() else null
                     if (reading == null) {
                         reading = ComposeHelpers.groupString(composer, 697952701, R.string.user_common_no_reading, composer, false)
                     } else {
-                        composer.startReplaceGroup(697951957)
-                        composer.end(false)
+                        composer.beginReplaceGroup(697951957)
+                        composer.endGroup(false)
                     }
-                    composer.end(false)
+                    composer.endGroup(false)
                     healthReading = reading
                 }
                 val healthItem = MenuItem(healthIcon, healthTitle, healthSummary, healthClick, healthTone, healthReading, 32)
@@ -2112,33 +2112,33 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                             composer, 798995740, R.string.account_menu_performance_checking, composer, false
                         )
                     } else if (period == "yesterday" && !performance.settled) {
-                        composer.startReplaceGroup(799000112)
+                        composer.beginReplaceGroup(799000112)
                         performanceSummary = UiText.format(
                             R.string.account_menu_performance_yesterday_updating,
                             arrayOf<Any?>(Badges.isolate(value.toString())), composer
                         )
-                        composer.end(false)
+                        composer.endGroup(false)
                     } else if (period != "yesterday") {
-                        composer.startReplaceGroup(-1000516901)
-                        composer.end(false)
+                        composer.beginReplaceGroup(-1000516901)
+                        composer.endGroup(false)
                         performanceSummary = null
                     } else {
-                        composer.startReplaceGroup(799005319)
+                        composer.beginReplaceGroup(799005319)
                         performanceSummary = UiText.format(
                             R.string.account_menu_performance_yesterday,
                             arrayOf<Any?>(Badges.isolate(value.toString())), composer
                         )
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
                 } else {
-                    composer.startReplaceGroup(-1001124005)
-                    composer.end(false)
+                    composer.beginReplaceGroup(-1001124005)
+                    composer.endGroup(false)
                     performanceSummary = null
                 }
                 var performanceAction = composer.rememberedValue()
                 if (navigatorChanged() || performanceAction === empty) {
                     performanceAction = NavigationAction(navigator, 25.toByte())
-                    composer.updateRememberedValue(performanceAction)
+                    composer.updateRemembered(performanceAction)
                 }
                 val performanceItem = MenuItem(
                     performanceIcon, performanceTitle, performanceSummary, performanceAction as () -> Unit, null, null, 112
@@ -2150,14 +2150,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 if (rewardHistory != null && !rewardHistory.hasRewards) {
                     rewardsSummary = ComposeHelpers.groupString(composer, 799015286, R.string.rewards_history_empty_title, composer, false)
                 } else {
-                    composer.startReplaceGroup(-1000273861)
-                    composer.end(false)
+                    composer.beginReplaceGroup(-1000273861)
+                    composer.endGroup(false)
                     rewardsSummary = null
                 }
                 var rewardsAction = composer.rememberedValue()
                 if (navigatorChanged() || rewardsAction === empty) {
                     rewardsAction = NavigationAction(navigator, 26.toByte())
-                    composer.updateRememberedValue(rewardsAction)
+                    composer.updateRemembered(rewardsAction)
                 }
                 val rewardsItem = MenuItem(rewardsIcon, rewardsTitle, rewardsSummary, rewardsAction as () -> Unit, null, null, 112)
                 val teamIcon = AppIcons.team
@@ -2167,14 +2167,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 if (teamHistory != null && !teamHistory.hasTeamRewards) {
                     teamSummary = ComposeHelpers.groupString(composer, 799023093, R.string.team_history_empty_heading, composer, false)
                 } else {
-                    composer.startReplaceGroup(-1000032805)
-                    composer.end(false)
+                    composer.beginReplaceGroup(-1000032805)
+                    composer.endGroup(false)
                     teamSummary = null
                 }
                 var teamAction = composer.rememberedValue()
                 if (navigatorChanged() || teamAction === empty) {
                     teamAction = NavigationAction(navigator, 27.toByte())
-                    composer.updateRememberedValue(teamAction)
+                    composer.updateRemembered(teamAction)
                 }
                 val teamItem = MenuItem(teamIcon, teamTitle, teamSummary, teamAction as () -> Unit, null, null, 112)
                 menuGroup(
@@ -2192,15 +2192,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     // history without pending ones shows no summary, and no history shows the none
                     // text.
                     if (inReview > 0) {
-                        composer.startReplaceGroup(799035850)
+                        composer.beginReplaceGroup(799035850)
                         withdrawSummary = UiText.format(
                             R.string.account_menu_withdrawals_in_review,
                             arrayOf<Any?>(Badges.isolate(inReview.toString())), composer
                         )
-                        composer.end(false)
+                        composer.endGroup(false)
                     } else if (withdrawals.hasAny) {
-                        composer.startReplaceGroup(-999477285)
-                        composer.end(false)
+                        composer.beginReplaceGroup(-999477285)
+                        composer.endGroup(false)
                         withdrawSummary = null
                     } else {
                         withdrawSummary = ComposeHelpers.groupString(
@@ -2208,14 +2208,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         )
                     }
                 } else {
-                    composer.startReplaceGroup(-999744133)
-                    composer.end(false)
+                    composer.beginReplaceGroup(-999744133)
+                    composer.endGroup(false)
                     withdrawSummary = null
                 }
                 var withdrawAction = composer.rememberedValue()
                 if (navigatorChanged() || withdrawAction === empty) {
                     withdrawAction = NavigationAction(navigator, 28.toByte())
-                    composer.updateRememberedValue(withdrawAction)
+                    composer.updateRemembered(withdrawAction)
                 }
                 val withdrawTone = if ((if (withdrawals != null) withdrawals.inReview else 0) > 0) warningTone else mutedTone
                 val withdrawItem = MenuItem(
@@ -2225,26 +2225,26 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val payeeTitle = UiText.string(R.string.account_menu_payee, composer)
                 val payeeSummary: String?
                 if (summary == null) {
-                    composer.startReplaceGroup(-999246552)
-                    composer.end(false)
+                    composer.beginReplaceGroup(-999246552)
+                    composer.endGroup(false)
                     payeeSummary = null
                 } else {
-                    composer.startReplaceGroup(-999246551)
+                    composer.beginReplaceGroup(-999246551)
                     val payee = summary.payee
                     var text: String? = if (payee != null) Badges.isolate(payee) else null
                     if (text == null) {
                         text = ComposeHelpers.groupString(composer, 1722936486, R.string.account_menu_payee_none, composer, false)
                     } else {
-                        composer.startReplaceGroup(1722935525)
-                        composer.end(false)
+                        composer.beginReplaceGroup(1722935525)
+                        composer.endGroup(false)
                     }
-                    composer.end(false)
+                    composer.endGroup(false)
                     payeeSummary = text
                 }
                 var payeeAction = composer.rememberedValue()
                 if (navigatorChanged() || payeeAction === empty) {
                     payeeAction = NavigationAction(navigator, 29.toByte())
-                    composer.updateRememberedValue(payeeAction)
+                    composer.updateRemembered(payeeAction)
                 }
                 // A loaded summary without a payee gets the warning tone. A summary still loading
                 // stays muted.
@@ -2259,7 +2259,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var passwordAction = composer.rememberedValue()
                 if (navigatorChanged() || passwordAction === empty) {
                     passwordAction = MenuAction(navigator, 0.toByte())
-                    composer.updateRememberedValue(passwordAction)
+                    composer.updateRemembered(passwordAction)
                 }
                 val passwordTone = if (passwordSet) mutedTone else warningTone
                 menuGroup(
@@ -2276,14 +2276,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // Unread replies give a plural summary and the warning tone. A missing summary
                 // counts as 0.
                 val unread = if (summary != null) summary.unreadReplies else 0
-                composer.startReplaceGroup(799071797)
+                composer.beginReplaceGroup(799071797)
                 val helpItems = CollectionSupport.newListBuilder()
                 val guideIcon = AppIcons.guide
                 val guideTitle = UiText.string(R.string.account_menu_guide, composer)
                 var guideAction = composer.rememberedValue()
                 if (navigatorChanged() || guideAction === empty) {
                     guideAction = MenuAction(navigator, 1.toByte())
-                    composer.updateRememberedValue(guideAction)
+                    composer.updateRemembered(guideAction)
                 }
                 helpItems.add(MenuItem(guideIcon, guideTitle, null, guideAction as () -> Unit, null, null, 112))
                 val scriptsIcon = AppIcons.document
@@ -2291,28 +2291,28 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var scriptsAction = composer.rememberedValue()
                 if (navigatorChanged() || scriptsAction === empty) {
                     scriptsAction = MenuAction(navigator, 2.toByte())
-                    composer.updateRememberedValue(scriptsAction)
+                    composer.updateRemembered(scriptsAction)
                 }
                 helpItems.add(MenuItem(scriptsIcon, scriptsTitle, null, scriptsAction as () -> Unit, null, null, 112))
                 val questionsIcon = AppIcons.question
                 val questionsTitle = UiText.string(R.string.account_menu_questions, composer)
                 val questionsSummary: String?
                 if (unread > 0) {
-                    composer.startReplaceGroup(-2085056024)
+                    composer.beginReplaceGroup(-2085056024)
                     questionsSummary = UiText.plural(
                         R.plurals.account_menu_questions_new_reply, unread,
                         arrayOf<Any?>(Badges.isolate(unread.toString())), composer
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.startReplaceGroup(-212120322)
-                    composer.end(false)
+                    composer.beginReplaceGroup(-212120322)
+                    composer.endGroup(false)
                     questionsSummary = null
                 }
                 var questionsAction = composer.rememberedValue()
                 if (navigatorChanged() || questionsAction === empty) {
                     questionsAction = MenuAction(navigator, 3.toByte())
-                    composer.updateRememberedValue(questionsAction)
+                    composer.updateRemembered(questionsAction)
                 }
                 val questionsTone = if (unread > 0) warningTone else mutedTone
                 helpItems.add(
@@ -2323,58 +2323,58 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var supportAction = composer.rememberedValue()
                 if (navigatorChanged() || supportAction === empty) {
                     supportAction = MenuAction(navigator, 4.toByte())
-                    composer.updateRememberedValue(supportAction)
+                    composer.updateRemembered(supportAction)
                 }
                 helpItems.add(MenuItem(supportIcon, supportTitle, null, supportAction as () -> Unit, null, null, 112))
                 // The report entry appears only when a report callback is provided.
                 if (onReport == null) {
-                    composer.startReplaceGroup(-211860697)
+                    composer.beginReplaceGroup(-211860697)
                 } else {
-                    composer.startReplaceGroup(-211860696)
+                    composer.beginReplaceGroup(-211860696)
                     helpItems.add(
                         MenuItem(AppIcons.report, UiText.string(R.string.help_report_title, composer), null, onReport, null, null, 112)
                     )
                 }
-                composer.end(false)
+                composer.endGroup(false)
                 val privacyIcon = AppIcons.privacy
                 val privacyTitle = UiText.string(R.string.privacy_title, composer)
                 var privacyAction = composer.rememberedValue()
                 if (navigatorChanged() || privacyAction === empty) {
                     privacyAction = MenuAction(navigator, 5.toByte())
-                    composer.updateRememberedValue(privacyAction)
+                    composer.updateRemembered(privacyAction)
                 }
                 helpItems.add(MenuItem(privacyIcon, privacyTitle, null, privacyAction as () -> Unit, null, null, 112))
                 val helpList = CollectionSupport.buildList(helpItems)
-                composer.end(false)
+                composer.endGroup(false)
                 menuGroup(R.string.account_groups_help, helpList, composer, 0)
                 val globeIcon = AppIcons.globe
                 val regionTitle = UiText.string(R.string.region_country_and_language, composer)
                 var regionSummary: String?
                 if (regionName == null) {
-                    composer.startReplaceGroup(-997477940)
-                    composer.end(false)
+                    composer.beginReplaceGroup(-997477940)
+                    composer.endGroup(false)
                     regionSummary = null
                 } else {
-                    composer.startReplaceGroup(-997477939)
+                    composer.beginReplaceGroup(-997477939)
                     regionSummary = UiText.format(
                         R.string.account_menu_region_summary,
                         arrayOf<Any?>(LanguageUi.label(language.getValue() as Language, composer), regionName), composer
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 // Without a matching region, the summary falls back to the language label alone.
                 if (regionSummary == null) {
-                    composer.startReplaceGroup(799110003)
+                    composer.beginReplaceGroup(799110003)
                     regionSummary = LanguageUi.label(language.getValue() as Language, composer)
                 } else {
-                    composer.startReplaceGroup(799106996)
+                    composer.beginReplaceGroup(799106996)
                 }
-                composer.end(false)
+                composer.endGroup(false)
                 val pickerChanged = composer.changed(showRegionPicker)
                 var openPicker = composer.rememberedValue()
                 if (pickerChanged || openPicker === empty) {
                     openPicker = StateLambda(showRegionPicker, 23.toByte())
-                    composer.updateRememberedValue(openPicker)
+                    composer.updateRemembered(openPicker)
                 }
                 val regionItem = MenuItem(globeIcon, regionTitle, regionSummary, openPicker as () -> Unit, null, null, 112)
                 val keyIcon = AppIcons.key
@@ -2382,7 +2382,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var accountPasswordAction = composer.rememberedValue()
                 if (navigatorChanged() || accountPasswordAction === empty) {
                     accountPasswordAction = MenuAction(navigator, 6.toByte())
-                    composer.updateRememberedValue(accountPasswordAction)
+                    composer.updateRemembered(accountPasswordAction)
                 }
                 val accountPasswordItem = MenuItem(
                     keyIcon, accountPasswordTitle, null, accountPasswordAction as () -> Unit, null, null, 112
@@ -2396,7 +2396,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var notificationsAction = composer.rememberedValue()
                 if (navigatorChanged() || notificationsAction === empty) {
                     notificationsAction = MenuAction(navigator, 7.toByte())
-                    composer.updateRememberedValue(notificationsAction)
+                    composer.updateRemembered(notificationsAction)
                 }
                 val notificationsTone = if (notificationsOn) mutedTone else warningTone
                 val notificationsItem = MenuItem(
@@ -2409,7 +2409,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var deleteAction = composer.rememberedValue()
                 if (navigatorChanged() || deleteAction === empty) {
                     deleteAction = MenuAction(navigator, 8.toByte())
-                    composer.updateRememberedValue(deleteAction)
+                    composer.updateRemembered(deleteAction)
                 }
                 val deleteItem = MenuItem(deleteIcon, deleteTitle, deleteHint, deleteAction as () -> Unit, null, null, 80)
                 menuGroup(
@@ -2417,25 +2417,25 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     CollectionSupport.listOf(arrayOf(regionItem, accountPasswordItem, notificationsItem, deleteItem)),
                     composer, 0
                 )
-                composer.end(true)
+                composer.endGroup(true)
                 if (showRegionPicker.getValue() as Boolean) {
-                    composer.startReplaceGroup(2095185555)
+                    composer.beginReplaceGroup(2095185555)
                     val currentLanguage = language.getValue() as Language
                     val selection = RegionSelection(regions, regionCode, onRegionSelected)
                     val closeChanged = composer.changed(showRegionPicker)
                     var close = composer.rememberedValue()
                     if (closeChanged || close === empty) {
                         close = StateLambda(showRegionPicker, 24.toByte())
-                        composer.updateRememberedValue(close)
+                        composer.updateRemembered(close)
                     }
                     LanguageUi.picker(currentLanguage, selection, close as () -> Unit, composer, 72)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.startReplaceGroup(2095299914)
-                    composer.end(false)
+                    composer.beginReplaceGroup(2095299914)
+                    composer.endGroup(false)
                 }
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2520,12 +2520,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          */
         @JvmStatic
         fun partnerProgressCard(progress: PartnerProgress, onClick: () -> Unit, composer: Composer, changed: Int) {
-            composer.startRestartGroup(1290293773)
+            composer.beginRestartGroup(1290293773)
             val dirty = (if (composer.changedInstance(progress)) 4 else 2) or changed or
                 (if (composer.changedInstance(onClick)) 32 else 16)
             val minimumDivisor = 1
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val palette = composer.consume(ThemeLocals.palette) as Palette
+            if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
+                val palette = composer.readLocal(ThemeLocals.palette) as Palette
                 val points = progress.points
                 val currentRank = progress.currentRank
                 val thresholds = progress.thresholds
@@ -2582,7 +2582,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer, 48
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2596,19 +2596,19 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          */
         @JvmStatic
         fun replyStateBadge(state: String, composer: Composer, changed: Int) {
-            composer.startRestartGroup(2069635448)
+            composer.beginRestartGroup(2069635448)
             val dirty = (if (composer.changed(state)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val resId = ResourceKeys.ids.get("help_support_tickets_reply_states_" + state) as Int?
                 val label: String?
                 if (resId == null) {
-                    composer.startReplaceGroup(-2040765041)
-                    composer.end(false)
+                    composer.beginReplaceGroup(-2040765041)
+                    composer.endGroup(false)
                     label = null
                 } else {
-                    composer.startReplaceGroup(-2040765040)
+                    composer.beginReplaceGroup(-2040765040)
                     label = UiText.string(resId, composer)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 if (label == null) {
                     val scope = composer.endRestartGroup()
@@ -2622,28 +2622,28 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // uses the warning tone.
                 when (state) {
                     "new_reply" -> {
-                        composer.startReplaceGroup(349813403)
+                        composer.beginReplaceGroup(349813403)
                         Badges.pill(label, BadgeTone.Success, null, composer, 48)
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
                     "answered" -> {
-                        composer.startReplaceGroup(349815258)
+                        composer.beginReplaceGroup(349815258)
                         Badges.badge(label, BadgeTone.Success, null, false, composer, 48, 12)
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
                     "closed" -> {
-                        composer.startReplaceGroup(349817018)
+                        composer.beginReplaceGroup(349817018)
                         Badges.badge(label, BadgeTone.Neutral, null, false, composer, 48, 12)
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
                     else -> {
-                        composer.startReplaceGroup(349818650)
+                        composer.beginReplaceGroup(349818650)
                         Badges.badge(label, BadgeTone.Warning, null, false, composer, 48, 12)
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
                 }
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
             }
             val scope = composer.endRestartGroup()
             if (scope == null) {
@@ -2658,11 +2658,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          */
         @JvmStatic
         fun statusPanel(navigator: Navigator, composer: Composer, changed: Int) {
-            composer.startRestartGroup(-783046971)
+            composer.beginRestartGroup(-783046971)
             val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val palette = composer.consume(ThemeLocals.palette) as Palette
-                val onReport = composer.consume(ReportLocals.onReport) as (() -> Unit)?
+            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
+                val palette = composer.readLocal(ThemeLocals.palette) as Palette
+                val onReport = composer.readLocal(ReportLocals.onReport) as (() -> Unit)?
                 val owner = ViewModelOwners.current(composer)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
@@ -2676,7 +2676,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var taskScopeValue = composer.rememberedValue()
                 if (taskScopeValue === empty) {
                     taskScopeValue = createTaskScope(composer)
-                    composer.updateRememberedValue(taskScopeValue)
+                    composer.updateRemembered(taskScopeValue)
                 }
                 val taskScope = taskScopeValue as TaskScope
                 Sections.column(
@@ -2687,7 +2687,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer, 384, 1
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2724,7 +2724,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             changed: Int,
             defaults: Int
         ) {
-            composer.startRestartGroup(-396146490)
+            composer.beginRestartGroup(-396146490)
             var dirty: Int
             if ((changed and 6) == 0) {
                 dirty = (if (composer.changed(text)) 4 else 2) or changed
@@ -2746,14 +2746,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (enabledDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changed(enabled)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedBoolean(enabled)) 2048 else 1024)
             }
             var actualChevron = showChevron
             val chevronDefault = defaults and 0x10
             if (chevronDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changed(showChevron)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedBoolean(showChevron)) 16384 else 8192)
             }
             var actualStyle = style
             if ((0x30000 and changed) == 0) {
@@ -2766,13 +2766,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             } else if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (composer.changed(icon)) 1048576 else 524288)
             }
-            if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-                composer.startDefaults()
+            if (composer.shouldRun(dirty and 1, (0x92493 and dirty) != 599186)) {
+                composer.beginDefaults()
                 val base = Modifier.Companion
                 // When defaults are still valid from an earlier run, the passed values are kept
                 // and the default expressions are skipped.
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
-                    composer.skipToGroupEnd()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipRest()
                     if ((defaults and 0x20) != 0) {
                         dirty = dirty and 0x70000.inv()
                     }
@@ -2795,7 +2795,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     }
                 }
                 composer.endDefaults()
-                val palette = composer.consume(ThemeLocals.palette) as Palette
+                val palette = composer.readLocal(ThemeLocals.palette) as Palette
                 Indications.DEFAULT
                 // When disabled, the row is drawn at half alpha and given to clickable with
                 // enabled set to false.
@@ -2813,13 +2813,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     SpacedArrangement(4.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.localMap()
                 val materialized = materialize(composer, actionModifier)
-                composer.startReusableNode()
+                composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
-                    composer.useNode()
+                    composer.reuseNode()
                 }
                 Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
                 Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
@@ -2827,29 +2827,29 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 if (actualIcon != null) {
-                    composer.startReplaceGroup(-2119067616)
+                    composer.beginReplaceGroup(-2119067616)
                     val tint = palette.accent
                     IconView.show(actualIcon, null, b.j(base, 16.0f), tint, composer, ((dirty shr 18) and 0xe) or 0x1b0, 0)
                 } else {
-                    composer.startReplaceGroup(-2118975360)
+                    composer.beginReplaceGroup(-2118975360)
                 }
-                composer.end(false)
+                composer.endGroup(false)
                 Label.show(
                     text, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actualStyle, composer,
                     dirty and 0xe, (dirty shl 6) and 0x1c00000, 131066
                 )
                 if (actualChevron) {
-                    composer.startReplaceGroup(-2118888095)
+                    composer.beginReplaceGroup(-2118888095)
                     val chevron = ArrowIcons.forward
                     val tint = palette.accent
                     IconView.show(chevron, null, b.k(base, 15.0f, 22.0f), tint, composer, 432, 0)
                 } else {
-                    composer.startReplaceGroup(-2118766048)
+                    composer.beginReplaceGroup(-2118766048)
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endGroup(false)
+                composer.endGroup(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
             }
             // The restart lambda receives the resolved values together with the original defaults
             // bits.
@@ -2869,11 +2869,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         @JvmStatic
         fun menuRow(item: MenuItem, composer: Composer, changed: Int) {
             val typeScale = TypeScale.DEFAULT
-            composer.startRestartGroup(-1820003701)
+            composer.beginRestartGroup(-1820003701)
             val dirty = changed or (if (composer.changed(item)) 4 else 2)
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val paletteKey = ThemeLocals.palette
-                val palette = composer.consume(paletteKey) as Palette
+                val palette = composer.readLocal(paletteKey) as Palette
                 val destructive = item.destructive
                 val badge = item.badge
                 val tone = item.tone
@@ -2887,15 +2887,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.localMap()
                 val materialized = materialize(composer, rowModifier)
-                composer.startReusableNode()
+                composer.beginNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.useNode()
+                    composer.reuseNode()
                 }
                 val policySetter = LayoutNodeKeys.SetMeasurePolicy
                 Updater.set(composer, rowPolicy, policySetter)
@@ -2910,80 +2910,80 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val background: Long
                 // Destructive takes precedence over a badge when the background is chosen.
                 if (destructive) {
-                    composer.startReplaceGroup(1568125777)
-                    composer.end(false)
+                    composer.beginReplaceGroup(1568125777)
+                    composer.endGroup(false)
                     background = palette.dangerContainer
                 } else if (badge != null) {
-                    composer.startReplaceGroup(1568127070)
+                    composer.beginReplaceGroup(1568127070)
                     background = when (tone!!.ordinal) {
                         0 -> {
-                            composer.startReplaceGroup(-1804246791)
-                            val color = (composer.consume(paletteKey) as Palette).surfaceVariant
-                            composer.end(false)
+                            composer.beginReplaceGroup(-1804246791)
+                            val color = (composer.readLocal(paletteKey) as Palette).surfaceVariant
+                            composer.endGroup(false)
                             color
                         }
                         1 -> {
-                            composer.startReplaceGroup(-1804244969)
-                            val color = (composer.consume(paletteKey) as Palette).warningContainer
-                            composer.end(false)
+                            composer.beginReplaceGroup(-1804244969)
+                            val color = (composer.readLocal(paletteKey) as Palette).warningContainer
+                            composer.endGroup(false)
                             color
                         }
                         2 -> {
-                            composer.startReplaceGroup(-1804243209)
-                            val color = (composer.consume(paletteKey) as Palette).successContainer
-                            composer.end(false)
+                            composer.beginReplaceGroup(-1804243209)
+                            val color = (composer.readLocal(paletteKey) as Palette).successContainer
+                            composer.endGroup(false)
                             color
                         }
                         3 -> {
-                            composer.startReplaceGroup(-1804241482)
-                            val color = (composer.consume(paletteKey) as Palette).dangerContainer
-                            composer.end(false)
+                            composer.beginReplaceGroup(-1804241482)
+                            val color = (composer.readLocal(paletteKey) as Palette).dangerContainer
+                            composer.endGroup(false)
                             color
                         }
                         else -> throw ComposeHelpers.unexpectedBranch(-1804248331, composer, false)
                     }
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.startReplaceGroup(1568128180)
-                    composer.end(false)
+                    composer.beginReplaceGroup(1568128180)
+                    composer.endGroup(false)
                     background = palette.surfaceVariant
                 }
                 val badgeBackground = Backgrounds.background(badgeModifier, background, Shapes.rectangle)
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = composer.compoundKey.hashCode()
-                val boxLocals = composer.getCurrentCompositionLocalMap()
+                val boxLocals = composer.localMap()
                 val boxModifier = materialize(composer, badgeBackground)
-                composer.startReusableNode()
+                composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.useNode()
+                    composer.reuseNode()
                 }
                 Updater.set(composer, boxPolicy, policySetter)
                 Updater.set(composer, boxLocals, localMapSetter)
                 Updater.set(composer, boxKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, boxModifier, modifierSetter)
                 if (badge != null) {
-                    composer.startReplaceGroup(89001937)
+                    composer.beginReplaceGroup(89001937)
                     Badges.initial(item.badge, typeScale.emphasized(), toneColor(tone!!, composer), null, 1, composer, 24576, 8)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.startReplaceGroup(89136167)
+                    composer.beginReplaceGroup(89136167)
                     IconView.show(item.icon, null, b.j(base, 20.0f), iconColor, composer, 432, 0)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 val weight = ComposeHelpers.weightAfterEnd(composer, true, 1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnKeyHash = composer.compoundKey.hashCode()
-                val columnLocals = composer.getCurrentCompositionLocalMap()
+                val columnLocals = composer.localMap()
                 val columnModifier = materialize(composer, weight)
-                composer.startReusableNode()
+                composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.useNode()
+                    composer.reuseNode()
                 }
                 Updater.set(composer, columnPolicy, policySetter)
                 Updater.set(composer, columnLocals, localMapSetter)
@@ -3002,10 +3002,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 )
                 val itemSummary = item.summary
                 if (itemSummary == null) {
-                    composer.startReplaceGroup(-284609267)
-                    composer.end(false)
+                    composer.beginReplaceGroup(-284609267)
+                    composer.endGroup(false)
                 } else {
-                    composer.startReplaceGroup(-284609266)
+                    composer.beginReplaceGroup(-284609266)
                     val summaryStyle = TextStyle.copy(
                         typeScale.secondary(), 0L, 0L, null, null, 0L, null, 0, 0, Units.sp(18), null, 16646143
                     )
@@ -3013,15 +3013,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         itemSummary, null, toneColor(tone!!, composer), null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         summaryStyle, composer, 0, 0, 131066
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
-                composer.end(true)
+                composer.endGroup(true)
                 val chevron = ArrowIcons.forward
                 val chevronColor = palette.textSecondary
                 IconView.show(chevron, null, b.j(base, 16.0f), chevronColor, composer, 432, 0)
-                composer.end(true)
+                composer.endGroup(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.skipRest()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {

@@ -49,7 +49,7 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
@@ -74,7 +74,7 @@ public abstract class CallScriptComposables {
             // unchanged.
             TextRenderer.Text(text, new WeightModifier(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 12582912, 131064);
             // Closes the node opened by startNode.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -98,7 +98,7 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -118,7 +118,7 @@ public abstract class CallScriptComposables {
             // Forwards the caller id's change bits (dirty & 14) so this text can skip when the id
             // is unchanged.
             Sequencer.styledText(callerId, TextStyle.copy(TextStyleUtils.sliceStyle(StylePresets.large(), 24, 31), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777147), appPalette.text, null, 0, composer, dirty & 14, 24);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -145,17 +145,17 @@ public abstract class CallScriptComposables {
             // appear or disappear without reusing the wrong contents.
             if (amount == null) {
                 composer.startReplaceableGroup(1774940176);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1774940177);
                 String stringFormatted = StringResolver.getStringFormatted(R.string.settlement_pay_line, new Object[]{Sequencer.formatValue(amount)}, composer);
                 TextStyle textStyleMerge = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(stringFormatted, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleMerge, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -184,21 +184,21 @@ public abstract class CallScriptComposables {
                 while (it.hasNext()) {
                     ParagraphText((String) it.next(), composer, 0);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1638057395);
                 String detail = settlementRule.detail;
                 if (detail == null) {
                     composer.startReplaceableGroup(-1638057396);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1638057395);
                     TextRenderer.Text(detail, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
             String subtitle = settlementRule.subtitle;
             // A blank subtitle counts as missing, so "  " shows nothing.
             if (subtitle == null || StringsKt.isBlank(subtitle)) {
@@ -206,12 +206,12 @@ public abstract class CallScriptComposables {
             }
             if (subtitle == null) {
                 composer.startReplaceableGroup(1775648898);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1775648899);
                 TextStyle subtitleStyle = TextStyle.copy(StylePresets.INSTANCE.subtitle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 TextRenderer.Text(subtitle, null, appPalette.highlight, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
             String footnote = settlementRule.footnote;
             // Both branches open a group. The single endGroup after the if closes whichever one
@@ -225,7 +225,7 @@ public abstract class CallScriptComposables {
                 TextStyle footnoteStyle = TextStyle.copy(labelStyle, 0L, 0L, weightBold, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(footnote, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -249,7 +249,7 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), Alignment.Top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
@@ -275,7 +275,7 @@ public abstract class CallScriptComposables {
             // Shifts the action bits down three places to where its text call expects them: 32
             // becomes 4, 16 becomes 2.
             TextRenderer.Text(action, new WeightModifier(1.0F, false), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, (dirty >> 3) & 14, 0, 131064);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -292,7 +292,7 @@ public abstract class CallScriptComposables {
      */
     public static final void ScriptPartRow(int number, GuidedScriptPartWire guidedScriptPartWire, Composer composer, int changed) {
         composer.startRestartGroup(585309632);
-        int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changedInstance(guidedScriptPartWire) ? 32 : 16);
+        int dirty = changed | (composer.changedInt(number) ? 4 : 2) | (composer.changedInstance(guidedScriptPartWire) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             String key = guidedScriptPartWire.key;
@@ -322,7 +322,7 @@ public abstract class CallScriptComposables {
             PositionFunction positionFunction = new PositionFunction((byte) 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, positionFunction), Alignment.CenterStart, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
@@ -346,7 +346,7 @@ public abstract class CallScriptComposables {
             Modifier modifierBackground = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), CornerShapes.PillCorners), appPalette.muted, ShapePresets.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -369,7 +369,7 @@ public abstract class CallScriptComposables {
             PositionFunction rowPositionFunction = new PositionFunction((byte) 7);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowPositionFunction), Alignment.CenterStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierFillCrossAxis);
             composer.startNode();
             if (composer.inserting) {
@@ -383,13 +383,13 @@ public abstract class CallScriptComposables {
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped3);
             if (partLabelRes == null) {
                 composer.startReplaceableGroup(-702433071);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-702433070);
                 String partLabel = StringResolver.getStringRes(partLabelRes.intValue(), composer);
                 TextStyle partLabelStyle = TextStyle.copy(stylePresets.headline(), 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(partLabel, null, appPalette.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, partLabelStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
             String line = guidedScriptPartWire.line;
             TextStyle lineStyle = TextStyle.copy(TextStyleUtils.sliceStyle(stylePresets.body(), 18, 27), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711675);
@@ -399,7 +399,7 @@ public abstract class CallScriptComposables {
             // only inside this branch.
             if (customerLine == null) {
                 composer.startReplaceableGroup(-702116220);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-702116219);
                 String customerLocale = guidedScriptPartWire.customerLocale;
@@ -429,10 +429,10 @@ public abstract class CallScriptComposables {
                 }
                 TextStyle customerStyle = TextStyle.copy(TextStyleUtils.sliceStyle(StylePresets.INSTANCE.label(), 15, 23), 0L, 0L, null, null, 0L, localeTags, 0, 3, 0L, null, 16710655);
                 TextRenderer.Text(customerLine, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, customerStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -456,14 +456,14 @@ public abstract class CallScriptComposables {
         composer.startRestartGroup(-314010249);
         // parts takes bits 4/2 and showActions takes 32/16. The body is skipped only when both
         // read unchanged.
-        int dirty = (composer.changed(parts) ? 4 : 2) | changed | (composer.changed(showActions) ? 32 : 16);
+        int dirty = (composer.changed(parts) ? 4 : 2) | changed | (composer.changedBoolean(showActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifierRoot = Modifier.Companion;
             Modifier cardModifier = CallScreenUtils.padding(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), CornerShapes.rounded(18.0F)), appPalette.surface, ShapePresets.rectangle), 16.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, cardModifier);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -494,15 +494,15 @@ public abstract class CallScriptComposables {
                 ScriptPartRow(position, (GuidedScriptPartWire) next, composer, 0);
                 index = position;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             // Each branch opens a group with its own key, so toggling showActions replaces the
             // group instead of reusing its contents.
             if (showActions) {
                 composer.startReplaceableGroup(-240158299);
                 MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierRoot);
                 ComposerHolder.ctor.getClass();
                 composer.startNode();
@@ -519,11 +519,11 @@ public abstract class CallScriptComposables {
                         StringResolver.getStringRes(R.string.guided_script_actions_interested, composer));
                 OutcomeDefaultRow(0, composer, StringResolver.getStringRes(R.string.call_outcome_defaults_not_interested_title, composer),
                         StringResolver.getStringRes(R.string.guided_script_actions_not_interested, composer));
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-239783509);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -545,7 +545,7 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -577,7 +577,7 @@ public abstract class CallScriptComposables {
             // opposite direction.
             formatArgs[0] = bidiWrapper.wrap(callerId, BidiFlags.defaults);
             TextRenderer.Text(StringResolver.getStringFormatted(R.string.guided_steps_caller_id_say, formatArgs, composer), null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -879,7 +879,7 @@ public abstract class CallScriptUi {
         // remembered once, so the same instance is passed on every composition.
         MutableState state = (MutableState) SaveableState.rememberSaved(inputs, (Function0) saver, composer, 48);
         boolean invalid = composer.changedInstance(session) | composer.changed(state)
-                | ((((changed & 0xe) ^ 6) <= 4 || !composer.changed(autoStart)) && (changed & 6) != 4 ? false : fallback);
+                | ((((changed & 0xe) ^ 6) <= 4 || !composer.changedBoolean(autoStart)) && (changed & 6) != 4 ? false : fallback);
         Object effect = composer.rememberedValue();
         // The effect block is rebuilt when the session, the saved state or autoStart changes, and
         // launchedEffect is keyed on the session.
@@ -996,7 +996,7 @@ public abstract class CallScriptUi {
         // The group key must stay fixed and distinct to this function, so the composer can match
         // this call across recompositions.
         composer.startRestartGroup(180999879);
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(codeLength) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInt(codeLength) ? 32 : 16)
                 | (composer.changedInstance(authViewModel) ? 256 : 128) | (composer.changedInstance(onVerify) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String error = AuthKeys.errorFor(viewModel, "code");
@@ -1006,7 +1006,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1137,7 +1137,7 @@ public abstract class CallScriptUi {
             } else {
                 composer.startReplaceGroup(-753667122);
                 long packed = size.packed;
-                boolean sizeChanged = composer.changed(density) | composer.changed(packed);
+                boolean sizeChanged = composer.changed(density) | composer.changedLong(packed);
                 Object callback = composer.rememberedValue();
                 // The placement callback is rebuilt when density or the packed size changes.
                 if (sizeChanged || callback == emptyMarker2) {
@@ -1218,7 +1218,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL = composer.currentLocalMap();
             Modifier base = Modifier.Companion;
             Modifier modifier = CallScreenUtils.materialize(composer, base);
             LayoutNode.Companion.getClass();
@@ -1243,7 +1243,7 @@ public abstract class CallScriptUi {
                     1.0F, colors.outline, optionsShape);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL2 = composer.currentLocalMap();
             Modifier modifier2 = CallScreenUtils.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1288,7 +1288,7 @@ public abstract class CallScriptUi {
                 // The click action is rebuilt when the expanded state, this row's index or
                 // onPickOption changes. (dirty2 & 0x70) == 32 is the changed flag for
                 // onPickOption.
-                boolean invalid = composer.changed(expandedId) | composer.changed(z) | composer.changed(i4) | (dirty2 & 0x70) == 32;
+                boolean invalid = composer.changed(expandedId) | composer.changedBoolean(z) | composer.changedInt(i4) | (dirty2 & 0x70) == 32;
                 Object objK2 = composer.rememberedValue();
                 if (invalid || objK2 == emptyMarker2) {
                     objK2 = new OptionClickAction(z, i4, onPickOption, expandedId);
@@ -1299,7 +1299,7 @@ public abstract class CallScriptUi {
                 CompositionResult measurePolicy3 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
+                NodeSet nodeSetL3 = composer.currentLocalMap();
                 Modifier modifier3 = CallScreenUtils.materialize(composer, actionSourceG);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -1316,7 +1316,7 @@ public abstract class CallScriptUi {
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL4 = composer.getCurrentCompositionLocalMap();
+                NodeSet nodeSetL4 = composer.currentLocalMap();
                 Modifier modifier4 = CallScreenUtils.materialize(composer, actionSourceC2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1376,7 +1376,7 @@ public abstract class CallScriptUi {
             int i2;
             // Unless bit 0 of i is set and defaults are still valid, j is replaced with the
             // theme's textPrimary.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i2 = i3 & ~0x380;
             } else {
@@ -1397,7 +1397,7 @@ public abstract class CallScriptUi {
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignment.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1440,7 +1440,7 @@ public abstract class CallScriptUi {
             Modifier selectedSemantics, Composer composer, int i) {
         composer.startRestartGroup(-1516352204);
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
-                | (composer.changed(selected) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024)
+                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedBoolean(highlighted) ? 2048 : 1024)
                 | (composer.changedInstance(thunk) ? 16384 : 8192) | (composer.changed(selectedSemantics) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
@@ -1513,7 +1513,7 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
             // Without bit 0 of i, lifecycleOwner is taken from LifecycleLocals.current.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1559,7 +1559,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1606,7 +1606,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1689,7 +1689,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1755,7 +1755,7 @@ public abstract class CallScriptUi {
     public static final void HelpFailedState(int i, Function0 onRetry, Composer composer, boolean loading) {
         onRetry.getClass();
         composer.startRestartGroup(-246492245);
-        int i2 = (composer.changed(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
+        int i2 = (composer.changedBoolean(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             String body = StringResolver.string(R.string.help_state_failed_body, composer);
             ActionButtonSpec action = new ActionButtonSpec(StringResolver.string(R.string.app_actions_try_again, composer), onRetry,
@@ -1796,7 +1796,7 @@ public abstract class CallScriptUi {
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 8)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, buttonModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1907,14 +1907,14 @@ public abstract class CallScriptUi {
         if (i6 != 0) {
             i5 |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            i5 |= composer.changed(enabled) ? 131072 : 65536;
+            i5 |= composer.changedBoolean(enabled) ? 131072 : 65536;
         }
         int i7 = defaults & 0x40;
         int i8;
         if (i7 != 0) {
             i8 = i5 | 0x180000;
         } else {
-            i8 = i5 | (composer.changed(autoFocus) ? 1048576 : 524288);
+            i8 = i5 | (composer.changedBoolean(autoFocus) ? 1048576 : 524288);
         }
         if (composer.shouldExecute(i8 & 1, (0x92493 & i8) != 599186)) {
             Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -1987,7 +1987,7 @@ public abstract class CallScriptUi {
             int sessionDirty = i2 & 0xe | 8;
             viewModel.getClass();
             long resendAt = viewModel.resendAt;
-            boolean deadlineChanged = composer.changed(resendAt);
+            boolean deadlineChanged = composer.changedLong(resendAt);
             Object objK = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             // A new timer starting at the current elapsedRealtime is made whenever resendAt
@@ -2029,7 +2029,7 @@ public abstract class CallScriptUi {
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL = composer.currentLocalMap();
             Modifier actionSourceZ = CallScreenUtils.materialize(composer, actionSourceM);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2099,7 +2099,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceI0);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2123,7 +2123,7 @@ public abstract class CallScriptUi {
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL2 = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2177,7 +2177,7 @@ public abstract class CallScriptUi {
                     colors.outline, listShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2213,7 +2213,7 @@ public abstract class CallScriptUi {
                 CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(4.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+                NodeSet nodeSetL2 = composer.currentLocalMap();
                 Modifier modifier2 = CallScreenUtils.materialize(composer, itemModifier);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -2299,7 +2299,7 @@ public abstract class CallScriptUi {
             Modifier barModifier = CallScreenUtils.padding(AuthLinkLayout.background(clipped, background, defaultShape), 4.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materialize(composer, barModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2361,7 +2361,7 @@ public abstract class CallScriptUi {
                 CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                         centerHorizontally, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL1 = composer.getCurrentCompositionLocalMap();
+                NodeSet nodeSetL1 = composer.currentLocalMap();
                 Modifier materialized1 = CallScreenUtils.materialize(composer, itemModifier);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -2378,7 +2378,7 @@ public abstract class CallScriptUi {
                         CornerShapes.circle), badgeColor, defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+                NodeSet nodeSetL2 = composer.currentLocalMap();
                 Modifier materialized2 = CallScreenUtils.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2473,7 +2473,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(16.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2586,7 +2586,7 @@ public abstract class CallScriptUi {
             Alignment3 alignment3 = Alignment.CenterVertically;
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(rowSpacing, alignment3, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2617,7 +2617,7 @@ public abstract class CallScriptUi {
             CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(2.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL2 = composer.currentLocalMap();
             Modifier actionSourceZ = CallScreenUtils.materialize(composer, labelColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2656,7 +2656,7 @@ public abstract class CallScriptUi {
             ZoomMeasure measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)), alignment3,
                     composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
+            NodeSet nodeSetL3 = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, modifierH);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -55,7 +55,7 @@ public abstract class CallStatusComposables {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             $composer.startDefaults();
             // The defaults group holds no default expressions, so it stays empty either way.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
@@ -153,7 +153,7 @@ public abstract class CallStatusComposables {
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, fillMaxWidth);
             // The column node is created while inserting and reused otherwise. Its setters run
             // before the text children, and endGroup(true) closes it.
@@ -176,7 +176,7 @@ public abstract class CallStatusComposables {
             String nextText = StringResources.get(nextId, $composer);
             TextStyle nextStyle = TextStyles.withSizeAndLineHeight(styles.getScript(), 13, 18);
             BasicTexts.basicText(nextText, null, colors.subtitleColor, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, nextStyle, $composer, 0, 0, 130042);
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -226,7 +226,7 @@ public abstract class CallStatusComposables {
                     // them rebuilds the label.
                     if (peer == null) {
                         $composer.startReplaceGroup(-1084396885);
-                        $composer.end(false);
+                        $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(-1084396884);
                         boolean invalid = $composer.changedInstance(resources);
@@ -236,9 +236,9 @@ public abstract class CallStatusComposables {
                             $composer.updateRememberedValue(remembered);
                         }
                         StateBinder.peerLabel(peer, (Function1) remembered, actions.onPeerClick, $composer, 0);
-                        $composer.end(false);
+                        $composer.endGroup(false);
                     }
-                    $composer.end(false);
+                    $composer.endGroup(false);
                     break;
                 }
                 case 12: {
@@ -254,7 +254,7 @@ public abstract class CallStatusComposables {
                         $composer.updateRememberedValue(remembered);
                     }
                     StateBinder.timerText(timerText, Semantics.semantics(modifier, (Function1) remembered), $composer, 0, 0);
-                    $composer.end(false);
+                    $composer.endGroup(false);
                     break;
                 }
                 case 13: {
@@ -267,7 +267,7 @@ public abstract class CallStatusComposables {
                     Alignment.Horizontal alignment = Alignment.Start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 48);
                     int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -296,11 +296,11 @@ public abstract class CallStatusComposables {
                         $composer.startReplaceGroup(-131352006);
                         StateBinder.icon(statusIcon, MaterialTextStyles.INSTANCE.getIconStyle(), null, $composer, 0);
                     }
-                    $composer.end(false);
+                    $composer.endGroup(false);
                     // Groups close in reverse order: the icon group, then the column node (true),
                     // then the stage group.
-                    $composer.end(true);
-                    $composer.end(false);
+                    $composer.endGroup(true);
+                    $composer.endGroup(false);
                     break;
                 }
                 case 14: {
@@ -326,13 +326,13 @@ public abstract class CallStatusComposables {
                         $composer.startReplaceGroup(-1084175420);
                         StateBinder.timerText(StateBinder.formatDuration(duration.intValue()), null, $composer, 0, 2);
                     }
-                    $composer.end(false);
-                    $composer.end(false);
+                    $composer.endGroup(false);
+                    $composer.endGroup(false);
                     break;
                 }
                 default:
                     $composer.startReplaceGroup(-1420444903);
-                    $composer.end(false);
+                    $composer.endGroup(false);
                     break;
             }
         } else {
@@ -384,16 +384,16 @@ public abstract class CallStatusComposables {
                 }
                 Function0 onClick = (Function0) it$iv;
                 DialButtonState buttonState = new DialButtonState(label, null, onClick, false, true, 40);
-                $composer.end(false);
+                $composer.endGroup(false);
                 return buttonState;
             }
             $composer.startReplaceGroup(-971709290);
             DialButtonState buttonState = new DialButtonState(StringResources.get(R.string.call_dial_reconnect, $composer), Icons.reconnectIcon, actions.onReconnect, false, cs.busy, 40);
-            $composer.end(false);
+            $composer.endGroup(false);
             return buttonState;
         }
         $composer.startReplaceGroup(-971701041);
-        $composer.end(false);
+        $composer.endGroup(false);
         // Only this button uses who. The other two always pass false in that position.
         return new DialButtonState(dialIntent, tapAreaScope, actions.onDial, who, cs.busy, 32);
     }

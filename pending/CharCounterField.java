@@ -57,7 +57,7 @@ public final class CharCounterField implements TriFunction {
                     ((Boolean) this.isFocusedState.getValue()).booleanValue() && !this.overLimit ? 2.0f : 1.0f, this.strokeDuration, cornerShape), 13.0f, 12.0f);
             CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
             // The node is created on first insertion and reused on recomposition. After that come
             // the measure policy, locals, key hash and modifier setters.
@@ -75,7 +75,7 @@ public final class CharCounterField implements TriFunction {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             MeasurePolicy measure = Measurers.measure(Alignment.TopStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -96,11 +96,11 @@ public final class CharCounterField implements TriFunction {
             } else {
                 composer.startReplaceableGroup(599639097);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Only the inner field's own slot bits (i & 14) are passed on.
             function2.invoke(composer, i & 14);
             // Closes the inner full-width node opened above.
-            composer.end(true);
+            composer.endGroup(true);
             Integer num = this.maxLength;
             if (num != null) {
                 composer.startReplaceableGroup(-448413586);
@@ -112,15 +112,15 @@ public final class CharCounterField implements TriFunction {
                 Alignment.Horizontal horizontalAlignment = Alignment.End;
                 TextRenderer.Text(stringFormatted, CallScreenUtils.paddingDefaultLTRB(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131064);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 // This empty group with its own key keeps the slot layout stable when maxLength
                 // switches between null and a value.
                 composer.startReplaceableGroup(-448194881);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the outer bordered box node.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ public final class ComposableLambda implements Function2 {
                     ContentProvider contentProvider = (ContentProvider) this.second;
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash = KeyUtils.currentCompositeKeyHash(nodeComposer);
-                    EmptyIntMap currentCompositionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
+                    EmptyIntMap currentCompositionLocalMap = nodeComposer.currentCompositionLocalMap();
                     Modifier rememberWrapped = CallScreenUtils.rememberWrapped(nodeComposer, reactionWrapper);
                     ComposerHolder.instance.getClass();
                     // startNode must be paired with endGroup(true) below. Between them, a new node
@@ -72,7 +72,7 @@ public final class ComposableLambda implements Function2 {
                     // The content renders between startNode and endGroup, so it becomes this
                     // node's child.
                     this.block.renderContent(contentProvider, nodeComposer, 6);
-                    nodeComposer.end(true);
+                    nodeComposer.endGroup(true);
                 } else {
                     nodeComposer.skipToGroupEnd();
                 }

@@ -53,7 +53,7 @@ fun ClickableCard(
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.getCurrentCompositionLocalMap()
+        val locals = composer.currentCompositionLocalMap()
         val base = Modifier.Companion
         val columnModifier = ModifierUtils.materialize(composer, base)
         composer.startReusableNode()
@@ -87,7 +87,7 @@ fun ClickableCard(
             SpacedArrangement(10.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
-        val rowLocals = composer.getCurrentCompositionLocalMap()
+        val rowLocals = composer.currentCompositionLocalMap()
         val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -112,8 +112,8 @@ fun ClickableCard(
         IconComponents.icon(trailingIcon, null, SizeKt.size(base, 16.0f), iconTint, composer, 432, 0)
         // The first close matches the row's startReusableNode and the second matches the column's.
         // Changing the number of nodes needs a matching change here.
-        composer.end(true)
-        composer.end(true)
+        composer.endGroup(true)
+        composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -134,7 +134,7 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
         // An omitted selected fills its slot with 0x30 instead of comparing the argument.
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(selected)) 32 else 16)
+        dirty = dirty or (if (composer.changedBoolean(selected)) 32 else 16)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         if (selectedDefault != 0) {
@@ -159,7 +159,7 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
         val avatarModifier = SemanticsModifiers.clearAndSetSemantics(circle, callback as UnaryCallback)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.getCurrentCompositionLocalMap()
+        val locals = composer.currentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, avatarModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -182,7 +182,7 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
             letter, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
             dirty and 0xe, 0, 131066
         )
-        composer.end(true)
+        composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -217,7 +217,7 @@ fun PairList(
         // 0x1b0 is 0x30 plus 0x180, marking the omitted expanded slot (bits 7–9) as well.
         dirty = withItems or 0x1b0
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(expanded)) 256 else 128)
+        dirty = dirty or (if (composer.changedBoolean(expanded)) 256 else 128)
     }
     val warningsDefault = defaults and 8
     val dirtyAll: Int
@@ -256,7 +256,7 @@ fun PairList(
             SpacedArrangement(spacing, true, TaggedLambda(7.toByte())), Alignment.Start, composer, 0
         )
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.getCurrentCompositionLocalMap()
+        val locals = composer.currentCompositionLocalMap()
         val columnModifier = ModifierUtils.materialize(composer, cardModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -289,7 +289,7 @@ fun PairList(
                 SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
-            val rowLocals = composer.getCurrentCompositionLocalMap()
+            val rowLocals = composer.currentCompositionLocalMap()
             val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -319,7 +319,7 @@ fun PairList(
                 composer.startReplaceGroup(-1377862562)
                 MessageWidgets.inlineMessage(warning, InlineMessageTone.Warning, null, false, composer, 48, 12)
             }
-            composer.end(false)
+            composer.endGroup(false)
             if (subtitle != null) {
                 composer.startReplaceGroup(-1377785186)
                 val subtitleStyle = TextStyle.copy(
@@ -332,13 +332,13 @@ fun PairList(
             } else {
                 composer.startReplaceGroup(-1377685242)
             }
-            composer.end(false)
+            composer.endGroup(false)
             // Closes the row node. The next two closes end the item group and then the column
             // node.
-            composer.end(true)
+            composer.endGroup(true)
         }
-        composer.end(false)
-        composer.end(true)
+        composer.endGroup(false)
+        composer.endGroup(true)
         // After running, the restart receives Modifier.Companion instead of the caller's
         // modifier. A skipped pass keeps the caller's modifier.
         currentModifier = base
@@ -356,7 +356,7 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifie
     var currentModifier = modifier
     composer.startRestartGroup(-355033155)
     // Only points is compared. The modifier slot is always marked with 0x30.
-    val dirty = (if (composer.changed(points)) 4 else 2) or changed or 0x30
+    val dirty = (if (composer.changedInt(points)) 4 else 2) or changed or 0x30
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val base = Modifier.Companion
@@ -378,7 +378,7 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifie
         val barModifier = SemanticsModifiers.semantics(trackBackground, false, callback as UnaryCallback)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.getCurrentCompositionLocalMap()
+        val locals = composer.currentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, barModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -401,7 +401,7 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifie
                 ), colors.accent, rectangle
             ), composer, 0
         )
-        composer.end(true)
+        composer.endGroup(true)
         currentModifier = base
     } else {
         composer.skipToGroupEnd()
@@ -429,7 +429,7 @@ fun Section(modifier: Modifier?, content: ColumnContent, composer: Composer, cha
         )
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.getCurrentCompositionLocalMap()
+        val locals = composer.currentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, cardModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -445,7 +445,7 @@ fun Section(modifier: Modifier?, content: ColumnContent, composer: Composer, cha
         // Content is composed inside the bordered column, so its children stack vertically in the
         // card.
         content.invoke(ColumnScopeRef.INSTANCE, composer, 54)
-        composer.end(true)
+        composer.endGroup(true)
         currentModifier = base
     } else {
         composer.skipToGroupEnd()
@@ -516,7 +516,7 @@ fun Banner(
     // kind is compared by instance and tint as a long. 0x6c00 marks the modifier and label slots
     // without comparing them.
     val dirty = (if (composer.changedInstance(kind)) 4 else 2) or changed or
-        (if (composer.changed(tint)) 256 else 128) or 0x6c00
+        (if (composer.changedLong(tint)) 256 else 128) or 0x6c00
     // 0x2493 keeps bit 0 and each slot's low bit, and 9362 (0x2492) means all those slots report
     // "same".
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
@@ -560,7 +560,7 @@ fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: Composer): St
         null -> {
             // An empty group keeps the group structure the same for every branch.
             composer.startReplaceGroup(1132552583)
-            composer.end(false)
+            composer.endGroup(false)
         }
         JoinedDay.Today -> label = ComposeGroups.stringInGroup(
             composer, -1348938423, R.string.team_members_joined_today, composer, false
@@ -573,7 +573,7 @@ fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: Composer): St
             // A null formatted date is substituted with an empty argument instead of failing.
             val date = DateFormats.formatDate(joinedAt, userTimeZone) ?: ""
             label = formattedStringResource(R.string.team_members_joined, arrayOf<Any?>(date), composer)
-            composer.end(false)
+            composer.endGroup(false)
         }
     }
     return label

@@ -71,7 +71,7 @@ public final class ComposeLambda implements TriFunction {
         day.getClass();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues locals = composer.getCurrentCompositionLocalMap();
+        LocalValues locals = composer.currentLocals();
         Modifier companion = Modifier.Companion;
         Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
@@ -143,7 +143,7 @@ public final class ComposeLambda implements TriFunction {
         CallRecordsUi.PerformanceDayContent(contentTab, state, label, pager, (Callback1) contentCallback, composer, 0);
         // endGroup(true) calls pair with startReusableNode, and endGroup(false) calls pair with
         // startReplaceGroup. Keeping that pairing balanced is what keeps later slots aligned.
-        composer.end(true);
+        composer.endGroup(true);
         return UnitValue.INSTANCE;
     }
 
@@ -180,7 +180,7 @@ public final class ComposeLambda implements TriFunction {
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            LocalValues locals = composer.currentLocals();
             Modifier companion = Modifier.Companion;
             Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
             ComposerHolder.instance.getClass();
@@ -212,7 +212,7 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(-799195786);
                 UiBlocks.PendingBanner(pending, composer, 0);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Checked in this order. An error is shown only while nothing is loaded, so an error
             // over loaded items still shows the list or the empty state. Then comes loading, then
             // an empty item list, then the list.
@@ -232,11 +232,11 @@ public final class ComposeLambda implements TriFunction {
                     onRetry = load;
                 }
                 CallScriptUi.ErrorState(0, (Function0) (FunctionRef) onRetry, composer, refreshing);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (!((PerformanceState) performanceState.getValue()).isLoaded()) {
                 composer.startReplaceGroup(1359698840);
                 CallScriptUi.LoadingState(0, 0, composer);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (((PerformanceState) performanceState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1359701039);
                 String body = ComposeHelpersKt.getStringRes(R.string.performance_index_empty_body, composer);
@@ -255,7 +255,7 @@ public final class ComposeLambda implements TriFunction {
                 String title = ComposeHelpersKt.getStringRes(R.string.performance_index_empty_title, composer);
                 IconVector emptyIcon = EmptyStateIcons.performance;
                 WalletUiUtils.EmptyState(EmptyStateKind.Empty, body, action, null, title, emptyIcon, false, composer, 6, 72);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-798441029);
                 SettingsUi.card(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-2052779132, true, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
@@ -287,8 +287,8 @@ public final class ComposeLambda implements TriFunction {
                 // Two closes: the first ends the show-more group opened just above, the second
                 // ends the list group opened at the top of this branch. The other three state
                 // branches close their own group, so every branch leaves the same depth.
-                composer.end(false);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             }
             // The chart is drawn only when weekly data exists and its visible flag is set.
             WeeklyData chart = (WeeklyData) weeklyState.getValue();
@@ -301,8 +301,8 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(-797157660);
                 AppUiHelpers.renderWeeklyChart(chart, composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -437,7 +437,7 @@ public final class ComposeLambda implements TriFunction {
             if (SessionChecks.isBlocked((Session) sessionState.getValue())) {
                 composer.startReplaceGroup(-650214277);
                 WalletUiUtils.StatusBadge(ComposeHelpersKt.getStringRes(R.string.auth_phone_app_registration_blocked, composer), BadgeTone.Danger, null, composer, 48, 4);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-650087921);
                 String passwordLabel = ComposeHelpersKt.getStringRes(R.string.auth_phone_field_password, composer);
@@ -460,7 +460,7 @@ public final class ComposeLambda implements TriFunction {
                 KeyboardOptionsHolder.INSTANCE.getClass();
                 CallScriptUi.InputField(passwordLabel, password, passwordCallback, passwordError, KeyboardOptionPresets.password, 6, null, passwordHint, null, composer, 196608, 320);
                 CallScriptUi.InviteCodeField((Session) sessionState.getValue(), target, onSubmit, composer, 72);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Enabled only when the session is not blocked; submitting is passed to the button.
             AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
@@ -512,7 +512,7 @@ public final class ComposeLambda implements TriFunction {
         Alignment.Horizontal start = Alignment.Start;
         ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues outerLocals = composer.getCurrentCompositionLocalMap();
+        LocalValues outerLocals = composer.currentLocals();
         Modifier companion = Modifier.Companion;
         Modifier outerModifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
@@ -571,7 +571,7 @@ public final class ComposeLambda implements TriFunction {
         FeedbackUi.AttachmentList(attachments, scope, uploadsEnabled, addCallback, retryCallback, (Callback1) (FunctionRef) onRemove, composer, changed << 3 & 0x70);
         MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
         int messageKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
+        LocalValues messageLocals = composer.currentLocals();
         Modifier messageModifier = CallScreenUtils.rememberWrapped(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -628,10 +628,10 @@ public final class ComposeLambda implements TriFunction {
             composer.startReplaceGroup(297318396);
             WalletUiUtils.ErrorText(error, null, composer, 0, 2);
         }
-        composer.end(false);
+        composer.endGroup(false);
         // Closes the inner message column. The outer column stays open for the diagnostics row and
         // the submit button and is closed at the end.
-        composer.end(true);
+        composer.endGroup(true);
         String diagnosticsLabel = limits.diagnosticsLabel;
         boolean hasDiagnostics = reportUploader.diagnosticsFile != null;
         long diagnosticsSize = reportUploader.diagnosticsSize;
@@ -645,7 +645,7 @@ public final class ComposeLambda implements TriFunction {
         // form.sending is passed to the submit button.
         AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
                 composer, 0, 0, 1916);
-        composer.end(true);
+        composer.endGroup(true);
         return UnitValue.INSTANCE;
     }
 
@@ -669,7 +669,7 @@ public final class ComposeLambda implements TriFunction {
             Modifier padded = CallScreenUtils.padding(companion, 18.0F, 18.0F, 18.0F, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            LocalValues columnLocals = composer.currentLocals();
             Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, padded);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
@@ -694,7 +694,7 @@ public final class ComposeLambda implements TriFunction {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            LocalValues rowLocals = composer.currentLocals();
             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -717,14 +717,14 @@ public final class ComposeLambda implements TriFunction {
                 long accent = colors.accent;
                 TextRenderer.Text(seeAll, CallScreenUtils.paddingXY(ClickableKt.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 131064);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-382212971);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the header row; the stats or empty-team block follows inside the padded
             // column.
-            composer.end(true);
+            composer.endGroup(true);
             if (memberCount == null || memberCount.intValue() != 0) {
                 composer.startReplaceGroup(1255704729);
                 TeamUi.Stats(stats, composer, 0);
@@ -732,10 +732,10 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(1255703932);
                 TeamUi.EmptyTeam(onInvite, composer, 0);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Closes the padded column. The bonus card below is therefore a sibling of that column
             // in the receiver scope and does not get its padding.
-            composer.end(true);
+            composer.endGroup(true);
             // The bonus card shows only with bonus data and a non-empty team.
             if (bonus != null && (memberCount == null || memberCount.intValue() != 0)) {
                 composer.startReplaceGroup(-815705589);
@@ -743,7 +743,7 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 composer.startReplaceGroup(482953583);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -795,7 +795,7 @@ public final class ComposeLambda implements TriFunction {
                                 13), 1.0F), shape), 1.0F, colors.border, shape);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues listLocals = composer.getCurrentCompositionLocalMap();
+                        LocalValues listLocals = composer.currentLocals();
                         Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -839,7 +839,7 @@ public final class ComposeLambda implements TriFunction {
                                         String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                         String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_wired, composer);
                                         labels = new Pair(routeName, description);
-                                        composer.end(false);
+                                        composer.endGroup(false);
                                     } else {
                                         composer.startReplaceGroup(-1419057848);
                                         String routeName;
@@ -848,29 +848,29 @@ public final class ComposeLambda implements TriFunction {
                                         if (bluetoothName == null) {
                                             composer.startReplaceGroup(-1419057160);
                                             routeName = AudioRouteRenderer.routeLabel(route, composer);
-                                            composer.end(false);
+                                            composer.endGroup(false);
                                         } else {
                                             composer.startReplaceGroup(-1419057873);
-                                            composer.end(false);
+                                            composer.endGroup(false);
                                             routeName = bluetoothName;
                                         }
                                         String description = ComposeHelpersKt.getStringRes(R.string.app_audio_output_bluetooth, composer);
                                         labels = new Pair(routeName, description);
-                                        composer.end(false);
+                                        composer.endGroup(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(-1419061359);
                                     String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                     String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_speaker, composer);
                                     labels = new Pair(routeName, description);
-                                    composer.end(false);
+                                    composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1419064814);
                                 String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                 String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_earpiece, composer);
                                 labels = new Pair(routeName, description);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
                             String label = (String) labels.getFirst();
                             String description = (String) labels.getSecond();
@@ -879,7 +879,7 @@ public final class ComposeLambda implements TriFunction {
                             // The click callback is keyed per row on the sheet, onSelect and this
                             // route's ordinal. The same three checks run in every iteration, so
                             // each row uses a fixed number of slots.
-                            boolean selectChanged = sheetBits == 4 | composer.changed(onSelect) | composer.changed(route.ordinal());
+                            boolean selectChanged = sheetBits == 4 | composer.changed(onSelect) | composer.changedInt(route.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (selectChanged || onClick == empty) {
                                 onClick = new ActionTask(sheet, onSelect, route, (byte) 5);
@@ -896,11 +896,11 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-1040692495);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             index = nextIndex;
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -936,7 +936,7 @@ public final class ComposeLambda implements TriFunction {
                                 composer.updateRememberedValue(onDismiss);
                             }
                             RegionUi.SmsSent(sent, callTitle, phone, (Function0) onDismiss, composer, 8);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(370184615);
                             String status;
@@ -945,12 +945,12 @@ public final class ComposeLambda implements TriFunction {
                             // "" when formatTimestamp returns null.
                             if (outcome == null) {
                                 composer.startReplaceGroup(370196053);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 status = null;
                             } else {
                                 composer.startReplaceGroup(370196054);
                                 status = CallHeaderUi.outcomeText(outcome, phone, composer);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
                             if (status == null) {
                                 composer.startReplaceGroup(-126604295);
@@ -960,17 +960,17 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-126605876);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             String callTitle = call.title;
                             ColorValue outcomeColor;
                             if (outcome == null) {
                                 composer.startReplaceGroup(370404218);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 outcomeColor = null;
                             } else {
                                 composer.startReplaceGroup(370404219);
                                 long color = CallHeaderUi.outcomeColor(outcome, composer);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 outcomeColor = new ColorValue(color);
                             }
                             long statusColor;
@@ -979,10 +979,10 @@ public final class ComposeLambda implements TriFunction {
                             if (outcomeColor == null) {
                                 composer.startReplaceGroup(-126597227);
                                 statusColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-126599242);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 statusColor = outcomeColor.value;
                             }
                             // The header is flagged when the SMS state holds a sendError. dirty &
@@ -991,7 +991,7 @@ public final class ComposeLambda implements TriFunction {
                             Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues listLocals = composer.getCurrentCompositionLocalMap();
+                            LocalValues listLocals = composer.currentLocals();
                             Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
@@ -1025,8 +1025,8 @@ public final class ComposeLambda implements TriFunction {
                                     ComposableLambdaKt.rememberComposableLambda(1133657696, true, new SmsTemplateSender(templateState, smsViewModel, smsState, (byte) 1), composer), composer, 1575936, 36);
                             // endGroup(true) closes the list node, and endGroup(false) closes the
                             // group opened at the start of this else branch.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1060,7 +1060,7 @@ public final class ComposeLambda implements TriFunction {
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                        LocalValues rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1083,7 +1083,7 @@ public final class ComposeLambda implements TriFunction {
                                 ShapeConstants.rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+                        LocalValues boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1099,7 +1099,7 @@ public final class ComposeLambda implements TriFunction {
                         long iconTint = colors.iconTint;
                         IconRenderer.icon(reportIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box. The row itself is closed after the chevron.
-                        composer.end(true);
+                        composer.endGroup(true);
                         String title = ComposeHelpersKt.getStringRes(R.string.help_report_title, composer);
                         TextStyle titleStyle = StylePresets.INSTANCE.subtitle();
                         long titleColor = colors.textPrimary;
@@ -1108,7 +1108,7 @@ public final class ComposeLambda implements TriFunction {
                         IconVector chevron = NavigationIcons.chevron;
                         long chevronColor = colors.textSecondary;
                         IconRenderer.icon(chevron, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), chevronColor, composer, 432, 0);
-                        composer.end(true);
+                        composer.endGroup(true);
                         SettingsUi.divider(0, composer);
                         IconVector shakeIcon = HelpIcons.shake;
                         String shakeTitle = ComposeHelpersKt.getStringRes(R.string.app_feedback_shake, composer);
@@ -1151,7 +1151,7 @@ public final class ComposeLambda implements TriFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                        LocalValues columnLocals = composer.currentLocals();
                         Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, companion);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1197,13 +1197,13 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(1631522418);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         String alwaysSent = ComposeHelpersKt.getStringRes(R.string.account_notifications_always_sent, composer);
                         TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
                         long alwaysSentColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
                         TextRenderer.Text(alwaysSent, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
                                 0, 131064);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1228,7 +1228,7 @@ public final class ComposeLambda implements TriFunction {
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues cardLocals = composer.getCurrentCompositionLocalMap();
+                        LocalValues cardLocals = composer.currentLocals();
                         Modifier cardMaterialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1251,7 +1251,7 @@ public final class ComposeLambda implements TriFunction {
                         Alignment.Vertical top = Alignment.Top;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
+                        LocalValues headerLocals = composer.currentLocals();
                         Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1267,7 +1267,7 @@ public final class ComposeLambda implements TriFunction {
                         WeightModifier titleWeight = LayoutHelpers.weightedModifier(composer, headerMaterialized, setModifier, 1.0F, true);
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
+                        LocalValues titleLocals = composer.currentLocals();
                         Modifier titleMaterialized = CallScreenUtils.rememberWrapped(composer, titleWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1286,7 +1286,7 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(-1478075421);
                             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.CenterVertically, composer, 54);
                             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues chipsLocals = composer.getCurrentCompositionLocalMap();
+                            LocalValues chipsLocals = composer.currentLocals();
                             Modifier chipsMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1307,26 +1307,26 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-1080945361);
                             }
-                            composer.end(false);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1477693904);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
-                        composer.end(true);
+                        composer.endGroup(true);
                         Money nextBonus = bonus.nextBonus;
                         int unitCount = bonus.unitCount;
                         // Without nextBonus, the amount column on the right is left out.
                         if (nextBonus == null) {
                             composer.startReplaceGroup(430484411);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(430484412);
                             Alignment.Horizontal end = Alignment.End;
                             MeasurePolicy bonusPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), end, composer, 54);
                             int bonusKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues bonusLocals = composer.getCurrentCompositionLocalMap();
+                            LocalValues bonusLocals = composer.currentLocals();
                             Modifier bonusMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1346,15 +1346,15 @@ public final class ComposeLambda implements TriFunction {
                                     16646141);
                             TextRenderer.Text(bonusLabel, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusLabelStyle, composer, 0, 0, 131066);
                             ComposeHelpersKt.renderMoney(nextBonus, MoneySize.Small, colors.progress, null, null, composer, 48);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                         // Closes the header row. The count row closes at 1202, the progress column
                         // at 1228 and the card column at 1264.
-                        composer.end(true);
+                        composer.endGroup(true);
                         MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues progressLocals = composer.getCurrentCompositionLocalMap();
+                        LocalValues progressLocals = composer.currentLocals();
                         Modifier progressMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1369,7 +1369,7 @@ public final class ComposeLambda implements TriFunction {
                         Alignment.Vertical bottom = Alignment.Bottom;
                         MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), bottom, composer, 54);
                         int countKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues countLocals = composer.getCurrentCompositionLocalMap();
+                        LocalValues countLocals = composer.currentLocals();
                         Modifier countMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1394,7 +1394,7 @@ public final class ComposeLambda implements TriFunction {
                         long qualifiedColor = colors.textSecondary;
                         TextRenderer.Text(qualified, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, qualifiedStyle, composer, 48, 0, 131064);
-                        composer.end(true);
+                        composer.endGroup(true);
                         ComposeHelpersKt.renderRankSteps(progress.steps, 0, composer, null);
                         // This replace group wraps the whole hint choice and is closed after it.
                         composer.startReplaceGroup(1899462172);
@@ -1408,23 +1408,23 @@ public final class ComposeLambda implements TriFunction {
                             hint = LayoutHelpers.groupedString(composer, 683525264, R.string.partner_bonus_top_rank, composer, false);
                         } else {
                             composer.startReplaceGroup(22048675);
-                            composer.end(false);
+                            composer.endGroup(false);
                             if (progress.keepsRank) {
                                 composer.startReplaceGroup(683605151);
                                 hint = ComposeHelpersKt.getPluralFormatted(R.plurals.partner_bonus_to_keep, membersNeeded,
                                         new Object[]{String.valueOf(membersNeeded), CallScreenUtils.rankLabel(nextRank, composer)}, composer);
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(683734886);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 hint = ComposeHelpersKt.getStringFormatted(R.string.partner_bonus_to_next,
                                         new Object[]{String.valueOf(membersNeeded), CallScreenUtils.rankLabel(nextRank, composer)}, composer);
                             }
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         TextStyle hintStyle = styles.subtitle();
                         TextRenderer.Text(hint, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endGroup(true);
                         Money fixedBonus = bonus.fixedBonus;
                         Money unitBonus = bonus.unitBonus;
                         // Both bonus rows need a rank and both amounts; if any is missing, neither
@@ -1446,10 +1446,10 @@ public final class ComposeLambda implements TriFunction {
                                     .multiply(new BigDecimal(unitCount)).toPlainString()), unitBonus.currency));
                             rows[1] = new Pair(unitLabel, unitTotal);
                             ComposeHelpersKt.renderValueRows(CollectionsKt.listOf(rows), null, false, null, composer, 0, 14);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(779740054);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         if (trial != null) {
                             composer.startReplaceGroup(-944677283);
@@ -1458,7 +1458,7 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(779883894);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The footer is drawn only when bonus carries one.
                         BonusFooter footer = bonus.footer;
                         if (footer == null) {
@@ -1467,8 +1467,8 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(779914429);
                             CallScreenUtils.renderBonusFooter(footer, composer, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                         ComposeHelpersKt.renderHelpLink(ComposeHelpersKt.getStringRes(R.string.partner_bonus_how_ranks_work, composer), onHowRanksWork, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1504,7 +1504,7 @@ public final class ComposeLambda implements TriFunction {
                         if (submittedAt != null) {
                             composer.startReplaceGroup(431445451);
                             WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_submitted, composer), submittedAt, null, 0L, null, composer, 0, 28);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(431559934);
                             Money receive = withdrawal.receiveAmount;
@@ -1535,15 +1535,15 @@ public final class ComposeLambda implements TriFunction {
                                     receiveText = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_receive_no_fee, new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive))},
                                             composer);
                                 }
-                                composer.end(false);
+                                composer.endGroup(false);
                                 WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_you_receive, composer), receiveText, null, ((AppColors) composer.consume(ThemeLocals.colors)).accent,
                                         null, composer, 0, 20);
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(432054539);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         // The transaction hash is only shown for paid withdrawals.
                         String hash = withdrawal.transactionHash;
@@ -1555,10 +1555,10 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(432200177);
                             WalletRowsUi.RowDivider(0, composer);
                             WalletRowsUi.InfoRow(hashLabel, hash, null, 0L, ComposableLambdaKt.rememberComposableLambda(-386751741, true, new CopyTrailingContent(onCopyHash, hashLabel, hash, (byte) 11), composer), composer, 24576, 12);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(432501931);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         WalletRowsUi.RowDivider(0, composer);
                         // The reference row is always shown. Its copy action captures the whole

@@ -110,7 +110,7 @@ public abstract class ComposeParcelUtils {
             // Each branch has its own group key, so slots from one branch are never reused by the
             // other when the URL appears or disappears.
             composer.startReplaceGroup(26525008);
-            composer.end(false);
+            composer.endGroup(false);
             openUrl = null;
         } else {
             composer.startReplaceGroup(26525009);
@@ -121,7 +121,7 @@ public abstract class ComposeParcelUtils {
                 composer.updateRememberedValue(rememberedOpen);
             }
             openUrl = (Callback0) rememberedOpen;
-            composer.end(false);
+            composer.endGroup(false);
         }
         // The manager's status is shown only when an update matches this request. Otherwise the
         // state reports idle.
@@ -154,7 +154,7 @@ public abstract class ComposeParcelUtils {
         }
         // The primary action depends on openUrl. The rule that keeps only https links therefore
         // also controls whether this callback is rebuilt.
-        boolean primaryChanged = composer.changed(hasUpdate) | composer.changedInstance(managerHandle)
+        boolean primaryChanged = composer.changedBool(hasUpdate) | composer.changedInstance(managerHandle)
                 | composer.changedInstance(activity) | composer.changedInstance(requestInfo) | composer.changed(openUrl);
         Object rememberedPrimary = composer.rememberedValue();
         if (primaryChanged || rememberedPrimary == empty) {
@@ -247,7 +247,7 @@ public abstract class ComposeParcelUtils {
                         // own name.
                         String message = StringResources.stringResourceWithArgs(R.string.app_system_update_reinstall_body,
                                 new Object[]{StringResources.stringResource(R.string.app_name, composer)}, composer);
-                        composer.end(false);
+                        composer.endGroup(false);
                         return message;
                     }
                     return ComposeHelpers.stringResourceInGroup(composer, 1184014769,
@@ -346,7 +346,7 @@ public abstract class ComposeParcelUtils {
         // Each parameter takes 3 change bits: 4 for changed and 2 for unchanged. For item,
         // currencySymbol and showDivider these sit at bits 1, 4 and 7.
         int dirty = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(currencySymbol) ? 32 : 16)
-                | (composer.changed(showDivider) ? 256 : 128);
+                | (composer.changedBool(showDivider) ? 256 : 128);
         // 146 (0x92) means all three parameters are known unchanged and bit 0 is clear. Only then
         // is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -362,12 +362,12 @@ public abstract class ComposeParcelUtils {
             } else {
                 composer.startReplaceGroup(1662459481);
             }
-            composer.end(false);
+            composer.endGroup(false);
             Modifier rowModifier = EffectsSupport.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 14.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             // Each layout node is created on first insert and reused afterwards. The setters then
@@ -395,7 +395,7 @@ public abstract class ComposeParcelUtils {
                     palette.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -436,7 +436,7 @@ public abstract class ComposeParcelUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
                     Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -464,7 +464,7 @@ public abstract class ComposeParcelUtils {
             TextRenderer.Text(detailText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 131066);
             // Closes the column node. The end group that follows later closes the row.
-            composer.end(true);
+            composer.endGroup(true);
             Money amount = item.amount;
             if (amount == null) {
                 composer.startReplaceGroup(-1334586926);
@@ -473,8 +473,8 @@ public abstract class ComposeParcelUtils {
                 AmountViews.amount(amount, palette.accent, null, null, 0L,
                         new BigDecimal(amount.value).signum() > 0 ? "+" : noPrefix, composer, 0, 28);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -620,7 +620,7 @@ public abstract class ComposeParcelUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
                     Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -645,7 +645,7 @@ public abstract class ComposeParcelUtils {
             Alignment.Vertical centerVertical = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowArrangements.standard, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -671,8 +671,8 @@ public abstract class ComposeParcelUtils {
             } else {
                 composer.startReplaceGroup(1242074341);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             Modifier track = UiSupport.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), 8.0F), RoundedShapes.of(999.0F));
             long trackColor = palette.trackColor;
@@ -689,7 +689,7 @@ public abstract class ComposeParcelUtils {
             Modifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Callback1) rememberedSemantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -704,8 +704,8 @@ public abstract class ComposeParcelUtils {
             Boxes.box(Backgrounds.background(UiSupport.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, ((Number) progress.getValue()).floatValue()), 8.0F),
                     RoundedShapes.of(999.0F)), palette.progressColor, rectangle), composer, 0);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

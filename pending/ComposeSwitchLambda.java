@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves,
         // because the key hash setter takes an int.
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
+        EmptyIntMap composition = composer.currentCompositionLocalMap();
         Modifier columnModifier = CallScreenUtils.materialize(composer, shell);
         // The measure policy, local map and materialized modifier are read before the node is
         // created or reused. The node setters below need all three.
@@ -200,7 +200,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 12.0F, 8.0F);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap rowComposition = composer.getCurrentCompositionLocalMap();
+        EmptyIntMap rowComposition = composer.currentCompositionLocalMap();
         Modifier rowNodeModifier = CallScreenUtils.materialize(composer, rowModifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -231,7 +231,7 @@ public final class ComposeSwitchLambda implements Function2 {
         AlignmentValue center = Alignment.Center;
         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition2 = composer.getCurrentCompositionLocalMap();
+        EmptyIntMap composition2 = composer.currentCompositionLocalMap();
         Modifier closeModifier = CallScreenUtils.materialize(composer, closeButton);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -258,15 +258,15 @@ public final class ComposeSwitchLambda implements Function2 {
                 0);
         // Closes the close-button box first and then the header row, matching the reverse of the
         // order they were opened.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode(true);
+        composer.endNode(true);
 
         // The content box is weighted to fill the space left under the header row.
         Modifier contentArea = CallScreenUtils.paddingSymmetric(
                 androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F), 16.0F, 20.0F);
         MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition3 = composer.getCurrentCompositionLocalMap();
+        EmptyIntMap composition3 = composer.currentCompositionLocalMap();
         Modifier modifier4 = CallScreenUtils.materialize(composer, contentArea);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -281,10 +281,10 @@ public final class ComposeSwitchLambda implements Function2 {
         // The same full-size modifier used for the sheet is passed to the document, so the
         // document fills the content box.
         DocumentViewer.render(title, description, fillMaxSize, ContentScaleMode.FIT, composer, 1573248, 1976);
-        composer.end(true);
+        composer.endNode(true);
         // Closes the content box and then the outer column, which ends all four nodes opened in
         // this method.
-        composer.end(true);
+        composer.endNode(true);
         return Unit.INSTANCE;
     }
 
@@ -336,7 +336,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Modifier swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
+        EmptyIntMap composition = composer.currentCompositionLocalMap();
         Modifier merged = CallScreenUtils.materialize(composer, swipeTarget);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -359,7 +359,7 @@ public final class ComposeSwitchLambda implements Function2 {
             composer.updateRememberedValue(complete);
         }
         swipeWiring.apply((ClickAction2) complete, composer, 6);
-        composer.end(true);
+        composer.endNode(true);
         return Unit.INSTANCE;
     }
 
@@ -442,7 +442,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 composer,
                 54);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
+        EmptyIntMap composition = composer.currentCompositionLocalMap();
         Modifier modifier1 = CallScreenUtils.materialize(composer, modifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -519,7 +519,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 0,
                 131064);
 
-        composer.end(true);
+        composer.endNode(true);
         return Unit.INSTANCE;
     }
 
@@ -558,7 +558,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer,
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap composition = composer.currentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             composer.endReplaceableGroup();
             if (composer.inserting) {
@@ -583,7 +583,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-473832997);
                 }
-                composer.end(false);
+                composer.endNode(false);
                 InboxUi.PlaceholderRow(0, composer);
             }
             Errors.endRestart(composer, false, true, false);
@@ -599,7 +599,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ComposableLambdaImpl retry = ComposableLambdaKt.rememberComposableLambda(950495986, true,
                     new InboxRowLambda(emptyState, (byte) 12), composer);
             InboxUi.StatusMessage(icon, InboxStatus.Warning, failedTitle, failedBody, retry, composer, 24624, 0);
-            composer.end(false);
+            composer.endNode(false);
             return Unit.INSTANCE;
         }
         if (inbox instanceof LoadedItems) {
@@ -613,13 +613,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 // The empty inbox message is passed null as its action, so it offers no button,
                 // unlike the failure message.
                 InboxUi.StatusMessage(icon, InboxStatus.Brand, emptyTitle, emptyBody, null, composer, 48, 16);
-                composer.end(false);
+                composer.endNode(false);
             } else {
                 composer.startReplaceableGroup(945058615);
                 InboxUi.MessageList(state, items, onOpen, composer, 0);
-                composer.end(false);
+                composer.endNode(false);
             }
-            composer.end(false);
+            composer.endNode(false);
             return Unit.INSTANCE;
         }
         // Any refresh state other than loading, failed or LoadedItems ends here and throws.
@@ -654,7 +654,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 composer,
                 0);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
+        EmptyIntMap composition = composer.currentCompositionLocalMap();
         Modifier modifier = CallScreenUtils.materialize(composer, surface);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -677,7 +677,7 @@ public final class ComposeSwitchLambda implements Function2 {
         VerticalAlignmentValue centerVertically = Alignment.CenterVertically;
         MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap headerComposition = composer.getCurrentCompositionLocalMap();
+        EmptyIntMap headerComposition = composer.currentCompositionLocalMap();
         Modifier headerModifier = CallScreenUtils.materialize(composer, header);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -743,7 +743,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 11);
         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap closeComposition = composer.getCurrentCompositionLocalMap();
+        EmptyIntMap closeComposition = composer.currentCompositionLocalMap();
         Modifier closeModifier = CallScreenUtils.materialize(composer, clickable);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -767,8 +767,8 @@ public final class ComposeSwitchLambda implements Function2 {
                 384,
                 0);
         // Closes the close-button box and then the header row.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode(true);
+        composer.endNode(true);
 
         // The pager is weighted to fill the space under the header and shows the ids through the
         // remembered page content.
@@ -790,7 +790,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 null,
                 false);
         // Closes the outer column opened at the start of this method.
-        composer.end(true);
+        composer.endNode(true);
         return Unit.INSTANCE;
     }
 

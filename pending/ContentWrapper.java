@@ -44,7 +44,7 @@ public final class ContentWrapper implements TriFunction {
         }
         // Render unless the masked bits are exactly 18 and shouldRender permits skipping;
         // otherwise skip the group.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
             State mutableState2 = this.contentState;
             boolean changedDelegate = composer.changed(mutableState2);
             Object value2 = composer.rememberedValue();
@@ -56,14 +56,14 @@ public final class ContentWrapper implements TriFunction {
             Modifier d12 = ResultUtils2.attach(source, (Function1) value2);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
             int m = KeyUtils.compositeKeyHash(composer);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap locals = composer.currentLocals();
             Modifier d = CallScreenUtils.resolveModifier(composer, d12);
             ComposerHolder.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
-                composer.useNode();
+                composer.reuseNode();
             }
             Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
             Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -73,9 +73,9 @@ public final class ContentWrapper implements TriFunction {
             }
             Updater.set(composer, d, LayoutNodeKeys.SetModifier);
             SheetHelpers.renderContent(this.offset, this.style, this.content, composer, 0);
-            composer.end(true);
+            composer.endNode(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipGroup();
         }
         return UnitValue.INSTANCE;
     }

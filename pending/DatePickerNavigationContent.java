@@ -62,7 +62,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     Function0 nextClick = (Function0) this.icon;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
                     int currentKeyHash = KeyUtils.currentKeyHash(composer);
-                    frame l = composer.getCurrentCompositionLocalMap();
+                    frame l = composer.currentCompositionLocalScope();
                     Modifier createFromCompositionLocals = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
                     ComposerHolder.defaultHolder.getClass();
                     // Inserting creates a fresh layout node, while recomposition reuses the
@@ -125,7 +125,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     }
                     // This button is enabled by isNext, not by enabled.
                     IconButtons.iconButton(nextClick, x, UiTraceUtils.getStringResource(R.string.m3c_date_picker_switch_to_next_month, composer), null, this.isNext, composer, 0, 8);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     ColorSet colorSet = (ColorSet) this.icon;
                     MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentKeyHash2 = KeyUtils.currentKeyHash(composer);
-                    frame l2 = composer.getCurrentCompositionLocalMap();
+                    frame l2 = composer.currentCompositionLocalScope();
                     Modifier createFromCompositionLocals2 = CallScreenUtils.rememberWrapped(composer, b);
                     ComposerHolder.defaultHolder.getClass();
                     composer.startReusableNode();
@@ -167,7 +167,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     long j2 = this.isNext ? colorSet.activeColor : this.enabled ? colorSet.enabledColor : colorSet.idleColor;
                     // Colour changes animate with a spring rather than jumping.
                     TextRenderer.Text(str, semantics, ((ColorValue) ColorAnimations.animateColor(j2, MathUtils.spring(DefaultEffects.DefaultEffects, composer), null, composer, 0, 12).getValue()).value, null, 0L, 0L, new TextDefaultsStub(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

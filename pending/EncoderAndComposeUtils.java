@@ -102,12 +102,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Modifier elevated = WalletCardUtils.padding(SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE), 1.0f, appColors.border, cornerRadius), 18.0f);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap locals = composer.currentLocalMap();
             Modifier materialized = WalletCardUtils.materialize(composer, elevated);
             UiNode.COMPANION.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its setters below run.
-            composer.startReusableNode();
+            composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -140,7 +140,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Buttons.primaryButton(StringResolver.string(R.string.help_support_create_heading, composer), onNewQuestionClick,
                     androidx.compose.foundation.layout.b.d(base, 54.0f), null, null, CreateIcon.VALUE, false, false, false, 0.0f,
                     0.0f, composer, tag << 3 & 0x70 | 0x180, 0, 2008);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
@@ -167,10 +167,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c(base, 1.0f);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap locals = composer.currentLocalMap();
             Modifier source = WalletCardUtils.materialize(composer, fillMaxSize);
             UiNode.COMPANION.getClass();
-            composer.startReusableNode();
+            composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -188,7 +188,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ComposableLambdas.flowRow(androidx.compose.foundation.layout.b.c(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
                     new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-2027113996, true, new OutcomeChips(list, lazyListState, appColors, function1, (byte) 4), composer), composer, 1573302, 56);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
@@ -206,7 +206,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final void rememberKeyedState(StateKey key, ComposerRef content, Composer composer, int changed) {
         composer.startGroup(-149765515);
         SlotReader reader = composer.reader;
-        EmptyIntMap parentScope = composer.getCurrentCompositionLocalMap();
+        EmptyIntMap parentScope = composer.currentLocalMap();
         // Group 201 wraps the whole provider. Group 202 below holds the merged map that content
         // reads.
         composer.startReplaceableGroup(201, ComposerOps.providerKey);
@@ -248,7 +248,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             existing.getClass();
             EmptyIntMap existingMap = (EmptyIntMap) existing;
 
-            if (composer.getSkipping() && samePolicy || !key.canOverride && parentScope.containsKey(compositionKey)) {
+            if (composer.isSkipping() && samePolicy || !key.canOverride && parentScope.containsKey(compositionKey)) {
                 // Both arms require providersInvalid to be false, so the stored map is reused
                 // exactly when providers are still valid.
                 if (samePolicy && !composer.providersInvalid || !composer.providersInvalid) {
@@ -279,8 +279,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
 
         // Closes groups 202 and 201 in reverse order of opening.
-        composer.end(false);
-        composer.end(false);
+        composer.endGroup(false);
+        composer.endGroup(false);
         composer.providersInvalid = reader.pop() != 0;
         composer.providerCache = null;
 
@@ -297,7 +297,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final void rememberKeyedStates(StateKey[] keys, Function2 content, Composer composer, int changed) {
         composer.startGroup(415205898);
         SlotReader reader = composer.reader;
-        EmptyIntMap parentScope = composer.getCurrentCompositionLocalMap();
+        EmptyIntMap parentScope = composer.currentLocalMap();
         composer.startReplaceableGroup(201, ComposerOps.providerKey);
 
         boolean newScope;
@@ -319,7 +319,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.updateCompositionMap(merged);
             composer.endToMarker();
             composer.updateCompositionMap(built);
-            composer.end(false);
+            composer.endGroup(false);
 
             composer.providersChanged = true;
             newScope = false;
@@ -338,7 +338,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             // If the provided values equal the stored ones and the composer is skipping without
             // reuse, the whole 204 group is skipped and the stored merged map is kept.
-            if (composer.getSkipping() && !composer.reusing && storedParent.equals(built)) {
+            if (composer.isSkipping() && !composer.reusing && storedParent.equals(built)) {
                 // Skipping a group must still advance nodeIndex by the nodes it contains, or later
                 // node positions would be off.
                 composer.nodeIndex = composer.slots.skipGroup() + composer.nodeIndex;
@@ -356,7 +356,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 composer.updateCompositionMap(merged);
                 composer.endToMarker();
                 composer.updateCompositionMap(built);
-                composer.end(false);
+                composer.endGroup(false);
 
                 // Here the change test is structural equality, unlike the identity test in the
                 // single-key form.
@@ -375,8 +375,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
         content.invoke(composer, (changed >> 3) & 14);
 
-        composer.end(false);
-        composer.end(false);
+        composer.endGroup(false);
+        composer.endGroup(false);
         composer.providersInvalid = reader.pop() != 0;
         composer.providerCache = null;
 
@@ -467,7 +467,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         composer.startGroup(1413012038);
         int tag = changed | (composer.changed(thunk) ? 4 : 2)
                 | (composer.changedInstance(actionSource) ? 32 : 16)
-                | (composer.changed(selected) ? 256 : 128)
+                | (composer.changedBool(selected) ? 256 : 128)
                 | 0x16400;
 
         ColorSpec finalColors;
@@ -479,7 +479,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             // If the caller asks to keep the defaults and they are still valid, the defaults group
             // is skipped and the passed colors and gradient are used.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipCurrentGroup();
                 defaultsTag = tag & ~0x71c00;
                 finalColors = colors;
@@ -547,7 +547,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             tag |= composer.changed(onSurfaceClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            tag |= composer.changed(selected) ? 256 : 128;
+            tag |= composer.changedBool(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             tag |= composer.changedInstance(gradient) ? 2048 : 1024;
@@ -568,7 +568,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // recomposition.
             Object bc = composer.rememberedValue();
             InteractionTracker interactions = (InteractionTracker) (bc == Composer.Companion.getEmpty() ? ValueUtils.rememberInteraction(composer) : bc);
-            composer.end(false);
+            composer.endGroup(false);
 
             ValueSpec animation = ValueHolder.INSTANCE;
             Modifier tappable = actionSource.then(InteractiveSize.ELEMENT);
@@ -583,10 +583,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     selected ? colors.containerColor : colors.disabledContainerColor, gradient), interactions, Ripples.ripple(0.0f, 7, 0L), selected, null, new RoleSpec(0), onSurfaceClick, 8));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = SettingsHelpers.compositeKeyHash(composer);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap locals = composer.currentLocalMap();
             Modifier materialized = WalletCardUtils.materialize(composer, bordered);
             UiNode.COMPANION.getClass();
-            composer.startReusableNode();
+            composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -607,7 +607,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // The content color reaches headerSlot through LocalContent. Shifting the tag right by
             // 15 moves headerSlot's slot (bits 19–21) into slot 1 of the provider call.
             rememberKeyedState(LocalContent.LOCAL.provides(new ColorValue(contentColor)), headerSlot, composer, tag >> 15 & 0x70 | 8);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
@@ -646,7 +646,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             // If the caller asks to keep the defaults and they are still valid, the defaults group
             // is skipped and the passed callback stays in use.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipCurrentGroup();
                 int defaultMask = defaults & 1;
             } else if ((defaults & 1) != 0) {
@@ -721,10 +721,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap locals = composer.currentLocalMap();
             Modifier materialized = WalletCardUtils.materialize(composer, popupMod);
             UiNode.COMPANION.getClass();
-            composer.startReusableNode();
+            composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -745,7 +745,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             String languageLabel = StringResolver.string(R.string.region_language, composer);
             long iconColor = appColors.textMuted;
             IconRenderer.draw(dropdownIcon, languageLabel, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), iconColor, composer, 384, 0);
-            composer.end(true);
+            composer.endGroup(true);
 
             Function1 selectedCallback;
             // The picker is shown only while expanded and only when locales exist. Both branches
@@ -761,11 +761,11 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.updateRememberedValue(collapse);
                 }
                 LocaleFlags.picker(geoInfo, picker, (Function0) collapse, composer, 72);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 selectedCallback = callbackLambda;
                 composer.startDefaults(-945698803);
-                composer.end(false);
+                composer.endGroup(false);
             }
             callbackLambda = selectedCallback;
         } else {
@@ -796,10 +796,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Modifier surfaceModifier = WalletCardUtils.padding(SettingsHelpers.border(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap locals = composer.currentLocalMap();
             Modifier composed = WalletCardUtils.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
-            composer.startReusableNode();
+            composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
             if (inserting) {
@@ -815,9 +815,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Top, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap headerLocals = composer.currentLocalMap();
             Modifier headerComposed = WalletCardUtils.materialize(composer, headerModifier);
-            composer.startReusableNode();
+            composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -838,14 +838,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // it keep their positions whether or not an amount exists.
             if (amount == null) {
                 composer.startDefaults(-1935119878);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startDefaults(-1935119877);
                 TextHelpers.singleLineText(Amounts.format(amount), TextStyle.copy(typography.titleSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143), appColors.textPrimary,
                         null, 0, composer, 0, 24);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
 
             composer.startDefaults(1544538619);
             // The items are not keyed, so their state is matched by position in the list.
@@ -856,10 +856,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Alignment.Vertical centerVertical = Alignment.CenterVertically;
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(itemArrangement, centerVertical, composer, 54);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap itemLocals = composer.getCurrentCompositionLocalMap();
+                EmptyIntMap itemLocals = composer.currentLocalMap();
                 Modifier itemComposed = WalletCardUtils.materialize(composer, itemModifier);
                 UiNode.COMPANION.getClass();
-                composer.startReusableNode();
+                composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -879,13 +879,13 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 TextStyle unlockStyle = TextStyle.copy(itemTypography.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                 long unlockColor = appColors.textPrimary;
                 TextRenderer.Text(unlockText, Weights.weight(base, 1.0f), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
-                composer.end(true);
+                composer.endGroup(true);
 
                 MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
                 int progressHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap progressLocals = composer.getCurrentCompositionLocalMap();
+                EmptyIntMap progressLocals = composer.currentLocalMap();
                 Modifier progressComposed = WalletCardUtils.materialize(composer, base);
-                composer.startReusableNode();
+                composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -899,9 +899,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Modifier labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
                 MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
                 int labelRowHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap labelRowLocals = composer.getCurrentCompositionLocalMap();
+                EmptyIntMap labelRowLocals = composer.currentLocalMap();
                 Modifier labelRowComposed = WalletCardUtils.materialize(composer, labelRowModifier);
-                composer.startReusableNode();
+                composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -933,7 +933,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                         break;
                     default:
                         composer.startDefaults(-284651824);
-                        composer.end(false);
+                        composer.endGroup(false);
                         metricLabel = null;
                         break;
                 }
@@ -948,7 +948,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 // current and target through the progress string.
                 if (metric.equals("work_seconds")) {
                     composer.startDefaults(1181263828);
-                    composer.end(false);
+                    composer.endGroup(false);
                     progressText = item.display;
                 } else {
                     Object[] progressArgs = new Object[2];
@@ -956,12 +956,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     progressArgs[0] = String.valueOf(item.current);
                     progressArgs[1] = String.valueOf(item.target);
                     progressText = StringResolver.formatted(R.string.wallet_locked_progress, progressArgs, composer);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 TextStyle progressBase = itemTypography.bodySmall();
                 long progressSize = TextUnits.sp(16);
                 TextHelpers.singleLineText(progressText, TextStyle.copy(progressBase, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, progressSize, null, 16646139), appColors.textPrimary, null, 0, composer, 0, 24);
-                composer.end(true);
+                composer.endGroup(true);
 
                 // The progress supplier is rebuilt when item changes. The draw callback below has
                 // no keys and is created once.
@@ -983,12 +983,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.updateRememberedValue(drawer);
                 }
                 ProgressBars.linear(progress, barModifier, trackColor, barColor, 0, 0.0f, (Function1) drawer, composer, 1769472);
-                composer.end(true);
+                composer.endGroup(true);
             }
             // The first endGroup closes the items loop group, and the second closes the card
             // column.
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1049,7 +1049,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         onCheckForUpdate.getClass();
         composer.startGroup(-1995304561);
 
-        int mask = changed | (composer.changed(signingOut) ? 4 : 2)
+        int mask = changed | (composer.changedBool(signingOut) ? 4 : 2)
                 | (composer.changed(onSignOut) ? 32 : 16)
                 | (composer.changed(onCheckForUpdate) ? 256 : 128);
 
@@ -1061,10 +1061,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
 
             int mid = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap cached = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap cached = composer.currentLocalMap();
             Modifier materialized = WalletCardUtils.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
-            composer.startReusableNode();
+            composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
             if (inserting) {
@@ -1092,9 +1092,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             MeasurePolicy versionPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int mid2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap cached2 = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap cached2 = composer.currentLocalMap();
             Modifier versionMaterialized = WalletCardUtils.materialize(composer, base);
-            composer.startReusableNode();
+            composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1113,8 +1113,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // onCheckForUpdate's slot into slot 1.
             WalletCardUtils.textButton(StringResolver.string(R.string.account_app_version_check, composer), onCheckForUpdate, null, !signingOut, false, null, null, composer, mask >> 3 & 0x70,
                     116);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }

@@ -440,7 +440,7 @@ public abstract class EventFields {
             composer.updateRememberedValue(lifecycleHandle);
         }
         UiScope scope = (UiScope) lifecycleHandle;
-        boolean nullCheck = composer.changed(player);
+        boolean nullCheck = composer.changedValue(player);
         Object state = composer.rememberedValue();
         if (nullCheck || state == empty) {
             state = new PlaybackState(player, tickMs, scope);
@@ -496,7 +496,7 @@ public abstract class EventFields {
             Modifier containerModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy card = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.getCurrentCompositionLocalMap();
+            LocalValueMap density = composer.currentLocalMap();
             Modifier requestModifier = ViewModelHandle.materialize(composer, containerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -530,14 +530,14 @@ public abstract class EventFields {
             } else {
                 composer.startReplaceGroup(-133706420);
             }
-            composer.end(false);
+            composer.endGroup(false);
             if (!blocks.isEmpty()) {
                 composer.startReplaceGroup(411330242);
                 LayoutHelpers.divider(0, composer);
             } else {
                 composer.startReplaceGroup(-133652852);
             }
-            composer.end(false);
+            composer.endGroup(false);
             composer.startReplaceGroup(411331732);
             for (AnnouncementBlock block : blocks) {
                 String blockType = block.type;
@@ -550,11 +550,11 @@ public abstract class EventFields {
                         if (blockType.equals("list")) {
                             composer.startReplaceGroup(-1461163852);
                             announcementList(block, composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         }
                     case 100313435:
@@ -564,7 +564,7 @@ public abstract class EventFields {
                             // An image block without a URL renders nothing.
                             if (imageUrl == null) {
                                 composer.startReplaceGroup(1948618660);
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1948618661);
                                 boolean blockChanged = composer.changedInstance(block);
@@ -574,56 +574,56 @@ public abstract class EventFields {
                                     composer.updateRememberedValue(imageHandler);
                                 }
                                 announcementImage(imageUrl, block, (Callback) imageHandler, composer, 0);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         }
                     case 795311618:
                         if (blockType.equals("heading")) {
                             composer.startReplaceGroup(-1461168004);
                             sectionHeading(blockText, composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         }
                     case 1949288814:
                         if (blockType.equals("paragraph")) {
                             composer.startReplaceGroup(-1461166129);
                             htmlText(blockText, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), composer, 48);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         }
                     default:
                         composer.startReplaceGroup(1948689248);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                 }
             }
-            composer.end(false);
+            composer.endGroup(false);
             if (!bundle.files.isEmpty()) {
                 composer.startReplaceGroup(-133226137);
                 sectionHeading(StringResolver.string(R.string.home_announcement_files, composer), composer, 0);
                 LayoutHelpers.section(ComposableLambdaKt.rememberComposableLambda(-908118756, true, new FileListContent(bundle, (byte) 0), composer), composer, 6);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-132944564);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the column node opened by startReusableNode, so the dialog is composed
             // outside the column.
-            composer.end(true);
+            composer.endGroup(true);
             AnnouncementBlock currentPreview = (AnnouncementBlock) expandedUrl.getValue();
             if (currentPreview == null) {
                 composer.startReplaceGroup(353359524);
@@ -643,9 +643,9 @@ public abstract class EventFields {
                     }
                     imagePreviewDialog(previewUrl, previewLabel, (Callback) lambda, composer, 384);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -671,10 +671,10 @@ public abstract class EventFields {
         // getClass throws on a null id before any group is started.
         announcementId.getClass();
         composer.startRestartGroup(1291395034);
-        int i2 = i | (composer.changedInstance(key) ? 4 : 2) | (composer.changed(announcementId) ? 32 : 16);
+        int i2 = i | (composer.changedInstance(key) ? 4 : 2) | (composer.changedValue(announcementId) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             RegistryEntry registry = LocalRegistry.current(composer);
-            boolean nullCheck = composer.changed(null) | composer.changed(registry);
+            boolean nullCheck = composer.changedValue(null) | composer.changedValue(registry);
             Object onResultHandler = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The fetcher is injected again when the registry changes.
@@ -749,7 +749,7 @@ public abstract class EventFields {
 
     public static final void announcementImage(String imageUrl, AnnouncementBlock block, Callback onPreview, Composer composer, int i) {
         composer.startRestartGroup(66002217);
-        int compositeFlag = (composer.changed(imageUrl) ? 4 : 2) | i | (composer.changedInstance(block) ? 32 : 16) | (composer.changedInstance(onPreview) ? 256 : 128);
+        int compositeFlag = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedInstance(block) ? 32 : 16) | (composer.changedInstance(onPreview) ? 256 : 128);
         if (composer.shouldExecute(compositeFlag & 1, (compositeFlag & 147) != 146)) {
             Integer width = block.width;
             Integer height = block.height;
@@ -790,7 +790,7 @@ public abstract class EventFields {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             MeasurePolicy calloutCard = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.getCurrentCompositionLocalMap();
+            LocalValueMap density = composer.currentLocalMap();
             Modifier modifier = ViewModelHandle.materialize(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -818,7 +818,7 @@ public abstract class EventFields {
                 String lineText = (String) line;
                 MeasurePolicy item = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
                 int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
+                LocalValueMap density2 = composer.currentLocalMap();
                 Modifier modifier2 = ViewModelHandle.materialize(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -838,7 +838,7 @@ public abstract class EventFields {
                     String swapLabel = number + ".";
                     TypeStyle swapStyle = defaultTextStyle();
                     TextRenderer.Text(swapLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, swapStyle, composer, 0, 0, 131066);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1902247605);
                     Modifier badge = ViewModelHandle.padding(Modifier.Companion, 0.0f, 9.0f, 0.0f, 0.0f, 13);
@@ -847,17 +847,17 @@ public abstract class EventFields {
                     long badgeColor = palette.textSecondary;
                     Modifier bullet = ModifierSupport.background(shaped, badgeColor, ShapeDefaults.RECTANGLE);
                     Boxes.box(bullet, composer, 0);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 // Weight 1 lets the text take the width left over beside the marker.
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
                 htmlText(lineText, weightModifier, composer, 0);
                 // Closes the row node opened for this item.
-                composer.end(true);
+                composer.endGroup(true);
                 index = number;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -885,7 +885,7 @@ public abstract class EventFields {
         if (changedFlagsLarge != 0) {
             compositeFlag = i | 6;
         } else if ((i & 6) == 0) {
-            compositeFlag = (composer.changed(enabled) ? 4 : 2) | i;
+            compositeFlag = (composer.changedBoolean(enabled) ? 4 : 2) | i;
         } else {
             compositeFlag = i;
         }
@@ -921,7 +921,7 @@ public abstract class EventFields {
                 } else {
                     composer.startReplaceGroup(1208423708);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208428160);
                     Context wrapper2 = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -934,17 +934,17 @@ public abstract class EventFields {
                 } else {
                     composer.startReplaceGroup(1208423789);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(535271790);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // If no owner is found anywhere, this fails and nothing is registered.
             if (localOwner == null) {
                 CommonLambda.throwIllegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean dispatcherCheck = composer.changed(localOwner);
+            boolean dispatcherCheck = composer.changedValue(localOwner);
             Object dispatchers = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dispatcherCheck || dispatchers == empty) {
@@ -960,7 +960,7 @@ public abstract class EventFields {
             // compoundKeyHash ties the callback to this call site, so a different position in the
             // composition gets a new callback.
             long onBackCallback = composer.compoundKeyHash;
-            boolean onBackCheck = composer.changed(dispatchers2) | composer.changed(onBackCallback);
+            boolean onBackCheck = composer.changedValue(dispatchers2) | composer.changedLong(onBackCallback);
             Object holder = composer.rememberedValue();
             if (onBackCheck || holder == empty) {
                 BackCallback onBackInvokedCallback = new BackCallback(new BackCallbackInfo(localOwner, onBackCallback));
@@ -999,7 +999,7 @@ public abstract class EventFields {
             // Keyed on both dispatchers and callback, so a new dispatcher or a new callback gets a
             // fresh effect.
             EffectsKt.DisposableEffect(dispatchers2, onBackInvokedCallback2, (ValueCallback) transform, composer, 0);
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1242,7 +1242,7 @@ public abstract class EventFields {
         onSend.getClass();
         onBack.getClass();
         composer.startRestartGroup(-326324536);
-        int composite = i | (composer.changedInstance(aggregate) ? 4 : 2) | (composer.changed(nodeId) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128);
+        int composite = i | (composer.changedInstance(aggregate) ? 4 : 2) | (composer.changedValue(nodeId) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128);
         if (composer.shouldExecute(composite & 1, (composite & 1171) != 1170)) {
             String aggregateId = aggregate.id;
             // Aggregates without an id share the key "call-sms-current".
@@ -1360,7 +1360,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickableRow = ClickableKt.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
-            boolean textCheck = composer.changed(title);
+            boolean textCheck = composer.changedValue(title);
             Object semanticSpec = composer.rememberedValue();
             if (textCheck || semanticSpec == empty) {
                 semanticSpec = new LabelSemantics(title, (byte) 1);
@@ -1370,7 +1370,7 @@ public abstract class EventFields {
             Modifier withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
             MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.getCurrentCompositionLocalMap();
+            LocalValueMap density = composer.currentLocalMap();
             Modifier modifier = ViewModelHandle.materialize(composer, withPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1395,7 +1395,7 @@ public abstract class EventFields {
             Modifier column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
             MeasurePolicy columnShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
+            LocalValueMap density2 = composer.currentLocalMap();
             Modifier modifier2 = ViewModelHandle.materialize(composer, column);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1418,12 +1418,12 @@ public abstract class EventFields {
             } else {
                 composer.startReplaceGroup(-662594770);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             VectorIcon chevron = AppIcons.CHEVRON_RIGHT;
             long chevronTint = palette.textSecondary;
             IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1437,7 +1437,7 @@ public abstract class EventFields {
         item.getClass();
         onNavigate.getClass();
         composer.startRestartGroup(1337064070);
-        int composite = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(isCurrent) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
+        int composite = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(isCurrent) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             String optionalFlag = item.action;
@@ -1448,7 +1448,7 @@ public abstract class EventFields {
             Modifier paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
             MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.getCurrentCompositionLocalMap();
+            LocalValueMap density = composer.currentLocalMap();
             Modifier modifier = ViewModelHandle.materialize(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1470,7 +1470,7 @@ public abstract class EventFields {
             WeightModifier textModifier = new WeightModifier(1.0f, true);
             MeasurePolicy textShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
+            LocalValueMap density2 = composer.currentLocalMap();
             Modifier modifier2 = ViewModelHandle.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1507,22 +1507,22 @@ public abstract class EventFields {
                             // The wording for first_call_prep depends on isCurrent.
                             int textRes = isCurrent ? R.string.home_prep_first_call_prep_go : R.string.home_prep_first_call_prep_start;
                             actionTitle = StringResolver.string(textRes, composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         case "call":
                             actionTitle = ComposeSupport.groupedString(composer, -1297847098, R.string.home_next_go_call, composer, false);
                             break;
                         default:
                             composer.startReplaceGroup(-1578217279);
-                            composer.end(false);
+                            composer.endGroup(false);
                             actionTitle = null;
                             break;
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 if (actionTitle != null) {
                     boolean navigateChanged = (composite & 896) == 256;
-                    boolean actionCheck = composer.changed(optionalFlag) | navigateChanged;
+                    boolean actionCheck = composer.changedValue(optionalFlag) | navigateChanged;
                     Object callHandler = composer.rememberedValue();
                     if (actionCheck || callHandler == Composer.Companion.getEmpty()) {
                         // The navigate action is rebuilt when the action string or onNavigate
@@ -1531,15 +1531,15 @@ public abstract class EventFields {
                         composer.updateRememberedValue(callHandler);
                     }
                     ActionButtons.show(actionTitle, (Callback) callHandler, null, composer, 0);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
             } else {
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1551,7 +1551,7 @@ public abstract class EventFields {
 
     public static final void imagePreviewDialog(String imageUrl, String previewLabel, Callback onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1555868299);
-        int composite = (composer.changed(imageUrl) ? 4 : 2) | i | (composer.changed(previewLabel) ? 32 : 16);
+        int composite = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedValue(previewLabel) ? 32 : 16);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             DialogConfig propertyConfig = new DialogConfig(231, false, false, false, false);
@@ -1567,7 +1567,7 @@ public abstract class EventFields {
 
     public static final void scrollableList(ListContent viewModel, Modifier modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, Composer composer, int composite) {
         composer.startRestartGroup(-2072102870);
-        int composedModifier = composite | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(fetcher) ? 256 : 128) | 0x16406c00;
+        int composedModifier = composite | (composer.changedValue(viewModel) ? 4 : 2) | (composer.changedValue(modifier) ? 32 : 16) | (composer.changedValue(fetcher) ? 256 : 128) | 0x16406c00;
         int flags;
         if (composer.changedInstance(localResetPanelState)) {
             flags = 4;
@@ -1593,7 +1593,7 @@ public abstract class EventFields {
             } else {
                 insets2 = new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f);
                 DecaySpec coroutineScope = DecaySpecs.remember(composer);
-                boolean needsReset = composer.changed(coroutineScope);
+                boolean needsReset = composer.changedValue(coroutineScope);
                 Object resetAction = composer.rememberedValue();
                 if (needsReset || resetAction == empty) {
                     resetAction = new DecayFlingSpec(coroutineScope);
@@ -1607,7 +1607,7 @@ public abstract class EventFields {
             }
             composer.endDefaults();
             int stateFlags = defaults & 0xe | 0x30;
-            boolean changed = (stateFlags & 0xe ^ 6) > 4 && composer.changed(viewModel) || (stateFlags & 6) == 4;
+            boolean changed = (stateFlags & 0xe ^ 6) > 4 && composer.changedValue(viewModel) || (stateFlags & 6) == 4;
             Object nodeLock = composer.rememberedValue();
             // The item provider is rebuilt when viewModel changes; a change to deleteState alone
             // does not rebuild it.
@@ -1650,7 +1650,7 @@ public abstract class EventFields {
         composer.startRestartGroup(790527681);
         int composite;
         if ((i & 6) == 0) {
-            composite = (composer.changed(modifier) ? 4 : 2) | i;
+            composite = (composer.changedValue(modifier) ? 4 : 2) | i;
         } else {
             composite = i;
         }
@@ -1691,7 +1691,7 @@ public abstract class EventFields {
         composer.startRestartGroup(155925518);
         int composite;
         if ((i & 6) == 0) {
-            composite = (composer.changed(modifier) ? 4 : 2) | i;
+            composite = (composer.changedValue(modifier) ? 4 : 2) | i;
         } else {
             composite = i;
         }
@@ -1709,7 +1709,7 @@ public abstract class EventFields {
                 composer.startReplaceGroup(-1977187922);
                 MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                 int compositeProp = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density = composer.getCurrentCompositionLocalMap();
+                LocalValueMap density = composer.currentLocalMap();
                 Modifier modifier2 = ViewModelHandle.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1725,20 +1725,20 @@ public abstract class EventFields {
                 // Shifts the content's changed bits from parameter slot 1 down to slot 0 for this
                 // invoke.
                 content.invoke(composer, Integer.valueOf((composite >> 3) & 14));
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else if (horizontalHost) {
                 composer.startReplaceGroup(-1976997706);
                 ModifierSupport.horizontalContainer(modifier, content, composer, composite & 126);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (verticalHost) {
                 composer.startReplaceGroup(-1976846922);
                 VerticalScrollHost.verticalContainer(modifier, content, composer, composite & 126);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1976716505);
                 overscrollContainer(modifier, content, composer, composite & 126);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1755,14 +1755,14 @@ public abstract class EventFields {
      */
     public static final void htmlText(String markdown, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(254695641);
-        int composite = i | (composer.changed(markdown) ? 4 : 2);
+        int composite = i | (composer.changedValue(markdown) ? 4 : 2);
         if ((i & 48) == 0) {
-            composite |= composer.changed(modifier) ? 32 : 16;
+            composite |= composer.changedValue(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(composite & 1, (composite & 19) != 18)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            boolean colorCheck = (composite & 14) == 4 | composer.changed(palette.link);
+            boolean colorCheck = (composite & 14) == 4 | composer.changedLong(palette.link);
             Object spanned = composer.rememberedValue();
             if (colorCheck || spanned == Composer.Companion.getEmpty()) {
                 LinkStyles transformedText = new LinkStyles(new SpanAppearance(palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), null, null, null);
@@ -1917,7 +1917,7 @@ public abstract class EventFields {
 
     public static final void sectionHeading(String text, Composer composer, int i) {
         composer.startRestartGroup(-350358004);
-        int composite = i | (composer.changed(text) ? 4 : 2);
+        int composite = i | (composer.changedValue(text) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, ComposeHelpers.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
             AppPalette colors = (AppPalette) composer.consume(LocalAppColors.KEY);

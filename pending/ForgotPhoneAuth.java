@@ -149,7 +149,7 @@ public abstract class ForgotPhoneAuth {
                 Function0 onDoneAction = (Function0) doneAction;
                 // The resend action is wired only on the code step.
                 AuthInputForm.show(session, codeKeys, onEditAction, onResendAction, onDoneAction, composer, 8);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 // New password step
                 composer.startReplaceableGroup(-40708258);
@@ -182,7 +182,7 @@ public abstract class ForgotPhoneAuth {
                 Function0 onDoneAction = (Function0) doneAction;
                 // On this step the form's second action is the password submit, not resend.
                 AuthInputForm.show(session, sensitiveKeys, onEditAction, onPasswordAction, onDoneAction, composer, 8);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

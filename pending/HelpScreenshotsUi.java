@@ -51,7 +51,7 @@ public abstract class HelpScreenshotsUi {
             ColumnMeasure measurePolicy = Columns.measurePolicy(
                     new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
             // The node must exist, created or reused, before the four setters run. The setters
             // write into the current node.
@@ -74,7 +74,7 @@ public abstract class HelpScreenshotsUi {
             long fontSize = TextUnits.sp(16);
             TextStyle copyStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
             TextRenderer.Text(label, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -146,7 +146,7 @@ public abstract class HelpScreenshotsUi {
             CornerShape shape = CornerShapes.roundedCorners(8.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -169,10 +169,10 @@ public abstract class HelpScreenshotsUi {
                         new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(721987686, true, new ScreenshotRow(arrayList, shape, colors, mutableValue, stringRes), composer),
                         composer, 1573296, 57);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(1162068060);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             composer.startReplaceGroup(-378154523);
             for (ScreenshotItem2 screenshotItem2 : (ArrayList<ScreenshotItem2>) arrayList2) {
@@ -198,7 +198,7 @@ public abstract class HelpScreenshotsUi {
                 Modifier rowModifier = SemanticsModifiers.semantics(padding, true, (ErrorHandler) rememberedValue2);
                 RowMeasure row = Rows.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+                LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
                 Modifier materializeModifier2 = ComposableModifier.apply(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -233,11 +233,11 @@ public abstract class HelpScreenshotsUi {
                 } else {
                     composer.startReplaceGroup(2067740735);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(true);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
             // While the stored index is null, no viewer is emitted.
             Integer num = (Integer) mutableValue.getValue();
             if (num == null) {
@@ -260,7 +260,7 @@ public abstract class HelpScreenshotsUi {
                 }
                 UiHelpers.showCalledCount(arrayList3, intValue, (Function0) rememberedValue3, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             actionSource = companion;
         } else {
             composer.skipToGroupEnd();
@@ -393,7 +393,7 @@ public abstract class HelpScreenshotsUi {
             Composer composer, int i) {
         composer.startRestartGroup(-379087800);
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128)
-                | (composer.changed(z) ? 2048 : 1024) | (composer.changed(z2) ? 16384 : 8192)
+                | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
@@ -486,7 +486,7 @@ public abstract class HelpScreenshotsUi {
             Function0 pickerAction = pickerAction(uploadLimitsWire, i3, onAdd, composer, shifted & 0xe | changed2 & 0x380);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -513,7 +513,7 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.startReplaceGroup(764730313);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             // onRetry's slot 3 shifts into slot 2, which is screenshotErrorMessage's onRetry
             // position. maxBytes' slot is left uncertain.
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed2 & 0xe | shifted & 0x380);
@@ -527,7 +527,7 @@ public abstract class HelpScreenshotsUi {
                     i3 > 0, null, new ClickIndication(0), pickerAction, 10), i3 <= 0 ? 0.5F : 1.0F), 16.0F, 0.0F, 2);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+            LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -546,8 +546,8 @@ public abstract class HelpScreenshotsUi {
                     new Object[]{CommonUi.isolateText(String.valueOf(list.size())), CommonUi.isolateText(String.valueOf(i2))}, composer);
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(countText, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -572,7 +572,7 @@ public abstract class HelpScreenshotsUi {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.changed(j) ? 32 : 16;
+            changed |= composer.changedLong(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             changed |= composer.changedInstance(onRetry) ? 256 : 128;
@@ -588,7 +588,7 @@ public abstract class HelpScreenshotsUi {
             }
             if (screenshotItem == null) {
                 composer.startReplaceGroup(526121732);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 ScreenshotStatus screenshotStatus = screenshotItem.error;
                 composer.startReplaceGroup(526121733);
@@ -604,7 +604,7 @@ public abstract class HelpScreenshotsUi {
                             composer.startReplaceGroup(-561221219);
                             message = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_too_large,
                                     new Object[]{String.valueOf(j / 1024L / 1024L)}, composer);
-                            composer.end(false);
+                            composer.endReplaceableGroup(false);
                             break;
                         case Failed:
                             message = GroupHelpers.stringResourceKeyed(composer, -561216939, R.string.help_support_screenshots_failed, composer, false);
@@ -634,8 +634,8 @@ public abstract class HelpScreenshotsUi {
                 } else {
                     composer.startReplaceGroup(1536697041);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -692,7 +692,7 @@ public abstract class HelpScreenshotsUi {
             Function0 pickerAction = pickerAction(uploadLimitsWire, size, onAdd, composer, shifted & 0xe | changed & 0x380);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier companion = Modifier.Companion;
             Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
@@ -720,7 +720,7 @@ public abstract class HelpScreenshotsUi {
             Modifier headingModifier = SemanticsModifiers.semantics(companion, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+            LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -744,12 +744,12 @@ public abstract class HelpScreenshotsUi {
             TextRenderer.Text(limitText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, 0, 0, 131066);
             // This closes only the heading row. The outer column stays open until after the error
             // line.
-            composer.end(true);
+            composer.endReplaceableGroup(true);
             ImageLayout.layoutContent(null, new Spacing(10.0F, true, new LoggerWrapper((byte) 7)),
                     new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-616787141, true, new LimitGridContent(list, size, pickerAction, onRemove), composer), composer, 1573296, 57);
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed & 0xe | shifted & 0x380);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -773,7 +773,7 @@ public abstract class HelpScreenshotsUi {
         if (defaultPadding != 0) {
             changed = titleChanged | 0x1b0;
         } else if ((i & 0x180) == 0) {
-            changed |= composer.changed(f) ? 256 : 128;
+            changed |= composer.changedFloat(f) ? 256 : 128;
         }
         Modifier actionSource;
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
@@ -790,7 +790,7 @@ public abstract class HelpScreenshotsUi {
             Modifier headingModifier = SemanticsModifiers.semantics(padded, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(12.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -825,7 +825,7 @@ public abstract class HelpScreenshotsUi {
      */
     public static final void pillLabel(String str, long j, long j2, Composer composer, int i) {
         composer.startRestartGroup(-635751499);
-        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128);
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedLong(j2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.labelSmall(), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
             CornerShape shape = CornerShapes.roundedCorners(999.0F);
@@ -851,7 +851,7 @@ public abstract class HelpScreenshotsUi {
         if (defaultSize != 0) {
             changed |= 0x180;
         } else if ((i & 0x180) == 0) {
-            changed |= composer.changed(f) ? 256 : 128;
+            changed |= composer.changedFloat(f) ? 256 : 128;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             if (defaultSize != 0) {
@@ -864,7 +864,7 @@ public abstract class HelpScreenshotsUi {
             Modifier outerModifier = androidx.compose.foundation.layout.b.j(companion, f);
             MeasurePolicy outerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -894,7 +894,7 @@ public abstract class HelpScreenshotsUi {
             BoxAlign center = Alignment.Center;
             MeasurePolicy thumbnailBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+            LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -933,7 +933,7 @@ public abstract class HelpScreenshotsUi {
                 ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)),
                         centerHorizontally, composer, 54);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
+                LocalsMap currentCompositionLocals3 = composer.currentCompositionLocals();
                 Modifier materializeModifier3 = ComposableModifier.apply(composer, fileColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -953,13 +953,13 @@ public abstract class HelpScreenshotsUi {
                 long fontSize = TextUnits.sp(16);
                 TextStyle copyStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
                 TextRenderer.Text(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(1911334348);
                 RetryImage.image(screenshotItem.uri, ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer),
                         androidx.compose.foundation.layout.b.j(companion, f).then(descriptionModifier), ImageScales.crop, composer, 1572864, 1976);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             // While uploading, a 24-unit spinner is drawn over the thumbnail. Its semantics are
             // cleared and replaced.
@@ -977,8 +977,8 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.startReplaceGroup(1912245066);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
             BoxAlign topEnd = Alignment.TopEnd;
             // The badge's tap area is 36 units, offset 6 right and 6 up. The visible circle inside
             // it is 24 units.
@@ -994,7 +994,7 @@ public abstract class HelpScreenshotsUi {
             Modifier badgeModifier = ClickableKt.clickable(badgeArea, false, null, indication, (Function0) rememberedValue5, 11);
             MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals4 = composer.getCurrentCompositionLocalMap();
+            LocalsMap currentCompositionLocals4 = composer.currentCompositionLocals();
             Modifier materializeModifier4 = ComposableModifier.apply(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1012,7 +1012,7 @@ public abstract class HelpScreenshotsUi {
                     1.0F, colors.background, circle);
             MeasurePolicy circleBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals5 = composer.getCurrentCompositionLocalMap();
+            LocalsMap currentCompositionLocals5 = composer.currentCompositionLocals();
             Modifier materializeModifier5 = ComposableModifier.apply(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1045,7 +1045,7 @@ public abstract class HelpScreenshotsUi {
         composer.startRestartGroup(-1063315799);
         int changed = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16);
         if ((i & 0x180) == 0) {
-            changed |= composer.changed(z) ? 256 : 128;
+            changed |= composer.changedBoolean(z) ? 256 : 128;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
@@ -1058,7 +1058,7 @@ public abstract class HelpScreenshotsUi {
             Modifier padding = ComposableModifier.paddingXY(SemanticsModifiers.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1077,7 +1077,7 @@ public abstract class HelpScreenshotsUi {
             TextStyle copyStyle2 = TextStyle.copy(stylePresets.bodyLarge(), 0L, TextUnits.sp(16), null, null, 0L, null, 0,
                     z ? 1 : stylePresets.bodyLarge().paragraph.textAlign, 0L, null, 16711677);
             TextRenderer.Text(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, changed >> 3 & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1094,7 +1094,7 @@ public abstract class HelpScreenshotsUi {
         composer.startRestartGroup(960419222);
         int iconChanged = (composer.changed(shapeHolder) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            iconChanged |= composer.changed(z) ? 32 : 16;
+            iconChanged |= composer.changedBoolean(z) ? 32 : 16;
         }
         int changed = iconChanged | 0x180;
         // Bit 8 of i2 means z2 was not supplied. Its slot is marked static, and z2 is false in the
@@ -1103,7 +1103,7 @@ public abstract class HelpScreenshotsUi {
         if (defaultCompact != 0) {
             changed = iconChanged | 0xd80;
         } else if ((i & 0xc00) == 0) {
-            changed |= composer.changed(z2) ? 2048 : 1024;
+            changed |= composer.changedBoolean(z2) ? 2048 : 1024;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             if (defaultCompact != 0) {
@@ -1117,7 +1117,7 @@ public abstract class HelpScreenshotsUi {
                     z2 ? colors.highlight : z ? colors.accent : colors.surfaceVariant, ModifierDefaults.rectangleShape);
             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1134,7 +1134,7 @@ public abstract class HelpScreenshotsUi {
             // The icon is 18 units in compact mode and 20 otherwise.
             IconRenderer.render(shapeHolder, null, androidx.compose.foundation.layout.b.j(companion, z2 ? 18.0F : 20.0F), tint, composer,
                     changed & 0xe | 0x30, 0);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1151,14 +1151,14 @@ public abstract class HelpScreenshotsUi {
         composer.startRestartGroup(-1344558920);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.changed(z) ? 4 : 2) | i;
+            changed = (composer.changedBoolean(z) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
             // The enum is compared by ordinal, so reordering its constants changes which values
             // count as changed.
-            changed |= composer.changed(controlSource.ordinal()) ? 32 : 16;
+            changed |= composer.changedInt(controlSource.ordinal()) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             changed |= composer.changedInstance(selectionManager) ? 256 : 128;
@@ -1384,7 +1384,7 @@ public abstract class HelpScreenshotsUi {
         // Bits 4-6 of i2 describe i, the remaining count, using the same scheme shifted down three
         // bits. A new remaining count rebuilds the launch action, so it never acts on a stale
         // count.
-        boolean remainingChanged = (i2 & 0x70 ^ 0x30) > 32 && composer.changed(i) || (i2 & 0x30) == 32;
+        boolean remainingChanged = (i2 & 0x70 ^ 0x30) > 32 && composer.changedInt(i) || (i2 & 0x30) == 32;
         boolean changed5 = composer.changedInstance(multipleLauncher) | remainingChanged | composer.changedInstance(requestHeaders2)
                 | composer.changedInstance(singleLauncher);
         Object rememberedValue5 = composer.rememberedValue();
@@ -1424,10 +1424,10 @@ public abstract class HelpScreenshotsUi {
                         Sheets.bottomSheet((Function0) rememberedValue7, null, false, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-497869388, true, new PickerRow(thunk, i, documentsLauncher, strArr, documentLauncher), composer),
                                 composer, 196608, 30);
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceGroup(897884224);
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                     }
                     // This action is built around the same saved flag that gates the sheet above.
                     // It is returned instead of the direct launch action.
@@ -1438,12 +1438,12 @@ public abstract class HelpScreenshotsUi {
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     Function0 thunk2 = (Function0) rememberedValue8;
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                     return thunk2;
                 }
             }
         }
-        composer.end(false);
+        composer.endReplaceableGroup(false);
         return thunk;
     }
 

@@ -37,7 +37,7 @@ public final class LoadStateContent implements ComposableFunction4 {
         // The second argument is false only when the bits in 145 equal exactly 144 (status known
         // unchanged, bit 1 clear). When the call returns false, the body is skipped via
         // skipToGroupEnd.
-        if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldSkip(changed & 1, (changed & 145) != 144)) {
             // Ordinal 0 shows loading, 1 the error, 2 the empty message and 3 the data. Any other
             // ordinal throws.
             int ordinal = status.ordinal();
@@ -56,12 +56,12 @@ public final class LoadStateContent implements ComposableFunction4 {
                         // group depth.
                         if (data == null) {
                             composer.startGroup(796884133);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(796884134);
                             LayoutPolicy policy = LayoutPolicies.rememberDefaults(EncoderAndComposeUtils.shortEncoder, CommonAlignments.defaultAlignment, composer, 0);
                             int keyHash = Long.hashCode(composer.compositionKey);
-                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                            LocalsMap locals = composer.getCompositionLocals();
                             Modifier modifier = ModifierUtils.rememberWrapped(composer, Modifier.Companion);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
@@ -90,20 +90,20 @@ public final class LoadStateContent implements ComposableFunction4 {
 
                             // Closes the stale or fresh group, then the node (true), then the data
                             // group, in that order.
-                            composer.end(false);
+                            composer.endGroup(false);
                             this.content.invoke(data, composer, 0);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
 
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startGroup(302797080);
                         String message = this.message;
                         // A null message is shown as an empty string.
                         String text = message == null ? "" : message;
                         WalletUiUtils.StateMessage(ResultKind.Empty, text, null, null, null, null, false, composer, 6, 120);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.startGroup(302790106);
@@ -118,7 +118,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                         errorMessage = ComposerGroups.groupedStringResource(composer, 302791655, R.string.app_errors_network, composer, false);
                     } else {
                         composer.startGroup(302790849);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
 
                     String retryLabel = ComposeHelpersKt.stringResource(R.string.app_actions_try_again, composer);
@@ -127,12 +127,12 @@ public final class LoadStateContent implements ComposableFunction4 {
                     Function0 onRetry = this.onRetry;
                     DialogAction retryAction = new DialogAction(retryLabel, onRetry, null, loading, false, null, 116);
                     WalletUiUtils.StateMessage(ResultKind.Error, errorMessage, retryAction, null, null, null, false, composer, 6, 120);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
             } else {
                 composer.startGroup(302788426);
                 WalletUiUtils.LoadingIndicator(0, 1, composer, null);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

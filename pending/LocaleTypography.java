@@ -18,22 +18,22 @@ public abstract class LocaleTypography {
 
     public static final void applyLocaleTypography(final ComposerRef ref, Composer currentComposer, int changed) {
         Object composer = Composer.Companion.getEmpty();
-        currentComposer.startGroup(-896376020);
+        currentComposer.beginGroup(-896376020);
         // When shouldRun returns false the group is skipped and the earlier output stays in place.
-        if(currentComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if(currentComposer.shouldRun(changed & 1, (changed & 3) != 2)) {
             // In uiMode, bits 0x30 are the night-mode mask and 0x20 means night mode is on, so
             // dark colors are chosen.
-            boolean isDarkTheme = (((Configuration)currentComposer.consume(ConfigurationLocals.configuration)).uiMode & 0x30) == 0x20;
+            boolean isDarkTheme = (((Configuration)currentComposer.readLocal(ConfigurationLocals.configuration)).uiMode & 0x30) == 0x20;
             AppColors colors = isDarkTheme ? ColorSchemes.dark : ColorSchemes.light;
             // Only the first locale decides the script; a null locale or language becomes an empty
             // language, which matches no case and yields Latin.
-            Locale locale = ((Configuration)currentComposer.consume(ConfigurationLocals.configuration)).getLocales().get(0);
+            Locale locale = ((Configuration)currentComposer.readLocal(ConfigurationLocals.configuration)).getLocales().get(0);
             String lang = locale == null ? null : locale.getLanguage();
             if(lang == null) {
                 lang = "";
             }
-            boolean flag = currentComposer.changed(lang);
-            Object cached = currentComposer.rememberedValue();
+            boolean flag = currentComposer.hasChanged(lang);
+            Object cached = currentComposer.cachedValue();
             // Typography is rebuilt only when the language changed or nothing was cached yet;
             // otherwise the stored s58 is reused.
             if(flag || cached == composer) {
@@ -73,17 +73,17 @@ public abstract class LocaleTypography {
                 // called.
                 StylePresets.script = scriptGroup;
                 cached = new s58(StylePresets.large(), typographyDefinitions.headlineStyle(), typographyDefinitions.titleStyle(), typographyDefinitions.subtitleStyle(), typographyDefinitions.bodyStyle(), typographyDefinitions.bodySmallStyle(), typographyDefinitions.labelStyle(), typographyDefinitions.labelSmallStyle(), typographyDefinitions.captionStyle(), 0x11F);
-                currentComposer.updateRememberedValue(cached);
+                currentComposer.storeCachedValue(cached);
             }
 
             s58 typography = (s58)cached;
-            cached = currentComposer.rememberedValue();
+            cached = currentComposer.cachedValue();
             // Read once and cached, so later recompositions never recheck the animator setting;
             // true when animators are disabled.
             if(cached == composer) {
                 CollectorAdapter reducedMotion = MotionLocals.reducedMotion;
                 cached = !ValueAnimator.areAnimatorsEnabled();
-                currentComposer.updateRememberedValue(((Boolean)cached));
+                currentComposer.storeCachedValue(((Boolean)cached));
             }
 
             ((Boolean)cached).getClass();
@@ -92,7 +92,7 @@ public abstract class LocaleTypography {
             EncoderAndComposeUtils.provideValues(new ProvidedEntry[]{LocaleTypography.uiConfigKey.provides(colors), RippleLocals.rippleConfiguration.provides(LocaleTypography.animationSpec), MotionLocals.reducedMotion.provides(((Boolean)cached))}, ComposableLambdaKt.rememberComposableLambda(-1168882068, true, new ThemedContent(colors, isDarkTheme, typography, ref), currentComposer), currentComposer, 48);
         }
         else {
-            currentComposer.skipToGroupEnd();
+            currentComposer.skipGroup();
         }
 
         RestartScope scopeUpdate = currentComposer.endGroup();

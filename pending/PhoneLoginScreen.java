@@ -64,12 +64,12 @@ public abstract class PhoneLoginScreen {
             // Each branch uses its own group key. Without a challenge there is no sent message.
             if (challenge == null) {
                 composer.startGroup(575127708);
-                composer.end(false);
+                composer.endGroup(false);
                 sentMessage = null;
             } else {
                 composer.startGroup(575127709);
                 sentMessage = StringRes.formatString(R.string.auth_phone_code_sent, new Object[]{PhoneFormat.formatPhone(challenge.phone)}, composer);
-                composer.end(false);
+                composer.endGroup(false);
             }
             if (challenge != null) {
                 phone = challenge.phone;

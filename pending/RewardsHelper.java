@@ -43,7 +43,7 @@ public abstract class RewardsHelper {
             Modifier paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
@@ -71,7 +71,7 @@ public abstract class RewardsHelper {
             Modifier dividerModifier2 = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
             long surface2 = appColors.surface;
             SpacerBox.place(CharClassifier.background(dividerModifier2, surface2, outlineShape), composer, 0);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -132,7 +132,7 @@ public abstract class RewardsHelper {
             }
             MeasurePolicy createLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier modifier2 = Modifier.Companion;
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
             ComposerHolder.holder.getClass();
@@ -164,7 +164,7 @@ public abstract class RewardsHelper {
                 Modifier padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
                 Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();
@@ -211,10 +211,10 @@ public abstract class RewardsHelper {
                 }
                 TextRenderer.Text(header, FocusHelpers.focusable(paddingDefaultXY, false, (Function1) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
                 StringFactory.Surface(null, ComposableLambdaKt.rememberComposableLambda(174326577, true, new UiSectionRenderer(list, timeZone, (byte) 16), composer), composer, 48);
-                composer.end(true);
+                composer.endGroup(true);
                 index = nextIndex;
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Each branch uses its own replace-group key, so switching between the load-more chip
             // and the end footer does not reuse the other branch's slots.
             if (rewardsHistoryState.canLoadMore) {
@@ -223,13 +223,13 @@ public abstract class RewardsHelper {
                 boolean loadingMore = rewardsHistoryState.loadingMore;
                 // dirty & 0x70 forwards the caller's change bits for thunk to the chip.
                 AppUiHelpers.renderSelectableChip(loadMoreLabel, thunk, null, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0f, 0.0f, composer, dirty & 0x70 | 0xc00, 0, 1908);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1314767031);
                 RewardsEndFooter(0, composer);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -244,7 +244,7 @@ public abstract class RewardsHelper {
     public static final void RewardItem(RewardHistoryItemWire rewardHistoryItemWire, String timeZone, Composer composer, int i) {
         ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(-100093934);
-        int dirty = i | (composer.changed(rewardHistoryItemWire) ? 4 : 2) | (composer.changed(timeZone) ? 32 : 16);
+        int dirty = i | (composer.changed(rewardHistoryItemWire) ? 4 : 2) | (composer.changedValue(timeZone) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String status = rewardHistoryItemWire.status;
@@ -261,7 +261,7 @@ public abstract class RewardsHelper {
             Modifier paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (Function1) clickHandler), 14.0f, 12.0f);
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
@@ -279,7 +279,7 @@ public abstract class RewardsHelper {
             FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
             MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
             Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -303,27 +303,27 @@ public abstract class RewardsHelper {
             if (sourceLabel != null && moment != null) {
                 composer.startReplaceGroup(-2068654309);
                 TextRenderer.Text(StringResolver.getStringFormatted(R.string.rewards_history_meta, new Object[]{sourceLabel, Sequencer.formatSubtitle(moment)}, composer), null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (sourceLabel != null) {
                 composer.startReplaceGroup(-2068499650);
                 TextRenderer.Text(sourceLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (moment != null) {
                 composer.startReplaceGroup(-898006889);
                 Sequencer.renderText(moment, copyStyle, appColors.textSecondary, null, 0, composer, 0, 24);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 // An empty group keeps the slot layout the same when there is neither a source nor
                 // a moment.
                 composer.startReplaceGroup(-2068354570);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // This closes the middle text column. The two endGroup(true) calls below close the
             // trailing column and then the row.
-            composer.end(true);
+            composer.endGroup(true);
             MeasurePolicy createLayout3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.End, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap3 = composer.compositionLocals();
             Modifier rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -342,13 +342,13 @@ public abstract class RewardsHelper {
                 String noReadingLabel = StringResolver.getStringRes(R.string.user_common_no_reading, composer);
                 TextStyle titleStyle2 = stylePresets.titleStyle();
                 TextRenderer.Text(noReadingLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1617045205);
                 // Claimed amounts use the positive color with a "+" prefix. Others use the
                 // negative color with no prefix.
                 WireParsing.ActivityCard(money, claimed ? appColors.positive : appColors.negative, null, null, 0L, claimed ? "+" : "", composer, 0, 28);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Only unclaimed items get a badge. "claimable" maps to Info, "revoked" to Danger, and
             // every other status to Neutral.
@@ -362,9 +362,9 @@ public abstract class RewardsHelper {
                 // both paths.
                 composer.startReplaceGroup(1617287935);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -655,7 +655,7 @@ public abstract class RewardsHelper {
         long high = Float.floatToRawIntBits(genId);
         // The cache key packs genId into the high 32 bits and density into the low 32 bits, so a
         // change to either rebuilds the painter.
-        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | high << 32);
+        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | high << 32);
         Object l = composer.rememberedValue();
         // The painter is rebuilt only on first composition or a key change. Otherwise the
         // remembered instance is returned as is, including its tree, size and tint.

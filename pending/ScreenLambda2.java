@@ -197,7 +197,7 @@ public final class ScreenLambda2 implements TriFunction {
             );
             TextAppearance style = StylePresets.INSTANCE.body();
             TextRenderer.Text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.end(false);
+            composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1380819846);
             String resend = ComposeHelpersKt.getStringRes(R.string.auth_phone_send_again, composer);
@@ -214,7 +214,7 @@ public final class ScreenLambda2 implements TriFunction {
 
             // The link's fourth argument is false while a resend is running.
             CallScreenUtils.linkButton(resend, (Function0)(CallableRef)resendAction, null, !state.resending, false, null, null, composer, 0, 116);
-            composer.end(false);
+            composer.endGroup(false);
          }
 
          // The badge is drawn only when there is a failure and no field error. Its message falls
@@ -232,7 +232,7 @@ public final class ScreenLambda2 implements TriFunction {
                message = StringGroups.stringInGroup(composer, 460192198, R.string.app_errors_network, composer, false);
             } else {
                composer.startReplaceGroup(460190834);
-               composer.end(false);
+               composer.endGroup(false);
             }
 
             WalletUiUtils.StatusBadge(message, BadgeStyle.Danger, null, composer, 48, 4);
@@ -242,7 +242,7 @@ public final class ScreenLambda2 implements TriFunction {
             composer.startReplaceGroup(1381117415);
          }
 
-         composer.end(false);
+         composer.endGroup(false);
          // The flag passed is true only when the code has exactly challenge.codeLength characters:
          // 6 of 6 gives true, 5 or 7 gives false.
          AppUiHelpers.renderSelectableChip(
@@ -331,7 +331,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(462271380);
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                   } else {
                      composer.skipToGroupEnd();
                   }
@@ -486,7 +486,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // structure matches the gift path.
                      if (gift == null) {
                         composer.startReplaceGroup(1267925250);
-                        composer.end(false);
+                        composer.endGroup(false);
                         index = 0;
                      } else {
                         composer.startReplaceGroup(1267925251);
@@ -500,7 +500,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer,
                            24624
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                         index = 1;
                      }
 
@@ -515,7 +515,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(1268677993);
                         }
 
-                        composer.end(false);
+                        composer.endGroup(false);
                         String caption;
                         // A positive invited count uses the plural caption with the count and
                         // reward, showing `fallback` when the reward is null. Zero or less uses
@@ -535,7 +535,7 @@ public final class ScreenLambda2 implements TriFunction {
                            caption = StarterCardUtils.inviteCaption(invite, composer);
                         }
 
-                        composer.end(false);
+                        composer.endGroup(false);
                         ShapeHolder inviteIcon = StarterConstants.inviteIcon;
                         // A null invite reward also shows `fallback` in the title.
                         Money inviteReward = invite.inviteReward;
@@ -552,11 +552,11 @@ public final class ScreenLambda2 implements TriFunction {
                            composer,
                            24624
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                         index = next;
                      } else {
                         composer.startReplaceGroup(1269242441);
-                        composer.end(false);
+                        composer.endGroup(false);
                      }
 
                      for (SocialChannel channel : (Iterable<SocialChannel>)channels) {
@@ -568,7 +568,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-272685864);
                         }
 
-                        composer.end(false);
+                        composer.endGroup(false);
                         // Only the exact platform "whatsapp" gets the WhatsApp icon, tint and
                         // strings; every other value gets the Telegram ones.
                         boolean whatsapp = Intrinsics.areEqual(channel.platform, "whatsapp");
@@ -697,7 +697,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // written into the node together with the measure policy and the materialized
                      // modifier.
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                     LocalMap localMap = composer.currentLocalMap();
                      Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
                      ComposerHolder.COMPANION.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
@@ -729,7 +729,7 @@ public final class ScreenLambda2 implements TriFunction {
                         currency, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 48, 0, 131064
                      );
-                     composer.end(true);
+                     composer.endGroup(true);
                      UiTraceUtils.card(
                         CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                         ComposableLambdaKt.rememberComposableLambda(1845407716, true, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
@@ -773,7 +773,7 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            1848
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                      } else {
                         composer.startReplaceGroup(-823759990);
                         AppUiHelpers.renderSelectableChip(
@@ -793,7 +793,7 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2040
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                      }
                   } else {
                      composer.skipToGroupEnd();
@@ -830,7 +830,7 @@ public final class ScreenLambda2 implements TriFunction {
                      Modifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                     LocalMap headerLocals = composer.currentLocalMap();
                      Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
@@ -851,7 +851,7 @@ public final class ScreenLambda2 implements TriFunction {
                      );
                      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                     LocalMap boxLocals = composer.currentLocalMap();
                      Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
                      // Nested box node for the payee icon, closed right after the icon is drawn.
                      composer.startReusableNode();
@@ -870,7 +870,7 @@ public final class ScreenLambda2 implements TriFunction {
                      AppIconKt.icon(payeeIcon, null, androidx.compose.foundation.layout.b.j(base, 22.0F), iconTint, composer, 432, 0);
                      // Closes the icon box only; the method label that follows is still inside the
                      // header row.
-                     composer.end(true);
+                     composer.endGroup(true);
                      // Each known key in `fields` draws one row when present. An absent key draws
                      // nothing but still opens a keyed empty group. `fields` must not be null.
                      String method = payee.method;
@@ -881,7 +881,7 @@ public final class ScreenLambda2 implements TriFunction {
                      );
                      TextRenderer.Text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
                      // Closes the header row, so the field rows below are drawn outside it.
-                     composer.end(true);
+                     composer.endGroup(true);
                      String accountNo = (String)fields.get("account_no");
                      if (accountNo == null) {
                         composer.startReplaceGroup(-538396204);
@@ -894,7 +894,7 @@ public final class ScreenLambda2 implements TriFunction {
                         PayeeUiUtils.showTitleWithSubtitle(cardLabel, masked == null ? MaskFormatter.mask(accountNo) : masked, false, composer, 0, 4);
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      // VPA and pix key are always shown masked; account name, IFSC and bank name
                      // are shown as stored.
                      String vpa = (String)fields.get("vpa");
@@ -907,7 +907,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      String pixKey = (String)fields.get("pix_key");
                      if (pixKey == null) {
                         composer.startReplaceGroup(-538143647);
@@ -918,7 +918,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      String accountName = (String)fields.get("account_name");
                      if (accountName == null) {
                         composer.startReplaceGroup(-538015152);
@@ -929,7 +929,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      String ifsc = (String)fields.get("ifsc");
                      if (ifsc == null) {
                         composer.startReplaceGroup(-537909101);
@@ -940,7 +940,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      String bankName = (String)fields.get("bank_name");
                      if (bankName == null) {
                         composer.startReplaceGroup(-537800415);
@@ -951,7 +951,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      String idNumber = (String)fields.get("account_id_no");
                      if (idNumber == null) {
                         composer.startReplaceGroup(-537670959);
@@ -985,13 +985,13 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      // Actions column, opened below and closed by the final endGroup(true) of this
                      // branch.
                      Modifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                      MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.Start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                     LocalMap actionsLocals = composer.currentLocalMap();
                      Modifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
@@ -1017,21 +1017,21 @@ public final class ScreenLambda2 implements TriFunction {
                         // Sequencer.isolate.
                         if (blockedUntil == null) {
                            composer.startReplaceGroup(-301651025);
-                           composer.end(false);
+                           composer.endGroup(false);
                            blockedText = null;
                         } else {
                            composer.startReplaceGroup(-301651024);
                            blockedText = ComposeHelpersKt.getStringFormatted(
                               R.string.payee_change_blocked_until, new Object[]{Sequencer.isolate(SemanticsNodeUtils.display(blockedUntil))}, composer
                            );
-                           composer.end(false);
+                           composer.endGroup(false);
                         }
 
                         if (blockedText == null) {
                            blockedText = StringGroups.stringInGroup(composer, 267366825, R.string.payee_change_blocked, composer, false);
                         } else {
                            composer.startReplaceGroup(267363539);
-                           composer.end(false);
+                           composer.endGroup(false);
                         }
 
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
@@ -1062,10 +1062,10 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-301248954);
                         }
 
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The first endGroup closes the see-progress group, the second closes the
                         // blocked branch.
-                        composer.end(false);
+                        composer.endGroup(false);
                      } else if (changeState.changePaused) {
                         composer.startReplaceGroup(-301187419);
                         String pausedText = ComposeHelpersKt.getStringRes(R.string.payee_change_paused, composer);
@@ -1073,7 +1073,7 @@ public final class ScreenLambda2 implements TriFunction {
                         TextRenderer.Text(
                            pausedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                      } else if (!changeState.withdrawalPasswordSet) {
                         composer.startReplaceGroup(-301006069);
                         String passwordNote = ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_note, composer);
@@ -1085,7 +1085,7 @@ public final class ScreenLambda2 implements TriFunction {
                            ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_set_up, composer), onSetUpPassword, null, false, false, null, null,
                            composer, 0, 124
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                      } else {
                         composer.startReplaceGroup(267394455);
                         AppUiHelpers.renderSelectableChip(
@@ -1105,11 +1105,11 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2036
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                      }
 
                      // Closes the actions column node.
-                     composer.end(true);
+                     composer.endGroup(true);
                   } else {
                      composer.skipToGroupEnd();
                   }

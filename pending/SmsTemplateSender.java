@@ -70,7 +70,7 @@ public final class SmsTemplateSender implements Function3 {
                 // Children are spaced 16 apart and aligned to the start edge.
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier modifier = ModifierHelpers.materialize(composer, Modifier.Companion);
                 composer.startReusableNode();
                 // On first composition a new layout node is created. On later passes the existing
@@ -149,7 +149,7 @@ public final class SmsTemplateSender implements Function3 {
                 String str5 = str4;
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignment.Start, composer2, 6);
                 int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer2.currentCompositionLocalScope();
                 Modifier modifier2 = ModifierHelpers.materialize(composer2, Modifier.Companion);
                 composer2.startReusableNode();
                 if (composer2.inserting) {

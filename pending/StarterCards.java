@@ -56,10 +56,10 @@ public abstract class StarterCards {
             BorderStroke columnSpacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7));
             Alignment.Horizontal startAlign = Dispatchers.None;
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.composition);
+            EmptyIntMap localMap = composer.currentComposition();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
-            composer.startReusableNode();
+            composer.sealNode();
             boolean inserting = composer.inserting;
             Function0 factory = LayoutNode.S;
             if (inserting) {
@@ -87,10 +87,10 @@ public abstract class StarterCards {
             BorderStroke rowSpacing = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7));
             Alignment.Vertical centerVertically = Dispatchers.Simple;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.composition);
+            EmptyIntMap rowLocalMap = composer.currentComposition();
             Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
-            composer.startReusableNode();
+            composer.sealNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -103,19 +103,19 @@ public abstract class StarterCards {
             if (done) {
                 composer.startReplaceableGroup(-692587886);
                 StepIcon.render(Icons2.check, true, true, composer, 3120, 4);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-692585970);
                 StepIcon.render(StringFactory.resolve(kind), isCurrent, false, composer, dirty & 0x70, 12);
-                composer.end(false);
+                composer.endGroup(false);
             }
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     startAlign, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.composition);
+            EmptyIntMap textLocalMap = composer.currentComposition();
             Modifier textMaterialized = CallScreenUtils.rememberWrapped(composer, weight);
-            composer.startReusableNode();
+            composer.sealNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -135,7 +135,7 @@ public abstract class StarterCards {
             } else {
                 composer.startReplaceableGroup(-1903239684);
             }
-            composer.end(false);
+            composer.endGroup(false);
             Integer actionRes = null;
             String totalText;
             Integer count;
@@ -177,15 +177,15 @@ public abstract class StarterCards {
             } else {
                 composer.startReplaceableGroup(-1902753604);
             }
-            composer.end(false);
+            composer.endGroup(false);
             if (showWindow != 0) {
                 composer.startReplaceableGroup(-1902709181);
                 MeasurePolicy windowRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
-                int windowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap windowLocalMap = composer.getCurrentCompositionLocalMap();
+                int windowKeyHash = Long.hashCode(composer.composition);
+                EmptyIntMap windowLocalMap = composer.currentComposition();
                 Modifier windowMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
-                composer.startReusableNode();
+                composer.sealNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -205,8 +205,8 @@ public abstract class StarterCards {
                         null, 16777211);
                 Application.setCategories(opensAt, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         opensAtStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1902221706);
                 composer.startReplaceableGroup(916087972);
@@ -233,25 +233,25 @@ public abstract class StarterCards {
                         if (status == null) {
                             status = "";
                         }
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(955015518);
-                        composer.end(false);
+                        composer.endGroup(false);
                         if (done) {
                             composer.startReplaceableGroup(955036908);
                             status = StringFactory.resolveWithArgs(kind, "done", new String[0], composer);
                             if (status == null) {
                                 status = "";
                             }
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endGroup(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(955084958);
-                            composer.end(false);
+                            composer.endGroup(false);
                             status = notificationText(notificationState, composer);
                             if (status != null) {
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else if (isCurrent && Intrinsics.areEqual(kind, "learn")) {
                                 composer.startReplaceableGroup(955186793);
                                 status = StringFactory.resolveWithArgs(kind, hasVideo ? "next" : "next_no_video", new String[0],
@@ -259,11 +259,11 @@ public abstract class StarterCards {
                                 if (status == null) {
                                     status = "";
                                 }
-                                composer.end(false);
-                                composer.end(false);
+                                composer.endGroup(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(955268478);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 String progressTotal;
                                 if (progress != null) {
                                     progressTotal = progress.total;
@@ -275,20 +275,20 @@ public abstract class StarterCards {
                                     status = StringFactory.resolveWithArgs(kind, "progress",
                                             new String[]{progress.completed, progressTotal}, composer);
                                     if (status != null) {
-                                        composer.end(false);
-                                        composer.end(false);
+                                        composer.endGroup(false);
+                                        composer.endGroup(false);
                                         break resolved;
                                     }
                                 } else {
                                     composer.startReplaceableGroup(955460926);
                                 }
-                                composer.end(false);
+                                composer.endGroup(false);
                                 status = StringFactory.resolveWithArgs(kind, "todo", Arrays.copyOf(todoArgs, todoArgs.length),
                                         composer);
                                 if (status == null) {
                                     status = "";
                                 }
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
                         }
                     }
@@ -297,12 +297,12 @@ public abstract class StarterCards {
                         UnitUtils.packEmInt(18), null, 16646143);
                 Application.setCategories(status, null, isCurrent ? palette.highlight : palette.textMuted, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
             renderStatus(starterInfo, isCurrent, claimEnabled, onClaim, composer,
                     dirty & 0x7e | dirty >> 3 & 0x380 | dirty >> 15 & 0x1c00);
-            composer.end(true);
+            composer.endGroup(true);
             if (isCurrent && !done && actions.isEmpty() && showWindow == 0) {
                 composer.startReplaceableGroup(353917909);
                 if (key != null) {
@@ -322,10 +322,10 @@ public abstract class StarterCards {
                     composer.startReplaceableGroup(354144426);
                     MeasurePolicy guidePolicy = FlexKt.drawTriangle(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 7)),
                             startAlign, composer, 6);
-                    int guideKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap guideLocalMap = composer.getCurrentCompositionLocalMap();
+                    int guideKeyHash = Long.hashCode(composer.composition);
+                    EmptyIntMap guideLocalMap = composer.currentComposition();
                     Modifier guideMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
-                    composer.startReusableNode();
+                    composer.sealNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -361,9 +361,9 @@ public abstract class StarterCards {
                     } else {
                         composer.startReplaceableGroup(2018122062);
                     }
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else if (key != null && actionRes != null) {
                     composer.startReplaceableGroup(354581836);
                     String actionLabel = StringResolver.getStringRes(actionRes, composer);
@@ -375,10 +375,10 @@ public abstract class StarterCards {
                     }
                     AppUiHelpers.renderSelectableChip(actionLabel, (ClickAction2) actionClick, null, null, null, null, false,
                             false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(354664482);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 if (isBlocked) {
                     composer.startReplaceableGroup(354695048);
@@ -393,13 +393,13 @@ public abstract class StarterCards {
                 } else {
                     composer.startReplaceableGroup(354843042);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(354852962);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -454,10 +454,10 @@ public abstract class StarterCards {
             Alignment.Horizontal centered = Dispatchers.CenterAligned;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     centered, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.composition);
+            EmptyIntMap localMap = composer.currentComposition();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
-            composer.startReusableNode();
+            composer.sealNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -474,21 +474,21 @@ public abstract class StarterCards {
                 AppUiHelpers.renderSelectableChip(StringResolver.getStringRes(R.string.starter_actions_claim, composer), onClaim,
                         null, null, ButtonVariant.FILLED, null, false, claimEnabled, false, 999.0F, 0.0F, composer,
                         dirty >> 6 & 0x70 | 0x6000 | dirty << 15 & 0x1c00000, 0, 1388);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(kind, "withdraw") && !done && remaining != null) {
                 composer.startReplaceableGroup(1074585169);
                 Application.setCategories(WindowTimeFormat.format(remaining), null, palette.textPrimary, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                 Application.setCategories(StringResolver.getStringRes(R.string.starter_steps_withdraw_to_go, composer), null,
                         palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(kind, "learn") && done) {
                 composer.startReplaceableGroup(1074837478);
                 String doneLabel = StringResolver.getStringRes(R.string.starter_done, composer);
                 TextStyle doneStyle = styles.heading();
                 Application.setCategories(doneLabel, null, palette.textSubtle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (amountText != null && !Intrinsics.areEqual(kind, "withdraw")) {
                 composer.startReplaceableGroup(1074994865);
                 if (upTo != 0) {
@@ -499,7 +499,7 @@ public abstract class StarterCards {
                 } else {
                     composer.startReplaceableGroup(1075094530);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 Application.setCategories(upTo != 0 ? amountText : "+".concat(amountText), null,
                         isCurrent ? palette.primary : palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         amountStyle, composer, 0, 0, 131066);
@@ -513,13 +513,13 @@ public abstract class StarterCards {
                 } else {
                     composer.startReplaceableGroup(1075366338);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1075390146);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -539,7 +539,7 @@ public abstract class StarterCards {
                     false);
         }
         composer.startReplaceableGroup(1097286431);
-        composer.end(false);
+        composer.endGroup(false);
         return null;
     }
 }

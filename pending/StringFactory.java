@@ -119,7 +119,7 @@ public abstract class StringFactory {
             Modifier modifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -264,7 +264,7 @@ public abstract class StringFactory {
             Alignment.Vertical top = Alignment.Top;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -289,7 +289,7 @@ public abstract class StringFactory {
             Modifier bodyModifier = WeightModifiers.weight(root, 1.0F);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap bodyLocals = composer.currentCompositionLocalMap();
             Modifier bodyMaterialized = CallScreenUtils.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -304,7 +304,7 @@ public abstract class StringFactory {
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -321,7 +321,7 @@ public abstract class StringFactory {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap titleLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = CallScreenUtils.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -381,7 +381,7 @@ public abstract class StringFactory {
             Modifier footerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap footerLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap footerLocals = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = CallScreenUtils.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -436,7 +436,7 @@ public abstract class StringFactory {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -462,7 +462,7 @@ public abstract class StringFactory {
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -492,7 +492,7 @@ public abstract class StringFactory {
             composer.end(true);
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap valueLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap valueLocals = composer.currentCompositionLocalMap();
             Modifier valueMaterialized = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -520,7 +520,7 @@ public abstract class StringFactory {
             IconSpec arrow = IconsExtra.arrow;
             long arrowColor = colors.accent;
             Modifier arrowSize = androidx.compose.foundation.layout.b.j(root, 16.0F);
-            boolean scaleChanged = composer.changed(scaleX);
+            boolean scaleChanged = composer.changedFloat(scaleX);
             Object layerBlock = composer.rememberedValue();
             // Rebuilt when the scale flips between 1 and -1, for example on a layout direction
             // change.
@@ -551,7 +551,7 @@ public abstract class StringFactory {
                     shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -615,7 +615,7 @@ public abstract class StringFactory {
         if (loadingDefault != 0) {
             dirtyAll = dirtyAction | 0x30000;
         } else {
-            dirtyAll = dirtyAction | (composer.changed(loading) ? 131072 : 65536);
+            dirtyAll = dirtyAction | (composer.changedBoolean(loading) ? 131072 : 65536);
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             // Defaults are resolved only inside the executing branch: label becomes null, action
@@ -644,7 +644,7 @@ public abstract class StringFactory {
             Modifier cardModifier = KeyUtils.border(AuthLinkLayout.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -669,7 +669,7 @@ public abstract class StringFactory {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap contentLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -684,7 +684,7 @@ public abstract class StringFactory {
             Modifier iconBox = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -807,7 +807,7 @@ public abstract class StringFactory {
             CollectionsKt.BackHandler(isNew, (Function0) onBack, composer, 0, 0);
             String screenTitle = StringResolver.string(isNew ? R.string.account_password_new_title : R.string.account_password_title, composer);
             int navigationIcon = isNew ? 2 : 1;
-            boolean navigateChanged = composer.changed(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
+            boolean navigateChanged = composer.changedBoolean(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
             Object onNavigate = composer.rememberedValue();
             if (navigateChanged || onNavigate == empty) {
                 onNavigate = new NavigateBackLambda((byte) 2, viewModel, navigator, isNew);
@@ -887,7 +887,7 @@ public abstract class StringFactory {
         OutlineShape rectangle = BorderSpec.rectangle;
         Alignment center = Alignment.Center;
         composer.startRestartGroup(1917690435);
-        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             int ordinal = status.ordinal();
@@ -915,7 +915,7 @@ public abstract class StringFactory {
                     Modifier ring = KeyUtils.border(AuthLinkLayout.background(clipped, container, rectangle), 2.0F, highlight, circle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+                    EmptyIntMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = CallScreenUtils.materializeModifier(composer, ring);
                     ComposerRef.Companion.getClass();
                     composer.startReusableNode();
@@ -937,7 +937,7 @@ public abstract class StringFactory {
                 Modifier doneCircle = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+                EmptyIntMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = CallScreenUtils.materializeModifier(composer, doneCircle);
                 ComposerRef.Companion.getClass();
                 composer.startReusableNode();
@@ -971,7 +971,7 @@ public abstract class StringFactory {
      */
     public static final void StepItem(StepModel step, boolean isLast, Composer composer, int changed) {
         composer.startRestartGroup(-1945427000);
-        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(isLast) ? 32 : 16);
+        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changedBoolean(isLast) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             Modifier root = Modifier.Companion;
@@ -984,7 +984,7 @@ public abstract class StringFactory {
             Modifier mergedRow = ClickableModifier.semantics(rowModifier, true, (ErrorHandler) remembered);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, mergedRow);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -1009,7 +1009,7 @@ public abstract class StringFactory {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy railPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int railKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap railLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap railLocals = composer.currentCompositionLocalMap();
             Modifier railMaterialized = CallScreenUtils.materializeModifier(composer, railModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1038,7 +1038,7 @@ public abstract class StringFactory {
             Modifier textModifier = CallScreenUtils.padding(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {

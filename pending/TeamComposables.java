@@ -35,7 +35,7 @@ public abstract class TeamComposables {
       // Mask 0x13 keeps bit 0 plus the low bit of each slot. Exactly 18 means both parameters
       // compared the same and nothing forces a rerun, so the body may be skipped.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          TierWire next = bonus.next;
          Modifier modifier = Modifier.Companion;
          Modifier divider = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F);
@@ -46,7 +46,7 @@ public abstract class TeamComposables {
                14.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -71,7 +71,7 @@ public abstract class TeamComposables {
          Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), CornerShapes.roundedCorners(10.0F)), colors.bonusIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+         LocalMap iconBoxLocals = composer.currentLocalMap();
          Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -91,7 +91,7 @@ public abstract class TeamComposables {
          WeightModifier weight = ComposeShortcuts.endNodeWithWeight(composer, true, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         LocalMap columnLocals = composer.currentLocalMap();
          Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -153,7 +153,7 @@ public abstract class TeamComposables {
       if(updatingDefault != 0) {
          dirtyAll = dirty | 0xc00;
       } else {
-         dirtyAll = dirty | (composer.changed(updating) ? 2048 : 1024);
+         dirtyAll = dirty | (composer.changedBoolean(updating) ? 2048 : 1024);
       }
 
       // 0x493 masks bit 0 and the low bit of all four slots. 1170 (0x492) means every parameter
@@ -165,11 +165,11 @@ public abstract class TeamComposables {
             updating = false;
          }
 
-         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          Modifier cardModifier = ComposeUtils.paddingSymmetric(LayoutModifiers.background(ClipModifiers.clip(modifier, CornerShapes.roundedCorners(18.0F)), colors.cardBackground, Shapes.rectangle), 12.0F, 12.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -198,7 +198,7 @@ public abstract class TeamComposables {
             Modifier placeholderModifier = androidx.compose.foundation.layout.b.d(empty, 30.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int placeholderHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap placeholderLocals = composer.currentLocalMap();
             Modifier placeholderMaterialized = ComposeUtils.materializeModifier(composer, placeholderModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -261,7 +261,7 @@ public abstract class TeamComposables {
       composer.startRestartGroup(1289808943);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(771748452, true, new SectionContent(state, colors, (byte) 24), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
@@ -281,7 +281,7 @@ public abstract class TeamComposables {
       composer.startRestartGroup(1967160124);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(-1657722585, true, new SectionContent(state, colors, (byte) 23), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public abstract class TeamComposables {
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier empty = Modifier.Companion;
          Modifier materialized = ComposeUtils.materializeModifier(composer, empty);
          composer.startReusableNode();
@@ -325,7 +325,7 @@ public abstract class TeamComposables {
          Modifier rowModifier = CommonUtils.intrinsicHeight(androidx.compose.foundation.layout.b.c(empty, 1.0F), IntrinsicMode.Min);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         LocalMap rowLocals = composer.currentLocalMap();
          Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -432,13 +432,13 @@ public abstract class TeamComposables {
       composer.startRestartGroup(464251556);
       int dirty = changed | (composer.changedInstance(onInvite) ? 4 : 2);
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          Modifier empty = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
          Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -455,7 +455,7 @@ public abstract class TeamComposables {
          Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), CornerShapes.PillCorners), colors.emptyIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+         LocalMap iconBoxLocals = composer.currentLocalMap();
          Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -484,7 +484,7 @@ public abstract class TeamComposables {
                16.0F);
          MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int stepsHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
+         LocalMap stepsLocals = composer.currentLocalMap();
          Modifier stepsMaterialized = ComposeUtils.materializeModifier(composer, stepsModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -544,7 +544,7 @@ public abstract class TeamComposables {
             Modifier rowModifier = fullWidth.then(stepModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -561,7 +561,7 @@ public abstract class TeamComposables {
             Modifier badgeModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), CornerShapes.PillCorners), colors.stepBadgeBackground, rectangle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap badgeLocals = composer.currentLocalMap();
             Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -644,7 +644,7 @@ public abstract class TeamComposables {
       // 0x2493 covers bit 0 and the low bit of all five slots. 9362 means all five compared the
       // same.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(-367328877, true, new TeamContentBody(bonus, state, onAction, onOptionalAction, colors, onSecondaryAction, (byte) 10), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
@@ -661,7 +661,7 @@ public abstract class TeamComposables {
     * EMPTY, or when either the holder or the view instance changes.
     */
    public static ViewInsetsHolder rememberViewHolder(Composer composer) {
-      View view = (View)composer.consume(AndroidLocals.localView);
+      View view = (View)composer.readLocal(AndroidLocals.localView);
       ViewInsetsHolder holder = getOrCreateHolder(view);
       boolean invalid = composer.changedInstance(holder) | composer.changedInstance(view);
       Object effect = composer.rememberedValue();

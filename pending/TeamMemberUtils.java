@@ -58,7 +58,7 @@ public abstract class TeamMemberUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            LocalValues locals = composer.currentLocals();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -112,7 +112,7 @@ public abstract class TeamMemberUtils {
                 ColumnPolicy columnPolicy = CompositionFactoryKt.createPolicy(EncoderAndComposeUtils.shortEncoder, tabAlignment,
                         composer, 48);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues tabLocals = composer.getCurrentCompositionLocalMap();
+                LocalValues tabLocals = composer.currentLocals();
                 Modifier tabWrapped = CallScreenUtils.rememberWrapped(composer, tabModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -138,7 +138,7 @@ public abstract class TeamMemberUtils {
                     readingText = GroupHelpers.stringInGroup(composer, 847051582, R.string.user_common_no_reading, composer, false);
                 } else {
                     composer.startReplaceGroup(847050745);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 StylePresets stylePresets = StylePresets.INSTANCE;
                 StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, Units.packEmInt(18), null, null, 0L, null, 0, 1,
@@ -153,10 +153,10 @@ public abstract class TeamMemberUtils {
                 TextRenderer.Text(levelText, null, textColor, null, 0L, 0L, new LineBreakSpec(3), 0L, 0, false, 0, 0, null,
                         levelStyle, composer, 0, 0, 130042);
                 // Closes the per-tab column node.
-                composer.end(true);
+                composer.endGroup(true);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -191,14 +191,14 @@ public abstract class TeamMemberUtils {
             } else {
                 composer.startReplaceGroup(-383435783);
             }
-            composer.end(false);
+            composer.endGroup(false);
             Modifier rowModifier = CallScreenUtils.paddingXY(ClickableKt.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     false, null, new ValueHolder(0), onClick, 11), 16.0F, 10.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            LocalValues locals = composer.currentLocals();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -223,7 +223,7 @@ public abstract class TeamMemberUtils {
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues infoLocals = composer.getCurrentCompositionLocalMap();
+            LocalValues infoLocals = composer.currentLocals();
             Modifier infoWrapped = CallScreenUtils.rememberWrapped(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -239,7 +239,7 @@ public abstract class TeamMemberUtils {
             String name = member.name;
             // An empty name falls back to the unnamed string. A null name would throw here.
             String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
-            composer.end(false);
+            composer.endGroup(false);
             StylePresets stylePresets = StylePresets.INSTANCE;
             StyleSpec nameStyle = StyleSpec.copy(stylePresets.title(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
             TextRenderer.Text(displayName, null, appPalette.primary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
@@ -247,7 +247,7 @@ public abstract class TeamMemberUtils {
             MeasurePolicy rolePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)),
                     rowAlignment, composer, 54);
             int roleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues roleLocals = composer.getCurrentCompositionLocalMap();
+            LocalValues roleLocals = composer.currentLocals();
             Modifier roleWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -273,22 +273,22 @@ public abstract class TeamMemberUtils {
             Boolean calledToday = member.calledToday;
             if (calledToday == null) {
                 composer.startReplaceGroup(304102112);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(304102113);
                 boolean called = calledToday;
                 Sequencer.badge(StringResolver.getStringRes(called ? R.string.team_members_called_today : R.string.team_members_not_today,
                         composer), called ? Tone.Success : Tone.Neutral, null, false, composer, 0, 12);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the role row, then the info column.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             Alignment.Horizontal readingAlignment = Alignment.End;
             MeasurePolicy readingPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     readingAlignment, composer, 54);
             int readingKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues readingLocals = composer.getCurrentCompositionLocalMap();
+            LocalValues readingLocals = composer.currentLocals();
             Modifier readingWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -303,7 +303,7 @@ public abstract class TeamMemberUtils {
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Bottom, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues valueLocals = composer.getCurrentCompositionLocalMap();
+            LocalValues valueLocals = composer.currentLocals();
             Modifier valueWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -327,7 +327,7 @@ public abstract class TeamMemberUtils {
                 readingText = GroupHelpers.stringInGroup(composer, 60566633, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(60565703);
-                composer.end(false);
+                composer.endGroup(false);
             }
             StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, Units.packEmInt(18), null, null, 0L, null, 0, 1,
                     Units.packEmInt(22), null, 16580605);
@@ -342,7 +342,7 @@ public abstract class TeamMemberUtils {
             TextRenderer.Text(validText, new TextColorProvider(spec2), validColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     validStyle, composer, 0, 0, 131064);
             // Closes the value row that holds the reading and the valid label.
-            composer.end(true);
+            composer.endGroup(true);
             List shares = member.contributions;
             // A null list and an empty list both leave contributions null, so nothing is drawn in
             // either case.
@@ -351,7 +351,7 @@ public abstract class TeamMemberUtils {
             }
             if (contributions == null) {
                 composer.startReplaceGroup(780901864);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(780901865);
                 String separator = StringResolver.getStringRes(R.string.activities_list_separator, composer);
@@ -364,17 +364,17 @@ public abstract class TeamMemberUtils {
                     lines.add(StringResolver.getStringFormatted(R.string.team_members_brought,
                             new Object[]{SemanticsNodeUtils.format((Contribution) iterator.next())}, composer));
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 String joinToString = CollectionsKt.joinToString(lines, separator, "", "", -1, "...", null);
                 StyleSpec sharesStyle = StyleSpec.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Normal, null, 0L, null, 0, 1,
                         0L, null, 16711675);
                 TextRenderer.Text(joinToString, null, appPalette.subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         sharesStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the reading column, then the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -399,7 +399,7 @@ public abstract class TeamMemberUtils {
             composer.startReplaceGroup(728800307);
             String name = member.name;
             String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
-            composer.end(false);
+            composer.endGroup(false);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
             Cards.card(onClick, null, false, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(849561995, true,
                     new TeamMemberPanel(member, displayName, index, joinedLabel, appPalette, unassignedRole), composer), composer,

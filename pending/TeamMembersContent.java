@@ -46,7 +46,7 @@ public final class TeamMembersContent implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
             boolean preview = this.preview;
             float bottomPadding = preview ? 18.0F : 8.0F;
             Modifier companion = Modifier.Companion;
@@ -54,9 +54,9 @@ public final class TeamMembersContent implements TriFunction {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
-            EmptyIntMap columnLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap columnLocals = composer.currentLocals();
             Modifier columnModifier = SwipeEventCollectorKt.materializeModifier(composer, cardPadding);
-            composer.startReusableNode();
+            composer.endCurrentGroup();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
@@ -78,9 +78,9 @@ public final class TeamMembersContent implements TriFunction {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
-            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap rowLocals = composer.currentLocals();
             Modifier rowModifier = SwipeEventCollectorKt.materializeModifier(composer, rowFill);
-            composer.startReusableNode();
+            composer.endCurrentGroup();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -99,24 +99,24 @@ public final class TeamMembersContent implements TriFunction {
             } else {
                 composer.startGroup(1359949274);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             AppColors palette = this.palette;
             if (preview) {
                 composer.startGroup(-2137504208);
                 String emptyText = ComposeHelpersKt.getStringRes(R.string.team_members_preview_empty, composer);
                 TextStyle style = StylePresets.INSTANCE.script();
                 TextRenderer.Text(emptyText, null, palette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (teamId != null && !members.isEmpty()) {
                 composer.startGroup(-2137334917);
                 TeamMemberUtils.MembersPreview(members, teamId, onMemberClick, composer, 0);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startGroup(-2137270530);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
             if (!preview && teamId != null) {
                 composer.startGroup(-498843804);
                 TeamMembersState teamMembersState = this.membersState;
@@ -127,13 +127,13 @@ public final class TeamMembersContent implements TriFunction {
                     for (int i6 = 0; i6 < 3; i6 = (i6 + 1) | 0) {
                         WalletUiUtils.SkeletonRow(0, 1, composer, null);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else if (items.isEmpty() && teamMembersState.error != null) {
                     composer.startGroup(1785028330);
                     boolean retrying = teamMembersState.loading;
                     Modifier errorPadding = SwipeEventCollectorKt.paddingXY(companion, 18.0F, 8.0F);
                     TeamMembersUtils.ErrorState(onRetry, retrying, errorPadding, composer, 384, 0);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else if (items.isEmpty()) {
                     composer.startGroup(-498561983);
                     String emptyTitle = TeamMembersUtils.emptyTitle(teamId, composer);
@@ -141,7 +141,7 @@ public final class TeamMembersContent implements TriFunction {
                     long textColor = palette.text;
                     TextRenderer.Text(emptyTitle, SwipeEventCollectorKt.paddingXY(companion, 18.0F, 12.0F), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                             131064);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startGroup(-498353105);
                     int i9 = 0;
@@ -154,24 +154,24 @@ public final class TeamMembersContent implements TriFunction {
                         TeamMember teamMember = (TeamMember) obj4;
                         boolean showDivider = i9 > 0;
                         Function1 function1 = this.onItemClick;
-                        boolean itemChanged = composer.changedInstance(function1) | composer.changed(teamMember);
-                        Object cachedClick = composer.rememberedValue();
+                        boolean itemChanged = composer.changedFunction(function1) | composer.changedValue(teamMember);
+                        Object cachedClick = composer.nextSlot();
                         if (itemChanged || cachedClick == Composer.Companion.getEmpty()) {
                             cachedClick = new DispatchTask(function1, teamMember, (byte) 12);
-                            composer.updateRememberedValue(cachedClick);
+                            composer.updateValue(cachedClick);
                         }
                         Function0 onClick = (Function0) cachedClick;
                         TeamMembersContent member = this;
                         TeamMemberUtils.TeamMemberDetails(teamMember, member.teamName, showDivider, onClick, composer, 0);
                         i9 = index3;
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 ComposeHelpersKt.ClickableCard(ComposeHelpersKt.getStringRes(R.string.team_members_see_all, composer), this.onSeeAll, composer, 0);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startGroup(-498151884);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

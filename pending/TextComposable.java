@@ -23,7 +23,7 @@ public final class TextComposable implements Fun2 {
                 int intValue = ((Number) obj2).intValue();
                 // When the low two bits equal 2, nothing changed and skipping is allowed. Any
                 // other value forces a render.
-                if (composer.shouldExecute(intValue & 1, ((intValue & 3) != 2 ? true : false))) {
+                if (composer.shouldRun(intValue & 1, ((intValue & 3) != 2 ? true : false))) {
                     Object remembered = composer.rememberedValue();
                     // The click function is created once and remembered, so recompositions reuse
                     // it instead of allocating a new one each time.
@@ -41,7 +41,7 @@ public final class TextComposable implements Fun2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, ((intValue2 & 3) != 2 ? true : false))) {
+                if (composer2.shouldRun(intValue2 & 1, ((intValue2 & 3) != 2 ? true : false))) {
                     // No modifier is passed here, so the text takes the renderer's defaults.
                     TextRenderer.Text(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
@@ -51,7 +51,7 @@ public final class TextComposable implements Fun2 {
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, ((intValue3 & 3) != 2 ? true : false))) {
+                if (composer3.shouldRun(intValue3 & 1, ((intValue3 & 3) != 2 ? true : false))) {
                     TextRenderer.Text(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();

@@ -70,7 +70,7 @@ public abstract class UiHelpers2 {
                 formatReading = Errors.groupedStringRes(composer, -1126114543, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(-1126115380);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             CallScriptUi.ScriptLabelRow(label, formatReading, 0L, composer, 0);
         } else {
@@ -142,12 +142,12 @@ public abstract class UiHelpers2 {
             String stringRes;
             if (number == null) {
                 composer.startReplaceGroup(-528082120);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
                 stringRes = null;
             } else {
                 composer.startReplaceGroup(-528082119);
                 stringRes = StringResolver.getStringRes(number.intValue(), composer);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             String[] parts = new String[2];
             String timestamp = entry.timestamp;
@@ -188,7 +188,7 @@ public abstract class UiHelpers2 {
             Modifier modifierPaddingXY = CallScreenUtils.paddingXY(ClickableUtils.clickable(fillWidth, true, (ErrorHandler) rememberedValue), 0.0f, 20.0f, 1);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.Start, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composed = CallScreenUtils.rememberWrapped(composer, modifierPaddingXY);
             ComposerHolder.applierHolder.getClass();
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
@@ -214,7 +214,7 @@ public abstract class UiHelpers2 {
             WeightedModifier weighted = Errors.fillWeight(composer, composed, key4, 1.0f, true);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier composed2 = CallScreenUtils.rememberWrapped(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -239,7 +239,7 @@ public abstract class UiHelpers2 {
                 strPlus = Errors.groupedStringRes(composer, 924472856, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(924471616);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle of = TextStyle.copy(StylePresets.small(), 0L, ComposeUtils.packEmInt(22), null, null, 0L, null, 0, 1, ComposeUtils.packEmInt(26), null, 16580605);
@@ -248,9 +248,9 @@ public abstract class UiHelpers2 {
             TextRenderer.Text(subtitle, null, current.secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of2, composer, 0, 0, 131066);
             // Closes the inner column. The badge is then emitted into the outer row, which the
             // next `endReplaceableGroup(true)` closes.
-            composer.end(true);
+            composer.endReplaceableGroup(true);
             Sequencer.badge(entry.status, tone, null, false, composer, 0, 12);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
             // The divider is full width and 1 high. Both branches open a group with distinct keys
             // so toggling `z` stays consistent.
             if (z) {
@@ -259,7 +259,7 @@ public abstract class UiHelpers2 {
             } else {
                 composer.startReplaceGroup(-527055213);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -298,7 +298,7 @@ public abstract class UiHelpers2 {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
         Modifier composed = CallScreenUtils.rememberWrapped(composer, modifier);
-        EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ComposerHolder.applierHolder.getClass();
         composer.startNode();
         if (composer.inserting) {
@@ -312,7 +312,7 @@ public abstract class UiHelpers2 {
         rememberUpdate(LayoutNodeKeys.SetModifier, composer, composed);
         Integer hashValue = compoundKeyHash;
         rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
-        composer.end(true);
+        composer.endReplaceableGroup(true);
     }
 
     public static final void WalletLinksScreen(final AuthKey nav, Composer composer, final int i) {
@@ -525,7 +525,7 @@ public abstract class UiHelpers2 {
         ClickAction2 initializer = (ClickAction2) rememberedValue;
         BundleSaveableRegistry bundleSaveableRegistry = (BundleSaveableRegistry) RememberSaveable.rememberSaveable(objArr, BundleSaveableRegistry.saver, initializer, composer, 384);
         bundleSaveableRegistry.currentState = (SaveableStateProvider) composer.consume(DefaultSecrets.defaultSecret);
-        composer.end(false);
+        composer.endReplaceableGroup(false);
         return bundleSaveableRegistry;
     }
 

@@ -81,7 +81,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ColumnPolicy outerPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap outerLocals = composer.currentLocals();
             Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -112,7 +112,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int fallback = 0;
             ColumnPolicy cardPolicy = LoyaltyUi.column(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = CallScreenUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -154,7 +154,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.startGroup(779070151);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 Modifier rowWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 Modifier rowHighlight;
                 // Only tiers whose rank equals ranks.currentRank get the highlight background. If
@@ -177,7 +177,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 RowPolicy rowPolicy = RowUi.row(new SpacedBy(12.0F, true, new Logger2((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                LocalsMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                 ComposerHolder.factory.getClass();
                 composer.startReusableNode();
@@ -196,7 +196,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 ColumnPolicy labelPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), start,
                         composer, 6);
                 int labelHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
+                LocalsMap labelLocals = composer.currentLocals();
                 Modifier labelMaterialized = CallScreenUtils.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -224,12 +224,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         needStyle, composer, 0, 0, 131066);
                 // Closes the label column. The two node closes at the end of the loop body then
                 // end the reward column and the row, in reverse order of opening.
-                composer.end(true);
+                composer.endGroup(true);
                 Alignment.Horizontal end = Alignment.End;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
+                LocalsMap rewardLocals = composer.currentLocals();
                 Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -252,15 +252,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
                 TextRenderer.Text(perResult, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         perResultStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(true);
+                composer.endGroup(true);
+                composer.endGroup(true);
                 index = nextIndex;
                 fallback = 0;
             }
             // Closes the tier-list group opened before the loop, then the card node. The outer
             // column is closed only after the close button.
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             String close = StringResolver.string(R.string.partner_bonus_close, composer);
             // sheetChanged is 1 only when the masked flags are exactly 4, meaning the sheet was
             // reported as changed. fallback stays 0 in every path.
@@ -275,7 +275,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             AppUiHelpers.renderSelectableChip(close, (ClickAction2) onClose,
                     CallScreenUtils.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                     0.0F, 0.0F, composer, 384, 0, 2040);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -443,7 +443,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         }
         Modifier result = (Modifier) wrap.invoke((ClickAction2) provider);
         // Closes the group opened on entry. No path returns between the two.
-        composer.end(false);
+        composer.endGroup(false);
         return result;
     }
 
@@ -482,7 +482,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Modifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
             ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -508,7 +508,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -528,11 +528,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextRenderer.Text(message, new WeightModifier(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 131064);
             // The first close ends the row and the second one the banner column.
-            composer.end(true);
+            composer.endGroup(true);
             SpacerBox.fill(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F),
                     offline != 0 ? palette.offlineBorder : palette.infoBorder, rectangle), composer, 0);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -610,7 +610,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 value = Errors.groupString(composer, -1632025528, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startGroup(-1632026055);
-                composer.end(false);
+                composer.endGroup(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle displayStyle = StylePresets.displayLarge();
@@ -636,7 +636,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(947309737);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -670,7 +670,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // parse is hidden like "0" or "-1.00", while "0.01" is shown.
             if (more == null) {
                 composer.startGroup(-1438763126);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startGroup(-1438763125);
                 String moreText = StringResolver.format(R.string.starter_hero_more,
@@ -679,7 +679,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         TextUnits.sp(18), null, 16646143);
                 TextRenderer.Text(moreText, null, palette.heroSubtext, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         moreStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -705,7 +705,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy outerPolicy = LoyaltyUi.column(outerSpacing, start, composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap outerLocals = composer.currentLocals();
             Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -730,7 +730,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Alignment.Vertical top = Alignment.Top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = CallScreenUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -750,14 +750,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // received text once the reward has been received.
             if (reward == null) {
                 composer.startGroup(-505143555);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startGroup(-505143554);
                 Alignment.Horizontal end = Alignment.End;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
+                LocalsMap rewardLocals = composer.currentLocals();
                 Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -778,15 +778,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         rewardLabelStyle, composer, 0, 0, 131066);
                 StringResolver.money(reward, MoneySize.Small, palette.accent, null, null, composer, 48);
                 // Closes the reward column node and then the group of the non-null branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
             // Closes the header row, whichever reward branch ran.
-            composer.end(true);
+            composer.endGroup(true);
             ColumnPolicy countPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int countHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap countLocals = composer.currentLocals();
             Modifier countMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -802,7 +802,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             RowPolicy countRowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)), bottom, composer,
                     54);
             int countRowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countRowLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap countRowLocals = composer.currentLocals();
             Modifier countRowMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -829,7 +829,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             long friendsColor = palette.textMuted;
             TextRenderer.Text(friends, CallScreenUtils.padding(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, friendsStyle, composer, 48, 0, 131064);
-            composer.end(true);
+            composer.endGroup(true);
             StringResolver.progress(invite.progress, 0, composer, null);
             if (received) {
                 composer.startGroup(1676459945);
@@ -837,7 +837,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyle doneStyle = presets.bodyLarge();
                 TextRenderer.Text(doneText, null, palette.success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startGroup(1676608125);
                 Object[] remainingArgs = new Object[1];
@@ -849,9 +849,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyle remainingStyle = presets.bodyLarge();
                 TextRenderer.Text(remainingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, remainingStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
             // Notes are shown only while the reward is not received and the list is non-empty, one
             // note per line.
             if (!received && !invite.notes.isEmpty()) {
@@ -861,9 +861,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(-1433885179);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Closes the outer card column.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -887,7 +887,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)),
                     Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -908,7 +908,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int invitedCount = invite.invitedCount;
             if (bonus == null) {
                 composer.startGroup(1408022980);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startGroup(1408022981);
                 String bonusText = StringResolver.format(R.string.starter_free_invite,
@@ -922,7 +922,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 long bonusColor = palette.textPrimary;
                 TextRenderer.Text(bonusText, CallScreenUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
                         null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusStyle, composer, 48, 0, 131064);
-                composer.end(false);
+                composer.endGroup(false);
             }
             String summary = FeatureUi.inviteSummary(invite, composer);
             StylePresets presets = StylePresets.INSTANCE;
@@ -946,7 +946,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             false);
                 } else {
                     composer.startGroup(1015266336);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 // invitedCount selects the plural form. The count text is the first argument and
                 // the earned text the second.
@@ -959,8 +959,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(1408664340);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1044,7 +1044,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
         // Pointer input restarts whenever key changes.
         Modifier result = PointerUi.pointerInput(Modifier.Companion, key, handler);
-        composer.end(false);
+        composer.endGroup(false);
         return result;
     }
 
@@ -1080,7 +1080,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)),
                 Alignment.Start, composer, 6);
         int columnHash = Long.hashCode(composer.compositeKeyHash);
-        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+        LocalsMap columnLocals = composer.currentLocals();
         Modifier base = Modifier.Companion;
         Modifier columnMaterialized = CallScreenUtils.materialize(composer, base);
         ComposerHolder.factory.getClass();
@@ -1100,7 +1100,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         Object empty = Composer.Companion.getEmpty();
         if (lockedAmount == null) {
             composer.startGroup(1557951348);
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.startGroup(1557951349);
             // The money description doubles as the row's semantics text. The semantics block is
@@ -1117,7 +1117,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     new SpacedBy(8.0F, true, new Logger2((byte) 7)), null, Alignment.Bottom, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(856657304, true, new LockedAmountRow(lockedAmount, palette, (byte) 0), composer),
                     composer, 1575984, 52);
-            composer.end(false);
+            composer.endGroup(false);
         }
         List items = locked.items;
         // An empty item list shows the empty state with the lock icon instead of any rows.
@@ -1126,7 +1126,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String emptyText = StringResolver.string(R.string.wallet_locked_empty, composer);
             IconAsset lockIcon = WalletIcons.lock;
             WalletUiUtils.stateView(ResultKind.Empty, emptyText, null, null, null, lockIcon, false, composer, 6, 92);
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.startGroup(1558786210);
             // With one item no divider is shown. With two or more, every row gets showDivider
@@ -1145,10 +1145,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 }
                 FeatureUi.lockedRow(entry, queryValue, showDivider, (ClickAction2) onUnlock, composer, 0);
             }
-            composer.end(false);
+            composer.endGroup(false);
         }
         // Closes the column node opened at the top.
-        composer.end(true);
+        composer.endGroup(true);
         return UnitResult.INSTANCE;
     }
 
@@ -1189,7 +1189,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             WalletUiUtils.stateView(errorKind, null, null, null,
                                     StringResolver.string(R.string.app_me_announcement_not_found, composer), null,
                                     false, composer, 54, 108);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else if (((LoadedState) loadState.getValue()).data == null && error != null) {
                             composer.startGroup(1247363545);
                             String failed = StringResolver.string(R.string.home_announcement_load_failed, composer);
@@ -1210,7 +1210,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             WalletUiUtils.stateView(errorKind, failed,
                                     new DialogAction(retry, onRetry, null, loading, false, null, 116), null, null,
                                     null, false, composer, 6, 120);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(1247369819);
                             LoadedState value = (LoadedState) loadState.getValue();
@@ -1224,7 +1224,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             WalletUiUtils.loadable(value, (ClickAction2) (FunctionRef) loadSlot, null, null, null,
                                     Sequencer.announcementBody, composer, 1572864, 60);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1289,9 +1289,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         false);
                             } else {
                                 composer.startGroup(1016797185);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(1456044647);
                             int titleRes;
@@ -1349,7 +1349,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 titleRes = R.string.auth_phone_failure_title_unexpected;
                             }
                             message = StringResolver.string(titleRes, composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         String body;
                         // Body choice: fixed text for a missing account, the list of supported
@@ -1381,7 +1381,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 choices.add(StringResolver.format(R.string.auth_phone_failure_line_choice, choiceArgs,
                                         composer));
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             String joined;
                             // A single supported line is shown on its own. Otherwise all lines but
                             // the last are joined with the separator string and handed to the "or"
@@ -1389,15 +1389,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             // receives "A" separator "B" and then "C".
                             if (choices.size() == 1) {
                                 joined = (String) CollectionsKt.single(choices);
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else {
                                 joined = StringResolver.format(R.string.auth_phone_failure_list_or,
                                         new Object[]{CollectionsKt.joinToString(CollectionsKt.dropLast(choices, 1), StringResolver.string(R.string.auth_phone_failure_list_separator, composer), "", "", -1, "...", null), CollectionsKt.last(choices)}, composer);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
                             body = StringResolver.format(R.string.auth_phone_failure_open_lines,
                                     new Object[]{joined}, composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(-1821941375);
                             body = error.getMessage();
@@ -1409,9 +1409,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         composer, false);
                             } else {
                                 composer.startGroup(-612961631);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         int sheetFlags = flags & 0xe;
                         ListLayout.header(sheet, message, body, TextSpec.Result, composer, sheetFlags | 0xc00, 8);
@@ -1424,7 +1424,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(1605394711);
                             action = new DialogAction(StringResolver.string(R.string.welcome_register, composer),
                                     onRegister, null, false, false, null, 124);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else if (EqualityChecks.areEqual(reason, "phone_country_unsupported")) {
                             composer.startGroup(1605398175);
                             String label = StringResolver.string(R.string.auth_phone_failure_use_another_number,
@@ -1436,7 +1436,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
                             action = new DialogAction(label, onClick, null, false, false, null, 124);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(1605401384);
                             String label = StringResolver.string(R.string.user_action_ok, composer);
@@ -1447,7 +1447,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
                             action = new DialogAction(label, onClick, null, false, false, null, 124);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         ListLayout.actions(sheet, action, null, null, composer, sheetFlags, 6);
                     } else {
@@ -1490,11 +1490,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(291473315);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             CallRecordsUi.amountRow(line.label, line.amount, LayoutSpec.Row, false, composer, 3456);
                             index = nextIndex;
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // A closing divider after the last line, drawn only when there was at
                         // least one line.
                         if (!confirm.lines.isEmpty()) {
@@ -1503,13 +1503,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.startGroup(-672241359);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         Modifier totalsModifier = AuthLinkLayout.background(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F), palette.surfaceAlt,
                                 ShapeConstants.rectangle);
                         ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
                         int totalsHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap totalsLocals = composer.getCurrentCompositionLocalMap();
+                        LocalsMap totalsLocals = composer.currentLocals();
                         Modifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
                         ComposerHolder.factory.getClass();
                         composer.startReusableNode();
@@ -1542,16 +1542,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         composer, false);
                             } else {
                                 composer.startGroup(2022185930);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 // Every total after the first gets an empty label.
                                 label = "";
                             }
                             CallRecordsUi.amountRow(label, amount, LayoutSpec.Total, true, composer, 3456);
                             totalIndex = nextIndex;
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // Closes the totals box node opened above.
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1615,7 +1615,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(-1901506356);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             HealthTipsContent.tipRow(tip, composer, 0);
                             index = nextIndex;
                         }
@@ -1657,7 +1657,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         while (iterator.hasNext()) {
                             BitUtils.row((LabelValue) iterator.next(), composer, 0);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         String notice = profile.notice;
                         if (notice == null) {
                             composer.startGroup(-1693047839);
@@ -1665,11 +1665,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(-1693047838);
                             ColumnLayout.noticeText(notice, null, composer, 0, 2);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         String opening = profile.openingHint;
                         if (opening == null) {
                             composer.startGroup(-1692972633);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             // The opening hint sits in a rounded info box together with its
                             // heading.
@@ -1681,7 +1681,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             ColumnPolicy boxPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
                                     Alignment.Start, composer, 6);
                             int boxHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            LocalsMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1705,8 +1705,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     FontWeightSpec.medium, null, 0L, null, 0, 3, 0L, null, 16711675);
                             TextRenderer.Text(opening, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, openingStyle, composer, 0, 0, 131066);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1858,7 +1858,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             RowPolicy rowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)),
                                     Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            LocalsMap rowLocals = composer.currentLocals();
                             Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1879,19 +1879,19 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             Errors.endGroups(composer, false, true, false);
                         } else {
                             composer.startGroup(224999548);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         String tip = insight.tip;
                         // The tip block appears only when the insight has a tip.
                         if (tip == null) {
                             composer.startGroup(225031911);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(225031912);
                             ColumnPolicy tipPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
                                     Alignment.Start, composer, 6);
                             int tipHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap tipLocals = composer.getCurrentCompositionLocalMap();
+                            LocalsMap tipLocals = composer.currentLocals();
                             Modifier tipMaterialized = CallScreenUtils.materialize(composer, base);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1913,8 +1913,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     null, 0, 3, 0L, null, 16711679);
                             TextRenderer.Text(tip, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, tipStyle, composer, 0, 0, 131066);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1989,7 +1989,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(-1045132345);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             RewardsHelper.RewardItem(rewardHistoryItemWire, tag, composer, 0);
                             index = nextIndex;
                         }

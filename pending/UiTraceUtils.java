@@ -124,7 +124,7 @@ public abstract class UiTraceUtils {
                     1.0f, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).outline, cornerShape);
             ColumnMeasurePolicy columnMeasurePolicy = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, Alignment.Start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap currentLocals = composer.currentCompositionLocalMap();
             Modifier modifierWrapped = CallScreenUtils.rememberWrapped(composer, styledWithCornerShape);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -232,7 +232,7 @@ public abstract class UiTraceUtils {
             Modifier paddedModifier = CallScreenUtils.paddingXY(clickableStyled, 16.0f, 14.0f);
             MeasurePolicy outerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap outerLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap outerLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedModifier);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -261,7 +261,7 @@ public abstract class UiTraceUtils {
             Alignment.Vertical columnAlignment = Alignment.End;
             ColumnMeasurePolicy innerColumn = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, columnAlignment, composer, 48);
             int rowCompHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowWrapped = CallScreenUtils.rememberWrapped(composer, flexModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -344,7 +344,7 @@ public abstract class UiTraceUtils {
             Modifier paddedClickable = CallScreenUtils.paddingXY(clickableFill, 16.0f, 14.0f);
             MeasurePolicy styledWrapper = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.Start, composer, 6);
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap wrapperLocals = composer.getCurrentCompositionLocalMap();
+            EmptyIntMap wrapperLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedClickable);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();

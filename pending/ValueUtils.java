@@ -29,7 +29,7 @@ public abstract class ValueUtils {
 
    public static CoroutineContextHolder parseToBuffer(Composer composer) {
       CoroutineContextHolder holder = new CoroutineContextHolder();
-      composer.updateRememberedValue(holder);
+      composer.storeValue(holder);
       return holder;
    }
 

@@ -53,7 +53,7 @@ public abstract class VideoPlayerComponents {
             Modifier modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = Modifier.materialize(composer, modifier);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
@@ -72,7 +72,7 @@ public abstract class VideoPlayerComponents {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
-            composer.end(true);
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -89,7 +89,7 @@ public abstract class VideoPlayerComponents {
      */
     public static final void ToggleRow(boolean checked, boolean enabled, Modifier modifier, ComposerRef content, Composer composer, int changed) {
         composer.startRestartGroup(2062005647);
-        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024. content is never compared here, so a skip also needs
         // changed to carry the unchanged bit 1024 for content.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -111,7 +111,7 @@ public abstract class VideoPlayerComponents {
      */
     public static final void VideoSeekBar(boolean enabled, boolean showTime, long positionMillis, long durationMillis, ClickAction2 onSeekStart, ClickAction2 onSeekEnd, ErrorHandler onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-2031684988);
-        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(showTime) ? 32 : 16) | (composer.changed(positionMillis) ? 256 : 128) | (composer.changed(durationMillis) ? 2048 : 1024)
+        int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedBoolean(showTime) ? 32 : 16) | (composer.changedLong(positionMillis) ? 256 : 128) | (composer.changedLong(durationMillis) ? 2048 : 1024)
                 | (composer.changedInstance(onSeekStart) ? 16384 : 8192) | (composer.changedInstance(onSeekEnd) ? 131072 : 65536) | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
         // 599186 is the unchanged bit of all seven parameter slots. Any change, or the force bit,
         // runs the body.
@@ -178,7 +178,7 @@ public abstract class VideoPlayerComponents {
             composer.startDefaults();
             // When skipping defaults, retryAction stays what the caller passed. The restart block
             // stores the resolved retryAction, so a restart brings onClose back as onRetry.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Clears onRetry's slot because its value did not come from the caller.
@@ -302,7 +302,7 @@ public abstract class VideoPlayerComponents {
             Modifier.disposableEffect(exoPlayer, (ErrorHandler) listener, composer);
             Boolean bool = (Boolean) mutableValue.getValue();
             bool.getClass();
-            boolean activityEffectChanged = composer.changed(mutableValue) | composer.changedInstance(activity) | composer.changed(maxVolume);
+            boolean activityEffectChanged = composer.changed(mutableValue) | composer.changedInstance(activity) | composer.changedInt(maxVolume);
             Object activityEffect = composer.rememberedValue();
             if (activityEffectChanged || activityEffect == empty) {
                 activityEffect = new ActionCallback(activity, mutableValue, maxVolume, (byte) 1);
@@ -410,7 +410,7 @@ public abstract class VideoPlayerComponents {
             bool2.getClass();
             Boolean autoHideKey = autoHide;
             Integer num = progressListener.intValue();
-            boolean autoHideChanged = composer.changed(autoHide);
+            boolean autoHideChanged = composer.changedBoolean(autoHide);
             Object hideEffect = composer.rememberedValue();
             // Rebuilt only when autoHide changes. It is relaunched whenever visibility, autoHide
             // or the counter changes.
@@ -444,7 +444,7 @@ public abstract class VideoPlayerComponents {
             Modifier padded = Modifier.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = Modifier.materialize(composer, padded);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
@@ -467,7 +467,7 @@ public abstract class VideoPlayerComponents {
             // takes the action.
             ChipRenderOptions.render(replayLabel, onReplay, null, ChipStyle.Outline, null, replayIcon, false, false, false, 0.0F, 0.0F, composer, dirty >> 3 & 0x70 | 0xc00, 0,
                     2004);
-            composer.end(true);
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -498,7 +498,7 @@ public abstract class VideoPlayerComponents {
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(size) ? 2048 : 1024;
+            dirty |= composer.changedFloat(size) ? 2048 : 1024;
         }
         int fullDirty = (composer.changedInstance(onClick) ? 16384 : 8192) | dirty;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
@@ -521,7 +521,7 @@ public abstract class VideoPlayerComponents {
             Modifier semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = Modifier.materialize(composer, semantics);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
@@ -539,7 +539,7 @@ public abstract class VideoPlayerComponents {
             long tint = ColorsUtil.FOREGROUND;
             // The icon is drawn at half the box size.
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);
-            composer.end(true);
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }

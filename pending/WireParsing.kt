@@ -836,7 +836,7 @@ abstract class WireParsing {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(accentColor)) 32 else 16)
+                dirty = dirty or (if (composer.changedLong(accentColor)) 32 else 16)
             }
             // modifier is marked static (0x180) and never compared, so a new modifier alone does
             // not make the body run.
@@ -848,12 +848,12 @@ abstract class WireParsing {
             } else if ((changed and 0xc00) == 0) {
                 // The enum is compared by ordinal, and null maps to -1 so that it differs from
                 // every constant.
-                flags = flags or (if (composer.changed(layoutSpec?.ordinal ?: -1)) 2048 else 1024)
+                flags = flags or (if (composer.changedInt(layoutSpec?.ordinal ?: -1)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 // A defaulted contentColor counts as unchanged (8192) because the theme colour
                 // replaces it below.
-                flags = flags or (if ((defaults and 0x10) == 0 && composer.changed(contentColor)) 16384 else 8192)
+                flags = flags or (if ((defaults and 0x10) == 0 && composer.changedLong(contentColor)) 16384 else 8192)
             }
             val labelDefaulted = defaults and 0x20
             var text = label
@@ -872,7 +872,7 @@ abstract class WireParsing {
                 composer.startDefaults()
                 // When the call is forced and the defaults computed last time are still valid,
                 // they are kept rather than recomputed.
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToGroupEnd()
                     usedModifier = modifier
                     usedLayout = layoutSpec
@@ -941,7 +941,7 @@ abstract class WireParsing {
                 val alignment = Alignment.Bottom
                 val rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.currentLocals()
                 val nodeModifier = UiFunctions.materializeModifier(composer, rowModifier)
                 composer.startReusableNode()
                 // On first composition a node is created. On later passes the existing node is
@@ -995,9 +995,9 @@ abstract class WireParsing {
                 } else {
                     composer.startReplaceGroup(1325127458)
                 }
-                composer.end(false)
+                composer.endGroup(false)
                 // Closes the row node opened with startReusableNode.
-                composer.end(true)
+                composer.endGroup(true)
                 usedModifier = empty
             } else {
                 composer.skipToGroupEnd()
@@ -1031,7 +1031,7 @@ abstract class WireParsing {
                 // A defaulted barHeight is marked static along with modifier (0x1b0).
                 dirty = base or 0x1b0
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(barHeight)) 256 else 128)
+                dirty = dirty or (if (composer.changedFloat(barHeight)) 256 else 128)
             }
             var height = barHeight
             val usedModifier: Modifier?
@@ -1063,7 +1063,7 @@ abstract class WireParsing {
                 val trackBackground = ValueUtils.background(track, trackColor, rectangle)
                 // The semantics block captures fraction, so it is rebuilt whenever fraction
                 // changes and reused otherwise.
-                val fractionChanged = composer.changed(fraction)
+                val fractionChanged = composer.changedFloat(fraction)
                 var semanticsBlock = composer.rememberedValue()
                 if (fractionChanged || semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = ProgressSemantics(fraction, 2.toByte())
@@ -1072,7 +1072,7 @@ abstract class WireParsing {
                 val boxModifier = SemanticsModifiers.semantics(trackBackground, false, semanticsBlock as Callback1)
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.currentLocals()
                 val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1101,7 +1101,7 @@ abstract class WireParsing {
                     composer,
                     0
                 )
-                composer.end(true)
+                composer.endGroup(true)
                 usedModifier = empty
             } else {
                 composer.skipToGroupEnd()
@@ -1151,7 +1151,7 @@ abstract class WireParsing {
                     SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.currentLocals()
                 val nodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1172,14 +1172,14 @@ abstract class WireParsing {
                         ActivityIcons.locked, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
                         composer, 432, 0
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else if (state == "claimed") {
                     composer.startReplaceGroup(-996439752)
                     IconBox.icon(
                         CommonIcons.check, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
                         composer, 432, 0
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-170686778)
                     BoxLayouts.emptyBox(
@@ -1193,7 +1193,7 @@ abstract class WireParsing {
                         composer,
                         0
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 // Any state not listed, including unknown ones, shows the in-progress label.
                 val labelRes = when (state) {
@@ -1210,7 +1210,7 @@ abstract class WireParsing {
                     StringResolver.string(labelRes, composer), null, content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, AppTypography.INSTANCE.labelStyle(), composer, 0, 0, 131066
                 )
-                composer.end(true)
+                composer.endGroup(true)
                 usedModifier = empty
             } else {
                 composer.skipToGroupEnd()
@@ -1252,7 +1252,7 @@ abstract class WireParsing {
                 )
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.currentLocals()
                 val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1281,7 +1281,7 @@ abstract class WireParsing {
                 }
                 val tint = colors.iconTint
                 IconBox.icon(icon, null, androidx.compose.foundation.layout.b.j(empty, 20.0f), tint, composer, 432, 0)
-                composer.end(true)
+                composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
@@ -1306,7 +1306,7 @@ abstract class WireParsing {
             composer.startRestartGroup(-995745184)
             // Only ended is compared. modifier has no bits in dirty, so a new modifier alone does
             // not make the body run.
-            val dirty = changed or (if (composer.changed(ended)) 4 else 2)
+            val dirty = changed or (if (composer.changedBoolean(ended)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val shape = RoundedShapes.rounded(18.0f)
@@ -1332,7 +1332,7 @@ abstract class WireParsing {
                     SpacedArrangement(10.0f, true, MiscLambdas(7.toByte())), Alignment.Top, composer, 6
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocals = composer.getCurrentCompositionLocalMap()
+                val rowLocals = composer.currentLocals()
                 val rowNodeModifier = UiFunctions.materializeModifier(composer, bannerModifier)
                 composer.startReusableNode()
                 // The same node factory and property keys are reused for the inner column below.
@@ -1373,7 +1373,7 @@ abstract class WireParsing {
                     SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val columnLocals = composer.getCurrentCompositionLocalMap()
+                val columnLocals = composer.currentLocals()
                 val columnNodeModifier = UiFunctions.materializeModifier(composer, columnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1407,7 +1407,7 @@ abstract class WireParsing {
                 } else {
                     composer.startReplaceGroup(-1946787640)
                 }
-                composer.end(false)
+                composer.endGroup(false)
                 val body = StringResolver.string(R.string.rewards_earn_body, composer)
                 val bodyColor = colors.noticeContent
                 TextRenderer.Text(
@@ -1415,8 +1415,8 @@ abstract class WireParsing {
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                 )
                 // Closes the column, then the row.
-                composer.end(true)
-                composer.end(true)
+                composer.endGroup(true)
+                composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1442,7 +1442,7 @@ abstract class WireParsing {
                     composer.updateRememberedValue(policy)
                 }
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.currentLocals()
                 val nodeModifier = UiFunctions.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1663,7 +1663,7 @@ abstract class WireParsing {
                 // open a group with keys one apart so the slot layout stays balanced.
                 if (result == null) {
                     composer.startReplaceGroup(1591783973)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1591783974)
                     val primaryChanged = composer.changedInstance(viewModel) or
@@ -1693,7 +1693,7 @@ abstract class WireParsing {
                     }
                     val onDismiss = dismiss as Callback0
                     SharedSections.rewardResultDialog(result, RewardSource.Rewards, onPrimary, onSecondary, onDismiss, composer, 56)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 val launchChanged = composer.changedInstance(viewModel)
                 var launch = composer.rememberedValue()
@@ -1711,7 +1711,7 @@ abstract class WireParsing {
                     val onCode: Callback0?
                     if (request == null) {
                         composer.startReplaceGroup(1592141000)
-                        composer.end(false)
+                        composer.endGroup(false)
                         onCode = null
                     } else {
                         composer.startReplaceGroup(1592141001)
@@ -1722,7 +1722,7 @@ abstract class WireParsing {
                             composer.updateRememberedValue(openCode)
                         }
                         onCode = openCode as Callback0
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
                     val hideChanged = composer.changed(codeHelpVisible)
                     var hide = composer.rememberedValue()
@@ -1731,10 +1731,10 @@ abstract class WireParsing {
                         composer.updateRememberedValue(hide)
                     }
                     StarterDialogs.codeHelp(contact, onCode, hide as Callback0, composer, 0)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1592213913)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 var support = starter?.supportInfo
                 // The support dialog needs both support info and the visible flag.
@@ -1743,7 +1743,7 @@ abstract class WireParsing {
                 }
                 if (support == null) {
                     composer.startReplaceGroup(1592261900)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1592261901)
                     val navChanged = navFlags == 4 || composer.changedInstance(navigator)
@@ -1759,12 +1759,12 @@ abstract class WireParsing {
                         composer.updateRememberedValue(hide)
                     }
                     StarterDialogs.support(support, onNavigate as Callback0, hide as Callback0, composer, 0)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 val dialogState = codeDialog.value as CodeDialogState?
                 if (dialogState == null) {
                     composer.startReplaceGroup(1592384195)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1592384196)
                     var learnPending = false
@@ -1789,7 +1789,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(hide)
                     }
                     val onHide = hide as Callback0
-                    val nextChanged = composer.changed(codeDialog) or composer.changed(learnPending) or
+                    val nextChanged = composer.changed(codeDialog) or composer.changedBoolean(learnPending) or
                             (navFlags == 4 || composer.changedInstance(navigator))
                     var next = composer.rememberedValue()
                     if (nextChanged || next === emptyMarker) {
@@ -1797,7 +1797,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(next)
                     }
                     CodeDialogs.codeDialog(dialogState, onHide, next as Callback0, composer, 0, 0)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 // Both branches end in the single endGroup after the if.
                 val comparison = taskComparison.value as PairValue?
@@ -1816,7 +1816,7 @@ abstract class WireParsing {
                     }
                     StarterDialogs.taskCompare(before, after, dismiss as Callback0, composer, 384)
                 }
-                composer.end(false)
+                composer.endGroup(false)
                 if (confirmVisible.value as Boolean) {
                     composer.startReplaceGroup(1592745005)
                     val confirmChanged = composer.changed(confirmTarget) or composer.changedInstance(viewModel)
@@ -1833,15 +1833,15 @@ abstract class WireParsing {
                         composer.updateRememberedValue(cancel)
                     }
                     ConfirmDialogs.confirm(onConfirm, cancel as Callback0, false, composer, 384, 0)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1592941049)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 val failure = statusError.value as AppError?
                 if (failure == null) {
                     composer.startReplaceGroup(1592966158)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1592966159)
                     // Auth failures show the session-expired dialog, and any other failure shows a
@@ -1854,7 +1854,7 @@ abstract class WireParsing {
                             composer.updateRememberedValue(dismiss)
                         }
                         StatusDialogs.sessionExpired(dismiss as Callback0, null, composer, 6, 2)
-                        composer.end(false)
+                        composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(-524265103)
                         val failureTitle = StringResolver.string(R.string.user_status_failed_title, composer)
@@ -1876,9 +1876,9 @@ abstract class WireParsing {
                             failureTitle, message, dismiss as Callback0, null, null, null, null, null, false,
                             composer, 384, 504
                         )
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1909,8 +1909,8 @@ abstract class WireParsing {
             val dirty = changed or (if (composer.changedInstance(starter)) 4 else 2) or
                     (if (composer.changed(title)) 32 else 16) or
                     (if (composer.changed(subtitle)) 256 else 128) or
-                    (if (composer.changed(enabled)) 2048 else 1024) or
-                    (if (composer.changed(loading)) 16384 else 8192) or
+                    (if (composer.changedBoolean(enabled)) 2048 else 1024) or
+                    (if (composer.changedBoolean(loading)) 16384 else 8192) or
                     (if (composer.changedInstance(onItemAction)) 131072 else 65536) or
                     (if (composer.changedInstance(onItemClick)) 1048576 else 524288)
             // Seven parameters are compared; 599186 (0x92492) means all seven are unchanged.
@@ -1965,8 +1965,8 @@ abstract class WireParsing {
         ) {
             composer.startRestartGroup(-1877317135)
             // topic is compared by ordinal, and viewed and onClick take slots 1 and 2.
-            val dirty = changed or (if (composer.changed(topic.ordinal)) 4 else 2) or
-                    (if (composer.changed(viewed)) 32 else 16) or
+            val dirty = changed or (if (composer.changedInt(topic.ordinal)) 4 else 2) or
+                    (if (composer.changedBoolean(viewed)) 32 else 16) or
                     (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
@@ -1989,7 +1989,7 @@ abstract class WireParsing {
                 val centerVertically = Alignment.CenterVertically
                 val rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocals = composer.getCurrentCompositionLocalMap()
+                val rowLocals = composer.currentLocals()
                 val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
@@ -2015,7 +2015,7 @@ abstract class WireParsing {
                 )
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val boxLocals = composer.getCurrentCompositionLocalMap()
+                val boxLocals = composer.currentLocals()
                 val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2035,7 +2035,7 @@ abstract class WireParsing {
                     SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val columnLocals = composer.getCurrentCompositionLocalMap()
+                val columnLocals = composer.currentLocals()
                 val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2070,7 +2070,7 @@ abstract class WireParsing {
                     SpacedArrangement(8.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                 )
                 val metaHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val metaLocals = composer.getCurrentCompositionLocalMap()
+                val metaLocals = composer.currentLocals()
                 val metaNodeModifier = UiFunctions.materializeModifier(composer, metaModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2110,7 +2110,7 @@ abstract class WireParsing {
                         SpacedArrangement(4.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                     )
                     val badgeHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                    val badgeLocals = composer.getCurrentCompositionLocalMap()
+                    val badgeLocals = composer.currentLocals()
                     val badgeNodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -2134,18 +2134,18 @@ abstract class WireParsing {
                         viewedText, null, colors.successContent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         viewedStyle, composer, 0, 0, 131066
                     )
-                    composer.end(true)
-                    composer.end(false)
+                    composer.endGroup(true)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-7308849)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
-                composer.end(true)
-                composer.end(true)
+                composer.endGroup(true)
+                composer.endGroup(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.textMuted
                 IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
-                composer.end(true)
+                composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -2178,7 +2178,7 @@ abstract class WireParsing {
                     SpacedArrangement(14.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocals = composer.getCurrentCompositionLocalMap()
+                val rowLocals = composer.currentLocals()
                 val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
@@ -2204,7 +2204,7 @@ abstract class WireParsing {
                 )
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val boxLocals = composer.getCurrentCompositionLocalMap()
+                val boxLocals = composer.currentLocals()
                 val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2224,7 +2224,7 @@ abstract class WireParsing {
                     SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val columnLocals = composer.getCurrentCompositionLocalMap()
+                val columnLocals = composer.currentLocals()
                 val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2256,11 +2256,11 @@ abstract class WireParsing {
                     body, null, colors.highlightBody, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066
                 )
-                composer.end(true)
+                composer.endGroup(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.highlightTitle
                 IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
-                composer.end(true)
+                composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -2339,12 +2339,12 @@ abstract class WireParsing {
                 // Only the found branch calls the composable StringResolver.string. The two keys
                 // sit one apart so a resource appearing or disappearing swaps the group.
                 composer.startReplaceGroup(-1678295481)
-                composer.end(false)
+                composer.endGroup(false)
                 text = null
             } else {
                 composer.startReplaceGroup(-1678295480)
                 text = StringResolver.string(resId, composer)
-                composer.end(false)
+                composer.endGroup(false)
             }
             return text ?: ""
         }
@@ -2478,10 +2478,10 @@ abstract class WireParsing {
                         wallet, current, ConfirmActions(onDismiss, onPassword, onSubmit, onFirstNav, onSecondNav),
                         composer, 64
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(814288927)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 val dialog = (state.value as WithdrawalsState).dialog
                 val dismissDialogChanged = composer.changedInstance(viewModel)
@@ -2533,7 +2533,7 @@ abstract class WireParsing {
                 } else {
                     composer.startReplaceGroup(814628191)
                 }
-                composer.end(false)
+                composer.endGroup(false)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -2569,7 +2569,7 @@ abstract class WireParsing {
                     SpacedArrangement(16.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.getCurrentCompositionLocalMap()
+                val locals = composer.currentLocals()
                 val nodeModifier = UiFunctions.materializeModifier(composer, Modifier.Companion)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2596,7 +2596,7 @@ abstract class WireParsing {
                 val onHelp: Callback0?
                 if (helpUrl == null) {
                     composer.startReplaceGroup(-1456847593)
-                    composer.end(false)
+                    composer.endGroup(false)
                     onHelp = null
                 } else {
                     composer.startReplaceGroup(-1456847592)
@@ -2607,7 +2607,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(openHelp)
                     }
                     onHelp = openHelp as Callback0
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 // shifted moves every parameter slot down by one. walletFlags is wallet's change
                 // bits in slot 0, because header and form take wallet first. Example: wallet
@@ -2624,7 +2624,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(lockedNav)
                     }
                     WithdrawHeaders.lockedNotice(lockedNav as Callback0, composer, 0)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1456640791)
                     // vmFlags isolates viewModel's slot, where 2048 means the caller marked it
@@ -2697,7 +2697,7 @@ abstract class WireParsing {
                         ),
                         composer, walletFlags or 0x40 or (shifted and 0x70)
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 val historyChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var history = composer.rememberedValue()
@@ -2723,10 +2723,10 @@ abstract class WireParsing {
                         composer.updateRememberedValue(more)
                     }
                     onMore = more as Callback0
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1455765352)
-                    composer.end(false)
+                    composer.endGroup(false)
                     onMore = null
                 }
                 val review = wallet.review
@@ -2734,7 +2734,7 @@ abstract class WireParsing {
                 // when review.hasAny is false, and null otherwise.
                 if (review == null) {
                     composer.startReplaceGroup(-1455704158)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     val inReview = review.pendingCount
                     composer.startReplaceGroup(-1455704157)
@@ -2745,19 +2745,19 @@ abstract class WireParsing {
                             arrayOf<Any>(CardHelpers.emphasize(inReview.toString())),
                             composer
                         )
-                        composer.end(false)
+                        composer.endGroup(false)
                     } else if (!review.hasAny) {
                         reviewText = ComposeShortcuts.stringInGroup(
                             composer, 958325684, R.string.account_menu_withdrawals_none, composer, false
                         )
                     } else {
                         composer.startReplaceGroup(-356594081)
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 WithdrawForms.footer(onHistory, onPayout, onMore, reviewText, composer, 0)
-                composer.end(true)
+                composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
             }

@@ -74,7 +74,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_reset_password, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPasswordReset;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 case "add_cnic":
@@ -88,7 +88,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.payee_cnic_add, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPayeeAction;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 case "in_flight":
@@ -108,7 +108,7 @@ public abstract class WithdrawBlockView {
                         // path.
                         if (orderNo == null) {
                             composer.startReplaceGroup(2108076818);
-                            composer.end(false);
+                            composer.endGroup(false);
                             action = null;
                         } else {
                             composer.startReplaceGroup(2108076819);
@@ -123,10 +123,10 @@ public abstract class WithdrawBlockView {
                                 composer.updateRememberedValue(cachedAction);
                             }
                             action = (ClickAction2) cachedAction;
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 case "below_minimum":
@@ -142,7 +142,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_start_calling, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onStartCalling;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 case "settlement_required":
@@ -171,7 +171,7 @@ public abstract class WithdrawBlockView {
                             composer.startReplaceGroup(1176401905);
                             body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_settlement_again_body,
                                     new Object[]{lastWithdrawal}, composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_start_calling, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onStartCalling;
@@ -181,19 +181,19 @@ public abstract class WithdrawBlockView {
                         // available and gap in that order.
                         if (gap == null) {
                             composer.startReplaceGroup(2109022566);
-                            composer.end(false);
+                            composer.endGroup(false);
                             minimumNote = null;
                         } else {
                             composer.startReplaceGroup(2109022567);
                             minimumNote = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_settlement_minimum,
                                     new Object[]{errorHandler.invoke(min), errorHandler.invoke(available), errorHandler.invoke(gap)}, composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         // Absent notes are dropped, so with neither a rule nor a gap the list is
                         // empty and no extra lines render.
                         List notes = CollectionsKt.listOfNotNull(new String[]{validRule, minimumNote});
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action, notes);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 case "payee_undeliverable":
@@ -207,7 +207,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.payee_change, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPayeeAction;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 default:
@@ -222,7 +222,7 @@ public abstract class WithdrawBlockView {
                         // The default card carries neither a label nor an action, so no chip
                         // renders for it.
                         card = new BlockCardModel(icon, background, tint, title, body, null, null);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
             }
@@ -240,7 +240,7 @@ public abstract class WithdrawBlockView {
             // Badge and text column sit in a row 12 units apart, centered vertically.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, rowAlignment), Alignment.CenterVertically, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -268,7 +268,7 @@ public abstract class WithdrawBlockView {
             Modifier badgeModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), CornerShapes.roundedCorners(10.0F)), card.background, BasicShapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -289,7 +289,7 @@ public abstract class WithdrawBlockView {
             // Title, body and notes stack with 4 units between them.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, columnAlignment), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -328,7 +328,7 @@ public abstract class WithdrawBlockView {
             } else {
                 composer.startReplaceGroup(2112080965);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             // Inputs are unchanged: the stored output is kept and the body is skipped.
             composer.skipToGroupEnd();

@@ -88,7 +88,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 }
 
                 DropdownField.showDropdown(label, (List) rem, selectedVal, (Function1) rem2, ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_bank_code_placeholder, c), null, !busy, errs.containsKey(key), c, 0, 32);
-                c.end(false);
+                c.endGroup(false);
             } else if (key.equals("pix_key_type")) {
                 c.startGroup(-1423753214);
                 PixKeyTypeInfo pixTypes = info.getPixKeyTypes();
@@ -119,7 +119,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 }
 
                 DropdownField.showDropdown(label, (List) typeOptions, selectedVal, (Function1) rem3, ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_pix_key_type_placeholder, c), null, !busy, errs.containsKey(key), c, 0, 32);
-                c.end(false);
+                c.endGroup(false);
             } else if (key.equals("account_no") && BankAccountValidator.isValid(this.countryCode)) {
                 c.startGroup(-1015745138);
                 String phone = this.phoneNumber;
@@ -135,7 +135,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 String labelPart = ValueHelpers.concatWithInt(label, ", +", phone);
                 String errText = (String) errs.get(key);
                 HelpScreenshotsUi.showTextInput(formatted, value, (Function1) rem4, errs.containsKey(key), !info.readOnly, UiHelpers.createTitledFlow(labelPart, errText), c, 0);
-                c.end(false);
+                c.endGroup(false);
             } else {
                 c.startGroup(-1423138329);
                 // Only the last key in fieldList gets 7 as lastFlag; every other key gets 6.
@@ -183,7 +183,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 }
 
                 CallRecordsUi.CallRecordCard(value, (Function1) rem5, source, null, canEdit, hasError, typeKey, lastFlag, (Function0) rem6, null, false, null, c, 0, 0, 3592);
-                c.end(false);
+                c.endGroup(false);
             }
         } else {
             c.skipToGroupEnd();

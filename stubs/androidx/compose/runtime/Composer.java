@@ -632,7 +632,7 @@ public class Composer {
         updateValue(value);
     }
 
-    Object nextSlot() {
+    public Object nextSlot() {
         Frame frame = top();
         if (frame.inserting) {
             return EMPTY;
@@ -646,7 +646,7 @@ public class Composer {
         return EMPTY;
     }
 
-    void updateValue(Object value) {
+    public void updateValue(Object value) {
         Frame frame = top();
         if (frame.inserting || frame.slotCursor == 0) {
             frame.group.slots.add(frame.slotCursor++, value);
@@ -780,6 +780,184 @@ public class Composer {
 
     public void endProvider() {
         endProviders();
+    }
+
+    // ---- the same members under the other names the app's files call them by ----
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public Composer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void beginGroup(int key) {
+        startGroup(key);
+    }
+
+    public void beginMovable(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void beginDefaults() {
+        startDefaults();
+    }
+
+    public void startDefaults(int key) {
+        startGroup(key, null, null, false);
+    }
+
+    public void beginNode() {
+        startReusableNode();
+    }
+
+    public void sealNode() {
+        startReusableNode();
+    }
+
+    public void endCurrentGroup() {
+        startReusableNode();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public Object cachedValue() {
+        return rememberedValue();
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void storeCachedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void storeValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedFunction(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public <T> T readLocal(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocals;
+    }
+
+    public CompositionLocalMap currentCompositionLocals() {
+        return currentLocals;
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return currentLocals;
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return currentLocals;
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentLocals;
+    }
+
+    public CompositionLocalMap localMap() {
+        return currentLocals;
+    }
+
+    public CompositionLocalMap compositionLocals() {
+        return currentLocals;
+    }
+
+    public CompositionLocalMap getCompositionLocals() {
+        return currentLocals;
+    }
+
+    public CompositionLocalMap currentComposition() {
+        return currentLocals;
     }
 
     public static final class Companion {
