@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
@@ -199,7 +200,7 @@ public abstract class AppUiUtils {
             Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -226,7 +227,7 @@ public abstract class AppUiUtils {
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = wa8.Z(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -248,7 +249,7 @@ public abstract class AppUiUtils {
             int actionsFlags = dirty << 3 & 0x1c00 | 0x1b0;
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, verticalAlignment, composer, 54);
             int actionsKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = wa8.Z(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -311,7 +312,7 @@ public abstract class AppUiUtils {
                     ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -368,7 +369,7 @@ public abstract class AppUiUtils {
             Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -457,7 +458,7 @@ public abstract class AppUiUtils {
             Modifier rowModifier = cy6.b(paddedModifier, false, (Function1) semantics);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -512,7 +513,7 @@ public abstract class AppUiUtils {
             Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -539,7 +540,7 @@ public abstract class AppUiUtils {
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = wa8.Z(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -571,7 +572,7 @@ public abstract class AppUiUtils {
                 int actionsFlags = dirty << 3 & 0x1c00 | 0x1b0;
                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, verticalAlignment, composer, 54);
                 int actionsKey = Long.hashCode(composer.compoundKeyHash);
-                nq5 actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = wa8.Z(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -629,7 +630,7 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-1688742302);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                nq5 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = wa8.Z(composer, base);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -685,7 +686,7 @@ public abstract class AppUiUtils {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -710,7 +711,7 @@ public abstract class AppUiUtils {
                     y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = wa8.Z(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,7 +919,7 @@ public abstract class AppUiUtils {
             Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = wa8.Z(composer, base);
             LayoutNode.Companion.getClass();
@@ -947,7 +948,7 @@ public abstract class AppUiUtils {
             Modifier cardModifier = wa8.f0(dz0.q(cardShapeModifier, cardColor, rectangle), 18.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int cardKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 cardLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -961,7 +962,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, cardMaterialized, setModifier);
             MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 linesLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap linesLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier linesMaterialized = wa8.Z(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1015,7 +1016,7 @@ public abstract class AppUiUtils {
                     60.0F, 0.0F, 2), onBack == null ? 20.0F : 8.0F, 8.0F, 20.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1123,7 +1124,7 @@ public abstract class AppUiUtils {
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, boxModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1158,7 +1159,7 @@ public abstract class AppUiUtils {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 cardLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1245,7 +1246,7 @@ public abstract class AppUiUtils {
             Modifier buttonBoxModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int buttonBoxKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 buttonBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonBoxMaterialized = wa8.Z(composer, buttonBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,7 +34,7 @@ public abstract class BottomSheetDragHandleKt {
             AlignmentModifier alignmentModifier = new AlignmentModifier(alignment);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = KeyUtils.currentCompositeKeyHash(composer);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.rememberWrapped(composer, alignmentModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();

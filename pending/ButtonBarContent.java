@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +63,7 @@ public final class ButtonBarContent implements Function2 {
          Modifier clickableModifier = u06.X(a70.B(surfaceModifier, this.border, indication, this.enabled, null, null, onClick, 24));
          MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
          int localChangeIndex = ss3.m(composer);
-         nq5 localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = wa8.Z(composer, clickableModifier);
          LayoutNode.Companion.getClass();
          composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -211,7 +212,7 @@ public abstract class CallAnimations {
          Alignment center = Alignment.Center;
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         nq5 locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = wa8.Z(composer, drawModifier);
          composer.startReusableNode();
          iu3 factory = LayoutNode.S;
@@ -244,7 +245,7 @@ public abstract class CallAnimations {
          Modifier layeredModifier = ic0.H(innerModifier, (Function1) layerBlock);
          MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         nq5 innerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = wa8.Z(composer, layeredModifier);
          composer.startReusableNode();
          if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -281,7 +282,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, cardAlignment), columnAlign, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocals = composer.currentLocalMap();
+            CompositionLocalMap cardLocals = composer.currentLocalMap();
             Modifier cardModifier2 = CallScreenUtils.rememberWrapped(composer, cardModifier);
             composer.startReusableNode();
             Function0 nodeFactory = LayoutNode.S;
@@ -309,7 +310,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(
                     CallLayouts.headerArrangement, Alignments.headerRowAlign, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerModifier2 = CallScreenUtils.rememberWrapped(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -388,7 +389,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(6.0F, true, noticeAlignment), columnAlign, composer, 54);
                 int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap noticeLocals = composer.currentLocalMap();
+                CompositionLocalMap noticeLocals = composer.currentLocalMap();
                 Modifier noticeModifier2 = CallScreenUtils.rememberWrapped(composer, noticeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -780,7 +781,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 MeasurePolicy groupPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, groupAlignment), Alignments.actionRowAlign, composer, 6);
                 int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap groupLocals = composer.currentLocalMap();
+                CompositionLocalMap groupLocals = composer.currentLocalMap();
                 Modifier groupModifier2 = CallScreenUtils.rememberWrapped(composer, groupModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

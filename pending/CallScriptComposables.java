@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +50,7 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
@@ -98,7 +99,7 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -155,7 +156,7 @@ public abstract class CallScriptComposables {
             }
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -249,7 +250,7 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), Alignment.Top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
@@ -322,7 +323,7 @@ public abstract class CallScriptComposables {
             PositionFunction positionFunction = new PositionFunction((byte) 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, positionFunction), Alignment.CenterStart, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
@@ -346,7 +347,7 @@ public abstract class CallScriptComposables {
             Modifier modifierBackground = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), CornerShapes.PillCorners), appPalette.muted, ShapePresets.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -369,7 +370,7 @@ public abstract class CallScriptComposables {
             PositionFunction rowPositionFunction = new PositionFunction((byte) 7);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowPositionFunction), Alignment.CenterStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierFillCrossAxis);
             composer.startNode();
             if (composer.inserting) {
@@ -463,7 +464,7 @@ public abstract class CallScriptComposables {
             Modifier cardModifier = CallScreenUtils.padding(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), CornerShapes.rounded(18.0F)), appPalette.surface, ShapePresets.rectangle), 16.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, cardModifier);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -502,7 +503,7 @@ public abstract class CallScriptComposables {
                 composer.startReplaceableGroup(-240158299);
                 MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierRoot);
                 ComposerHolder.ctor.getClass();
                 composer.startNode();
@@ -545,7 +546,7 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();

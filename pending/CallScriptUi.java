@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -1006,7 +1007,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1218,7 +1219,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier base = Modifier.Companion;
             Modifier modifier = CallScreenUtils.materialize(composer, base);
             LayoutNode.Companion.getClass();
@@ -1243,7 +1244,7 @@ public abstract class CallScriptUi {
                     1.0F, colors.outline, optionsShape);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
             Modifier modifier2 = CallScreenUtils.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1299,7 +1300,7 @@ public abstract class CallScriptUi {
                 CompositionResult measurePolicy3 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL3 = composer.currentLocalMap();
+                CompositionLocalMap nodeSetL3 = composer.currentLocalMap();
                 Modifier modifier3 = CallScreenUtils.materialize(composer, actionSourceG);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -1316,7 +1317,7 @@ public abstract class CallScriptUi {
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL4 = composer.currentLocalMap();
+                CompositionLocalMap nodeSetL4 = composer.currentLocalMap();
                 Modifier modifier4 = CallScreenUtils.materialize(composer, actionSourceC2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1397,7 +1398,7 @@ public abstract class CallScriptUi {
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignment.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1796,7 +1797,7 @@ public abstract class CallScriptUi {
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 8)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, buttonModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2029,7 +2030,7 @@ public abstract class CallScriptUi {
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier actionSourceZ = CallScreenUtils.materialize(composer, actionSourceM);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2099,7 +2100,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceI0);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2123,7 +2124,7 @@ public abstract class CallScriptUi {
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2177,7 +2178,7 @@ public abstract class CallScriptUi {
                     colors.outline, listShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2213,7 +2214,7 @@ public abstract class CallScriptUi {
                 CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(4.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.currentLocalMap();
+                CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
                 Modifier modifier2 = CallScreenUtils.materialize(composer, itemModifier);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -2299,7 +2300,7 @@ public abstract class CallScriptUi {
             Modifier barModifier = CallScreenUtils.padding(AuthLinkLayout.background(clipped, background, defaultShape), 4.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materialize(composer, barModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2361,7 +2362,7 @@ public abstract class CallScriptUi {
                 CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                         centerHorizontally, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL1 = composer.currentLocalMap();
+                CompositionLocalMap nodeSetL1 = composer.currentLocalMap();
                 Modifier materialized1 = CallScreenUtils.materialize(composer, itemModifier);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -2378,7 +2379,7 @@ public abstract class CallScriptUi {
                         CornerShapes.circle), badgeColor, defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.currentLocalMap();
+                CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
                 Modifier materialized2 = CallScreenUtils.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2473,7 +2474,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(16.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2586,7 +2587,7 @@ public abstract class CallScriptUi {
             Alignment3 alignment3 = Alignment.CenterVertically;
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(rowSpacing, alignment3, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2617,7 +2618,7 @@ public abstract class CallScriptUi {
             CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(2.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
             Modifier actionSourceZ = CallScreenUtils.materialize(composer, labelColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2656,7 +2657,7 @@ public abstract class CallScriptUi {
             ZoomMeasure measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)), alignment3,
                     composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL3 = composer.currentLocalMap();
+            CompositionLocalMap nodeSetL3 = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, modifierH);
             composer.startReusableNode();
             if (composer.inserting) {

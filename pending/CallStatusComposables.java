@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.Composer;

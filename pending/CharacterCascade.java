@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -50,7 +51,7 @@ public final class CharacterCascade implements Function2 {
             // Cells are laid out with a spacing of 8.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MergedLambda((byte) 7)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -113,7 +114,7 @@ public final class CharacterCascade implements Function2 {
                 Modifier cell = ss3.g(dz0.q(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                nq5 cellLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = CallScreenUtils.materializeModifier(composer, cell);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -216,7 +217,7 @@ public final class ClaimRewardsContent implements lx2 {
                     // and reused through i0 otherwise.
                     final MeasurePolicy createComposition = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    nq5 intMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap intMap = composer.getCurrentCompositionLocalMap();
                     Modifier call = wa8.Z(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -290,7 +291,7 @@ public final class ClaimRewardsContent implements lx2 {
                     final Modifier padded = wa8.j0(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     final MeasurePolicy createComposition2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                    nq5 intMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap intMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier call2 = wa8.Z(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -58,7 +59,7 @@ public final class CloseSheetContent implements TriFunction {
             Modifier background = dz0.q(clipped, j, y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, background);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -85,7 +86,7 @@ public final class CloseSheetContent implements TriFunction {
             Modifier padded = wa8.e0(gg3.e0(modifier, gg3.T(composer)), this.content);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = wa8.Z(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -122,7 +123,7 @@ public final class CloseSheetContent implements TriFunction {
                 Modifier clickable = a70.C(cw2, this.enabled, null, role, onClose, 10);
                 MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                nq5 closeLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier closeModifier = wa8.Z(composer, clickable);
                 composer.startReusableNode();
                 if (composer.inserting) {

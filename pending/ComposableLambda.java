@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,7 +48,7 @@ public final class ComposableLambda implements Function2 {
                     ContentProvider contentProvider = (ContentProvider) this.second;
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash = KeyUtils.currentCompositeKeyHash(nodeComposer);
-                    EmptyIntMap currentCompositionLocalMap = nodeComposer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = nodeComposer.currentCompositionLocalMap();
                     Modifier rememberWrapped = CallScreenUtils.rememberWrapped(nodeComposer, reactionWrapper);
                     ComposerHolder.instance.getClass();
                     // startNode must be paired with endGroup(true) below. Between them, a new node

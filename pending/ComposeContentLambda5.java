@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -447,7 +448,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -480,7 +481,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier weighted = an6.a(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = wa8.Z(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -514,7 +515,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 Modifier listModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int listKey = Long.hashCode(composer.compoundKeyHash);
-                nq5 listLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = wa8.Z(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -552,7 +553,7 @@ public final class ComposeContentLambda5 implements lx2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -625,7 +626,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.startReplaceGroup(1892707620);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                nq5 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier base = Modifier.Companion;
                 Modifier materialized = wa8.Z(composer, base);
                 composer.startReusableNode();
@@ -972,7 +973,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // columns here, which build a SpacedArrangement spacing and pass 6.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1025,7 +1026,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 Modifier rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
-                nq5 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = wa8.Z(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1164,7 +1165,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1195,7 +1196,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier stepsModifier = wa8.f0(dz0.q(stepsClip, stepsBackground, rectangle), 16.0F);
             MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int stepsKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 stepsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepsMaterialized = wa8.Z(composer, stepsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1230,7 +1231,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier privacyModifier = wa8.h0(base, 4.0F, 0.0F, 2);
             MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int privacyKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 privacyLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap privacyLocals = composer.getCurrentCompositionLocalMap();
             Modifier privacyMaterialized = wa8.Z(composer, privacyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1246,7 +1247,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = wa8.Z(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1340,7 +1341,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier contentModifier = wa8.j0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1433,7 +1434,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     for (List group : (Collection<List>) groups.values()) {
                         MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), start, composer, 6);
                         int groupKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 groupLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                         Modifier groupMaterialized = wa8.Z(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1565,7 +1566,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1595,7 +1596,7 @@ public final class ComposeContentLambda5 implements lx2 {
             jk6.k((Function0) cached, composer, 0);
             MeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int topicsKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 topicsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topicsLocals = composer.getCurrentCompositionLocalMap();
             Modifier topicsMaterialized = wa8.Z(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2001,7 +2002,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                     14.0F, 8.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                            nq5 localMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = wa8.Z(composer, chipModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2069,7 +2070,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), mm6.a(16.0F)), palette.e, y41.g), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = wa8.Z(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2145,7 +2146,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Alignment.Horizontal centered = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = wa8.Z(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2159,7 +2160,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, materialized, setModifier);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int headerKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = wa8.Z(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2175,7 +2176,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 mm6.a), palette.N, y41.g);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = wa8.Z(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2201,7 +2202,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Modifier rewardsModifier = cy6.b(rewardsPadding, true, (Function1) cachedSemantics);
                         MeasurePolicy rewardsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int rewardsKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 rewardsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rewardsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rewardsMaterialized = wa8.Z(composer, rewardsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2244,7 +2245,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             Alignment.Vertical centerVertically = Alignment.CenterVertically;
                             MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int balanceKey = Long.hashCode(composer.compoundKeyHash);
-                            nq5 balanceLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
                             Modifier balanceMaterialized = wa8.Z(composer, balanceModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2283,7 +2284,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         composer.end(false);
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int actionsKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 actionsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = wa8.Z(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {

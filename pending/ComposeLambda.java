@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
@@ -71,7 +72,7 @@ public final class ComposeLambda implements TriFunction {
         day.getClass();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentLocals();
         Modifier companion = Modifier.Companion;
         Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
@@ -180,7 +181,7 @@ public final class ComposeLambda implements TriFunction {
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier companion = Modifier.Companion;
             Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
             ComposerHolder.instance.getClass();
@@ -512,7 +513,7 @@ public final class ComposeLambda implements TriFunction {
         Alignment.Horizontal start = Alignment.Start;
         ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues outerLocals = composer.currentLocals();
+        CompositionLocalMap outerLocals = composer.currentLocals();
         Modifier companion = Modifier.Companion;
         Modifier outerModifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
@@ -571,7 +572,7 @@ public final class ComposeLambda implements TriFunction {
         FeedbackUi.AttachmentList(attachments, scope, uploadsEnabled, addCallback, retryCallback, (Callback1) (FunctionRef) onRemove, composer, changed << 3 & 0x70);
         MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
         int messageKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues messageLocals = composer.currentLocals();
+        CompositionLocalMap messageLocals = composer.currentLocals();
         Modifier messageModifier = CallScreenUtils.rememberWrapped(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -669,7 +670,7 @@ public final class ComposeLambda implements TriFunction {
             Modifier padded = CallScreenUtils.padding(companion, 18.0F, 18.0F, 18.0F, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, padded);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
@@ -694,7 +695,7 @@ public final class ComposeLambda implements TriFunction {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -795,7 +796,7 @@ public final class ComposeLambda implements TriFunction {
                                 13), 1.0F), shape), 1.0F, colors.border, shape);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues listLocals = composer.currentLocals();
+                        CompositionLocalMap listLocals = composer.currentLocals();
                         Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -991,7 +992,7 @@ public final class ComposeLambda implements TriFunction {
                             Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues listLocals = composer.currentLocals();
+                            CompositionLocalMap listLocals = composer.currentLocals();
                             Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
@@ -1060,7 +1061,7 @@ public final class ComposeLambda implements TriFunction {
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1083,7 +1084,7 @@ public final class ComposeLambda implements TriFunction {
                                 ShapeConstants.rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues boxLocals = composer.currentLocals();
+                        CompositionLocalMap boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1151,7 +1152,7 @@ public final class ComposeLambda implements TriFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, companion);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1228,7 +1229,7 @@ public final class ComposeLambda implements TriFunction {
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues cardLocals = composer.currentLocals();
+                        CompositionLocalMap cardLocals = composer.currentLocals();
                         Modifier cardMaterialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1251,7 +1252,7 @@ public final class ComposeLambda implements TriFunction {
                         Alignment.Vertical top = Alignment.Top;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1267,7 +1268,7 @@ public final class ComposeLambda implements TriFunction {
                         WeightModifier titleWeight = LayoutHelpers.weightedModifier(composer, headerMaterialized, setModifier, 1.0F, true);
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues titleLocals = composer.currentLocals();
+                        CompositionLocalMap titleLocals = composer.currentLocals();
                         Modifier titleMaterialized = CallScreenUtils.rememberWrapped(composer, titleWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1286,7 +1287,7 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(-1478075421);
                             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.CenterVertically, composer, 54);
                             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues chipsLocals = composer.currentLocals();
+                            CompositionLocalMap chipsLocals = composer.currentLocals();
                             Modifier chipsMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1326,7 +1327,7 @@ public final class ComposeLambda implements TriFunction {
                             Alignment.Horizontal end = Alignment.End;
                             MeasurePolicy bonusPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), end, composer, 54);
                             int bonusKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues bonusLocals = composer.currentLocals();
+                            CompositionLocalMap bonusLocals = composer.currentLocals();
                             Modifier bonusMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1354,7 +1355,7 @@ public final class ComposeLambda implements TriFunction {
                         composer.endGroup(true);
                         MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues progressLocals = composer.currentLocals();
+                        CompositionLocalMap progressLocals = composer.currentLocals();
                         Modifier progressMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1369,7 +1370,7 @@ public final class ComposeLambda implements TriFunction {
                         Alignment.Vertical bottom = Alignment.Bottom;
                         MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), bottom, composer, 54);
                         int countKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues countLocals = composer.currentLocals();
+                        CompositionLocalMap countLocals = composer.currentLocals();
                         Modifier countMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -367,7 +368,7 @@ public abstract class ComposeParcelUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             // Each layout node is created on first insert and reused afterwards. The setters then
@@ -395,7 +396,7 @@ public abstract class ComposeParcelUtils {
                     palette.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -436,7 +437,7 @@ public abstract class ComposeParcelUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
                     Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -620,7 +621,7 @@ public abstract class ComposeParcelUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
                     Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -645,7 +646,7 @@ public abstract class ComposeParcelUtils {
             Alignment.Vertical centerVertical = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowArrangements.standard, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -689,7 +690,7 @@ public abstract class ComposeParcelUtils {
             Modifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Callback1) rememberedSemantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
@@ -171,7 +172,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves,
         // because the key hash setter takes an int.
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
+        CompositionLocalMap composition = composer.currentCompositionLocalMap();
         Modifier columnModifier = CallScreenUtils.materialize(composer, shell);
         // The measure policy, local map and materialized modifier are read before the node is
         // created or reused. The node setters below need all three.
@@ -200,7 +201,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 12.0F, 8.0F);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap rowComposition = composer.currentCompositionLocalMap();
+        CompositionLocalMap rowComposition = composer.currentCompositionLocalMap();
         Modifier rowNodeModifier = CallScreenUtils.materialize(composer, rowModifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -231,7 +232,7 @@ public final class ComposeSwitchLambda implements Function2 {
         AlignmentValue center = Alignment.Center;
         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition2 = composer.currentCompositionLocalMap();
+        CompositionLocalMap composition2 = composer.currentCompositionLocalMap();
         Modifier closeModifier = CallScreenUtils.materialize(composer, closeButton);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -266,7 +267,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F), 16.0F, 20.0F);
         MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition3 = composer.currentCompositionLocalMap();
+        CompositionLocalMap composition3 = composer.currentCompositionLocalMap();
         Modifier modifier4 = CallScreenUtils.materialize(composer, contentArea);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -336,7 +337,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Modifier swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
+        CompositionLocalMap composition = composer.currentCompositionLocalMap();
         Modifier merged = CallScreenUtils.materialize(composer, swipeTarget);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -442,7 +443,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 composer,
                 54);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
+        CompositionLocalMap composition = composer.currentCompositionLocalMap();
         Modifier modifier1 = CallScreenUtils.materialize(composer, modifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -558,7 +559,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer,
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap composition = composer.currentCompositionLocalMap();
+            CompositionLocalMap composition = composer.currentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             composer.endReplaceableGroup();
             if (composer.inserting) {
@@ -654,7 +655,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 composer,
                 0);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
+        CompositionLocalMap composition = composer.currentCompositionLocalMap();
         Modifier modifier = CallScreenUtils.materialize(composer, surface);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -677,7 +678,7 @@ public final class ComposeSwitchLambda implements Function2 {
         VerticalAlignmentValue centerVertically = Alignment.CenterVertically;
         MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap headerComposition = composer.currentCompositionLocalMap();
+        CompositionLocalMap headerComposition = composer.currentCompositionLocalMap();
         Modifier headerModifier = CallScreenUtils.materialize(composer, header);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -743,7 +744,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 11);
         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap closeComposition = composer.currentCompositionLocalMap();
+        CompositionLocalMap closeComposition = composer.currentCompositionLocalMap();
         Modifier closeModifier = CallScreenUtils.materialize(composer, clickable);
         composer.endReplaceableGroup();
         if (composer.inserting) {

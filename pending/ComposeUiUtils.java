@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModel;
@@ -909,7 +910,7 @@ public abstract class ComposeUiUtils {
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier materialized = wa8.Z(composer, modifier);
             composer.startReusableNode();
@@ -934,7 +935,7 @@ public abstract class ComposeUiUtils {
                     1.0F, colors.n, shape), 16.0F, 12.0F);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerMaterialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1047,7 +1048,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier rowModifier = cy6.b(fillWidth, true, (Function1) cachedSemantics);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = wa8.Z(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1103,7 +1104,7 @@ public abstract class ComposeUiUtils {
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1127,7 +1128,7 @@ public abstract class ComposeUiUtils {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = wa8.Z(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1159,7 +1160,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1788953022);
                 MeasurePolicy avatarsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Bottom, composer, 54);
                 int avatarsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                nq5 avatarsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap avatarsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier avatarsMaterialized = wa8.Z(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1173,7 +1174,7 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, avatarsMaterialized, setModifier);
                 MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                 int stackKeyHash = Long.hashCode(composer.compoundKeyHash);
-                nq5 stackLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap stackLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier stackMaterialized = wa8.Z(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1251,7 +1252,7 @@ public abstract class ComposeUiUtils {
             rd0 colors = (rd0) composer.consume(yw7.a);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier materialized = wa8.Z(composer, modifier);
             composer.startReusableNode();
@@ -1281,7 +1282,7 @@ public abstract class ComposeUiUtils {
             for (String step : (List<String>) steps) {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                nq5 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = wa8.Z(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1412,7 +1413,7 @@ public abstract class ComposeUiUtils {
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = wa8.Z(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1432,7 +1433,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
             MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cornerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 cornerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cornerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cornerMaterialized = wa8.Z(composer, cornerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1465,7 +1466,7 @@ public abstract class ComposeUiUtils {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardMaterialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1544,7 +1545,7 @@ public abstract class ComposeUiUtils {
                         colors.d, rectangle), 14.0F, 8.0F);
                 MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
-                nq5 pillLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier pillMaterialized = wa8.Z(composer, pillModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -56,7 +57,7 @@ public final class ContentWrapper implements TriFunction {
             Modifier d12 = ResultUtils2.attach(source, (Function1) value2);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
             int m = KeyUtils.compositeKeyHash(composer);
-            EmptyIntMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier d = CallScreenUtils.resolveModifier(composer, d12);
             ComposerHolder.instance.getClass();
             composer.startNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -62,7 +63,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     Function0 nextClick = (Function0) this.icon;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
                     int currentKeyHash = KeyUtils.currentKeyHash(composer);
-                    frame l = composer.currentCompositionLocalScope();
+                    CompositionLocalMap l = composer.currentCompositionLocalScope();
                     Modifier createFromCompositionLocals = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
                     ComposerHolder.defaultHolder.getClass();
                     // Inserting creates a fresh layout node, while recomposition reuses the
@@ -139,7 +140,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     ColorSet colorSet = (ColorSet) this.icon;
                     MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentKeyHash2 = KeyUtils.currentKeyHash(composer);
-                    frame l2 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap l2 = composer.currentCompositionLocalScope();
                     Modifier createFromCompositionLocals2 = CallScreenUtils.rememberWrapped(composer, b);
                     ComposerHolder.defaultHolder.getClass();
                     composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -53,7 +54,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
             Alignment alignment = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = CallScreenUtils.materialize(composer, modifier);
             LayoutNode.Companion.getClass();
@@ -78,7 +79,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
             Modifier fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CallScreenUtils.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {

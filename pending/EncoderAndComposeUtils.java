@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -102,7 +104,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Modifier elevated = WalletCardUtils.padding(SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE), 1.0f, appColors.border, cornerRadius), 18.0f);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = WalletCardUtils.materialize(composer, elevated);
             UiNode.COMPANION.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
@@ -167,7 +169,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c(base, 1.0f);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier source = WalletCardUtils.materialize(composer, fillMaxSize);
             UiNode.COMPANION.getClass();
             composer.beginNode();
@@ -206,7 +208,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final void rememberKeyedState(StateKey key, ComposerRef content, Composer composer, int changed) {
         composer.startGroup(-149765515);
         SlotReader reader = composer.reader;
-        EmptyIntMap parentScope = composer.currentLocalMap();
+        CompositionLocalMap parentScope = composer.currentLocalMap();
         // Group 201 wraps the whole provider. Group 202 below holds the merged map that content
         // reads.
         composer.startReplaceableGroup(201, ComposerOps.providerKey);
@@ -297,7 +299,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final void rememberKeyedStates(StateKey[] keys, Function2 content, Composer composer, int changed) {
         composer.startGroup(415205898);
         SlotReader reader = composer.reader;
-        EmptyIntMap parentScope = composer.currentLocalMap();
+        CompositionLocalMap parentScope = composer.currentLocalMap();
         composer.startReplaceableGroup(201, ComposerOps.providerKey);
 
         boolean newScope;
@@ -583,7 +585,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     selected ? colors.containerColor : colors.disabledContainerColor, gradient), interactions, Ripples.ripple(0.0f, 7, 0L), selected, null, new RoleSpec(0), onSurfaceClick, 8));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = SettingsHelpers.compositeKeyHash(composer);
-            EmptyIntMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = WalletCardUtils.materialize(composer, bordered);
             UiNode.COMPANION.getClass();
             composer.beginNode();
@@ -721,7 +723,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = WalletCardUtils.materialize(composer, popupMod);
             UiNode.COMPANION.getClass();
             composer.beginNode();
@@ -796,7 +798,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Modifier surfaceModifier = WalletCardUtils.padding(SettingsHelpers.border(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier composed = WalletCardUtils.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
             composer.beginNode();
@@ -815,7 +817,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Top, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerComposed = WalletCardUtils.materialize(composer, headerModifier);
             composer.beginNode();
             if (composer.inserting) {
@@ -856,7 +858,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Alignment.Vertical centerVertical = Alignment.CenterVertically;
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(itemArrangement, centerVertical, composer, 54);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap itemLocals = composer.currentLocalMap();
+                CompositionLocalMap itemLocals = composer.currentLocalMap();
                 Modifier itemComposed = WalletCardUtils.materialize(composer, itemModifier);
                 UiNode.COMPANION.getClass();
                 composer.beginNode();
@@ -883,7 +885,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
                 MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
                 int progressHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap progressLocals = composer.currentLocalMap();
+                CompositionLocalMap progressLocals = composer.currentLocalMap();
                 Modifier progressComposed = WalletCardUtils.materialize(composer, base);
                 composer.beginNode();
                 if (composer.inserting) {
@@ -899,7 +901,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Modifier labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
                 MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
                 int labelRowHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap labelRowLocals = composer.currentLocalMap();
+                CompositionLocalMap labelRowLocals = composer.currentLocalMap();
                 Modifier labelRowComposed = WalletCardUtils.materialize(composer, labelRowModifier);
                 composer.beginNode();
                 if (composer.inserting) {
@@ -1061,7 +1063,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
 
             int mid = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap cached = composer.currentLocalMap();
+            CompositionLocalMap cached = composer.currentLocalMap();
             Modifier materialized = WalletCardUtils.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
             composer.beginNode();
@@ -1092,7 +1094,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             MeasurePolicy versionPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int mid2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap cached2 = composer.currentLocalMap();
+            CompositionLocalMap cached2 = composer.currentLocalMap();
             Modifier versionMaterialized = WalletCardUtils.materialize(composer, base);
             composer.beginNode();
             if (composer.inserting) {

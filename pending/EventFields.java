@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -496,7 +497,7 @@ public abstract class EventFields {
             Modifier containerModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy card = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
+            CompositionLocalMap density = composer.currentLocalMap();
             Modifier requestModifier = ViewModelHandle.materialize(composer, containerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -790,7 +791,7 @@ public abstract class EventFields {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             MeasurePolicy calloutCard = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
+            CompositionLocalMap density = composer.currentLocalMap();
             Modifier modifier = ViewModelHandle.materialize(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -818,7 +819,7 @@ public abstract class EventFields {
                 String lineText = (String) line;
                 MeasurePolicy item = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
                 int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density2 = composer.currentLocalMap();
+                CompositionLocalMap density2 = composer.currentLocalMap();
                 Modifier modifier2 = ViewModelHandle.materialize(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1370,7 +1371,7 @@ public abstract class EventFields {
             Modifier withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
             MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
+            CompositionLocalMap density = composer.currentLocalMap();
             Modifier modifier = ViewModelHandle.materialize(composer, withPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1395,7 +1396,7 @@ public abstract class EventFields {
             Modifier column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
             MeasurePolicy columnShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.currentLocalMap();
+            CompositionLocalMap density2 = composer.currentLocalMap();
             Modifier modifier2 = ViewModelHandle.materialize(composer, column);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1448,7 +1449,7 @@ public abstract class EventFields {
             Modifier paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
             MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
+            CompositionLocalMap density = composer.currentLocalMap();
             Modifier modifier = ViewModelHandle.materialize(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1470,7 +1471,7 @@ public abstract class EventFields {
             WeightModifier textModifier = new WeightModifier(1.0f, true);
             MeasurePolicy textShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.currentLocalMap();
+            CompositionLocalMap density2 = composer.currentLocalMap();
             Modifier modifier2 = ViewModelHandle.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1709,7 +1710,7 @@ public abstract class EventFields {
                 composer.startReplaceGroup(-1977187922);
                 MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                 int compositeProp = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density = composer.currentLocalMap();
+                CompositionLocalMap density = composer.currentLocalMap();
                 Modifier modifier2 = ViewModelHandle.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

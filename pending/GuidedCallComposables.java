@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.SetsKt;
@@ -468,7 +469,7 @@ public abstract class GuidedCallComposables {
                 LayoutPolicy policy = LayoutPolicies.of(new SpacedArrangement(10.0F, true, new MiscLambda((byte) 7)),
                         Alignment.Center, $composer, 54);
                 int compositeKey = Long.hashCode($composer.compoundKeyHash);
-                LocalValues locals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized$iv$iv = CallScreenUtils.materializeModifier($composer, Modifier.Companion);
                 $composer.startReusableNode();
                 if ($composer.inserting) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +52,7 @@ public abstract class HelpScreenshotsUi {
             ColumnMeasure measurePolicy = Columns.measurePolicy(
                     new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
             // The node must exist, created or reused, before the four setters run. The setters
             // write into the current node.
@@ -146,7 +147,7 @@ public abstract class HelpScreenshotsUi {
             CornerShape shape = CornerShapes.roundedCorners(8.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -198,7 +199,7 @@ public abstract class HelpScreenshotsUi {
                 Modifier rowModifier = SemanticsModifiers.semantics(padding, true, (ErrorHandler) rememberedValue2);
                 RowMeasure row = Rows.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
+                CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
                 Modifier materializeModifier2 = ComposableModifier.apply(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -486,7 +487,7 @@ public abstract class HelpScreenshotsUi {
             Function0 pickerAction = pickerAction(uploadLimitsWire, i3, onAdd, composer, shifted & 0xe | changed2 & 0x380);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -527,7 +528,7 @@ public abstract class HelpScreenshotsUi {
                     i3 > 0, null, new ClickIndication(0), pickerAction, 10), i3 <= 0 ? 0.5F : 1.0F), 16.0F, 0.0F, 2);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -692,7 +693,7 @@ public abstract class HelpScreenshotsUi {
             Function0 pickerAction = pickerAction(uploadLimitsWire, size, onAdd, composer, shifted & 0xe | changed & 0x380);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier companion = Modifier.Companion;
             Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
@@ -720,7 +721,7 @@ public abstract class HelpScreenshotsUi {
             Modifier headingModifier = SemanticsModifiers.semantics(companion, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -790,7 +791,7 @@ public abstract class HelpScreenshotsUi {
             Modifier headingModifier = SemanticsModifiers.semantics(padded, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(12.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -864,7 +865,7 @@ public abstract class HelpScreenshotsUi {
             Modifier outerModifier = androidx.compose.foundation.layout.b.j(companion, f);
             MeasurePolicy outerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -894,7 +895,7 @@ public abstract class HelpScreenshotsUi {
             BoxAlign center = Alignment.Center;
             MeasurePolicy thumbnailBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -933,7 +934,7 @@ public abstract class HelpScreenshotsUi {
                 ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)),
                         centerHorizontally, composer, 54);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap currentCompositionLocals3 = composer.currentCompositionLocals();
+                CompositionLocalMap currentCompositionLocals3 = composer.currentCompositionLocals();
                 Modifier materializeModifier3 = ComposableModifier.apply(composer, fileColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -994,7 +995,7 @@ public abstract class HelpScreenshotsUi {
             Modifier badgeModifier = ClickableKt.clickable(badgeArea, false, null, indication, (Function0) rememberedValue5, 11);
             MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals4 = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals4 = composer.currentCompositionLocals();
             Modifier materializeModifier4 = ComposableModifier.apply(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1012,7 +1013,7 @@ public abstract class HelpScreenshotsUi {
                     1.0F, colors.background, circle);
             MeasurePolicy circleBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals5 = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals5 = composer.currentCompositionLocals();
             Modifier materializeModifier5 = ComposableModifier.apply(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1058,7 +1059,7 @@ public abstract class HelpScreenshotsUi {
             Modifier padding = ComposableModifier.paddingXY(SemanticsModifiers.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1117,7 +1118,7 @@ public abstract class HelpScreenshotsUi {
                     z2 ? colors.highlight : z ? colors.accent : colors.surfaceVariant, ModifierDefaults.rectangleShape);
             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {

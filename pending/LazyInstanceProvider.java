@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.ProvidedValue;
 /**
  * Kind 0 constructs a new instance on every get(). Other kinds return the stored object.
  */

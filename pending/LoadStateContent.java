@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -61,7 +62,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                             composer.startGroup(796884134);
                             LayoutPolicy policy = LayoutPolicies.rememberDefaults(EncoderAndComposeUtils.shortEncoder, CommonAlignments.defaultAlignment, composer, 0);
                             int keyHash = Long.hashCode(composer.compositionKey);
-                            LocalsMap locals = composer.getCompositionLocals();
+                            CompositionLocalMap locals = composer.getCompositionLocals();
                             Modifier modifier = ModifierUtils.rememberWrapped(composer, Modifier.Companion);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -303,7 +304,7 @@ public abstract class ModalTransitionKt {
             Modifier filled = androidx.compose.foundation.layout.b.c.d(modifier);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, filled);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public abstract class ParagraphRenderer {
                 }
                 LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue;
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();

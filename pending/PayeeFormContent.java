@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -104,7 +105,7 @@ public final class PayeeFormContent implements lx2 {
                     Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
-                    nq5 outerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier outerModifier = wa8.Z(composer, modifier);
                     LayoutNode.Companion.getClass();
@@ -126,7 +127,7 @@ public final class PayeeFormContent implements lx2 {
                     Updater.set(composer, outerModifier, setModifier);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
-                    nq5 innerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = wa8.Z(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -253,7 +254,7 @@ public final class PayeeFormContent implements lx2 {
                             Modifier noteModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Start, composer2, 6);
                             int hash = Long.hashCode(composer2.compoundKeyHash);
-                            nq5 locals = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized = wa8.Z(composer2, noteModifier);
                             LayoutNode.Companion.getClass();
                             composer2.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -43,7 +44,7 @@ public abstract class RewardsHelper {
             Modifier paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
+            CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
@@ -132,7 +133,7 @@ public abstract class RewardsHelper {
             }
             MeasurePolicy createLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
+            CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier modifier2 = Modifier.Companion;
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
             ComposerHolder.holder.getClass();
@@ -164,7 +165,7 @@ public abstract class RewardsHelper {
                 Modifier padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.compositionLocals();
                 Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();
@@ -261,7 +262,7 @@ public abstract class RewardsHelper {
             Modifier paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (Function1) clickHandler), 14.0f, 12.0f);
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
+            CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
@@ -279,7 +280,7 @@ public abstract class RewardsHelper {
             FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
             MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.compositionLocals();
             Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -323,7 +324,7 @@ public abstract class RewardsHelper {
             composer.endGroup(true);
             MeasurePolicy createLayout3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.End, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap3 = composer.compositionLocals();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.compositionLocals();
             Modifier rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {

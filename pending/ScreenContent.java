@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -189,7 +190,7 @@ public final class ScreenContent implements lx2 {
                 composer,
                 0);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        nq5 locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
         LayoutNode.Companion.getClass();
         composer.startReusableNode();

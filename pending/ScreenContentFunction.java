@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +106,7 @@ public final class ScreenContentFunction implements Action3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignment.Top, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 // Node emission pattern: create the node while inserting, otherwise reuse the
@@ -169,7 +170,7 @@ public final class ScreenContentFunction implements Action3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                         new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = LayoutKit.materialize(composer, modifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -628,7 +629,7 @@ public final class ScreenContentFunction implements Action3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignment.Bottom, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -780,7 +781,7 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(937696168);
                 ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -862,7 +863,7 @@ public final class ScreenContentFunction implements Action3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = LayoutKit.materialize(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
@@ -890,7 +891,7 @@ public final class ScreenContentFunction implements Action3 {
             Modifier iconBox = Decor.background(circle, iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -945,7 +946,7 @@ public final class ScreenContentFunction implements Action3 {
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
                         start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap cardLocals = composer.currentLocals();
+                CompositionLocalMap cardLocals = composer.currentLocals();
                 Modifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -999,7 +1000,7 @@ public final class ScreenContentFunction implements Action3 {
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap buttonsLocals = composer.currentLocals();
+                        CompositionLocalMap buttonsLocals = composer.currentLocals();
                         Modifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1092,7 +1093,7 @@ public final class ScreenContentFunction implements Action3 {
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnPolicy optionsPolicy = ColumnPolicies.column(optionsSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = LayoutKit.materialize(composer, optionsModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1137,7 +1138,7 @@ public final class ScreenContentFunction implements Action3 {
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap actionsLocals = composer.currentLocals();
+                        CompositionLocalMap actionsLocals = composer.currentLocals();
                         Modifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1232,7 +1233,7 @@ public final class ScreenContentFunction implements Action3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
                             new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     composer.startReusableNode();
@@ -1381,7 +1382,7 @@ public final class ScreenContentFunction implements Action3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer,
                                 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = LayoutKit.materialize(composer, contentModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1512,7 +1513,7 @@ public final class ScreenContentFunction implements Action3 {
                             Alignment.Vertical centerVertical = Alignment.CenterVertically;
                             RowPolicy rowPolicy = RowPolicies.row(rowSpacing, centerVertical, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                             UiNodeCompanionHolder.COMPANION.getClass();
                             composer.startReusableNode();
@@ -1537,7 +1538,7 @@ public final class ScreenContentFunction implements Action3 {
                             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap textLocals = composer.currentLocals();
+                            CompositionLocalMap textLocals = composer.currentLocals();
                             Modifier textMaterialized = LayoutKit.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1552,7 +1553,7 @@ public final class ScreenContentFunction implements Action3 {
                             MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap metaLocals = composer.currentLocals();
+                            CompositionLocalMap metaLocals = composer.currentLocals();
                             Modifier metaMaterialized = LayoutKit.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1630,7 +1631,7 @@ public final class ScreenContentFunction implements Action3 {
                         Alignment.Vertical centerVertical = Alignment.CenterVertically;
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = LayoutKit.materialize(composer, headerModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1669,7 +1670,7 @@ public final class ScreenContentFunction implements Action3 {
                                 new SemanticsRole(0), onClose, 10);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocals = composer.currentLocals();
+                        CompositionLocalMap boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1730,7 +1731,7 @@ public final class ScreenContentFunction implements Action3 {
                             MeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap errorLocals = composer.currentLocals();
+                            CompositionLocalMap errorLocals = composer.currentLocals();
                             Modifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
@@ -89,7 +90,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). The
                         // result becomes the node's composite key below.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, paddedTop);
                         // Only the null check on constructorHolder has an effect here; its value
                         // is not used.
@@ -142,7 +143,7 @@ public final class ScreenContentLambda implements TriFunction {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, cardPadded);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -175,7 +176,7 @@ public final class ScreenContentLambda implements TriFunction {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -296,7 +297,7 @@ public final class ScreenContentLambda implements TriFunction {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, padded);
                         ComposerHolder.constructorHolder.getClass();
                         composer.startReusableNode();
@@ -397,7 +398,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Modifier circleBackground = CharClassifier.background(circle, circleColor, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, circleBackground);
                         ComposerHolder.constructorHolder.getClass();
                         composer.startReusableNode();
@@ -471,7 +472,7 @@ public final class ScreenContentLambda implements TriFunction {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, hintModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -594,7 +595,7 @@ public final class ScreenContentLambda implements TriFunction {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(spacing, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, withSemantics);
                         ComposerHolder.constructorHolder.getClass();
                         composer.startReusableNode();
@@ -620,7 +621,7 @@ public final class ScreenContentLambda implements TriFunction {
                                     ColorUtils.withAlpha(0.12F, colors.iconBackground), rectangle);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, badge);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -651,7 +652,7 @@ public final class ScreenContentLambda implements TriFunction {
                             Modifier dotBackground = CharClassifier.background(dot, dotColor, rectangle);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, dotBackground);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -673,7 +674,7 @@ public final class ScreenContentLambda implements TriFunction {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        EmptyIntMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {

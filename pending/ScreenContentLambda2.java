@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
@@ -101,7 +102,7 @@ implements Function3 {
                     // Long.hashCode XORs the high and low 32 bits, so 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, padded);
                     // Emits the column node: a new node while inserting, otherwise the existing
                     // node is reused. The setters must follow this call and come before any child.
@@ -151,7 +152,7 @@ implements Function3 {
                         Modifier rowModifier = ModifierUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(root, 1.0F), 4.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -451,7 +452,7 @@ implements Function3 {
                     Modifier padded = ModifierUtils.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -49,7 +50,7 @@ public final class SizedContentLambda implements Function2 {
                         Modifier offsetModifier = androidx.compose.foundation.layout.b.i(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        nq5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentModifier = wa8.Z(composer, offsetModifier);
                         LayoutNode.Companion.getClass();
                         composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +58,7 @@ public abstract class StarterCards {
             Alignment.Horizontal startAlign = Dispatchers.None;
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
             int keyHash = Long.hashCode(composer.composition);
-            EmptyIntMap localMap = composer.currentComposition();
+            CompositionLocalMap localMap = composer.currentComposition();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
             composer.sealNode();
             boolean inserting = composer.inserting;
@@ -88,7 +89,7 @@ public abstract class StarterCards {
             Alignment.Vertical centerVertically = Dispatchers.Simple;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.composition);
-            EmptyIntMap rowLocalMap = composer.currentComposition();
+            CompositionLocalMap rowLocalMap = composer.currentComposition();
             Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.sealNode();
             if (composer.inserting) {
@@ -113,7 +114,7 @@ public abstract class StarterCards {
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     startAlign, composer, 6);
             int textKeyHash = Long.hashCode(composer.composition);
-            EmptyIntMap textLocalMap = composer.currentComposition();
+            CompositionLocalMap textLocalMap = composer.currentComposition();
             Modifier textMaterialized = CallScreenUtils.rememberWrapped(composer, weight);
             composer.sealNode();
             if (composer.inserting) {
@@ -183,7 +184,7 @@ public abstract class StarterCards {
                 MeasurePolicy windowRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
                 int windowKeyHash = Long.hashCode(composer.composition);
-                EmptyIntMap windowLocalMap = composer.currentComposition();
+                CompositionLocalMap windowLocalMap = composer.currentComposition();
                 Modifier windowMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
                 composer.sealNode();
                 if (composer.inserting) {
@@ -323,7 +324,7 @@ public abstract class StarterCards {
                     MeasurePolicy guidePolicy = FlexKt.drawTriangle(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 7)),
                             startAlign, composer, 6);
                     int guideKeyHash = Long.hashCode(composer.composition);
-                    EmptyIntMap guideLocalMap = composer.currentComposition();
+                    CompositionLocalMap guideLocalMap = composer.currentComposition();
                     Modifier guideMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
                     composer.sealNode();
                     if (composer.inserting) {
@@ -455,7 +456,7 @@ public abstract class StarterCards {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     centered, composer, 54);
             int keyHash = Long.hashCode(composer.composition);
-            EmptyIntMap localMap = composer.currentComposition();
+            CompositionLocalMap localMap = composer.currentComposition();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             composer.sealNode();
             if (composer.inserting) {

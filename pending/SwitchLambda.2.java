@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -127,7 +128,7 @@ public final class SwitchLambda implements lx2 {
           // is closed by p(true) at the end of this branch.
           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer3, 6);
           int columnHash = Long.hashCode(composer3.compoundKeyHash);
-          nq5 columnLocals = composer3.getCurrentCompositionLocalMap();
+          CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
           Modifier columnModifier = wa8.Z(composer3, Modifier.Companion);
           composer3.startReusableNode();
           if (composer3.inserting) {
@@ -437,7 +438,7 @@ public final class SwitchLambda implements lx2 {
             composer7.startReplaceGroup(1380139779);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new mj0((byte)7)), Alignment.Start, composer7, 6);
             int columnHash = Long.hashCode(composer7.compoundKeyHash);
-            nq5 columnLocals = composer7.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer7.getCurrentCompositionLocalMap();
             Modifier columnModifier = wa8.Z(composer7, Modifier.Companion);
             composer7.startReusableNode();
             if (composer7.inserting) {
@@ -567,7 +568,7 @@ public final class SwitchLambda implements lx2 {
             Modifier columnModifier = wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer10, 6);
             int columnHash = Long.hashCode(composer10.compoundKeyHash);
-            nq5 columnLocals = composer10.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer10.getCurrentCompositionLocalMap();
             Modifier columnWrapped = wa8.Z(composer10, columnModifier);
             composer10.startReusableNode();
             if (composer10.inserting) {
@@ -598,7 +599,7 @@ public final class SwitchLambda implements lx2 {
               int stepRes = ((Number)next).intValue();
               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte)7)), Alignment.Top, composer10, 6);
               int rowHash = Long.hashCode(composer10.compoundKeyHash);
-              nq5 rowLocals = composer10.getCurrentCompositionLocalMap();
+              CompositionLocalMap rowLocals = composer10.getCurrentCompositionLocalMap();
               Modifier rowWrapped = wa8.Z(composer10, base);
               composer10.startReusableNode();
               if (composer10.inserting) {
@@ -614,7 +615,7 @@ public final class SwitchLambda implements lx2 {
               Modifier dotModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 28.0f), mm6.a), colors.accentContainer, y41.g);
               MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
               int dotHash = Long.hashCode(composer10.compoundKeyHash);
-              nq5 dotLocals = composer10.getCurrentCompositionLocalMap();
+              CompositionLocalMap dotLocals = composer10.getCurrentCompositionLocalMap();
               Modifier dotWrapped = wa8.Z(composer10, dotModifier);
               composer10.startReusableNode();
               if (composer10.inserting) {
@@ -706,7 +707,7 @@ public final class SwitchLambda implements lx2 {
             Modifier rowModifier = ts3.F(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Top, composer12, 6);
             int rowHash = Long.hashCode(composer12.compoundKeyHash);
-            nq5 rowLocals = composer12.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer12.getCurrentCompositionLocalMap();
             Modifier rowWrapped = wa8.Z(composer12, rowModifier);
             composer12.startReusableNode();
             if (composer12.inserting) {

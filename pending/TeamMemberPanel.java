@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -110,7 +111,7 @@ public final class TeamMemberPanel implements TriFunction {
                     Modifier modifierClickable = ClickModifiers.clickable(modifierPaddingDefaultLTRB, true, (Function1) objRememberedValue2);
                     MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Bottom, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierClickable);
                     ComposerHolder.HOLDER.getClass();
                     // Every Z call is later closed by one p(true) on the same path, three in this
@@ -165,7 +166,7 @@ public final class TeamMemberPanel implements TriFunction {
                     Modifier modifierClickable2 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB2, (Function1) objRememberedValue3);
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierClickable2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -211,7 +212,7 @@ public final class TeamMemberPanel implements TriFunction {
                     Modifier modifierClickable3 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB3, (Function1) objRememberedValue4);
                     MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierClickable3);
                     ComposerHolder.HOLDER.getClass();
                     composer.startReusableNode();
@@ -249,7 +250,7 @@ public final class TeamMemberPanel implements TriFunction {
                     Alignment.Vertical horizontalAlignment2 = Alignment.CenterVertically;
                     MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new Logger3((byte) 7)), horizontalAlignment2, composer2, 54);
                     int currentCompositeKeyHash4 = Long.hashCode(composer2.compoundKeyHash);
-                    EmptyIntMap currentCompositionLocals4 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocals4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped4 = CallScreenUtils.rememberWrapped(composer2, Modifier.Companion);
                     ComposerHolder.HOLDER.getClass();
                     composer2.startReusableNode();
@@ -267,7 +268,7 @@ public final class TeamMemberPanel implements TriFunction {
                     FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int currentCompositeKeyHash5 = Long.hashCode(composer2.compoundKeyHash);
-                    EmptyIntMap currentCompositionLocals5 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocals5 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped5 = CallScreenUtils.rememberWrapped(composer2, fillModifierSpec);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -288,7 +289,7 @@ public final class TeamMemberPanel implements TriFunction {
                     Modifier modifierPaddingDefaultLTRB4 = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy compositionResultRowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer2, 6);
                     int currentCompositeKeyHash6 = Long.hashCode(composer2.compoundKeyHash);
-                    EmptyIntMap currentCompositionLocals6 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocals6 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped6 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingDefaultLTRB4);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -317,7 +318,7 @@ public final class TeamMemberPanel implements TriFunction {
                         Modifier modifierPaddingAll = CallScreenUtils.paddingAll(modifierClickable4, 18.0f);
                         MeasurePolicy compositionResultRowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer2, 6);
                         int currentCompositeKeyHash7 = Long.hashCode(composer2.compoundKeyHash);
-                        EmptyIntMap currentCompositionLocals7 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocals7 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierRememberWrapped7 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingAll);
                         composer2.startReusableNode();
                         if (composer2.inserting) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public abstract class TeamMemberUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -112,7 +113,7 @@ public abstract class TeamMemberUtils {
                 ColumnPolicy columnPolicy = CompositionFactoryKt.createPolicy(EncoderAndComposeUtils.shortEncoder, tabAlignment,
                         composer, 48);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues tabLocals = composer.currentLocals();
+                CompositionLocalMap tabLocals = composer.currentLocals();
                 Modifier tabWrapped = CallScreenUtils.rememberWrapped(composer, tabModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -198,7 +199,7 @@ public abstract class TeamMemberUtils {
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -223,7 +224,7 @@ public abstract class TeamMemberUtils {
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues infoLocals = composer.currentLocals();
+            CompositionLocalMap infoLocals = composer.currentLocals();
             Modifier infoWrapped = CallScreenUtils.rememberWrapped(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -247,7 +248,7 @@ public abstract class TeamMemberUtils {
             MeasurePolicy rolePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)),
                     rowAlignment, composer, 54);
             int roleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues roleLocals = composer.currentLocals();
+            CompositionLocalMap roleLocals = composer.currentLocals();
             Modifier roleWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -288,7 +289,7 @@ public abstract class TeamMemberUtils {
             MeasurePolicy readingPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     readingAlignment, composer, 54);
             int readingKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues readingLocals = composer.currentLocals();
+            CompositionLocalMap readingLocals = composer.currentLocals();
             Modifier readingWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -303,7 +304,7 @@ public abstract class TeamMemberUtils {
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Bottom, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues valueLocals = composer.currentLocals();
+            CompositionLocalMap valueLocals = composer.currentLocals();
             Modifier valueWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class TeamMembersContent implements TriFunction {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
-            EmptyIntMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = SwipeEventCollectorKt.materializeModifier(composer, cardPadding);
             composer.endCurrentGroup();
             boolean inserting = composer.inserting;
@@ -78,7 +79,7 @@ public final class TeamMembersContent implements TriFunction {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
-            EmptyIntMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = SwipeEventCollectorKt.materializeModifier(composer, rowFill);
             composer.endCurrentGroup();
             if (composer.inserting) {

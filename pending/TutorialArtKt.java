@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -115,7 +116,7 @@ public abstract class TutorialArtKt {
             Modifier pillModifier = ModifierHelpers.paddingSymmetric(ModifierExtensions.border(Backgrounds.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, pillModifier);
             // Every layout node in this file follows the same order: create or reuse the node,
             // then measure policy, composition locals, key hash and modifier. Each
@@ -179,7 +180,7 @@ public abstract class TutorialArtKt {
             Modifier cardModifier = ModifierHelpers.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(modifier, Shapes.rounded(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), ShapeDefaults.rectangle), 16.0F, 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -229,7 +230,7 @@ public abstract class TutorialArtKt {
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
             Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
@@ -259,7 +260,7 @@ public abstract class TutorialArtKt {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierHelpers.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -280,7 +281,7 @@ public abstract class TutorialArtKt {
             Alignment center = Alignment.Center;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierHelpers.materialize(composer, outerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -295,7 +296,7 @@ public abstract class TutorialArtKt {
             Modifier innerCircle = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierHelpers.materialize(composer, innerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -317,7 +318,7 @@ public abstract class TutorialArtKt {
             // spacing separates the icon from the text.
             MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -345,7 +346,7 @@ public abstract class TutorialArtKt {
             composer.end(true);
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode5 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap5 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
             Modifier materialized5 = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -365,7 +366,7 @@ public abstract class TutorialArtKt {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy primaryPolicy = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap6 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
             Modifier materialized6 = ModifierHelpers.materialize(composer, primaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -392,7 +393,7 @@ public abstract class TutorialArtKt {
                     1.0F), 52.0F), buttonShape), ColorUtils.withAlpha(0.06F, primary), rectangle), 1.0F, ColorUtils.withAlpha(0.24F, primary), buttonShape);
             MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8)), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap7 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
             Modifier materialized7 = ModifierHelpers.materialize(composer, secondaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -443,7 +444,7 @@ public abstract class TutorialArtKt {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -489,7 +490,7 @@ public abstract class TutorialArtKt {
                 Modifier cardModifier = ModifierHelpers.paddingAll(ModifierExtensions.border(card, 1.0F, borderColor, cardShape), 16.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap1 = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                 Modifier materialized1 = ModifierHelpers.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -505,7 +506,7 @@ public abstract class TutorialArtKt {
                         highlighted != 0 ? palette.accent : palette.surface, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierHelpers.materialize(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -527,7 +528,7 @@ public abstract class TutorialArtKt {
                 WeightModifier weighted = ComposeHelpers.endNodeThenWeight(composer, true, 1.0F, true);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier materialized3 = ModifierHelpers.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -576,7 +577,7 @@ public abstract class TutorialArtKt {
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
             Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
@@ -601,7 +602,7 @@ public abstract class TutorialArtKt {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierHelpers.materialize(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -630,7 +631,7 @@ public abstract class TutorialArtKt {
             Modifier statsPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), Alignment.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierHelpers.materialize(composer, statsPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -654,7 +655,7 @@ public abstract class TutorialArtKt {
             Modifier checkingPadding = ModifierHelpers.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
             MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierHelpers.materialize(composer, checkingPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -672,7 +673,7 @@ public abstract class TutorialArtKt {
             Modifier textWeight = RowWeights.weight(modifierRoot, 1.0F);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierHelpers.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -767,7 +768,7 @@ public abstract class TutorialArtKt {
                 Modifier pageModifier = ModifierHelpers.paddingSymmetric(SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -808,7 +809,7 @@ public abstract class TutorialArtKt {
                 Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -824,7 +825,7 @@ public abstract class TutorialArtKt {
                         1.0F), Alignment.Top, true), 0.0F, 1), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
                 MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap1 = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                 Modifier materialized1 = ModifierHelpers.materialize(composer, panel);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -863,7 +864,7 @@ public abstract class TutorialArtKt {
             Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -879,7 +880,7 @@ public abstract class TutorialArtKt {
                     18.0F, 18.0F, 18.0F, 6.0F);
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierHelpers.materialize(composer, panel);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -188,7 +189,7 @@ public abstract class UiHelpers2 {
             Modifier modifierPaddingXY = CallScreenUtils.paddingXY(ClickableUtils.clickable(fillWidth, true, (ErrorHandler) rememberedValue), 0.0f, 20.0f, 1);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.Start, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composed = CallScreenUtils.rememberWrapped(composer, modifierPaddingXY);
             ComposerHolder.applierHolder.getClass();
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
@@ -214,7 +215,7 @@ public abstract class UiHelpers2 {
             WeightedModifier weighted = Errors.fillWeight(composer, composed, key4, 1.0f, true);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier composed2 = CallScreenUtils.rememberWrapped(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -298,7 +299,7 @@ public abstract class UiHelpers2 {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
         Modifier composed = CallScreenUtils.rememberWrapped(composer, modifier);
-        EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ComposerHolder.applierHolder.getClass();
         composer.startNode();
         if (composer.inserting) {

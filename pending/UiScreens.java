@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
@@ -240,7 +241,7 @@ public abstract class UiScreens {
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = wa8.Z(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -325,7 +326,7 @@ public abstract class UiScreens {
             Alignment.Horizontal alignment = Alignment.Start;
             q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier column = wa8.Z(composer, paddingLTRB);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -355,7 +356,7 @@ public abstract class UiScreens {
             Modifier clickable = cy6.b(root, true, (Function1) remembered);
             q81 measurePolicy1 = p81.a(u06.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = wa8.Z(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -431,7 +432,7 @@ public abstract class UiScreens {
             Modifier clickable2 = cy6.b(root, true, (Function1) remembered2);
             q81 measurePolicy2 = p81.a(u06.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = wa8.Z(composer, clickable2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -451,7 +452,7 @@ public abstract class UiScreens {
                     1.0F), 8.0F), mm6.a(999.0F)), z71.b(0.24F, secondaryText), rectangle);
             MeasurePolicy maybeCachedBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = wa8.Z(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -479,7 +480,7 @@ public abstract class UiScreens {
                         1.0F), z71.b(0.16F, secondaryText), rectangle), composer, 0);
                 zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                nq5 locals4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = wa8.Z(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -496,7 +497,7 @@ public abstract class UiScreens {
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(root, 20.0F), tint, composer, 432, 0);
                 q81 measurePolicy3 = p81.a(u06.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                nq5 locals5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = wa8.Z(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {

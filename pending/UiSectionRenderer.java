@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
@@ -81,7 +82,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ColumnPolicy outerPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            CompositionLocalMap outerLocals = composer.currentLocals();
             Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -112,7 +113,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int fallback = 0;
             ColumnPolicy cardPolicy = LoyaltyUi.column(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
+            CompositionLocalMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = CallScreenUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -177,7 +178,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 RowPolicy rowPolicy = RowUi.row(new SpacedBy(12.0F, true, new Logger2((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                 ComposerHolder.factory.getClass();
                 composer.startReusableNode();
@@ -196,7 +197,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 ColumnPolicy labelPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), start,
                         composer, 6);
                 int labelHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap labelLocals = composer.currentLocals();
+                CompositionLocalMap labelLocals = composer.currentLocals();
                 Modifier labelMaterialized = CallScreenUtils.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -229,7 +230,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.currentLocals();
+                CompositionLocalMap rewardLocals = composer.currentLocals();
                 Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -482,7 +483,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Modifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
             ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -508,7 +509,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -705,7 +706,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy outerPolicy = LoyaltyUi.column(outerSpacing, start, composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            CompositionLocalMap outerLocals = composer.currentLocals();
             Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -730,7 +731,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Alignment.Vertical top = Alignment.Top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = CallScreenUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -757,7 +758,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.currentLocals();
+                CompositionLocalMap rewardLocals = composer.currentLocals();
                 Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -786,7 +787,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ColumnPolicy countPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int countHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countLocals = composer.currentLocals();
+            CompositionLocalMap countLocals = composer.currentLocals();
             Modifier countMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -802,7 +803,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             RowPolicy countRowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)), bottom, composer,
                     54);
             int countRowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countRowLocals = composer.currentLocals();
+            CompositionLocalMap countRowLocals = composer.currentLocals();
             Modifier countRowMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -887,7 +888,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)),
                     Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -1080,7 +1081,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)),
                 Alignment.Start, composer, 6);
         int columnHash = Long.hashCode(composer.compositeKeyHash);
-        LocalsMap columnLocals = composer.currentLocals();
+        CompositionLocalMap columnLocals = composer.currentLocals();
         Modifier base = Modifier.Companion;
         Modifier columnMaterialized = CallScreenUtils.materialize(composer, base);
         ComposerHolder.factory.getClass();
@@ -1509,7 +1510,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 ShapeConstants.rectangle);
                         ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
                         int totalsHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap totalsLocals = composer.currentLocals();
+                        CompositionLocalMap totalsLocals = composer.currentLocals();
                         Modifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
                         ComposerHolder.factory.getClass();
                         composer.startReusableNode();
@@ -1681,7 +1682,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             ColumnPolicy boxPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
                                     Alignment.Start, composer, 6);
                             int boxHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1858,7 +1859,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             RowPolicy rowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)),
                                     Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
+                            CompositionLocalMap rowLocals = composer.currentLocals();
                             Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1891,7 +1892,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             ColumnPolicy tipPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
                                     Alignment.Start, composer, 6);
                             int tipHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap tipLocals = composer.currentLocals();
+                            CompositionLocalMap tipLocals = composer.currentLocals();
                             Modifier tipMaterialized = CallScreenUtils.materialize(composer, base);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
@@ -124,7 +125,7 @@ public abstract class UiTraceUtils {
                     1.0f, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).outline, cornerShape);
             ColumnMeasurePolicy columnMeasurePolicy = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, Alignment.Start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
             Modifier modifierWrapped = CallScreenUtils.rememberWrapped(composer, styledWithCornerShape);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -232,7 +233,7 @@ public abstract class UiTraceUtils {
             Modifier paddedModifier = CallScreenUtils.paddingXY(clickableStyled, 16.0f, 14.0f);
             MeasurePolicy outerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedModifier);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -261,7 +262,7 @@ public abstract class UiTraceUtils {
             Alignment.Vertical columnAlignment = Alignment.End;
             ColumnMeasurePolicy innerColumn = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, columnAlignment, composer, 48);
             int rowCompHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowWrapped = CallScreenUtils.rememberWrapped(composer, flexModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -344,7 +345,7 @@ public abstract class UiTraceUtils {
             Modifier paddedClickable = CallScreenUtils.paddingXY(clickableFill, 16.0f, 14.0f);
             MeasurePolicy styledWrapper = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.Start, composer, 6);
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap wrapperLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap wrapperLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedClickable);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -53,7 +54,7 @@ public abstract class VideoPlayerComponents {
             Modifier modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Modifier.materialize(composer, modifier);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
@@ -444,7 +445,7 @@ public abstract class VideoPlayerComponents {
             Modifier padded = Modifier.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Modifier.materialize(composer, padded);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
@@ -521,7 +522,7 @@ public abstract class VideoPlayerComponents {
             Modifier semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Modifier.materialize(composer, semantics);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -98,7 +99,7 @@ public final class VideoPlayerContent implements Function2 {
             Alignment center = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = wa8.Z(composer, pointerModifier);
             LayoutNode.Companion.getClass();
             // Every node block here has the same shape. It calls Z, then k with LayoutNode.S when
@@ -127,7 +128,7 @@ public final class VideoPlayerContent implements Function2 {
             kg7 stateValue = state;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = wa8.Z(composer, fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -148,7 +149,7 @@ public final class VideoPlayerContent implements Function2 {
             Modifier topBarModifier = androidx.compose.foundation.layout.b.d(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
             MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int topBarHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 topBarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = wa8.Z(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -171,7 +172,7 @@ public final class VideoPlayerContent implements Function2 {
             Modifier weightedModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F).d(new y24(1.0F, true));
             MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playerHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 playerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
             Modifier playerModifier = wa8.Z(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {

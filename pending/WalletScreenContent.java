@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -56,7 +57,7 @@ public final class WalletScreenContent implements TriFunction {
                             ComposableLambdaKt.rememberComposableLambda(-623486, true, new ThemeLambda(theme, (byte) 1), c), c, 48);
                     CompositionResult cardBorder = CompositionFactoryKt.columnPolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Start, c, 6);
                     int hash = Long.hashCode(c.compoundKeyHash);
-                    EmptyIntMap e = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap e = c.getCurrentCompositionLocalMap();
                     Modifier rowMod = CallScreenUtils.rememberWrapped(c, Modifier.Companion);
                     ComposerHolder.instance.getClass();
                     c.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -135,7 +136,7 @@ public final class WalletSheetContent implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
           int keyHash = Long.hashCode(composer.compositionKey);
-          EmptyIntMap locals = composer.currentLocals();
+          CompositionLocalMap locals = composer.currentLocals();
           Modifier modifierRoot = Modifier.Companion;
           Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, modifierRoot);
           UiNodeDefaults.companion.getClass();
@@ -360,7 +361,7 @@ public final class WalletSheetContent implements TriFunction {
           Alignment.Horizontal start = LayoutConstants.start;
           MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, start, composer, 6);
           int keyHash = Long.hashCode(composer.compositionKey);
-          EmptyIntMap locals = composer.currentLocals();
+          CompositionLocalMap locals = composer.currentLocals();
           Modifier contentModifier = CallScreenUtils.rememberWrapped(composer, contentPadding);
           UiNodeDefaults.companion.getClass();
 
@@ -388,7 +389,7 @@ public final class WalletSheetContent implements TriFunction {
               appColors.highlightSurface, ShapeDefaults.rectangle), 18.0F);
           MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int cardKeyHash = Long.hashCode(composer.compositionKey);
-          EmptyIntMap cardLocals = composer.currentLocals();
+          CompositionLocalMap cardLocals = composer.currentLocals();
           Modifier cardModifier = CallScreenUtils.rememberWrapped(composer, cardBackground);
           composer.startReplaceableGroup();
           if (composer.inserting) {
@@ -485,7 +486,7 @@ public final class WalletSheetContent implements TriFunction {
           Modifier headerSemanticsModifier = SemanticsModifiers.semantics(modifierRoot, true, headerBlock);
           MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
           int headerKeyHash = Long.hashCode(composer.compositionKey);
-          EmptyIntMap headerLocals = composer.currentLocals();
+          CompositionLocalMap headerLocals = composer.currentLocals();
           Modifier headerModifier = CallScreenUtils.rememberWrapped(composer, headerSemanticsModifier);
           UiNodeDefaults.companion.getClass();
 
@@ -504,7 +505,7 @@ public final class WalletSheetContent implements TriFunction {
           Modifier iconBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedShapes.rounded(14.0F)), appColors.iconContainer, rectangle);
           MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
           int iconKeyHash = Long.hashCode(composer.compositionKey);
-          EmptyIntMap iconLocals = composer.currentLocals();
+          CompositionLocalMap iconLocals = composer.currentLocals();
           Modifier iconBoxModifier = CallScreenUtils.rememberWrapped(composer, iconBackground);
 
           composer.startReplaceableGroup();
@@ -526,7 +527,7 @@ public final class WalletSheetContent implements TriFunction {
 
           MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int textKeyHash = Long.hashCode(composer.compositionKey);
-          EmptyIntMap textLocals = composer.currentLocals();
+          CompositionLocalMap textLocals = composer.currentLocals();
           Modifier textModifier = CallScreenUtils.rememberWrapped(composer, textWeight);
           composer.startReplaceableGroup();
           if (composer.inserting) {
@@ -605,7 +606,7 @@ public final class WalletSheetContent implements TriFunction {
 
             MeasurePolicy lockPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
             int lockKeyHash = Long.hashCode(composer.compositionKey);
-            EmptyIntMap lockLocals = composer.currentLocals();
+            CompositionLocalMap lockLocals = composer.currentLocals();
             Modifier lockModifier = CallScreenUtils.rememberWrapped(composer, lockCard);
             UiNodeDefaults.companion.getClass();
             composer.startReplaceableGroup();

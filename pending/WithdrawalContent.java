@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -79,7 +80,7 @@ public final class WithdrawalContent implements Function2 {
             Alignment alignment2 = Alignment.TopStart;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int num2 = Long.hashCode(content.compoundKeyHash);
-            nq5 compositionLocalMap = content.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = content.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(content, componentModifier);
             // Each node is emitted as Z, then k with the node factory on insert or i0 otherwise,
             // then measure policy, locals, key hash and modifier. The column, sheet box and outer
@@ -122,7 +123,7 @@ public final class WithdrawalContent implements Function2 {
             Modifier sheetModifier = paddedModifier.d(insetsPadding);
             MeasurePolicy sheetMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int sheetKeyHash = Long.hashCode(content.compoundKeyHash);
-            nq5 sheetLocalMap = content.getCurrentCompositionLocalMap();
+            CompositionLocalMap sheetLocalMap = content.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = wa8.Z(content, sheetModifier);
             content.startReusableNode();
             if (content.inserting) {
@@ -206,7 +207,7 @@ public final class WithdrawalContent implements Function2 {
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             q81 columnMeasurePolicy = p81.a(Arrangement.Top, horizontalAlignment, content, 48);
             int columnKeyHash = Long.hashCode(content.compoundKeyHash);
-            nq5 columnLocalMap = content.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = content.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = wa8.Z(content, columnModifier);
             content.startReusableNode();
             if (content.inserting) {

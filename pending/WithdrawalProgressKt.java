@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.SetsKt;
@@ -286,7 +287,7 @@ public abstract class WithdrawalProgressKt {
             Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = CallScreenUtils.materialize(composer, modifier);
             LayoutNode.Companion.getClass();
@@ -310,7 +311,7 @@ public abstract class WithdrawalProgressKt {
             Updater.set(composer, materialized, setModifier);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLambda((byte) 7)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CallScreenUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -334,7 +335,7 @@ public abstract class WithdrawalProgressKt {
                 Modifier headerModifier = cy6.b(modifier, true, (Function1) rememberedValue);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                nq5 locals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = CallScreenUtils.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -349,7 +350,7 @@ public abstract class WithdrawalProgressKt {
                 Modifier iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                nq5 locals3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = CallScreenUtils.materialize(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
