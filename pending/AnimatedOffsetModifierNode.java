@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 public final class AnimatedOffsetModifierNode extends bw4 implements y62 {
     public r28 animatable;
     public qd2 springSpec;
@@ -15,7 +17,7 @@ public final class AnimatedOffsetModifierNode extends bw4 implements y62 {
         pa override = state.c;
         // When state.b() holds and the override flag is set, the override value wins over the
         // animated one.
-        long j2 = state.b() && ((Boolean) ((hk5) override.g).getValue()).booleanValue() ? ((z71) ((hk5) override.h).getValue()).a : j;
+        long j2 = state.b() && ((Boolean) ((MutableState) override.g).getValue()).booleanValue() ? ((z71) ((MutableState) override.h).getValue()).a : j;
         if (state.b()) {
             // Stored back so the next pass starts from the value just used.
             state.e = j2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ public final class ByteActionInvoker implements Function0 {
         // Kind 0 creates a state holder; every other kind does nothing and returns Unit.
         switch (this.kind) {
             case 0:
-                return SystemBarsController.createStateHolder(null);
+                return SnapshotStateKt.mutableStateOf(null);
             default:
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -84,13 +85,13 @@ public final class DescriptorFactory implements Function0 {
                 return new SingletonSerializer("com.okcall.app.ui.nav.StarterTasksRoute", StarterTasksScreen.INSTANCE, new Annotation[0]);
             case 20:
                 // Cases 20, 21 and 22 make the same call; case 23 passes null instead of false.
-                return SystemBarsController.createStateHolder(false);
+                return SnapshotStateKt.mutableStateOf(false);
             case 21:
-                return SystemBarsController.createStateHolder(false);
+                return SnapshotStateKt.mutableStateOf(false);
             case 22:
-                return SystemBarsController.createStateHolder(false);
+                return SnapshotStateKt.mutableStateOf(false);
             case 23:
-                return SystemBarsController.createStateHolder(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 24:
                 return new ListWrapperSerializer(ItemSerializer.INSTANCE, (byte) 0);
             case 25:

@@ -544,7 +544,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements Function
                 // only if the flag was true.
                 case 23: {
                     HelpScreenshotsUi.throwIfError(result);
-                    hk5 pendingFlag = ((ss) this.$this).g;
+                    MutableState pendingFlag = ((ss) this.$this).g;
                     boolean booleanValue = ((Boolean) pendingFlag.getValue()).booleanValue();
                     pendingFlag.setValue(Boolean.FALSE);
                     if (booleanValue) {

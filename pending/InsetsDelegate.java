@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ public final class InsetsDelegate implements InsetsProvider {
 
     public InsetsDelegate(InsetsValues values, String name) {
         this.name = name;
-        this.valuesState = SystemBarsController.createStateHolder(values);
+        this.valuesState = SnapshotStateKt.mutableStateOf(values);
     }
 
     @Override

@@ -180,7 +180,7 @@ public final class LambdaDispatch implements Function0 {
             // thunk. For example, with a timeout of 2 and a last call 1500 ms ago, only the flag
             // is set. Once armed, or outside the window, the thunk runs. A timeout of 0 or no
             // lastTime always runs it. lastTime is not updated here.
-            case 23: { CallActionHandler2 h = (CallActionHandler2) first; Function0 t = (Function0) second; long now = SystemClock.elapsedRealtime(); int sec = h.timeoutSeconds; hk5 armed = h.flag; Long last = h.lastTime; boolean duplicate = last != null && sec > 0 && (now - last) < (long) sec * 1000L; boolean value = (Boolean) armed.getValue(); if (!value && duplicate) { armed.setValue(Boolean.TRUE); } else { t.invoke(); } return u; }
+            case 23: { CallActionHandler2 h = (CallActionHandler2) first; Function0 t = (Function0) second; long now = SystemClock.elapsedRealtime(); int sec = h.timeoutSeconds; MutableState armed = h.flag; Long last = h.lastTime; boolean duplicate = last != null && sec > 0 && (now - last) < (long) sec * 1000L; boolean value = (Boolean) armed.getValue(); if (!value && duplicate) { armed.setValue(Boolean.TRUE); } else { t.invoke(); } return u; }
             // Media is released only while the holder isn't done.
             case 24: { ResultHolder2 holder = (ResultHolder2) first; TypedHolder th = (TypedHolder) second; if (!holder.done) { SipCall call = (SipCall) th.delegate; MediaHandle ms = call.mediaState; if (ms != null) { ms.release(); } } return u; }
             case 25: { Function1 s = (Function1) first; ValueBox vb = (ValueBox) second; Object vvv = vb.value; s.invoke(vvv); return u; }

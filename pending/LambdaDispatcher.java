@@ -84,7 +84,7 @@ public final class LambdaDispatcher implements Function1 {
                 ck scope = (ck) param;
 
                 bg6.G(scope, animation.c);
-                hk5 current = scope.e;
+                MutableState current = scope.e;
                 Object next = animation.b(current.getValue());
 
                 // Only a changed value is written to both states, ends the scope and sets the

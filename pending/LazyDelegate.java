@@ -1,13 +1,16 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Forwards every intrinsic-size query to the InsetSource currently held by delegate.
  */
 public final class LazyDelegate implements InsetSource {
-    public final hk5 delegate;
+    public final MutableState delegate;
 
     public LazyDelegate(InsetSource source) {
-        this.delegate = SystemBarsController.createStateHolder(source);
+        this.delegate = SnapshotStateKt.mutableStateOf(source);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -90,7 +91,7 @@ public final class ProviderThunk implements Function0 {
                 return null;
             }
             case 19:
-                return SystemBarsController.createStateHolder(false);
+                return SnapshotStateKt.mutableStateOf(false);
             case 20: {
                 e14 routeInstance = e14.INSTANCE;
                 // The serializer carries no annotations.
@@ -100,7 +101,7 @@ public final class ProviderThunk implements Function0 {
             case 21:
                 return new LayoutNode(3);
             case 22:
-                return SystemBarsController.createStateHolder(false);
+                return SnapshotStateKt.mutableStateOf(false);
             case 23: {
                 LineStatus[] values = LineStatus.values();
                 // Acts as a null check on the values array before it is used.

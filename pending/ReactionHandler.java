@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -177,7 +178,7 @@ public final class ReactionHandler implements lx2 {
                 VisibilityController visibilityController = (VisibilityController) employer;
                 Pair2 transitionSpec = AbstractValueDecoder.DEFAULT;
                 ObservableFlag visibleState = visibilityController.visibleState;
-                hk5 fadeInMutableState = visibilityController.fadeInState;
+                MutableState fadeInMutableState = visibilityController.fadeInState;
                 boolean visible = ((Boolean) visibleState.read()).booleanValue();
                 composer.startReplaceGroup(-1553362193);
                 // Scale animates between 0.8 (hidden) and 1, driven by the visible flag and the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -33,7 +34,7 @@ public final class SerializerSupplier
         Object result;
         switch(kind) {
             case 0:
-                result = SystemBarsController.createStateHolder(false);
+                result = SnapshotStateKt.mutableStateOf(false);
                 break;
             case 1:
                 result = UnitValue.INSTANCE;
@@ -57,7 +58,7 @@ public final class SerializerSupplier
                 result = new RouteSerializer("com.okcall.app.ui.nav.ForgotPasswordStepTwoRoute", ForgotResetScreen.INSTANCE, new Annotation[0]);
                 break;
             case 7:
-                result = SystemBarsController.createStateHolder(false);
+                result = SnapshotStateKt.mutableStateOf(false);
                 break;
             case 8:
                 result = null;
@@ -114,19 +115,19 @@ public final class SerializerSupplier
                 result = new LongValue(0L);
                 break;
             case 24:
-                result = SystemBarsController.createStateHolder(false);
+                result = SnapshotStateKt.mutableStateOf(false);
                 break;
             case 25:
                 result = new RouteSerializer("com.okcall.app.ui.nav.HelpScriptsRoute", ScriptsScreen.INSTANCE, new Annotation[0]);
                 break;
             case 26:
-                result = SystemBarsController.createStateHolder(null);
+                result = SnapshotStateKt.mutableStateOf(null);
                 break;
             case 27:
                 result = new RouteSerializer("com.okcall.app.ui.nav.HelpSupportRoute", SupportScreen.INSTANCE, new Annotation[0]);
                 break;
             case 28:
-                result = SystemBarsController.createStateHolder(false);
+                result = SnapshotStateKt.mutableStateOf(false);
                 break;
             default:
                 result = new SerializerWrapper(RecordSerializer.INSTANCE, (byte) 0);

@@ -1,8 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 public abstract class SharedStateHolder implements do8 {
     /**
      * Created once when the class initializes. Every user shares this holder.
      */
-    public static final hk5 sharedState = SystemBarsController.createStateHolder(new iw5(0));
+    public static final MutableState sharedState = SnapshotStateKt.mutableStateOf(new iw5(0));
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -66,7 +67,7 @@ public abstract class SpringSpecs {
                 composer.updateRememberedValue(K2);
             }
             Object[] objArr = (Object[]) K2;
-            hk5 targetState = transition.d;
+            MutableState targetState = transition.d;
             // thunk fires once per target change, and only if e was empty now and on the previous
             // pass.
             if (!Intrinsics.areEqual(objArr[0], targetState.getValue())) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
@@ -212,7 +213,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         // The holder is created once with obj as its initial value. Later obj values do not reset
         // it.
         if (stateHolder == Composer.Companion.getEmpty()) {
-            stateHolder = SystemBarsController.createStateHolder(obj);
+            stateHolder = SnapshotStateKt.mutableStateOf(obj);
             composer.updateRememberedValue(stateHolder);
         }
         MutableState mutableValue = (MutableState) stateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.SnapshotStateKt;
 public final class TextFieldModifierNode extends ModifierNode implements ComposeLambdaHolder, SemanticsNode2 {
     public final ObservableValue focusState;
     public TextInputSession inputSession;
@@ -11,7 +13,7 @@ public final class TextFieldModifierNode extends ModifierNode implements Compose
         this.state = state;
         this.layoutProvider = layoutProvider;
         // Holds the latest focus info; it is null until the first focus change.
-        this.focusState = SystemBarsController.createStateHolder(null);
+        this.focusState = SnapshotStateKt.mutableStateOf(null);
     }
 
     /**

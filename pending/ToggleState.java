@@ -1,10 +1,11 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 public final class ToggleState implements Toggleable {
-    public final hk5 checked;
-    public final hk5 expanded;
+    public final MutableState checked;
+    public final MutableState expanded;
 
     public ToggleState(boolean initialChecked) {
         this.checked = SnapshotStateKt.mutableStateOf(Boolean.valueOf(initialChecked));

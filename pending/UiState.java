@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Mutable screen state: status starts null and progress starts at 0.
  */
@@ -7,6 +10,6 @@ public final class UiState {
     public String primaryText;
     public String secondaryText;
     public boolean enabled;
-    public final hk5 status = SystemBarsController.createStateHolder(null);
+    public final MutableState status = SnapshotStateKt.mutableStateOf(null);
     public final dk5 progress = new dk5(0.0F);
 }
