@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CollectorAdapter extends CollectorBase {
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+public final class CollectorAdapter extends ProvidableCompositionLocal {
     public final byte mode;
 
     public CollectorAdapter(ClickAction2 keySelector, byte mode) {
@@ -9,14 +13,14 @@ public final class CollectorAdapter extends CollectorBase {
     }
 
     @Override
-    public CollectorSlot createSlot(Object key) {
+    public ProvidedValue createSlot(Object key) {
         switch (mode) {
             case 0:
-                // Mode 0 slots get TAG_5 and a true final flag. All other modes get neither. In
+                // Mode 0 slots get the structural equality policy and a true final flag. All other modes get neither. In
                 // every mode, the third argument is true only for a null key.
-                return new CollectorSlot(this, key, key == null, TypeTagDispatcher.TAG_5, null, true);
+                return new ProvidedValue(this, key, key == null, SnapshotStateKt.structuralEqualityPolicy(), null, true);
             default:
-                return new CollectorSlot(this, key, key == null, null, null, false);
+                return new ProvidedValue(this, key, key == null, null, null, false);
         }
     }
 }

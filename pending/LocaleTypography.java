@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import android.animation.ValueAnimator;
@@ -89,16 +92,16 @@ public abstract class LocaleTypography {
             ((Boolean)cached).getClass();
             // Colors, the fixed ripple style and the reduced-motion flag are provided together so
             // the themed content sees all three.
-            EncoderAndComposeUtils.provideValues(new ProvidedEntry[]{LocaleTypography.uiConfigKey.provides(colors), RippleLocals.rippleConfiguration.provides(LocaleTypography.animationSpec), MotionLocals.reducedMotion.provides(((Boolean)cached))}, ComposableLambdaKt.rememberComposableLambda(-1168882068, true, new ThemedContent(colors, isDarkTheme, typography, ref), currentComposer), currentComposer, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocaleTypography.uiConfigKey.provides(colors), RippleLocals.rippleConfiguration.provides(LocaleTypography.animationSpec), MotionLocals.reducedMotion.provides(((Boolean)cached))}, ComposableLambdaKt.rememberComposableLambda(-1168882068, true, new ThemedContent(colors, isDarkTheme, typography, ref), currentComposer), currentComposer, 48);
         }
         else {
             currentComposer.skipGroup();
         }
 
-        RestartScope scopeUpdate = currentComposer.endGroup();
+        ScopeUpdateScope scopeUpdate = currentComposer.endGroup();
         if(scopeUpdate != null) {
             // Recomposition restarts this call with the same ref and change bits.
-            scopeUpdate.block = new RestartLambda(ref, changed, (byte) 11);
+            scopeUpdate.updateScope(new RestartLambda(ref, changed, (byte) 11));
         }
     }
 }

@@ -371,8 +371,17 @@ public class Composer {
         startGroup(key, dataKey, null, false);
     }
 
-    public void endGroup() {
+    /** Ends the current group; when it is a restart group, as endRestartGroup does, giving its scope. */
+    public ScopeUpdateScope endGroup() {
+        if (currentGroupIsRestartGroup()) {
+            return endRestartGroup();
+        }
         endGroupInternal();
+        return null;
+    }
+
+    private boolean currentGroupIsRestartGroup() {
+        return !scopes.isEmpty() && scopes.get(scopes.size() - 1).group == top().group;
     }
 
     public void startReplaceGroup(int key) {
@@ -433,9 +442,11 @@ public class Composer {
         return this;
     }
 
+    /** Ends the current restart group and gives its scope; a group started without a scope gives none. */
     public ScopeUpdateScope endRestartGroup() {
-        RecomposeScopeImpl scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
-        if (scope != null) {
+        RecomposeScopeImpl scope = null;
+        if (currentGroupIsRestartGroup()) {
+            scope = scopes.remove(scopes.size() - 1);
             scope.requiresRecompose = false;
         }
         endGroupInternal();
@@ -804,8 +815,8 @@ public class Composer {
         startReplaceGroup(key);
     }
 
-    public void beginGroup(int key) {
-        startGroup(key);
+    public Composer beginGroup(int key) {
+        return startRestartGroup(key);
     }
 
     public void beginMovable(int key, Object dataKey) {

@@ -9,16 +9,22 @@ public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }
 
+    /** A local whose provided values are compared by policy; in this stand-in every changed value invalidates the provider's content. */
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
-        return new ProvidableCompositionLocal<>(defaultFactory, false);
+        return new ProvidableCompositionLocal<T>(defaultFactory) {
+            @Override
+            public ProvidedValue<T> createSlot(Object value) {
+                return new ProvidedValue<>(this, value, value == null, policy, null, true);
+            }
+        };
     }
 
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new ProvidableCompositionLocal<>(defaultFactory, false);
+        return compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
     public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new ProvidableCompositionLocal<>(defaultFactory, true);
+        return new ProvidableCompositionLocal<>(defaultFactory);
     }
 
     public static void CompositionLocalProvider(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {

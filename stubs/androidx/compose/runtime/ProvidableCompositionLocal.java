@@ -3,23 +3,24 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
+/** A composition local that can be given a value; createSlot says how a provided value is kept. */
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
-    private final boolean isStatic;
-
-    ProvidableCompositionLocal(Function0<? extends T> defaultFactory, boolean isStatic) {
+    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
-        this.isStatic = isStatic;
     }
 
-    public final boolean isStatic() {
-        return isStatic;
+    /** The provided value for value; a static local keeps it as given. */
+    public ProvidedValue<T> createSlot(Object value) {
+        return new ProvidedValue<>(this, value, value == null, null, null, false);
     }
 
     public final ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value, true);
+        return createSlot(value);
     }
 
     public final ProvidedValue<T> providesDefault(T value) {
-        return new ProvidedValue<>(this, value, false);
+        ProvidedValue<T> provided = createSlot(value);
+        provided.canOverride = false;
+        return provided;
     }
 }

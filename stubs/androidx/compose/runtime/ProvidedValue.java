@@ -4,12 +4,21 @@ package androidx.compose.runtime;
 public final class ProvidedValue<T> {
     private final CompositionLocal<T> compositionLocal;
     private final T value;
-    private final boolean canOverride;
+    private final boolean explicitNull;
+    private final SnapshotMutationPolicy<T> mutationPolicy;
+    private final MutableState<T> state;
+    private final boolean isDynamic;
+    boolean canOverride = true;
 
-    public ProvidedValue(CompositionLocal<T> compositionLocal, T value, boolean canOverride) {
+    @SuppressWarnings("unchecked")
+    public ProvidedValue(CompositionLocal<T> compositionLocal, Object value, boolean explicitNull, SnapshotMutationPolicy<T> mutationPolicy,
+            MutableState<T> state, boolean isDynamic) {
         this.compositionLocal = compositionLocal;
-        this.value = value;
-        this.canOverride = canOverride;
+        this.value = (T) value;
+        this.explicitNull = explicitNull;
+        this.mutationPolicy = mutationPolicy;
+        this.state = state;
+        this.isDynamic = isDynamic;
     }
 
     public CompositionLocal<T> getCompositionLocal() {
@@ -17,10 +26,18 @@ public final class ProvidedValue<T> {
     }
 
     public T getValue() {
-        return value;
+        return state != null ? state.getValue() : value;
     }
 
     public boolean getCanOverride() {
         return canOverride;
+    }
+
+    public boolean isDynamic() {
+        return isDynamic;
+    }
+
+    public SnapshotMutationPolicy<T> getMutationPolicy() {
+        return mutationPolicy;
     }
 }
