@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.runtime.LaunchedEffectImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -1011,7 +1012,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         val state = states[position]
                         contents.put(
                             state,
-                            Lambdas.remember(-934471669, CrossfadeItem(transition, animationSpec, state, content), composer)
+                            ComposableLambdaKt.rememberComposableLambda(-934471669, true, CrossfadeItem(transition, animationSpec, state, content), composer)
                         )
                     }
                     composer.endGroup(false)
@@ -1459,7 +1460,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
                 Sections.column(
                     null, 18.0f,
-                    Lambdas.remember(-461472382, FaqContent(entries, palette, duration, expandedLabel, collapsedLabel), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-461472382, true, FaqContent(entries, palette, duration, expandedLabel, collapsedLabel), composer),
                     composer, 384, 1
                 )
             } else {
@@ -1603,7 +1604,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
                 )
                 Sections.column(
-                    null, 18.0f, Lambdas.remember(1551332815, MenuGroupContent(items, 0.toByte()), composer),
+                    null, 18.0f, ComposableLambdaKt.rememberComposableLambda(1551332815, true, MenuGroupContent(items, 0.toByte()), composer),
                     composer, 384, 1
                 )
                 composer.endGroup(true)
@@ -2578,7 +2579,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val nextTarget = progress.target
                 UiText.card(
                     null,
-                    Lambdas.remember(-1026500094, PanelContent(onClick, progress, title, nextTarget, palette, info, 4.toByte()), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1026500094, true, PanelContent(onClick, progress, title, nextTarget, palette, info, 4.toByte()), composer),
                     composer, 48
                 )
             } else {
@@ -2681,8 +2682,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val taskScope = taskScopeValue as TaskScope
                 Sections.column(
                     null, 18.0f,
-                    Lambdas.remember(
-                        1910506611, PanelContent(onReport, navigator, taskScope, viewModel, palette, loading, 2.toByte()), composer
+                    ComposableLambdaKt.rememberComposableLambda(1910506611, true, PanelContent(onReport, navigator, taskScope, viewModel, palette, loading, 2.toByte()), composer
                     ),
                     composer, 384, 1
                 )

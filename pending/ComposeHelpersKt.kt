@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
@@ -522,7 +523,7 @@ fun Banner(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val title = BannerTitles.titleOf(kind)
         MessageWidgets.surfaceWrap(
-            ComposeUtils.rememberLambda(327378843, BannerContent(title, icon, kind, tint), composer), composer, 6
+            ComposableLambdaKt.rememberComposableLambda(327378843, true, BannerContent(title, icon, kind, tint), composer), composer, 6
         )
         currentModifier = Modifier.Companion
         currentLabel = ""

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
@@ -892,8 +893,7 @@ abstract class WireParsing {
                 val rowIcon = DrawModifiers.iconFor(activity)
                 val description = ComposeShortcuts.joinLabel(text, StateHelpers.labelOf(activity))
                 CardHelpers.card(
-                    ComposeUtils.rememberComposableLambda(
-                        1665971364,
+                    ComposableLambdaKt.rememberComposableLambda(1665971364, true,
                         ActivityCardContent(usedModifier, description, usedLayout, text, rowIcon, accentColor, textColor),
                         composer
                     ),
@@ -1648,8 +1648,7 @@ abstract class WireParsing {
                 val onRefresh = refresh as Callback0
                 ScreenScaffold.screen(
                     title, onBack, null, RefreshAction(onRefresh, refreshing), false, null, false, null,
-                    ComposeUtils.rememberComposableLambda(
-                        1324376789,
+                    ComposableLambdaKt.rememberComposableLambda(1324376789, true,
                         StarterContent(
                             viewModel, uiState, onTaskClick, onOpenLink, codeHelpVisible, navigator, supportVisible,
                             statusState, confirmTarget, confirmVisible
@@ -1931,12 +1930,11 @@ abstract class WireParsing {
                 val firstIndex = CallLists.firstPendingIndex(starter.tasks)
                 SectionHeaders.header(
                     StringResolver.string(R.string.starter_calls_heading, composer), null, 0.0f,
-                    ComposeUtils.rememberComposableLambda(998865934, HeadingAccessory(colors, 5.toByte()), composer),
+                    ComposableLambdaKt.rememberComposableLambda(998865934, true, HeadingAccessory(colors, 5.toByte()), composer),
                     composer, 3072, 6
                 )
                 SharedSections.cardColumn(
-                    ComposeUtils.rememberComposableLambda(
-                        317237694,
+                    ComposableLambdaKt.rememberComposableLambda(317237694, true,
                         StarterCallsItems(starter, firstIndex, title, subtitle, enabled, loading, onItemClick, onItemAction),
                         composer
                     ),
@@ -2312,8 +2310,7 @@ abstract class WireParsing {
                 }
                 ScreenScaffold.screen(
                     title, back as Callback0, null, null, false, null, false, null,
-                    ComposeUtils.rememberComposableLambda(
-                        1595143257, TutorialContent(navigator, colors, scrollState, launcher, 27.toByte()), composer
+                    ComposableLambdaKt.rememberComposableLambda(1595143257, true, TutorialContent(navigator, colors, scrollState, launcher, 27.toByte()), composer
                     ),
                     composer, 100663296, 252
                 )
@@ -2421,8 +2418,7 @@ abstract class WireParsing {
                 // Submit is enabled once the amount text is non-empty; its value is not checked
                 // here.
                 val canSubmit = (state.value as WithdrawalsState).amount.length > 0
-                val content = ComposeUtils.rememberComposableLambda(
-                    -2023603008, WithdrawContent(wallet, viewModel, navigator, focusManager, state), composer
+                val content = ComposableLambdaKt.rememberComposableLambda(-2023603008, true, WithdrawContent(wallet, viewModel, navigator, focusManager, state), composer
                 )
                 ScreenScaffold.screenWithSteps(
                     title, step, 3, onBack, null, canSubmit, false, null, null, content, composer, 805306752, 464
