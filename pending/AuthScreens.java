@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -123,7 +125,7 @@ public abstract class AuthScreens {
             }
 
             CharClassifier.authScaffold(title, null, state, (Function0) back, null, null,
-                    ComposableLambdas.remember(-698399644, new LoginContent(host, session, onLaunch, uiState, navigator, onNavigate), composer), composer, 1573424, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-698399644, true, new LoginContent(host, session, onLaunch, uiState, navigator, onNavigate), composer), composer, 1573424, 48);
             // Read again after the scaffold, which receives the earlier state value.
             LoginFormState currentState = (LoginFormState) uiState.getValue();
             boolean sessionChanged = composer.changedInstance(session);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
@@ -210,7 +212,7 @@ public abstract class CallAnimations {
          Alignment center = Alignment.Center;
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         nq5 locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = wa8.Z(composer, drawModifier);
          composer.startReusableNode();
          iu3 factory = LayoutNode.S;
@@ -243,7 +245,7 @@ public abstract class CallAnimations {
          Modifier layeredModifier = ic0.H(innerModifier, (Function1) layerBlock);
          MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         nq5 innerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = wa8.Z(composer, layeredModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -264,13 +266,13 @@ public abstract class CallAnimations {
          if (showBadges) {
             composer.startReplaceGroup(1763381303);
             CallBadge.badge(state == CallState.OnCall, reduceMotion, CallBadge.primaryStyle, ss3.x(boxScope.a(emptyModifier, center), diagonalOffset, -diagonalOffset),
-                  xp3.K(1921863657, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
+                  ComposableLambdaKt.rememberComposableLambda(1921863657, true, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
             boolean secondaryVisible = drawState.secondaryBadgeVisible;
             dl4 secondaryStyle = CallBadge.secondaryStyle;
             Modifier cornerModifier = boxScope.a(emptyModifier, Alignment.BottomEnd);
             float cornerOffset = -offset;
             CallBadge.badge(secondaryVisible, reduceMotion, secondaryStyle, ss3.x(cornerModifier, cornerOffset, cornerOffset),
-                  xp3.K(1747229842, new StatusBadgeContent(badgeContentColor), composer), composer, 24576);
+                  ComposableLambdaKt.rememberComposableLambda(1747229842, true, new StatusBadgeContent(badgeContentColor), composer), composer, 24576);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1763697472);

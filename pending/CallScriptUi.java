@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
@@ -58,7 +62,7 @@ import kotlin.Pair;
 
 public abstract class CallScriptUi {
     public static final SharedLambdas sharedLambda = new SharedLambdas((byte) 17);
-    public static final ComposerRef defaultBorder;
+    public static final ComposableLambdaImpl defaultBorder;
     public static final ColorRole primaryColor;
     public static final ColorRole onSurfaceColor;
     public static final float pressedAlpha = 0.1f;
@@ -76,7 +80,7 @@ public abstract class CallScriptUi {
 
     static {
         DispatchFunctionFactory factory = new DispatchFunctionFactory((byte) 1);
-        defaultBorder = new ComposerRef(-1616181966, false, factory);
+        defaultBorder = new ComposableLambdaImpl(-1616181966, false, factory);
         primaryColor = ColorRole.Primary;
         onSurfaceColor = ColorRole.OnSurface;
         onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
@@ -876,7 +880,7 @@ public abstract class CallScriptUi {
         // remembered once, so the same instance is passed on every composition.
         MutableState state = (MutableState) SaveableState.rememberSaved(inputs, (Function0) saver, composer, 48);
         boolean invalid = composer.changedInstance(session) | composer.changed(state)
-                | ((((changed & 0xe) ^ 6) <= 4 || !composer.changed(autoStart)) && (changed & 6) != 4 ? false : fallback);
+                | ((((changed & 0xe) ^ 6) <= 4 || !composer.changedBoolean(autoStart)) && (changed & 6) != 4 ? false : fallback);
         Object effect = composer.rememberedValue();
         // The effect block is rebuilt when the session, the saved state or autoStart changes, and
         // launchedEffect is keyed on the session.
@@ -884,7 +888,7 @@ public abstract class CallScriptUi {
             effect = new SuspendBlocks(session, autoStart, state, null);
             composer.updateRememberedValue(effect);
         }
-        CallScreenUtils.launchedEffect((Callback2) effect, composer, session);
+        EffectsKt.LaunchedEffect(session, (Callback2) effect, composer, 0);
         return session;
     }
 
@@ -911,7 +915,7 @@ public abstract class CallScriptUi {
             composer.updateRememberedValue(block);
             loader = block;
         }
-        CallScreenUtils.launchedEffectWithKey(state, host, (Callback2) loader, composer);
+        EffectsKt.LaunchedEffect(state, host, (Callback2) loader, composer, 0);
         return state;
     }
 
@@ -993,7 +997,7 @@ public abstract class CallScriptUi {
         // The group key must stay fixed and distinct to this function, so the composer can match
         // this call across recompositions.
         composer.startRestartGroup(180999879);
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(codeLength) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInt(codeLength) ? 32 : 16)
                 | (composer.changedInstance(authViewModel) ? 256 : 128) | (composer.changedInstance(onVerify) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String error = AuthKeys.errorFor(viewModel, "code");
@@ -1003,7 +1007,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1111,7 +1115,7 @@ public abstract class CallScriptUi {
                 loadBlock = new LoadBlocks(holder3, stepLabel, null, (byte) 10);
                 composer.updateRememberedValue(loadBlock);
             }
-            CallScreenUtils.launchedEffect((Callback2) loadBlock, composer, stepLabel);
+            EffectsKt.LaunchedEffect(stepLabel, (Callback2) loadBlock, composer, 0);
             Boolean readyKey = false;
             boolean readyChanged = composer.changedInstance(holder3);
             Object readyBlock = composer.rememberedValue();
@@ -1120,7 +1124,7 @@ public abstract class CallScriptUi {
                 composer.updateRememberedValue(readyBlock);
             }
             // This effect is keyed on a constant false, unlike the load effect keyed on stepLabel.
-            CallScreenUtils.launchedEffect((Callback2) readyBlock, composer, readyKey);
+            EffectsKt.LaunchedEffect(readyKey, (Callback2) readyBlock, composer, 0);
             MeasuredSize size = (MeasuredSize) holder3.size.getValue();
             modifier.getClass();
             ScreenDensity density = (ScreenDensity) composer.consume(DensityLocals.current);
@@ -1134,7 +1138,7 @@ public abstract class CallScriptUi {
             } else {
                 composer.startReplaceGroup(-753667122);
                 long packed = size.packed;
-                boolean sizeChanged = composer.changed(density) | composer.changed(packed);
+                boolean sizeChanged = composer.changed(density) | composer.changedLong(packed);
                 Object callback = composer.rememberedValue();
                 // The placement callback is rebuilt when density or the packed size changes.
                 if (sizeChanged || callback == emptyMarker2) {
@@ -1215,7 +1219,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier base = Modifier.Companion;
             Modifier modifier = CallScreenUtils.materialize(composer, base);
             LayoutNode.Companion.getClass();
@@ -1240,7 +1244,7 @@ public abstract class CallScriptUi {
                     1.0F, colors.outline, optionsShape);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
             Modifier modifier2 = CallScreenUtils.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1285,7 +1289,7 @@ public abstract class CallScriptUi {
                 // The click action is rebuilt when the expanded state, this row's index or
                 // onPickOption changes. (dirty2 & 0x70) == 32 is the changed flag for
                 // onPickOption.
-                boolean invalid = composer.changed(expandedId) | composer.changed(z) | composer.changed(i4) | (dirty2 & 0x70) == 32;
+                boolean invalid = composer.changed(expandedId) | composer.changedBoolean(z) | composer.changedInt(i4) | (dirty2 & 0x70) == 32;
                 Object objK2 = composer.rememberedValue();
                 if (invalid || objK2 == emptyMarker2) {
                     objK2 = new OptionClickAction(z, i4, onPickOption, expandedId);
@@ -1296,7 +1300,7 @@ public abstract class CallScriptUi {
                 CompositionResult measurePolicy3 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap nodeSetL3 = composer.currentLocalMap();
                 Modifier modifier3 = CallScreenUtils.materialize(composer, actionSourceG);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -1313,7 +1317,7 @@ public abstract class CallScriptUi {
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap nodeSetL4 = composer.currentLocalMap();
                 Modifier modifier4 = CallScreenUtils.materialize(composer, actionSourceC2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1373,7 +1377,7 @@ public abstract class CallScriptUi {
             int i2;
             // Unless bit 0 of i is set and defaults are still valid, j is replaced with the
             // theme's textPrimary.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i2 = i3 & ~0x380;
             } else {
@@ -1394,7 +1398,7 @@ public abstract class CallScriptUi {
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignment.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1437,7 +1441,7 @@ public abstract class CallScriptUi {
             Modifier selectedSemantics, Composer composer, int i) {
         composer.startRestartGroup(-1516352204);
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
-                | (composer.changed(selected) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024)
+                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedBoolean(highlighted) ? 2048 : 1024)
                 | (composer.changedInstance(thunk) ? 16384 : 8192) | (composer.changed(selectedSemantics) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
@@ -1467,7 +1471,7 @@ public abstract class CallScriptUi {
             KeyboardActionsValue keyboardActions = new KeyboardActionsValue(62, onDone);
             BasicTextFieldKt.BasicTextField(title, onClick, androidx.compose.foundation.layout.b.c(selectedSemantics, 1.0F), false, selected,
                     textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    ImageLayout.composableLambda(2144321367, new CardDecoration(cardShape, selected, colors, highlighted, title), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2144321367, true, new CardDecoration(cardShape, selected, colors, highlighted, title), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | dirty << 6 & 0xe000, 196608, 15880);
         } else {
             composer.skipToGroupEnd();
@@ -1492,7 +1496,7 @@ public abstract class CallScriptUi {
             // The supporting text depends on whether the invite arrived through a link.
             String strC = StringResolver.string(viewModel.inviteFromLink ? R.string.auth_phone_field_invite_from_link
                     : R.string.auth_phone_field_invite_optional, composer);
-            AuthLinkLayout.withTheme(ImageLayout.composableLambda(-1119464242,
+            AuthLinkLayout.withTheme(ComposableLambdaKt.rememberComposableLambda(-1119464242, true,
                     new InviteFieldContent(viewModel, authViewModel, error, onVerify, strK, strC, colors), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1510,7 +1514,7 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
             // Without bit 0 of i, lifecycleOwner is taken from LifecycleLocals.current.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1556,7 +1560,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1603,7 +1607,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1686,7 +1690,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1752,7 +1756,7 @@ public abstract class CallScriptUi {
     public static final void HelpFailedState(int i, Function0 onRetry, Composer composer, boolean loading) {
         onRetry.getClass();
         composer.startRestartGroup(-246492245);
-        int i2 = (composer.changed(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
+        int i2 = (composer.changedBoolean(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             String body = StringResolver.string(R.string.help_state_failed_body, composer);
             ActionButtonSpec action = new ActionButtonSpec(StringResolver.string(R.string.app_actions_try_again, composer), onRetry,
@@ -1793,7 +1797,7 @@ public abstract class CallScriptUi {
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 8)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, buttonModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1867,7 +1871,7 @@ public abstract class CallScriptUi {
                 }
                 backAction = (Function0) objK;
             }
-            AuthLinkLayout.withTheme(ImageLayout.composableLambda(1248837395,
+            AuthLinkLayout.withTheme(ComposableLambdaKt.rememberComposableLambda(1248837395, true,
                     new TicketContent(title, subtitle, onClick, buttonText, variant, backAction, inputSpec, hint), composer), composer, 6);
             usedModifier = Modifier.Companion;
         } else {
@@ -1904,14 +1908,14 @@ public abstract class CallScriptUi {
         if (i6 != 0) {
             i5 |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            i5 |= composer.changed(enabled) ? 131072 : 65536;
+            i5 |= composer.changedBoolean(enabled) ? 131072 : 65536;
         }
         int i7 = defaults & 0x40;
         int i8;
         if (i7 != 0) {
             i8 = i5 | 0x180000;
         } else {
-            i8 = i5 | (composer.changed(autoFocus) ? 1048576 : 524288);
+            i8 = i5 | (composer.changedBoolean(autoFocus) ? 1048576 : 524288);
         }
         if (composer.shouldExecute(i8 & 1, (0x92493 & i8) != 599186)) {
             Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -1944,7 +1948,7 @@ public abstract class CallScriptUi {
             }
             // pickerOpen is saveable, so an open picker survives recreation.
             MutableState pickerOpen = (MutableState) SaveableState.rememberSaved(inputs, (Function0) saver, composer, 48);
-            AuthLinkLayout.withTheme(ImageLayout.composableLambda(-602172202,
+            AuthLinkLayout.withTheme(ComposableLambdaKt.rememberComposableLambda(-602172202, true,
                     new PhoneFieldContent(session, onChange, country, error, autoFocus, pickerOpen, i, submitAction, enabled, countries),
                     composer), composer, 6);
             // The country picker is composed only while pickerOpen is true. Its dismiss action is
@@ -1984,7 +1988,7 @@ public abstract class CallScriptUi {
             int sessionDirty = i2 & 0xe | 8;
             viewModel.getClass();
             long resendAt = viewModel.resendAt;
-            boolean deadlineChanged = composer.changed(resendAt);
+            boolean deadlineChanged = composer.changedLong(resendAt);
             Object objK = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             // A new timer starting at the current elapsedRealtime is made whenever resendAt
@@ -2005,7 +2009,7 @@ public abstract class CallScriptUi {
                 composer.updateRememberedValue(objK2);
             }
             // The ticking effect is keyed on resendAt.
-            CallScreenUtils.launchedEffect((Callback2) objK2, composer, key);
+            EffectsKt.LaunchedEffect(key, (Callback2) objK2, composer, 0);
             long now = timer.now();
             int seconds;
             // resendAt is compared directly with timer.now(), so both must use the same clock. For
@@ -2026,7 +2030,7 @@ public abstract class CallScriptUi {
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier actionSourceZ = CallScreenUtils.materialize(composer, actionSourceM);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2096,7 +2100,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceI0);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2120,7 +2124,7 @@ public abstract class CallScriptUi {
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2174,7 +2178,7 @@ public abstract class CallScriptUi {
                     colors.outline, listShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2210,7 +2214,7 @@ public abstract class CallScriptUi {
                 CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(4.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
                 Modifier modifier2 = CallScreenUtils.materialize(composer, itemModifier);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -2296,7 +2300,7 @@ public abstract class CallScriptUi {
             Modifier barModifier = CallScreenUtils.padding(AuthLinkLayout.background(clipped, background, defaultShape), 4.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materialize(composer, barModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2358,7 +2362,7 @@ public abstract class CallScriptUi {
                 CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                         centerHorizontally, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL1 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap nodeSetL1 = composer.currentLocalMap();
                 Modifier materialized1 = CallScreenUtils.materialize(composer, itemModifier);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -2375,7 +2379,7 @@ public abstract class CallScriptUi {
                         CornerShapes.circle), badgeColor, defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
                 Modifier materialized2 = CallScreenUtils.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2470,7 +2474,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(16.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2583,7 +2587,7 @@ public abstract class CallScriptUi {
             Alignment3 alignment3 = Alignment.CenterVertically;
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(rowSpacing, alignment3, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2614,7 +2618,7 @@ public abstract class CallScriptUi {
             CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(2.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
             Modifier actionSourceZ = CallScreenUtils.materialize(composer, labelColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2653,7 +2657,7 @@ public abstract class CallScriptUi {
             ZoomMeasure measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)), alignment3,
                     composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL3 = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, modifierH);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2688,7 +2692,7 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             CornerShape sectionShape = CornerShapes.rounded(6.0f);
-            Cards.card(null, 0.0f, ImageLayout.composableLambda(790354370, new DividerContent(sectionShape, colors, (byte) 0), composer), composer,
+            Cards.card(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(790354370, true, new DividerContent(sectionShape, colors, (byte) 0), composer), composer,
                     384, 3);
             variant = 3;
         } else {

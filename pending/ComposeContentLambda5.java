@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -189,7 +191,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     null, composer, 1794048);
             // The confirm row is built with pickerState and onConfirm, so it reads the same picker
             // state that zp1.b draws.
-            ce0.e(xp3.K(541585036, new mh(scope, onConfirm, pickerState, (byte) 14), composer), composer, 6);
+            ce0.e(ComposableLambdaKt.rememberComposableLambda(541585036, true, new mh(scope, onConfirm, pickerState, (byte) 14), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -326,7 +328,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // Retry and content share one viewModel. The load callback is rebound when it changes,
             // and the content lambda receives the same instance together with items and itemState.
             qk6.e(loadState, (Function0) cached, null, null, null,
-                    xp3.K(-2094748634, new s10(viewModel, items, itemState, (byte) 11), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-2094748634, true, new s10(viewModel, items, itemState, (byte) 11), composer), composer,
                     1572864, 60);
         } else {
             composer.skipToGroupEnd();
@@ -441,12 +443,12 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            f49.l((String) labels.b, xp3.K(-118571263, new ll(section, (byte) 7), composer), composer, 48);
+            f49.l((String) labels.b, ComposableLambdaKt.rememberComposableLambda(-118571263, true, new ll(section, (byte) 7), composer), composer, 48);
             Modifier base = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -479,7 +481,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier weighted = an6.a(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = wa8.Z(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -513,7 +515,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 Modifier listModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int listKey = Long.hashCode(composer.compoundKeyHash);
-                nq5 listLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = wa8.Z(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -551,7 +553,7 @@ public final class ComposeContentLambda5 implements lx2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -624,7 +626,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.startReplaceGroup(1892707620);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                nq5 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier base = Modifier.Companion;
                 Modifier materialized = wa8.Z(composer, base);
                 composer.startReusableNode();
@@ -672,7 +674,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 cached = load;
             }
             qk6.e(value, (Function0) cached, null, null, null,
-                    xp3.K(-645972292, new s10(navigator, viewModel, extraState, (byte) 13), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-645972292, true, new s10(navigator, viewModel, extraState, (byte) 13), composer), composer,
                     1572872, 60);
         } else {
             composer.skipToGroupEnd();
@@ -971,7 +973,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // columns here, which build a SpacedArrangement spacing and pass 6.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1024,7 +1026,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 Modifier rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
-                nq5 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = wa8.Z(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1163,7 +1165,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1194,7 +1196,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier stepsModifier = wa8.f0(dz0.q(stepsClip, stepsBackground, rectangle), 16.0F);
             MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int stepsKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 stepsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepsMaterialized = wa8.Z(composer, stepsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1229,7 +1231,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier privacyModifier = wa8.h0(base, 4.0F, 0.0F, 2);
             MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int privacyKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 privacyLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap privacyLocals = composer.getCurrentCompositionLocalMap();
             Modifier privacyMaterialized = wa8.Z(composer, privacyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1245,7 +1247,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = wa8.Z(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1339,7 +1341,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier contentModifier = wa8.j0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1432,7 +1434,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     for (List group : (Collection<List>) groups.values()) {
                         MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), start, composer, 6);
                         int groupKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 groupLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                         Modifier groupMaterialized = wa8.Z(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1456,7 +1458,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         long dayColor = palette.m;
                         TextRenderer.Text(dayLabel, wa8.h0(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, dayStyle, composer, 48, 0, 131064);
-                        vm6.g(null, xp3.K(544214572, new jl(group, timeZone, (byte) 25), composer), composer, 48);
+                        vm6.g(null, ComposableLambdaKt.rememberComposableLambda(544214572, true, new jl(group, timeZone, (byte) 25), composer), composer, 48);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -1564,7 +1566,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1594,7 +1596,7 @@ public final class ComposeContentLambda5 implements lx2 {
             jk6.k((Function0) cached, composer, 0);
             MeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int topicsKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 topicsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topicsLocals = composer.getCurrentCompositionLocalMap();
             Modifier topicsMaterialized = wa8.Z(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2000,7 +2002,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                     14.0F, 8.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                            nq5 localMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = wa8.Z(composer, chipModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2068,7 +2070,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), mm6.a(16.0F)), palette.e, y41.g), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = wa8.Z(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2144,7 +2146,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Alignment.Horizontal centered = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = wa8.Z(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2158,7 +2160,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, materialized, setModifier);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int headerKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = wa8.Z(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2174,7 +2176,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 mm6.a), palette.N, y41.g);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = wa8.Z(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2200,7 +2202,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Modifier rewardsModifier = cy6.b(rewardsPadding, true, (Function1) cachedSemantics);
                         MeasurePolicy rewardsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int rewardsKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 rewardsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rewardsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rewardsMaterialized = wa8.Z(composer, rewardsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2243,7 +2245,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             Alignment.Vertical centerVertically = Alignment.CenterVertically;
                             MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int balanceKey = Long.hashCode(composer.compoundKeyHash);
-                            nq5 balanceLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
                             Modifier balanceMaterialized = wa8.Z(composer, balanceModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2282,7 +2284,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         composer.end(false);
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int actionsKey = Long.hashCode(composer.compoundKeyHash);
-                        nq5 actionsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = wa8.Z(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2371,7 +2373,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = load;
                         }
                         qk6.e(value, (Function0) cached, null, null, null,
-                                xp3.K(1732461693, new s10(navigator, viewModel, actions, (byte) 7), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(1732461693, true, new s10(navigator, viewModel, actions, (byte) 7), composer), composer,
                                 1572864, 60);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -85,7 +87,7 @@ public abstract class HealthTipsContent {
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = wa8.Z(composer, modifier);
             composer.startReusableNode();
@@ -106,13 +108,13 @@ public abstract class HealthTipsContent {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
-            km1.a(null, null, null, 0.0F, Alignment.CenterHorizontally, xp3.K(1542519036, new s10(wire, tier, colors, (byte) 9), composer),
+            km1.a(null, null, null, 0.0F, Alignment.CenterHorizontally, ComposableLambdaKt.rememberComposableLambda(1542519036, true, new s10(wire, tier, colors, (byte) 9), composer),
                     composer, 221184, 15);
             // A nested column with 10 spacing holds the heading and the reason cards. The outer
             // column uses 16.
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = wa8.Z(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -141,7 +143,7 @@ public abstract class HealthTipsContent {
             }
             TextRenderer.Text(heading, cy6.b(headingModifier, false, (Function1) headingSemantics), headingColor, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
-            fz.l(null, 18.0F, xp3.K(-1521998679, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
+            fz.l(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-1521998679, true, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
             // Closing the inner column here puts the help link in the outer column, below the
             // reasons block.
             composer.end(true);
@@ -231,7 +233,7 @@ public abstract class HealthTipsContent {
             }
             Function0 refreshAction = (Function0) onRefresh;
             ScaffoldHelper.screen(title, backAction, null, new ActionItem(refreshAction, refreshing), false, null,
-                    false, null, xp3.K(-1022649192, new s10(viewModel, state, navigator, (byte) 8), composer),
+                    false, null, ComposableLambdaKt.rememberComposableLambda(-1022649192, true, new s10(viewModel, state, navigator, (byte) 8), composer),
                     composer, 100663296, 244);
         } else {
             composer.skipToGroupEnd();
@@ -258,7 +260,7 @@ public abstract class HealthTipsContent {
             // Tips without a body are centred vertically, others align to the top.
             zm6 rowPolicy = xm6.a(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = wa8.Z(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -282,7 +284,7 @@ public abstract class HealthTipsContent {
                     colors.surface, y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = wa8.Z(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -301,7 +303,7 @@ public abstract class HealthTipsContent {
             y24 weightModifier = sx5.h(composer, true, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedText = wa8.Z(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -426,7 +428,7 @@ public abstract class HealthTipsContent {
             Modifier boxModifier = cy6.a(sizeModifier, (Function1) semantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = wa8.Z(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -459,7 +461,7 @@ public abstract class HealthTipsContent {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = wa8.Z(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {

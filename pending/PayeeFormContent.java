@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,7 +105,7 @@ public final class PayeeFormContent implements lx2 {
                     Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
-                    nq5 outerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier outerModifier = wa8.Z(composer, modifier);
                     LayoutNode.Companion.getClass();
@@ -125,7 +127,7 @@ public final class PayeeFormContent implements lx2 {
                     Updater.set(composer, outerModifier, setModifier);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
-                    nq5 innerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = wa8.Z(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -234,7 +236,7 @@ public final class PayeeFormContent implements lx2 {
                     SheetTitle.Render(scope, title, null, false, composer2, scopeFlags | 0xc00, 2);
                     Modifier modifier = Modifier.Companion;
                     SummaryCard.Render(wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13),
-                            xp3.K(1052118577, new WithdrawScreenLambda(errorText, details, summaryValue, payeeWire),
+                            ComposableLambdaKt.rememberComposableLambda(1052118577, true, new WithdrawScreenLambda(errorText, details, summaryValue, payeeWire),
                                     composer2), composer2, 54, 0);
                     if (isWallet) {
                         composer2.startReplaceGroup(-690461136);
@@ -245,14 +247,14 @@ public final class PayeeFormContent implements lx2 {
                             String methodName = this.methodName;
                             EntryLambda entry = new EntryLambda(details, viewModel, label, methodName, (byte) 22);
                             TextFieldKit.renderTextField(label, methodName, fieldModifier, null, null, 0.0F,
-                                    xp3.K(297771523, entry, composer2), composer2, 1573248, 56);
+                                    ComposableLambdaKt.rememberComposableLambda(297771523, true, entry, composer2), composer2, 1573248, 56);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-689938662);
                             Modifier noteModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Start, composer2, 6);
                             int hash = Long.hashCode(composer2.compoundKeyHash);
-                            nq5 locals = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized = wa8.Z(composer2, noteModifier);
                             LayoutNode.Companion.getClass();
                             composer2.startReusableNode();
@@ -329,7 +331,7 @@ public final class PayeeFormContent implements lx2 {
                     String methodName = this.methodName;
                     TextFieldKit.renderTextField(methodLabel,
                             apiError != null ? apiError.getFieldError("fields.method") : null, null, null, null, 0.0F,
-                            xp3.K(1038317367, new PayeeFormLambda(payeeWire, methodName, details, viewModel),
+                            ComposableLambdaKt.rememberComposableLambda(1038317367, true, new PayeeFormLambda(payeeWire, methodName, details, viewModel),
                                     composer3), composer3, 1572864, 60);
                     ArrayList visibleFields = new ArrayList<>();
                     for (Object field : fields) {
@@ -382,7 +384,7 @@ public final class PayeeFormContent implements lx2 {
                                     composer3, false);
                         }
                         TextFieldKit.renderTextField(label, fieldError, null, hint, null, 0.0F,
-                                xp3.K(-1998820141, new WithdrawFormFieldLambda(key, payeeWire, label, value, viewModel,
+                                ComposableLambdaKt.rememberComposableLambda(-1998820141, true, new WithdrawFormFieldLambda(key, payeeWire, label, value, viewModel,
                                         details, errorBubbles, methodName, this.errorText, visibleFields,
                                         payeeCallbacks), composer3), composer3, 1572864, 52);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
@@ -65,7 +67,7 @@ public abstract class RewardsScreens {
             Modifier clickableModifier = ClickableModifiers.clickable(Modifier.Companion, true, errorHandler);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
@@ -81,7 +83,7 @@ public abstract class RewardsScreens {
             Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
             Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
-            ImageLayout.surface(null, new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), null, Alignment.Bottom, 0, 0, ImageLayout.composableLambda(1108341063, new ComposeContentLambda2(money, progressCardWire, colors, (byte) 24), composerImpl), composerImpl, 1575984, 53);
+            ImageLayout.surface(null, new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(1108341063, true, new ComposeContentLambda2(money, progressCardWire, colors, (byte) 24), composerImpl), composerImpl, 1575984, 53);
             if (progressCardWire.summary.length() > 0) {
                 composerImpl.startReplaceableGroup(326580431);
                 String str = progressCardWire.summary;
@@ -133,7 +135,7 @@ public abstract class RewardsScreens {
             Modifier paddedModifier = CallScreenUtils.paddingXY(Debugger.border(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
@@ -202,7 +204,7 @@ public abstract class RewardsScreens {
             Modifier paddedModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             final int i3 = i2;
@@ -310,7 +312,7 @@ public abstract class RewardsScreens {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
@@ -381,7 +383,7 @@ public abstract class RewardsScreens {
             Modifier clickableModifier = ClickableModifiers.clickable(Modifier.Companion, true, errorHandler);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
@@ -451,7 +453,7 @@ public abstract class RewardsScreens {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
@@ -476,7 +478,7 @@ public abstract class RewardsScreens {
                 composerImpl.end(false);
             }
             // The flow row is emitted even when list is empty.
-            StringFactory.flowRow(null, ImageLayout.composableLambda(-1849882597, new TagListContent(list, (byte) 1), composerImpl), composerImpl, 48);
+            StringFactory.flowRow(null, ComposableLambdaKt.rememberComposableLambda(-1849882597, true, new TagListContent(list, (byte) 1), composerImpl), composerImpl, 48);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -521,7 +523,7 @@ public abstract class RewardsScreens {
             // first-argument slot; for example, 131072 >> 15 = 4. (i3 << 3) & 7168 moves z from
             // bits 7-9 to bits 10-12, its fourth-argument slot. 196608 puts the value 3 in bits
             // 16-18, the slot of the content lambda.
-            SheetHelpers.showSheet(clickAction2, null, false, z, 0.0f, ImageLayout.composableLambda(-886679512, new ClaimRewardsContent(progressCardWire, heading, pushState, z, obfuscatedHub, str), composerImpl), composerImpl, ((i3 >> 15) & 14) | 196608 | ((i3 << 3) & 7168), 22);
+            SheetHelpers.showSheet(clickAction2, null, false, z, 0.0f, ComposableLambdaKt.rememberComposableLambda(-886679512, true, new ClaimRewardsContent(progressCardWire, heading, pushState, z, obfuscatedHub, str), composerImpl), composerImpl, ((i3 >> 15) & 14) | 196608 | ((i3 << 3) & 7168), 22);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -558,7 +560,7 @@ public abstract class RewardsScreens {
             Modifier paddedModifier = CallScreenUtils.paddingXY(ClickableModifiers.clickable(modifierBackground, true, (ErrorHandler) remembered), 16.0f, 10.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
@@ -587,7 +589,7 @@ public abstract class RewardsScreens {
                 Modifier modifierBackground2 = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), CornerShapes.PillCorners), colors.highlightText, outlineShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                EmptyIntMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier wrappedModifier2 = CallScreenUtils.rememberWrapped(composerImpl, modifierBackground2);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -614,7 +616,7 @@ public abstract class RewardsScreens {
             FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(1.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier3 = CallScreenUtils.rememberWrapped(composerImpl, fillModifierSpec);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.runtime.Composer;
@@ -424,7 +426,7 @@ public abstract class RewardsUi {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
             List activities = activitiesState.activities;
             String summary = RewardsUi.formatActivityList(activities, $composer);
-            SelectableCard.show(onClick, null, false, nearby, 0.0f, CharClassifier.composableLambda(475888682, new WalletSheetContent(palette, activitiesState, summary, onLoadMore, nearby), $composer), $composer,
+            SelectableCard.show(onClick, null, false, nearby, 0.0f, ComposableLambdaKt.rememberComposableLambda(475888682, true, new WalletSheetContent(palette, activitiesState, summary, onLoadMore, nearby), $composer), $composer,
                     $dirty2 >> 9 & 14 | 196608 | $dirty2 << 6 & 7168, 22);
         } else {
             $composer.skipToGroupEnd();
@@ -470,7 +472,7 @@ public abstract class RewardsUi {
             // hasItems is evaluated here and captured by the lambda instead of being read inside
             // it.
             boolean hasItems = !activitiesState.items.isEmpty();
-            ComposeHelpersKt.container(null, CharClassifier.composableLambda(-1359082325, new DetailsLambda(onMessageClick, hasItems, activitiesState, onLoadMore, isLoading, filter, calls, palette), $composer), $composer, 48);
+            ComposeHelpersKt.container(null, ComposableLambdaKt.rememberComposableLambda(-1359082325, true, new DetailsLambda(onMessageClick, hasItems, activitiesState, onLoadMore, isLoading, filter, calls, palette), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -104,7 +106,7 @@ public final class ScreenContentFunction implements Action3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignment.Top, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 // Node emission pattern: create the node while inserting, otherwise reuse the
@@ -168,7 +170,7 @@ public final class ScreenContentFunction implements Action3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                         new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = LayoutKit.materialize(composer, modifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -524,7 +526,7 @@ public final class ScreenContentFunction implements Action3 {
                 SemanticsRole role = new SemanticsRole(0);
                 // changedInt(index) keys each thumbnail's lambda to its position, so a reordered
                 // list rebuilds a lambda whose captured index would otherwise be stale.
-                boolean invalid = composer.changed(selectedIndex) | composer.changed(index);
+                boolean invalid = composer.changed(selectedIndex) | composer.changedInt(index);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new IndexLambdas(index, selectedIndex, (byte) 1);
@@ -627,7 +629,7 @@ public final class ScreenContentFunction implements Action3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignment.Bottom, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -687,7 +689,7 @@ public final class ScreenContentFunction implements Action3 {
             Modifier pagerModifier = LayoutKit.paddingMasked(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The compared value is the constant 20, so in practice the layout block is built once
             // and reused.
-            boolean spacingChanged = composer.changed(20.0F);
+            boolean spacingChanged = composer.changedFloat(20.0F);
             Object layoutBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (spacingChanged || layoutBlock == empty) {
@@ -697,7 +699,7 @@ public final class ScreenContentFunction implements Action3 {
             Modifier peekModifier = Decor.layout(pagerModifier, (Action3) layoutBlock);
             PaddingSpec contentPadding = LayoutKit.paddingValues(0.0F, 0.0F, 20.0F, 0.0F, 11);
             Pagers.pager(12.0F, 1769472, 16280, null, Alignment.Bottom,
-                    ComposableLambdas.remember(381290827, new TutorialPageLambda(pages, palette, topic), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(381290827, true, new TutorialPageLambda(pages, palette, topic), composer), composer,
                     peekModifier, null, contentPadding, pager, null, null, null, false);
             // The button appears only when the current page is the last index, which is
             // pages.size() - 1.
@@ -706,7 +708,7 @@ public final class ScreenContentFunction implements Action3 {
                 String showMe = StringResolver.get(R.string.tutorial_show_me, composer);
                 // The lambda is keyed on the topic's ordinal and on the actions instance, so
                 // switching topic rebuilds it with the new topic captured.
-                boolean invalid = composer.changed(topic.ordinal()) | composer.changedInstance(actions);
+                boolean invalid = composer.changedInt(topic.ordinal()) | composer.changedInstance(actions);
                 Object onShow = composer.rememberedValue();
                 if (invalid || onShow == empty) {
                     onShow = new TutorialShowLambda(topic, actions);
@@ -750,7 +752,7 @@ public final class ScreenContentFunction implements Action3 {
                 onRetry = reference;
             }
             StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
-                    ComposableLambdas.remember(545450877, new TripleContent(filters, periodState, selectionState, (byte) 1),
+                    ComposableLambdaKt.rememberComposableLambda(545450877, true, new TripleContent(filters, periodState, selectionState, (byte) 1),
                             composer),
                     composer, 1572864, 60);
         } else {
@@ -779,7 +781,7 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(937696168);
                 ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -861,7 +863,7 @@ public final class ScreenContentFunction implements Action3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = LayoutKit.materialize(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
@@ -889,7 +891,7 @@ public final class ScreenContentFunction implements Action3 {
             Modifier iconBox = Decor.background(circle, iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -944,7 +946,7 @@ public final class ScreenContentFunction implements Action3 {
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
                         start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap cardLocals = composer.currentLocals();
                 Modifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -998,7 +1000,7 @@ public final class ScreenContentFunction implements Action3 {
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonsLocals = composer.currentLocals();
                         Modifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1091,7 +1093,7 @@ public final class ScreenContentFunction implements Action3 {
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnPolicy optionsPolicy = ColumnPolicies.column(optionsSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = LayoutKit.materialize(composer, optionsModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1136,7 +1138,7 @@ public final class ScreenContentFunction implements Action3 {
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = composer.currentLocals();
                         Modifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1231,7 +1233,7 @@ public final class ScreenContentFunction implements Action3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
                             new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     composer.startReusableNode();
@@ -1380,7 +1382,7 @@ public final class ScreenContentFunction implements Action3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer,
                                 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = LayoutKit.materialize(composer, contentModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1440,7 +1442,7 @@ public final class ScreenContentFunction implements Action3 {
                             onRetry = reference;
                         }
                         StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
-                                ComposableLambdas.remember(904896635, new ContentBuilders(host, model, actions, selection,
+                                ComposableLambdaKt.rememberComposableLambda(904896635, true, new ContentBuilders(host, model, actions, selection,
                                         (byte) 9), composer),
                                 composer, 1572872, 60);
                     } else {
@@ -1511,7 +1513,7 @@ public final class ScreenContentFunction implements Action3 {
                             Alignment.Vertical centerVertical = Alignment.CenterVertically;
                             RowPolicy rowPolicy = RowPolicies.row(rowSpacing, centerVertical, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.currentLocals();
                             Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                             UiNodeCompanionHolder.COMPANION.getClass();
                             composer.startReusableNode();
@@ -1536,7 +1538,7 @@ public final class ScreenContentFunction implements Action3 {
                             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap textLocals = composer.currentLocals();
                             Modifier textMaterialized = LayoutKit.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1551,7 +1553,7 @@ public final class ScreenContentFunction implements Action3 {
                             MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap metaLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap metaLocals = composer.currentLocals();
                             Modifier metaMaterialized = LayoutKit.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1629,7 +1631,7 @@ public final class ScreenContentFunction implements Action3 {
                         Alignment.Vertical centerVertical = Alignment.CenterVertically;
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = LayoutKit.materialize(composer, headerModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1668,7 +1670,7 @@ public final class ScreenContentFunction implements Action3 {
                                 new SemanticsRole(0), onClose, 10);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1729,7 +1731,7 @@ public final class ScreenContentFunction implements Action3 {
                             MeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap errorLocals = composer.currentLocals();
                             Modifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1819,14 +1821,14 @@ public final class ScreenContentFunction implements Action3 {
                         composer.startReplaceGroup(-1586478773);
                         Sections.title(StringResolver.get(R.string.region_country, composer), 0.0F, composer, 0, 2);
                         composer.end(false);
-                        Sections.card(ComposableLambdas.remember(964506247, new CountryLambdas(countryState, sheet, onCountry,
+                        Sections.card(ComposableLambdaKt.rememberComposableLambda(964506247, true, new CountryLambdas(countryState, sheet, onCountry,
                                 (byte) 1), composer), composer, 6);
                         composer.startReplaceGroup(-1935435974);
                         Sections.title(StringResolver.get(R.string.region_language, composer), 18.0F, composer, 48, 0);
                         // Only the first locale of the configuration list is used, even when the
                         // device has several locales.
                         Locale locale = ((Configuration) composer.consume(AndroidLocals.configuration)).getLocales().get(0);
-                        Sections.card(ComposableLambdas.remember(-338553355, new ContentBuilders(model, locale, sheet,
+                        Sections.card(ComposableLambdaKt.rememberComposableLambda(-338553355, true, new ContentBuilders(model, locale, sheet,
                                 languageHandler, (byte) 20), composer), composer, 6);
                         composer.end(false);
                     } else {
@@ -1871,7 +1873,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.updateRememberedValue(onRetry);
                         }
                         StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
-                                ComposableLambdas.remember(315737586, new TripleContent(actions, progressModel, extraState,
+                                ComposableLambdaKt.rememberComposableLambda(315737586, true, new TripleContent(actions, progressModel, extraState,
                                         (byte) 6), composer),
                                 composer, 1572864, 60);
                     } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -100,7 +102,7 @@ implements Function3 {
                     // Long.hashCode XORs the high and low 32 bits, so 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, padded);
                     // Emits the column node: a new node while inserting, otherwise the existing
                     // node is reused. The setters must follow this call and come before any child.
@@ -150,7 +152,7 @@ implements Function3 {
                         Modifier rowModifier = ModifierUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(root, 1.0F), 4.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -228,7 +230,7 @@ implements Function3 {
                             composer.startReplaceGroup(1877688254);
                             // The list body reads membersState, listState and expandedState inside
                             // its own composable lambda, keyed -2052061679.
-                            StringResolver.section(null, ImageLayout.composableLambda(-2052061679, new MembersListLambda(membersState, listState, expandedState, (byte) 29), composer), composer, 48);
+                            StringResolver.section(null, ComposableLambdaKt.rememberComposableLambda(-2052061679, true, new MembersListLambda(membersState, listState, expandedState, (byte) 29), composer), composer, 48);
                             if (((MembersPage) membersState.getValue()).hasMore) {
                                 composer.startReplaceGroup(-770707470);
                                 boolean loadingMore = ((MembersPage) membersState.getValue()).loadingMore;
@@ -450,7 +452,7 @@ implements Function3 {
                     Modifier padded = ModifierUtils.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -796,7 +798,7 @@ implements Function3 {
                         composer.updateRememberedValue(itemKey);
                     }
                     WalletUiUtils.loadableList(scriptsLoad, reload, null, (ErrorHandler) itemKey, StringResolver.string(R.string.call_scripts_empty, composer),
-                            ImageLayout.composableLambda(1368618863, new ScriptsItemLambda(panelState, selectedScript, sheetController, onScriptAction, scriptsState, (byte) 1), composer), composer, 1575936, 36);
+                            ComposableLambdaKt.rememberComposableLambda(1368618863, true, new ScriptsItemLambda(panelState, selectedScript, sheetController, onScriptAction, scriptsState, (byte) 1), composer), composer, 1575936, 36);
                     String footer;
                     if (scriptsState == null || (footer = scriptsState.footer) == null || StringsKt.isBlank(footer)) {
                         footer = null;

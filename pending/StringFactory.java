@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -92,7 +94,7 @@ public abstract class StringFactory {
                 onDismiss = reference;
             }
             ModalSheet.BottomSheet((Function0) (Callback0) onDismiss, null, false, state.sheetExpanded, 0.0F,
-                    ImageLayout.composableLambda(-1797420060, new ShowLambda(colors, challenge, state, viewModel, secondsLeft), composer), composer, 196608,
+                    ComposableLambdaKt.rememberComposableLambda(-1797420060, true, new ShowLambda(colors, challenge, state, viewModel, secondsLeft), composer), composer, 196608,
                     22);
         } else {
             composer.skipToGroupEnd();
@@ -118,7 +120,7 @@ public abstract class StringFactory {
             Modifier modifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -216,7 +218,7 @@ public abstract class StringFactory {
             List rows = (List) remembered;
             Context context = (Context) composer.consume(LocalContext.context);
             RewardWidgets.Header(model.title, (String) CollectionsKt.firstOrNull(sortedCategories), null, composer, 0);
-            StarterLoading(null, ImageLayout.composableLambda(-872536802, new TabListLambda(rows, selectedKey, onSelected, context, (byte) 22), composer), composer, 48);
+            StarterLoading(null, ComposableLambdaKt.rememberComposableLambda(-872536802, true, new TabListLambda(rows, selectedKey, onSelected, context, (byte) 22), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -263,7 +265,7 @@ public abstract class StringFactory {
             Alignment.Vertical top = Alignment.Top;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -288,7 +290,7 @@ public abstract class StringFactory {
             Modifier bodyModifier = WeightModifiers.weight(root, 1.0F);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
             Modifier bodyMaterialized = CallScreenUtils.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -303,7 +305,7 @@ public abstract class StringFactory {
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -320,7 +322,7 @@ public abstract class StringFactory {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = CallScreenUtils.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -380,7 +382,7 @@ public abstract class StringFactory {
             Modifier footerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap footerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = CallScreenUtils.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -435,7 +437,7 @@ public abstract class StringFactory {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -461,7 +463,7 @@ public abstract class StringFactory {
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -491,7 +493,7 @@ public abstract class StringFactory {
             composer.end(true);
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap valueLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap valueLocals = composer.currentCompositionLocalMap();
             Modifier valueMaterialized = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -519,7 +521,7 @@ public abstract class StringFactory {
             IconSpec arrow = IconsExtra.arrow;
             long arrowColor = colors.accent;
             Modifier arrowSize = androidx.compose.foundation.layout.b.j(root, 16.0F);
-            boolean scaleChanged = composer.changed(scaleX);
+            boolean scaleChanged = composer.changedFloat(scaleX);
             Object layerBlock = composer.rememberedValue();
             // Rebuilt when the scale flips between 1 and -1, for example on a layout direction
             // change.
@@ -550,7 +552,7 @@ public abstract class StringFactory {
                     shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -614,7 +616,7 @@ public abstract class StringFactory {
         if (loadingDefault != 0) {
             dirtyAll = dirtyAction | 0x30000;
         } else {
-            dirtyAll = dirtyAction | (composer.changed(loading) ? 131072 : 65536);
+            dirtyAll = dirtyAction | (composer.changedBoolean(loading) ? 131072 : 65536);
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             // Defaults are resolved only inside the executing branch: label becomes null, action
@@ -643,7 +645,7 @@ public abstract class StringFactory {
             Modifier cardModifier = KeyUtils.border(AuthLinkLayout.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -668,7 +670,7 @@ public abstract class StringFactory {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -683,7 +685,7 @@ public abstract class StringFactory {
             Modifier iconBox = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -806,7 +808,7 @@ public abstract class StringFactory {
             CollectionsKt.BackHandler(isNew, (Function0) onBack, composer, 0, 0);
             String screenTitle = StringResolver.string(isNew ? R.string.account_password_new_title : R.string.account_password_title, composer);
             int navigationIcon = isNew ? 2 : 1;
-            boolean navigateChanged = composer.changed(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
+            boolean navigateChanged = composer.changedBoolean(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
             Object onNavigate = composer.rememberedValue();
             if (navigateChanged || onNavigate == empty) {
                 onNavigate = new NavigateBackLambda((byte) 2, viewModel, navigator, isNew);
@@ -814,8 +816,8 @@ public abstract class StringFactory {
             }
             // The submit action is enabled only outside New mode and only with a non-empty input.
             ScaffoldHost.Screen(screenTitle, navigationIcon, 2, (Function0) onNavigate, null, isNew || ((SignInPasswordState) state.getValue()).input.length() <= 0 ? false : canSubmit, false, null,
-                    ImageLayout.composableLambda(1556572898, new ScreenContentLambda(isNew, submit, viewModel, state), composer),
-                    ImageLayout.composableLambda(1792251073, new WalletSheetContent(isNew, rule, viewModel, submit, state), composer), composer, 905970048, 208);
+                    ComposableLambdaKt.rememberComposableLambda(1556572898, true, new ScreenContentLambda(isNew, submit, viewModel, state), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1792251073, true, new WalletSheetContent(isNew, rule, viewModel, submit, state), composer), composer, 905970048, 208);
             if (((SignInPasswordState) state.getValue()).showCodeSheet) {
                 composer.startReplaceGroup(-108539109);
                 ResendCountdown((SignInPasswordState) state.getValue(), viewModel, composer, 72);
@@ -886,7 +888,7 @@ public abstract class StringFactory {
         OutlineShape rectangle = BorderSpec.rectangle;
         Alignment center = Alignment.Center;
         composer.startRestartGroup(1917690435);
-        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             int ordinal = status.ordinal();
@@ -914,7 +916,7 @@ public abstract class StringFactory {
                     Modifier ring = KeyUtils.border(AuthLinkLayout.background(clipped, container, rectangle), 2.0F, highlight, circle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = CallScreenUtils.materializeModifier(composer, ring);
                     ComposerRef.Companion.getClass();
                     composer.startReusableNode();
@@ -936,7 +938,7 @@ public abstract class StringFactory {
                 Modifier doneCircle = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = CallScreenUtils.materializeModifier(composer, doneCircle);
                 ComposerRef.Companion.getClass();
                 composer.startReusableNode();
@@ -970,7 +972,7 @@ public abstract class StringFactory {
      */
     public static final void StepItem(StepModel step, boolean isLast, Composer composer, int changed) {
         composer.startRestartGroup(-1945427000);
-        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(isLast) ? 32 : 16);
+        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changedBoolean(isLast) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             Modifier root = Modifier.Companion;
@@ -983,7 +985,7 @@ public abstract class StringFactory {
             Modifier mergedRow = ClickableModifier.semantics(rowModifier, true, (ErrorHandler) remembered);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, mergedRow);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -1008,7 +1010,7 @@ public abstract class StringFactory {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy railPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int railKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap railLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap railLocals = composer.currentCompositionLocalMap();
             Modifier railMaterialized = CallScreenUtils.materializeModifier(composer, railModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1037,7 +1039,7 @@ public abstract class StringFactory {
             Modifier textModifier = CallScreenUtils.padding(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1125,7 +1127,7 @@ public abstract class StringFactory {
             steps[2] = stepFor(note, timeZone, currentStep, StringResolver.string(R.string.wallet_withdrawals_state_processing, composer), 2, withdrawal.processedAt);
             steps[3] = stepFor(note, timeZone, currentStep, StringResolver.string(R.string.wallet_withdrawals_state_succeeded, composer), 3, withdrawal.completedAt);
             List list = CollectionsKt.listOf(steps);
-            Sequencer.Card(null, null, null, 0.0F, null, ImageLayout.composableLambda(-1918954997, new StepListLambda(list, (byte) 3), composer), composer, 199680, 23);
+            Sequencer.Card(null, null, null, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1918954997, true, new StepListLambda(list, (byte) 3), composer), composer, 199680, 23);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ClickableKt;
@@ -33,7 +36,7 @@ public abstract class TeamComposables {
       // Mask 0x13 keeps bit 0 plus the low bit of each slot. Exactly 18 means both parameters
       // compared the same and nothing forces a rerun, so the body may be skipped.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          TierWire next = bonus.next;
          Modifier modifier = Modifier.Companion;
          Modifier divider = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F);
@@ -44,7 +47,7 @@ public abstract class TeamComposables {
                14.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -69,7 +72,7 @@ public abstract class TeamComposables {
          Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), CornerShapes.roundedCorners(10.0F)), colors.bonusIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap iconBoxLocals = composer.currentLocalMap();
          Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -89,7 +92,7 @@ public abstract class TeamComposables {
          WeightModifier weight = ComposeShortcuts.endNodeWithWeight(composer, true, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.currentLocalMap();
          Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -151,7 +154,7 @@ public abstract class TeamComposables {
       if(updatingDefault != 0) {
          dirtyAll = dirty | 0xc00;
       } else {
-         dirtyAll = dirty | (composer.changed(updating) ? 2048 : 1024);
+         dirtyAll = dirty | (composer.changedBoolean(updating) ? 2048 : 1024);
       }
 
       // 0x493 masks bit 0 and the low bit of all four slots. 1170 (0x492) means every parameter
@@ -163,11 +166,11 @@ public abstract class TeamComposables {
             updating = false;
          }
 
-         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          Modifier cardModifier = ComposeUtils.paddingSymmetric(LayoutModifiers.background(ClipModifiers.clip(modifier, CornerShapes.roundedCorners(18.0F)), colors.cardBackground, Shapes.rectangle), 12.0F, 12.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -196,7 +199,7 @@ public abstract class TeamComposables {
             Modifier placeholderModifier = androidx.compose.foundation.layout.b.d(empty, 30.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int placeholderHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap placeholderLocals = composer.currentLocalMap();
             Modifier placeholderMaterialized = ComposeUtils.materializeModifier(composer, placeholderModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -259,8 +262,8 @@ public abstract class TeamComposables {
       composer.startRestartGroup(1289808943);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
-         StringResolver.Section(null, LayoutHelpers.composableLambda(771748452, new SectionContent(state, colors, (byte) 24), composer), composer, 48);
+         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(771748452, true, new SectionContent(state, colors, (byte) 24), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -279,8 +282,8 @@ public abstract class TeamComposables {
       composer.startRestartGroup(1967160124);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
-         StringResolver.Section(null, LayoutHelpers.composableLambda(-1657722585, new SectionContent(state, colors, (byte) 23), composer), composer, 48);
+         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(-1657722585, true, new SectionContent(state, colors, (byte) 23), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -297,7 +300,7 @@ public abstract class TeamComposables {
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          Modifier empty = Modifier.Companion;
          Modifier materialized = ComposeUtils.materializeModifier(composer, empty);
          composer.startReusableNode();
@@ -323,7 +326,7 @@ public abstract class TeamComposables {
          Modifier rowModifier = CommonUtils.intrinsicHeight(androidx.compose.foundation.layout.b.c(empty, 1.0F), IntrinsicMode.Min);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.currentLocalMap();
          Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -402,7 +405,7 @@ public abstract class TeamComposables {
          if(!state.members.isEmpty()) {
             composer.startReplaceGroup(1579360915);
             LayoutHelpers.flowRow(null, new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), null, 0, 0,
-                  LayoutHelpers.composableLambda(-1875534269, new StatsContent(state, (byte) 13), composer), composer, 1573296, 57);
+                  ComposableLambdaKt.rememberComposableLambda(-1875534269, true, new StatsContent(state, (byte) 13), composer), composer, 1573296, 57);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1579679967);
@@ -430,13 +433,13 @@ public abstract class TeamComposables {
       composer.startRestartGroup(464251556);
       int dirty = changed | (composer.changedInstance(onInvite) ? 4 : 2);
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          Modifier empty = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
          Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -453,7 +456,7 @@ public abstract class TeamComposables {
          Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), CornerShapes.PillCorners), colors.emptyIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap iconBoxLocals = composer.currentLocalMap();
          Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -482,7 +485,7 @@ public abstract class TeamComposables {
                16.0F);
          MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int stepsHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap stepsLocals = composer.currentLocalMap();
          Modifier stepsMaterialized = ComposeUtils.materializeModifier(composer, stepsModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -542,7 +545,7 @@ public abstract class TeamComposables {
             Modifier rowModifier = fullWidth.then(stepModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -559,7 +562,7 @@ public abstract class TeamComposables {
             Modifier badgeModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), CornerShapes.PillCorners), colors.stepBadgeBackground, rectangle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.currentLocalMap();
             Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -642,8 +645,8 @@ public abstract class TeamComposables {
       // 0x2493 covers bit 0 and the low bit of all five slots. 9362 means all five compared the
       // same.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
-         StringResolver.Section(null, LayoutHelpers.composableLambda(-367328877, new TeamContentBody(bonus, state, onAction, onOptionalAction, colors, onSecondaryAction, (byte) 10), composer), composer, 48);
+         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(-367328877, true, new TeamContentBody(bonus, state, onAction, onOptionalAction, colors, onSecondaryAction, (byte) 10), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -659,7 +662,7 @@ public abstract class TeamComposables {
     * EMPTY, or when either the holder or the view instance changes.
     */
    public static ViewInsetsHolder rememberViewHolder(Composer composer) {
-      View view = (View)composer.consume(AndroidLocals.localView);
+      View view = (View)composer.readLocal(AndroidLocals.localView);
       ViewInsetsHolder holder = getOrCreateHolder(view);
       boolean invalid = composer.changedInstance(holder) | composer.changedInstance(view);
       Object effect = composer.rememberedValue();
@@ -669,7 +672,7 @@ public abstract class TeamComposables {
       }
 
       // The disposable effect is keyed on holder, so a new holder disposes the previous effect.
-      ComposeUtils.disposableEffect(holder, (EffectFunction)effect, composer);
+      EffectsKt.DisposableEffect(holder, (EffectFunction)effect, composer, 0);
       return holder;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.MutableState;
@@ -182,7 +184,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             // The banner receives the error and whether any members are already loaded.
             AbstractValueDecoder.NetworkErrorBanner(teamMembersState.error, !teamMembersState.members.isEmpty(), composer, 0);
-            StringResolver.Section(null, ImageLayout.rememberComposableLambda(1499062478, new TeamMembersContent(loading, num, teamMembersState, clickAction2, appColors, secondClickAction, list, errorHandler, str, secondErrorHandler), composer), composer, 48);
+            StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(1499062478, true, new TeamMembersContent(loading, num, teamMembersState, clickAction2, appColors, secondClickAction, list, errorHandler, str, secondErrorHandler), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -211,7 +213,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         // The holder is created once with obj as its initial value. Later obj values do not reset
         // it.
         if (stateHolder == Composer.Companion.getEmpty()) {
-            stateHolder = SystemBarsController.createStateHolder(obj);
+            stateHolder = SnapshotStateKt.mutableStateOf(obj);
             composer.updateRememberedValue(stateHolder);
         }
         MutableState mutableValue = (MutableState) stateHolder;

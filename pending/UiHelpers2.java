@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -37,7 +39,7 @@ public abstract class UiHelpers2 {
         // clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppPalette current = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            Sequencer.process(null, null, null, 0.0f, null, ImageLayout.composableLambda(-866510725, new WalletScreenContent(items, current, (byte) 2), composer), composer, 199680, 23);
+            Sequencer.process(null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-866510725, true, new WalletScreenContent(items, current, (byte) 2), composer), composer, 199680, 23);
         } else {
             composer.skipToGroupEnd();
         }
@@ -69,7 +71,7 @@ public abstract class UiHelpers2 {
                 formatReading = Errors.groupedStringRes(composer, -1126114543, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(-1126115380);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             CallScriptUi.ScriptLabelRow(label, formatReading, 0L, composer, 0);
         } else {
@@ -115,7 +117,7 @@ public abstract class UiHelpers2 {
         if (composer.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
             // The banner is told whether any items are already shown.
             ScreenEffects.NetworkErrorBanner(state.banner, !state.items.isEmpty(), composer, 0);
-            Sequencer.process(null, null, null, 0.0f, null, ImageLayout.composableLambda(-794227272, new ConfirmDialogContent(state, onConfirm, onDismiss, confirmLabel, (byte) 28), composer), composer, 199680, 23);
+            Sequencer.process(null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-794227272, true, new ConfirmDialogContent(state, onConfirm, onDismiss, confirmLabel, (byte) 28), composer), composer, 199680, 23);
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,12 +143,12 @@ public abstract class UiHelpers2 {
             String stringRes;
             if (number == null) {
                 composer.startReplaceGroup(-528082120);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
                 stringRes = null;
             } else {
                 composer.startReplaceGroup(-528082119);
                 stringRes = StringResolver.getStringRes(number.intValue(), composer);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             String[] parts = new String[2];
             String timestamp = entry.timestamp;
@@ -187,7 +189,7 @@ public abstract class UiHelpers2 {
             Modifier modifierPaddingXY = CallScreenUtils.paddingXY(ClickableUtils.clickable(fillWidth, true, (ErrorHandler) rememberedValue), 0.0f, 20.0f, 1);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.Start, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composed = CallScreenUtils.rememberWrapped(composer, modifierPaddingXY);
             ComposerHolder.applierHolder.getClass();
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
@@ -213,7 +215,7 @@ public abstract class UiHelpers2 {
             WeightedModifier weighted = Errors.fillWeight(composer, composed, key4, 1.0f, true);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier composed2 = CallScreenUtils.rememberWrapped(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -238,7 +240,7 @@ public abstract class UiHelpers2 {
                 strPlus = Errors.groupedStringRes(composer, 924472856, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(924471616);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle of = TextStyle.copy(StylePresets.small(), 0L, ComposeUtils.packEmInt(22), null, null, 0L, null, 0, 1, ComposeUtils.packEmInt(26), null, 16580605);
@@ -247,9 +249,9 @@ public abstract class UiHelpers2 {
             TextRenderer.Text(subtitle, null, current.secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of2, composer, 0, 0, 131066);
             // Closes the inner column. The badge is then emitted into the outer row, which the
             // next `endReplaceableGroup(true)` closes.
-            composer.end(true);
+            composer.endReplaceableGroup(true);
             Sequencer.badge(entry.status, tone, null, false, composer, 0, 12);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
             // The divider is full width and 1 high. Both branches open a group with distinct keys
             // so toggling `z` stays consistent.
             if (z) {
@@ -258,7 +260,7 @@ public abstract class UiHelpers2 {
             } else {
                 composer.startReplaceGroup(-527055213);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -297,7 +299,7 @@ public abstract class UiHelpers2 {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
         Modifier composed = CallScreenUtils.rememberWrapped(composer, modifier);
-        EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ComposerHolder.applierHolder.getClass();
         composer.startNode();
         if (composer.inserting) {
@@ -311,7 +313,7 @@ public abstract class UiHelpers2 {
         rememberUpdate(LayoutNodeKeys.SetModifier, composer, composed);
         Integer hashValue = compoundKeyHash;
         rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
-        composer.end(true);
+        composer.endReplaceableGroup(true);
     }
 
     public static final void WalletLinksScreen(final AuthKey nav, Composer composer, final int i) {
@@ -398,7 +400,7 @@ public abstract class UiHelpers2 {
                 rememberedValue7 = new ActionReference(0, nav, AuthKey.class, "back", "back()V", 0, (byte) 9);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ToolbarHost.ScreenScaffold(stringRes, (ClickAction2) rememberedValue7, null, componentElement, false, null, false, null, ImageLayout.composableLambda(2011116503, new ScreenContent(screenViewModel, stateRememberState, paginationState, stateRememberValue, mutableValueRememberValue, (byte) 14), composer), composer, 100663296, 244);
+            ToolbarHost.ScreenScaffold(stringRes, (ClickAction2) rememberedValue7, null, componentElement, false, null, false, null, ComposableLambdaKt.rememberComposableLambda(2011116503, true, new ScreenContent(screenViewModel, stateRememberState, paginationState, stateRememberValue, mutableValueRememberValue, (byte) 14), composer), composer, 100663296, 244);
         } else {
             composer.skipToGroupEnd();
         }
@@ -524,7 +526,7 @@ public abstract class UiHelpers2 {
         ClickAction2 initializer = (ClickAction2) rememberedValue;
         BundleSaveableRegistry bundleSaveableRegistry = (BundleSaveableRegistry) RememberSaveable.rememberSaveable(objArr, BundleSaveableRegistry.saver, initializer, composer, 384);
         bundleSaveableRegistry.currentState = (SaveableStateProvider) composer.consume(DefaultSecrets.defaultSecret);
-        composer.end(false);
+        composer.endReplaceableGroup(false);
         return bundleSaveableRegistry;
     }
 

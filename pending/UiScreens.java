@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -88,7 +90,7 @@ public abstract class UiScreens {
             ContentSlot slot2 = new ContentSlot(confirmLabel, onConfirm, null, false, false, null, 124);
             // i2 >> 6 & 0xe moves onDismiss's field from bits 7–8 down to bits 1–2, the slot of
             // ListLayout.show's first argument. For example, 256 becomes 4.
-            ListLayout.show(onDismiss, false, false, 28.0F, null, xp3.K(-1043279423, new pr0(violationAppeal, palette, violationAppealViewModel, slot, supportUrl, context, slot2, uiState), composer),
+            ListLayout.show(onDismiss, false, false, 28.0F, null, ComposableLambdaKt.rememberComposableLambda(-1043279423, true, new pr0(violationAppeal, palette, violationAppealViewModel, slot, supportUrl, context, slot2, uiState), composer),
                     composer, i2 >> 6 & 0xe | 0x30c00, 22);
         } else {
             composer.skipToGroupEnd();
@@ -143,7 +145,7 @@ public abstract class UiScreens {
             }
             Function0 onRetry = (Function0) remembered;
             Sequencer.section(null, null, null, z ? 14.0F : 16.0F, null,
-                    xp3.K(1680595014, new zb0(z, fieldError, apiError, onRetry, formState, formHolder, onAction, onCancel), composer), composer, 196608, 23);
+                    ComposableLambdaKt.rememberComposableLambda(1680595014, true, new zb0(z, fieldError, apiError, onRetry, formState, formHolder, onAction, onCancel), composer), composer, 196608, 23);
         } else {
             composer.skipToGroupEnd();
         }
@@ -239,7 +241,7 @@ public abstract class UiScreens {
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = wa8.Z(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -257,7 +259,7 @@ public abstract class UiScreens {
             String message = vm6.o(R.string.withdrawal_password_different, composer);
             qw7 style = StylePresets.INSTANCE.bodySmall();
             TextRenderer.Text(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            Sequencer.section(null, null, null, 14.0F, null, xp3.K(1197495133, new t5(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
+            Sequencer.section(null, null, null, 14.0F, null, ComposableLambdaKt.rememberComposableLambda(1197495133, true, new t5(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -324,7 +326,7 @@ public abstract class UiScreens {
             Alignment.Horizontal alignment = Alignment.Start;
             q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier column = wa8.Z(composer, paddingLTRB);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -354,7 +356,7 @@ public abstract class UiScreens {
             Modifier clickable = cy6.b(root, true, (Function1) remembered);
             q81 measurePolicy1 = p81.a(u06.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = wa8.Z(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -390,7 +392,7 @@ public abstract class UiScreens {
                 remembered1 = new oc3(earnedText, (byte) 22);
                 composer.updateRememberedValue(remembered1);
             }
-            xp3.f(cy6.a(root, (Function1) remembered1), u06.v0(8.0F), null, Alignment.Bottom, 0, 0, xp3.K(503329113, new jl(display, palette, (byte) 21), composer),
+            xp3.f(cy6.a(root, (Function1) remembered1), u06.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new jl(display, palette, (byte) 21), composer),
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.startReplaceGroup(-599228240);
@@ -430,7 +432,7 @@ public abstract class UiScreens {
             Modifier clickable2 = cy6.b(root, true, (Function1) remembered2);
             q81 measurePolicy2 = p81.a(u06.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = wa8.Z(composer, clickable2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -445,12 +447,12 @@ public abstract class UiScreens {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             xq6 rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, xp3.K(-607003838, new jl(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
+            xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(-607003838, true, new jl(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
             Modifier background = dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
                     1.0F), 8.0F), mm6.a(999.0F)), z71.b(0.24F, secondaryText), rectangle);
             MeasurePolicy maybeCachedBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = wa8.Z(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -478,7 +480,7 @@ public abstract class UiScreens {
                         1.0F), z71.b(0.16F, secondaryText), rectangle), composer, 0);
                 zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                nq5 locals4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = wa8.Z(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -495,7 +497,7 @@ public abstract class UiScreens {
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(root, 20.0F), tint, composer, 432, 0);
                 q81 measurePolicy3 = p81.a(u06.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                nq5 locals5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = wa8.Z(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -596,7 +598,7 @@ public abstract class UiScreens {
             // The boolean argument is true as soon as any of the three password inputs is
             // non-empty.
             StepScaffold.show(title, step, 2, onBack, null, formState.passwordInput.length() > 0 || formState.newPasswordInput.length() > 0 || formState.confirmInput.length() > 0, false, null,
-                    null, xp3.K(-372191840, new fk8(formHolder, uiState, authKey), composer), composer, 805306752, 464);
+                    null, ComposableLambdaKt.rememberComposableLambda(-372191840, true, new fk8(formHolder, uiState, authKey), composer), composer, 805306752, 464);
             if (((FormState) uiState.getValue()).offline) {
                 composer.startReplaceGroup(388341659);
                 boolean changed2 = composer.changedInstance(formHolder);

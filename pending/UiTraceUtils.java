@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -88,7 +90,7 @@ public abstract class UiTraceUtils {
             // 196608 is 3 << 16, which marks the sixth argument, the remembered content lambda, as
             // static.
             SurfaceFactory.create(config.onDismiss, null, false, caller.sheetExpanded, 0.0f,
-                    ImageLayout.rememberLambda(1934012290, new ScreenLambda2(median, colors, wallet, caller, config, total, maxEstimate), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1934012290, true, new ScreenLambda2(median, colors, wallet, caller, config, total, maxEstimate), composer),
                     composer, 196608, 22);
         } else {
             composer.skipToGroupEnd();
@@ -123,7 +125,7 @@ public abstract class UiTraceUtils {
                     1.0f, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).outline, cornerShape);
             ColumnMeasurePolicy columnMeasurePolicy = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, Alignment.Start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
             Modifier modifierWrapped = CallScreenUtils.rememberWrapped(composer, styledWithCornerShape);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -231,7 +233,7 @@ public abstract class UiTraceUtils {
             Modifier paddedModifier = CallScreenUtils.paddingXY(clickableStyled, 16.0f, 14.0f);
             MeasurePolicy outerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedModifier);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -260,7 +262,7 @@ public abstract class UiTraceUtils {
             Alignment.Vertical columnAlignment = Alignment.End;
             ColumnMeasurePolicy innerColumn = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, columnAlignment, composer, 48);
             int rowCompHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowWrapped = CallScreenUtils.rememberWrapped(composer, flexModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -343,7 +345,7 @@ public abstract class UiTraceUtils {
             Modifier paddedClickable = CallScreenUtils.paddingXY(clickableFill, 16.0f, 14.0f);
             MeasurePolicy styledWrapper = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.Start, composer, 6);
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap wrapperLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap wrapperLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedClickable);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -396,7 +398,7 @@ public abstract class UiTraceUtils {
             // onSeeRules is passed as the surface's first argument. Shifting right by 6 moves its
             // slot to argument 0, and 196608 marks the content lambda as static.
             SurfaceFactory.create(onSeeRules, null, false, false, 0.0f,
-                    ImageLayout.rememberLambda(1268377514, new RulesContentLambda(rules, onCreate, lines, (byte) 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1268377514, true, new RulesContentLambda(rules, onCreate, lines, (byte) 2), composer),
                     composer, ((composeChangedFlags >> 6) & 14) | 196608, 30);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -97,7 +99,7 @@ public final class VideoPlayerContent implements Function2 {
             Alignment center = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = wa8.Z(composer, pointerModifier);
             LayoutNode.Companion.getClass();
             // Every node block here has the same shape. It calls Z, then k with LayoutNode.S when
@@ -126,7 +128,7 @@ public final class VideoPlayerContent implements Function2 {
             kg7 stateValue = state;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = wa8.Z(composer, fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -147,7 +149,7 @@ public final class VideoPlayerContent implements Function2 {
             Modifier topBarModifier = androidx.compose.foundation.layout.b.d(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
             MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int topBarHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 topBarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = wa8.Z(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -164,13 +166,13 @@ public final class VideoPlayerContent implements Function2 {
             boolean stateVisible = (Boolean) stateValue.getValue();
             Alignment topBarAlignment = Alignment.CenterStart;
             ed0 boxScope = ed0.a;
-            VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), xp3.K(-716947041, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
+            VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), ComposableLambdaKt.rememberComposableLambda(-716947041, true, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
             // Closes the top bar box.
             composer.end(true);
             Modifier weightedModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F).d(new y24(1.0F, true));
             MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playerHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 playerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
             Modifier playerModifier = wa8.Z(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -269,7 +271,7 @@ public final class VideoPlayerContent implements Function2 {
             composer.end(true);
             VideoPlayerComponents.ToggleRow(((Boolean) stateValue.getValue()).booleanValue() && error == null ? true : controlsFallback, visible,
                     androidx.compose.foundation.layout.b.c(boxScope.a(modifier, Alignment.BottomCenter), 1.0F),
-                    xp3.K(1584882211, new j43(playing, this.readerState, this.readerController, videoState, player, onPlay), composer), composer, 3072);
+                    ComposableLambdaKt.rememberComposableLambda(1584882211, true, new j43(playing, this.readerState, this.readerController, videoState, player, onPlay), composer), composer, 3072);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

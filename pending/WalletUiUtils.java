@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -550,7 +556,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     Alignment.Top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, merged);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -599,7 +605,7 @@ public abstract class WalletUiUtils {
                     ShapeDefaults.RECTANGLE), 1.0F, colors.border, shape);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -692,7 +698,7 @@ public abstract class WalletUiUtils {
             if (!(Boolean) composer.consume(MotionLocals.reducedMotion)) {
                 duration = 150;
             }
-            boolean durationChanged = composer.changed(duration);
+            boolean durationChanged = composer.changedInt(duration);
             Object transitionValue = composer.rememberedValue();
             // The transition spec is rebuilt whenever the duration changes, for example when
             // reduced motion is toggled.
@@ -701,7 +707,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(transitionValue);
             }
             Callback1 transition = (Callback1) transitionValue;
-            ComposableLambda body = ComposeLambdas.rememberLambda(-379572772, new gh7(state, onRetry, message, content),
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-379572772, true, new gh7(state, onRetry, message, content),
                     composer);
             Modifier none = Modifier.Companion;
             Decorations.crossfade(gate, none, transition, null, "load_gate", null, body, composer, 1597488, 40);
@@ -740,7 +746,7 @@ public abstract class WalletUiUtils {
                     48.0F, 0.0F, 0.0F, 13);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -786,7 +792,7 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-1847203599);
         // Every parameter is compared against its last value, whatever the caller already
         // reported.
-        int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changed(claiming) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changedBool(claiming) ? 32 : 16)
                 | (composer.changedInstance(onHistory) ? 256 : 128) | (composer.changedInstance(onClaim) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
@@ -801,7 +807,7 @@ public abstract class WalletUiUtils {
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -832,7 +838,7 @@ public abstract class WalletUiUtils {
             Modifier header = Semantics.semantics(empty, true, (Callback1) headerSemantics);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = LayoutHelpers.materialize(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -853,7 +859,7 @@ public abstract class WalletUiUtils {
             AppColors palette;
             ComposeLambdas.flowRow(LayoutHelpers.paddingDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(14.0F, true, new mj0((byte) 7)), null, null, 0, 0,
-                    ComposeLambdas.rememberLambda(-1303490368, new ab3(items, palette = colors, (byte) 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1303490368, true, new ab3(items, palette = colors, (byte) 1), composer),
                     composer, 1572918, 60);
             composer.end(true);
             // The note and the claim button both follow claimable, and claiming is forwarded to
@@ -872,7 +878,7 @@ public abstract class WalletUiUtils {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy historyPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int historyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap historyLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap historyLocals = composer.currentLocals();
             Modifier historyMaterialized = LayoutHelpers.materialize(composer, historyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -919,7 +925,7 @@ public abstract class WalletUiUtils {
                 MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true,
                         new mj0((byte) 7)), centerVertically, composer, 54);
                 int checkingHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap checkingLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap checkingLocals = composer.currentLocals();
                 Modifier checkingMaterialized = LayoutHelpers.materialize(composer, checkingRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -938,7 +944,7 @@ public abstract class WalletUiUtils {
                 Modifier textColumn = RowWeights.weight(empty, 1.0F);
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textLocals = composer.currentLocals();
                 Modifier textMaterialized = LayoutHelpers.materialize(composer, textColumn);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1013,7 +1019,7 @@ public abstract class WalletUiUtils {
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier empty = Modifier.Companion;
             Modifier materialized = LayoutHelpers.materialize(composer, empty);
             LayoutNode.Companion.getClass();
@@ -1043,7 +1049,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                     new mj0((byte) 7)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = LayoutHelpers.materialize(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1103,7 +1109,7 @@ public abstract class WalletUiUtils {
             keys[3] = context;
             // Collection runs while the lifecycle is at least STARTED. A new lifecycle, context or
             // state source rebuilds the collector.
-            boolean flowChanged = composer.changedInstance(lifecycle) | composer.changed(3)
+            boolean flowChanged = composer.changedInstance(lifecycle) | composer.changedInt(3)
                     | composer.changedInstance(context) | composer.changedInstance(state);
             Object producer = composer.rememberedValue();
             if (flowChanged || producer == empty) {
@@ -1128,23 +1134,23 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(block);
             }
             Callback2 effect = (Callback2) block;
-            EffectContext effectContext = composer.getApplyCoroutineContext();
+            CoroutineContext effectContext = composer.getApplyCoroutineContext();
             Object[] allKeys = Arrays.copyOf(effectKeys, effectKeys.length);
-            boolean keysChanged = composer.changed(allKeys.length);
+            boolean keysChanged = composer.changedInt(allKeys.length);
             for (Object key : allKeys) {
                 keysChanged |= composer.changed(key);
             }
             Object launcher = composer.rememberedValue();
             // The effect is launched again when any of the four keys changes.
             if (keysChanged || launcher == empty) {
-                composer.updateRememberedValue(new EffectLauncher(effectContext, effect));
+                composer.updateRememberedValue(new LaunchedEffectImpl(effectContext, effect));
             }
             shown = Modifier.Companion;
             Modifier padded = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(shown, 1.0F), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1186,7 +1192,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
                     Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, modifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1204,7 +1210,7 @@ public abstract class WalletUiUtils {
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 130.0F), 16.0F), Shapes.rounded(8.0F)), colors.skeleton,
                     ShapeDefaults.RECTANGLE), composer, 0);
-            SkeletonRows.rows(null, ComposeLambdas.rememberLambda(-516126724, new w3((byte) 24), composer), composer, 48);
+            SkeletonRows.rows(null, ComposableLambdaKt.rememberComposableLambda(-516126724, true, new w3((byte) 24), composer), composer, 48);
             composer.end(true);
             // The flags argument is never read. After a run, the restart block receives 3; after a
             // skip, it receives the caller's value.
@@ -1223,7 +1229,7 @@ public abstract class WalletUiUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             RoundedShape shape = Shapes.rounded(6.0F);
-            Card(ComposeLambdas.rememberLambda(-331720396, new l24(shape, colors, (byte) 25), composer), composer, 6);
+            Card(ComposableLambdaKt.rememberComposableLambda(-331720396, true, new l24(shape, colors, (byte) 25), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1262,7 +1268,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1289,7 +1295,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentLocals();
             Modifier textMaterialized = LayoutHelpers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1326,7 +1332,7 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-1414929393);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1372,7 +1378,7 @@ public abstract class WalletUiUtils {
         if (compactDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(compact) ? 1048576 : 524288;
+            dirty |= composer.changedBool(compact) ? 1048576 : 524288;
         }
         IconImage shownIcon;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -1415,7 +1421,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, panel);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1463,7 +1469,7 @@ public abstract class WalletUiUtils {
                 Modifier badge = Backgrounds.background(circle, badgeColor, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier boxMaterialized = LayoutHelpers.materialize(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1665,7 +1671,7 @@ public abstract class WalletUiUtils {
             // The effect is rebuilt for a new pager, slide list, media helper or page. It is
             // launched again whenever the current page changes.
             boolean effectChanged = composer.changed(pager) | composer.changedInstance(slides)
-                    | composer.changedInstance(media) | composer.changed(page.ordinal());
+                    | composer.changedInstance(media) | composer.changedInt(page.ordinal());
             Object effect = composer.rememberedValue();
             PagerState pagerState;
             List pageSlides;
@@ -1676,7 +1682,7 @@ public abstract class WalletUiUtils {
                 effect = new do0(pagerState = pager, pageSlides = slides, media, page, null, (byte) 6);
                 composer.updateRememberedValue(effect);
             }
-            LayoutHelpers.launchedEffect((Callback2) effect, composer, currentPage);
+            EffectsKt.LaunchedEffect(currentPage, (Callback2) effect, composer, 0);
             String title = PageStrings.stringFor(page, "title", composer);
             // Position is one-based for display: page index 0 of 5 slides shows as 1 of 5.
             int position = pagerState.currentPage() + 1;
@@ -1688,7 +1694,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(back);
             }
             Scaffolds.pagedScaffold(title, position, count, (Callback0) (FunctionRef) back, null, false, false, null, null,
-                    ComposeLambdas.rememberLambda(-578766676, new q8(pagerState, pageSlides, page, navigator, colors,
+                    ComposableLambdaKt.rememberComposableLambda(-578766676, true, new q8(pagerState, pageSlides, page, navigator, colors,
                             (byte) 13), composer), composer, 806879232, 432);
         } else {
             composer.skipToGroupEnd();
@@ -1746,7 +1752,7 @@ public abstract class WalletUiUtils {
                 effect = new la7(controller, hostState, null, (byte) 19);
                 composer.updateRememberedValue(effect);
             }
-            LayoutHelpers.launchedEffectPair(controller, hostState, (Callback2) effect, composer);
+            EffectsKt.LaunchedEffect(controller, hostState, (Callback2) effect, composer, 0);
             // The indicator gets the loading flag together with whether items are already shown.
             ScreenEffects.loadingIndicator(((WithdrawalsUiState) uiState.getValue()).loading,
                     !((WithdrawalsUiState) uiState.getValue()).items.isEmpty(), composer, 0);
@@ -1767,7 +1773,7 @@ public abstract class WalletUiUtils {
             }
             Callback0 onRefresh = (Callback0) (FunctionRef) refresh;
             Scaffolds.screenScaffold(title, onBack, null, new RefreshAction(onRefresh, refreshing), false, hostState, false,
-                    null, ComposeLambdas.rememberLambda(-708912903, new gi8(controller, navigator, uiState, detail,
+                    null, ComposableLambdaKt.rememberComposableLambda(-708912903, true, new gi8(controller, navigator, uiState, detail,
                             (byte) 6), composer), composer, 100663296, 212);
         } else {
             composer.skipToGroupEnd();
@@ -1810,7 +1816,7 @@ public abstract class WalletUiUtils {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1834,7 +1840,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = LayoutHelpers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1869,7 +1875,7 @@ public abstract class WalletUiUtils {
             }
             AppColors palette;
             ComposeLambdas.flowRow(null, new SpacedArrangement(8.0F, true, new mj0((byte) 7)), null, centerVertically, 0, 0,
-                    ComposeLambdas.rememberLambda(1348255879, new s08(withdrawal, stateLabel, palette = colors, (byte) 7),
+                    ComposableLambdaKt.rememberComposableLambda(1348255879, true, new s08(withdrawal, stateLabel, palette = colors, (byte) 7),
                             composer), composer, 1575984, 53);
             String note = withdrawal.note;
             // Without a note, no note line is drawn.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -78,7 +80,7 @@ public final class WithdrawalContent implements Function2 {
             Alignment alignment2 = Alignment.TopStart;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int num2 = Long.hashCode(content.compoundKeyHash);
-            nq5 compositionLocalMap = content.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = content.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(content, componentModifier);
             // Each node is emitted as Z, then k with the node factory on insert or i0 otherwise,
             // then measure policy, locals, key hash and modifier. The column, sheet box and outer
@@ -121,7 +123,7 @@ public final class WithdrawalContent implements Function2 {
             Modifier sheetModifier = paddedModifier.d(insetsPadding);
             MeasurePolicy sheetMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int sheetKeyHash = Long.hashCode(content.compoundKeyHash);
-            nq5 sheetLocalMap = content.getCurrentCompositionLocalMap();
+            CompositionLocalMap sheetLocalMap = content.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = wa8.Z(content, sheetModifier);
             content.startReusableNode();
             if (content.inserting) {
@@ -205,7 +207,7 @@ public final class WithdrawalContent implements Function2 {
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             q81 columnMeasurePolicy = p81.a(Arrangement.Top, horizontalAlignment, content, 48);
             int columnKeyHash = Long.hashCode(content.compoundKeyHash);
-            nq5 columnLocalMap = content.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = content.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = wa8.Z(content, columnModifier);
             content.startReusableNode();
             if (content.inserting) {
@@ -301,7 +303,7 @@ public final class WithdrawalContent implements Function2 {
             }
             // Visibility follows expanded, not showing; showing only picks the enter and exit
             // specs.
-            ts3.c(this.expanded, visibilityModifier, enter, exit, null, xp3.K(243031905, new AnimatedPanelContent(action, this.activity, rows, this.handleFor, (byte) 1), content), content, 196608, 16);
+            ts3.c(this.expanded, visibilityModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(243031905, true, new AnimatedPanelContent(action, this.activity, rows, this.handleFor, (byte) 1), content), content, 196608, 16);
             content.end(true);
         } else {
             content.skipToGroupEnd();
