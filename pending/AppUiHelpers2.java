@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -612,7 +613,7 @@ public abstract class AppUiHelpers2 {
             long textColor = colors.textColor;
             // dirty >> 3 & 0xe moves text's slot (bits 4-6) to slot 0, so a changed text, 32,
             // arrives as 4.
-            TextRenderer.Text(text, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0,
+            TextRenderer.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, style, composer, dirty >> 3 & 0xe, 0, 131064);
             composer.endGroup(true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -468,7 +469,7 @@ public abstract class AppUiUtils {
             composer.W(156769741);
             // One segment per step; segments before the current step are highlighted.
             for (int index = 0; index < stepCount; index++) {
-                sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(new y24(1.0F, true), 4.0F), mm6.a(2.0F)),
+                sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true), 4.0F), mm6.a(2.0F)),
                         index < step ? colors.accent : colors.trackInactive, y41.g), composer, 0);
             }
             composer.p(false);

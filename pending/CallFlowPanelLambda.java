@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -799,7 +800,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 while (iterator.hasNext()) {
                     ActionButton actionButton = (ActionButton) iterator.next();
                     CallUiComponents.PanelButton(actionButton.label, actionButton.onClick,
-                            new WeightModifier(1.0F, true), null, actionButton.icon, actionButton.enabled, false,
+                            new LayoutWeightElement(1.0F, true), null, actionButton.icon, actionButton.enabled, false,
                             composer, 0, 72);
                 }
                 // Closes the action row node and its groups in one call.

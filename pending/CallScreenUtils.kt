@@ -630,7 +630,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
 
         @JvmStatic
         fun headingStyle(): TextStyle = TextStyle.copy(
-            TypeScale.DEFAULT.heading(), 0L, Units.sp(18), null, null, 0L, null, 0, 0, Units.sp(22), null, 16646141
+            TypeScale.DEFAULT.heading(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141
         )
 
         /**
@@ -1725,7 +1725,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 if (details.length > 0) {
                     composer.beginReplaceGroup(1307389622)
                     val detailStyle = TextStyle.copy(
-                        typeScale.small(), 0L, Units.sp(13), null, null, 0L, null, 0, 0, Units.sp(17), null, 16646141
+                        typeScale.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141
                     )
                     Label.show(
                         details, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -3003,7 +3003,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.beginReplaceGroup(-284609266)
                     val summaryStyle = TextStyle.copy(
-                        typeScale.secondary(), 0L, 0L, null, null, 0L, null, 0, 0, Units.sp(18), null, 16646143
+                        typeScale.secondary(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143
                     )
                     Label.show(
                         itemSummary, null, toneColor(tone!!, composer), null, 0L, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -72,7 +73,7 @@ public abstract class CallScriptComposables {
             long textColor = appPalette.text;
             // dirty & 14 forwards the change bits of text, so the text call can skip when text is
             // unchanged.
-            TextRenderer.Text(text, new WeightModifier(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 12582912, 131064);
+            TextRenderer.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 12582912, 131064);
             // Closes the node opened by startNode.
             composer.endGroup(true);
         } else {
@@ -274,7 +275,7 @@ public abstract class CallScriptComposables {
             long textColor = appPalette.text;
             // Shifts the action bits down three places to where its text call expects them: 32
             // becomes 4, 16 becomes 2.
-            TextRenderer.Text(action, new WeightModifier(1.0F, false), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, (dirty >> 3) & 14, 0, 131064);
+            TextRenderer.Text(action, new LayoutWeightElement(1.0F, false), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, (dirty >> 3) & 14, 0, 131064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
@@ -1402,18 +1403,18 @@ public abstract class CallScriptUi {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier3, LayoutNodeKeys.SetModifier);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-            TextStyle textStyle = TextStyle.copy(deviceDefaults.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null, 0, 0,
-                    ModifierUtils.sp(20), null, 16646141);
+            TextStyle textStyle = TextStyle.copy(deviceDefaults.bodySmall(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0,
+                    TextUnits.sp(20), null, 16646141);
             long titleColor = colors2.textTertiary;
             // Title and value each get weight 1, so they split the row equally.
-            TextRenderer.Text(title, RowWeights.weight(modifier, 1.0F), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextRenderer.Text(title, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, i2 & 0xe, 0, 131064);
             TextStyle baseStyle = deviceDefaults.bodySmall();
-            long fontSize = ModifierUtils.sp(15);
-            long lineHeight = ModifierUtils.sp(20);
+            long fontSize = TextUnits.sp(15);
+            long lineHeight = TextUnits.sp(20);
             TextStyle textStyle2 = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight.SemiBold, null, 0L, null, 0, 0, lineHeight,
                     null, 16646137);
-            TextRenderer.Text(value, RowWeights.weight(modifier, 1.0F), j, null, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(value, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), j, null, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
                     textStyle2, composer, i2 >> 3 & 0xe, 0, 130040);
             composer.end(true);
         } else {
@@ -1440,7 +1441,7 @@ public abstract class CallScriptUi {
             // Selected text is semi-bold with 0.08em letter spacing; unselected text uses regular
             // weight.
             if (selected) {
-                letterSpacing = ModifierUtils.em(0.08);
+                letterSpacing = TextUnits.em(0.08);
             } else {
                 letterSpacing = ModifierUtils.textUnit(0.0F, 8589934592L);
             }
@@ -2009,8 +2010,8 @@ public abstract class CallScriptUi {
                 // Round the remaining milliseconds up to whole seconds.
                 seconds = (int) ((resendAt - now + 999L) / 1000L);
             }
-            TextStyle textStyle = TextStyle.copy(DeviceDefaults.instance.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null,
-                    0, 0, ModifierUtils.sp(20), null, 16646141);
+            TextStyle textStyle = TextStyle.copy(DeviceDefaults.instance.bodySmall(), 0L, TextUnits.sp(15), null, null, 0L, null,
+                    0, 0, TextUnits.sp(20), null, 16646141);
             Modifier base = Modifier.Companion;
             Modifier actionSourceD = androidx.compose.foundation.layout.b.c(base, 1.0F);
             actionSourceD.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -99,7 +100,7 @@ public final class CharacterCascade implements jx2 {
                 } else {
                     borderColor = current ? colors.activeBorder : colors.border;
                 }
-                Modifier sized = ox8.F(androidx.compose.foundation.layout.b.d(new y24(1.0F, true), spacing), shape);
+                Modifier sized = ox8.F(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true), spacing), shape);
                 long backgroundColor;
                 if (current) {
                     backgroundColor = colors.activeBackground;

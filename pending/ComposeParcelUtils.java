@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -454,8 +455,8 @@ public abstract class ComposeParcelUtils {
             String noPrefix = "";
             // A null formatted detail shows as an empty line, so the column keeps its layout.
             String detailText = detail == null ? "" : detail;
-            TextStyle detailStyle = TextStyle.copy(styles.bodySmall(), 0L, Units.sp(13), null, null, 0L, null, 0, 1,
-                    Units.sp(17), null, 16580605);
+            TextStyle detailStyle = TextStyle.copy(styles.bodySmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 1,
+                    TextUnits.sp(17), null, 16580605);
             TextRenderer.Text(detailText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 131066);
             // Closes the column node. The end group that follows later closes the row.
@@ -655,7 +656,7 @@ public abstract class ComposeParcelUtils {
             String percent = state.progressPercent() + "%";
             TextStyles styles = TextStyles.INSTANCE;
             Labels.label(percent, TextStyle.copy(TextStyles.headline(), 0L, 0L, FontWeights.emphasized, null, 0L, null,
-                    0, 0, 0L, null, 16777211), palette.textPrimary, new WeightModifier(1.0F, true), 0, composer, 0, 16);
+                    0, 0, 0L, null, 16777211), palette.textPrimary, new LayoutWeightElement(1.0F, true), 0, composer, 0, 16);
             // The byte label appears only for a known positive size.
             if (totalBytes > 0L) {
                 composer.startReplaceGroup(-1206864221);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -258,7 +259,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
         // The content box is weighted to fill the space left under the header row.
         Modifier contentArea = CallScreenUtils.paddingSymmetric(
-                androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F), 16.0F, 20.0F);
+                androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F, 20.0F);
         MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition3 = composer.currentCompositionLocalMap();
@@ -362,31 +363,31 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             ClickAction2 cancel, Composer composer) {
         // Passes a constant flags value rather than the caller's change bits. The other one-line
         // delegates below do the same.
-        DrawUtils.renderTabs(interval, values, add, cancel, composer, TextUnitUtils.packEmInt(1));
+        DrawUtils.renderTabs(interval, values, add, cancel, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderCallDetails(CallRecordWire details, String phone, ClickAction2 group,
             ClickAction2 call, Composer composer) {
-        Checks.check(details, phone, group, call, composer, TextUnitUtils.packEmInt(3073));
+        Checks.check(details, phone, group, call, composer, TextUnits.sp(3073));
         return Unit.INSTANCE;
     }
 
     private Unit renderSmsComposer(SmsSheetState state, String body, Callback1 contacts,
             ClickAction2 send, Composer composer) {
-        SmsComposerUi.callSmsSheet(state, body, contacts, send, composer, TextUnitUtils.packEmInt(3081));
+        SmsComposerUi.callSmsSheet(state, body, contacts, send, composer, TextUnits.sp(3081));
         return Unit.INSTANCE;
     }
 
     private Unit renderSpacingPicker(ShapeHolder label, VerticalOptions values, Modifier selected,
             ModalAdapter row, Composer composer) {
-        StateBinder.bind(label, values, selected, row, composer, TextUnitUtils.packEmInt(1));
+        StateBinder.bind(label, values, selected, row, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderCallRecords(ConfigReader values, WindowTime status, ClickAction2 call,
             ClickAction2 edit, Composer composer) {
-        CallRecordsUi.FeatureSection(values, status, call, edit, composer, TextUnitUtils.packEmInt(9));
+        CallRecordsUi.FeatureSection(values, status, call, edit, composer, TextUnits.sp(9));
         return Unit.INSTANCE;
     }
 
@@ -401,13 +402,13 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
     private Unit renderProfileSection(ClickAction2 action, Modifier into, ConfigSource settings,
             LayoutData data, Composer composer) {
-        ComposeUiUtils.ProfileSection(action, into, settings, data, composer, TextUnitUtils.packEmInt(1));
+        ComposeUiUtils.ProfileSection(action, into, settings, data, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderScaffoldContent(ScaffoldState payload, ScaffoldConfig config,
             TypeScale definition, ComposerRef modal, Composer composer) {
-        ContentScaffold.render(payload, config, definition, modal, composer, TextUnitUtils.packEmInt(1));
+        ContentScaffold.render(payload, config, definition, modal, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
@@ -520,13 +521,13 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
     private Unit renderTicketComposer(MutableTicketState model, TicketDetails details, String title,
             ClickAction2 onAction, Composer composer) {
-        StringFactory.renderTitled(model, details, title, onAction, composer, TextUnitUtils.packEmInt(1));
+        StringFactory.renderTitled(model, details, title, onAction, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderOverviewCard(ShapeHolder adapter, String title, ClickAction2 action,
             ComposerRef dialogProvider, Composer composer) {
-        StateBinder.renderOverview(adapter, title, action, dialogProvider, composer, TextUnitUtils.packEmInt(3073));
+        StateBinder.renderOverview(adapter, title, action, dialogProvider, composer, TextUnits.sp(3073));
         return Unit.INSTANCE;
     }
 
@@ -623,7 +624,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
     private Unit renderScreenshotGrid(List screenshots, Callback1 onClick, Modifier modifier,
             Composer composer) {
-        int changedFlags = TextUnitUtils.packEmInt(3073);
+        int changedFlags = TextUnits.sp(3073);
         // Reads value1 directly because case 16 does not pass it as an argument.
         ScreenshotGrid.render(screenshots, this.value1, onClick, modifier, composer, changedFlags);
         return Unit.INSTANCE;
@@ -696,7 +697,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         TextStyle counterStyle = TextStyle.copy(AppTypography.INSTANCE.medium(), 0L, 0L, FontWeight.Normal, null,
                 0L, null, 0, 0, 0L, null, 16777211);
         long textColor = palette.contentColor;
-        FillModifierSpec weight = new FillModifierSpec(1.0F, true);
+        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
         // The semantics lambda captures nothing but its opcode, so it is remembered once with no
         // key.
         Object semantics = composer.rememberedValue();
@@ -767,7 +768,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
         // The pager is weighted to fill the space under the header and shows the ids through the
         // remembered page content.
-        Modifier pagerModifier = androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F);
+        Modifier pagerModifier = androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0F, true), 1.0F);
         Timing.show(
                 0.0F,
                 0,
@@ -791,31 +792,31 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
     private Unit renderFeatureDialog(String title, String message, FeatureDialogAction primaryAction,
             InboxStatus severity, Composer composer) {
-        CardSection.render(title, message, primaryAction, severity, composer, TextUnitUtils.packEmInt(1));
+        CardSection.render(title, message, primaryAction, severity, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderTicketLink(TicketLinkData navigation, ClickAction2 open, ClickAction2 create,
             Modifier modifier, Composer composer) {
-        TicketLinkUi.render(navigation, open, create, modifier, composer, TextUnitUtils.packEmInt(1));
+        TicketLinkUi.render(navigation, open, create, modifier, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderAttachmentPicker(AttachmentInfo attachments, String remark, ClickAction2 capture,
             ClickAction2 choose, Composer composer) {
-        UiHelpers2.attachmentPicker(attachments, remark, capture, choose, composer, TextUnitUtils.packEmInt(1));
+        UiHelpers2.attachmentPicker(attachments, remark, capture, choose, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderDropdown(List phones, String last, String selected, PayeeAction onSelect,
             Composer composer) {
-        TypeKind.renderList(phones, last, selected, onSelect, composer, TextUnitUtils.packEmInt(1));
+        TypeKind.renderList(phones, last, selected, onSelect, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderButtonPair(ClickAction2 icon, ClickAction2 resend, ClickAction2 cancel,
             String contentDescription, Composer composer) {
-        TypeKind.renderTwo(icon, resend, cancel, contentDescription, composer, TextUnitUtils.packEmInt(1));
+        TypeKind.renderTwo(icon, resend, cancel, contentDescription, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 

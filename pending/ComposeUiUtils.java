@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -1056,7 +1057,7 @@ public abstract class ComposeUiUtils {
             de0 typography = de0.a;
             qw7 labelStyle = qw7.a(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
                     16777211);
-            TextRenderer.Text(label, new y24(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty << 3 & 0x380, 0, 131064);
             km1.e(row.b, qw7.a(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
                     valueColor, null, 0, composer, dirty & 0x380, 24);
@@ -1133,7 +1134,7 @@ public abstract class ComposeUiUtils {
             String heading = vm6.o(R.string.home_team_heading, composer);
             qw7 headingStyle = typography.e();
             long headingColor = colors.k;
-            y24 weight = new y24(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object cachedSemantics = composer.K();
             if (cachedSemantics == sc1.a) {
                 cachedSemantics = new j83((byte) 18);
@@ -1289,7 +1290,7 @@ public abstract class ComposeUiUtils {
                         6.0F), mm6.a), colors.l, y41.g), composer, 0);
                 qw7 stepStyle = de0.a.p();
                 long stepColor = colors.l;
-                TextRenderer.Text(step, new y24(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
+                TextRenderer.Text(step, new LayoutWeightElement(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
                         composer, 0, 0, 131064);
                 composer.p(true);
             }

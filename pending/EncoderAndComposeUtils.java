@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -814,7 +816,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             TypeScaleHolder typography = TypeScaleHolder.INSTANCE;
             TextStyle titleStyle = TextStyle.copy(typography.titleSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             long titleColor = appColors.textPrimary;
-            TextRenderer.Text(title, new WeightModifier(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, new LayoutWeightElement(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Money amount = readingState.amount;
             // Both branches open a group with a distinct key, even the empty one, so groups after
             // it keep their positions whether or not an amount exists.
@@ -860,7 +862,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 TypeScaleHolder itemTypography = TypeScaleHolder.INSTANCE;
                 TextStyle unlockStyle = TextStyle.copy(itemTypography.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                 long unlockColor = appColors.textPrimary;
-                TextRenderer.Text(unlockText, Weights.weight(base, 1.0f), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
+                TextRenderer.Text(unlockText, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
                 composer.endGroup(true);
 
                 MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
@@ -924,7 +926,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 }
                 TextStyle metricStyle = TextStyle.copy(itemTypography.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
                 long metricColor = appColors.textMuted;
-                TextRenderer.Text(metricLabel, Weights.weight(base, 1.0f), metricColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 0, 0, 131064);
+                TextRenderer.Text(metricLabel, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), metricColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 0, 0, 131064);
                 String progressText;
                 // Work-seconds items show their preformatted display text. All other metrics show
                 // current and target through the progress string.

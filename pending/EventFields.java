@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -221,7 +222,7 @@ public abstract class EventFields {
         if (TextUnits.value(style.spanStyle.fontSize) >= minSp) {
             return style;
         }
-        return TypeStyle.copy(style, 0L, 0L, null, null, 0L, null, 0, 0, ComposeHelpers.sp(minSp), null, 16646143);
+        return TypeStyle.copy(style, 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(minSp), null, 16646143);
     }
 
     /**
@@ -842,7 +843,7 @@ public abstract class EventFields {
                     composer.endGroup(false);
                 }
                 // Weight 1 lets the text take the width left over beside the marker.
-                WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                 htmlText(lineText, weightModifier, composer, 0);
                 // Closes the row node opened for this item.
                 composer.endGroup(true);
@@ -1378,7 +1379,7 @@ public abstract class EventFields {
             VectorIcon icon = AppIcons.ATTACHMENT;
             long iconTint = palette.textSecondary;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
-            WeightModifier textModifier = new WeightModifier(1.0f, true);
+            LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
             Object semanticsModifier = composer.rememberedValue();
             if (semanticsModifier == empty) {
                 semanticsModifier = new SemanticsLambda((byte) 23);
@@ -1459,7 +1460,7 @@ public abstract class EventFields {
             long statusColor = palette.accent;
             Modifier statusBackground = ModifierSupport.background(statusShape, statusColor, ShapeDefaults.RECTANGLE);
             Boxes.box(statusBackground, composer, 0);
-            WeightModifier textModifier = new WeightModifier(1.0f, true);
+            LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
             MeasurePolicy textShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density2 = composer.currentLocalMap();
@@ -1911,7 +1912,7 @@ public abstract class EventFields {
         composer.startRestartGroup(-350358004);
         int composite = i | (composer.changedValue(text) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
-            TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, ComposeHelpers.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
+            TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, TextUnits.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
             AppPalette colors = (AppPalette) composer.consume(LocalAppColors.KEY);
             long labelColor = colors.textPrimary;
             Modifier headingModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);

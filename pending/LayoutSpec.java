@@ -5,15 +5,15 @@ package unnamed;
  * the field declaration order, so the third value is valueSize and the fourth is padding.
  */
 public enum LayoutSpec {
-  Row(PackedUnits.packEmInt(16), PackedUnits.packEmInt(12), PackedUnits.packEmInt(20), PackedUnits.packEmInt(17), 0.0f),
-  Balance(PackedUnits.packEmInt(18), PackedUnits.packEmInt(12), PackedUnits.packEmInt(23), PackedUnits.packEmInt(17), 0.0f),
-  Total(PackedUnits.packEmInt(22), PackedUnits.packEmInt(13), PackedUnits.packEmInt(28), PackedUnits.packEmInt(18), 0.0f),
+  Row(TextUnits.sp(16), TextUnits.sp(12), TextUnits.sp(20), TextUnits.sp(17), 0.0f),
+  Balance(TextUnits.sp(18), TextUnits.sp(12), TextUnits.sp(23), TextUnits.sp(17), 0.0f),
+  Total(TextUnits.sp(22), TextUnits.sp(13), TextUnits.sp(28), TextUnits.sp(18), 0.0f),
   /**
    * Only Detail, Result and Hero carry a non-zero weight.
    */
-  Detail(PackedUnits.packEmInt(30), PackedUnits.packEmInt(15), PackedUnits.packEmInt(36), PackedUnits.packEmInt(20), 4.0f),
-  Result(PackedUnits.packEmInt(40), PackedUnits.packEmInt(18), PackedUnits.packEmInt(46), PackedUnits.packEmInt(22), 6.0f),
-  Hero(PackedUnits.packEmInt(44), PackedUnits.packEmInt(18), PackedUnits.packEmInt(50), PackedUnits.packEmInt(22), 7.0f);
+  Detail(TextUnits.sp(30), TextUnits.sp(15), TextUnits.sp(36), TextUnits.sp(20), 4.0f),
+  Result(TextUnits.sp(40), TextUnits.sp(18), TextUnits.sp(46), TextUnits.sp(22), 6.0f),
+  Hero(TextUnits.sp(44), TextUnits.sp(18), TextUnits.sp(50), TextUnits.sp(22), 7.0f);
   
   public final long iconSize;
   public final long labelSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,16 +54,16 @@ public abstract class RewardsHelper {
             Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
             Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
-            Modifier dividerModifier = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            Modifier dividerModifier = androidx.compose.foundation.layout.b.d(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface = appColors.surface;
             OutlineShape outlineShape = ShapePresets.cornerShape;
             // Two dividers of weight 1 each split the width left by the label equally.
             SpacerBox.place(CharClassifier.background(dividerModifier, surface, outlineShape), composer, 0);
             String str = StringResolver.getStringRes(R.string.rewards_history_end, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            long packEmInt = UnitUtils.packEmInt(13);
-            TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141), composer, 0, 0, 131066);
-            Modifier dividerModifier2 = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            long packEmInt = TextUnits.sp(13);
+            TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141), composer, 0, 0, 131066);
+            Modifier dividerModifier2 = androidx.compose.foundation.layout.b.d(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface2 = appColors.surface;
             SpacerBox.place(CharClassifier.background(dividerModifier2, surface2, outlineShape), composer, 0);
             composer.endGroup(true);
@@ -190,8 +192,8 @@ public abstract class RewardsHelper {
                     header = noReadingLabel;
                 }
                 TextStyle bodyStyle = StylePresets.INSTANCE.bodyStyle();
-                long packEmInt = UnitUtils.packEmInt(13);
-                long packEmInt2 = UnitUtils.packEmInt(18);
+                long packEmInt = TextUnits.sp(13);
+                long packEmInt2 = TextUnits.sp(18);
                 TextStyle copyStyle = TextStyle.copy(bodyStyle, 0L, packEmInt, FontWeights.titleWeight, null, 0L, null, 0, 0, packEmInt2, null, 16646137);
                 long textColor = appColors.textSecondary;
                 Modifier paddingDefaultXY = CallScreenUtils.paddingDefaultXY(modifier2, 4.0f, 0.0f, 2);
@@ -269,7 +271,7 @@ public abstract class RewardsHelper {
             UiHelpers2.registerRemember(composer);
             Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             WireParsing.RewardTypeIcon(rewardHistoryItemWire.type, null, 0.0f, composer, 0);
-            FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
+            LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);
             MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
@@ -290,7 +292,7 @@ public abstract class RewardsHelper {
             TextRenderer.Text(typeLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String moment = DateFormatter.formatMoment(rewardHistoryItemWire.moment, timeZone);
             String sourceLabel = rewardHistoryItemWire.sourceLabel;
-            TextStyle copyStyle = TextStyle.copy(stylePresets.bodyStyle(), 0L, UnitUtils.packEmInt(13), null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
+            TextStyle copyStyle = TextStyle.copy(stylePresets.bodyStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
             // The subtitle shows source and formatted moment together when both exist, otherwise
             // whichever one exists.
             if (sourceLabel != null && moment != null) {

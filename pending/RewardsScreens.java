@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -396,8 +397,8 @@ public abstract class RewardsScreens {
             String str2 = title.length() == 0 ? progressWire.fallbackTitle : title;
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle largeStyle = StylePresets.large();
-            long emInt = FontSizes.packEmInt(30);
-            long emInt2 = FontSizes.packEmInt(36);
+            long emInt = TextUnits.sp(30);
+            long emInt2 = TextUnits.sp(36);
             TextStyle titleStyle = TextStyle.copy(largeStyle, 0L, emInt, FontWeight.g, null, 0L, null, 0, 0, emInt2, null, 16646137);
             TextRenderer.Text(str2, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             WireParsing.PercentBar(progressWire.barLabel, null, 8.0f, composerImpl, 384, 2);
@@ -467,7 +468,7 @@ public abstract class RewardsScreens {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(173908697);
-                TextStyle tagTitleStyle = TextStyle.copy(StylePresets.INSTANCE.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
+                TextStyle tagTitleStyle = TextStyle.copy(StylePresets.INSTANCE.subtitle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
                 TextRenderer.Text(str, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, tagTitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
@@ -607,7 +608,7 @@ public abstract class RewardsScreens {
                 BoxHelpers.showBox(Debugger.border(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), 2.0f, active ? colors.borderActive : colors.borderInactive, CornerShapes.PillCorners), composerImpl, 0);
                 composerImpl.end(false);
             }
-            FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
+            LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(1.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -626,7 +627,7 @@ public abstract class RewardsScreens {
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle headingStyle = stylePresets.heading();
             TextRenderer.Text(str, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066);
-            TextStyle smallStyle = TextStyle.copy(stylePresets.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
+            TextStyle smallStyle = TextStyle.copy(stylePresets.subtitle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
             // A reached tier always shows the reached label, even when a subtitle exists.
             // Otherwise the subtitle is shown if present, and if it is absent an empty group is
             // opened.
@@ -648,7 +649,7 @@ public abstract class RewardsScreens {
             composerImpl.end(true);
             // Without a match the reward is shown as plain text in the base style.
             RegexMatchResult amountMatch = amountPattern.matchWhole(reward);
-            long fontSize = FontSizes.packEmInt(12);
+            long fontSize = TextUnits.sp(12);
             FontWeight currencyWeight = FontWeight.f;
             long currencyColor = colors.mutedText;
             SpanStyle currencyStyle = new SpanStyle(currencyColor, fontSize, currencyWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
@@ -680,7 +681,7 @@ public abstract class RewardsScreens {
                 }
                 annotatedText = builder.toAnnotatedString();
             }
-            TextStyle rewardStyle = TextStyle.copy(stylePresets.heading(), 0L, FontSizes.packEmInt(16), FontWeight.g, null, 0L, null, 0, 1, 0L, null, 16711673);
+            TextStyle rewardStyle = TextStyle.copy(stylePresets.heading(), 0L, TextUnits.sp(16), FontWeight.g, null, 0L, null, 0, 1, 0L, null, 16711673);
             // The reward text is dimmed to the secondary color only when the tier is neither
             // reached nor active.
             long j4 = (reached || active) ? colors.primaryText : colors.secondaryText;

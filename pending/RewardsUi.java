@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -71,7 +73,7 @@ public abstract class RewardsUi {
             VectorIcon icon = AppIcons.checkingIcon;
             long iconTint = palette.iconTint;
             IconView.draw(icon, null, androidx.compose.foundation.layout.b.j(companion, 18.0f), iconTint, $composer, 432, 0);
-            LayoutWeight weight = new LayoutWeight(1.0f, true);
+            LayoutWeight weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), Alignment.Start, $composer, 6);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -90,7 +92,7 @@ public abstract class RewardsUi {
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle titleStyle = stylePresets.titleSmall();
             TextRenderer.Text(composeString, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
-            TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_checking_when, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141), $composer, 0, 0, 131066);
+            TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_checking_when, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodySmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141), $composer, 0, 0, 131066);
             // The two ends close the inner column and then the row, matching the two
             // startReusableNode calls.
             $composer.end(true);
@@ -146,7 +148,7 @@ public abstract class RewardsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, $composer, keyHashValue);
             UiHelpers2.registerRemember($composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, $composer, modifier4);
-            TextStyle titleStyle = TextStyle.copy(StylePresets.INSTANCE.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
+            TextStyle titleStyle = TextStyle.copy(StylePresets.INSTANCE.bodySmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
             // $dirty & 14 passes title's change bits straight on to the text call.
             TextRenderer.Text(title, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131066);
             // The loop sits in a replace group so the number of chips can differ between
@@ -210,7 +212,7 @@ public abstract class RewardsUi {
                 // Shifting left by 3 moves totalToday's change bits (mask 14) into the names slot
                 // of RewardsSummaryBlock (mask 112). For example, 4 << 3 = 32.
                 RewardsUi.RewardsSummaryBlock(ComposeHelpersKt.stringResource(R.string.team_rewards_today_so_far, $composer), totalToday,
-                        androidx.compose.foundation.layout.b.b(RowWeights.weight(companion, 1.0f), 1.0f), $composer, ($dirty << 3) & 112);
+                        androidx.compose.foundation.layout.b.b(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 1.0f), $composer, ($dirty << 3) & 112);
             } else {
                 $composer.startReplaceGroup(76047218);
             }
@@ -218,7 +220,7 @@ public abstract class RewardsUi {
             if (totalEarned != null) {
                 $composer.startReplaceGroup(2454138);
                 RewardsUi.RewardsSummaryBlock(ComposeHelpersKt.stringResource(R.string.team_rewards_earned_total, $composer), totalEarned,
-                        androidx.compose.foundation.layout.b.b(RowWeights.weight(companion, 1.0f), 1.0f), $composer, $dirty & 112);
+                        androidx.compose.foundation.layout.b.b(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 1.0f), $composer, $dirty & 112);
             } else {
                 $composer.startReplaceGroup(76180146);
             }
@@ -375,7 +377,7 @@ public abstract class RewardsUi {
                 String levelLabel = ComposeHelpersKt.stringResource(levelNumber != 1
                         ? levelNumber != 2 ? R.string.team_rewards_earn_level_deeper : R.string.team_rewards_earn_level_second
                         : R.string.team_rewards_earn_level_first, $composer);
-                TextStyle labelStyle = TextStyle.copy(presets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
+                TextStyle labelStyle = TextStyle.copy(presets.bodySmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
                 TextRenderer.Text(levelLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
                 String reward = SemanticsNodeUtils.format(earnLevel.reward);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -122,8 +123,8 @@ public final class ScreenContentFunction implements Action3 {
                 String amount = parts.amount;
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyle headline = TextStyles.headline();
-                long amountSize = Units.sp(36);
-                long amountLineHeight = Units.sp(42);
+                long amountSize = TextUnits.sp(36);
+                long amountLineHeight = TextUnits.sp(42);
                 TextStyle amountStyle = TextStyle.copy(headline, 0L, amountSize, Weights.bold, null, 0L, null, 0, 0,
                         amountLineHeight, null, 16646137);
                 long amountColor = palette.textPrimary;
@@ -144,7 +145,7 @@ public final class ScreenContentFunction implements Action3 {
             }
             String notice = StringResolver.get(R.string.wallet_locked_cannot_withdraw, composer);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyle noticeStyle = TextStyle.copy(styles.body(), 0L, Units.sp(15), null, null, 0L, null, 0, 0, 0L,
+            TextStyle noticeStyle = TextStyle.copy(styles.body(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long noticeColor = palette.textSecondary;
             TextRenderer.Text(notice, LayoutKit.paddingMasked(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
@@ -277,7 +278,7 @@ public final class ScreenContentFunction implements Action3 {
             String subtitle = CollectionUtils.join(ArrayUtils.nonNullList(new String[]{formattedDate, timeText, talkTime}),
                     ", ", null, null, null, 62);
             TextStyle subtitleStyle = TextStyle.copy(TextStyles.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0,
-                    0, Units.sp(18), null, 16646143);
+                    0, TextUnits.sp(18), null, 16646143);
             long subtitleColor = palette.textSecondary;
             Modifier modifier = Modifier.Companion;
             TextKit.fitText(subtitle, subtitleStyle, subtitleColor,
@@ -914,12 +915,12 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(-1090988538);
                 String backText = StringResolver.format(R.string.wallet_progress_back_in_balance,
                         new Object[]{TextKit.isolate(MoneyFormat.format(returned))}, composer);
-                TextStyle backStyle = TextStyle.copy(TextStyles.INSTANCE.emphasis(), 0L, Units.sp(16), null, null,
-                        0L, null, 0, 0, Units.sp(22), null, 16646141);
+                TextStyle backStyle = TextStyle.copy(TextStyles.INSTANCE.emphasis(), 0L, TextUnits.sp(16), null, null,
+                        0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
                 long textColor = palette.textPrimary;
                 // The weight of 1 lets the text take the row's remaining width beside the fixed
                 // 36-unit icon circle.
-                TextRenderer.Text(backText, new WeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(backText, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         backStyle, composer, 0, 0, 131064);
             }
             // end(false) closes the returned-amount replace group, and end(true) closes the row
@@ -958,11 +959,11 @@ public final class ScreenContentFunction implements Action3 {
                 Updater.set(composer, cardMaterialized, setModifier);
                 String reasonLabel = StringResolver.get(R.string.wallet_progress_reason, composer);
                 TextStyles styles = TextStyles.INSTANCE;
-                TextStyle labelStyle = TextStyle.copy(styles.overline(), 0L, Units.sp(13), Weights.semiBold, null, 0L,
+                TextStyle labelStyle = TextStyle.copy(styles.overline(), 0L, TextUnits.sp(13), Weights.semiBold, null, 0L,
                         null, 0, 0, 0L, null, 16777209);
                 TextRenderer.Text(reasonLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131066);
-                TextStyle reasonStyle = TextStyle.copy(styles.bodyLarge(), 0L, Units.sp(15), null, null, 0L, null, 0,
+                TextStyle reasonStyle = TextStyle.copy(styles.bodyLarge(), 0L, TextUnits.sp(15), null, null, 0L, null, 0,
                         0, 0L, null, 16777213);
                 TextRenderer.Text(reason, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle,
                         composer, 0, 0, 131066);
@@ -1574,14 +1575,14 @@ public final class ScreenContentFunction implements Action3 {
                                 composer.startReplaceGroup(-2026546841);
                                 TextKit.fitText(updated,
                                         TextStyle.copy(TextStyles.INSTANCE.meta(), 0L, 0L, null, null, 0L, null, 0, 0,
-                                                Units.sp(16), null, 16646143),
+                                                TextUnits.sp(16), null, 16646143),
                                         palette.textTertiary, null, 0, composer, 0, 24);
                                 composer.end(false);
                             }
                             composer.end(true);
                             String subject = ticket.subject;
                             TextStyle subjectBase = TextStyles.INSTANCE.subtitle();
-                            long subjectLineHeight = Units.sp(21);
+                            long subjectLineHeight = TextUnits.sp(21);
                             // The subject uses the semi-bold weight only for the status
                             // "new_reply" and the regular weight for every other status.
                             TextStyle subjectStyle = TextStyle.copy(subjectBase, 0L, 0L,
@@ -1650,10 +1651,10 @@ public final class ScreenContentFunction implements Action3 {
                         Updater.set(composer, materialized, setModifier);
                         String title = StringResolver.get(R.string.maintenance_internal_code, composer);
                         TextStyles styles = TextStyles.INSTANCE;
-                        TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, Units.sp(18), null, null, 0L, null,
+                        TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, TextUnits.sp(18), null, null, 0L, null,
                                 0, 0, 0L, null, 16777213);
                         long titleColor = palette.textPrimary;
-                        WeightElement weight = new WeightElement(1.0F, true);
+                        WeightElement weight = new LayoutWeightElement(1.0F, true);
                         Object titleSemantics = composer.rememberedValue();
                         if (titleSemantics == empty) {
                             titleSemantics = new FieldLambdas((byte) 9);
@@ -1700,8 +1701,8 @@ public final class ScreenContentFunction implements Action3 {
                         boolean hasError = ((CodeState) codeState.getValue()).error != null;
                         boolean enabled = !((CodeState) codeState.getValue()).busy;
                         TextStyle codeBase = styles.display();
-                        long codeSize = Units.sp(22);
-                        long codeLineHeight = Units.sp(28);
+                        long codeSize = TextUnits.sp(22);
+                        long codeLineHeight = TextUnits.sp(28);
                         TextStyle codeStyle = TextStyle.copy(codeBase, 0L, codeSize, Weights.semiBold, null, 0L, null,
                                 0, 0, codeLineHeight, null, 16646137);
                         boolean submitInvalid = composer.changedInstance(model) | composer.changed(code);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -154,7 +155,7 @@ public final class ScreenContentLambda implements TriFunction {
                             TextStyle style = TextStyle.copy(StylePresets.INSTANCE.bodyEmphasis(), 0L, 0L, FontWeight.c, null, 0L,
                                     null, 0, 0, 0L, null, 16777211);
                             long textColor = colors.contentPrimary;
-                            TextRenderer.Text(label, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0,
+                            TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 131064);
                             WireParsing.render(balance, colors.highlight, null, LayoutSpec.Balance, 0L, null, composer, 3072,
                                     52);
@@ -199,8 +200,8 @@ public final class ScreenContentLambda implements TriFunction {
                                     new Object[]{Sequencer.format(
                                             ListExtensionsKt.joinToString(checking, " ", null, null, (Function1) formatter, 30))},
                                     composer);
-                            TextStyle style = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, UnitUtils.packEmInt(13), null,
-                                    null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
+                            TextStyle style = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, TextUnits.sp(13), null,
+                                    null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
                             TextRenderer.Text(text, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 0, 0, 131066);
                             composer.p(true);
@@ -427,8 +428,8 @@ public final class ScreenContentLambda implements TriFunction {
                         String title = ComposeHelpersKt.getStringRes(flag ? R.string.account_notifications_on_title
                                 : R.string.account_notifications_off_title, composer);
                         StylePresets styles = StylePresets.INSTANCE;
-                        TextStyle titleStyle = TextStyle.copy(styles.headline(), 0L, UnitUtils.packEmInt(20), null, null, 0L,
-                                null, 0, 0, UnitUtils.packEmInt(24), null, 16646141);
+                        TextStyle titleStyle = TextStyle.copy(styles.headline(), 0L, TextUnits.sp(20), null, null, 0L,
+                                null, 0, 0, TextUnits.sp(24), null, 16646141);
                         long titleColor = colors.contentPrimary;
                         Modifier titleModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         Object semanticsBlock = composer.K();
@@ -692,8 +693,8 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.W(295141793);
                             String message = card.message;
                             TextStyle labelStyle = styles.label();
-                            long fontSize = UnitUtils.packEmInt(13);
-                            long lineHeight = UnitUtils.packEmInt(18);
+                            long fontSize = TextUnits.sp(13);
+                            long lineHeight = TextUnits.sp(18);
                             TextStyle messageStyle = TextStyle.copy(labelStyle, 0L, fontSize, FontWeight.c, null, 0L, null, 0, 0,
                                     lineHeight, null, 16646137);
                             TextRenderer.Text(message, null, ColorUtils.withAlpha(0.8F, colors.onInverse), null, 0L, 0L, null,

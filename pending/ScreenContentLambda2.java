@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -177,7 +178,7 @@ implements Function3 {
                         }
                         TextStyle hintStyle = StylePresets.INSTANCE.hintStyle();
                         long hintColor = ((AppPalette) composer.consume(PaletteLocals.LOCAL)).secondaryTextColor;
-                        TextRenderer.Text(hint, new WeightModifier(1.0F, true), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
+                        TextRenderer.Text(hint, new LayoutWeightElement(1.0F, true), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                                 0, 131064);
                         TeamMemberViews.levelSummary(list, level, composer, 0);
                         composer.end(true);

@@ -718,8 +718,8 @@ public final class ScreenLambda2 implements TriFunction {
                      UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rowMaterialized);
                      String amountText = SemanticsNodeUtils.amountText(amount, false);
                      TextAppearance large = StylePresets.large();
-                     long fontSize = UnitPacking.packEmInt(40);
-                     long lineHeight = UnitPacking.packEmInt(46);
+                     long fontSize = TextUnits.sp(40);
+                     long lineHeight = TextUnits.sp(46);
                      TextAppearance amountStyle = TextAppearance.copy(large, 0L, fontSize, FontWeights.strong, null, 0L, null, 0, 1, lineHeight, null, 16580601);
                      TextRenderer.Text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                      String currency = amount.currency;
@@ -877,7 +877,7 @@ public final class ScreenLambda2 implements TriFunction {
                      Map fields = payee.fields;
                      String methodLabel = MaskFormatter.methodLabel(method, composer);
                      TextAppearance methodStyle = TextAppearance.copy(
-                        StylePresets.INSTANCE.title(), 0L, UnitPacking.packEmInt(18), null, null, 0L, null, 0, 0, 0L, null, 16777213
+                        StylePresets.INSTANCE.title(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, 0L, null, 16777213
                      );
                      TextRenderer.Text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
                      // Closes the header row, so the field rows below are drawn outside it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -106,7 +107,7 @@ public abstract class StarterCards {
                 StepIcon.render(StringFactory.resolve(kind), isCurrent, false, composer, dirty & 0x70, 12);
                 composer.endGroup(false);
             }
-            FillModifierSpec weight = new FillModifierSpec(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     startAlign, composer, 6);
             int textKeyHash = Long.hashCode(composer.composition);
@@ -125,7 +126,7 @@ public abstract class StarterCards {
             if (isCurrent) {
                 composer.startReplaceableGroup(-1903403054);
                 String nextLabel = StringResolver.getStringRes(R.string.starter_next, composer).toUpperCase(Locale.ROOT);
-                TextStyle nextStyle = TextStyle.copy(styles.title(), 0L, 0L, FontWeight.Bold, null, UnitUtils.packSp(0.06),
+                TextStyle nextStyle = TextStyle.copy(styles.title(), 0L, 0L, FontWeight.Bold, null, TextUnits.sp(0.06),
                         null, 0, 0, 0L, null, 16777083);
                 Application.setCategories(nextLabel, null, palette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         nextStyle, composer, 0, 0, 131066);
@@ -147,8 +148,8 @@ public abstract class StarterCards {
             int mask;
             FontWeight titleWeight;
             if (isCurrent) {
-                fontSize = UnitUtils.packEmInt(16);
-                lineHeight = UnitUtils.packEmInt(21);
+                fontSize = TextUnits.sp(16);
+                lineHeight = TextUnits.sp(21);
                 mask = 16646141;
                 titleWeight = null;
             } else {
@@ -165,8 +166,8 @@ public abstract class StarterCards {
                 composer.startReplaceableGroup(-1902915052);
                 String pitch = StringResolver.getStringRes(R.string.user_brand_pitch, composer);
                 TextStyle subtitleStyle = styles.subtitle();
-                long pitchSize = UnitUtils.packEmInt(15);
-                long pitchLineHeight = UnitUtils.packEmInt(20);
+                long pitchSize = TextUnits.sp(15);
+                long pitchLineHeight = TextUnits.sp(20);
                 TextStyle pitchStyle = TextStyle.copy(subtitleStyle, 0L, pitchSize, FontWeight.Normal, null, 0L, null, 0, 0,
                         pitchLineHeight, null, 16646137);
                 Application.setCategories(pitch, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -291,7 +292,7 @@ public abstract class StarterCards {
                     }
                 }
                 TextStyle statusStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
-                        UnitUtils.packEmInt(18), null, 16646143);
+                        TextUnits.sp(18), null, 16646143);
                 Application.setCategories(status, null, isCurrent ? palette.highlight : palette.textMuted, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -382,7 +383,7 @@ public abstract class StarterCards {
                     String blocked = StringFactory.resolveWithArgs(kind, "blocked", new String[0], composer);
                     String blockedText = blocked == null ? "" : blocked;
                     TextStyle captionStyle = styles.caption();
-                    long blockedLineHeight = UnitUtils.packEmInt(18);
+                    long blockedLineHeight = TextUnits.sp(18);
                     TextStyle blockedStyle = TextStyle.copy(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0,
                             blockedLineHeight, null, 16646139);
                     Application.setCategories(blockedText, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -447,7 +448,7 @@ public abstract class StarterCards {
             TextStyle amountStyle = TextStyle.copy(styles.heading(), 0L, 0L, isCurrent ? FontWeight.Bold : FontWeight.Medium,
                     null, 0L, null, 0, 1, 0L, null, 16711675);
             TextStyle captionStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
-                    UnitUtils.packEmInt(17), null, 16646143);
+                    TextUnits.sp(17), null, 16646143);
             Alignment.Horizontal centered = Dispatchers.CenterAligned;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     centered, composer, 54);

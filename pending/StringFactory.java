@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -281,7 +283,7 @@ public abstract class StringFactory {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
             RewardWidgets.Icon(item.icon, null, 0.0F, composer, 0);
-            Modifier bodyModifier = WeightModifiers.weight(root, 1.0F);
+            Modifier bodyModifier = RowScopeInstance.INSTANCE.weight(root, 1.0F, true);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap bodyLocals = composer.currentCompositionLocalMap();
@@ -311,7 +313,7 @@ public abstract class StringFactory {
             Updater.set(composer, headerLocals, setLocals);
             Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, headerMaterialized, setModifier);
-            Modifier titleModifier = WeightModifiers.weight(root, 1.0F);
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(root, 1.0F, true);
             SpacedArrangement titleSpacing = new SpacedArrangement(6.0F, true, new Logger2((byte) 7));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
@@ -395,7 +397,7 @@ public abstract class StringFactory {
             }
             TextStyle footerStyle = TextStyle.copy(presets.smallStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
             long footerColor = colors.textSecondary;
-            TextRenderer.Text(footerText, WeightModifiers.weight(root, 1.0F), footerColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(footerText, RowScopeInstance.INSTANCE.weight(root, 1.0F, true), footerColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131064);
             RewardWidgets.StatusLabel(status, null, composer, 0);
             // Three nodes are still open here: the footer row, the body column and the card row.
             // This call has to balance them.
@@ -454,7 +456,7 @@ public abstract class StringFactory {
             Updater.set(composer, materialized, setModifier);
             RemoteImage.Image(summary.iconUrl, null, CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 36.0F), PillCorners.roundedCorners(10.0F)), ContentScales.crop, composer,
                     1572912, 1976);
-            FillModifierSpec weight = new FillModifierSpec(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap textLocals = composer.currentCompositionLocalMap();
@@ -1022,7 +1024,7 @@ public abstract class StringFactory {
             // primary color once this step is Done.
             if (!isLast) {
                 composer.startReplaceGroup(210722356);
-                BoxComposables.Box(AuthLinkLayout.background(androidx.compose.foundation.layout.b.n(root, 2.0F).then(new FillModifierSpec(1.0F, true)),
+                BoxComposables.Box(AuthLinkLayout.background(androidx.compose.foundation.layout.b.n(root, 2.0F).then(new LayoutWeightElement(1.0F, true)),
                         status == StepStatus.Done ? colors.primary : colors.border, BorderSpec.rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-2057432000);

@@ -23,11 +23,11 @@ public final class StylePresets {
     }
 
     public static TypeStyle build(int fontSize, int lineHeight, Weight fontWeight, double tracking) {
-        long size = Units.sp(fontSize);
+        long size = TextUnits.sp(fontSize);
         // line height follows the script's scale but never drops below the requested value
         long height = Units.pack(Math.max(lineHeight, (float) Math.ceil(fontSize * script.lineHeightScale)), 4294967296L);
         // Scripts without tracking get zero letter spacing, whatever tracking value is passed in.
-        long letterSpacing = script.usesTracking ? Units.em(tracking) : Units.pack(0.0F, 8589934592L);
+        long letterSpacing = script.usesTracking ? TextUnits.em(tracking) : Units.pack(0.0F, 8589934592L);
         return new TypeStyle(0L, size, fontWeight, letterSpacing, 0, height, 16645977);
     }
 

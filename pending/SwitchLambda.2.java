@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -631,7 +632,7 @@ public final class SwitchLambda implements lx2 {
               String stepText = vm6.o(stepRes, composer10);
               qw7 rowTextStyle = qw7.a(presets.largeText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(22), null, 16646143);
               long stepColor = colors.textPrimary;
-              TextRenderer.Text(stepText, wa8.j0(new y24(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
+              TextRenderer.Text(stepText, wa8.j0(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
               composer10.p(true);
               index = number;
             }
@@ -727,7 +728,7 @@ public final class SwitchLambda implements lx2 {
                 selectAction = new RegionSelectLambda(regionOption, regionState, (byte)1);
                 composer12.f0(selectAction);
               }
-              WelcomeUi.RegionTile(regionOption, (tw2)selectAction, androidx.compose.foundation.layout.b.b(new y24(1.0f, true), 1.0f), composer12, 0);
+              WelcomeUi.RegionTile(regionOption, (tw2)selectAction, androidx.compose.foundation.layout.b.b(new LayoutWeightElement(1.0f, true), 1.0f), composer12, 0);
             }
             composer12.p(false);
             composer12.p(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -579,7 +580,7 @@ public abstract class TeamComposables {
             String stepText = StringResolver.string(textRes, composer);
             TextStyle stepStyle = clickable != 0 ? TextStyle.copy(stepStyles.medium(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null, 16777211) : stepStyles.medium();
             long stepColor = clickable != 0 ? colors.highlight : colors.textPrimary;
-            TextRenderer.Text(stepText, new WeightModifier(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(stepText, new LayoutWeightElement(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 131064);
             if(clickable != 0) {
                composer.startReplaceGroup(1637249655);
                VectorIcon forward = NavigationIcons.forward;

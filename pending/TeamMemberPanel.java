@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -87,7 +89,7 @@ public final class TeamMemberPanel implements TriFunction {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     String stringRes = ComposeHelpersKt.getStringRes(R.string.performance_index_week_title, composer);
                     StylePresets stylePresets = StylePresets.INSTANCE;
-                    qw7 textStyleCopy$default = qw7.a(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(18), null, 16646143);
+                    qw7 textStyleCopy$default = qw7.a(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                     long j = appColors.textPrimary;
                     // The ai5 instance is built only when K returns EmptyMarker2.MARKER and is
                     // then stored with f0, so later calls reuse it. Every remembered value below
@@ -128,14 +130,14 @@ public final class TeamMemberPanel implements TriFunction {
                     PerformanceStatus performanceStatus = performanceData.status;
                     String string = String.valueOf(performanceStatus.validCount);
                     qw7 smallStyle = StylePresets.small();
-                    long jPackEmInt = ComposeUtils.packEmInt(40);
-                    long jPackEmInt2 = ComposeUtils.packEmInt(44);
+                    long jPackEmInt = TextUnits.sp(40);
+                    long jPackEmInt2 = TextUnits.sp(44);
                     qw7 textStyleCopy$default2 = qw7.a(smallStyle, 0L, jPackEmInt, cu2.g, null, 0L, null, 0, 0, jPackEmInt2, null, 16646137);
                     long j2 = appColors.textSecondary;
                     TextColor primary = ColorPalette.PRIMARY;
                     Sequencer.Text(string, textStyleCopy$default2, j2, new ColorProvider(primary), 0, composer, 0, 16);
                     String stringRes2 = ComposeHelpersKt.getStringRes(R.string.performance_columns_valid, composer);
-                    qw7 textStyleCopy$default3 = qw7.a(stylePresets.regular(), 0L, ComposeUtils.packEmInt(17), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(21), null, 16646141);
+                    qw7 textStyleCopy$default3 = qw7.a(stylePresets.regular(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
                     long j3 = appColors.textSecondary;
                     TextColor primary2 = ColorPalette.PRIMARY;
                     TextRenderer.Text(stringRes2, new ColorProvider(primary2), j3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default3, composer, 0, 0, 131064);
@@ -148,7 +150,7 @@ public final class TeamMemberPanel implements TriFunction {
                     composer.p(false);
                     composer.p(true);
                     String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
-                    qw7 textStyleCopy$default4 = qw7.a(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(17), null, 16646143);
+                    qw7 textStyleCopy$default4 = qw7.a(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                     TextRenderer.Text(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
                     Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     // Unlike the fixed lambdas around it, this one is also rebuilt whenever
@@ -193,7 +195,7 @@ public final class TeamMemberPanel implements TriFunction {
                         // is right only when the iterator yields exactly the elements of list. An
                         // empty list draws no bars.
                         boolean z = i4 == list.size() - 1;
-                        Modifier modifierWeight = ContentScope.weight(Modifier.Companion, 1.0f);
+                        Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                         AppUiHelpers.renderBarChartItem(barItem, this.levelIndex, zAreEqual, z, modifierWeight, composer, 0);
                         i4 = i5;
                     }
@@ -261,7 +263,7 @@ public final class TeamMemberPanel implements TriFunction {
                     UiHelpers2.registerRemember(composer2);
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped4);
                     ComposeHelpersKt.Avatar(teamMember.name, true, composer2, 48, 0);
-                    FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
+                    LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int currentCompositeKeyHash5 = Long.hashCode(composer2.T);
                     EmptyIntMap currentCompositionLocals5 = composer2.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -82,7 +84,7 @@ public abstract class TeamMemberUtils {
                 } else {
                     selected = true;
                 }
-                Modifier tabBackground = AuthLinkLayout.border(ColumnLayout.withTint(new LayoutWeight(1.0F, true),
+                Modifier tabBackground = AuthLinkLayout.border(ColumnLayout.withTint(new LayoutWeightElement(1.0F, true),
                         CornerShapes.roundedCorners(11.0F)), selected ? appPalette.accent : appPalette.surfaceVariant, defaultShape);
                 ValueHolder tabRole = new ValueHolder(4);
                 // The click handler is rebuilt when onSelect's slot holds the changed mark (masked
@@ -139,14 +141,14 @@ public abstract class TeamMemberUtils {
                     composer.endGroup(false);
                 }
                 StylePresets stylePresets = StylePresets.INSTANCE;
-                StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, Units.packEmInt(18), null, null, 0L, null, 0, 1,
-                        Units.packEmInt(22), null, 16580605);
+                StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 1,
+                        TextUnits.sp(22), null, 16580605);
                 Object[] formatArgs = new Object[1];
                 TextRenderer.Text(readingText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, readingStyle,
                         composer, 0, 0, 131066);
                 formatArgs[0] = tab.level;
                 String levelText = StringResolver.getStringFormatted(R.string.team_members_level_tab, formatArgs, composer);
-                StyleSpec levelStyle = StyleSpec.copy(stylePresets.body(), 0L, Units.packEmInt(13),
+                StyleSpec levelStyle = StyleSpec.copy(stylePresets.body(), 0L, TextUnits.sp(13),
                         selected ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, 0, 0, 0L, null, 16777209);
                 TextRenderer.Text(levelText, null, textColor, null, 0L, 0L, new LineBreakSpec(3), 0L, 0, false, 0, 0, null,
                         levelStyle, composer, 0, 0, 130042);
@@ -217,7 +219,7 @@ public abstract class TeamMemberUtils {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, rememberWrapped);
             StringResolver.Avatar(member.initials, false, composer, 0, 2);
-            Modifier weight = ContentScope.weight(root, 1.0F);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(root, 1.0F, true);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -258,8 +260,8 @@ public abstract class TeamMemberUtils {
             Updater.set(composer, roleKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, roleWrapped);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
-            StyleSpec roleStyle = StyleSpec.copy(stylePresets.body(), 0L, Units.packEmInt(13), null, null, 0L, null, 0, 0,
-                    Units.packEmInt(17), null, 16646141);
+            StyleSpec roleStyle = StyleSpec.copy(stylePresets.body(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
+                    TextUnits.sp(17), null, 16646141);
             long roleColor = appPalette.onSurface;
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -327,8 +329,8 @@ public abstract class TeamMemberUtils {
                 composer.startReplaceGroup(60565703);
                 composer.endGroup(false);
             }
-            StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, Units.packEmInt(18), null, null, 0L, null, 0, 1,
-                    Units.packEmInt(22), null, 16580605);
+            StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 1,
+                    TextUnits.sp(22), null, 16580605);
             long secondaryText = appPalette.secondaryText;
             TextColorSpec spec = ColorDefaults.spec;
             TextRenderer.Text(readingText, new TextColorProvider(spec), secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,

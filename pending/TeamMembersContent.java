@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -88,7 +89,7 @@ public final class TeamMembersContent implements TriFunction {
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
             ValueUtils.registerRemember(rowKeyHash, composer, setKeyHash, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
-            ComposeHelpersKt.TitleText(ComposeHelpersKt.getStringRes(R.string.team_members_heading, composer), new FillModifierSpec(1.0F, true), composer, 0, 0);
+            ComposeHelpersKt.TitleText(ComposeHelpersKt.getStringRes(R.string.team_members_heading, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Integer teamId = this.teamId;
             List members = this.members;
             if (!preview) {

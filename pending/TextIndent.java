@@ -9,8 +9,8 @@ public final class TextIndent {
      * No indent on any line.
      */
     public static final TextIndent ZERO = new TextIndent(
-            UnitHelpers.packEmInt(0),
-            UnitHelpers.packEmInt(0)
+            TextUnits.sp(0),
+            TextUnits.sp(0)
     );
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -621,7 +622,7 @@ public abstract class TutorialArtKt {
             long primary = palette.textPrimary;
             // Weight 1 lets the heading take the free width and pushes the status pill to the
             // row's end.
-            TextRenderer.Text(heading, RowWeights.weight(modifierRoot, 1.0F), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(heading, RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // 384 sets both upper bits of detail's slot. statusRow treats the fixed hours string
             // as static and never compares it.
             statusRow(StringResources.string(R.string.home_today_status_open, composer), palette.accent, "09:00 - 21:00", composer, 384, 0);
@@ -643,8 +644,8 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized2, setModifier);
             // changedFlags 6 marks each literal value as static. Both cards take weight 1 and
             // split the row evenly.
-            statCard("0", StringResources.string(R.string.home_today_connected, composer), RowWeights.weight(modifierRoot, 1.0F), composer, 6);
-            statCard("0m", StringResources.string(R.string.home_today_call_time, composer), RowWeights.weight(modifierRoot, 1.0F), composer, 6);
+            statCard("0", StringResources.string(R.string.home_today_connected, composer), RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), composer, 6);
+            statCard("0m", StringResources.string(R.string.home_today_call_time, composer), RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), composer, 6);
             composer.end(true);
             // Tinted at 0.24 alpha of the primary text color, this box separates the stats from
             // the checking row.
@@ -668,7 +669,7 @@ public abstract class TutorialArtKt {
             IconVector resultsIcon = TutorialIcons.resultsIcon;
             long secondary = palette.textSecondary;
             IconViews.icon(resultsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 18.0F), secondary, composer, 432, 0);
-            Modifier textWeight = RowWeights.weight(modifierRoot, 1.0F);
+            Modifier textWeight = RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap4 = composer.currentCompositionLocalMap();

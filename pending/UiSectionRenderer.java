@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -520,7 +521,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String message = StringResolver.string(
                     offline != 0 ? R.string.app_shell_network_offline : R.string.app_shell_network_back, composer);
             TextStyle messageStyle = StylePresets.sized(StylePresets.INSTANCE, 14, 20, FontWeightSpec.medium, 8);
-            TextRenderer.Text(message, new WeightModifier(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextRenderer.Text(message, new LayoutWeightElement(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 131064);
             // The first close ends the row and the second one the banner column.
             composer.endGroup(true);
@@ -738,7 +739,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, headerMaterialized, setModifier);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer),
-                    new WeightModifier(1.0F, true), composer, 0, 0);
+                    new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Money reward = invite.reward;
             boolean received = invite.received;
             // The reward column appears only when there is a reward. Its label switches to the
@@ -1871,7 +1872,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     839843224, metrics);
                             while (iterator.hasNext()) {
                                 AuthLinkLayout.metricChip((InsightMetric) iterator.next(),
-                                        new WeightModifier(1.0F, true), composer, 0);
+                                        new LayoutWeightElement(1.0F, true), composer, 0);
                             }
                             Errors.endGroups(composer, false, true, false);
                         } else {

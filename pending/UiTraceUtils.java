@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -248,7 +249,7 @@ public abstract class UiTraceUtils {
             TextStyle textStyleLabel = styleRef1.labelStyle();
             long labelMatch = colors.textPrimary;
             // flags & 14 passes label's slot straight through as argument 0.
-            TextRenderer.Text(label, new FillModifierSpec(1.0f, true), labelMatch, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabel, composer, composeChangedFlags & 14, 0, 131064);
+            TextRenderer.Text(label, new LayoutWeightElement(1.0f, true), labelMatch, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabel, composer, composeChangedFlags & 14, 0, 131064);
             Alignment.Vertical columnAlignment = Alignment.End;
             ColumnMeasurePolicy innerColumn = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, columnAlignment, composer, 48);
             int rowCompHash = Long.hashCode(composer.compoundKeyHash);
@@ -272,7 +273,7 @@ public abstract class UiTraceUtils {
             // aligned.
             if (details != null) {
                 composer.startReplaceGroup(-1686832718);
-                TextStyle textStyleDetails = TextStyle.copy(styleRef1.detailStyle(), 0L, UnitPacking.sp(13), null, null, 0L, null, 0, 0, UnitPacking.sp(18), null, 16646141);
+                TextStyle textStyleDetails = TextStyle.copy(styleRef1.detailStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
                 long detailsColor = colors.textPrimary;
                 Modifier detailsWrapped = CallScreenUtils.paddingDefaultLTRB(flexModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 // Shifting right by 6 moves details' slot to argument 0, and 48 marks argument 1
@@ -351,9 +352,9 @@ public abstract class UiTraceUtils {
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, wrappedModifier);
             StylePresets styles = StylePresets.INSTANCE;
-            TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 0, UnitPacking.sp(18), null, 16646143);
+            TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, composeChangedFlags & 14, 0, 131066);
-            TextStyle contentStyle = TextStyle.copy(styles.valueStyle(), 0L, UnitPacking.sp(16), null, null, 0L, null, 0, variant, UnitPacking.sp(22), null, 16580605);
+            TextStyle contentStyle = TextStyle.copy(styles.valueStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, variant, TextUnits.sp(22), null, 16580605);
             // Shifting right by 3 moves subtitle's slot to argument 0.
             TextRenderer.Text(subtitle, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, contentStyle, composer, (composeChangedFlags >> 3) & 14, 0, 131066);
             composer.end(true);

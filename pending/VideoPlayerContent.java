@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -164,7 +165,7 @@ public final class VideoPlayerContent implements jx2 {
             VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), xp3.K(-716947041, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
             // Closes the top bar box.
             composer.p(true);
-            Modifier weightedModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F).d(new y24(1.0F, true));
+            Modifier weightedModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F).d(new LayoutWeightElement(1.0F, true));
             MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playerHash = Long.hashCode(composer.T);
             nq5 playerLocals = composer.l();

@@ -95,7 +95,7 @@ public final class WalletScreenContent implements TriFunction {
                         listComposer.W(-1482164757);
                         String n = StringResolver.getStringRes(R.string.user_common_unavailable, listComposer);
                         StylePresets presets = StylePresets.INSTANCE;
-                        TextRenderer.Text(n, null, theme.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.large(), 0L, UnitUtils.packEmInt(28), cu2.g, null, 0L, null, 0, 0, UnitUtils.packEmInt(50), null, 16646137), listComposer, 0, 0, 131066);
+                        TextRenderer.Text(n, null, theme.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.large(), 0L, TextUnits.sp(28), cu2.g, null, 0L, null, 0, 0, TextUnits.sp(50), null, 16646137), listComposer, 0, 0, 131066);
                         listComposer.p(false);
                     } else {
                         listComposer.W(-1481960498);
@@ -131,7 +131,7 @@ public final class WalletScreenContent implements TriFunction {
                                 composer.W(-630959374);
                                 String currency = bucket.currency;
                                 Modifier paddingModifier = CallScreenUtils.paddingDefaultXY(Modifier.Companion, 0.0F, 8.0F, 1);
-                                TextRenderer.Text(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(20), null, 16646143), composer, 48, 0, 131064);
+                                TextRenderer.Text(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143), composer, 48, 0, 131064);
                             } else {
                                 composer.W(-630826756);
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -565,7 +567,7 @@ public abstract class WalletUiUtils {
                     androidx.compose.foundation.layout.b.j(empty, 18.0F), tint, composer, 432, 0);
             TextStyle style = AppTypography.INSTANCE.small();
             long textColor = tone == danger ? colors.brand : colors.textPrimary;
-            BasicTexts.text(text, new WeightModifier(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            BasicTexts.text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty & 0xe, 0, 131064);
             composer.end(true);
         } else {
@@ -882,7 +884,7 @@ public abstract class WalletUiUtils {
             TextStyle linkStyle = TextStyle.copy(typography.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0,
                     TextUnits.sp(20), null, 16646141);
             long linkColor = palette.textStrong;
-            BasicTexts.text(historyLabel, RowWeights.weight(empty, 1.0F), linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            BasicTexts.text(historyLabel, RowScopeInstance.INSTANCE.weight(empty, 1.0F, true), linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, linkStyle, composer, 0, 0, 131064);
             IconImage chevron = AppIcons.chevronRight;
             long chevronTint = palette.textStrong;
@@ -925,7 +927,7 @@ public abstract class WalletUiUtils {
                 long clockTint = palette.info;
                 IconViews.icon(clock, null, androidx.compose.foundation.layout.b.j(empty, 20.0F), clockTint, composer, 432,
                         0);
-                Modifier textColumn = RowWeights.weight(empty, 1.0F);
+                Modifier textColumn = RowScopeInstance.INSTANCE.weight(empty, 1.0F, true);
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap textLocals = composer.currentLocals();
@@ -1276,7 +1278,7 @@ public abstract class WalletUiUtils {
             Updater.set(composer, materialized, setModifier);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.j(empty, 36.0F),
                     Shapes.CIRCLE), muted, rectangle), composer, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
