@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -215,11 +218,11 @@ public abstract class AppUiHelpers2 {
                     dirty & 0x1ffe);
             List rows = state.rows;
             RewardsEarnSection.sectionTitle(state.title,
-                    CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
+                    CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
             // Empty and non-empty lists each open a replaceable group under its own key.
             if (rows.isEmpty()) {
                 composer.startReplaceableGroup(-1474974479);
-                Modifier padded = CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier padded = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy emptyPolicy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
                 int emptyHashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
@@ -584,7 +587,7 @@ public abstract class AppUiHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Icons2Colors colors = (Icons2Colors) composer.consume(TextStyleLocal.LOCAL);
             Modifier modifier = Modifier.Companion;
-            Modifier padded = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F,
+            Modifier padded = CallScreenUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F,
                     14.0F);
             RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(new RowSpec(12.0F, true, new MathUtils((byte) 7)),
                     Alignment.CenterVertically, composer, 6);
@@ -819,8 +822,8 @@ public abstract class AppUiHelpers2 {
             }
             StatusColors statusColors = resolveStatusColors((Icons2Colors) composer.consume(TextStyleLocal.LOCAL),
                     status);
-            Modifier circle = RowLayout.background(
-                    Modifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 56.0F), CornerShapes.circle),
+            Modifier circle = BackgroundKt.background(
+                    ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 56.0F), RoundedCornerShapeKt.CircleShape),
                     statusColors.background, Colors.rectangleShape);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

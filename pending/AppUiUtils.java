@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -190,7 +194,7 @@ public abstract class AppUiUtils {
             actionsContent = actionsDefault != 0 ? ge9.f : actionsContent;
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
+            Modifier columnModifier = BackgroundKt.background(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
@@ -301,7 +305,7 @@ public abstract class AppUiUtils {
         // 0x2493 is bit 0 plus the low bit of five slots, and 9362 is 0x2492. This is the same
         // test as 0x93/146, widened to five parameters.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+            Modifier columnModifier = BackgroundKt.background(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     ((AppColors) composer.j(LocaleTypography.uiConfigKey)).background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
@@ -359,7 +363,7 @@ public abstract class AppUiUtils {
         // 0x493 and 1170 (0x492) apply the same skip test to four slots.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
-            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), colors.background, y41.g);
+            Modifier columnModifier = BackgroundKt.background(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
@@ -469,7 +473,7 @@ public abstract class AppUiUtils {
             composer.W(156769741);
             // One segment per step; segments before the current step are highlighted.
             for (int index = 0; index < stepCount; index++) {
-                sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true), 4.0F), mm6.a(2.0F)),
+                sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)),
                         index < step ? colors.accent : colors.trackInactive, y41.g), composer, 0);
             }
             composer.p(false);
@@ -503,7 +507,7 @@ public abstract class AppUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
+            Modifier columnModifier = BackgroundKt.background(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
@@ -700,7 +704,7 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 56.0F), mm6.a), colors.surfaceVariant,
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 56.0F), RoundedCornerShapeKt.CircleShape), colors.surfaceVariant,
                     y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.T);
@@ -907,7 +911,7 @@ public abstract class AppUiUtils {
         // argument true.
         if (composer.N(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
-            lm6 smallShape = mm6.a(8.0F);
+            RoundedCornerShape smallShape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
@@ -934,11 +938,11 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier cardShapeModifier = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(26.0F));
+            Modifier cardShapeModifier = ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
             o11 rectangle = y41.g;
-            Modifier cardModifier = wa8.f0(dz0.q(cardShapeModifier, cardColor, rectangle), 18.0F);
+            Modifier cardModifier = wa8.f0(BackgroundKt.background(cardShapeModifier, cardColor, rectangle), 18.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int cardKey = Long.hashCode(composer.T);
             nq5 cardLocalMap = composer.l();
@@ -967,13 +971,13 @@ public abstract class AppUiUtils {
             Updater.set(composer, linesLocalMap, setLocalMap);
             Updater.set(composer, linesKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, linesMaterialized, setModifier);
-            sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 260.0F),
+            sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 260.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
-            sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 200.0F),
+            sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 200.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
             composer.p(true);
-            sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F),
-                    56.0F), mm6.a(14.0F)), placeholderColor, rectangle), composer, 0);
+            sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                    56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), placeholderColor, rectangle), composer, 0);
             composer.p(true);
             vm6.g(null, xp3.K(1303658933, new yp5(smallShape, colors, (byte) 1), composer), composer, 48);
             vm6.g(null, xp3.K(1855172830, new yp5(smallShape, colors, (byte) 2), composer), composer, 48);
@@ -1113,7 +1117,7 @@ public abstract class AppUiUtils {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             long background = colors.background;
             o11 rectangle = y41.g;
-            Modifier boxModifier = dz0.q(fillMaxSize, background, rectangle);
+            Modifier boxModifier = BackgroundKt.background(fillMaxSize, background, rectangle);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKey = Long.hashCode(composer.T);
@@ -1145,9 +1149,9 @@ public abstract class AppUiUtils {
             Modifier base = Modifier.Companion;
             ne9.h(icon, appName, androidx.compose.foundation.layout.b.j(boxScope.a(base, center), 96.0F), null, null, 0.0F,
                     composer, 8, 120);
-            sc0.a(dz0.q(fillMaxSize, colors.scrim, rectangle), composer, 0);
-            Modifier cardModifier = wa8.i0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(
-                    wa8.h0(boxScope.a(base, center), 28.0F, 0.0F, 2), 0.0F, 334.0F, 1), 1.0F), mm6.a(24.0F)), colors.surface,
+            sc0.a(BackgroundKt.background(fillMaxSize, colors.scrim, rectangle), composer, 0);
+            Modifier cardModifier = wa8.i0(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(
+                    wa8.h0(boxScope.a(base, center), 28.0F, 0.0F, 2), 0.0F, 334.0F, 1), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), colors.surface,
                     rectangle), 22.0F, 28.0F, 22.0F, 22.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,8 +27,8 @@ public abstract class AuthScreens {
             AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
             ModifierBlock block = new ModifierBlock((byte) 4);
             Modifier base = Modifier.Companion;
-            Modifier clickArea = CallScreenUtils.paddingDefaultHV(ClickableKt.clickable(CallScriptUi.withTint(androidx.compose.foundation.layout.b.f(CharClassifier.withBlock(base, block), 48.0F, 0.0F, 2),
-                    CornerShapes.roundedCorners(8.0F)), false, null, new ValueHolder(0), onClick, 11), 2.0F, 0.0F, 2);
+            Modifier clickArea = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(ClipKt.clip(androidx.compose.foundation.layout.b.f(CharClassifier.withBlock(base, block), 48.0F, 0.0F, 2),
+                    RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, new ValueHolder(0), onClick, 11), 2.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), Alignments.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();

@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -1229,7 +1233,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash
             val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
             val policySetter = LayoutNodeKeys.SetMeasurePolicy
-            val rectangle = Shapes.rectangle
+            val rectangle = RectangleShapeKt.RectangleShape
             val top = Arrangement.Top
             val start = Alignment.Start
             composer.beginRestartGroup(2095397298)
@@ -1249,13 +1253,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val duration = if (composer.readLocal(MotionLocals.reduceMotion) as Boolean) 0 else 200
                 val expandedLabel = UiText.string(R.string.app_reader_expanded, composer)
                 val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
-                val shape = Corners.rounded(20.0f)
+                val shape = RoundedCornerShapeKt.RoundedCornerShape(20.0f)
                 val base = Modifier.Companion
-                val clipped = Clips.clip(b.c(base, 1.0f), shape)
+                val clipped = ClipKt.clip(b.c(base, 1.0f), shape)
                 val surface = palette.surface
                 val outline = palette.outline
                 val cardModifier = paddingEach(
-                    Borders.border(Backgrounds.background(clipped, surface, rectangle), 1.0f, outline, shape),
+                    Borders.border(BackgroundKt.background(clipped, surface, rectangle), 1.0f, outline, shape),
                     18.0f, 18.0f, 18.0f, 6.0f
                 )
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
@@ -1315,7 +1319,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     if (index > 0) {
                         composer.beginReplaceGroup(-2762116)
                         Boxes.emptyBox(
-                            Backgrounds.background(b.d(b.c(base, 1.0f), 1.0f), outline, rectangle), composer, 0
+                            BackgroundKt.background(b.d(b.c(base, 1.0f), 1.0f), outline, rectangle), composer, 0
                         )
                     } else {
                         composer.beginReplaceGroup(-85562168)
@@ -1658,8 +1662,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 )
                 val base = Modifier.Companion
                 val bannerModifier = paddingSymmetric(
-                    Backgrounds.background(
-                        Clips.clip(b.c(base, 1.0f), Corners.rounded(18.0f)), palette.warningContainer, Shapes.rectangle
+                    BackgroundKt.background(
+                        ClipKt.clip(b.c(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f)), palette.warningContainer, RectangleShapeKt.RectangleShape
                     ),
                     14.0f, 12.0f
                 )
@@ -2798,7 +2802,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val actionModifier = paddingSymmetricDefault(
                     Shapes.alpha(
                         ClickableKt.clickable(
-                            Clips.clip(actualModifier!!.then(TouchTargets.minimum), Corners.rounded(8.0f)),
+                            ClipKt.clip(actualModifier!!.then(TouchTargets.minimum), RoundedCornerShapeKt.RoundedCornerShape(8.0f)),
                             actualEnabled, null, RoleSpec(0), onClick, 10
                         ),
                         if (actualEnabled) 1.0f else 0.5f
@@ -2902,7 +2906,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierSetter = LayoutNodeKeys.SetModifier
                 Updater.set(composer, materialized, modifierSetter)
-                val badgeModifier = Clips.clip(b.j(base, 36.0f), Corners.rounded(10.0f))
+                val badgeModifier = ClipKt.clip(b.j(base, 36.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f))
                 val background: Long
                 // Destructive takes precedence over a badge when the background is chosen.
                 if (destructive) {
@@ -2944,7 +2948,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.endGroup(false)
                     background = palette.surfaceVariant
                 }
-                val badgeBackground = Backgrounds.background(badgeModifier, background, Shapes.rectangle)
+                val badgeBackground = BackgroundKt.background(badgeModifier, background, RectangleShapeKt.RectangleShape)
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = composer.compoundKey.hashCode()
                 val boxLocals = composer.localMap()

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -69,7 +73,7 @@ public abstract class CallScriptComposables {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
-            ComposeKt.separator(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(CallScreenUtils.paddingDefaultLTRB(modifierRoot, 0.0F, 9.0F, 0.0F, 0.0F, 13), 6.0F), CornerShapes.PillCorners), appPalette.primary, ShapePresets.rectangle), composer, 0);
+            ComposeKt.separator(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 9.0F, 0.0F, 0.0F, 13), 6.0F), RoundedCornerShapeKt.CircleShape), appPalette.primary, RectangleShapeKt.RectangleShape), composer, 0);
             long textColor = appPalette.text;
             // dirty & 14 forwards the change bits of text, so the text call can skip when text is
             // unchanged.
@@ -344,7 +348,7 @@ public abstract class CallScriptComposables {
             UiHelpers2.registerRemember(composer);
             Function2 modifierKey = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped);
-            Modifier modifierBackground = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), CornerShapes.PillCorners), appPalette.muted, ShapePresets.rectangle);
+            Modifier modifierBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), RoundedCornerShapeKt.CircleShape), appPalette.muted, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -461,7 +465,7 @@ public abstract class CallScriptComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifierRoot = Modifier.Companion;
-            Modifier cardModifier = CallScreenUtils.padding(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), CornerShapes.rounded(18.0F)), appPalette.surface, ShapePresets.rectangle), 16.0F);
+            Modifier cardModifier = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), appPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.ClickableKt;
@@ -1194,7 +1197,7 @@ public abstract class CallScriptUi {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onPickOption) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape optionsShape = CornerShapes.rounded(18.0f);
+            CornerShape optionsShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             // expandedId is recreated as null whenever step.id changes, so moving to another step
             // closes any open option.
             boolean stepChanged = composer.changed(step.id);
@@ -1229,7 +1232,7 @@ public abstract class CallScriptUi {
                     FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(heading, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
-            Modifier listModifier = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), optionsShape),
+            Modifier listModifier = BorderKt.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), optionsShape),
                     1.0F, colors.outline, optionsShape);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -1284,7 +1287,7 @@ public abstract class CallScriptUi {
                     objK2 = new OptionClickAction(z, i4, onPickOption, expandedId);
                     composer.updateRememberedValue(objK2);
                 }
-                Modifier actionSourceG = CallScreenUtils.padding(ClickableKt.clickable(actionSourceC, false, null, type, (Thunk) objK2, 11),
+                Modifier actionSourceG = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(actionSourceC, false, null, type, (Thunk) objK2, 11),
                         16.0F, 14.0F);
                 CompositionResult measurePolicy3 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
@@ -1382,7 +1385,7 @@ public abstract class CallScriptUi {
                 objK = new SemanticsLambdas((byte) 26);
                 composer.updateRememberedValue(objK);
             }
-            Modifier rowModifier = CallScreenUtils.paddingWithMask(SemanticsModifiers.semantics(modifier2, true, (Callback1) objK), 0.0F,
+            Modifier rowModifier = CallScreenUtils.paddingSymmetricDefault(SemanticsModifiers.semantics(modifier2, true, (Callback1) objK), 0.0F,
                     14.0F, 1);
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignment.Top,
                     composer, 6);
@@ -1434,7 +1437,7 @@ public abstract class CallScriptUi {
                 | (composer.changedInstance(thunk) ? 16384 : 8192) | (composer.changed(selectedSemantics) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape cardShape = CornerShapes.rounded(14.0f);
+            CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
             TextStyle baseStyle = CodeFields.defaultTextStyle();
             long textColor = colors.textPrimary;
             long letterSpacing;
@@ -1777,9 +1780,9 @@ public abstract class CallScriptUi {
         int i3 = (i & 0x30) == 0 ? i2 | (composer.changedInstance(onClick) ? 32 : 16) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape buttonShape = CornerShapes.rounded(14.0f);
+            CornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
             Modifier base = Modifier.Companion;
-            Modifier buttonModifier = CallScreenUtils.paddingWithMask(ClickableKt.clickable(ViewFactory.border(AuthLinkLayout.background(
+            Modifier buttonModifier = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(
                     clipToShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 48.0F), buttonShape),
                     colors.surface, ShapeBorder.defaultShape), 1.0F, colors.outlineButton, buttonShape), false, null, new ListenerAction(0),
                     onClick, 11), 16.0F, 0.0F, 2);
@@ -2083,8 +2086,8 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             Modifier base = Modifier.Companion;
-            Modifier actionSourceI0 = CallScreenUtils.paddingEach(AuthLinkLayout.background(
-                    clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), CornerShapes.rounded(18.0F)), colors.accentContainer,
+            Modifier actionSourceI0 = CallScreenUtils.paddingEach(BackgroundKt.background(
+                    clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.accentContainer,
                     ShapeBorder.defaultShape), 16.0F, 16.0F, 16.0F, 18.0F);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
@@ -2161,9 +2164,9 @@ public abstract class CallScriptUi {
         int i1 = i | (composer.changed(scriptSteps) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape listShape = CornerShapes.rounded(18.0f);
+            CornerShape listShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             Modifier base = Modifier.Companion;
-            Modifier actionSourceG = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), listShape), 1.0F,
+            Modifier actionSourceG = BorderKt.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), listShape), 1.0F,
                     colors.outline, listShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2199,7 +2202,7 @@ public abstract class CallScriptUi {
                     composer.startReplaceGroup(-565989187);
                 }
                 composer.end(false);
-                Modifier itemModifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 12.0F);
+                Modifier itemModifier = CallScreenUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 12.0F);
                 CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(4.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -2283,10 +2286,10 @@ public abstract class CallScriptUi {
             // indexOf returns -1 when current is not in steps. Then no badge is current and every
             // step is drawn as upcoming.
             int currentIndex = steps.indexOf(current);
-            Modifier clipped = clipToShape(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), CornerShapes.rounded(18.0F));
+            Modifier clipped = clipToShape(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             long background = colors.surfaceVariant;
             long textColor = colors.textPrimary;
-            Modifier barModifier = CallScreenUtils.padding(AuthLinkLayout.background(clipped, background, defaultShape), 4.0F, 10.0F);
+            Modifier barModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(clipped, background, defaultShape), 4.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
@@ -2335,7 +2338,7 @@ public abstract class CallScriptUi {
                 } else {
                     badgeContent = textColor;
                 }
-                Modifier itemBase = clipToShape(new Wrapper24(1.0F, true), CornerShapes.rounded(8.0F));
+                Modifier itemBase = clipToShape(new Wrapper24(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 ListenerAction role = new ListenerAction(4);
                 // Each step's click action is rebuilt when onSelect (256 in the 0x380 field) or
                 // the step changes.
@@ -2345,7 +2348,7 @@ public abstract class CallScriptUi {
                     onClick = new ClickActions(onSelect, step, (byte) 28);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier itemModifier = CallScreenUtils.paddingWithMask(Objects2.selectable(itemBase, isCurrent, false, role, (Thunk) onClick, 10),
+                Modifier itemModifier = CallScreenUtils.paddingSymmetricDefault(Objects2.selectable(itemBase, isCurrent, false, role, (Thunk) onClick, 10),
                         0.0F, 2.0F, 1);
                 Alignment2 centerHorizontally = Alignment.CenterHorizontally;
                 CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
@@ -2364,8 +2367,8 @@ public abstract class CallScriptUi {
                 Updater.set(composer, nodeSetL1, localMapKey);
                 Updater.set(composer, hashCode1, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized1, modifierKey);
-                Modifier badgeModifier = AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
-                        CornerShapes.circle), badgeColor, defaultShape);
+                Modifier badgeModifier = BackgroundKt.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
+                        RoundedCornerShapeKt.CircleShape), badgeColor, defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL2 = composer.currentLocalMap();
@@ -2566,11 +2569,11 @@ public abstract class CallScriptUi {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             String strO = StringResolver.string(R.string.call_website_label, composer);
             ClipboardState clipboardState = ClipboardModule.remember(StringResolver.string(R.string.call_website_copied, composer), composer);
-            CornerShape cardShape = CornerShapes.rounded(18.0f);
+            CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             Modifier clipped = clipToShape(androidx.compose.foundation.layout.b.c(actionSource2, 1.0F), cardShape);
             long surface = colors.surface;
             BackgroundShape cardBorder = ShapeBorder.defaultShape;
-            Modifier actionSourceG = CallScreenUtils.paddingEach(ViewFactory.border(AuthLinkLayout.background(clipped, surface, cardBorder),
+            Modifier actionSourceG = CallScreenUtils.paddingEach(BorderKt.border(BackgroundKt.background(clipped, surface, cardBorder),
                     1.0F, colors.outline, cardShape), 16.0F, 10.0F, 10.0F, 10.0F);
             ColumnParams rowSpacing = new ColumnParams(12.0F, true, new Logger3((byte) 7));
             Alignment3 alignment3 = Alignment.CenterVertically;
@@ -2629,8 +2632,8 @@ public abstract class CallScriptUi {
             int i3 = i4 & 0xe;
             NumberText.text(str, textStyle2, j3, null, 0, composer, i3, 24);
             composer.end(true);
-            CornerShape detailShape = CornerShapes.rounded(999.0f);
-            Modifier copyButton = ViewFactory.border(AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.d(base,
+            CornerShape detailShape = RoundedCornerShapeKt.RoundedCornerShape(999.0f);
+            Modifier copyButton = BorderKt.border(BackgroundKt.background(clipToShape(androidx.compose.foundation.layout.b.d(base,
                     40.0F), detailShape), colors.surface, cardBorder), 1.0F, colors.outlineStrong, detailShape);
             ListenerAction type2 = new ListenerAction(0);
             // The copy action is rebuilt when the clipboard state, the label or str changes. i3 ==
@@ -2641,7 +2644,7 @@ public abstract class CallScriptUi {
                 objK2 = new CopyClickAction(clipboardState, strO, str, (byte) 0);
                 composer.updateRememberedValue(objK2);
             }
-            Modifier modifierH = CallScreenUtils.paddingWithMask(ClickableKt.clickable(copyButton, false, null, type2, (Thunk) objK2, 11),
+            Modifier modifierH = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(copyButton, false, null, type2, (Thunk) objK2, 11),
                     14.0F, 0.0F, 2);
             ZoomMeasure measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)), alignment3,
                     composer, 54);
@@ -2680,7 +2683,7 @@ public abstract class CallScriptUi {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape sectionShape = CornerShapes.rounded(6.0f);
+            CornerShape sectionShape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
             Cards.card(null, 0.0f, ImageLayout.composableLambda(790354370, new DividerContent(sectionShape, colors, (byte) 0), composer), composer,
                     384, 3);
             variant = 3;

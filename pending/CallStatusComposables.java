@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -87,8 +90,8 @@ public abstract class CallStatusComposables {
             }
             CallActionHandler2 actionHandler = (CallActionHandler2) remembered2;
             long elapsed = StateBinder.rememberElapsed(startTs, $composer);
-            Modifier modifier = CharClassifier.background(
-                    CallScreenUtils.clip(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(26.0F)),
+            Modifier modifier = BackgroundKt.background(
+                    ClipKt.clip(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F)),
                     colors.cardColor, Palette.surfaceColor);
             boolean invalid3 = $composer.changed(reduceMotion);
             Object remembered3 = $composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
@@ -51,7 +52,7 @@ public final class CharCounterField implements TriFunction {
             AppColors appColors = this.colorScheme;
             // The border is 2 wide only while the field is focused and under the limit. Going over
             // the limit drops it back to 1 even with focus.
-            Modifier paddingXY = CallScreenUtils.paddingXY(KeyUtils.border(CharClassifier.withBorder(CallScriptUi.clipToShape(sized, cornerShape), appColors.primary, Palette.defaultColor),
+            Modifier paddingXY = CallScreenUtils.paddingSymmetric(BorderKt.border(CharClassifier.withBorder(CallScriptUi.clipToShape(sized, cornerShape), appColors.primary, Palette.defaultColor),
                     ((Boolean) this.isFocusedState.getValue()).booleanValue() && !this.overLimit ? 2.0f : 1.0f, this.strokeDuration, cornerShape), 13.0f, 12.0f);
             CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -108,7 +109,7 @@ public final class CharCounterField implements TriFunction {
                 TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                 long j = appColors.textColor;
                 Alignment.Horizontal horizontalAlignment = Alignment.End;
-                TextRenderer.Text(stringFormatted, CallScreenUtils.paddingDefaultLTRB(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.Text(stringFormatted, CallScreenUtils.paddingEachDefault(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -89,7 +93,7 @@ public final class CharacterCascade implements jx2 {
                 } else {
                     current = false;
                 }
-                lm6 shape = mm6.a(10.0F);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
                 boolean selected = this.selected;
                 AppPalette colors = this.colors;
                 long borderColor;
@@ -100,7 +104,7 @@ public final class CharacterCascade implements jx2 {
                 } else {
                     borderColor = current ? colors.activeBorder : colors.border;
                 }
-                Modifier sized = ox8.F(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true), spacing), shape);
+                Modifier sized = ClipKt.clip(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true), spacing), shape);
                 long backgroundColor;
                 if (current) {
                     backgroundColor = colors.activeBackground;
@@ -108,7 +112,7 @@ public final class CharacterCascade implements jx2 {
                     backgroundColor = colors.background;
                 }
                 o11 rectangle = y41.g;
-                Modifier cell = ss3.g(dz0.q(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
+                Modifier cell = ss3.g(BackgroundKt.background(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int cellKeyHash = Long.hashCode(composer.T);
                 nq5 cellLocals = composer.l();
@@ -138,7 +142,7 @@ public final class CharacterCascade implements jx2 {
                     composer.p(false);
                 } else if (this.showIcon) {
                     composer.W(702514483);
-                    sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 10.0F), mm6.a), colors.content, rectangle), composer, 0);
+                    sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 10.0F), RoundedCornerShapeKt.CircleShape), colors.content, rectangle), composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(303222452);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,9 +53,9 @@ public final class CloseSheetContent implements TriFunction {
             // Shadow offset packed as (x = 0, y = 12)
             j17 shadow = new j17(32.0f, z71.b(0.2f, this.colors.o0),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(12.0f) & 4294967295L);
-            Modifier clipped = ox8.F(cw.d(new z37(this.shape, shadow)), this.shape);
+            Modifier clipped = ClipKt.clip(cw.d(new z37(this.shape, shadow)), this.shape);
             long j = this.colors.b;
-            Modifier background = dz0.q(clipped, j, y41.g);
+            Modifier background = BackgroundKt.background(clipped, j, y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
@@ -113,7 +116,7 @@ public final class CloseSheetContent implements TriFunction {
                 composer.W(-1002061879);
                 Modifier aligned = wa8.j0(ed0.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
                 sd3 indication = er3.a;
-                Modifier cw2 = ox8.F(aligned.d(cv4.b), mm6.a);
+                Modifier cw2 = ClipKt.clip(aligned.d(cv4.b), RoundedCornerShapeKt.CircleShape);
                 vl6 role = new vl6(0);
                 // The close button calls onClose on click, and only while enabled is true.
                 Modifier clickable = a70.C(cw2, this.enabled, null, role, onClose, 10);

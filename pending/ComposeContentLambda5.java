@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -702,7 +706,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 ne9.l(xn7.a, tone, vm6.p(R.string.app_system_update_downloading_version, new Object[]{version},
                         composer), vm6.o(R.string.app_system_update_keep_using, composer), composer, 48);
                 co6.c(update,
-                        wa8.f0(dz0.q(ox8.F(wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), mm6.a(18.0F)), palette.e,
+                        wa8.f0(BackgroundKt.background(ClipKt.clip(wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), palette.e,
                         y41.g), 16.0F), composer, 8, 0);
                 composer.p(false);
             } else if (ts3.k(status, downloaded)) {
@@ -962,8 +966,8 @@ public final class ComposeContentLambda5 implements lx2 {
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
-            Modifier cardModifier = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F)), 1.0F,
-                    palette.n, mm6.a(18.0F));
+            Modifier cardModifier = ss3.g(ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), 1.0F,
+                    palette.n, RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             // Arrangement.Top is passed as the arrangement and the last argument is 0, unlike the other
             // columns here, which build a SpacedArrangement spacing and pass 6.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -1006,7 +1010,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 boolean selected = ts3.k(language.a, languages.b);
                 // A selected row gets both the highlight modifier and palette.i as background.
                 // Others get palette.b. Every row is built on f(..., 60.0F, 0.0F, 2).
-                Modifier rowBackground = dz0.q(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(
+                Modifier rowBackground = BackgroundKt.background(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(
                         selected ? f49.w(base, highlight) : base, 1.0F), 60.0F, 0.0F, 2),
                         selected ? palette.i : palette.b, y41.g);
                 vl6 role = new vl6(3);
@@ -1185,10 +1189,10 @@ public final class ComposeContentLambda5 implements lx2 {
             qw7 ledeStyle = qw7.a(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
             TextRenderer.Text(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
                     131066);
-            Modifier stepsClip = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F));
+            Modifier stepsClip = ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             long stepsBackground = palette.e;
             o11 rectangle = y41.g;
-            Modifier stepsModifier = wa8.f0(dz0.q(stepsClip, stepsBackground, rectangle), 16.0F);
+            Modifier stepsModifier = wa8.f0(BackgroundKt.background(stepsClip, stepsBackground, rectangle), 16.0F);
             MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int stepsKey = Long.hashCode(composer.T);
             nq5 stepsLocals = composer.l();
@@ -1238,7 +1242,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, privacyLocals, setLocalMap);
             Updater.set(composer, privacyKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, privacyMaterialized, setModifier);
-            Modifier iconBox = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 36.0F), mm6.a(10.0F)), palette.d,
+            Modifier iconBox = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), palette.d,
                     rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.T);
@@ -1961,7 +1965,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 locked = true;
                             }
-                            lm6 pill = mm6.a(999.0F);
+                            RoundedCornerShape pill = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
                             String tone = option.d;
                             AppPalette current = (AppPalette) composer.j(yw7.a);
                             long toneColor;
@@ -1975,7 +1979,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 toneColor = current.E;
                             }
-                            Modifier background = dz0.q(ox8.F(y41.p(androidx.compose.foundation.layout.b.f(base, 44.0F,
+                            Modifier background = BackgroundKt.background(ClipKt.clip(y41.p(androidx.compose.foundation.layout.b.f(base, 44.0F,
                                     0.0F, 2), locked && !selected ? 0.5F : 1.0F), pill),
                                     selected ? z71.b(0.18F, toneColor) : z71.b(0.07F, neutral), y41.g);
                             long borderColor;
@@ -2061,8 +2065,8 @@ public final class ComposeContentLambda5 implements lx2 {
                         int scopeFlags = intValue & 0xe;
                         ne9.j(scope, title, subtitle, subtitleColor, null, false, composer, scopeFlags, 24);
                         Modifier companion = Modifier.Companion;
-                        Modifier boxModifier = wa8.f0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(wa8.j0(companion,
-                                0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), mm6.a(16.0F)), palette.e, y41.g), 16.0F);
+                        Modifier boxModifier = wa8.f0(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(wa8.j0(companion,
+                                0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), palette.e, y41.g), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         nq5 localMap = composer.l();
@@ -2167,8 +2171,8 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, headerLocals, setLocalMap);
                         Updater.set(composer, headerKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, headerMaterialized, setModifier);
-                        Modifier badgeModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(companion, 72.0F),
-                                mm6.a), palette.N, y41.g);
+                        Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(companion, 72.0F),
+                                RoundedCornerShapeKt.CircleShape), palette.N, y41.g);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKey = Long.hashCode(composer.T);
                         nq5 boxLocals = composer.l();
@@ -2227,8 +2231,8 @@ public final class ComposeContentLambda5 implements lx2 {
                         // go-to-balance buttons below are shown either way.
                         if (balance != null) {
                             composer.W(596800020);
-                            lm6 shape = mm6.a(18.0F);
-                            Modifier balanceBorder = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
+                            Modifier balanceBorder = ss3.g(ClipKt.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                                     shape), 1.0F, palette.n, shape);
                             Object cachedBalanceSemantics = composer.K();
                             if (cachedBalanceSemantics == empty) {

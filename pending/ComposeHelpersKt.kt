@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.BorderKt
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -75,10 +79,10 @@ fun ClickableCard(
         val dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 1.0f)
         val border = colors.border
         val rectangle = BasicShapes.RECTANGLE
-        BoxLayouts.emptyBox(BackgroundModifiers.background(dividerModifier, border, rectangle), composer, 0)
+        BoxLayouts.emptyBox(BackgroundKt.background(dividerModifier, border, rectangle), composer, 0)
         val rowModifier = ModifierUtils.padding(
             ClickableKt.clickable(
-                BackgroundModifiers.background(SizeKt.fillMaxWidth(base, 1.0f), colors.surface, rectangle), false, null,
+                BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0f), colors.surface, rectangle), false, null,
                 ClickRole(0), onButtonClick, 11
             ), 18.0f, 16.0f, 14.0f, 16.0f
         )
@@ -145,8 +149,8 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
         // A selected avatar is 52 rather than 40 and uses 20sp text on a 27sp line rather than
         // 15sp on 20sp.
         val size = if (isSelected) 52.0f else 40.0f
-        val circle = BackgroundModifiers.background(
-            ClipModifiers.clip(SizeKt.size(Modifier.Companion, size), CornerShapes.CIRCLE),
+        val circle = BackgroundKt.background(
+            ClipKt.clip(SizeKt.size(Modifier.Companion, size), RoundedCornerShapeKt.CircleShape),
             colors.surfaceVariant, BasicShapes.RECTANGLE
         )
         // The semantics lambda is created once and cached across recompositions.
@@ -239,7 +243,7 @@ fun PairList(
             currentWarnings = EmptyMaps.EMPTY
         }
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val shape = CornerShapes.roundedCorners(18.0f)
+        val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
         val style = if (isExpanded) {
             TextStyle(0L, TextUnits.sp(15), null, 0L, 0, TextUnits.sp(21), 16646141)
         } else {
@@ -247,7 +251,7 @@ fun PairList(
         }
         val base = Modifier.Companion
         val cardModifier = ModifierUtils.paddingSymmetric(
-            BorderModifiers.border(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), 1.0f, colors.border, shape),
+            BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), 1.0f, colors.border, shape),
             if (isExpanded) 16.0f else 14.0f, if (isExpanded) 14.0f else 12.0f
         )
         val spacing = if (!isExpanded) 8.0f else 14.0f
@@ -359,12 +363,12 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: Modif
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val base = Modifier.Companion
-        val track = ClipModifiers.clip(
-            SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 10.0f), CornerShapes.roundedCorners(999.0f)
+        val track = ClipKt.clip(
+            SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 10.0f), RoundedCornerShapeKt.RoundedCornerShape(999.0f)
         )
         val trackColor = colors.surfaceVariant
         val rectangle = BasicShapes.RECTANGLE
-        val trackBackground = BackgroundModifiers.background(track, trackColor, rectangle)
+        val trackBackground = BackgroundKt.background(track, trackColor, rectangle)
         // A slot value of 4 means points changed. The semantics lambda captures points, so it is
         // rebuilt then to keep the announced value current.
         val pointsChanged = (dirty and 0xe) == 4
@@ -392,11 +396,11 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: Modif
         Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         // Filled part: width is the percentage clamped to 0..100.
         BoxLayouts.emptyBox(
-            BackgroundModifiers.background(
-                ClipModifiers.clip(
+            BackgroundKt.background(
+                ClipKt.clip(
                     SizeKt.height(
                         SizeKt.fillMaxWidth(base, ComposeUtils.clamp(points, 0, 100) / 100.0f), 10.0f
-                    ), CornerShapes.roundedCorners(999.0f)
+                    ), RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                 ), colors.accent, rectangle
             ), composer, 0
         )
@@ -419,11 +423,11 @@ fun Section(modifier: Modifier?, content: ColumnContent, composer: UiComposer, c
     val dirty = changed or 6
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val shape = CornerShapes.roundedCorners(20.0f)
+        val shape = RoundedCornerShapeKt.RoundedCornerShape(20.0f)
         val base = Modifier.Companion
-        val cardModifier = BorderModifiers.border(
-            BackgroundModifiers.background(
-                ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), colors.background, BasicShapes.RECTANGLE
+        val cardModifier = BorderKt.border(
+            BackgroundKt.background(
+                ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), colors.background, BasicShapes.RECTANGLE
             ), 1.0f, colors.border, shape
         )
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)

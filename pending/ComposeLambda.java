@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
@@ -260,7 +264,7 @@ public final class ComposeLambda implements TriFunction {
                 String notice = ComposeHelpersKt.getStringRes(R.string.performance_index_notice, composer);
                 TextStyle noticeStyle = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                 long noticeColor = colors.textSecondary;
-                TextRenderer.Text(notice, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+                TextRenderer.Text(notice, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                         131064);
                 // Show-more appears only while canLoadMore is set. It calls pager.more, and
                 // loadingMore is passed to the button.
@@ -338,7 +342,7 @@ public final class ComposeLambda implements TriFunction {
             TextStyle titleStyle = StylePresets.title();
             long titleColor = colors.textPrimary;
             Modifier companion = Modifier.Companion;
-            Modifier titlePadding = CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier titlePadding = CallScreenUtils.paddingEachDefault(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // Remembered with no key, so the semantics block is created once and kept for this
             // slot.
             Object semanticsBlock = composer.rememberedValue();
@@ -355,12 +359,12 @@ public final class ComposeLambda implements TriFunction {
             String phone = ComposeHelpersKt.getStringFormatted(R.string.region_switch_phone, new Object[]{LabelFormatter.wrapText("+".concat(country.callingCode))}, composer);
             TextStyle phoneStyle = TextStyle.copy(styles.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             long phoneColor = colors.textMuted;
-            TextRenderer.Text(phone, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
+            TextRenderer.Text(phone, CallScreenUtils.paddingEachDefault(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
                     0, 0, 131064);
             String currency = ComposeHelpersKt.getStringFormatted(R.string.region_switch_currency, new Object[]{country.currency}, composer);
             TextStyle currencyStyle = TextStyle.copy(styles.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             long currencyColor = colors.textMuted;
-            TextRenderer.Text(currency, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
+            TextRenderer.Text(currency, CallScreenUtils.paddingEachDefault(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
                     48, 0, 131064);
             UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 20.0F));
             confirmArgs[0] = ComposeHelpersKt.getStringRes(nameRes, composer);
@@ -664,7 +668,7 @@ public final class ComposeLambda implements TriFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier companion = Modifier.Companion;
-            Modifier padded = CallScreenUtils.padding(companion, 18.0F, 18.0F, 18.0F, 16.0F);
+            Modifier padded = CallScreenUtils.paddingEach(companion, 18.0F, 18.0F, 18.0F, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues columnLocals = composer.currentLocals();
@@ -713,7 +717,7 @@ public final class ComposeLambda implements TriFunction {
                 String seeAll = ComposeHelpersKt.getStringRes(R.string.team_overview_see_all, composer);
                 TextStyle seeAllStyle = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143);
                 long accent = colors.accent;
-                TextRenderer.Text(seeAll, CallScreenUtils.paddingXY(ClickableKt.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
+                TextRenderer.Text(seeAll, CallScreenUtils.paddingSymmetric(ClickableKt.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -789,7 +793,7 @@ public final class ComposeLambda implements TriFunction {
                         int sheetBits = dirty & 0xe;
                         SheetUi.title(sheet, title, null, false, composer, sheetBits, 6);
                         Modifier base = Modifier.Companion;
-                        Modifier listModifier = BorderModifiers.border(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F,
+                        Modifier listModifier = BorderKt.border(ClipKt.clip(androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 1.0F), shape), 1.0F, colors.border, shape);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -889,7 +893,7 @@ public final class ComposeLambda implements TriFunction {
                             // bordered column.
                             if (index < routes.size() - 1) {
                                 composer.startReplaceGroup(-1419046093);
-                                BoxLayout.box(UiBlocks.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base,
+                                BoxLayout.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base,
                                         1.0F), 1.0F), colors.border, ShapeConstants.rectangle), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-1040692495);
@@ -986,7 +990,7 @@ public final class ComposeLambda implements TriFunction {
                             // The header is flagged when the SMS state holds a sendError. dirty &
                             // 0xe forwards the sheet's bits for Header's first parameter.
                             CallHeaderUi.Header(sheet, callTitle, status, statusColor, FontWeight.Medium, ((SmsUiState) smsState.getValue()).sendError != null, composer, dirty & 0xe | 0x6000, 0);
-                            Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                            Modifier listModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValues listLocals = composer.currentLocals();
@@ -1054,7 +1058,7 @@ public final class ComposeLambda implements TriFunction {
                             onClick = new ReportClickAction(onReport, navigator, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.f(ClickableKt.clickable(rowBase, false, null, role, (Thunk) onClick, 11),
+                        Modifier rowModifier = CallScreenUtils.paddingSymmetric(androidx.compose.foundation.layout.b.f(ClickableKt.clickable(rowBase, false, null, role, (Thunk) onClick, 11),
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1077,7 +1081,7 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.registerRemember(composer);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, rowMaterialized);
-                        Modifier iconBoxModifier = UiBlocks.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), Shapes.rounded(10.0F)), colors.iconBackground,
+                        Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.iconBackground,
                                 ShapeConstants.rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1199,7 +1203,7 @@ public final class ComposeLambda implements TriFunction {
                         String alwaysSent = ComposeHelpersKt.getStringRes(R.string.account_notifications_always_sent, composer);
                         TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
                         long alwaysSentColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                        TextRenderer.Text(alwaysSent, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
+                        TextRenderer.Text(alwaysSent, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
                                 0, 131064);
                         composer.endGroup(true);
                     } else {
@@ -1390,7 +1394,7 @@ public final class ComposeLambda implements TriFunction {
                         String qualified = ComposeHelpersKt.getStringRes(R.string.partner_bonus_qualified_members, composer);
                         TextStyle qualifiedStyle = styles.subtitle();
                         long qualifiedColor = colors.textSecondary;
-                        TextRenderer.Text(qualified, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.Text(qualified, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, qualifiedStyle, composer, 48, 0, 131064);
                         composer.endGroup(true);
                         ComposeHelpersKt.renderRankSteps(progress.steps, 0, composer, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -352,7 +353,7 @@ public abstract class ComposeParcelUtils {
                 composer.startReplaceGroup(-84921653);
                 // The divider is a full-width box 1 unit tall, drawn above the row only when
                 // showDivider is set.
-                Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(
+                Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
                         androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F), palette.divider, rectangle),
                         composer, 0);
             } else {
@@ -386,7 +387,7 @@ public abstract class ComposeParcelUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, rowMaterialized, setModifier);
-            Modifier iconModifier = Backgrounds.background(UiSupport.clip(
+            Modifier iconModifier = BackgroundKt.background(UiSupport.clip(
                     androidx.compose.foundation.layout.b.j(base, 36.0F), RoundedShapes.of(10.0F)),
                     palette.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -673,7 +674,7 @@ public abstract class ComposeParcelUtils {
                     androidx.compose.foundation.layout.b.c(base, 1.0F), 8.0F), RoundedShapes.of(999.0F));
             long trackColor = palette.trackColor;
             ShapeSpec rectangle = AppDefaults.rectangleShape;
-            Modifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
+            Modifier trackBackground = BackgroundKt.background(track, trackColor, rectangle);
             boolean progressChanged = composer.changed(progress);
             Object rememberedSemantics = composer.rememberedValue();
             if (progressChanged || rememberedSemantics == ComposerConstants.empty) {
@@ -697,7 +698,7 @@ public abstract class ComposeParcelUtils {
             Updater.set(composer, boxLocals, setLocalMap);
             Appends.updateCompositeKey(boxKey, composer, setKey, composer);
             Updater.set(composer, boxMaterialized, setModifier);
-            Boxes.box(Backgrounds.background(UiSupport.clip(androidx.compose.foundation.layout.b.d(
+            Boxes.box(BackgroundKt.background(UiSupport.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, ((Number) progress.getValue()).floatValue()), 8.0F),
                     RoundedShapes.of(999.0F)), palette.progressColor, rectangle), composer, 0);
             composer.endGroup(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -161,7 +164,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
-        Modifier shell = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
+        Modifier shell = DpUtils.applyVerticalPadding(BackgroundKt.background(fillMaxSize, background, shape));
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                 composer, 0);
         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves,
@@ -214,9 +217,9 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // Builds a 48-wide circular hit target: the shape is clipped first and then filled with
         // the content color at 12% alpha, with onClose as the click handler.
         Modifier closeButton = ClickableKt.clickable(
-                DrawUtils.background(
+                BackgroundKt.background(
                         ClipKt.clip(androidx.compose.foundation.layout.b.j(Modifier.Companion, 48.0F),
-                                RoundShapes.CIRCLE),
+                                RoundedCornerShapeKt.CircleShape),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
                 false,
@@ -643,7 +646,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
-        Modifier surface = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
+        Modifier surface = DpUtils.applyVerticalPadding(BackgroundKt.background(fillMaxSize, background, shape));
         MeasurePolicy rootArgs = ColumnKt.columnMeasurePolicy(
                 Arrangement.Top,
                 Alignment.Start,
@@ -668,7 +671,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
 
-        Modifier header = CallScreenUtils.padding(
+        Modifier header = CallScreenUtils.paddingEach(
                 androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
         VerticalAlignmentValue centerVertically = Alignment.CenterVertically;
         MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -727,9 +730,9 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // This is the same 48-wide circular close target as in the document sheet, with the close
         // callback as its click handler.
         Modifier clickable = ClickableKt.clickable(
-                DrawUtils.background(
+                BackgroundKt.background(
                         ClipKt.clip(androidx.compose.foundation.layout.b.j(Modifier.Companion, 48.0F),
-                                RoundShapes.CIRCLE),
+                                RoundedCornerShapeKt.CircleShape),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
                 false,

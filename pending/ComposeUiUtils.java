@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -896,7 +900,7 @@ public abstract class ComposeUiUtils {
         // Skips only when card was reported unchanged (2) and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             rd0 colors = (rd0) composer.j(yw7.a);
-            lm6 shape = mm6.a(16.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
@@ -922,7 +926,7 @@ public abstract class ComposeUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
+            androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.T);
@@ -996,7 +1000,7 @@ public abstract class ComposeUiUtils {
     public static final void SectionSpacer(int changed, jy2 composer) {
         composer.X(1194814720);
         if (composer.N(changed & 1, changed != 0)) {
-            sc0.a(dz0.q(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(androidx.compose.ui.Modifier.Companion, 1.0F),
+            sc0.a(BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(androidx.compose.ui.Modifier.Companion, 1.0F),
                     1.0F), ((rd0) composer.j(yw7.a)).n, y41.g), composer, 0);
         } else {
             composer.Q();
@@ -1078,7 +1082,7 @@ public abstract class ComposeUiUtils {
         int dirty = changed | (composer.h(team) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             rd0 colors = (rd0) composer.j(yw7.a);
-            lm6 shape = mm6.a(20.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             // An empty team.a switches to team.b, or to mb2.a when that is null. The fallback
             // changes the avatar color to colors.k and the caption to home_team_today.
             boolean usingFallback = members.isEmpty();
@@ -1089,7 +1093,7 @@ public abstract class ComposeUiUtils {
                 }
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = wa8.f0(a70.C(ss3.g(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+            androidx.compose.ui.Modifier cardModifier = wa8.f0(a70.C(ss3.g(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new vl6(0), onClick, 11), 18.0F);
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
@@ -1286,8 +1290,8 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, rowKeyHash, setKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, rowMaterialized, setModifier);
-                sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
-                        6.0F), mm6.a), colors.l, y41.g), composer, 0);
+                sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
+                        6.0F), RoundedCornerShapeKt.CircleShape), colors.l, y41.g), composer, 0);
                 qw7 stepStyle = de0.a.p();
                 long stepColor = colors.l;
                 TextRenderer.Text(step, new LayoutWeightElement(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
@@ -1393,7 +1397,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedBack);
             }
             gd.e(false, (tw2) cachedBack, composer, 0, 1);
-            androidx.compose.ui.Modifier background = dz0.q(androidx.compose.foundation.layout.b.c, colors.a, rectangle);
+            androidx.compose.ui.Modifier background = BackgroundKt.background(androidx.compose.foundation.layout.b.c, colors.a, rectangle);
             Object cachedPointerHandler = composer.K();
             if (cachedPointerHandler == empty) {
                 cachedPointerHandler = fj4.b;
@@ -1451,9 +1455,9 @@ public abstract class ComposeUiUtils {
             }
             composer.p(false);
             composer.p(true);
-            androidx.compose.ui.Modifier cardModifier = wa8.i0(ss3.g(dz0.q(ox8.F(wa8.h0(androidx.compose.foundation.layout.b.c(
-                    boxScope.a(modifier, Alignment.Center), 1.0F), 20.0F, 0.0F, 2), mm6.a(20.0F)), colors.b, rectangle), 1.0F,
-                    colors.n, mm6.a(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
+            androidx.compose.ui.Modifier cardModifier = wa8.i0(ss3.g(BackgroundKt.background(ClipKt.clip(wa8.h0(androidx.compose.foundation.layout.b.c(
+                    boxScope.a(modifier, Alignment.Center), 1.0F), 20.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), colors.b, rectangle), 1.0F,
+                    colors.n, RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKeyHash = Long.hashCode(composer.T);
@@ -1532,7 +1536,7 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.W(-849789348);
                 // A radius of 999 exceeds the pill's height, so both ends come out fully round.
-                androidx.compose.ui.Modifier pillModifier = wa8.g0(dz0.q(ox8.F(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mm6.a(999.0F)),
+                androidx.compose.ui.Modifier pillModifier = wa8.g0(BackgroundKt.background(ClipKt.clip(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(999.0F)),
                         colors.d, rectangle), 14.0F, 8.0F);
                 MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int pillKeyHash = Long.hashCode(composer.T);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
@@ -81,9 +86,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         // Skips only when the single parameter slot says unchanged and bit 0 is clear.
         if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            RoundedShape cornerRadius = CornerShapes.roundedCorners(20.0f);
+            RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(20.0f);
             Modifier base = Modifier.Companion;
-            Modifier elevated = WalletCardUtils.padding(SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE), 1.0f, appColors.border, cornerRadius), 18.0f);
+            Modifier elevated = WalletCardUtils.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, RectangleShapeKt.RectangleShape), 1.0f, appColors.border, cornerRadius), 18.0f);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentLocalMap();
@@ -563,7 +568,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             long packedCells = WalletCardUtils.packSize(TextUtils.iconSize + (padding + padding), 40.0f);
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
 
-            Modifier bordered = withDrawCallback(Clickables.selectable(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.k(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
+            Modifier bordered = withDrawCallback(Clickables.selectable(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.k(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
                     selected ? colors.containerColor : colors.disabledContainerColor, gradient), interactions, Ripples.ripple(0.0f, 7, 0L), selected, null, new RoleSpec(0), onSurfaceClick, 8));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = SettingsHelpers.compositeKeyHash(composer);
@@ -688,9 +693,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // this call site.
             MutableValue expanded = (MutableValue) ValueUtils2.rememberSaveable(saveKeys, (Thunk) initial, composer, 48);
 
-            RoundedShape cornerRadius = CornerShapes.roundedCorners(999.0f);
+            RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(999.0f);
             ValueSpec animation = ValueHolder.INSTANCE;
-            Modifier pill = SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.f(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE),
+            Modifier pill = BorderKt.border(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, RectangleShapeKt.RectangleShape),
                     1.0f, appColors.outline, cornerRadius);
             boolean hasLocales = localeList != null;
             RoleSpec role = new RoleSpec(0);
@@ -775,9 +780,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            RoundedShape cornerRadius = CornerShapes.roundedCorners(18.0f);
+            RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             Modifier base = Modifier.Companion;
-            Modifier surfaceModifier = WalletCardUtils.padding(SettingsHelpers.border(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
+            Modifier surfaceModifier = WalletCardUtils.padding(BorderKt.border(ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentLocalMap();
@@ -834,8 +839,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.startDefaults(1544538619);
             // The items are not keyed, so their state is matched by position in the list.
             for (LockedItem item : (List<LockedItem>) readingState.items) {
-                Modifier itemModifier = WalletCardUtils.paddingXY(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), CornerShapes.roundedCorners(10.0f)), appColors.surfaceVariant,
-                        UiHelpers3.RECTANGLE), 12.0f, 10.0f);
+                Modifier itemModifier = WalletCardUtils.paddingXY(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), appColors.surfaceVariant,
+                        RectangleShapeKt.RectangleShape), 12.0f, 10.0f);
                 SpacedArrangement itemArrangement = new SpacedArrangement(10.0f, true, new Logger3((byte) 7));
                 Alignment.Vertical centerVertical = Alignment.CenterVertically;
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(itemArrangement, centerVertical, composer, 54);
@@ -957,8 +962,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.updateRememberedValue(progressValue);
                 }
                 Thunk progress = (Thunk) progressValue;
-                Modifier barModifier = ColumnLayout.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0f),
-                        6.0f), CornerShapes.roundedCorners(999.0f));
+                Modifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0f),
+                        6.0f), RoundedCornerShapeKt.RoundedCornerShape(999.0f));
                 long trackColor = appColors.trackColor;
                 long barColor = appColors.accent;
                 Object drawer = composer.rememberedValue();
@@ -1068,7 +1073,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, materialized, modifierSetter);
 
             String signedInText = StringResolver.string(R.string.account_sign_out, composer);
-            Modifier buttonModifier = SettingsHelpers.border(base, 1.0f, appColors.outline, CornerShapes.roundedCorners(14.0f));
+            Modifier buttonModifier = BorderKt.border(base, 1.0f, appColors.outline, RoundedCornerShapeKt.RoundedCornerShape(14.0f));
             IconVector signOutIcon = IconSet.LOGOUT;
             // mask & 0x70 passes onSignOut's slot through unchanged, because it is also the
             // button's second argument.

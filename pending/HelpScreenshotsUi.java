@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
@@ -37,10 +41,10 @@ public abstract class HelpScreenshotsUi {
         // matches (dirty & 3) == 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = CornerShapes.roundedCorners(14.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             Modifier base = Modifier.Companion;
-            Modifier modifier = ClickableKt.clickable(CharClassifier.background(KeyUtils.border(
-                    Clipping.clip(androidx.compose.foundation.layout.b.j(base, 88.0F), shape), 1.0F, colors.outlineVariant, shape),
+            Modifier modifier = ClickableKt.clickable(BackgroundKt.background(BorderKt.border(
+                    ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 88.0F), shape), 1.0F, colors.outlineVariant, shape),
                     colors.surface, ModifierDefaults.rectangleShape), false, null, new ClickIndication(0), onAdd, 11);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -139,7 +143,7 @@ public abstract class HelpScreenshotsUi {
                 }
                 arrayList2.add(obj);
             }
-            CornerShape shape = CornerShapes.roundedCorners(8.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
@@ -172,8 +176,8 @@ public abstract class HelpScreenshotsUi {
             }
             composer.startReplaceGroup(-378154523);
             for (ScreenshotItem2 screenshotItem2 : (ArrayList<ScreenshotItem2>) arrayList2) {
-                Modifier border = KeyUtils.border(CharClassifier.background(
-                        Clipping.clip(androidx.compose.foundation.layout.b.f(companion, 44.0F, 0.0F, 2), shape), colors.surface,
+                Modifier border = BorderKt.border(BackgroundKt.background(
+                        ClipKt.clip(androidx.compose.foundation.layout.b.f(companion, 44.0F, 0.0F, 2), shape), colors.surface,
                         ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape);
                 ClickIndication indication = new ClickIndication(0);
                 // The open action is remembered per row by call order. It is rebuilt when the
@@ -393,7 +397,7 @@ public abstract class HelpScreenshotsUi {
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = CornerShapes.roundedCorners(14.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             Object rememberedValue = composer.rememberedValue();
             Interactions interactions = (Interactions) (rememberedValue == EmptyMarkerHolder.empty ? ValueUtils.rememberInteraction(composer) : rememberedValue);
             MutableValue mutableValue = FocusStates.collectIsFocused(interactions, composer, 6);
@@ -514,11 +518,11 @@ public abstract class HelpScreenshotsUi {
             // position. maxBytes' slot is left uncertain.
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed2 & 0xe | shifted & 0x380);
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = CornerShapes.roundedCorners(999.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             Modifier companion = Modifier.Companion;
             // With nothing remaining, the pill is not clickable and is drawn at half alpha.
-            Modifier padding = ComposableModifier.paddingDefaultXY(ModifierDefaults.alpha(ClickableKt.clickable(KeyUtils.border(
-                    CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.d(companion, 44.0F), shape), colors.surface,
+            Modifier padding = ComposableModifier.paddingDefaultXY(ModifierDefaults.alpha(ClickableKt.clickable(BorderKt.border(
+                    BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(companion, 44.0F), shape), colors.surface,
                             ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape),
                     i3 > 0, null, new ClickIndication(0), pickerAction, 10), i3 <= 0 ? 0.5F : 1.0F), 16.0F, 0.0F, 2);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
@@ -824,9 +828,9 @@ public abstract class HelpScreenshotsUi {
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedLong(j2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.labelSmall(), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
-            CornerShape shape = CornerShapes.roundedCorners(999.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             TextRenderer.Text(str, ComposableModifier.paddingXY(
-                    CharClassifier.background(Clipping.clip(Modifier.Companion, shape), j, ModifierDefaults.rectangleShape), 10.0F, 3.0F),
+                    BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), j, ModifierDefaults.rectangleShape), 10.0F, 3.0F),
                     j2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, changed & 0x38e, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -854,7 +858,7 @@ public abstract class HelpScreenshotsUi {
                 f = 88.0F;
             }
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = CornerShapes.roundedCorners(14.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             String stringRes = ComposeHelpersKt.getStringRes(R.string.app_reader_loading, composer);
             Modifier companion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.b.j(companion, f);
@@ -879,14 +883,14 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.registerRemember(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier);
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.j(companion, f), shape);
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.j(companion, f), shape);
             ScreenshotStatus screenshotStatus = screenshotItem.error;
             String str = screenshotItem.mimeType;
             // Only an item with an error gets the error-colored border.
-            Modifier bordered = clipped.then(screenshotStatus != null ? KeyUtils.border(companion, 1.0F, colors.error, shape) : companion);
+            Modifier bordered = clipped.then(screenshotStatus != null ? BorderKt.border(companion, 1.0F, colors.error, shape) : companion);
             long placeholder = colors.placeholder;
             GraphicsShape rectangleShape = ModifierDefaults.rectangleShape;
-            Modifier thumbnailModifier = CharClassifier.background(bordered, placeholder, rectangleShape);
+            Modifier thumbnailModifier = BackgroundKt.background(bordered, placeholder, rectangleShape);
             BoxAlign center = Alignment.Center;
             MeasurePolicy thumbnailBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -1003,8 +1007,8 @@ public abstract class HelpScreenshotsUi {
             ValueUtils.sendAndClose(hash4, composer, setCompositeKeyHash, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier4);
             Modifier circleSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
-            CornerShape circle = CornerShapes.full;
-            Modifier circleModifier = KeyUtils.border(CharClassifier.background(Clipping.clip(circleSize, circle), colors.textPrimary, rectangleShape),
+            CornerShape circle = RoundedCornerShapeKt.CircleShape;
+            Modifier circleModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(circleSize, circle), colors.textPrimary, rectangleShape),
                     1.0F, colors.background, circle);
             MeasurePolicy circleBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
@@ -1106,10 +1110,10 @@ public abstract class HelpScreenshotsUi {
                 z2 = false;
             }
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = z ? CornerShapes.full : CornerShapes.roundedCorners(10.0F);
+            CornerShape shape = z ? RoundedCornerShapeKt.CircleShape : RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier companion = Modifier.Companion;
             // Background priority: highlight when z2, else accent when z, else surfaceVariant.
-            Modifier background = CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), shape),
+            Modifier background = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), shape),
                     z2 ? colors.highlight : z ? colors.accent : colors.surfaceVariant, ModifierDefaults.rectangleShape);
             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);

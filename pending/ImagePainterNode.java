@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 public final class ImagePainterNode extends UiNode implements DrawNode, ObserverNode, SemanticsProvider {
     public long color;
     public StateHolder2 shape;
@@ -37,7 +38,7 @@ public final class ImagePainterNode extends UiNode implements DrawNode, Observer
         Owner2 drawScope = scope.drawScope;
         // A rectangle needs no outline and just fills the bounds. An unspecified color skips the
         // fill, but the content is still drawn.
-        if (this.shape == Shapes.RECTANGLE) {
+        if (this.shape == RectangleShapeKt.RectangleShape) {
             if (!ColorValue.equal(this.color, Colors.UNSPECIFIED)) {
                 Owner2.drawRectDefault(scope, this.color, 0L, 0L, 0.0f, 0, 126);
             }

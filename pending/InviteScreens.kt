@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
@@ -116,7 +119,7 @@ abstract class InviteScreens {
                 val titleStyle = de0.w(38, 46, cu2.g, -0.02)
                 val modifier = Modifier.Companion
                 val cardModifier = wa8.i0(
-                    dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0f), mm6.a(26.0f)), colors.D, y41.g),
+                    BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
                     22.0f, 32.0f, 22.0f, 28.0f
                 )
                 val arrangement = Arrangement.Top
@@ -265,7 +268,7 @@ abstract class InviteScreens {
                 wa8.e(context, viewModel, shareCallback as vw2, composer)
                 val modifier = Modifier.Companion
                 val cardModifier = wa8.i0(
-                    dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0f), mm6.a(26.0f)), colors.D, y41.g),
+                    BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
                     18.0f, 20.0f, 18.0f, 18.0f
                 )
                 val arrangement = Arrangement.Top

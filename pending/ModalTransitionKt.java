@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -283,14 +284,14 @@ public abstract class ModalTransitionKt {
                 // Only the current screen gets the background. Chaining it after the layer and
                 // draw modifiers keeps it inside them.
                 if (matchesCurrent) {
-                    modifier = dz0.q(modifier, backgroundColor, backgroundShape);
+                    modifier = BackgroundKt.background(modifier, backgroundColor, backgroundShape);
                 }
                 modifier = decorated.d(modifier);
                 composer.p(false);
             } else if (matchesCurrent) {
                 composer.W(-2089762516);
                 composer.p(false);
-                modifier = dz0.q(modifier, backgroundColor, backgroundShape);
+                modifier = BackgroundKt.background(modifier, backgroundColor, backgroundShape);
             } else {
                 composer.W(-2089761406);
                 composer.p(false);

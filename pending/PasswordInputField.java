@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -56,12 +58,12 @@ public final class PasswordInputField implements TriFunction {
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
             Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 54.0F);
             TintSpec shape = this.modifier;
-            Modifier clipped = CallScriptUi.withTint(sized, shape);
+            Modifier clipped = ClipKt.clip(sized, shape);
             boolean enabled = this.enabled;
             AppPalette palette = this.colors;
             // The background follows enabled. The border is 2 wide while passwordVisible is true
             // and there is no error, and 1 otherwise.
-            Modifier decorated = CallScreenUtils.paddingDefaultLTRB(KeyUtils.withBorder(CharClassifier.background(clipped, enabled ? palette.fieldBackground : palette.disabledFieldBackground, ShapeDefaults.DEFAULT_SHAPE),
+            Modifier decorated = CallScreenUtils.paddingEachDefault(KeyUtils.withBorder(BackgroundKt.background(clipped, enabled ? palette.fieldBackground : palette.disabledFieldBackground, ShapeDefaults.DEFAULT_SHAPE),
                     ((Boolean) this.passwordVisible.getValue()).booleanValue() && !isError ? 2.0F : 1.0F, elevation, shape), 13.0F, 0.0F, 4.0F, 0.0F,
                     10);
             // Row node holding the text area and the trailing icon
@@ -90,7 +92,7 @@ public final class PasswordInputField implements TriFunction {
             UiHelpers2.registerRemember(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             // A weight of 1 lets the text area take the row space left over by the trailing icon.
-            Modifier fieldModifier = CallScreenUtils.paddingDefaultLTRB(RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 9.0F, 0.0F, 11);
+            Modifier fieldModifier = CallScreenUtils.paddingEachDefault(RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 9.0F, 0.0F, 11);
             // Box node holding the placeholder and the inner text field
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -35,7 +36,7 @@ public abstract class RewardsHelper {
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifier2 = Modifier.Companion;
-            Modifier paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
+            Modifier paddingDefaultLTRB = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
@@ -58,14 +59,14 @@ public abstract class RewardsHelper {
             long surface = appColors.surface;
             OutlineShape outlineShape = ShapePresets.cornerShape;
             // Two dividers of weight 1 each split the width left by the label equally.
-            SpacerBox.place(CharClassifier.background(dividerModifier, surface, outlineShape), composer, 0);
+            SpacerBox.place(BackgroundKt.background(dividerModifier, surface, outlineShape), composer, 0);
             String str = StringResolver.getStringRes(R.string.rewards_history_end, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             long packEmInt = TextUnits.sp(13);
             TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141), composer, 0, 0, 131066);
             Modifier dividerModifier2 = androidx.compose.foundation.layout.b.d(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface2 = appColors.surface;
-            SpacerBox.place(CharClassifier.background(dividerModifier2, surface2, outlineShape), composer, 0);
+            SpacerBox.place(BackgroundKt.background(dividerModifier2, surface2, outlineShape), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -156,7 +157,7 @@ public abstract class RewardsHelper {
                 List list = (List) entry.getValue();
                 // Only groups after the first get 8 of top padding, so the first header sits flush
                 // with the column top.
-                Modifier padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
+                Modifier padding = CallScreenUtils.paddingEachDefault(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
@@ -196,7 +197,7 @@ public abstract class RewardsHelper {
                 long packEmInt2 = TextUnits.sp(18);
                 TextStyle copyStyle = TextStyle.copy(bodyStyle, 0L, packEmInt, FontWeights.titleWeight, null, 0L, null, 0, 0, packEmInt2, null, 16646137);
                 long textColor = appColors.textSecondary;
-                Modifier paddingDefaultXY = CallScreenUtils.paddingDefaultXY(modifier2, 4.0f, 0.0f, 2);
+                Modifier paddingDefaultXY = CallScreenUtils.paddingSymmetricDefault(modifier2, 4.0f, 0.0f, 2);
                 // The click handler is created once, on first composition, and reused on every
                 // later pass.
                 Object clickHandler = composer.rememberedValue();
@@ -253,7 +254,7 @@ public abstract class RewardsHelper {
                 clickHandler = new ClickHandler((byte) 20);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (UnaryCallback) clickHandler), 14.0f, 12.0f);
+            Modifier paddingXY = CallScreenUtils.paddingSymmetric(FocusHelpers.focusable(fullWidth, true, (UnaryCallback) clickHandler), 14.0f, 12.0f);
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();

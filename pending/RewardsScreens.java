@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -126,8 +130,8 @@ public abstract class RewardsScreens {
                 return;
             }
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
-            lm6 roundedCorners = CornerShapes.roundedCorners(16.0f);
-            Modifier paddedModifier = CallScreenUtils.paddingXY(Debugger.border(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
+            RoundedCornerShape roundedCorners = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
+            Modifier paddedModifier = CallScreenUtils.paddingSymmetric(Debugger.border(ClipKt.clip(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -196,7 +200,7 @@ public abstract class RewardsScreens {
             // Outline is used when the claim chip is also shown; Primary is used when the action
             // chip stands alone.
             final ButtonVariant buttonVariant = (str2 == null || money == null) ? ButtonVariant.Primary : ButtonVariant.Outline;
-            Modifier paddedModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -546,13 +550,13 @@ public abstract class RewardsScreens {
             // The active flag picks the row background color.
             final long j = active ? colors.activeColor : colors.inactiveColor;
             OutlineShape outlineShape = y41.g;
-            Modifier modifierBackground = AuthLinkLayout.background(fillWidth, j, outlineShape);
+            Modifier modifierBackground = BackgroundKt.background(fillWidth, j, outlineShape);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == EmptyMarkerHolder.empty) {
                 remembered = new LambdaHolder((byte) 10);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier paddedModifier = CallScreenUtils.paddingXY(ClickableModifiers.clickable(modifierBackground, true, (ErrorHandler) remembered), 16.0f, 10.0f);
+            Modifier paddedModifier = CallScreenUtils.paddingSymmetric(ClickableModifiers.clickable(modifierBackground, true, (ErrorHandler) remembered), 16.0f, 10.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -581,7 +585,7 @@ public abstract class RewardsScreens {
             // gets an empty 24-unit box with a 2-unit border colored by active.
             if (reached) {
                 composerImpl.startReplaceableGroup(1567046177);
-                Modifier modifierBackground2 = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), CornerShapes.PillCorners), colors.highlightText, outlineShape);
+                Modifier modifierBackground2 = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), RoundedCornerShapeKt.CircleShape), colors.highlightText, outlineShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 EmptyIntMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -605,7 +609,7 @@ public abstract class RewardsScreens {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1567314699);
-                BoxHelpers.showBox(Debugger.border(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), 2.0f, active ? colors.borderActive : colors.borderInactive, CornerShapes.PillCorners), composerImpl, 0);
+                BoxHelpers.showBox(Debugger.border(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), 2.0f, active ? colors.borderActive : colors.borderInactive, RoundedCornerShapeKt.CircleShape), composerImpl, 0);
                 composerImpl.end(false);
             }
             LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
@@ -43,8 +46,8 @@ public abstract class RewardsUi {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
             Modifier companion = Modifier.Companion;
-            Modifier modifier = CallScreenUtils.padding(BorderUtils.background(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), CornerShapes.rounded(18.0f)),
-                    checking ? palette.cardBackground : palette.cardBackgroundMuted, Shapes.rectangle), 14.0f, 12.0f);
+            Modifier modifier = CallScreenUtils.paddingSymmetric(BorderUtils.background(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f)),
+                    checking ? palette.cardBackground : palette.cardBackgroundMuted, RectangleShapeKt.RectangleShape), 14.0f, 12.0f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), Alignment.CenterVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -130,7 +133,7 @@ public abstract class RewardsUi {
         // unchanged (146).
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
-            Modifier modifier3 = CallScreenUtils.padding(BorderUtils.background(CallScriptUi.welcomeTextVisible(modifier, CornerShapes.rounded(18.0f)), palette.cardBackground, Shapes.rectangle), 14.0f, 12.0f);
+            Modifier modifier3 = CallScreenUtils.paddingSymmetric(BorderUtils.background(CallScriptUi.welcomeTextVisible(modifier, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), palette.cardBackground, RectangleShapeKt.RectangleShape), 14.0f, 12.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), Alignment.Start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -246,7 +249,7 @@ public abstract class RewardsUi {
         int $dirty = $changed | ($composer.changed(levels) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
-            RoundedShape cardShape = CornerShapes.rounded(18.0f);
+            RoundedShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -295,7 +298,7 @@ public abstract class RewardsUi {
             TextRenderer.Text(composeString, ClickModifiers.clickable(companion, false, (Function1) nextSlot), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 0, 0, 131064);
             TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_how_body, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stylePresets.bodyMedium(), $composer, 0, 0, 131066);
             $composer.end(true);
-            Modifier card = KeyUtils.border(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), cardShape), 1.0f, outline, cardShape);
+            Modifier card = BorderKt.border(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), cardShape), 1.0f, outline, cardShape);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
             int keyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -326,7 +329,7 @@ public abstract class RewardsUi {
                 if (index > 0) {
                     $composer.startReplaceGroup(-706815151);
                     SpacerView.draw(BorderUtils.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f),
-                            1.0f), outline, Shapes.rectangle), $composer, 0);
+                            1.0f), outline, RectangleShapeKt.RectangleShape), $composer, 0);
                 } else {
                     $composer.startReplaceGroup(-436369773);
                 }
@@ -337,7 +340,7 @@ public abstract class RewardsUi {
                     nextSlot2 = new ClickHandler((byte) 16);
                     $composer.updateRememberedValue(nextSlot2);
                 }
-                Modifier row = CallScreenUtils.padding(ClickModifiers.clickable(clickable, true, (Function1) nextSlot2), 14.0f, 12.0f);
+                Modifier row = CallScreenUtils.paddingSymmetric(ClickModifiers.clickable(clickable, true, (Function1) nextSlot2), 14.0f, 12.0f);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 7)), Alignment.CenterVertically, $composer, 54);
                 int keyHash4 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +104,7 @@ public final class ScreenContentFunction implements Action3 {
             } else {
                 composer.startReplaceGroup(762056153);
                 MoneyParts parts = UiExtras.split(lockedAmount);
-                Modifier rowModifier = LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier rowModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignment.Top, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -148,7 +152,7 @@ public final class ScreenContentFunction implements Action3 {
             TextStyle noticeStyle = TextStyle.copy(styles.body(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long noticeColor = palette.textSecondary;
-            TextRenderer.Text(notice, LayoutKit.paddingMasked(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
+            TextRenderer.Text(notice, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0, 131064);
             // The branch order sets precedence. Loaded items win over an error, an error wins over
             // loading, and the spinner shows only when there is neither data nor error. An empty
@@ -205,7 +209,7 @@ public final class ScreenContentFunction implements Action3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(578813674);
-                StateViews.spinner(6, 0, composer, LayoutKit.paddingMasked(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7));
+                StateViews.spinner(6, 0, composer, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7));
                 composer.end(false);
             }
             String startText = StringResolver.get(R.string.wallet_locked_start, composer);
@@ -224,7 +228,7 @@ public final class ScreenContentFunction implements Action3 {
                 onStart = new ClickLambdas(sheet, actions, (byte) 0);
                 composer.updateRememberedValue(onStart);
             }
-            Buttons.button(startText, (Thunk) onStart, LayoutKit.paddingMasked(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
+            Buttons.button(startText, (Thunk) onStart, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
                     null, ButtonDecor.trailing, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
         } else {
             composer.skipToGroupEnd();
@@ -282,7 +286,7 @@ public final class ScreenContentFunction implements Action3 {
             long subtitleColor = palette.textSecondary;
             Modifier modifier = Modifier.Companion;
             TextKit.fitText(subtitle, subtitleStyle, subtitleColor,
-                    LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 16.0F, 5), 0, composer, 3072, 16);
+                    CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 16.0F, 5), 0, composer, 3072, 16);
             DetailViews.summary(call, composer, 0);
             // Notes get a group only when the notes list is non-empty. Both branches end with the
             // same end(false) call.
@@ -307,7 +311,7 @@ public final class ScreenContentFunction implements Action3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Buttons.button(askUs, (Thunk) onClick,
-                        androidx.compose.foundation.layout.b.d(LayoutKit.paddingMasked(modifier, 0.0F, 20.0F, 0.0F, 0.0F,
+                        androidx.compose.foundation.layout.b.d(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 54.0F),
                         ButtonStyle.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                 composer.end(false);
@@ -327,7 +331,7 @@ public final class ScreenContentFunction implements Action3 {
      * under the option that the badge refers to.
      */
     private final Object renderOptionList(Object scopeArg, Object composerArg, Object changedArg) {
-        UiShape rectangle = Shapes.rectangle;
+        UiShape rectangle = RectangleShapeKt.RectangleShape;
         ValueSource optionsState = (MutableValue) this.second;
         AppPalette palette = (AppPalette) this.first;
         String selectedId = (String) this.third;
@@ -354,7 +358,7 @@ public final class ScreenContentFunction implements Action3 {
                 Modifier modifier = Modifier.Companion;
                 if (index > 0) {
                     composer.startReplaceGroup(-909771296);
-                    Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
+                    Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
                             androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F), palette.divider, rectangle),
                             composer, 0);
                 } else {
@@ -385,7 +389,7 @@ public final class ScreenContentFunction implements Action3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1862138348);
-                    Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
+                    Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
                             androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F), palette.divider, rectangle),
                             composer, 0);
                     int count = badge.count;
@@ -519,9 +523,9 @@ public final class ScreenContentFunction implements Action3 {
                     throw null;
                 }
                 String url = ((ImageRef) item).url;
-                Modifier thumbModifier = Decor.background(Widgets.clip(
+                Modifier thumbModifier = BackgroundKt.background(ClipKt.clip(
                         androidx.compose.foundation.layout.b.j(Modifier.Companion, 64.0F), shape), palette.surfaceVariant,
-                        Shapes.rectangle);
+                        RectangleShapeKt.RectangleShape);
                 SemanticsRole role = new SemanticsRole(0);
                 // changedInt(index) keys each thumbnail's lambda to its position, so a reordered
                 // list rebuilds a lambda whose captured index would otherwise be stale.
@@ -614,8 +618,8 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(-1943760698);
                 Sections.divider(0, composer);
                 Modifier modifier = Modifier.Companion;
-                Modifier background = Decor.background(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
-                        palette.noticeBackground, Shapes.rectangle);
+                Modifier background = BackgroundKt.background(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                        palette.noticeBackground, RectangleShapeKt.RectangleShape);
                 // This semantics block has no inputs, so it is built on the first composition and
                 // then always reused.
                 Object semanticsBlock = composer.rememberedValue();
@@ -645,7 +649,7 @@ public final class ScreenContentFunction implements Action3 {
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 IconImage clock = InfoIcons.clock;
                 long noticeColor = palette.noticeText;
-                IconView.icon(clock, null, androidx.compose.foundation.layout.b.j(LayoutKit.paddingMasked(modifier, 0.0F,
+                IconView.icon(clock, null, androidx.compose.foundation.layout.b.j(CallScreenUtils.paddingEachDefault(modifier, 0.0F,
                         2.0F, 0.0F, 0.0F, 13), 16.0F), noticeColor, composer, 432, 0);
                 Object[] args = new Object[1];
                 int pending = summary.pendingCount;
@@ -685,7 +689,7 @@ public final class ScreenContentFunction implements Action3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = Modifier.Companion;
-            Modifier pagerModifier = LayoutKit.paddingMasked(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier pagerModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The compared value is the constant 20, so in practice the layout block is built once
             // and reused.
             boolean spacingChanged = composer.changedFloat(20.0F);
@@ -713,7 +717,7 @@ public final class ScreenContentFunction implements Action3 {
                     onShow = new TutorialShowLambda(topic, actions);
                     composer.updateRememberedValue(onShow);
                 }
-                Buttons.button(showMe, (Thunk) onShow, LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
+                Buttons.button(showMe, (Thunk) onShow, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
                         null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                 composer.end(false);
             } else {
@@ -884,10 +888,10 @@ public final class ScreenContentFunction implements Action3 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier circle = Widgets.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle);
+            Modifier circle = ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), RoundedCornerShapeKt.CircleShape);
             long iconBackground = palette.accentBackground;
-            UiShape rectangle = Shapes.rectangle;
-            Modifier iconBox = Decor.background(circle, iconBackground, rectangle);
+            UiShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier iconBox = BackgroundKt.background(circle, iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
@@ -931,8 +935,8 @@ public final class ScreenContentFunction implements Action3 {
             // empty card.
             if (reason != null) {
                 composer.startReplaceGroup(1441061964);
-                CornerShape cardShape = Corners.rounded(14.0F);
-                Modifier cardBorder = UiExtras.border(Decor.background(Widgets.clip(
+                CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
+                Modifier cardBorder = UiExtras.border(BackgroundKt.background(ClipKt.clip(
                         androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape), palette.surfaceRaised, rectangle),
                         1.0F, palette.divider, cardShape);
                 Object semanticsBlock = composer.rememberedValue();
@@ -1086,7 +1090,7 @@ public final class ScreenContentFunction implements Action3 {
                         Headers.iconHeader(widgetIcon, Accent.Brand, title, subtitle, composer, 48);
                         Modifier modifier = Modifier.Companion;
                         Modifier optionsModifier = Semantics.semantics(androidx.compose.foundation.layout.b.c(
-                                LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), false,
+                                CallScreenUtils.paddingEachDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), false,
                                 new SemanticsLambdas((byte) 9));
                         SpacedArrangement optionsSpacing = new SpacedArrangement(20.0F, true, new AlignLambdas((byte) 7));
                         Alignment.Horizontal start = Alignment.Start;
@@ -1132,7 +1136,7 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         WidgetOptions.option(preview, false, small, (Thunk) onSmall, composer, 48);
                         composer.end(true);
-                        Modifier actionsModifier = androidx.compose.foundation.layout.b.c(LayoutKit.paddingMasked(modifier,
+                        Modifier actionsModifier = androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingEachDefault(modifier,
                                 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
@@ -1475,9 +1479,9 @@ public final class ScreenContentFunction implements Action3 {
                             Modifier modifier = Modifier.Companion;
                             if (index > 0) {
                                 composer.startReplaceGroup(1789763310);
-                                Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
+                                Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
                                         androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F), palette.divider,
-                                        Shapes.rectangle), composer, 0);
+                                        RectangleShapeKt.RectangleShape), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-351848810);
                             }
@@ -1625,7 +1629,7 @@ public final class ScreenContentFunction implements Action3 {
                     // Only the caller's flags decide whether it is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier modifier = Modifier.Companion;
-                        Modifier headerModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
+                        Modifier headerModifier = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         Alignment.Vertical centerVertical = Alignment.CenterVertically;
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
@@ -1663,9 +1667,9 @@ public final class ScreenContentFunction implements Action3 {
                         TextRenderer.Text(title, Semantics.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // The close button is disabled while the code state is busy.
-                        Modifier closeModifier = ClickableKt.clickable(Decor.background(Widgets.clip(
-                                androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle),
-                                palette.surfaceRaised, Shapes.rectangle), !((CodeState) codeState.getValue()).busy, null,
+                        Modifier closeModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(
+                                androidx.compose.foundation.layout.b.j(modifier, 36.0F), RoundedCornerShapeKt.CircleShape),
+                                palette.surfaceRaised, RectangleShapeKt.RectangleShape), !((CodeState) codeState.getValue()).busy, null,
                                 new SemanticsRole(0), onClose, 10);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1719,7 +1723,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(399345093);
-                            Modifier errorModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
+                            Modifier errorModifier = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(modifier,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             Object errorSemantics = composer.rememberedValue();
                             if (errorSemantics == empty) {
@@ -1789,7 +1793,7 @@ public final class ScreenContentFunction implements Action3 {
                         // Continue is enabled only when the entered code has exactly six
                         // characters. The busy flag is passed beside that enabled flag.
                         Buttons.button(continueLabel, (Thunk) onContinue,
-                                LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, null,
+                                CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, null,
                                 ((String) code.getValue()).length() == 6, ((CodeState) codeState.getValue()).busy, false,
                                 0.0F, 0.0F, composer, 384, 0, 1848);
                     } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -80,7 +85,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 ComposeHelpersKt.getStringRes(R.string.rewards_confirm_subtitle, composer), false, composer,
                                 changed & 0xe, 4);
                         Modifier base = Modifier.Companion;
-                        Modifier paddedTop = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        Modifier paddedTop = CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). The
@@ -125,16 +130,16 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.p(false);
                         } else {
                             composer.W(-1205337492);
-                            RoundedCornerShape shape = CornerShapes.roundedCorners(18.0F);
-                            Modifier card = BorderModifiers.border(CharClassifier.background(
-                                    CallScriptUi.withTint(androidx.compose.foundation.layout.b.c(base, 1.0F), shape),
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
+                            Modifier card = BorderKt.border(BackgroundKt.background(
+                                    ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0F), shape),
                                     colors.highlightContainer, ShapeDefaults.shape), 1.0F, colors.outline, shape);
                             Object semanticsBlock = composer.K();
                             if (semanticsBlock == empty) {
                                 semanticsBlock = new InvokableFunction((byte) 27);
                                 composer.f0(semanticsBlock);
                             }
-                            Modifier cardPadded = CallScreenUtils.paddingXY(
+                            Modifier cardPadded = CallScreenUtils.paddingSymmetric(
                                     ClickableHelper.withSemantics(card, true, (Function1) semanticsBlock), 16.0F, 18.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
@@ -188,7 +193,7 @@ public final class ScreenContentLambda implements TriFunction {
                             long iconColor = colors.contentMuted;
                             IconHelper.renderIcon(icon, null,
                                     androidx.compose.foundation.layout.b.j(
-                                            CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 16.0F),
+                                            CallScreenUtils.paddingEachDefault(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 16.0F),
                                     iconColor, composer, 432, 0);
                             List checking = state.checking;
                             Object formatter = composer.K();
@@ -226,7 +231,7 @@ public final class ScreenContentLambda implements TriFunction {
                         }
                         // this.flag holds the same value as the local flag.
                         AppUiHelpers.renderSelectableChip(submitLabel, onSubmit,
-                                CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, null,
+                                CallScreenUtils.paddingEachDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, null,
                                 !amounts.isEmpty(), this.flag, false, 0.0F, 0.0F, composer, 384, 0, 1848);
                         composer.p(true);
                     } else {
@@ -289,7 +294,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // that case.
                         int scopeChanged = changed & 0xe;
                         HeaderHelper.renderHeader(scope, title, null, false, composer, scopeChanged, 6);
-                        Modifier padded = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        Modifier padded = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -385,13 +390,13 @@ public final class ScreenContentLambda implements TriFunction {
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         Modifier base = Modifier.Companion;
-                        Modifier circle = CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 52.0F),
-                                CornerShapes.CIRCLE);
+                        Modifier circle = ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 52.0F),
+                                RoundedCornerShapeKt.CircleShape);
                         // flag picks the on or off look for every element of this block: circle
                         // colour, icon, icon colour, title, body and which chip is shown.
                         long circleColor = flag ? colors.highlightContainer : colors.surfaceMuted;
                         ShapeHolder rectangle = ShapeDefaults.shape;
-                        Modifier circleBackground = CharClassifier.background(circle, circleColor, rectangle);
+                        Modifier circleBackground = BackgroundKt.background(circle, circleColor, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashCode = Long.hashCode(composer.T);
                         EmptyIntMap locals = composer.l();
@@ -431,7 +436,7 @@ public final class ScreenContentLambda implements TriFunction {
                         TextStyle titleStyle = TextStyle.copy(styles.headline(), 0L, TextUnits.sp(20), null, null, 0L,
                                 null, 0, 0, TextUnits.sp(24), null, 16646141);
                         long titleColor = colors.contentPrimary;
-                        Modifier titleModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier titleModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         Object semanticsBlock = composer.K();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new ToggleLambda((byte) 5);
@@ -443,7 +448,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 : R.string.account_notifications_off_body, composer);
                         TextStyle bodyStyle = styles.body();
                         long bodyColor = colors.contentSecondary;
-                        TextRenderer.Text(body, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 4.0F, 0.0F, 16.0F, 5),
+                        TextRenderer.Text(body, CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 16.0F, 5),
                                 bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         // A set flag shows only the outlined turn-off chip. Otherwise the turn-on
                         // chip is followed by a hint row, whose node is closed by p(true) before
@@ -461,10 +466,10 @@ public final class ScreenContentLambda implements TriFunction {
                                     ComposeHelpersKt.getStringRes(R.string.account_notifications_turn_on, composer), onTurnOn,
                                     androidx.compose.foundation.layout.b.d(base, 54.0F), null, null, null, false, false,
                                     false, 0.0F, 0.0F, composer, 384, 0, 2040);
-                            Modifier hintModifier = CallScreenUtils.paddingXY(CharClassifier.background(
-                                    CallScriptUi.withTint(androidx.compose.foundation.layout.b.c(
-                                            CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F),
-                                            CornerShapes.roundedCorners(10.0F)), colors.surfaceVariant, rectangle), 14.0F, 12.0F);
+                            Modifier hintModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(
+                                    ClipKt.clip(androidx.compose.foundation.layout.b.c(
+                                            CallScreenUtils.paddingEachDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F),
+                                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.surfaceVariant, rectangle), 14.0F, 12.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.T);
@@ -579,7 +584,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // and 12 dp spacing. A card without one uses a contentPrimary background,
                         // a 20 dp check dot coloured by flag, and 10 dp spacing.
                         IconVector icon = card.icon;
-                        Modifier padded = CallScreenUtils.paddingXY(CharClassifier.background(shadowed,
+                        Modifier padded = CallScreenUtils.paddingSymmetric(BackgroundKt.background(shadowed,
                                 icon != null ? colors.inverseSurface : colors.contentPrimary, shape), 16.0F, 14.0F);
                         Object semanticsBlock = composer.K();
                         if (semanticsBlock == empty) {
@@ -612,8 +617,8 @@ public final class ScreenContentLambda implements TriFunction {
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         if (icon != null) {
                             composer.W(2086137216);
-                            Modifier badge = CharClassifier.background(
-                                    CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 32.0F), CornerShapes.CIRCLE),
+                            Modifier badge = BackgroundKt.background(
+                                    ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 32.0F), RoundedCornerShapeKt.CircleShape),
                                     ColorUtils.withAlpha(0.12F, colors.iconBackground), rectangle);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.T);
@@ -637,15 +642,15 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.p(false);
                         } else {
                             composer.W(2086443651);
-                            Modifier dot = CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 20.0F),
-                                    CornerShapes.CIRCLE);
+                            Modifier dot = ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 20.0F),
+                                    RoundedCornerShapeKt.CircleShape);
                             long dotColor;
                             if (flag) {
                                 dotColor = colors.accent;
                             } else {
                                 dotColor = colors.uncheckedBackground;
                             }
-                            Modifier dotBackground = CharClassifier.background(dot, dotColor, rectangle);
+                            Modifier dotBackground = BackgroundKt.background(dot, dotColor, rectangle);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.T);
                             EmptyIntMap boxLocals = composer.l();

@@ -93,7 +93,7 @@ implements Function3 {
                 // the 0x13 mask instead.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     Modifier root = Modifier.Companion;
-                    Modifier padded = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier padded = CallScreenUtils.paddingEachDefault(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 6);
                     // Folds the composer's long value into an int for the key-hash setter.
                     // Long.hashCode XORs the high and low 32 bits, so 0x1_0000_0002 gives 1 ^ 2 =
@@ -294,7 +294,7 @@ implements Function3 {
                         TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                         long remainingColor = appPalette.secondaryTextColor;
                         TextRenderer.Text(remaining,
-                                ModifierUtils.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 remainingColor, null, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
                         composer.end(false);
                     } else {
@@ -315,13 +315,13 @@ implements Function3 {
                             composer.startReplaceGroup(-1864123105);
                             composer.end(false);
                         }
-                        Modifier noticeModifier = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier noticeModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.notice(message, NoticeTone.Danger, noticeModifier, composer, 432, 0);
                         composer.end(false);
                     } else if (violationAppeal != null && violationAppeal.pending) {
                         composer.startReplaceGroup(-1864118156);
                         String pending = StringResolver.string(R.string.app_violation_appeal_pending, composer);
-                        Modifier noticeModifier = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier noticeModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.notice(pending, NoticeTone.Info, noticeModifier, composer, 432, 0);
                         composer.end(false);
                     } else {
@@ -356,7 +356,7 @@ implements Function3 {
                                 composer.updateRememberedValue(onContact);
                             }
                             AppUiHelpers.button(contactLabel, (Thunk) onContact,
-                                    androidx.compose.foundation.layout.b.d(ModifierUtils.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                                    androidx.compose.foundation.layout.b.d(CallScreenUtils.paddingEachDefault(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     52.0F), ButtonKind.Ghost, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0,
                                     2032);
                         } else {
@@ -403,7 +403,7 @@ implements Function3 {
                     }
                     composer.end(false);
                     Modifier root = Modifier.Companion;
-                    AppUiHelpers.button(confirmLabel, onConfirm, ModifierUtils.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
+                    AppUiHelpers.button(confirmLabel, onConfirm, CallScreenUtils.paddingEachDefault(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                             0.0F, 0.0F, composer, 0, 0, 1912);
                     // True only when screenState was reported changed (masked bits equal 4). The
                     // dismiss callback captures screenState, so it is rebuilt then and reused
@@ -415,7 +415,7 @@ implements Function3 {
                         composer.updateRememberedValue(onDismiss);
                     }
                     Thunk dismissCallback = (Thunk) onDismiss;
-                    Modifier dismissModifier = ModifierUtils.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    Modifier dismissModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     ButtonSize size = ButtonSize.Compact;
                     // Only the dismiss callback is remembered; onConfirm is passed through as
                     // given.
@@ -446,7 +446,7 @@ implements Function3 {
                     ScriptsData scriptsData = scriptsViewModel.data;
                     CallSession session = scriptsData.activeCall;
                     Modifier root = Modifier.Companion;
-                    Modifier padded = ModifierUtils.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier padded = CallScreenUtils.paddingEachDefault(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -670,7 +673,7 @@ public final class ScreenLambda2 implements TriFunction {
                      TextAppearance labelStyle = presets.body();
                      long labelColor = colors.textSecondary;
                      ModifierBase base = ModifierBase.EMPTY;
-                     Modifier labelModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+                     Modifier labelModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
                      // Keyed on nothing: created once at this position and reused on every
                      // recomposition.
                      Object labelSemantics = composer.rememberedValue();
@@ -726,12 +729,12 @@ public final class ScreenLambda2 implements TriFunction {
                      TextAppearance currencyStyle = presets.title();
                      long currencyColor = colors.textSecondary;
                      TextRenderer.Text(
-                        currency, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        currency, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 48, 0, 131064
                      );
                      composer.endGroup(true);
                      UiTraceUtils.card(
-                        CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                        CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                         ImageLayout.rememberLambda(1845407716, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
                         composer,
                         54,
@@ -745,7 +748,7 @@ public final class ScreenLambda2 implements TriFunction {
                         TextFieldUtils.labeledField(
                            passwordLabel,
                            form.passwordError,
-                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                           CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                            null,
                            ImageLayout.rememberLambda(1933712335, new ItemLambda(viewModel, form, (byte)24), composer),
                            0.0F,
@@ -759,7 +762,7 @@ public final class ScreenLambda2 implements TriFunction {
                         AppUiHelpers.renderSelectableChip(
                            ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_submit, composer),
                            viewModel.onSubmit,
-                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                           CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                            null,
                            null,
                            null,
@@ -779,7 +782,7 @@ public final class ScreenLambda2 implements TriFunction {
                         AppUiHelpers.renderSelectableChip(
                            ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_set_password, composer),
                            viewModel.onSetPassword,
-                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                           CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                            null,
                            null,
                            null,
@@ -827,7 +830,7 @@ public final class ScreenLambda2 implements TriFunction {
                      SpacedArrangement headerArrangement = new SpacedArrangement(12.0F, true, new Logger3((byte)7));
                      Alignment.Vertical headerAlignment = Alignment.Top;
                      ModifierBase base = ModifierBase.EMPTY;
-                     Modifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                     Modifier headerModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap headerLocals = composer.currentLocalMap();
@@ -844,8 +847,8 @@ public final class ScreenLambda2 implements TriFunction {
                      UiHelpers2.rememberUpdate(setLocalMap, composer, headerLocals);
                      Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, headerMaterialized);
-                     Modifier iconModifier = CharClassifier.background(
-                        CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 44.0F), CornerShapes.roundedCorners(14.0F)),
+                     Modifier iconModifier = BackgroundKt.background(
+                        ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)),
                         colors.iconBackground,
                         ShapeTokens.rectangle
                      );
@@ -988,7 +991,7 @@ public final class ScreenLambda2 implements TriFunction {
                      composer.endGroup(false);
                      // Actions column, opened below and closed by the final endGroup(true) of this
                      // branch.
-                     Modifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                     Modifier actionsModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                      MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.Start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap actionsLocals = composer.currentLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -47,8 +49,8 @@ public abstract class StarterCards {
                 showWindow = 0;
             }
             Modifier companion = Modifier.Companion;
-            Modifier cardModifier = CallScreenUtils.paddingXY(
-                    AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+            Modifier cardModifier = CallScreenUtils.paddingSymmetric(
+                    BackgroundKt.background(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                             isCurrent ? palette.accent : Palette.muted, Shapes.medium),
                     14.0F, isCurrent ? 16.0F : 13.0F);
             BorderStroke columnSpacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7));
@@ -193,7 +195,7 @@ public abstract class StarterCards {
                 Updater.set(composer, windowLocalMap, setLocals);
                 Updater.set(composer, windowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, windowMaterialized, setModifier);
-                IconImage clockIcon = ShapeDefaults.Circle;
+                IconImage clockIcon = RoundedCornerShapeKt.CircleShape;
                 long secondary = palette.textSecondary;
                 IconFactory.render(clockIcon, null, androidx.compose.foundation.layout.b.j(companion, 14.0F), secondary, composer,
                         432, 0);

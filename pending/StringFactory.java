@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
@@ -113,7 +116,7 @@ public abstract class StringFactory {
                 | (composer.changed(style) ? 16384 : 8192) | (composer.changedInstance(onDone) ? 131072 : 65536);
         boolean hasError = true;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier modifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
@@ -254,7 +257,7 @@ public abstract class StringFactory {
             }
             // The border stays 1 wide in both states and only its color changes: primary when
             // pressed, transparent otherwise. The layout does not shift on press.
-            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(KeyUtils.border(AuthLinkLayout.background(fullWidth, background, shape), 1.0F,
+            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(fullWidth, background, shape), 1.0F,
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.primary : ColorConstants.transparent, shape), interactionSource, null, false, openLabel, new SwitchLambda(0), onClick,
                     4), 14.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 7));
@@ -425,7 +428,7 @@ public abstract class StringFactory {
             IndicationSpec interactionSource = (IndicationSpec) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             Modifier root = Modifier.Companion;
-            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(KeyUtils.border(AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(root, 1.0F),
+            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surface, shape), 1.0F,
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.primary : ColorConstants.transparent, shape), interactionSource, null, false, summary.value, new SwitchLambda(0), onClick,
                     4), 14.0F);
@@ -454,7 +457,7 @@ public abstract class StringFactory {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            RemoteImage.Image(summary.iconUrl, null, CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 36.0F), PillCorners.roundedCorners(10.0F)), ContentScales.crop, composer,
+            RemoteImage.Image(summary.iconUrl, null, ClipKt.clip(androidx.compose.foundation.layout.b.j(root, 36.0F), PillCorners.roundedCorners(10.0F)), ContentScales.crop, composer,
                     1572912, 1976);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
@@ -544,7 +547,7 @@ public abstract class StringFactory {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             CornerShape shape = PillCorners.roundedCorners(18.0F);
             Modifier root = Modifier.Companion;
-            Modifier cardModifier = KeyUtils.border(AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape), colors.surface, BorderSpec.rectangle), 1.0F, colors.border,
+            Modifier cardModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape), colors.surface, BorderSpec.rectangle), 1.0F, colors.border,
                     shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -635,10 +638,10 @@ public abstract class StringFactory {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             CornerShape shape = PillCorners.roundedCorners(20.0F);
             Modifier root = Modifier.Companion;
-            Modifier clipped = CallScriptUi.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape);
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape);
             long surface = colors.surface;
             OutlineShape rectangle = BorderSpec.rectangle;
-            Modifier cardModifier = KeyUtils.border(AuthLinkLayout.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
+            Modifier cardModifier = BorderKt.border(BackgroundKt.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
@@ -678,7 +681,7 @@ public abstract class StringFactory {
             Updater.set(composer, contentLocals, setLocals);
             Updater.set(composer, contentKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, contentMaterialized, setModifier);
-            Modifier iconBox = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
+            Modifier iconBox = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap boxLocals = composer.currentCompositionLocalMap();
@@ -712,7 +715,7 @@ public abstract class StringFactory {
             // no visible effect.
             if (label != null) {
                 composer.startReplaceGroup(-1432062101);
-                Modifier buttonModifier = CallScreenUtils.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                Modifier buttonModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 int shifted = dirtyAll >> 9;
                 IconsStarter.Button(label, action, buttonModifier, ChipStyle.Primary, null, null, false, loading, false, 0.0F, 0.0F, composer,
                         shifted & 0x70 | (shifted & 0xe | 0xd80) | 0x1c00000 & dirtyAll << 6, 0, 1904);
@@ -736,7 +739,7 @@ public abstract class StringFactory {
     public static final void HorizontalLine(int changed, Composer composer) {
         composer.startRestartGroup(-1179376824);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxComposables.Box(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+            BoxComposables.Box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     1.0F), ((AppColors) composer.consume(LocaleTypography.colors)).border, BorderSpec.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -900,16 +903,16 @@ public abstract class StringFactory {
                     composer.startReplaceGroup(359558704);
                     Modifier size = androidx.compose.foundation.layout.b.j(root, 28.0F);
                     CornerShape circle = PillCorners.circle;
-                    BoxComposables.Box(KeyUtils.border(AuthLinkLayout.background(CallScriptUi.clip(size, circle), colors.surface, rectangle), 2.0F, colors.border, circle), composer, 0);
+                    BoxComposables.Box(BorderKt.border(BackgroundKt.background(ClipKt.clip(size, circle), colors.surface, rectangle), 2.0F, colors.border, circle), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(359550415);
                     Modifier size = androidx.compose.foundation.layout.b.j(root, 28.0F);
                     CornerShape circle = PillCorners.circle;
-                    Modifier clipped = CallScriptUi.clip(size, circle);
+                    Modifier clipped = ClipKt.clip(size, circle);
                     long container = colors.highlightContainer;
                     long highlight = colors.highlight;
-                    Modifier ring = KeyUtils.border(AuthLinkLayout.background(clipped, container, rectangle), 2.0F, highlight, circle);
+                    Modifier ring = BorderKt.border(BackgroundKt.background(clipped, container, rectangle), 2.0F, highlight, circle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EmptyIntMap locals = composer.currentCompositionLocalMap();
@@ -925,13 +928,13 @@ public abstract class StringFactory {
                     Updater.set(composer, locals, setLocals);
                     Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, materialized, setModifier);
-                    BoxComposables.Box(AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 10.0F), circle), highlight, rectangle), composer, 0);
+                    BoxComposables.Box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(root, 10.0F), circle), highlight, rectangle), composer, 0);
                     composer.end(true);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(359541872);
-                Modifier doneCircle = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
+                Modifier doneCircle = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap locals = composer.currentCompositionLocalMap();
@@ -1024,7 +1027,7 @@ public abstract class StringFactory {
             // primary color once this step is Done.
             if (!isLast) {
                 composer.startReplaceGroup(210722356);
-                BoxComposables.Box(AuthLinkLayout.background(androidx.compose.foundation.layout.b.n(root, 2.0F).then(new LayoutWeightElement(1.0F, true)),
+                BoxComposables.Box(BackgroundKt.background(androidx.compose.foundation.layout.b.n(root, 2.0F).then(new LayoutWeightElement(1.0F, true)),
                         status == StepStatus.Done ? colors.primary : colors.border, BorderSpec.rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-2057432000);
@@ -1032,7 +1035,7 @@ public abstract class StringFactory {
             composer.end(false);
             // The last item gets 0 instead of 20 in the fourth spacing argument, so no space
             // trails the list.
-            Modifier textModifier = CallScreenUtils.padding(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
+            Modifier textModifier = CallScreenUtils.paddingEachDefault(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap textLocals = composer.currentCompositionLocalMap();

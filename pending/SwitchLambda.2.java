@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -608,7 +611,7 @@ public final class SwitchLambda implements lx2 {
               Updater.set(composer10, rowLocals, localsSetter);
               Updater.set(composer10, rowHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
               Updater.set(composer10, rowWrapped, modifierSetter);
-              Modifier dotModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 28.0f), mm6.a), colors.accentContainer, y41.g);
+              Modifier dotModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 28.0f), RoundedCornerShapeKt.CircleShape), colors.accentContainer, y41.g);
               MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
               int dotHash = Long.hashCode(composer10.T);
               nq5 dotLocals = composer10.l();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
@@ -39,8 +43,8 @@ public abstract class TeamComposables {
          Modifier modifier = Modifier.Companion;
          Modifier divider = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F);
          long dividerColor = colors.divider;
-         OutlineShape rectangle = Shapes.rectangle;
-         BoxLayout.box(LayoutModifiers.background(divider, dividerColor, rectangle), composer, 0);
+         OutlineShape rectangle = RectangleShapeKt.RectangleShape;
+         BoxLayout.box(BackgroundKt.background(divider, dividerColor, rectangle), composer, 0);
          Modifier rowModifier = ComposeUtils.paddingAll(ClickableKt.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
                14.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
@@ -67,7 +71,7 @@ public abstract class TeamComposables {
          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
          Updater.set(composer, rowMaterialized, setModifier);
-         Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), CornerShapes.roundedCorners(10.0F)), colors.bonusIconBackground, rectangle);
+         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.bonusIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap iconBoxLocals = composer.currentLocalMap();
@@ -165,7 +169,7 @@ public abstract class TeamComposables {
          }
 
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
-         Modifier cardModifier = ComposeUtils.paddingSymmetric(LayoutModifiers.background(ClipModifiers.clip(modifier, CornerShapes.roundedCorners(18.0F)), colors.cardBackground, Shapes.rectangle), 12.0F, 12.0F);
+         Modifier cardModifier = ComposeUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.cardBackground, RectangleShapeKt.RectangleShape), 12.0F, 12.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
@@ -422,7 +426,7 @@ public abstract class TeamComposables {
    }
 
    public static final void EmptyTeamState(Thunk onInvite, UiComposer composer, int changed) {
-      OutlineShape rectangle = Shapes.rectangle;
+      OutlineShape rectangle = RectangleShapeKt.RectangleShape;
       Function2 setModifier = LayoutNodeKeys.SetModifier;
       Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
       Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
@@ -451,7 +455,7 @@ public abstract class TeamComposables {
          Updater.set(composer, locals, setLocals);
          Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Updater.set(composer, materialized, setModifier);
-         Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), CornerShapes.PillCorners), colors.emptyIconBackground, rectangle);
+         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), RoundedCornerShapeKt.CircleShape), colors.emptyIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap iconBoxLocals = composer.currentLocalMap();
@@ -479,7 +483,7 @@ public abstract class TeamComposables {
          TextRenderer.Text(body, null, colors.textMuted, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          Modifier stepsTop = ComposeUtils.paddingDefaults(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
          Modifier stepModifier = empty;
-         Modifier stepsModifier = ComposeUtils.paddingAll(LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(stepsTop, 1.0F), CornerShapes.roundedCorners(18.0F)), colors.cardBackground, rectangle),
+         Modifier stepsModifier = ComposeUtils.paddingAll(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(stepsTop, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.cardBackground, rectangle),
                16.0F);
          MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int stepsHash = Long.hashCode(composer.compoundKeyHash);
@@ -557,7 +561,7 @@ public abstract class TeamComposables {
             Updater.set(composer, rowMaterialized, setModifier);
             // The badge and arrow are sized from base, not from the clickable stepModifier, so
             // they never carry their own click handler.
-            Modifier badgeModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), CornerShapes.PillCorners), colors.stepBadgeBackground, rectangle);
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), RoundedCornerShapeKt.CircleShape), colors.stepBadgeBackground, rectangle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();

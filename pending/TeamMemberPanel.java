@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -100,7 +102,7 @@ public final class TeamMemberPanel implements TriFunction {
                         composer.f0(objRememberedValue);
                     }
                     TextRenderer.Text(stringRes, ClickModifiers.clickable(Modifier.Companion, false, (vw2) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
-                    Modifier modifierPaddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingDefaultLTRB = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     Object objRememberedValue2 = composer.K();
                     if (objRememberedValue2 == byteStringFactory) {
                         objRememberedValue2 = new ai5((byte) 11);
@@ -152,7 +154,7 @@ public final class TeamMemberPanel implements TriFunction {
                     String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
                     qw7 textStyleCopy$default4 = qw7.a(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                     TextRenderer.Text(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
-                    Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     // Unlike the fixed lambdas around it, this one is also rebuilt whenever
                     // f(ownerName) returns true, so a new owner name is not held by an old lambda.
                     boolean zChanged = composer.f(this.ownerName);
@@ -201,7 +203,7 @@ public final class TeamMemberPanel implements TriFunction {
                     }
                     composer.p(false);
                     composer.p(true);
-                    Modifier modifierPaddingDefaultLTRB3 = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingDefaultLTRB3 = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     Object objRememberedValue4 = composer.K();
                     if (objRememberedValue4 == byteStringFactory) {
                         objRememberedValue4 = new ai5((byte) 12);
@@ -284,7 +286,7 @@ public final class TeamMemberPanel implements TriFunction {
                     TextRows.ownerRow(columnScope, this.ownerName, stringFormatted2, false, composer2, iIntValue & 14, 4);
                     composer2.p(true);
                     composer2.p(true);
-                    Modifier modifierPaddingDefaultLTRB4 = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingDefaultLTRB4 = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy compositionResultRowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer2, 6);
                     int currentCompositeKeyHash6 = Long.hashCode(composer2.T);
                     EmptyIntMap currentCompositionLocals6 = composer2.l();
@@ -304,9 +306,9 @@ public final class TeamMemberPanel implements TriFunction {
                     // title and join date, with no banners.
                     if (bonuses != null) {
                         composer2.W(839307443);
-                        Modifier modifierClip = ShapeModifiers.clipToShape(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), CornerShapes.roundedCorners(18.0f));
+                        Modifier modifierClip = ShapeModifiers.clipToShape(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f));
                         AppColors appColors2 = this.colors;
-                        Modifier modifierBackground = CharClassifier.background(modifierClip, appColors2.surface, y41.g);
+                        Modifier modifierBackground = BackgroundKt.background(modifierClip, appColors2.surface, y41.g);
                         Object objRememberedValue6 = composer2.K();
                         if (objRememberedValue6 == byteStringFactory) {
                             objRememberedValue6 = new ToggleLambda((byte) 11);
@@ -411,7 +413,7 @@ public final class TeamMemberPanel implements TriFunction {
                         objRememberedValue5 = new DispatchAction2(columnScope, (byte) 14);
                         composer2.f0(objRememberedValue5);
                     }
-                    AppUiHelpers.renderSelectableChip(stringRes8, (tw2) objRememberedValue5, CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer2, 384, 0, 2040);
+                    AppUiHelpers.renderSelectableChip(stringRes8, (tw2) objRememberedValue5, CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer2, 384, 0, 2040);
                     composer2.p(true);
                 } else {
                     composer2.Q();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
@@ -52,8 +55,8 @@ public abstract class TeamMemberUtils {
         // Under mask 0x93 that is 2 + 16 + 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier rowModifier = CallScreenUtils.paddingAll(AuthLinkLayout.border(ColumnLayout.withTint(
-                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(14.0F)),
+            Modifier rowModifier = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(
+                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)),
                     appPalette.surfaceVariant, defaultShape), 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Top, composer, 6);
@@ -84,8 +87,8 @@ public abstract class TeamMemberUtils {
                 } else {
                     selected = true;
                 }
-                Modifier tabBackground = AuthLinkLayout.border(ColumnLayout.withTint(new LayoutWeightElement(1.0F, true),
-                        CornerShapes.roundedCorners(11.0F)), selected ? appPalette.accent : appPalette.surfaceVariant, defaultShape);
+                Modifier tabBackground = BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0F, true),
+                        RoundedCornerShapeKt.RoundedCornerShape(11.0F)), selected ? appPalette.accent : appPalette.surfaceVariant, defaultShape);
                 ValueHolder tabRole = new ValueHolder(4);
                 // The click handler is rebuilt when onSelect's slot holds the changed mark (masked
                 // with 0x380 it equals 256) or when the tab instance differs. Otherwise the
@@ -106,7 +109,7 @@ public abstract class TeamMemberUtils {
                     semantics = new SelectionCallback((byte) 3, selected);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier tabModifier = CallScreenUtils.paddingXY(Focusables.focusable(clickable, false, (ErrorHandler) semantics),
+                Modifier tabModifier = CallScreenUtils.paddingSymmetric(Focusables.focusable(clickable, false, (ErrorHandler) semantics),
                         4.0F, 7.0F);
                 Alignment.Horizontal tabAlignment = Alignment.CenterHorizontally;
                 ColumnPolicy columnPolicy = CompositionFactoryKt.createPolicy(EncoderAndComposeUtils.shortEncoder, tabAlignment,
@@ -185,14 +188,14 @@ public abstract class TeamMemberUtils {
             // instead of reusing the divider's slots.
             if (showDivider) {
                 composer.startReplaceGroup(1373102379);
-                Dividers.divider(AuthLinkLayout.border(androidx.compose.foundation.layout.b.d(
+                Dividers.divider(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
                         androidx.compose.foundation.layout.b.c(root, 1.0F), 1.0F), appPalette.surfaceAlt, ShapeDefaults.defaultShape),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(-383435783);
             }
             composer.endGroup(false);
-            Modifier rowModifier = CallScreenUtils.paddingXY(ClickableKt.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     false, null, new ValueHolder(0), onClick, 11), 16.0F, 10.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;

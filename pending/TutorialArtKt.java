@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -105,14 +109,14 @@ public abstract class TutorialArtKt {
                 detailText = null;
             }
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
-            RoundedShape pillShape = Shapes.rounded(999.0F);
+            RoundedShape pillShape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            Modifier clipped = ClipModifiers.clip(modifierRoot, pillShape);
+            Modifier clipped = ClipKt.clip(modifierRoot, pillShape);
             long tint = ColorUtils.withAlpha(0.08F, palette.textPrimary);
-            RectangleShapeType rectangle = ShapeDefaults.rectangle;
+            RectangleShapeType rectangle = RectangleShapeKt.RectangleShape;
             // Clip, tinted fill and border all use the same pill shape. Padding comes last, so the
             // inner spacing sits inside the border.
-            Modifier pillModifier = ModifierHelpers.paddingSymmetric(ModifierExtensions.border(Backgrounds.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
+            Modifier pillModifier = ModifierHelpers.paddingSymmetric(ModifierExtensions.border(BackgroundKt.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -132,7 +136,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            Boxes.box(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 8.0F), Shapes.circle), dotColor, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 8.0F), RoundedCornerShapeKt.CircleShape), dotColor, rectangle), composer, 0);
             TextStyles styles = TextStyles.INSTANCE;
             TextStyle labelStyle = TextStyle.copy(styles.badgeStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             // dirty & 0xe forwards label's slot, so text can skip when label is unchanged.
@@ -176,7 +180,7 @@ public abstract class TutorialArtKt {
         int dirty = changedFlags | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
-            Modifier cardModifier = ModifierHelpers.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(modifier, Shapes.rounded(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), ShapeDefaults.rectangle), 16.0F, 14.0F);
+            Modifier cardModifier = ModifierHelpers.paddingSymmetric(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), RectangleShapeKt.RectangleShape), 16.0F, 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -272,11 +276,11 @@ public abstract class TutorialArtKt {
             Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized1, setModifier);
             Modifier outerCircleSize = androidx.compose.foundation.layout.b.j(modifierRoot, 104.0F);
-            RoundedShape circle = Shapes.circle;
-            Modifier outerCircleClip = ClipModifiers.clip(outerCircleSize, circle);
+            RoundedShape circle = RoundedCornerShapeKt.CircleShape;
+            Modifier outerCircleClip = ClipKt.clip(outerCircleSize, circle);
             long outerTint = ColorUtils.withAlpha(0.06F, primary);
-            RectangleShapeType rectangle = ShapeDefaults.rectangle;
-            Modifier outerCircle = Backgrounds.background(outerCircleClip, outerTint, rectangle);
+            RectangleShapeType rectangle = RectangleShapeKt.RectangleShape;
+            Modifier outerCircle = BackgroundKt.background(outerCircleClip, outerTint, rectangle);
             Alignment center = Alignment.Center;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -292,7 +296,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, localMap2, setLocalMap);
             Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized2, setModifier);
-            Modifier innerCircle = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
+            Modifier innerCircle = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -359,8 +363,8 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized5, setModifier);
             // The go-online button uses the accent fill. The scripts button below uses a
             // 0.06-alpha tint and a 0.24-alpha border of the primary text color instead.
-            Modifier primaryButton = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
-                    1.0F), 56.0F), Shapes.rounded(14.0F)), palette.accent, rectangle);
+            Modifier primaryButton = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+                    1.0F), 56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), palette.accent, rectangle);
             SpacedArrangement buttonArrangement = new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy primaryPolicy = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer, 54);
@@ -387,8 +391,8 @@ public abstract class TutorialArtKt {
             TextRenderer.Text(goOnlineLabel, null, palette.onAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, goOnlineStyle, composer, 0, 0, 131066);
             // Closes the go-online row before the scripts row opens.
             composer.end(true);
-            RoundedShape buttonShape = Shapes.rounded(14.0F);
-            Modifier secondaryButton = ModifierExtensions.border(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+            RoundedShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
+            Modifier secondaryButton = ModifierExtensions.border(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
                     1.0F), 52.0F), buttonShape), ColorUtils.withAlpha(0.06F, primary), rectangle), 1.0F, ColorUtils.withAlpha(0.24F, primary), buttonShape);
             MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8)), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
@@ -468,16 +472,16 @@ public abstract class TutorialArtKt {
                 } else {
                     highlighted = 0;
                 }
-                RoundedShape cardShape = Shapes.rounded(16.0F);
-                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), cardShape);
+                RoundedShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), cardShape);
                 long cardColor;
                 if (highlighted != 0) {
                     cardColor = palette.highlight;
                 } else {
                     cardColor = palette.background;
                 }
-                RectangleShapeType rectangle = ShapeDefaults.rectangle;
-                Modifier card = Backgrounds.background(clipped, cardColor, rectangle);
+                RectangleShapeType rectangle = RectangleShapeKt.RectangleShape;
+                Modifier card = BackgroundKt.background(clipped, cardColor, rectangle);
                 long borderColor;
                 // Plain cards still get the 1-wide border, drawn in the background color, so both
                 // states share the same border and padding.
@@ -486,7 +490,7 @@ public abstract class TutorialArtKt {
                 } else {
                     borderColor = palette.background;
                 }
-                Modifier cardModifier = ModifierHelpers.paddingAll(ModifierExtensions.border(card, 1.0F, borderColor, cardShape), 16.0F);
+                Modifier cardModifier = CallScreenUtils.paddingAll(ModifierExtensions.border(card, 1.0F, borderColor, cardShape), 16.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -501,7 +505,7 @@ public abstract class TutorialArtKt {
                 Updater.set(composer, localMap1, setLocalMap);
                 Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized1, setModifier);
-                Modifier iconBox = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), Shapes.rounded(13.0F)),
+                Modifier iconBox = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(13.0F)),
                         highlighted != 0 ? palette.accent : palette.surface, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -649,8 +653,8 @@ public abstract class TutorialArtKt {
             composer.end(true);
             // Tinted at 0.24 alpha of the primary text color, this box separates the stats from
             // the checking row.
-            Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 1.0F),
-                    ColorUtils.withAlpha(0.24F, palette.textPrimary), ShapeDefaults.rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 1.0F),
+                    ColorUtils.withAlpha(0.24F, palette.textPrimary), RectangleShapeKt.RectangleShape), composer, 0);
             Modifier checkingPadding = ModifierHelpers.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
             MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
@@ -719,7 +723,7 @@ public abstract class TutorialArtKt {
         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-        RectangleShapeType rectangle = ShapeDefaults.rectangle;
+        RectangleShapeType rectangle = RectangleShapeKt.RectangleShape;
         Alignment topStart = Alignment.TopStart;
         Alignment center = Alignment.Center;
         composer.startRestartGroup(-955302571);
@@ -755,7 +759,7 @@ public abstract class TutorialArtKt {
                 // Each layout has its own replace-group key. Switching between layouts discards
                 // the old slots instead of reusing them for a different tree.
                 composer.startReplaceGroup(-965429651);
-                Modifier pageBox = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
+                Modifier pageBox = BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
                         340.0F), palette.pageBackground, rectangle);
                 // EMPTY marks a slot not yet written. The semantics block is created on first
                 // composition and reused on every recomposition after that.
@@ -798,7 +802,7 @@ public abstract class TutorialArtKt {
             // GoOnline page 0 is null in the map on purpose and resolves to this layout.
             if (step == TutorialStep.GoOnline && page == 0) {
                 composer.startReplaceGroup(-965147861);
-                Modifier pageBox = Backgrounds.background(ClipModifiers.clipToBounds(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+                Modifier pageBox = BackgroundKt.background(ClipModifiers.clipToBounds(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
                         1.0F), 340.0F)), palette.pageBackground, rectangle);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -820,8 +824,8 @@ public abstract class TutorialArtKt {
                 Updater.set(composer, localMap, setLocalMap);
                 Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized, setModifier);
-                Modifier panel = ModifierHelpers.paddingAll(Backgrounds.background(ClipModifiers.clip(ModifierExtensions.fillHeightDefault(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.c(modifierRoot,
-                        1.0F), Alignment.Top, true), 0.0F, 1), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
+                Modifier panel = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(ModifierExtensions.fillHeightDefault(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.c(modifierRoot,
+                        1.0F), Alignment.Top, true), 0.0F, 1), RoundedCornerShapeKt.RoundedCornerShape(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
                 MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -853,7 +857,7 @@ public abstract class TutorialArtKt {
             // lands here, including GoOnline page 2.
             composer.startReplaceGroup(-964807667);
             composer.end(false);
-            Modifier pageBox = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
+            Modifier pageBox = BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
                     300.0F), palette.background, rectangle);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -875,7 +879,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, localMap, setLocalMap);
             Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
-            Modifier panel = ModifierHelpers.paddingEach(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle),
+            Modifier panel = ModifierHelpers.paddingEach(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F)), palette.surfaceAlt, rectangle),
                     18.0F, 18.0F, 18.0F, 6.0F);
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -246,7 +248,7 @@ public abstract class UiHelpers2 {
             // so toggling `z` stays consistent.
             if (z) {
                 composer.startReplaceGroup(121543505);
-                DividerComposables.Divider(AuthLinkLayout.border(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 1.0f), current.divider, ShapeDefaults.rectangle), composer, 0);
+                DividerComposables.Divider(BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 1.0f), current.divider, RectangleShapeKt.RectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(-527055213);
             }

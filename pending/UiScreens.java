@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -310,11 +313,11 @@ public abstract class UiScreens {
                 giftAmount = null;
             }
             Modifier root = Modifier.Companion;
-            Modifier clip = ox8.F(androidx.compose.foundation.layout.b.c(root, 1.0F), mm6.a(26.0F));
+            Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardBackground = palette.cardBackground;
             long secondaryText = palette.secondaryText;
             o11 rectangle = y41.g;
-            Modifier paddingLTRB = wa8.i0(dz0.q(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
+            Modifier paddingLTRB = wa8.i0(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
             SpacedArrangement spaceBy = u06.v0(16.0F);
             Alignment.Horizontal alignment = Alignment.Start;
             q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
@@ -441,8 +444,8 @@ public abstract class UiScreens {
             xq6 rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, xp3.K(-607003838, new jl(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
-            Modifier background = dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
-                    1.0F), 8.0F), mm6.a(999.0F)), z71.b(0.24F, secondaryText), rectangle);
+            Modifier background = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
+                    1.0F), 8.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), z71.b(0.24F, secondaryText), rectangle);
             MeasurePolicy maybeCachedBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode3 = Long.hashCode(composer.T);
             nq5 locals3 = composer.l();
@@ -459,8 +462,8 @@ public abstract class UiScreens {
             Updater.set(composer, modifier3, setModifier);
             // The inner bar's width fraction is the clamped value above, so it never exceeds its
             // track.
-            sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, fraction),
-                    8.0F), mm6.a(999.0F)), palette.accent, rectangle), composer, 0);
+            sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, fraction),
+                    8.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), palette.accent, rectangle), composer, 0);
             composer.p(true);
             composer.p(true);
             StarterWindowWire starterWindowWire = timedPayload.window;
@@ -469,7 +472,7 @@ public abstract class UiScreens {
             // the formatter along with the window's opensAt.
             if (starterWindowWire != null && opensAt != null) {
                 composer.W(433791991);
-                sc0.a(dz0.q(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, 1.0F),
+                sc0.a(BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, 1.0F),
                         1.0F), z71.b(0.16F, secondaryText), rectangle), composer, 0);
                 zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.T);

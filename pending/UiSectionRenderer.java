@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -73,7 +75,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int sheetFlags = flags & 0xe;
             SheetTitles.title(sheet, title, null, false, composer, sheetFlags, 6);
             Modifier base = Modifier.Companion;
-            Modifier outerModifier = CallScreenUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier outerModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             ColumnPolicy outerPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
@@ -102,7 +104,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextRenderer.Text(intro, null, introColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle,
                     composer, 0, 0, 131066);
             RoundedShape cardShape = DpUtils.rounded(18.0F);
-            Modifier cardModifier = BorderUi.border(ColumnLayout.clip(
+            Modifier cardModifier = BorderUi.border(ClipKt.clip(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), cardShape), 1.0F, dividerColor, cardShape);
             VerticalArrangement top = Launcher.top;
             int fallback = 0;
@@ -144,7 +146,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 // before every row but the first, so n tiers give n - 1 dividers.
                 if (index > 0) {
                     composer.startGroup(-113418083);
-                    SpacerBox.fill(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(
+                    SpacerBox.fill(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
                             androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F), dividerColor, rectangle),
                             composer, 0);
                 } else {
@@ -156,7 +158,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 // Only tiers whose rank equals ranks.currentRank get the highlight background. If
                 // no tier matches, no row is highlighted.
                 if (EqualityChecks.areEqual(tier.rank, ranks.currentRank)) {
-                    rowHighlight = AuthLinkLayout.background(base, palette.highlight, rectangle);
+                    rowHighlight = BackgroundKt.background(base, palette.highlight, rectangle);
                 } else {
                     rowHighlight = base;
                 }
@@ -168,7 +170,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     semanticsSlot = new SemanticsBlock((byte) 3);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                Modifier rowModifier = CallScreenUtils.paddingXY(
+                Modifier rowModifier = CallScreenUtils.paddingSymmetric(
                         SemanticsUi.semantics(rowBase, true, (ErrorHandler) semanticsSlot), 14.0F, 12.0F);
                 RowPolicy rowPolicy = RowUi.row(new SpacedBy(12.0F, true, new Logger2((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
@@ -269,7 +271,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.updateRememberedValue(onClose);
             }
             AppUiHelpers.renderSelectableChip(close, (ClickAction2) onClose,
-                    CallScreenUtils.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
+                    CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                     0.0F, 0.0F, composer, 384, 0, 2040);
             composer.endGroup(true);
         } else {
@@ -303,15 +305,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextStyle noteStyle = presets.bodySmall();
             long noteColor = palette.textSecondary;
             Modifier base = Modifier.Companion;
-            TextRenderer.Text(note, CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
+            TextRenderer.Text(note, CallScreenUtils.paddingEachDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             TextStyle labelStyle = presets.labelSmall();
             long lineHeight = TextUnits.sp(18);
             TextStyle logStyle = TextStyle.copy(labelStyle, 0L, 0L, null, FontFamilySpec.monospace, 0L, null,
                     0, 0, lineHeight, null, 16646111);
             long logColor = palette.textSecondary;
-            TextRenderer.Text(log, CallScreenUtils.paddingXY(AuthLinkLayout.background(ColumnLayout.clip(
-                    androidx.compose.foundation.layout.b.c(CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+            TextRenderer.Text(log, CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(
+                    androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingEachDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     1.0F), DpUtils.rounded(16.0F)), palette.surfaceAlt, ShapeConstants.rectangle), 14.0F, 12.0F),
                     logColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, logStyle, composer, 0, 0, 131064);
             String done = StringResolver.string(R.string.app_feedback_done, composer);
@@ -324,7 +326,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.updateRememberedValue(onDone);
             }
             AppUiHelpers.renderSelectableChip(done, (ClickAction2) onDone,
-                    CallScreenUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
+                    CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                     0.0F, 0.0F, composer, 384, 0, 2040);
         } else {
             composer.skipToGroupEnd();
@@ -469,7 +471,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Modifier base = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             UiShape rectangle = ShapeConstants.rectangle;
-            Modifier filled = AuthLinkLayout.background(fullWidth, background, rectangle);
+            Modifier filled = BackgroundKt.background(fullWidth, background, rectangle);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == ComposerSlots.EMPTY) {
                 semanticsSlot = new BannerSemantics((byte) 18);
@@ -499,7 +501,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
-            Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     20.0F, 10.0F);
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
@@ -525,7 +527,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     null, messageStyle, composer, 0, 0, 131064);
             // The first close ends the row and the second one the banner column.
             composer.endGroup(true);
-            SpacerBox.fill(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(
+            SpacerBox.fill(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F),
                     offline != 0 ? palette.offlineBorder : palette.infoBorder, rectangle), composer, 0);
             composer.endGroup(true);
@@ -823,7 +825,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String friends = StringResolver.string(R.string.team_invite_reward_friends, composer);
             TextStyle friendsStyle = presets.bodyLarge();
             long friendsColor = palette.textMuted;
-            TextRenderer.Text(friends, CallScreenUtils.padding(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
+            TextRenderer.Text(friends, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, friendsStyle, composer, 48, 0, 131064);
             composer.endGroup(true);
             StringResolver.progress(invite.progress, 0, composer, null);
@@ -916,7 +918,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyle bonusStyle = TextStyle.copy(displayStyle, 0L, bonusSize, FontWeightSpec.bold, null,
                         0L, null, 0, 0, bonusLineHeight, null, 16646137);
                 long bonusColor = palette.textPrimary;
-                TextRenderer.Text(bonusText, CallScreenUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
+                TextRenderer.Text(bonusText, CallScreenUtils.paddingEachDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
                         null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
@@ -1502,7 +1504,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(-672241359);
                         }
                         composer.endGroup(false);
-                        Modifier totalsModifier = AuthLinkLayout.background(
+                        Modifier totalsModifier = BackgroundKt.background(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F), palette.surfaceAlt,
                                 ShapeConstants.rectangle);
                         ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
@@ -1607,7 +1609,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             ReasonEntry tip = (ReasonEntry) item;
                             if (index > 0) {
                                 composer.startGroup(769943032);
-                                SpacerBox.fill(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(
+                                SpacerBox.fill(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
                                         androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F), palette.divider,
                                         ShapeConstants.rectangle), composer, 0);
                             } else {
@@ -1672,8 +1674,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             // The opening hint sits in a rounded info box together with its
                             // heading.
                             composer.startGroup(-1692972632);
-                            Modifier boxModifier = CallScreenUtils.paddingXY(AuthLinkLayout.background(
-                                    ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                            Modifier boxModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(
+                                    ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0F),
                                     DpUtils.rounded(10.0F)), palette.infoBackground, ShapeConstants.rectangle), 12.0F,
                                     10.0F);
                             ColumnPolicy boxPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -109,8 +111,8 @@ public abstract class UiTraceUtils {
             if ((defaultFlags & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            RoundedShape cornerShape = CornerShapes.roundedCorners(14.0f);
-            Modifier roundedContainer = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), cornerShape);
+            RoundedShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
+            Modifier roundedContainer = ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), cornerShape);
             Modifier styledWithCornerShape = BorderStyles.border(
                     ModifierStyles.styledWithCornerShape(roundedContainer, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).surface, BasicShapes.rectangle),
                     1.0f, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).outline, cornerShape);
@@ -221,7 +223,7 @@ public abstract class UiTraceUtils {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier clickableStyled = ClickableHelper.semantics(fillWidth, true, (Function1) clickHandler);
-            Modifier paddedModifier = CallScreenUtils.paddingXY(clickableStyled, 16.0f, 14.0f);
+            Modifier paddedModifier = CallScreenUtils.paddingSymmetric(clickableStyled, 16.0f, 14.0f);
             MeasurePolicy outerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap outerLocals = composer.currentCompositionLocalMap();
@@ -275,7 +277,7 @@ public abstract class UiTraceUtils {
                 composer.startReplaceGroup(-1686832718);
                 TextStyle textStyleDetails = TextStyle.copy(styleRef1.detailStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
                 long detailsColor = colors.textPrimary;
-                Modifier detailsWrapped = CallScreenUtils.paddingDefaultLTRB(flexModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                Modifier detailsWrapped = CallScreenUtils.paddingEachDefault(flexModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 // Shifting right by 6 moves details' slot to argument 0, and 48 marks argument 1
                 // as static.
                 TextRenderer.Text(details, detailsWrapped, detailsColor, null, 0L, 0L, new TextSpanSpec(6), 0L, 0, false, 0, 0, null, textStyleDetails, composer, ((composeChangedFlags >> 6) & 14) | 48, 0, 130040);
@@ -333,7 +335,7 @@ public abstract class UiTraceUtils {
                 composer.updateRememberedValue(lambdaRef);
             }
             Modifier clickableFill = ClickableHelper.semantics(fillWidth, true, (Function1) lambdaRef);
-            Modifier paddedClickable = CallScreenUtils.paddingXY(clickableFill, 16.0f, 14.0f);
+            Modifier paddedClickable = CallScreenUtils.paddingSymmetric(clickableFill, 16.0f, 14.0f);
             MeasurePolicy styledWrapper = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.Start, composer, 6);
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap wrapperLocals = composer.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -435,7 +437,7 @@ public abstract class VideoPlayerComponents {
         composer.startRestartGroup(-933373791);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onReplay) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier padded = Modifier.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
+            Modifier padded = CallScreenUtils.paddingAll(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -504,7 +506,7 @@ public abstract class VideoPlayerComponents {
                 // The default size is 48, so the icon draws at 24.
                 size = 48.0F;
             }
-            Modifier clickable = ClickableKt.clickable(Backgrounds.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
+            Modifier clickable = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
                     BackgroundShapes.DEFAULT), false, str, new SemanticRole(0), onClick, 9);
             boolean labelChanged = (fullDirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();

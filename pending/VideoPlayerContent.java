@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -77,7 +78,7 @@ public final class VideoPlayerContent implements jx2 {
             }
             wa8.d(view, (vw2) viewEffect, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            Modifier backgroundModifier = dz0.q(fillElement, z71.b, y41.g);
+            Modifier backgroundModifier = BackgroundKt.background(fillElement, z71.b, y41.g);
             ExoPlayer player = this.player;
             boolean playerChanged = composer.h(player);
             boolean playing = this.playing;

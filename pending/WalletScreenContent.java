@@ -130,7 +130,7 @@ public final class WalletScreenContent implements TriFunction {
                             if (buckets.size() > 1) {
                                 composer.W(-630959374);
                                 String currency = bucket.currency;
-                                Modifier paddingModifier = CallScreenUtils.paddingDefaultXY(Modifier.Companion, 0.0F, 8.0F, 1);
+                                Modifier paddingModifier = CallScreenUtils.paddingSymmetricDefault(Modifier.Companion, 0.0F, 8.0F, 1);
                                 TextRenderer.Text(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143), composer, 48, 0, 131064);
                             } else {
                                 composer.W(-630826756);
@@ -163,7 +163,7 @@ public final class WalletScreenContent implements TriFunction {
                         // The note follows the last bucket and appears only when at least one
                         // bucket exists.
                         String note = StringResolver.getStringRes(R.string.wallet_buckets_note, composer);
-                        Modifier noteModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                        Modifier noteModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.ShowText(note, noteModifier, composer, 48, 0);
                         composer.p(false);
                     } else {

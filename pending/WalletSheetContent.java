@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -175,7 +179,7 @@ public final class WalletSheetContent implements TriFunction {
           TextStyles styles = TextStyles.INSTANCE;
           TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
           long titleColor = appColors.textPrimary;
-          Modifier titlePadding = CallScreenUtils.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+          Modifier titlePadding = CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
           // This has no inputs, so it is created on first composition and reused afterwards.
           Object titleSemantics = composer.rememberedValue();
           if (titleSemantics == empty) {
@@ -189,7 +193,7 @@ public final class WalletSheetContent implements TriFunction {
           TextRenderer.Text(body, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 
           AppUiHelpers.button(ComposeHelpersKt.string(R.string.delete_account_withdraw, composer), onWithdraw,
-              androidx.compose.foundation.layout.b.d(CallScreenUtils.padding(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), 50.0F),
+              androidx.compose.foundation.layout.b.d(CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), 50.0F),
               ComposeOutline.Outline, null, null, false, this.flag, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
         } else {
           composer.skipToGroupEnd();
@@ -321,7 +325,7 @@ public final class WalletSheetContent implements TriFunction {
             }
 
             // Passes !sendingCode, so the link's state follows whether a code is being sent.
-            CallScreenUtils.linkButton(forgot, (Thunk) (ReflectFunction) sendCode, CallScreenUtils.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            CallScreenUtils.linkButton(forgot, (Thunk) (ReflectFunction) sendCode, CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                 !((SignInPasswordState) state.getValue()).sendingCode, false, null, null, composer, 384, 112);
 
             composer.endGroup(false);
@@ -353,7 +357,7 @@ public final class WalletSheetContent implements TriFunction {
           ComposeCardContent.sheetTitle(scope, ComposeHelpersKt.string(R.string.team_claim_sheet_title, composer), null, false, composer, changed & 0xe, 6);
 
           Modifier modifierRoot = Modifier.Companion;
-          Modifier contentPadding = CallScreenUtils.padding(modifierRoot, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+          Modifier contentPadding = CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 20.0F, 0.0F, 0.0F, 13);
           SpacedArrangement contentArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 7));
           Alignment.Horizontal start = LayoutConstants.start;
           MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, start, composer, 6);
@@ -382,8 +386,8 @@ public final class WalletSheetContent implements TriFunction {
 
           // Full width and clipped to 18 corners before the background, so the fill follows the
           // rounded shape. The 18 padding is applied inside.
-          Modifier cardBackground = CallScreenUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedShapes.rounded(18.0F)),
-              appColors.highlightSurface, ShapeDefaults.rectangle), 18.0F);
+          Modifier cardBackground = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)),
+              appColors.highlightSurface, RectangleShapeKt.RectangleShape), 18.0F);
           MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int cardKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap cardLocals = composer.currentLocals();
@@ -444,7 +448,7 @@ public final class WalletSheetContent implements TriFunction {
 
           composer.endGroup(false);
           String confirmText = ComposeHelpersKt.formatString(R.string.team_claim_confirm, new Object[]{Sequencer.formatArg(detail)}, composer);
-          AppUiHelpers.button(confirmText, onConfirm, CallScreenUtils.padding(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, this.flag, false, 0.0F,
+          AppUiHelpers.button(confirmText, onConfirm, CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, this.flag, false, 0.0F,
               0.0F, composer, 384, 0, 1912);
 
           // Closes the outer column node opened above.
@@ -455,7 +459,7 @@ public final class WalletSheetContent implements TriFunction {
         return unit;
       }
       default: {
-        final ShapeSpec rectangle = ShapeDefaults.rectangle;
+        final ShapeSpec rectangle = RectangleShapeKt.RectangleShape;
         final Function2 modifierKey = LayoutNodeKeys.SetModifier;
         final Function2 keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
         final Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
@@ -499,7 +503,7 @@ public final class WalletSheetContent implements TriFunction {
           Updater.set(composer, headerKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
           Updater.set(composer, headerModifier, modifierKey);
 
-          Modifier iconBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedShapes.rounded(14.0F)), appColors.iconContainer, rectangle);
+          Modifier iconBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), appColors.iconContainer, rectangle);
           MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
           int iconKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap iconLocals = composer.currentLocals();
@@ -592,7 +596,7 @@ public final class WalletSheetContent implements TriFunction {
           // One card per lock in list order. With no locks, only the start button follows the
           // header.
           for (LockEntry lock : (List<LockEntry>) lockedBalance.locks) {
-            Modifier lockBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedShapes.rounded(14.0F)), appColors.surfaceVariant,
+            Modifier lockBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), appColors.surfaceVariant,
                 rectangle);
             Object lockSemantics = composer.rememberedValue();
             if (lockSemantics == empty) {

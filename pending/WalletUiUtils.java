@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
@@ -530,9 +534,9 @@ public abstract class WalletUiUtils {
             }
             long background = ((ColorValue) palette.first).value;
             long tint = ((ColorValue) palette.second).value;
-            Modifier container = LayoutHelpers.paddingSymmetric(Backgrounds.background(ModifierKit.clip(
-                    androidx.compose.foundation.layout.b.c(current, 1.0F), Shapes.rounded(18.0F)), background,
-                    ShapeDefaults.RECTANGLE), 14.0F, 12.0F);
+            Modifier container = CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(
+                    androidx.compose.foundation.layout.b.c(current, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), background,
+                    RectangleShapeKt.RectangleShape), 14.0F, 12.0F);
             Object semantics = composer.rememberedValue();
             if (semantics == RememberSlots.EMPTY) {
                 semantics = new dh7((byte) 0);
@@ -585,10 +589,10 @@ public abstract class WalletUiUtils {
         // caller's bits alone.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            RoundedShape shape = Shapes.rounded(20.0F);
-            Modifier cardModifier = Decorations.border(Backgrounds.background(ModifierKit.clip(
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+            Modifier cardModifier = Decorations.border(BackgroundKt.background(ClipKt.clip(
                     androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), shape), colors.surface,
-                    ShapeDefaults.RECTANGLE), 1.0F, colors.border, shape);
+                    RectangleShapeKt.RectangleShape), 1.0F, colors.border, shape);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -728,7 +732,7 @@ public abstract class WalletUiUtils {
                 current = modifier;
             }
             String label = StringRes.get(R.string.app_reader_loading, composer);
-            Modifier padded = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(current, 1.0F), 0.0F,
+            Modifier padded = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(current, 1.0F), 0.0F,
                     48.0F, 0.0F, 0.0F, 13);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -784,10 +788,10 @@ public abstract class WalletUiUtils {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             long faint = ColorValue.withAlpha(0.25F, colors.textMuted);
             Modifier empty = Modifier.Companion;
-            Modifier clipped = ModifierKit.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), Shapes.rounded(26.0F));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.cardBackground;
-            RectShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier cardModifier = LayoutHelpers.paddingEach(Backgrounds.background(clipped, cardColor, rectangle), 18.0F,
+            RectShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier cardModifier = CallScreenUtils.paddingEach(BackgroundKt.background(clipped, cardColor, rectangle), 18.0F,
                     20.0F, 18.0F, 18.0F);
             VerticalArrangement top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Start;
@@ -843,7 +847,7 @@ public abstract class WalletUiUtils {
             BasicTexts.text(label, null, colors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     0, 0, 131066);
             AppColors palette;
-            ComposeLambdas.flowRow(LayoutHelpers.paddingDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            ComposeLambdas.flowRow(CallScreenUtils.paddingEachDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(14.0F, true, new mj0((byte) 7)), null, null, 0, 0,
                     ComposeLambdas.rememberLambda(-1303490368, new ab3(items, palette = colors, (byte) 1), composer),
                     composer, 1572918, 60);
@@ -855,10 +859,10 @@ public abstract class WalletUiUtils {
             TextStyle noteStyle = TextStyle.copy(typography.body(), 0L, TextUnits.sp(14), null, null, 0L, null, 0, 0,
                     TextUnits.sp(18), null, 16646141);
             long noteColor = palette.textMuted;
-            BasicTexts.text(note, LayoutHelpers.paddingDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), noteColor, null, 0L, 0L,
+            BasicTexts.text(note, CallScreenUtils.paddingEachDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), noteColor, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             Modifier historyModifier = ClickableKt.clickable(androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.layout.b.c(LayoutHelpers.paddingDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingEachDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             1.0F), 44.0F, 0.0F, 2), false, null, new ClickRole(0), onHistory, 11);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -891,22 +895,22 @@ public abstract class WalletUiUtils {
             IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0F), chevronTint, composer, 432,
                     0);
             composer.end(true);
-            Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(
+            Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(empty, 1.0F), 1.0F), faint, rectangle), composer, 0);
             // Each branch opens and closes its own replace group, with a different key per branch.
             // When the condition flips, the groups are swapped instead of the slot table being
             // read in the wrong shape.
             if (!rewards.checking.isEmpty()) {
                 composer.startReplaceGroup(-1453136460);
-                Modifier checkingBox = Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.c(
-                        LayoutHelpers.paddingDefault(empty, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), Shapes.rounded(13.0F)),
+                Modifier checkingBox = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(
+                        CallScreenUtils.paddingEachDefault(empty, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(13.0F)),
                         faint, rectangle);
                 Object checkingSemantics = composer.rememberedValue();
                 if (checkingSemantics == emptySlot) {
                     checkingSemantics = new nb6((byte) 16);
                     composer.updateRememberedValue(checkingSemantics);
                 }
-                Modifier checkingRow = LayoutHelpers.paddingSymmetric(Semantics.semantics(checkingBox, true,
+                Modifier checkingRow = CallScreenUtils.paddingSymmetric(Semantics.semantics(checkingBox, true,
                         (Callback1) checkingSemantics), 14.0F, 12.0F);
                 MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true,
                         new mj0((byte) 7)), centerVertically, composer, 54);
@@ -977,7 +981,7 @@ public abstract class WalletUiUtils {
                 // 32. claiming's bits move up eighteen places, so a changed claiming (32) becomes
                 // 0x800000.
                 AppButtons.button(StringRes.get(R.string.rewards_pending_claim_all, composer), onClaim,
-                        LayoutHelpers.paddingDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), ButtonStyle.Highlight, null,
+                        CallScreenUtils.paddingEachDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), ButtonStyle.Highlight, null,
                         null, false, claiming, false, 0.0F, 0.0F, composer,
                         dirty >> 6 & 0x70 | 0xd80 | 0x1c00000 & dirty << 18, 0, 1904);
                 composer.end(false);
@@ -1001,7 +1005,7 @@ public abstract class WalletUiUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             long shimmer = ColorValue.withAlpha(0.12F, colors.textStrong);
-            RoundedShape shape = Shapes.rounded(8.0F);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
@@ -1028,10 +1032,10 @@ public abstract class WalletUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier cardClip = ModifierKit.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), Shapes.rounded(26.0F));
+            Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.cardBackground;
-            RectShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier card = LayoutHelpers.paddingEach(Backgrounds.background(cardClip, cardColor, rectangle), 18.0F, 20.0F,
+            RectShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier card = CallScreenUtils.paddingEach(BackgroundKt.background(cardClip, cardColor, rectangle), 18.0F, 20.0F,
                     18.0F, 18.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                     new mj0((byte) 7)), start, composer, 6);
@@ -1048,19 +1052,19 @@ public abstract class WalletUiUtils {
             Updater.set(composer, cardLocals, setLocals);
             Updater.set(composer, cardHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
+            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 120.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
+            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 180.0F), 40.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
+            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 220.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0F), 56.0F), Shapes.rounded(14.0F)), shimmer,
+            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
+                    androidx.compose.foundation.layout.b.c(empty, 1.0F), 56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), shimmer,
                     rectangle), composer, 0);
             composer.end(true);
             // changed 6 already fills EmptyState's modifier slot, so EmptyState does not compare
             // the padded modifier.
-            EmptyState(0, 6, 2, composer, LayoutHelpers.paddingDefault(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13));
+            EmptyState(0, 6, 2, composer, CallScreenUtils.paddingEachDefault(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1133,7 +1137,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(new EffectLauncher(effectContext, effect));
             }
             shown = Modifier.Companion;
-            Modifier padded = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(shown, 1.0F), 0.0F, 0.0F,
+            Modifier padded = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(shown, 1.0F), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1194,9 +1198,9 @@ public abstract class WalletUiUtils {
             Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 130.0F), 16.0F), Shapes.rounded(8.0F)), colors.skeleton,
-                    ShapeDefaults.RECTANGLE), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
+                    androidx.compose.foundation.layout.b.n(empty, 130.0F), 16.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), colors.skeleton,
+                    RectangleShapeKt.RectangleShape), composer, 0);
             SkeletonRows.rows(null, ComposeLambdas.rememberLambda(-516126724, new w3((byte) 24), composer), composer, 48);
             composer.end(true);
             // The flags argument is never read. After a run, the restart block receives 3; after a
@@ -1215,7 +1219,7 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(105271385);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            RoundedShape shape = Shapes.rounded(6.0F);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             Card(ComposeLambdas.rememberLambda(-331720396, new l24(shape, colors, (byte) 25), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1245,12 +1249,12 @@ public abstract class WalletUiUtils {
                 current = modifier;
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            RoundedShape shape = Shapes.rounded(6.0F);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             Modifier filled = androidx.compose.foundation.layout.b.c(current, 1.0F);
             long surface = colors.surface;
             long muted = colors.surfaceMuted;
-            RectShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier rowModifier = LayoutHelpers.paddingSymmetric(Backgrounds.background(filled, surface, rectangle), 14.0F,
+            RectShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(filled, surface, rectangle), 14.0F,
                     12.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
@@ -1276,8 +1280,8 @@ public abstract class WalletUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.j(empty, 36.0F),
-                    Shapes.CIRCLE), muted, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 36.0F),
+                    RoundedCornerShapeKt.CircleShape), muted, rectangle), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new mj0((byte) 7)), Alignment.Start, composer, 6);
@@ -1294,13 +1298,13 @@ public abstract class WalletUiUtils {
             Updater.set(composer, textLocals, setLocals);
             Updater.set(composer, textHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, textMaterialized, setModifier);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
+            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 160.0F), 14.0F), shape), muted, rectangle), composer, 0);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
+            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 96.0F), 12.0F), shape), colors.surfaceSubtle, rectangle),
                     composer, 0);
             composer.end(true);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
+            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 56.0F), 14.0F), shape), muted, rectangle), composer, 0);
             composer.end(true);
         } else {
@@ -1388,20 +1392,20 @@ public abstract class WalletUiUtils {
                 compact = false;
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            RoundedShape shape = Shapes.rounded(20.0F);
-            Modifier clipped = ModifierKit.clip(androidx.compose.foundation.layout.b.c(current, 1.0F), shape);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(current, 1.0F), shape);
             long surface = colors.surface;
             long secondary = colors.textSecondary;
-            RectShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier bordered = Decorations.border(Backgrounds.background(clipped, surface, rectangle), 1.0F, colors.border,
+            RectShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier bordered = Decorations.border(BackgroundKt.background(clipped, surface, rectangle), 1.0F, colors.border,
                     shape);
             Modifier padding;
             if (compact) {
                 // The last padding value shrinks when an action follows: compact goes from 28 to
                 // 24, regular from 26 to 22.
-                padding = LayoutHelpers.paddingEach(empty, 16.0F, 28.0F, 16.0F, shownAction != null ? 24.0F : 28.0F);
+                padding = CallScreenUtils.paddingEach(empty, 16.0F, 28.0F, 16.0F, shownAction != null ? 24.0F : 28.0F);
             } else {
-                padding = LayoutHelpers.paddingEach(empty, 22.0F, 32.0F, 22.0F, shownAction != null ? 22.0F : 26.0F);
+                padding = CallScreenUtils.paddingEach(empty, 22.0F, 32.0F, 22.0F, shownAction != null ? 22.0F : 26.0F);
             }
             Modifier panel = bordered.then(padding);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -1444,7 +1448,7 @@ public abstract class WalletUiUtils {
             }
             if (resolvedIcon != null) {
                 composer.startReplaceGroup(1683485636);
-                Modifier circle = ModifierKit.clip(androidx.compose.foundation.layout.b.j(empty, 56.0F), Shapes.CIRCLE);
+                Modifier circle = ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 56.0F), RoundedCornerShapeKt.CircleShape);
                 long badgeColor;
                 // The badge and its tint take the danger palette only for errors. Other kinds use
                 // the muted surface with the secondary text colour.
@@ -1453,7 +1457,7 @@ public abstract class WalletUiUtils {
                 } else {
                     badgeColor = colors.surfaceMuted;
                 }
-                Modifier badge = Backgrounds.background(circle, badgeColor, rectangle);
+                Modifier badge = BackgroundKt.background(circle, badgeColor, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentLocals();
@@ -1560,7 +1564,7 @@ public abstract class WalletUiUtils {
                 composer.startReplaceGroup(1684776073);
                 String label = shownAction.label;
                 Callback0 onClick = shownAction.onClick;
-                Modifier buttonModifier = compact ? LayoutHelpers.paddingDefault(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13)
+                Modifier buttonModifier = compact ? CallScreenUtils.paddingEachDefault(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13)
                         : androidx.compose.foundation.layout.b.d(empty, 52.0F);
                 ButtonStyle style = shownAction.style;
                 // An action without a style uses Secondary.
@@ -1795,7 +1799,7 @@ public abstract class WalletUiUtils {
             }
             InteractionState interaction = ModifierKit.rememberKeyedSource(key, (Callback1) loader, composer);
             Modifier none = Modifier.Companion;
-            Modifier rowModifier = LayoutHelpers.paddingSymmetric(ClickableKt.clickable(
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(
                     androidx.compose.foundation.layout.b.c(none, 1.0F), interaction,
                     (IndicationSpec) composer.consume(IndicationLocals.indication), false, null, new ClickRole(0), onClick,
                     12), 18.0F, 16.0F);

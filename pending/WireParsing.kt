@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -931,7 +934,7 @@ abstract class WireParsing {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val empty = Modifier.Companion
-                val rowModifier = UiFunctions.padding(
+                val rowModifier = CallScreenUtils.paddingEach(
                     androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
                 )
                 val alignment = Alignment.Bottom
@@ -1050,13 +1053,13 @@ abstract class WireParsing {
                 // 0.45, "150" gives 1.0 and "-5" gives 0.
                 val fraction = ComposeUtils.clamp((parsed ?: 0.0f) / 100.0f, 0.0f, 1.0f)
                 val empty = Modifier.Companion
-                val track = ModifierFunctions.clip(
+                val track = ClipKt.clip(
                     androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), height),
-                    RoundedShapes.rounded(999.0f)
+                    RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                 )
                 val trackColor = colors.surfaceMuted
                 val rectangle = BasicShapes.RECTANGLE
-                val trackBackground = ValueUtils.background(track, trackColor, rectangle)
+                val trackBackground = BackgroundKt.background(track, trackColor, rectangle)
                 // The semantics block captures fraction, so it is rebuilt whenever fraction
                 // changes and reused otherwise.
                 val fractionChanged = composer.changedFloat(fraction)
@@ -1084,12 +1087,12 @@ abstract class WireParsing {
                 // The accent child is built like the track but with fraction in place of 1.0f and
                 // colors.accent in place of the muted colour.
                 BoxLayouts.emptyBox(
-                    ValueUtils.background(
-                        ModifierFunctions.clip(
+                    BackgroundKt.background(
+                        ClipKt.clip(
                             androidx.compose.foundation.layout.b.d(
                                 androidx.compose.foundation.layout.b.c(empty, fraction), height
                             ),
-                            RoundedShapes.rounded(999.0f)
+                            RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                         ),
                         colors.accent,
                         rectangle
@@ -1136,12 +1139,12 @@ abstract class WireParsing {
                 }
                 val background = (palette.first as ColorValue).value
                 val content = (palette.second as ColorValue).value
-                val pill = RoundedShapes.rounded(999.0f)
+                val pill = RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                 val empty = Modifier.Companion
-                val clipped = ModifierFunctions.clip(empty, pill)
+                val clipped = ClipKt.clip(empty, pill)
                 val rectangle = BasicShapes.RECTANGLE
                 val badgeModifier = UiFunctions.paddingSymmetric(
-                    ValueUtils.background(clipped, background, rectangle), 10.0f, 3.0f
+                    BackgroundKt.background(clipped, background, rectangle), 10.0f, 3.0f
                 )
                 val rowPolicy = RowKt.rowMeasurePolicy(
                     SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
@@ -1179,9 +1182,9 @@ abstract class WireParsing {
                 } else {
                     composer.startReplaceGroup(-170686778)
                     BoxLayouts.emptyBox(
-                        ValueUtils.background(
-                            ModifierFunctions.clip(
-                                androidx.compose.foundation.layout.b.j(empty, 7.0f), RoundedShapes.CIRCLE
+                        BackgroundKt.background(
+                            ClipKt.clip(
+                                androidx.compose.foundation.layout.b.j(empty, 7.0f), RoundedCornerShapeKt.CircleShape
                             ),
                             content,
                             rectangle
@@ -1241,8 +1244,8 @@ abstract class WireParsing {
                 // The box is drawn at 36 whatever boxSize is. size is overwritten first so the
                 // restart lambda records the value actually drawn.
                 size = 36.0f
-                val boxModifier = ValueUtils.background(
-                    ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 36.0f), RoundedShapes.rounded(10.0f)),
+                val boxModifier = BackgroundKt.background(
+                    ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 36.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)),
                     colors.surfaceMuted,
                     BasicShapes.RECTANGLE
                 )
@@ -1305,15 +1308,15 @@ abstract class WireParsing {
             val dirty = changed or (if (composer.changedBoolean(ended)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val shape = RoundedShapes.rounded(18.0f)
+                val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val typography = AppTypography.INSTANCE
                 val bodyStyle = TextStyle.copy(
                     typography.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                 )
                 val bannerModifier = UiFunctions.paddingSymmetric(
                     DrawModifiers.border(
-                        ValueUtils.background(
-                            ModifierFunctions.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), shape),
+                        BackgroundKt.background(
+                            ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), shape),
                             colors.noticeBackground,
                             BasicShapes.RECTANGLE
                         ),
@@ -1966,16 +1969,16 @@ abstract class WireParsing {
                     (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val shape = RoundedShapes.rounded(18.0f)
+                val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val stepCount = topic.steps().size
                 val empty = Modifier.Companion
-                val clipped = ModifierFunctions.clip(androidx.compose.foundation.layout.b.c(empty, 1.0f), shape)
+                val clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(empty, 1.0f), shape)
                 val cardBackground = colors.cardBackground
                 val rectangle = BasicShapes.RECTANGLE
-                val cardModifier = UiFunctions.padding(
+                val cardModifier = CallScreenUtils.paddingEach(
                     ClickableKt.clickable(
                         DrawModifiers.border(
-                            ValueUtils.background(clipped, cardBackground, rectangle), 1.0f, colors.cardBorder, shape
+                            BackgroundKt.background(clipped, cardBackground, rectangle), 1.0f, colors.cardBorder, shape
                         ),
                         false, null, RippleIndication(0), onClick, 11
                     ),
@@ -2004,8 +2007,8 @@ abstract class WireParsing {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierKey = LayoutNodeKeys.SetModifier
                 Updater.set(composer, rowNodeModifier, modifierKey)
-                val iconBoxModifier = ValueUtils.background(
-                    ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 44.0f), RoundedShapes.rounded(13.0f)),
+                val iconBoxModifier = BackgroundKt.background(
+                    ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 44.0f), RoundedCornerShapeKt.RoundedCornerShape(13.0f)),
                     colors.surfaceMuted,
                     rectangle
                 )
@@ -2095,9 +2098,9 @@ abstract class WireParsing {
                 // one, so both close with endGroup(false).
                 if (viewed) {
                     composer.startReplaceGroup(-7876800)
-                    val badgeModifier = UiFunctions.padding(
-                        ValueUtils.background(
-                            ModifierFunctions.clip(empty, RoundedShapes.rounded(999.0f)), colors.successBackground,
+                    val badgeModifier = CallScreenUtils.paddingEach(
+                        BackgroundKt.background(
+                            ClipKt.clip(empty, RoundedCornerShapeKt.RoundedCornerShape(999.0f)), colors.successBackground,
                             rectangle
                         ),
                         6.0f, 3.0f, 8.0f, 3.0f
@@ -2158,14 +2161,14 @@ abstract class WireParsing {
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val empty = Modifier.Companion
-                val clipped = ModifierFunctions.clip(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0f), RoundedShapes.rounded(20.0f)
+                val clipped = ClipKt.clip(
+                    androidx.compose.foundation.layout.b.c(empty, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20.0f)
                 )
                 val cardBackground = colors.highlightBackground
                 val rectangle = BasicShapes.RECTANGLE
-                val cardModifier = UiFunctions.padding(
+                val cardModifier = CallScreenUtils.paddingEach(
                     ClickableKt.clickable(
-                        ValueUtils.background(clipped, cardBackground, rectangle), false, null, RippleIndication(0),
+                        BackgroundKt.background(clipped, cardBackground, rectangle), false, null, RippleIndication(0),
                         onClick, 11
                     ),
                     18.0f, 18.0f, 16.0f, 18.0f
@@ -2193,8 +2196,8 @@ abstract class WireParsing {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierKey = LayoutNodeKeys.SetModifier
                 Updater.set(composer, rowNodeModifier, modifierKey)
-                val iconBoxModifier = ValueUtils.background(
-                    ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 48.0f), RoundedShapes.CIRCLE),
+                val iconBoxModifier = BackgroundKt.background(
+                    ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 48.0f), RoundedCornerShapeKt.CircleShape),
                     colors.highlightIconBackground,
                     rectangle
                 )

@@ -415,7 +415,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             }
                             ClickAction nextAction = (ClickAction) value;
                             ImageLayout.pageIndicator(gridRange, backgroundColor3, backgroundColor4, baseColor, (Thunk) nextAction,
-                                    CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), backgroundColor, 196608);
+                                    CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), backgroundColor, 196608);
                             backgroundColor.endReplaceGroup(false);
                         }
                     } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -336,7 +339,7 @@ public abstract class WithdrawalProgressKt {
                 Updater.set(composer, locals2, setLocals);
                 Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized2, setModifier);
-                Modifier iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
+                Modifier iconModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), RoundedCornerShapeKt.CircleShape), appColors.iconBackground, BasicShapes.defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 nq5 locals3 = composer.l();
