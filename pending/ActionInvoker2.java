@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-public final class ActionInvoker2 implements jx2 {
+public final class ActionInvoker2 implements Function2 {
   public final InvokerScope scope;
   public final String route;
   public final Modifier state;
-  public final vw2 callback;
+  public final Function1 callback;
   public final InvokerHandler handler;
   public final InvokerContext context;
   public final int flags;
   public final int mode;
 
-  public ActionInvoker2(InvokerScope requestCode, String type, Modifier criteria, vw2 callback, InvokerHandler result, InvokerContext data, int flags, int mode) {
+  public ActionInvoker2(InvokerScope requestCode, String type, Modifier criteria, Function1 callback, InvokerHandler result, InvokerContext data, int flags, int mode) {
     this.scope = requestCode;
     this.route = type;
     this.state = criteria;
@@ -24,14 +28,14 @@ public final class ActionInvoker2 implements jx2 {
 
   /**
    * The second argument must be an Integer; its value is unused. Bit 0 of flags is always set
-   * before spreadBits, while mode goes to spreadBits as is.
+   * before updateChangedFlags, while mode goes to updateChangedFlags as is.
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
     ((Integer) obj2).intValue();
     int rhs = this.flags;
-    int changed = UiHelpers.spreadBits(rhs | 1);
-    AbstractValueDecoder.G(this.scope, this.route, this.state, this.callback, this.handler, this.context, (jy2) obj, changed, UiHelpers.spreadBits(this.mode));
+    int changed = RecomposeScopeImplKt.updateChangedFlags(rhs | 1);
+    AbstractValueDecoder.G(this.scope, this.route, this.state, this.callback, this.handler, this.context, (Composer) obj, changed, RecomposeScopeImplKt.updateChangedFlags(this.mode));
     return UnitValue.INSTANCE;
   }
 }

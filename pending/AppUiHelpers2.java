@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -14,17 +18,19 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 public abstract class AppUiHelpers2 {
     public AppUiHelpers2() {
@@ -32,7 +38,7 @@ public abstract class AppUiHelpers2 {
     }
 
     public static final void showAlertDialog(String title, String message, DialogAction primary, DialogAction secondary,
-            Thunk onDismiss, Composer composer, int flags) {
+            Function0 onDismiss, Composer composer, int flags) {
         title.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-147072955);
@@ -71,15 +77,15 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original flags, not dirty, so comparisons are redone on
             // the next pass.
-            scope.block = new AlertDialogLambda(title, message, primary, secondary, onDismiss, flags);
+            scope.updateScope(new AlertDialogLambda(title, message, primary, secondary, onDismiss, flags));
         }
     }
 
-    public static final void showLeaveConfirmation(Thunk onDismiss, Thunk onLeave, Composer composer, int flags) {
+    public static final void showLeaveConfirmation(Function0 onDismiss, Function0 onLeave, Composer composer, int flags) {
         onDismiss.getClass();
         onLeave.getClass();
         composer.startRestartGroup(648655866);
@@ -91,11 +97,11 @@ public abstract class AppUiHelpers2 {
             // Remembered without keys, so onStay is created once and the same instance is passed
             // on every recomposition.
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarker2.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DescriptorFactory((byte) 27);
                 composer.updateRememberedValue(remembered);
             }
-            Thunk onStay = (Thunk) remembered;
+            Function0 onStay = (Function0) remembered;
             // dirty << 12 & 0xe000 moves onDismiss's slot into showAlertDialog's fifth slot (bits
             // 13-15): 4 becomes 16384. The other slots stay 0, so showAlertDialog compares them
             // itself.
@@ -106,13 +112,13 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Function2Dispatcher(onDismiss, onLeave, flags, (byte) 1);
+            scope.updateScope(new Function2Dispatcher(onDismiss, onLeave, flags, (byte) 1));
         }
     }
 
-    public static final void showOfflineDialog(Thunk onDismiss, Thunk onRetry, Composer composer, int flags,
+    public static final void showOfflineDialog(Function0 onDismiss, Function0 onRetry, Composer composer, int flags,
             int defaults) {
         onDismiss.getClass();
         composer.startRestartGroup(-437924112);
@@ -130,7 +136,7 @@ public abstract class AppUiHelpers2 {
         } else if ((flags & 0x30) == 0) {
             dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
-        Thunk retry;
+        Function0 retry;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (retryDefault != 0) {
                 retry = null;
@@ -141,12 +147,12 @@ public abstract class AppUiHelpers2 {
             // The view model is looked up again whenever the dependency scope changes.
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object rememberedModel = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             OfflineViewModel viewModel = (OfflineViewModel) (scopeChanged || rememberedModel == empty
                     ? ViewModelResolver.rememberViewModel(OfflineViewModel.class, diScope, null, null, composer)
                     : rememberedModel);
             // The effect is keyed on the holder returned here rather than on onDismiss itself.
-            MutableState2 currentOnDismiss = StateUtils.rememberUpdated(onDismiss, composer);
+            State currentOnDismiss = StateUtils.rememberUpdated(onDismiss, composer);
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(currentOnDismiss);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -167,14 +173,14 @@ public abstract class AppUiHelpers2 {
             // When skipped, the restart lambda keeps the caller's onRetry.
             retry = onRetry;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickAction3((byte) 2, flags, defaults, onDismiss, retry);
+            scope.updateScope(new ClickAction3((byte) 2, flags, defaults, onDismiss, retry));
         }
     }
 
-    public static final void showRewardsList(RewardsUiState state, boolean loading, Thunk onHeaderAction,
-            Thunk onHeaderSecondaryAction, Function1 onCardAction, Composer composer, int flags) {
+    public static final void showRewardsList(RewardsUiState state, boolean loading, Function0 onHeaderAction,
+            Function0 onHeaderSecondaryAction, Function1 onCardAction, Composer composer, int flags) {
         composer.startRestartGroup(1600676330);
         int dirty = flags | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
                 | (composer.changedInstance(onHeaderAction) ? 256 : 128)
@@ -187,7 +193,7 @@ public abstract class AppUiHelpers2 {
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy policy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, modifier);
             ComposerHolder.companion.getClass();
@@ -225,7 +231,7 @@ public abstract class AppUiHelpers2 {
                 Modifier padded = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy emptyPolicy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
                 int emptyHashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyModifier = CallScreenUtils.rememberWrapped(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -243,8 +249,8 @@ public abstract class AppUiHelpers2 {
                         composer, 0, 56);
                 // endGroup(true) closes the inner column node and endGroup(false) closes the
                 // replaceable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1474752178);
                 // Each row takes one remembered value, in row order, inside this group.
@@ -254,23 +260,23 @@ public abstract class AppUiHelpers2 {
                     // (changed). A slot the caller marked same or static keeps the remembered one.
                     int actionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                     Object remembered = composer.rememberedValue();
-                    if (actionChanged != 0 || remembered == EmptyMarker2.EMPTY) {
+                    if (actionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemCallback(onCardAction, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
                     StringFactory.rewardSection(row, subtitle, (Function1) remembered, composer, 0);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the outer column node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardsListLambda(state, loading, onHeaderAction, onHeaderSecondaryAction, onCardAction,
-                    flags);
+            scope.updateScope(new RewardsListLambda(state, loading, onHeaderAction, onHeaderSecondaryAction, onCardAction,
+                    flags));
         }
     }
 
@@ -280,7 +286,7 @@ public abstract class AppUiHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(Contexts.localContext);
             ReceiverCallback handler = (ReceiverCallback) composer.consume(BackDispatcher.localHandler);
-            ViewModelOwner owner = ThemeLocals.currentOwner(composer);
+            ViewModelStoreOwner owner = ThemeLocals.currentOwner(composer);
             // Without a view-model store owner the view model cannot be resolved, so composing
             // fails here.
             if (owner == null) {
@@ -290,20 +296,20 @@ public abstract class AppUiHelpers2 {
             ScopeHolder extras = BitUtil.defaultExtras(owner);
             DependencyScope diScope = ScopeLocals.currentScope(composer);
             RequestWrapper viewModel = (RequestWrapper) ViewModelLookup.resolve(
-                    ClassReflection.kotlinClass(RequestWrapper.class), owner.getViewModelStore(), null, extras, null,
+                    Reflection.getOrCreateKotlinClass(RequestWrapper.class), owner.getViewModelStore(), null, extras, null,
                     diScope, null);
             StateHolderFlow stateFlow = viewModel.stateFlow;
-            MutableState2 uiState = TeamMembersUtils.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State uiState = TeamMembersUtils.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             LoadState load = ((LoadedState) uiState.getValue()).loadState;
             Object[] inputs = new Object[0];
             Object rememberedRoute = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedRoute == empty) {
                 rememberedRoute = new RouteProvider((byte) 14);
                 composer.updateRememberedValue(rememberedRoute);
             }
             // Holds the open dialog: null, "confirm" or the id of a reward card.
-            MutableState2 dialogState = (MutableState2) ArrayUtils2.rememberSaveable(inputs, (Thunk) rememberedRoute,
+            State dialogState = (State) ArrayUtils2.rememberSaveable(inputs, (Function0) rememberedRoute,
                     composer, 48);
             boolean loadChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
@@ -322,7 +328,7 @@ public abstract class AppUiHelpers2 {
             // Resuming the screen, any event in NotificationEventFilters.events and the
             // empty-state signal all call refreshSilently. Each keeps its own remembered reference
             // because every rememberedValue call reads its own position.
-            AbstractValueDecoder.onResumed((Thunk) (MethodRefBase) resumeRef, composer, 0);
+            AbstractValueDecoder.onResumed((Function0) (MethodRefBase) resumeRef, composer, 0);
             Set events = NotificationEventFilters.events;
             boolean eventsChanged = composer.changedInstance(viewModel);
             Object eventsRef = composer.rememberedValue();
@@ -331,7 +337,7 @@ public abstract class AppUiHelpers2 {
                         "refreshSilently()V", 0, (byte) 20);
                 composer.updateRememberedValue(eventsRef);
             }
-            AbstractValueDecoder.onEvents(events, (Thunk) (MethodRefBase) eventsRef, composer, 0);
+            AbstractValueDecoder.onEvents(events, (Function0) (MethodRefBase) eventsRef, composer, 0);
             SignalSource signal = AbstractValueDecoder.emptyState;
             boolean signalChanged = composer.changedInstance(viewModel);
             Object signalRef = composer.rememberedValue();
@@ -340,7 +346,7 @@ public abstract class AppUiHelpers2 {
                         "refreshSilently()V", 0, (byte) 21);
                 composer.updateRememberedValue(signalRef);
             }
-            AbstractValueDecoder.onSignal(signal, (Thunk) (MethodRefBase) signalRef, composer, 0);
+            AbstractValueDecoder.onSignal(signal, (Function0) (MethodRefBase) signalRef, composer, 0);
             RequestError loadError = load.error;
             Object data = load.data;
             AbstractValueDecoder.errorBanner(loadError, data != null, composer, 0);
@@ -378,7 +384,7 @@ public abstract class AppUiHelpers2 {
                         (byte) 22);
                 composer.updateRememberedValue(refreshRef);
             }
-            Thunk onRefresh = (Thunk) (MethodRefBase) refreshRef;
+            Function0 onRefresh = (Function0) (MethodRefBase) refreshRef;
             ScaffoldConfig scaffoldConfig = new ScaffoldConfig(onRefresh, refreshing);
             ContentLambda content = new ContentLambda(load, navigator, dialogState, model, uiState);
             ReadableState state = uiState;
@@ -391,7 +397,7 @@ public abstract class AppUiHelpers2 {
             // switching dialogs keeps the group structure consistent.
             if (dialog == null) {
                 composer.startReplaceableGroup(-790775316);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (dialog.equals("confirm")) {
                 composer.startReplaceableGroup(-790774240);
                 // The confirmation needs loaded data; until then nothing is shown while dialog
@@ -409,20 +415,20 @@ public abstract class AppUiHelpers2 {
                                 (byte) 24);
                         composer.updateRememberedValue(claimRef);
                     }
-                    Thunk onClaimAll = (Thunk) (MethodRefBase) claimRef;
+                    Function0 onClaimAll = (Function0) (MethodRefBase) claimRef;
                     boolean dialogChanged = composer.changed(dialogState);
                     Object closeAction = composer.rememberedValue();
                     if (dialogChanged || closeAction == empty) {
                         closeAction = new ToggleAction(dialogState, (byte) 8);
                         composer.updateRememberedValue(closeAction);
                     }
-                    RewardsScreens.claimAllConfirmation(detail, claimingAll, onClaimAll, (Thunk) closeAction, composer,
+                    RewardsScreens.claimAllConfirmation(detail, claimingAll, onClaimAll, (Function0) closeAction, composer,
                             0);
                 } else {
                     composer.startReplaceableGroup(1255917658);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1256015649);
                 Iterable rows;
@@ -449,7 +455,7 @@ public abstract class AppUiHelpers2 {
                 }
                 if (card == null) {
                     composer.startReplaceableGroup(1256015648);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1256015649);
                     boolean cardChanged = composer.changedInstance(model) | composer.changedInstance(card);
@@ -465,7 +471,7 @@ public abstract class AppUiHelpers2 {
                         contextAction = new ContextLambda(context, (byte) 5);
                         composer.updateRememberedValue(contextAction);
                     }
-                    Thunk onOpenContext = (Thunk) contextAction;
+                    Function0 onOpenContext = (Function0) contextAction;
                     // The navigator callback is rebuilt when the navigator's slot reads changed
                     // (4). Otherwise it is rebuilt only if changedInstance reports a different
                     // instance.
@@ -475,7 +481,7 @@ public abstract class AppUiHelpers2 {
                         navigateAction = new NavigateCallback(navigator, (byte) 25);
                         composer.updateRememberedValue(navigateAction);
                     }
-                    Thunk onNavigate = (Thunk) navigateAction;
+                    Function0 onNavigate = (Function0) navigateAction;
                     CardActions actions = new CardActions(onOpenContext, onCardAction, onNavigate);
                     String infoText = ((LoadedState) state.getValue()).infoText;
                     // True only while this card's id is the one being claimed.
@@ -487,18 +493,18 @@ public abstract class AppUiHelpers2 {
                         closeAction = new ToggleAction(dialogState, (byte) 9);
                         composer.updateRememberedValue(closeAction);
                     }
-                    RewardDetailSheet.show(card, infoText, claiming, actions, subtitle, (Thunk) closeAction, composer,
+                    RewardDetailSheet.show(card, infoText, claiming, actions, subtitle, (Function0) closeAction, composer,
                             0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // A claim result shows a success or an error dialog, and both dismiss through
             // dismissResult. Only the error dialog offers retryClaim.
             ClaimResult result = ((LoadedState) state.getValue()).claimResult;
             if (result == null) {
                 composer.startReplaceableGroup(1256349549);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1256349550);
                 if (result.isSuccess()) {
@@ -510,7 +516,7 @@ public abstract class AppUiHelpers2 {
                         navigateAction = new NavigateCallback(navigator, (byte) 26);
                         composer.updateRememberedValue(navigateAction);
                     }
-                    Thunk onNavigate = (Thunk) navigateAction;
+                    Function0 onNavigate = (Function0) navigateAction;
                     boolean modelChanged = composer.changedInstance(model);
                     Object dismissRef = composer.rememberedValue();
                     if (modelChanged || dismissRef == empty) {
@@ -518,9 +524,9 @@ public abstract class AppUiHelpers2 {
                                 "dismissResult()V", 0, (byte) 14);
                         composer.updateRememberedValue(dismissRef);
                     }
-                    RewardsScreens.claimSuccess(result, balance, onNavigate, (Thunk) (MethodRefBase) dismissRef,
+                    RewardsScreens.claimSuccess(result, balance, onNavigate, (Function0) (MethodRefBase) dismissRef,
                             composer, 8);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1850733584);
                     String message = result.message;
@@ -533,7 +539,7 @@ public abstract class AppUiHelpers2 {
                         model = target;
                         composer.updateRememberedValue(retryRef);
                     }
-                    Thunk onRetry = (Thunk) (MethodRefBase) retryRef;
+                    Function0 onRetry = (Function0) (MethodRefBase) retryRef;
                     boolean dismissChanged = composer.changedInstance(model);
                     Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == empty) {
@@ -541,10 +547,10 @@ public abstract class AppUiHelpers2 {
                                 "dismissResult()V", 0, (byte) 16);
                         composer.updateRememberedValue(dismissRef);
                     }
-                    RewardsScreens.claimErrorDialog(message, onRetry, (Thunk) (MethodRefBase) dismissRef, composer, 0);
-                    composer.endGroup(false);
+                    RewardsScreens.claimErrorDialog(message, onRetry, (Function0) (MethodRefBase) dismissRef, composer, 0);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // claimError is handled apart from a failed claimResult and is dismissed through
             // dismissClaimFailure.
@@ -560,7 +566,7 @@ public abstract class AppUiHelpers2 {
                             (byte) 17);
                     composer.updateRememberedValue(retryRef);
                 }
-                Thunk onRetry = (Thunk) (MethodRefBase) retryRef;
+                Function0 onRetry = (Function0) (MethodRefBase) retryRef;
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismissRef = composer.rememberedValue();
                 if (dismissChanged || dismissRef == empty) {
@@ -568,16 +574,16 @@ public abstract class AppUiHelpers2 {
                             "dismissClaimFailure()V", 0, (byte) 18);
                     composer.updateRememberedValue(dismissRef);
                 }
-                RewardsScreens.claimFailure(failure, onRetry, (Thunk) (MethodRefBase) dismissRef, composer, 0);
+                RewardsScreens.claimFailure(failure, onRetry, (Function0) (MethodRefBase) dismissRef, composer, 0);
             }
             // Closes whichever of the two groups was opened above.
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdate(navigator, flags, (byte) 8);
+            scope.updateScope(new ScreenUpdate(navigator, flags, (byte) 8));
         }
     }
 
@@ -592,7 +598,7 @@ public abstract class AppUiHelpers2 {
             RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(new RowSpec(12.0F, true, new MathUtils((byte) 7)),
                     Alignment.CenterVertically, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, padded);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -618,18 +624,18 @@ public abstract class AppUiHelpers2 {
             // arrives as 4.
             TextRenderer.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, style, composer, dirty >> 3 & 0xe, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextLambda(icon, text, flags, (byte) 19);
+            scope.updateScope(new IconTextLambda(icon, text, flags, (byte) 19));
         }
     }
 
-    public static final void showStatusDialog(String title, String message, Thunk onDismiss, StatusType status,
-            String retryLabel, Thunk onRetry, DialogAction secondaryAction, IconShape icon, boolean dismissible,
+    public static final void showStatusDialog(String title, String message, Function0 onDismiss, StatusType status,
+            String retryLabel, Function0 onRetry, DialogAction secondaryAction, IconShape icon, boolean dismissible,
             Composer composer, int flags, int defaults) {
         title.getClass();
         message.getClass();
@@ -676,7 +682,7 @@ public abstract class AppUiHelpers2 {
             label = retryLabel;
         }
         int retryDefault = defaults & 0x20;
-        Thunk retry;
+        Function0 retry;
         if (retryDefault != 0) {
             dirty |= 0x30000;
             retry = onRetry;
@@ -723,7 +729,7 @@ public abstract class AppUiHelpers2 {
             composer.startDefaults();
             // On a restart whose defaults are still valid, the defaults group is skipped and the
             // values passed back in are used as they are.
-            if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -777,10 +783,10 @@ public abstract class AppUiHelpers2 {
             statusValue = status;
             action = secondaryAction;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorStateLambda(title, message, onDismiss, statusValue, label, retry, action, iconValue,
-                    dismissible, flags, defaults);
+            scope.updateScope(new ErrorStateLambda(title, message, onDismiss, statusValue, label, retry, action, iconValue,
+                    dismissible, flags, defaults));
         }
     }
 
@@ -827,7 +833,7 @@ public abstract class AppUiHelpers2 {
                     statusColors.background, Colors.rectangleShape);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, circle);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -846,19 +852,19 @@ public abstract class AppUiHelpers2 {
             IconShape shown = iconValue == null ? statusColors.icon : iconValue;
             long tint = statusColors.tint;
             IconView.icon(shown, null, androidx.compose.foundation.layout.b.j(base, 28.0F), tint, composer, 48, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             iconValue = icon;
         }
         Modifier finalModifier = modifier;
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusIconLambda(status, finalModifier, iconValue, flags, defaults);
+            scope.updateScope(new StatusIconLambda(status, finalModifier, iconValue, flags, defaults));
         }
     }
 
-    public static final void showBottomSheet(SheetState sheet, Thunk onDismiss, Composer composer, int flags) {
+    public static final void showBottomSheet(SheetState sheet, Function0 onDismiss, Composer composer, int flags) {
         onDismiss.getClass();
         composer.startRestartGroup(27291009);
         int dirty = (composer.changedInstance(sheet) ? 4 : 2) | flags | (composer.changedInstance(onDismiss) ? 32 : 16);
@@ -873,9 +879,9 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetLambda(sheet, onDismiss, flags, (byte) 0);
+            scope.updateScope(new SheetLambda(sheet, onDismiss, flags, (byte) 0));
         }
     }
 
@@ -1027,7 +1033,7 @@ public abstract class AppUiHelpers2 {
             to.anchors.addAll(insertAt, moved);
             sourceAnchors.subList(anchorsStart, anchorsEnd).clear();
         } else {
-            moved = EmptyLists.EMPTY;
+            moved = EmptyList.INSTANCE;
         }
         if (!moved.isEmpty()) {
             HashMap sourceInfo = from.groupInfo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -8,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the auth layout: a Box holding a Column of the screen content, with an
@@ -23,10 +25,10 @@ public final class AuthLayoutContent implements Lambda3 {
     public final ScreenState phoneState;
     public final boolean dense;
     public final ActionSink onAction;
-    public final Lambda0 onBack;
+    public final Function0 onBack;
     public final SlotContent content;
 
-    public AuthLayoutContent(boolean landscape, boolean expanded, float fixedHeight, float maxHeight, VisibilityState logoState, ImageAsset logo, ScreenState phoneState, boolean dense, ActionSink onAction, Lambda0 onBack, SlotContent content) {
+    public AuthLayoutContent(boolean landscape, boolean expanded, float fixedHeight, float maxHeight, VisibilityState logoState, ImageAsset logo, ScreenState phoneState, boolean dense, ActionSink onAction, Function0 onBack, SlotContent content) {
         this.landscape = landscape;
         this.expanded = expanded;
         this.fixedHeight = fixedHeight;
@@ -43,7 +45,7 @@ public final class AuthLayoutContent implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutScope scope = (LayoutScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps what was composed
@@ -56,7 +58,7 @@ public final class AuthLayoutContent implements Lambda3 {
                     : androidx.compose.foundation.layout.b.f(base, 0.0F, maxHeight, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGN, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
             UiNodeHolder.COMPANION.getClass();
             // The node is created on the first composition and reused on later ones; the setters
@@ -87,7 +89,7 @@ public final class AuthLayoutContent implements Lambda3 {
             // also holds the remembered scroll state.
             if (isLandscape) {
                 composer.startGroup(-659283382);
-                composer.endGroup(false);
+                composer.end(false);
                 // Landscape does not scroll and only adds 10 dp of top padding.
                 columnModifier = ComposeUtils.paddingWithDefaults(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             } else {
@@ -95,11 +97,11 @@ public final class AuthLayoutContent implements Lambda3 {
                 // Portrait scrolls, with padding of 20, 10, 20 and 32 dp in padding's order.
                 columnModifier = ComposeUtils.padding(MiscHelpers.scrollable(androidx.compose.foundation.layout.b.c(base, 1.0F), MiscHelpers.rememberScroll(composer)), 20.0F, 10.0F, 20.0F,
                         32.0F);
-                composer.endGroup(false);
+                composer.end(false);
             }
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeHelpers.VERTICAL_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -116,7 +118,7 @@ public final class AuthLayoutContent implements Lambda3 {
             // new onAction or onBack alone keeps the old holder.
             boolean stateChanged = composer.changed(phoneState);
             Object remembered = composer.rememberedValue();
-            if (stateChanged || remembered == Remembered.EMPTY) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionHolder(new ActionLambda(onAction, phoneState, this.onBack, (byte) 0));
                 composer.updateRememberedValue(remembered);
             }
@@ -129,7 +131,7 @@ public final class AuthLayoutContent implements Lambda3 {
                     ComposableLambdas.composableLambda(1286549324, new ProviderContent(this.content, holder, (byte) 1), composer), composer, 48);
             // Closes the column node. The logo below is a later child of the Box, so it draws
             // above the column.
-            composer.endGroup(true);
+            composer.end(true);
             if (logoState.isVisible()) {
                 composer.startGroup(-659260248);
                 // The logo offset is 101 in landscape and 16 in portrait, and it is aligned inside
@@ -141,9 +143,9 @@ public final class AuthLayoutContent implements Lambda3 {
             } else {
                 composer.startGroup(1037878348);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the Box node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

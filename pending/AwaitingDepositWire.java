@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class AwaitingDepositWire {
     public static final AwaitingDepositWireCompanion Companion;
@@ -15,7 +20,7 @@ public final class AwaitingDepositWire {
         // Both fields are required. Bit 1 marks businessDate and bit 2 marks count, so the mask
         // must contain 3.
         if ((seenMask & 3) != 3) {
-            Transport.throwMissingField(seenMask, 3, AwaitingDepositSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AwaitingDepositSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; throw null then raises
             // NullPointerException.
             throw null;
@@ -35,7 +40,7 @@ public final class AwaitingDepositWire {
         }
 
         AwaitingDepositWire wire = (AwaitingDepositWire) other;
-        if (!Objects2.areEqual(this.businessDate, wire.businessDate)) {
+        if (!Intrinsics.areEqual(this.businessDate, wire.businessDate)) {
             return false;
         }
         return this.count == wire.count;

@@ -7,6 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.microsoft.clarity.Clarity;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public final class BusinessLineTracker {
     public final FirebaseAnalytics analytics;
@@ -54,8 +55,7 @@ public final class BusinessLineTracker {
             return;
         }
         this.lastSent = Boolean.valueOf(enabled);
-        w69 measurement = this.analytics.a;
-        measurement.a(new h69(measurement, Boolean.valueOf(enabled)));
+        this.analytics.setAnalyticsCollectionEnabled(enabled);
     }
 
     public final LineInfo getBusinessLine() {
@@ -74,12 +74,11 @@ public final class BusinessLineTracker {
             } else {
                 internal = false;
             }
-            io.sentry.u4.l("business_line", getBusinessLine().code);
+            io.sentry.Sentry.setTag("business_line", getBusinessLine().code);
             String lineCode = getBusinessLine().code;
             FirebaseAnalytics firebaseAnalytics = this.analytics;
-            w69 measurement = firebaseAnalytics.a;
-            measurement.a(new e69(measurement, null, "business_line", lineCode, false));
-            firebaseAnalytics.a(createBundle(internal));
+            firebaseAnalytics.setUserProperty("business_line", lineCode);
+            firebaseAnalytics.setDefaultEventParameters(createBundle(internal));
             JSONObject payload;
             // Without a session the payload holds only business_line, and is_internal is left out.
             if (this.session != null) {
@@ -99,7 +98,7 @@ public final class BusinessLineTracker {
         }
     }
 
-    public final void launchAction(vw2 action) {
+    public final void launchAction(Function1 action) {
         // The action is wrapped in an Interceptor and launched in scope on the single-threaded
         // dispatcher, so launches run one at a time in order.
         u06.i0(this.scope, this.dispatcher, null, new Interceptor(this, action, null, (byte) 2), 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,11 +11,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -52,7 +51,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
         LineStatus lineStatus = callState.lineStatus;
         EndedCallWire endedCall = callState.endedCall;
         DialStage stage = (DialStage) stageArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 0x30 of changed say whether the caller already knows if stage changed. When neither
         // is set, the composer is asked by the stage ordinal and 32 (changed) or 16 (same) is
@@ -283,7 +282,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, cardAlignment), columnAlign, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocals = composer.currentLocalMap();
+            LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier2 = CallScreenUtils.rememberWrapped(composer, cardModifier);
             composer.startReusableNode();
             Function0 nodeFactory = LayoutNode.S;
@@ -311,7 +310,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(
                     CallLayouts.headerArrangement, Alignments.headerRowAlign, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier2 = CallScreenUtils.rememberWrapped(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -390,7 +389,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(6.0F, true, noticeAlignment), columnAlign, composer, 54);
                 int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap noticeLocals = composer.currentLocalMap();
+                LocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier noticeModifier2 = CallScreenUtils.rememberWrapped(composer, noticeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -524,7 +523,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     // instance is passed on every recomposition. The button is disabled and shown
                     // loading.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new SharedLambda((byte) 21);
                         composer.updateRememberedValue(remembered);
                     }
@@ -782,7 +781,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 MeasurePolicy groupPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, groupAlignment), Alignments.actionRowAlign, composer, 6);
                 int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap groupLocals = composer.currentLocalMap();
+                LocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                 Modifier groupModifier2 = CallScreenUtils.rememberWrapped(composer, groupModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

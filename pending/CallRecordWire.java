@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * One line of call history.
  */
-@Serializable2
+@Serializable
 public final class CallRecordWire {
     public static final ItemSerializer Companion = new ItemSerializer();
 
@@ -36,7 +40,7 @@ public final class CallRecordWire {
         // allocationKey is the only field whose absence is rejected. Mask 6, for example, has bit
         // 0 clear and fails here. The throw is reached only if missingField returns.
         if (1 != (mask & 1)) {
-            SerialErrors.missingField(mask, 1, CallRecordWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, CallRecordWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.allocationKey = allocationKey;
@@ -112,7 +116,7 @@ public final class CallRecordWire {
         CallRecordWire other = (CallRecordWire) any;
         // Every field takes part, so two records with the same allocationKey but a different state
         // or outcome are unequal.
-        return Equality.areEqual(allocationKey, other.allocationKey) && Equality.areEqual(numberMasked, other.numberMasked) && Equality.areEqual(takenAt, other.takenAt) && Equality.areEqual(state, other.state) && Equality.areEqual(durationSeconds, other.durationSeconds) && Equality.areEqual(detail, other.detail) && Equality.areEqual(category, other.category) && redialable == other.redialable && dialsLeft == other.dialsLeft && smsReady == other.smsReady && Equality.areEqual(outcome, other.outcome) && Equality.areEqual(redialBlock, other.redialBlock);
+        return Intrinsics.areEqual(allocationKey, other.allocationKey) && Intrinsics.areEqual(numberMasked, other.numberMasked) && Intrinsics.areEqual(takenAt, other.takenAt) && Intrinsics.areEqual(state, other.state) && Intrinsics.areEqual(durationSeconds, other.durationSeconds) && Intrinsics.areEqual(detail, other.detail) && Intrinsics.areEqual(category, other.category) && redialable == other.redialable && dialsLeft == other.dialsLeft && smsReady == other.smsReady && Intrinsics.areEqual(outcome, other.outcome) && Intrinsics.areEqual(redialBlock, other.redialBlock);
     }
 
     @Override

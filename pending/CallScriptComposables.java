@@ -1,10 +1,12 @@
 package unnamed;
-
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,11 +17,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.text.TextUtils;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +43,7 @@ public abstract class CallScriptComposables {
      * Draws one bullet line: a marker in the palette's primary colour, then the text filling the
      * rest of the row.
      */
-    public static final void ParagraphText(String text, UiComposer composer, int changed) {
+    public static final void ParagraphText(String text, Composer composer, int changed) {
         composer.startRestartGroup(65761381);
         // Each parameter gets two bits: 4 when text differs from the last run, 2 when it matches.
         // Bits already set by the caller are kept.
@@ -54,7 +54,7 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
@@ -79,31 +79,31 @@ public abstract class CallScriptComposables {
             // unchanged.
             TextRenderer.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 12582912, 131064);
             // Closes the node opened by startNode.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // Null means nothing can restart this scope, so no block is stored.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
         // Stores the arguments so the scope can rerun alone. Each composable sharing StringAction
         // passes its own byte: 12 here, 10 and 11 in the caller id prompts.
-        scopeUpdateEndRestartGroup.block = new StringAction(text, changed, (byte) 12);
+        scopeUpdateEndRestartGroup.updateScope(new StringAction(text, changed, (byte) 12));
     }
 
     /**
      * Shows the headline label and the caller id side by side in one row.
      */
-    public static final void CallerIdPrompt(String callerId, UiComposer composer, int changed) {
+    public static final void CallerIdPrompt(String callerId, Composer composer, int changed) {
         composer.startRestartGroup(2458456);
         int dirty = changed | (composer.changed(callerId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -123,15 +123,15 @@ public abstract class CallScriptComposables {
             // Forwards the caller id's change bits (dirty & 14) so this text can skip when the id
             // is unchanged.
             Sequencer.styledText(callerId, TextStyle.copy(TextStyleUtils.sliceStyle(StylePresets.large(), 24, 31), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777147), appPalette.text, null, 0, composer, dirty & 14, 24);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new StringAction(callerId, changed, (byte) 10);
+        scopeUpdateEndRestartGroup.updateScope(new StringAction(callerId, changed, (byte) 10));
     }
 
     /**
@@ -139,7 +139,7 @@ public abstract class CallScriptComposables {
      * subtitle and footnote. options is read before the group opens, so a null rule fails before
      * anything is composed.
      */
-    public static final void SettlementRuleCard(SettlementRule settlementRule, UiComposer composer, int changed) {
+    public static final void SettlementRuleCard(SettlementRule settlementRule, Composer composer, int changed) {
         List options = settlementRule.options;
         composer.startRestartGroup(-1248740622);
         int dirty = changed | (composer.changedInstance(settlementRule) ? 4 : 2);
@@ -150,17 +150,17 @@ public abstract class CallScriptComposables {
             // appear or disappear without reusing the wrong contents.
             if (amount == null) {
                 composer.startReplaceableGroup(1774940176);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1774940177);
                 String stringFormatted = StringResolver.getStringFormatted(R.string.settlement_pay_line, new Object[]{Sequencer.formatValue(amount)}, composer);
                 TextStyle textStyleMerge = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(stringFormatted, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleMerge, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -189,34 +189,34 @@ public abstract class CallScriptComposables {
                 while (it.hasNext()) {
                     ParagraphText((String) it.next(), composer, 0);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1638057395);
                 String detail = settlementRule.detail;
                 if (detail == null) {
                     composer.startReplaceableGroup(-1638057396);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1638057395);
                     TextRenderer.Text(detail, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             String subtitle = settlementRule.subtitle;
             // A blank subtitle counts as missing, so "  " shows nothing.
-            if (subtitle == null || StringExtensionsKt.isBlank(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
             if (subtitle == null) {
                 composer.startReplaceableGroup(1775648898);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1775648899);
                 TextStyle subtitleStyle = TextStyle.copy(StylePresets.INSTANCE.subtitle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 TextRenderer.Text(subtitle, null, appPalette.highlight, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String footnote = settlementRule.footnote;
             // Both branches open a group. The single endGroup after the if closes whichever one
@@ -230,22 +230,22 @@ public abstract class CallScriptComposables {
                 TextStyle footnoteStyle = TextStyle.copy(labelStyle, 0L, 0L, weightBold, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(footnote, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new SettlementRuleAction(settlementRule, changed, (byte) 0);
+        scopeUpdateEndRestartGroup.updateScope(new SettlementRuleAction(settlementRule, changed, (byte) 0));
     }
 
     /**
      * Stacks the title, a forward arrow and the action text in a column. Note the parameter order:
      * changed comes first and the strings come last.
      */
-    public static final void OutcomeDefaultRow(int changed, UiComposer composer, String title, String action) {
+    public static final void OutcomeDefaultRow(int changed, Composer composer, String title, String action) {
         composer.startRestartGroup(-700835985);
         // title uses bits 4/2 and action uses 32/16. The body is skipped only when both read
         // unchanged (dirty & 19 == 18).
@@ -254,7 +254,7 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), Alignment.Top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
@@ -280,24 +280,24 @@ public abstract class CallScriptComposables {
             // Shifts the action bits down three places to where its text call expects them: 32
             // becomes 4, 16 becomes 2.
             TextRenderer.Text(action, new LayoutWeightElement(1.0F, false), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, (dirty >> 3) & 14, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ActionInvoker5((byte) 0, changed, title, action);
+        scopeUpdateEndRestartGroup.updateScope(new ActionInvoker5((byte) 0, changed, title, action));
     }
 
     /**
      * Draws one script part: a number badge, then the part label, the line to say and, if present,
      * the expected customer line.
      */
-    public static final void ScriptPartRow(int number, GuidedScriptPartWire guidedScriptPartWire, UiComposer composer, int changed) {
+    public static final void ScriptPartRow(int number, GuidedScriptPartWire guidedScriptPartWire, Composer composer, int changed) {
         composer.startRestartGroup(585309632);
-        int dirty = changed | (composer.changedInt(number) ? 4 : 2) | (composer.changedInstance(guidedScriptPartWire) ? 32 : 16);
+        int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changedInstance(guidedScriptPartWire) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             String key = guidedScriptPartWire.key;
@@ -327,7 +327,7 @@ public abstract class CallScriptComposables {
             PositionFunction positionFunction = new PositionFunction((byte) 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, positionFunction), Alignment.CenterStart, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
@@ -351,7 +351,7 @@ public abstract class CallScriptComposables {
             Modifier modifierBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), RoundedCornerShapeKt.CircleShape), appPalette.muted, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -361,7 +361,7 @@ public abstract class CallScriptComposables {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, boxPolicy);
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap2);
-            Updater.set(composer, compositeKeyHash2, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(compositeKeyHash2, hashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped2);
             // The number is shown exactly as given. ScriptPartsList passes 1-based positions.
             String numberText = String.valueOf(number);
@@ -374,7 +374,7 @@ public abstract class CallScriptComposables {
             PositionFunction rowPositionFunction = new PositionFunction((byte) 7);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowPositionFunction), Alignment.CenterStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierFillCrossAxis);
             composer.startNode();
             if (composer.inserting) {
@@ -384,17 +384,17 @@ public abstract class CallScriptComposables {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, rowPolicy);
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap3);
-            Updater.set(composer, compositeKeyHash3, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(compositeKeyHash3, hashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped3);
             if (partLabelRes == null) {
                 composer.startReplaceableGroup(-702433071);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-702433070);
                 String partLabel = StringResolver.getStringRes(partLabelRes.intValue(), composer);
                 TextStyle partLabelStyle = TextStyle.copy(stylePresets.headline(), 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(partLabel, null, appPalette.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, partLabelStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String line = guidedScriptPartWire.line;
             TextStyle lineStyle = TextStyle.copy(TextStyleUtils.sliceStyle(stylePresets.body(), 18, 27), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711675);
@@ -404,7 +404,7 @@ public abstract class CallScriptComposables {
             // only inside this branch.
             if (customerLine == null) {
                 composer.startReplaceableGroup(-702116220);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-702116219);
                 String customerLocale = guidedScriptPartWire.customerLocale;
@@ -414,12 +414,12 @@ public abstract class CallScriptComposables {
                     Object companion = LocaleTags.Companion;
                     // For example, "en-US, fr" gives the tags "en-US" and "fr", with surrounding
                     // spaces removed.
-                    List parts = StringExtensionsKt.split(customerLocale, new String[]{","}, 0, 6);
+                    List parts = StringsKt.split(customerLocale, new String[]{","}, false, 0);
                     int partCount = parts.size();
                     ArrayList trimmedParts = new ArrayList<>(partCount);
                     int trimCount = parts.size();
                     for (int index = 0; index < trimCount; index++) {
-                        trimmedParts.add(StringExtensionsKt.trim((String) parts.get(index)).toString());
+                        trimmedParts.add(StringsKt.trim((String) parts.get(index)).toString());
                     }
                     int trimmedCount = trimmedParts.size();
                     ArrayList tags = new ArrayList<>(trimmedCount);
@@ -434,25 +434,25 @@ public abstract class CallScriptComposables {
                 }
                 TextStyle customerStyle = TextStyle.copy(TextStyleUtils.sliceStyle(StylePresets.INSTANCE.label(), 15, 23), 0L, 0L, null, null, 0L, localeTags, 0, 3, 0L, null, 16710655);
                 TextRenderer.Text(customerLine, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, customerStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ScriptPartRowAction((byte) 3, number, changed, guidedScriptPartWire);
+        scopeUpdateEndRestartGroup.updateScope(new ScriptPartRowAction((byte) 3, number, changed, guidedScriptPartWire));
     }
 
     /**
      * Draws a card with every script part in list order, numbered from 1, optionally followed by
      * the two default outcome rows.
      */
-    public static final void ScriptPartsList(List<GuidedScriptPartWire> parts, boolean showActions, UiComposer composer, int changed) {
+    public static final void ScriptPartsList(List<GuidedScriptPartWire> parts, boolean showActions, Composer composer, int changed) {
         Function2 modifierKey = LayoutNodeKeys.SetModifier;
         Function2 hashKey = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
@@ -461,14 +461,14 @@ public abstract class CallScriptComposables {
         composer.startRestartGroup(-314010249);
         // parts takes bits 4/2 and showActions takes 32/16. The body is skipped only when both
         // read unchanged.
-        int dirty = (composer.changed(parts) ? 4 : 2) | changed | (composer.changedBoolean(showActions) ? 32 : 16);
+        int dirty = (composer.changed(parts) ? 4 : 2) | changed | (composer.changed(showActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifierRoot = Modifier.Companion;
             Modifier cardModifier = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), appPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, cardModifier);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -481,7 +481,7 @@ public abstract class CallScriptComposables {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, rowPolicy);
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap);
-            Updater.set(composer, compositeKeyHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(compositeKeyHash, hashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             // Applies the card modifier and opens the items group. endGroup(false) after the loop
             // closes it, and endGroup(true) then closes the card node.
             Iterator iterator = LayoutShortcuts.beginItems(composer, modifierRememberWrapped, modifierKey, 1413266238, parts);
@@ -499,15 +499,15 @@ public abstract class CallScriptComposables {
                 ScriptPartRow(position, (GuidedScriptPartWire) next, composer, 0);
                 index = position;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             // Each branch opens a group with its own key, so toggling showActions replaces the
             // group instead of reusing its contents.
             if (showActions) {
                 composer.startReplaceableGroup(-240158299);
                 MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierRoot);
                 ComposerHolder.ctor.getClass();
                 composer.startNode();
@@ -518,39 +518,39 @@ public abstract class CallScriptComposables {
                 }
                 UiHelpers2.rememberUpdate(measurePolicyKey, composer, actionsRowPolicy);
                 UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap2);
-                Updater.set(composer, compositeKeyHash2, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(compositeKeyHash2, hashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped2);
                 OutcomeDefaultRow(0, composer, StringResolver.getStringRes(R.string.call_outcome_defaults_interested_title, composer),
                         StringResolver.getStringRes(R.string.guided_script_actions_interested, composer));
                 OutcomeDefaultRow(0, composer, StringResolver.getStringRes(R.string.call_outcome_defaults_not_interested_title, composer),
                         StringResolver.getStringRes(R.string.guided_script_actions_not_interested, composer));
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-239783509);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ScriptPartsAction(parts, showActions, changed, (byte) 0);
+        scopeUpdateEndRestartGroup.updateScope(new ScriptPartsAction(parts, showActions, changed, (byte) 0));
     }
 
     /**
      * Shows a caption asking for the caller id, then a sentence with the caller id inserted.
      */
-    public static final void CallerIdSayPrompt(String callerId, UiComposer composer, int changed) {
+    public static final void CallerIdSayPrompt(String callerId, Composer composer, int changed) {
         composer.startRestartGroup(228188786);
         int dirty = changed | (composer.changed(callerId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -582,14 +582,14 @@ public abstract class CallScriptComposables {
             // opposite direction.
             formatArgs[0] = bidiWrapper.wrap(callerId, BidiFlags.defaults);
             TextRenderer.Text(StringResolver.getStringFormatted(R.string.guided_steps_caller_id_say, formatArgs, composer), null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new StringAction(callerId, changed, (byte) 11);
+        scopeUpdateEndRestartGroup.updateScope(new StringAction(callerId, changed, (byte) 11));
     }
 }

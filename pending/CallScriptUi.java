@@ -1,9 +1,17 @@
 package unnamed;
-
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
@@ -26,11 +34,8 @@ import android.text.format.DateFormat;
 import android.util.Size;
 import android.util.SizeF;
 import android.view.Display;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -51,6 +56,9 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class CallScriptUi {
     public static final SharedLambdas sharedLambda = new SharedLambdas((byte) 17);
@@ -204,7 +212,7 @@ public abstract class CallScriptUi {
 
     /**
      * Picks the step to show. At the start this is the "opening" step, else the first step not
-     * called "overview", else ListExtensionsKt.from(scriptSteps). Otherwise it is the "overview"
+     * called "overview", else CollectionsKt.first(scriptSteps). Otherwise it is the "overview"
      * step, with the same final fallback. With preferCustom and not at the start, the first step
      * with hasCustomContent takes precedence.
      */
@@ -236,20 +244,20 @@ public abstract class CallScriptUi {
                     break;
                 }
                 candidate = it2.next();
-            } while (!Objects2.equalsValue(((StepItem) candidate).id, "opening"));
+            } while (!Intrinsics.areEqual(((StepItem) candidate).id, "opening"));
             StepItem opening = (StepItem) candidate;
             if (opening == null) {
                 Iterator it3 = scriptSteps.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (!Objects2.equalsValue(((StepItem) next).id, "overview")) {
+                    if (!Intrinsics.areEqual(((StepItem) next).id, "overview")) {
                         found = next;
                         break;
                     }
                 }
                 StepItem firstNonOverview = (StepItem) found;
                 if (firstNonOverview == null) {
-                    return (StepItem) ListExtensionsKt.from(scriptSteps);
+                    return (StepItem) CollectionsKt.first(scriptSteps);
                 }
                 return firstNonOverview;
             }
@@ -258,14 +266,14 @@ public abstract class CallScriptUi {
         Iterator it4 = scriptSteps.iterator();
         while (it4.hasNext()) {
             Object next = it4.next();
-            if (Objects2.equalsValue(((StepItem) next).id, "overview")) {
+            if (Intrinsics.areEqual(((StepItem) next).id, "overview")) {
                 found = next;
                 break;
             }
         }
         StepItem overview = (StepItem) found;
         if (overview == null) {
-            return (StepItem) ListExtensionsKt.from(scriptSteps);
+            return (StepItem) CollectionsKt.first(scriptSteps);
         }
         return overview;
     }
@@ -466,7 +474,7 @@ public abstract class CallScriptUi {
         expectedHash.getClass();
         if (file.isFile() && file.length() == expectedLength) {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            FileInputStream fileInputStream = io.sentry.config.a.c(file, new FileInputStream(file));
+            FileInputStream fileInputStream = io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(file), file);
             try {
                 // The file is read in 64 KiB chunks; only the bytes actually read are digested.
                 byte[] bytes = new byte[65536];
@@ -487,7 +495,7 @@ public abstract class CallScriptUi {
             fileInputStream.close();
             byte[] byteArray = messageDigest.digest();
             byteArray.getClass();
-            return ArrayUtils.joinToString(byteArray, "", new ByteTransforms((byte) 14), 30).equals(expectedHash);
+            return ArraysKt.joinToString(byteArray, "", "", "", -1, "...", new ByteTransforms((byte) 14)).equals(expectedHash);
         }
         return false;
     }
@@ -845,7 +853,7 @@ public abstract class CallScriptUi {
      * effect keyed on the session. Bit 0 of defaults turns autoStart off; without it autoStart is
      * true.
      */
-    public static final AccountSession rememberAccountSession(int changed, int defaults, UiComposer composer) {
+    public static final AccountSession rememberAccountSession(int changed, int defaults, Composer composer) {
         boolean fallback = true;
         boolean autoStart;
         if ((defaults & 1) != 0) {
@@ -856,23 +864,23 @@ public abstract class CallScriptUi {
         // The store-owner local must be present; a null value fails at getClass.
         Object ownerValue = composer.consume(ViewModelLocals.current);
         ownerValue.getClass();
-        StoreOwner storeOwner = (StoreOwner) ownerValue;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerValue;
         ExtrasBundle extras = BitUtil.creationExtras(storeOwner);
         RegistryEntry scope = RegistryEntries.current(composer);
         AccountSession session = (AccountSession) ViewModelFactories.resolve(KClassRefs.of(AccountSession.class),
                 storeOwner.getViewModelStore(), null, extras, null, scope, null);
         Object[] inputs = new Object[0];
         Object saver = composer.rememberedValue();
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         if (saver == emptyMarker2) {
             saver = new AuthLambdas((byte) 0);
             composer.updateRememberedValue(saver);
         }
         // rememberSaved keeps this state across activity recreation. The saver lambda is
         // remembered once, so the same instance is passed on every composition.
-        MutableValue state = (MutableValue) SaveableState.rememberSaved(inputs, (Thunk) saver, composer, 48);
+        MutableState state = (MutableState) SaveableState.rememberSaved(inputs, (Function0) saver, composer, 48);
         boolean invalid = composer.changedInstance(session) | composer.changed(state)
-                | ((((changed & 0xe) ^ 6) <= 4 || !composer.changedBoolean(autoStart)) && (changed & 6) != 4 ? false : fallback);
+                | ((((changed & 0xe) ^ 6) <= 4 || !composer.changed(autoStart)) && (changed & 6) != 4 ? false : fallback);
         Object effect = composer.rememberedValue();
         // The effect block is rebuilt when the session, the saved state or autoStart changes, and
         // launchedEffect is keyed on the session.
@@ -888,17 +896,17 @@ public abstract class CallScriptUi {
      * Returns this composition's field state and starts its loader keyed on the state and host.
      * The FieldViewModel is resolved again when the registry scope changes.
      */
-    public static final RetryContinuation rememberFieldState(String host, Callback1 config, UiComposer composer) {
+    public static final RetryContinuation rememberFieldState(String host, Callback1 config, Composer composer) {
         config.getClass();
         RegistryEntry scope = RegistryEntries.current(composer);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object cachedModel = composer.rememberedValue();
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         FieldViewModel viewModel = (FieldViewModel) (invalid || cachedModel == emptyMarker2
                 ? ComposeSupport.resolveViewModel(FieldViewModel.class, scope, null, null, composer) : cachedModel);
         Object cachedState = composer.rememberedValue();
         RetryContinuation state = (RetryContinuation) (cachedState == emptyMarker2 ? ValueUtils.createFieldState(composer) : cachedState);
-        MutableValue currentConfig = StateFactory.rememberUpdated(config, composer);
+        MutableState currentConfig = SnapshotStateKt.rememberUpdatedState(config, composer, 0);
         boolean changed = composer.changedInstance(viewModel) | composer.changed(host) | composer.changed(currentConfig);
         Object loader = composer.rememberedValue();
         // A new loader is built when the view model, host or config holder changes.
@@ -915,11 +923,11 @@ public abstract class CallScriptUi {
      * Builds the CallSession from the CallRecords view model of the current scope, resolved again
      * when the scope changes.
      */
-    public static final CallSession rememberCallSession(String phoneNumber, UiComposer composer) {
+    public static final CallSession rememberCallSession(String phoneNumber, Composer composer) {
         RegistryEntry scope = RegistryEntries.current(composer);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object cachedRecords = composer.rememberedValue();
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         CallRecords records = (CallRecords) (invalid || cachedRecords == emptyMarker2
                 ? ComposeSupport.resolveViewModel(CallRecords.class, scope, null, null, composer) : cachedRecords);
         boolean recordsChanged = composer.changed(records);
@@ -982,14 +990,14 @@ public abstract class CallScriptUi {
      * 0: 4, 32, 256 and 2048 mark a changed argument, while 2, 16, 128 and 1024 mark an unchanged
      * one. The body is skipped only when bit 0 is clear and every field reads unchanged.
      */
-    public static final void PhoneCodeEntry(AppSession viewModel, int codeLength, AccountSession authViewModel, Thunk onVerify,
-            UiComposer composer, int changed) {
+    public static final void PhoneCodeEntry(AppSession viewModel, int codeLength, AccountSession authViewModel, Function0 onVerify,
+            Composer composer, int changed) {
         viewModel.getClass();
         onVerify.getClass();
         // The group key must stay fixed and distinct to this function, so the composer can match
         // this call across recompositions.
         composer.startRestartGroup(180999879);
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInt(codeLength) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(codeLength) ? 32 : 16)
                 | (composer.changedInstance(authViewModel) ? 256 : 128) | (composer.changedInstance(onVerify) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String error = AuthKeys.errorFor(viewModel, "code");
@@ -999,7 +1007,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1010,22 +1018,22 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(measurePolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
             Integer hash = hashCode;
-            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.set(hash, LayoutNodeKeys.SetCompositeKeyHash, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
+            Updater.set(modifier, LayoutNodeKeys.SetModifier, composer);
             CallScreenUtils.fieldLabel(label, composer, 0);
             String code = viewModel.code;
             // The setCode reference is rebuilt only when authViewModel changes, keeping onChange
             // the same instance across recompositions.
             int sessionChanged = (dirty & 0x380) != 256 && !composer.changedInstance(authViewModel) ? 0 : 1;
-            // rememberedValue returns ComposerEmpty.marker on first composition. Remembered values
+            // rememberedValue returns Composer.Companion.getEmpty() on first composition. Remembered values
             // are slots read in call order, so adding, removing or reordering remember calls
             // changes which cached object each call receives.
             Object setCode = composer.rememberedValue();
-            if (sessionChanged != 0 || setCode == ComposerEmpty.marker) {
+            if (sessionChanged != 0 || setCode == Composer.Companion.getEmpty()) {
                 FunctionRef1 reference = new FunctionRef1(1, authViewModel, AccountSession.class, "setCode", "setCode(Ljava/lang/String;)V",
                         0, (byte) 14);
                 composer.updateRememberedValue(reference);
@@ -1053,9 +1061,9 @@ public abstract class CallScriptUi {
         }
         // endRestartGroup returns null when nothing inside needs recomposition. Otherwise the
         // block re-invokes this function with the same arguments and the original changed flags.
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new QuadRestartBlock((byte) 2, codeLength, changed, onVerify, viewModel, authViewModel);
+            scopeUpdateR.updateScope(new QuadRestartBlock((byte) 2, codeLength, changed, onVerify, viewModel, authViewModel));
         }
     }
 
@@ -1085,12 +1093,12 @@ public abstract class CallScriptUi {
     }
 
     public static final void ScriptStepSelector(RequestInfo stepLabel, Modifier modifier, int i, ListenerHolder onStepLayout,
-            ComposerRef previewContent, UiComposer composer, int changed) {
+            ComposerRef previewContent, Composer composer, int changed) {
         composer.startRestartGroup(2125407251);
         int dirty = changed | (composer.changedInstance(stepLabel) ? 4 : 2) | 0x6000;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cached = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // Holder3 is created and bound to stepLabel only on first composition. Later changes
             // to stepLabel reach it through the load effect below, which is keyed on stepLabel.
             if (cached == emptyMarker2) {
@@ -1130,7 +1138,7 @@ public abstract class CallScriptUi {
             } else {
                 composer.startReplaceGroup(-753667122);
                 long packed = size.packed;
-                boolean sizeChanged = composer.changed(density) | composer.changedLong(packed);
+                boolean sizeChanged = composer.changed(density) | composer.changed(packed);
                 Object callback = composer.rememberedValue();
                 // The placement callback is rebuilt when density or the packed size changes.
                 if (sizeChanged || callback == emptyMarker2) {
@@ -1153,9 +1161,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new SelectorRestartBlock(stepLabel, modifier, i, onStepLayout, previewContent, changed);
+            scopeUpdateR.updateScope(new SelectorRestartBlock(stepLabel, modifier, i, onStepLayout, previewContent, changed));
         }
     }
 
@@ -1167,7 +1175,7 @@ public abstract class CallScriptUi {
         holder.getClass();
         Bundle bundleA = holder.readBundle();
         if (bundleA == null) {
-            bundleA = bundleOf(Arrays.copyOf(new Pair3[0], 0));
+            bundleA = bundleOf(Arrays.copyOf(new Pair[0], 0));
         }
         Map mapAsMap = holder.navArgs.asMap();
         // LinkedHashMap keeps the argument order of navArgs, and its capacity is sized from the
@@ -1181,7 +1189,7 @@ public abstract class CallScriptUi {
         return ((StateDecoder) decoder).decode(reader);
     }
 
-    public static final void ScriptOptionsList(StepItem step, Callback1 onPickOption, UiComposer composer, int changed) {
+    public static final void ScriptOptionsList(StepItem step, Callback1 onPickOption, Composer composer, int changed) {
         ComposerIndex composerIndex = LayoutNodeKeys.SetModifier;
         ComposerIndex composerIndex2 = LayoutNodeKeys.SetCompositeKeyHash;
         ComposerIndex composerIndex3 = LayoutNodeKeys.SetResolvedCompositionLocals;
@@ -1202,16 +1210,16 @@ public abstract class CallScriptUi {
             // closes any open option.
             boolean stepChanged = composer.changed(step.id);
             Object objK = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (stepChanged || objK == emptyMarker2) {
-                objK = StateFactory.mutableOf(null);
+                objK = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(objK);
             }
-            MutableValue expandedId = (MutableValue) objK;
+            MutableState expandedId = (MutableState) objK;
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier modifier = CallScreenUtils.materialize(composer, base);
             LayoutNode.Companion.getClass();
@@ -1223,10 +1231,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, composerIndex4);
-            Updater.set(composer, nodeSetL, composerIndex3);
-            Updater.set(composer, hashCode, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, modifier, composerIndex);
+            Updater.set(measurePolicy, composerIndex4, composer);
+            Updater.set(nodeSetL, composerIndex3, composer);
+            Updater.set(hashCode, composerIndex2, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(modifier, composerIndex, composer);
             String heading = StringResolver.string(R.string.call_scripts_customer_says, composer);
             TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelLarge(), 17), 0L, 0L,
                     FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -1236,7 +1244,7 @@ public abstract class CallScriptUi {
                     1.0F, colors.outline, optionsShape);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.currentLocalMap();
+            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = CallScreenUtils.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1244,10 +1252,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy2, composerIndex4);
-            Updater.set(composer, nodeSetL2, composerIndex3);
-            Updater.set(composer, hashCode2, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, modifier2, composerIndex);
+            Updater.set(measurePolicy2, composerIndex4, composer);
+            Updater.set(nodeSetL2, composerIndex3, composer);
+            Updater.set(hashCode2, composerIndex2, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(modifier2, composerIndex, composer);
             composer.startReplaceGroup(35228808);
             Iterator it = step.options.iterator();
             int i4 = 0;
@@ -1281,18 +1289,18 @@ public abstract class CallScriptUi {
                 // The click action is rebuilt when the expanded state, this row's index or
                 // onPickOption changes. (dirty2 & 0x70) == 32 is the changed flag for
                 // onPickOption.
-                boolean invalid = composer.changed(expandedId) | composer.changedBoolean(z) | composer.changedInt(i4) | (dirty2 & 0x70) == 32;
+                boolean invalid = composer.changed(expandedId) | composer.changed(z) | composer.changed(i4) | (dirty2 & 0x70) == 32;
                 Object objK2 = composer.rememberedValue();
                 if (invalid || objK2 == emptyMarker2) {
                     objK2 = new OptionClickAction(z, i4, onPickOption, expandedId);
                     composer.updateRememberedValue(objK2);
                 }
-                Modifier actionSourceG = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(actionSourceC, false, null, type, (Thunk) objK2, 11),
+                Modifier actionSourceG = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(actionSourceC, false, null, type, (Function0) objK2, 11),
                         16.0F, 14.0F);
                 CompositionResult measurePolicy3 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL3 = composer.currentLocalMap();
+                NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = CallScreenUtils.materialize(composer, actionSourceG);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -1301,15 +1309,15 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy3, composerIndex4);
-                Updater.set(composer, nodeSetL3, composerIndex3);
-                Updater.set(composer, hashCode3, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, modifier3, composerIndex);
+                Updater.set(measurePolicy3, composerIndex4, composer);
+                Updater.set(nodeSetL3, composerIndex3, composer);
+                Updater.set(hashCode3, composerIndex2, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(modifier3, composerIndex, composer);
                 Modifier actionSourceC2 = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL4 = composer.currentLocalMap();
+                NodeSet nodeSetL4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = CallScreenUtils.materialize(composer, actionSourceC2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1317,10 +1325,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, zoomMeasureA, composerIndex4);
-                Updater.set(composer, nodeSetL4, composerIndex3);
-                Updater.set(composer, hashCode4, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, modifier4, composerIndex);
+                Updater.set(zoomMeasureA, composerIndex4, composer);
+                Updater.set(nodeSetL4, composerIndex3, composer);
+                Updater.set(hashCode4, composerIndex2, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(modifier4, composerIndex, composer);
                 String str = option.title;
                 DeviceDefaults deviceDefaults = DeviceDefaults.instance;
                 TextStyle textStyle2 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 15, 20), 0L, 0L,
@@ -1353,13 +1361,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new PairRestartBlock(step, onPickOption, changed, (byte) 8);
+            scopeUpdateR.updateScope(new PairRestartBlock(step, onPickOption, changed, (byte) 8));
         }
     }
 
-    public static final void ScriptLabelRow(String title, String value, long j, UiComposer composer, int i) {
+    public static final void ScriptLabelRow(String title, String value, long j, Composer composer, int i) {
         title.getClass();
         value.getClass();
         composer.startRestartGroup(698112738);
@@ -1369,7 +1377,7 @@ public abstract class CallScriptUi {
             int i2;
             // Unless bit 0 of i is set and defaults are still valid, j is replaced with the
             // theme's textPrimary.
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i2 = i3 & ~0x380;
             } else {
@@ -1381,7 +1389,7 @@ public abstract class CallScriptUi {
             Modifier modifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Object objK = composer.rememberedValue();
-            if (objK == ComposerEmpty.marker) {
+            if (objK == Composer.Companion.getEmpty()) {
                 objK = new SemanticsLambdas((byte) 26);
                 composer.updateRememberedValue(objK);
             }
@@ -1390,7 +1398,7 @@ public abstract class CallScriptUi {
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignment.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1399,12 +1407,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, zoomMeasureA, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(zoomMeasureA, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
             Integer hash = hashCode;
-            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.set(hash, LayoutNodeKeys.SetCompositeKeyHash, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, modifier3, LayoutNodeKeys.SetModifier);
+            Updater.set(modifier3, LayoutNodeKeys.SetModifier, composer);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyle textStyle = TextStyle.copy(deviceDefaults.bodySmall(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0,
                     TextUnits.sp(20), null, 16646141);
@@ -1423,17 +1431,17 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new LabelRowRestartBlock(title, value, j, i, (byte) 1);
+            scopeUpdateR.updateScope(new LabelRowRestartBlock(title, value, j, i, (byte) 1));
         }
     }
 
-    public static final void ScriptCard(String title, Callback1 onClick, boolean selected, boolean highlighted, Thunk thunk,
-            Modifier selectedSemantics, UiComposer composer, int i) {
+    public static final void ScriptCard(String title, Callback1 onClick, boolean selected, boolean highlighted, Function0 thunk,
+            Modifier selectedSemantics, Composer composer, int i) {
         composer.startRestartGroup(-1516352204);
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
-                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedBoolean(highlighted) ? 2048 : 1024)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024)
                 | (composer.changedInstance(thunk) ? 16384 : 8192) | (composer.changed(selectedSemantics) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
@@ -1455,7 +1463,7 @@ public abstract class CallScriptUi {
             // onDone wraps thunk and is rebuilt only when thunk's changed flag, 16384, is set.
             int doneChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object objK = composer.rememberedValue();
-            if (doneChanged != 0 || objK == ComposerEmpty.marker) {
+            if (doneChanged != 0 || objK == Composer.Companion.getEmpty()) {
                 objK = new ImeDoneAction(thunk, (byte) 0);
                 composer.updateRememberedValue(objK);
             }
@@ -1468,13 +1476,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new CardRestartBlock(title, onClick, selected, highlighted, thunk, selectedSemantics, i);
+            scopeUpdateR.updateScope(new CardRestartBlock(title, onClick, selected, highlighted, thunk, selectedSemantics, i));
         }
     }
 
-    public static final void InviteCodeField(AppSession viewModel, AccountSession authViewModel, Thunk onVerify, UiComposer composer,
+    public static final void InviteCodeField(AppSession viewModel, AccountSession authViewModel, Function0 onVerify, Composer composer,
             int i) {
         viewModel.getClass();
         onVerify.getClass();
@@ -1493,38 +1501,38 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new TripleRestartBlock(viewModel, authViewModel, onVerify, i, (byte) 4);
+            scopeUpdateR.updateScope(new TripleRestartBlock(viewModel, authViewModel, onVerify, i, (byte) 4));
         }
     }
 
-    public static final void LifecycleEventEffect(LifecycleEventType lifecycleEvent, LifecycleHost lifecycleOwner, Thunk onEvent,
-            UiComposer composer, int i) {
+    public static final void LifecycleEventEffect(Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner, Function0 onEvent,
+            Composer composer, int i) {
         composer.startRestartGroup(-709389590);
         int i2 = i | 0x10 | (composer.changedInstance(onEvent) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
             // Without bit 0 of i, lifecycleOwner is taken from LifecycleLocals.current.
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
             }
             composer.endDefaults();
             // ON_DESTROY is refused with the message below, because composition is disposed before
             // ON_DESTROY observers run.
-            if (lifecycleEvent == LifecycleEventType.ON_DESTROY) {
+            if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
                 Logger3.throwIllegalArgument(
                         "LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
             // onEvent is passed through rememberUpdated so the observer calls the latest lambda.
             // The observer block is rebuilt only when that holder or lifecycleOwner changes.
-            MutableValue currentOnEvent = StateFactory.rememberUpdated(onEvent, composer);
+            MutableState currentOnEvent = SnapshotStateKt.rememberUpdatedState(onEvent, composer, 0);
             boolean z = composer.changed(currentOnEvent) | composer.changedInstance(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (z || objK == ComposerEmpty.marker) {
+            if (z || objK == Composer.Companion.getEmpty()) {
                 objK = new EffectBlocks(lifecycleOwner, lifecycleEvent, currentOnEvent, (byte) 24);
                 composer.updateRememberedValue(objK);
             }
@@ -1533,10 +1541,10 @@ public abstract class CallScriptUi {
             composer.skipToGroupEnd();
         }
         // The restart block receives the owner that was actually used.
-        LifecycleHost usedOwner = lifecycleOwner;
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        LifecycleOwner usedOwner = lifecycleOwner;
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new TripleRestartBlock(lifecycleEvent, usedOwner, onEvent, i, (byte) 22);
+            scopeUpdateR.updateScope(new TripleRestartBlock(lifecycleEvent, usedOwner, onEvent, i, (byte) 22));
         }
     }
 
@@ -1544,7 +1552,7 @@ public abstract class CallScriptUi {
      * Creates a LifecycleEffectHolder for the owner's lifecycle and hands it to
      * ObserveLifecycleOwner. The holder is recreated whenever obj or the owner changes.
      */
-    public static final void ObserveLifecycle(Object obj, LifecycleHost lifecycleOwner, Callback1 callback, UiComposer composer, int i) {
+    public static final void ObserveLifecycle(Object obj, LifecycleOwner lifecycleOwner, Callback1 callback, Composer composer, int i) {
         composer.startRestartGroup(1220373486);
         int i2 = ((i & 6) == 0 ? (composer.changedInstance(obj) ? 4 : 2) | i : i) | 0x10;
         if ((i & 0x180) == 0) {
@@ -1552,16 +1560,16 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
             }
             int i3 = i2 & ~0x70;
             composer.endDefaults();
             boolean z = composer.changed(obj) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (z || objK == ComposerEmpty.marker) {
+            if (z || objK == Composer.Companion.getEmpty()) {
                 objK = new LifecycleEffectHolder(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
@@ -1569,9 +1577,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ObserveRestartBlock(obj, lifecycleOwner, callback, i);
+            scopeUpdateR.updateScope(new ObserveRestartBlock(obj, lifecycleOwner, callback, i));
         }
     }
 
@@ -1579,8 +1587,8 @@ public abstract class CallScriptUi {
      * Works like ObserveLifecycle, but the holder is recreated when either key or the owner
      * changes.
      */
-    public static final void ObserveLifecycleWithKeys(Object obj, Object obj2, LifecycleHost lifecycleOwner, Callback1 callback,
-            UiComposer composer, int i) {
+    public static final void ObserveLifecycleWithKeys(Object obj, Object obj2, LifecycleOwner lifecycleOwner, Callback1 callback,
+            Composer composer, int i) {
         composer.startRestartGroup(752680142);
         int i2;
         if ((i & 6) == 0) {
@@ -1599,16 +1607,16 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
             }
             int i3 = i2 & ~0x380;
             composer.endDefaults();
             boolean zF = composer.changed(obj) | composer.changed(obj2) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (zF || objK == ComposerEmpty.marker) {
+            if (zF || objK == Composer.Companion.getEmpty()) {
                 objK = new LifecycleEffectHolder(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
@@ -1616,15 +1624,15 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        LifecycleHost usedOwner = lifecycleOwner;
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        LifecycleOwner usedOwner = lifecycleOwner;
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new KeyedObserveRestartBlock((byte) 10, i, obj, obj2, usedOwner, callback);
+            scopeUpdateR.updateScope(new KeyedObserveRestartBlock((byte) 10, i, obj, obj2, usedOwner, callback));
         }
     }
 
-    public static final void ObserveLifecycleOwner(LifecycleHost lifecycleOwner, LifecycleEffectHolder lifecycleEffectHolder,
-            Callback1 callback, UiComposer composer, int i) {
+    public static final void ObserveLifecycleOwner(LifecycleOwner lifecycleOwner, LifecycleEffectHolder lifecycleEffectHolder,
+            Callback1 callback, Composer composer, int i) {
         composer.startRestartGroup(912823238);
         int i2;
         if ((i & 6) == 0) {
@@ -1644,7 +1652,7 @@ public abstract class CallScriptUi {
             boolean zQ = composer.changedInstance(lifecycleEffectHolder) | ((i2 & 0x380) == 256 ? true : z)
                     | composer.changedInstance(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (zQ || objK == ComposerEmpty.marker) {
+            if (zQ || objK == Composer.Companion.getEmpty()) {
                 objK = new EffectBlocks(lifecycleOwner, lifecycleEffectHolder, callback, (byte) 25);
                 composer.updateRememberedValue(objK);
             }
@@ -1652,9 +1660,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new QuadRestartBlock(lifecycleOwner, lifecycleEffectHolder, callback, i, (byte) 14);
+            scopeUpdateR.updateScope(new QuadRestartBlock(lifecycleOwner, lifecycleEffectHolder, callback, i, (byte) 14));
         }
     }
 
@@ -1662,8 +1670,8 @@ public abstract class CallScriptUi {
      * Works like ObserveLifecycleWithKeys, but with a LifecycleStateHolder passed to
      * ObserveLifecycleState.
      */
-    public static final void ObserveLifecycleFlag(Boolean bool, Object obj, LifecycleHost lifecycleOwner, Callback1 callback,
-            UiComposer composer, int i) {
+    public static final void ObserveLifecycleFlag(Boolean bool, Object obj, LifecycleOwner lifecycleOwner, Callback1 callback,
+            Composer composer, int i) {
         composer.startRestartGroup(696924721);
         int i2;
         if ((i & 6) == 0) {
@@ -1682,16 +1690,16 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
             }
             int i3 = i2 & ~0x380;
             composer.endDefaults();
             boolean zF = composer.changed(bool) | composer.changed(obj) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (zF || objK == ComposerEmpty.marker) {
+            if (zF || objK == Composer.Companion.getEmpty()) {
                 objK = new LifecycleStateHolder(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
@@ -1699,15 +1707,15 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        LifecycleHost usedOwner = lifecycleOwner;
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        LifecycleOwner usedOwner = lifecycleOwner;
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new KeyedObserveRestartBlock((byte) 9, i, bool, obj, usedOwner, callback);
+            scopeUpdateR.updateScope(new KeyedObserveRestartBlock((byte) 9, i, bool, obj, usedOwner, callback));
         }
     }
 
-    public static final void ObserveLifecycleState(LifecycleHost lifecycleOwner, LifecycleStateHolder lifecycleStateHolder,
-            Callback1 callback, UiComposer composer, int i) {
+    public static final void ObserveLifecycleState(LifecycleOwner lifecycleOwner, LifecycleStateHolder lifecycleStateHolder,
+            Callback1 callback, Composer composer, int i) {
         composer.startRestartGroup(228371534);
         int i2;
         if ((i & 6) == 0) {
@@ -1728,7 +1736,7 @@ public abstract class CallScriptUi {
             boolean zQ = composer.changedInstance(lifecycleStateHolder) | ((i2 & 0x380) == 256 ? true : z)
                     | composer.changedInstance(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (zQ || objK == ComposerEmpty.marker) {
+            if (zQ || objK == Composer.Companion.getEmpty()) {
                 objK = new EffectBlocks(lifecycleOwner, lifecycleStateHolder, callback, (byte) 23);
                 composer.updateRememberedValue(objK);
             }
@@ -1736,19 +1744,19 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new QuadRestartBlock(lifecycleOwner, lifecycleStateHolder, callback, i, (byte) 15);
+            scopeUpdateR.updateScope(new QuadRestartBlock(lifecycleOwner, lifecycleStateHolder, callback, i, (byte) 15));
         }
     }
 
     /**
      * Shows the error state with a try-again action. loading is forwarded to the button.
      */
-    public static final void HelpFailedState(int i, Thunk onRetry, UiComposer composer, boolean loading) {
+    public static final void HelpFailedState(int i, Function0 onRetry, Composer composer, boolean loading) {
         onRetry.getClass();
         composer.startRestartGroup(-246492245);
-        int i2 = (composer.changedBoolean(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
+        int i2 = (composer.changed(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             String body = StringResolver.string(R.string.help_state_failed_body, composer);
             ActionButtonSpec action = new ActionButtonSpec(StringResolver.string(R.string.app_actions_try_again, composer), onRetry,
@@ -1759,9 +1767,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new FailedStateRestartBlock(loading, onRetry, i, (byte) 2);
+            scopeUpdateR.updateScope(new FailedStateRestartBlock(loading, onRetry, i, (byte) 2));
         }
     }
 
@@ -1769,7 +1777,7 @@ public abstract class CallScriptUi {
      * A bordered, clickable row showing str followed by an arrow icon; the whole row triggers
      * onClick.
      */
-    public static final void NextStepButton(String str, Thunk onClick, UiComposer composer, int i) {
+    public static final void NextStepButton(String str, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(2039721649);
         int i2;
         if ((i & 6) == 0) {
@@ -1789,7 +1797,7 @@ public abstract class CallScriptUi {
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 8)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, buttonModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1798,12 +1806,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(measurePolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
             Integer hash = hashCode;
-            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.set(hash, LayoutNodeKeys.SetCompositeKeyHash, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
+            Updater.set(modifier, LayoutNodeKeys.SetModifier, composer);
             TextStyle textStyle = ColorUtils.withFontSize(DeviceDefaults.instance.bodyLarge(), 20);
             TextRenderer.Text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, i3 & 0xe,
                     24576, 114682);
@@ -1814,14 +1822,14 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new PairRestartBlock(str, onClick, i, (byte) 7);
+            scopeUpdateR.updateScope(new PairRestartBlock(str, onClick, i, (byte) 7));
         }
     }
 
     public static final void SupportTicketScreen(String title, String subtitle, Callback1 onClick, String buttonText, InputSpec inputSpec,
-            int variant, Modifier actionSource, String str, Thunk onBack, UiComposer composer, int i2, int i3) {
+            int variant, Modifier actionSource, String str, Function0 onBack, Composer composer, int i2, int i3) {
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
@@ -1844,7 +1852,7 @@ public abstract class CallScriptUi {
         }
         int i7 = i3 & 0x100;
         int i8;
-        Thunk backAction;
+        Function0 backAction;
         if (i7 != 0) {
             i8 = i6 | 0x6000000;
             backAction = onBack;
@@ -1857,11 +1865,11 @@ public abstract class CallScriptUi {
             hint = i5 != 0 ? null : hint;
             if (i7 != 0) {
                 Object objK = composer.rememberedValue();
-                if (objK == ComposerEmpty.marker) {
+                if (objK == Composer.Companion.getEmpty()) {
                     objK = new NoOpActions((byte) 1);
                     composer.updateRememberedValue(objK);
                 }
-                backAction = (Thunk) objK;
+                backAction = (Function0) objK;
             }
             AuthLinkLayout.withTheme(ImageLayout.composableLambda(1248837395,
                     new TicketContent(title, subtitle, onClick, buttonText, variant, backAction, inputSpec, hint), composer), composer, 6);
@@ -1870,15 +1878,15 @@ public abstract class CallScriptUi {
             composer.skipToGroupEnd();
             usedModifier = actionSource;
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new TicketRestartBlock(title, subtitle, onClick, buttonText, inputSpec, variant, usedModifier, hint,
-                    backAction, i2, i3);
+            scopeUpdateR.updateScope(new TicketRestartBlock(title, subtitle, onClick, buttonText, inputSpec, variant, usedModifier, hint,
+                    backAction, i2, i3));
         }
     }
 
-    public static final void PhoneNumberField(PhoneCountry country, AppSession session, Callback1 onChange, int i, Thunk onSubmit,
-            boolean enabled, boolean autoFocus, UiComposer composer, int changed, int defaults) {
+    public static final void PhoneNumberField(PhoneCountry country, AppSession session, Callback1 onChange, int i, Function0 onSubmit,
+            boolean enabled, boolean autoFocus, Composer composer, int changed, int defaults) {
         session.getClass();
         onChange.getClass();
         composer.startRestartGroup(-1069798546);
@@ -1888,7 +1896,7 @@ public abstract class CallScriptUi {
         // supplied. They then become a remembered no-op, true and false respectively.
         int i4 = defaults & 0x10;
         int i5;
-        Thunk submitAction;
+        Function0 submitAction;
         if (i4 != 0) {
             i5 = i3 | 0x6000;
             submitAction = onSubmit;
@@ -1900,24 +1908,24 @@ public abstract class CallScriptUi {
         if (i6 != 0) {
             i5 |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            i5 |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            i5 |= composer.changed(enabled) ? 131072 : 65536;
         }
         int i7 = defaults & 0x40;
         int i8;
         if (i7 != 0) {
             i8 = i5 | 0x180000;
         } else {
-            i8 = i5 | (composer.changedBoolean(autoFocus) ? 1048576 : 524288);
+            i8 = i5 | (composer.changed(autoFocus) ? 1048576 : 524288);
         }
         if (composer.shouldExecute(i8 & 1, (0x92493 & i8) != 599186)) {
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (i4 != 0) {
                 Object objK = composer.rememberedValue();
                 if (objK == emptyMarker2) {
                     objK = new AuthLambdas((byte) 1);
                     composer.updateRememberedValue(objK);
                 }
-                submitAction = (Thunk) objK;
+                submitAction = (Function0) objK;
             }
             if (i6 != 0) {
                 enabled = true;
@@ -1929,7 +1937,7 @@ public abstract class CallScriptUi {
             RegistryEntry scope = RegistryEntries.current(composer);
             boolean invalid = composer.changed(null) | composer.changed(scope);
             Object cachedModel = composer.rememberedValue();
-            MutableValue countries = StateCollectors.collect(((CountryPickerModel) (invalid || cachedModel == emptyMarker2
+            MutableState countries = StateCollectors.collect(((CountryPickerModel) (invalid || cachedModel == emptyMarker2
                     ? ComposeSupport.resolveViewModel(CountryPickerModel.class, scope, null, null, composer) : cachedModel)).countries, composer);
             Callback1 onCountrySelected = PickerHelpers.rememberSelector(composer);
             Object[] inputs = new Object[0];
@@ -1939,7 +1947,7 @@ public abstract class CallScriptUi {
                 composer.updateRememberedValue(saver);
             }
             // pickerOpen is saveable, so an open picker survives recreation.
-            MutableValue pickerOpen = (MutableValue) SaveableState.rememberSaved(inputs, (Thunk) saver, composer, 48);
+            MutableState pickerOpen = (MutableState) SaveableState.rememberSaved(inputs, (Function0) saver, composer, 48);
             AuthLinkLayout.withTheme(ImageLayout.composableLambda(-602172202,
                     new PhoneFieldContent(session, onChange, country, error, autoFocus, pickerOpen, i, submitAction, enabled, countries),
                     composer), composer, 6);
@@ -1954,7 +1962,7 @@ public abstract class CallScriptUi {
                     dismiss = new DismissPickerAction(pickerOpen, (byte) 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                ImageLayout.countryPicker(countryList, onCountrySelected, (Thunk) dismiss, composer, 8);
+                ImageLayout.countryPicker(countryList, onCountrySelected, (Function0) dismiss, composer, 8);
             } else {
                 composer.startReplaceGroup(-1709806380);
             }
@@ -1962,14 +1970,14 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new PhoneFieldRestartBlock(country, session, onChange, i, submitAction, enabled, autoFocus, changed,
-                    defaults);
+            scopeUpdateR.updateScope(new PhoneFieldRestartBlock(country, session, onChange, i, submitAction, enabled, autoFocus, changed,
+                    defaults));
         }
     }
 
-    public static final void ResendCodeTimer(AppSession viewModel, AccountSession authViewModel, UiComposer composer, int i) {
+    public static final void ResendCodeTimer(AppSession viewModel, AccountSession authViewModel, Composer composer, int i) {
         composer.startRestartGroup(889927887);
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2);
         if ((i & 0x30) == 0) {
@@ -1980,9 +1988,9 @@ public abstract class CallScriptUi {
             int sessionDirty = i2 & 0xe | 8;
             viewModel.getClass();
             long resendAt = viewModel.resendAt;
-            boolean deadlineChanged = composer.changedLong(resendAt);
+            boolean deadlineChanged = composer.changed(resendAt);
             Object objK = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // A new timer starting at the current elapsedRealtime is made whenever resendAt
             // changes.
             if (deadlineChanged || objK == emptyMarker2) {
@@ -2022,7 +2030,7 @@ public abstract class CallScriptUi {
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             Modifier actionSourceZ = CallScreenUtils.materialize(composer, actionSourceM);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2031,12 +2039,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, zoomMeasureA, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(zoomMeasureA, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
             Integer hash = hashCode;
-            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.set(hash, LayoutNodeKeys.SetCompositeKeyHash, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, actionSourceZ, LayoutNodeKeys.SetModifier);
+            Updater.set(actionSourceZ, LayoutNodeKeys.SetModifier, composer);
             TextRenderer.Text(StringResolver.string(R.string.auth_phone_no_code, composer), null, colors.textTertiary, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // While seconds is above 0 the countdown is shown; once it reaches 0 the resend button
@@ -2063,7 +2071,7 @@ public abstract class CallScriptUi {
                     composer.updateRememberedValue(reference);
                     objK3 = reference;
                 }
-                CallScreenUtils.textButton(strO, (Thunk) (BoundReference) objK3, ViewFactory.offset(base, -4.0F, 2), !viewModel.sending, false,
+                CallScreenUtils.textButton(strO, (Function0) (BoundReference) objK3, ViewFactory.offset(base, -4.0F, 2), !viewModel.sending, false,
                         AuthLinkLayout.defaultTextButtonColors(), null, composer, 384, 80);
                 composer.end(false);
             }
@@ -2071,16 +2079,16 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ResendRestartBlock(viewModel, authViewModel, i, (byte) 0);
+            scopeUpdateR.updateScope(new ResendRestartBlock(viewModel, authViewModel, i, (byte) 0));
         }
     }
 
     /**
      * Shows an accent card with a speech icon and the "say" label above str.
      */
-    public static final void ScriptSayCard(String str, UiComposer composer, int i) {
+    public static final void ScriptSayCard(String str, Composer composer, int i) {
         composer.startRestartGroup(-300905397);
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -2092,7 +2100,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceI0);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2104,19 +2112,19 @@ public abstract class CallScriptUi {
                 composer.useNode();
             }
             ComposerIndex measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(composer, measurePolicy, measurePolicyKey);
+            Updater.set(measurePolicy, measurePolicyKey, composer);
             ComposerIndex localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(composer, nodeSetL, localMapKey);
+            Updater.set(nodeSetL, localMapKey, composer);
             Integer hash = hashCode;
             ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(composer, hash, keyHashKey);
+            Updater.set(hash, keyHashKey, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
-            Updater.set(composer, modifier, modifierKey);
+            Updater.set(modifier, modifierKey, composer);
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.currentLocalMap();
+            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2124,10 +2132,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, measurePolicyKey);
-            Updater.set(composer, nodeSetL2, localMapKey);
-            Updater.set(composer, hashCode2, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, modifier3, modifierKey);
+            Updater.set(rowPolicy, measurePolicyKey, composer);
+            Updater.set(nodeSetL2, localMapKey, composer);
+            Updater.set(hashCode2, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(modifier3, modifierKey, composer);
             VectorIconData icon = ChatIcons.speech;
             long tint = colors.accent;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
@@ -2145,16 +2153,16 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new SingleRestartBlock(str, i, (byte) 5);
+            scopeUpdateR.updateScope(new SingleRestartBlock(str, i, (byte) 5));
         }
     }
 
     /**
      * A bordered list of notes, each showing its title and text, with dividers between the notes.
      */
-    public static final void ScriptStepList(List scriptSteps, UiComposer composer, int i) {
+    public static final void ScriptStepList(List scriptSteps, Composer composer, int i) {
         ComposerIndex composerIndex = LayoutNodeKeys.SetModifier;
         ComposerIndex composerIndex2 = LayoutNodeKeys.SetCompositeKeyHash;
         ComposerIndex composerIndex3 = LayoutNodeKeys.SetResolvedCompositionLocals;
@@ -2170,7 +2178,7 @@ public abstract class CallScriptUi {
                     colors.outline, listShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2181,9 +2189,9 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, composerIndex4);
-            Updater.set(composer, nodeSetL, composerIndex3);
-            Updater.set(composer, hashCode, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(measurePolicy, composerIndex4, composer);
+            Updater.set(nodeSetL, composerIndex3, composer);
+            Updater.set(hashCode, composerIndex2, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Iterator it = ComposeSupport.setModifierAndIterate(composer, modifier, composerIndex, 216057419, scriptSteps);
             int i2 = 0;
             while (it.hasNext()) {
@@ -2206,7 +2214,7 @@ public abstract class CallScriptUi {
                 CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(4.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.currentLocalMap();
+                NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = CallScreenUtils.materialize(composer, itemModifier);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -2215,10 +2223,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy2, composerIndex4);
-                Updater.set(composer, nodeSetL2, composerIndex3);
-                Updater.set(composer, hashCode2, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, modifier2, composerIndex);
+                Updater.set(measurePolicy2, composerIndex4, composer);
+                Updater.set(nodeSetL2, composerIndex3, composer);
+                Updater.set(hashCode2, composerIndex2, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(modifier2, composerIndex, composer);
                 String noteTitle = note.title;
                 DeviceDefaults deviceDefaults = DeviceDefaults.instance;
                 TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, null, null, 0L,
@@ -2238,13 +2246,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ListRestartBlock(scriptSteps, i, (byte) 1);
+            scopeUpdateR.updateScope(new ListRestartBlock(scriptSteps, i, (byte) 1));
         }
     }
 
-    public static final void ScriptProgressBar(List steps, StepItem current, Callback1 onSelect, Modifier modifier, UiComposer composer,
+    public static final void ScriptProgressBar(List steps, StepItem current, Callback1 onSelect, Modifier modifier, Composer composer,
             int changed, int defaults) {
         ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
         ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
@@ -2292,7 +2300,7 @@ public abstract class CallScriptUi {
             Modifier barModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(clipped, background, defaultShape), 4.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materialize(composer, barModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2303,9 +2311,9 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, measurePolicyKey);
-            Updater.set(composer, nodeSetL, localMapKey);
-            Updater.set(composer, hashCode, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(rowPolicy, measurePolicyKey, composer);
+            Updater.set(nodeSetL, localMapKey, composer);
+            Updater.set(hashCode, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Iterator iterator = ComposeSupport.setModifierAndIterate(composer, materialized, modifierKey, 1338799425, steps);
             int index = 0;
             int number = 0;
@@ -2319,7 +2327,7 @@ public abstract class CallScriptUi {
                 StepItem step = (StepItem) next;
                 // Overview steps show an icon and take no number: [overview, a, b] shows the icon,
                 // then 1 and 2.
-                boolean overview = Objects2.equalsValue(step.id, "overview");
+                boolean overview = Intrinsics.areEqual(step.id, "overview");
                 if (!overview) {
                     number++;
                 }
@@ -2344,17 +2352,17 @@ public abstract class CallScriptUi {
                 // the step changes.
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(step);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == ComposerEmpty.marker) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ClickActions(onSelect, step, (byte) 28);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier itemModifier = CallScreenUtils.paddingSymmetricDefault(Objects2.selectable(itemBase, isCurrent, false, role, (Thunk) onClick, 10),
+                Modifier itemModifier = CallScreenUtils.paddingSymmetricDefault(Objects2.selectable(itemBase, isCurrent, false, role, (Function0) onClick, 10),
                         0.0F, 2.0F, 1);
                 Alignment2 centerHorizontally = Alignment.CenterHorizontally;
                 CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                         centerHorizontally, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL1 = composer.currentLocalMap();
+                NodeSet nodeSetL1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = CallScreenUtils.materialize(composer, itemModifier);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -2363,15 +2371,15 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, columnPolicy, measurePolicyKey);
-                Updater.set(composer, nodeSetL1, localMapKey);
-                Updater.set(composer, hashCode1, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, materialized1, modifierKey);
+                Updater.set(columnPolicy, measurePolicyKey, composer);
+                Updater.set(nodeSetL1, localMapKey, composer);
+                Updater.set(hashCode1, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(materialized1, modifierKey, composer);
                 Modifier badgeModifier = BackgroundKt.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
                         RoundedCornerShapeKt.CircleShape), badgeColor, defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.currentLocalMap();
+                NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = CallScreenUtils.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2379,10 +2387,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, boxPolicy, measurePolicyKey);
-                Updater.set(composer, nodeSetL2, localMapKey);
-                Updater.set(composer, hashCode2, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, materialized2, modifierKey);
+                Updater.set(boxPolicy, measurePolicyKey, composer);
+                Updater.set(nodeSetL2, localMapKey, composer);
+                Updater.set(hashCode2, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(materialized2, modifierKey, composer);
                 if (overview) {
                     composer.startReplaceGroup(1801293240);
                     IconComposable.icon(IconCatalog.overview, null, androidx.compose.foundation.layout.b.j(base, 16.0F), badgeContent, composer,
@@ -2411,9 +2419,9 @@ public abstract class CallScriptUi {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ProgressRestartBlock(steps, current, onSelect, usedModifier, changed, defaults, (byte) 3);
+            scopeUpdateR.updateScope(new ProgressRestartBlock(steps, current, onSelect, usedModifier, changed, defaults, (byte) 3));
         }
     }
 
@@ -2422,8 +2430,8 @@ public abstract class CallScriptUi {
      * next button. Bits 0x10 and 0x20 of defaults mark extraContent and onOptionPicked as not
      * supplied. They are then replaced by empty content and a remembered no-op.
      */
-    public static final void ScriptStepScreen(StepItem step, StepItem next, CallSession session, Thunk onNext, Callback2 extraContent,
-            Callback1 onOptionPicked, UiComposer composer, int changed, int defaults) {
+    public static final void ScriptStepScreen(StepItem step, StepItem next, CallSession session, Function0 onNext, Callback2 extraContent,
+            Callback1 onOptionPicked, Composer composer, int changed, int defaults) {
         List notes = step.notes;
         session.getClass();
         onNext.getClass();
@@ -2454,7 +2462,7 @@ public abstract class CallScriptUi {
             if (contentMask != 0) {
                 content = ViewFactory.emptyContent;
             }
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (pickMask != 0) {
                 Object cached = composer.rememberedValue();
                 if (cached == emptyMarker2) {
@@ -2466,7 +2474,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(16.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2475,12 +2483,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(measurePolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
             Integer hash = hashCode;
-            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.set(hash, LayoutNodeKeys.SetCompositeKeyHash, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
+            Updater.set(modifier, LayoutNodeKeys.SetModifier, composer);
             if (!notes.isEmpty()) {
                 composer.startReplaceGroup(-1415990668);
                 ScriptStepList(notes, composer, 0);
@@ -2524,7 +2532,7 @@ public abstract class CallScriptUi {
                 String label;
                 // On the overview step the button reads as the start label; otherwise it names the
                 // next step's title. No button is shown when next is null.
-                if (Objects2.equalsValue(step.id, "overview")) {
+                if (Intrinsics.areEqual(step.id, "overview")) {
                     label = ComposeSupport.stringInReplaceGroup(composer, -1415977656, R.string.call_scripts_start, composer, false);
                 } else {
                     composer.startReplaceGroup(-1415976077);
@@ -2540,13 +2548,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new StepScreenRestartBlock(step, next, session, onNext, content, onPick, changed, defaults, (byte) 0);
+            scopeUpdateR.updateScope(new StepScreenRestartBlock(step, next, session, onNext, content, onPick, changed, defaults, (byte) 0));
         }
     }
 
-    public static final void WebsiteCopyRow(String str, Modifier actionSource, UiComposer composer, int i, int i2) {
+    public static final void WebsiteCopyRow(String str, Modifier actionSource, Composer composer, int i, int i2) {
         str.getClass();
         composer.startRestartGroup(-1653165941);
         int dirty = i | (composer.changed(str) ? 4 : 2);
@@ -2579,7 +2587,7 @@ public abstract class CallScriptUi {
             Alignment3 alignment3 = Alignment.CenterVertically;
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(rowSpacing, alignment3, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2591,17 +2599,17 @@ public abstract class CallScriptUi {
                 composer.useNode();
             }
             ComposerIndex measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(composer, measurePolicy, measurePolicyKey);
+            Updater.set(measurePolicy, measurePolicyKey, composer);
             ComposerIndex localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(composer, nodeSetL, localMapKey);
+            Updater.set(nodeSetL, localMapKey, composer);
             Integer hash = hashCode;
             ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(composer, hash, keyHashKey);
+            Updater.set(hash, keyHashKey, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
             Wrapper24 weighted = ComposeSupport.setModifierAndWeight(composer, modifier, modifierKey, 1.0F, true);
             Object objK = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objK == emptyMarker2) {
                 objK = new NoOpCallbacks((byte) 8);
                 composer.updateRememberedValue(objK);
@@ -2610,7 +2618,7 @@ public abstract class CallScriptUi {
             CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(2.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.currentLocalMap();
+            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
             Modifier actionSourceZ = CallScreenUtils.materialize(composer, labelColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2618,10 +2626,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, measurePolicyKey);
-            Updater.set(composer, nodeSetL2, localMapKey);
-            Updater.set(composer, hashCode2, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, actionSourceZ, modifierKey);
+            Updater.set(columnPolicy, measurePolicyKey, composer);
+            Updater.set(nodeSetL2, localMapKey, composer);
+            Updater.set(hashCode2, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(actionSourceZ, modifierKey, composer);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyle textStyle = ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17);
             TextRenderer.Text(strO, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -2644,12 +2652,12 @@ public abstract class CallScriptUi {
                 objK2 = new CopyClickAction(clipboardState, strO, str, (byte) 0);
                 composer.updateRememberedValue(objK2);
             }
-            Modifier modifierH = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(copyButton, false, null, type2, (Thunk) objK2, 11),
+            Modifier modifierH = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(copyButton, false, null, type2, (Function0) objK2, 11),
                     14.0F, 0.0F, 2);
             ZoomMeasure measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)), alignment3,
                     composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL3 = composer.currentLocalMap();
+            NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, modifierH);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2657,10 +2665,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy2, measurePolicyKey);
-            Updater.set(composer, nodeSetL3, localMapKey);
-            Updater.set(composer, hashCode3, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, modifier3, modifierKey);
+            Updater.set(measurePolicy2, measurePolicyKey, composer);
+            Updater.set(nodeSetL3, localMapKey, composer);
+            Updater.set(hashCode3, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(modifier3, modifierKey, composer);
             VectorIconData iconContentCopy = CopyIcons.copy;
             long j5 = colors.accent;
             IconComposable.icon(iconContentCopy, null, androidx.compose.foundation.layout.b.j(base, 15.0F), j5, composer, 432, 0);
@@ -2672,13 +2680,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new WebsiteRowRestartBlock(str, actionSource2, i, i2, (byte) 1);
+            scopeUpdateR.updateScope(new WebsiteRowRestartBlock(str, actionSource2, i, i2, (byte) 1));
         }
     }
 
-    public static final void DividerSection(int variant, int changed, UiComposer composer) {
+    public static final void DividerSection(int variant, int changed, Composer composer) {
         composer.startRestartGroup(-1105428048);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2690,9 +2698,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new DividerRestartBlock(variant, changed);
+            scopeUpdateR.updateScope(new DividerRestartBlock(variant, changed));
         }
     }
 
@@ -2729,16 +2737,16 @@ public abstract class CallScriptUi {
         return 9223372036854759646L;
     }
 
-    public static final Bundle bundleOf(Pair3... pairArr) {
+    public static final Bundle bundleOf(Pair... pairArr) {
         // The Bundle is sized for the pair count. A repeated key keeps the last value, as Bundle
         // puts overwrite.
         Bundle bundle = new Bundle(pairArr.length);
-        for (Pair3 pair3 : pairArr) {
+        for (Pair pair3 : pairArr) {
             // The instanceof chain depends on its order. Bundle is tested before Parcelable
             // because a Bundle is itself Parcelable. Object arrays are sorted by component type
             // before the general Serializable test, because every Object[] is Serializable.
-            String a = (String) pair3.first;
-            Object b = pair3.second;
+            String a = (String) pair3.getFirst();
+            Object b = pair3.getSecond();
             // A null value is stored through putString, which keeps the key with a null value.
             if (b == null) {
                 bundle.putString(a, null);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decoration around a text field: a clipped, bordered box with a hint when the text is empty, then
@@ -18,7 +20,7 @@ public final class CharCounterField implements TriFunction {
     public final AppColors colorScheme;
     public final boolean overLimit;
     public final long strokeDuration;
-    public final MutableState2 isFocusedState;
+    public final State isFocusedState;
     public final Integer maxLength;
     public final String text;
     public final String hint;
@@ -56,7 +58,7 @@ public final class CharCounterField implements TriFunction {
                     ((Boolean) this.isFocusedState.getValue()).booleanValue() && !this.overLimit ? 2.0f : 1.0f, this.strokeDuration, cornerShape), 13.0f, 12.0f);
             CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
             // The node is created on first insertion and reused on recomposition. After that come
             // the measure policy, locals, key hash and modifier setters.
@@ -74,7 +76,7 @@ public final class CharCounterField implements TriFunction {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             MeasurePolicy measure = Measurers.measure(Alignment.TopStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -95,11 +97,11 @@ public final class CharCounterField implements TriFunction {
             } else {
                 composer.startReplaceableGroup(599639097);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Only the inner field's own slot bits (i & 14) are passed on.
             function2.invoke(composer, i & 14);
             // Closes the inner full-width node opened above.
-            composer.endGroup(true);
+            composer.end(true);
             Integer num = this.maxLength;
             if (num != null) {
                 composer.startReplaceableGroup(-448413586);
@@ -111,15 +113,15 @@ public final class CharCounterField implements TriFunction {
                 Alignment.Horizontal horizontalAlignment = Alignment.End;
                 TextRenderer.Text(stringFormatted, CallScreenUtils.paddingEachDefault(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // This empty group with its own key keeps the slot layout stable when maxLength
                 // switches between null and a value.
                 composer.startReplaceableGroup(-448194881);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the outer bordered box node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

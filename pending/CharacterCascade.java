@@ -5,6 +5,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,9 +14,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Row of character cells; while the highlight is on, the cell at the typing position is emphasised.
-public final class CharacterCascade implements jx2 {
+public final class CharacterCascade implements Function2 {
     public final int charCount;
     public final String text;
     public final boolean selected;
@@ -42,34 +45,34 @@ public final class CharacterCascade implements jx2 {
         Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 setCompositionLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-        jy2 composer = (jy2) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // The row is emitted only when N allows it for these changed bits. Otherwise Q runs
         // instead.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             // Cells are laid out with a spacing of 8.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MergedLambda((byte) 7)), Alignment.Top, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            nq5 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             // A new layout node is created while inserting, and the existing one is reused
             // otherwise.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocals, setCompositionLocalMap);
-            Updater.set(composer, rowKeyHash, setCompositeKeyHash);
+            Updater.set(rowPolicy, setMeasurePolicy, composer);
+            Updater.set(rowLocals, setCompositionLocalMap, composer);
+            Updater.set(rowKeyHash, setCompositeKeyHash, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, rowMaterialized, setModifier);
-            composer.W(-1003827853);
+            Updater.set(rowMaterialized, setModifier, composer);
+            composer.startReplaceGroup(-1003827853);
             int index = 0;
             while (true) {
                 int count = this.charCount;
@@ -114,20 +117,20 @@ public final class CharacterCascade implements jx2 {
                 o11 rectangle = y41.g;
                 Modifier cell = ss3.g(BackgroundKt.background(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                int cellKeyHash = Long.hashCode(composer.T);
-                nq5 cellLocals = composer.l();
+                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                nq5 cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = CallScreenUtils.materializeModifier(composer, cell);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                Updater.set(composer, boxPolicy, setMeasurePolicy);
-                Updater.set(composer, cellLocals, setCompositionLocalMap);
-                Updater.set(composer, cellKeyHash, setCompositeKeyHash);
+                Updater.set(boxPolicy, setMeasurePolicy, composer);
+                Updater.set(cellLocals, setCompositionLocalMap, composer);
+                Updater.set(cellKeyHash, setCompositeKeyHash, composer);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, cellMaterialized, setModifier);
+                Updater.set(cellMaterialized, setModifier, composer);
                 Character character;
                 // Cells beyond the text length stay empty.
                 if (index >= 0 && index < text.length()) {
@@ -138,28 +141,28 @@ public final class CharacterCascade implements jx2 {
                 if (character == null) {
                     // Each branch uses its own group key so the composer can tell the three
                     // contents apart.
-                    composer.W(702512789);
-                    composer.p(false);
+                    composer.startReplaceGroup(702512789);
+                    composer.end(false);
                 } else if (this.showIcon) {
-                    composer.W(702514483);
+                    composer.startReplaceGroup(702514483);
                     sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 10.0F), RoundedCornerShapeKt.CircleShape), colors.content, rectangle), composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(303222452);
+                    composer.startReplaceGroup(303222452);
                     TextRenderer.Text(String.valueOf(character.charValue()), null, colors.content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 131066);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 // Closes the cell node. The two calls after the loop close the loop group and the
                 // row node.
-                composer.p(true);
+                composer.end(true);
                 index++;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

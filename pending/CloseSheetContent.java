@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -12,8 +13,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for a sheet: a shadowed, clipped box holding the caller's content in a column,
@@ -25,10 +27,10 @@ public final class CloseSheetContent implements TriFunction {
     public final qh5 content;
     public final boolean showClose;
     public final boolean enabled;
-    public final tw2 onClose;
+    public final Function0 onClose;
     public final ComposerRef onAction;
 
-    public CloseSheetContent(lm6 shape, AppColors colors, qh5 content, boolean showClose, boolean enabled, tw2 onClose, ComposerRef onAction) {
+    public CloseSheetContent(lm6 shape, AppColors colors, qh5 content, boolean showClose, boolean enabled, Function0 onClose, ComposerRef onAction) {
         this.shape = shape;
         this.colors = colors;
         this.content = content;
@@ -41,12 +43,12 @@ public final class CloseSheetContent implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
         wj column = (wj) obj;
-        jy2 composer = (jy2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         column.getClass();
         // Bits 0 and 4 of the third argument carry the change flags; when they report nothing new
         // and the composer can skip, Q skips the whole group.
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier modifier = Modifier.Companion;
 
             Modifier cw = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(modifier, 0.0f, 334.0f, 1), 1.0f);
@@ -57,18 +59,18 @@ public final class CloseSheetContent implements TriFunction {
             long j = this.colors.b;
             Modifier background = BackgroundKt.background(clipped, j, y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int keyHash = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, background);
             LayoutNode.Companion.getClass();
-            composer.Z();
+            composer.startReusableNode();
             iu3 nodeFactory = LayoutNode.S;
             // On first composition (S true) a new layout node is created; on later passes the
             // existing node is reused.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             // Every node below sets the measure policy, local map, key hash and modifier in this
@@ -84,36 +86,36 @@ public final class CloseSheetContent implements TriFunction {
             Updater.set(composer, materialized, setModifier);
             Modifier padded = wa8.e0(gg3.e0(modifier, gg3.T(composer)), this.content);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            nq5 columnLocalMap = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = wa8.Z(composer, padded);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocalMap, setLocalMap);
             Updater.set(composer, columnKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, columnModifier, setModifier);
-            tw2 onClose = this.onClose;
+            Function0 onClose = this.onClose;
             // The close state is rebuilt only when onClose changes or nothing is cached yet, so it
             // survives recomposition.
-            boolean changed = composer.f(onClose);
-            Object cached = composer.K();
-            if (changed || cached == sc1.a) {
+            boolean changed = composer.changed(onClose);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ScreenState(new t10(onClose, (byte) 1));
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             ScreenState closeState = (ScreenState) cached;
             u06.H(ce0.c.a(Boolean.FALSE), xp3.K(382629519, new nd0(this.onAction, closeState, (byte) 0), composer), composer, 56);
             // Ends the column node; each node opened with Z is ended by p(true), innermost first.
-            composer.p(true);
+            composer.end(true);
             if (this.showClose) {
                 // Each branch opens its own keyed group, ended by p(false), so slot positions stay
                 // apart when showClose flips.
-                composer.W(-1002061879);
+                composer.startReplaceGroup(-1002061879);
                 Modifier aligned = wa8.j0(ed0.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
                 sd3 indication = er3.a;
                 Modifier cw2 = ClipKt.clip(aligned.d(cv4.b), RoundedCornerShapeKt.CircleShape);
@@ -121,14 +123,14 @@ public final class CloseSheetContent implements TriFunction {
                 // The close button calls onClose on click, and only while enabled is true.
                 Modifier clickable = a70.C(cw2, this.enabled, null, role, onClose, 10);
                 MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                int closeKeyHash = Long.hashCode(composer.T);
-                nq5 closeLocalMap = composer.l();
+                int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                nq5 closeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier closeModifier = wa8.Z(composer, clickable);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 Updater.set(composer, closePolicy, setMeasurePolicy);
                 Updater.set(composer, closeLocalMap, setLocalMap);
@@ -138,16 +140,16 @@ public final class CloseSheetContent implements TriFunction {
                 String description = vm6.o(R.string.user_action_close, composer);
                 long tint = this.colors.m;
                 dk3.a(icon, description, androidx.compose.foundation.layout.b.j(modifier, 22.0f), tint, composer, 384, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(-1001519875);
-                composer.p(false);
+                composer.startReplaceGroup(-1001519875);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Parses both bundled JSON documents once, when the class loads. Any exception thrown here fails
@@ -137,7 +141,7 @@ public abstract class CodesJsonReader {
             }
         }
         // The size is used only as the initial capacity, with 10 when it is unknown.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(itemsWhere, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsWhere, 10));
         Iterator it = itemsWhere.iterator();
         while (it.hasNext()) {
             String asStringOrNull = asStringOrNull((MapEntry) ((ObservationDetail) it.next()).get(str2));
@@ -151,7 +155,7 @@ public abstract class CodesJsonReader {
 
     public static final ArrayList getObjectList(String str) {
         EventList array = getArray(str);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(array, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
         Iterator it = array.items.iterator();
         while (it.hasNext()) {
             MapEntry mapEntry = (MapEntry) it.next();
@@ -168,7 +172,7 @@ public abstract class CodesJsonReader {
 
     public static final ArrayList getStringList(String str) {
         EventList array = getArray(str);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(array, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
         Iterator it = array.items.iterator();
         while (it.hasNext()) {
             // A number or boolean item counts as a non-string item here.
@@ -193,7 +197,7 @@ public abstract class CodesJsonReader {
         while (it.hasNext()) {
             ObservationDetail observationDetail = (ObservationDetail) it.next();
             Object objectMember2 = observationDetail.get("providers");
-            Pair3 pair = null;
+            Pair pair = null;
             ObservationDetail observationDetail2 = objectMember2 instanceof ObservationDetail ? (ObservationDetail) objectMember2 : null;
             if (observationDetail2 == null) {
                 Logger3.warn("codes.json: startFailureReasons item has no providers");
@@ -207,7 +211,7 @@ public abstract class CodesJsonReader {
                     Logger3.warn("codes.json: startFailureReasons item has no value");
                     return null;
                 }
-                pair = new Pair3(providerCode, reasonValue);
+                pair = new Pair(providerCode, reasonValue);
             }
             if (pair != null) {
                 arrayList.add(pair);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies, picked by kind. The first constructor sets kind 0 and the second
@@ -44,7 +47,7 @@ public final class ComposableLambda implements Function2 {
                     ContentProvider contentProvider = (ContentProvider) this.second;
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash = KeyUtils.currentCompositeKeyHash(nodeComposer);
-                    EmptyIntMap currentCompositionLocalMap = nodeComposer.currentCompositionLocalMap();
+                    EmptyIntMap currentCompositionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped = CallScreenUtils.rememberWrapped(nodeComposer, reactionWrapper);
                     ComposerHolder.instance.getClass();
                     // startNode must be paired with endGroup(true) below. Between them, a new node
@@ -62,14 +65,14 @@ public final class ComposableLambda implements Function2 {
                     Function2 nodeKey = LayoutNodeKeys.SetCompositeKeyHash;
                     // The key hash is reapplied on insert, or when it differs from the remembered
                     // value.
-                    if (nodeComposer.inserting || !Objects2.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ExceptionsKt.applyCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, nodeKey);
                     }
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, nodeComposer, rememberWrapped);
                     // The content renders between startNode and endGroup, so it becomes this
                     // node's child.
                     this.block.renderContent(contentProvider, nodeComposer, 6);
-                    nodeComposer.endGroup(true);
+                    nodeComposer.end(true);
                 } else {
                     nodeComposer.skipToGroupEnd();
                 }

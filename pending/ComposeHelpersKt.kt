@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.BorderKt
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.foundation.BackgroundKt
@@ -42,7 +43,7 @@ const val LARGE_SPAN = 15
 fun ClickableCard(
     text: String,
     onButtonClick: Action,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(1202206623)
@@ -56,7 +57,7 @@ fun ClickableCard(
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val base = Modifier.Companion
         val columnModifier = ModifierUtils.materialize(composer, base)
         composer.startReusableNode()
@@ -90,7 +91,7 @@ fun ClickableCard(
             SpacedArrangement(10.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
-        val rowLocals = composer.currentCompositionLocalMap()
+        val rowLocals = composer.getCurrentCompositionLocalMap()
         val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -115,8 +116,8 @@ fun ClickableCard(
         IconComponents.icon(trailingIcon, null, SizeKt.size(base, 16.0f), iconTint, composer, 432, 0)
         // The first close matches the row's startReusableNode and the second matches the column's.
         // Changing the number of nodes needs a matching change here.
-        composer.endGroup(true)
-        composer.endGroup(true)
+        composer.end(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -124,11 +125,11 @@ fun ClickableCard(
     if (scope != null) {
         // The restart block re-invokes this function with the original arguments when the scope is
         // invalidated.
-        scope.block = StringActionRestart(text, onButtonClick, changed, 4.toByte())
+        scope.updateScope(StringActionRestart(text, onButtonClick, changed, 4.toByte()))
     }
 }
 
-fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
+fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, defaults: Int) {
     var isSelected = selected
     composer.startRestartGroup(1396039600)
     var dirty = changed or (if (composer.changed(letter)) 4 else 2)
@@ -137,7 +138,7 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
         // An omitted selected fills its slot with 0x30 instead of comparing the argument.
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(selected)) 32 else 16)
+        dirty = dirty or (if (composer.changed(selected)) 32 else 16)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         if (selectedDefault != 0) {
@@ -155,14 +156,14 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
         )
         // The semantics lambda is created once and cached across recompositions.
         var callback = composer.rememberedValue()
-        if (callback === CompositionSentinels.EMPTY) {
+        if (callback === Composer.Companion.empty) {
             callback = SemanticsLambda(12.toByte())
             composer.updateRememberedValue(callback)
         }
         val avatarModifier = SemanticsModifiers.clearAndSetSemantics(circle, callback as UnaryCallback)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, avatarModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -185,7 +186,7 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
             letter, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
             dirty and 0xe, 0, 131066
         )
-        composer.endGroup(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -193,7 +194,7 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
     if (scope != null) {
         // isSelected is already false when selected was omitted, and the defaults bit still tells
         // the restart to apply the default.
-        scope.block = AvatarRestart(changed, defaults, letter, isSelected)
+        scope.updateScope(AvatarRestart(changed, defaults, letter, isSelected))
     }
 }
 
@@ -202,7 +203,7 @@ fun PairList(
     modifier: Modifier?,
     expanded: Boolean,
     warnings: Map<*, *>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -220,7 +221,7 @@ fun PairList(
         // 0x1b0 is 0x30 plus 0x180, marking the omitted expanded slot (bits 7–9) as well.
         dirty = withItems or 0x1b0
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(expanded)) 256 else 128)
+        dirty = dirty or (if (composer.changed(expanded)) 256 else 128)
     }
     val warningsDefault = defaults and 8
     val dirtyAll: Int
@@ -259,7 +260,7 @@ fun PairList(
             SpacedArrangement(spacing, true, TaggedLambda(7.toByte())), Alignment.Start, composer, 0
         )
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val columnModifier = ModifierUtils.materialize(composer, cardModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -283,7 +284,7 @@ fun PairList(
             val subtitle = pair.second as String?
             val rowBase = SizeKt.fillMaxWidth(base, 1.0f)
             var callback = composer.rememberedValue()
-            if (callback === CompositionSentinels.EMPTY) {
+            if (callback === Composer.Companion.empty) {
                 callback = SemanticsLambda(13.toByte())
                 composer.updateRememberedValue(callback)
             }
@@ -292,7 +293,7 @@ fun PairList(
                 SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
-            val rowLocals = composer.currentCompositionLocalMap()
+            val rowLocals = composer.getCurrentCompositionLocalMap()
             val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -322,7 +323,7 @@ fun PairList(
                 composer.startReplaceGroup(-1377862562)
                 MessageWidgets.inlineMessage(warning, InlineMessageTone.Warning, null, false, composer, 48, 12)
             }
-            composer.endGroup(false)
+            composer.end(false)
             if (subtitle != null) {
                 composer.startReplaceGroup(-1377785186)
                 val subtitleStyle = TextStyle.copy(
@@ -335,13 +336,13 @@ fun PairList(
             } else {
                 composer.startReplaceGroup(-1377685242)
             }
-            composer.endGroup(false)
+            composer.end(false)
             // Closes the row node. The next two closes end the item group and then the column
             // node.
-            composer.endGroup(true)
+            composer.end(true)
         }
-        composer.endGroup(false)
-        composer.endGroup(true)
+        composer.end(false)
+        composer.end(true)
         // After running, the restart receives Modifier.Companion instead of the caller's
         // modifier. A skipped pass keeps the caller's modifier.
         currentModifier = base
@@ -351,15 +352,15 @@ fun PairList(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ListRestart(items, currentModifier, isExpanded, currentWarnings, changed, defaults, 2.toByte())
+        scope.updateScope(ListRestart(items, currentModifier, isExpanded, currentWarnings, changed, defaults, 2.toByte()))
     }
 }
 
-fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: Modifier?) {
+fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifier?) {
     var currentModifier = modifier
     composer.startRestartGroup(-355033155)
     // Only points is compared. The modifier slot is always marked with 0x30.
-    val dirty = (if (composer.changedInt(points)) 4 else 2) or changed or 0x30
+    val dirty = (if (composer.changed(points)) 4 else 2) or changed or 0x30
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val base = Modifier.Companion
@@ -374,14 +375,14 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: Modif
         val pointsChanged = (dirty and 0xe) == 4
         var callback = composer.rememberedValue()
         // Otherwise the cached lambda from the first composition is reused.
-        if (pointsChanged || callback === CompositionSentinels.EMPTY) {
+        if (pointsChanged || callback === Composer.Companion.empty) {
             callback = IntSemanticsLambda(points, 11.toByte())
             composer.updateRememberedValue(callback)
         }
         val barModifier = SemanticsModifiers.semantics(trackBackground, false, callback as UnaryCallback)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, barModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -404,18 +405,18 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: Modif
                 ), colors.accent, rectangle
             ), composer, 0
         )
-        composer.endGroup(true)
+        composer.end(true)
         currentModifier = base
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = IntModifierRestart(14.toByte(), points, changed, currentModifier)
+        scope.updateScope(IntModifierRestart(14.toByte(), points, changed, currentModifier))
     }
 }
 
-fun Section(modifier: Modifier?, content: ColumnContent, composer: UiComposer, changed: Int) {
+fun Section(modifier: Modifier?, content: ColumnContent, composer: Composer, changed: Int) {
     var currentModifier = modifier
     composer.startRestartGroup(-1581798112)
     // 6 marks content's slot without comparing it, so the body runs only if the caller's changed
@@ -432,7 +433,7 @@ fun Section(modifier: Modifier?, content: ColumnContent, composer: UiComposer, c
         )
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, cardModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -448,21 +449,21 @@ fun Section(modifier: Modifier?, content: ColumnContent, composer: UiComposer, c
         // Content is composed inside the bordered column, so its children stack vertically in the
         // card.
         content.invoke(ColumnScopeRef.INSTANCE, composer, 54)
-        composer.endGroup(true)
+        composer.end(true)
         currentModifier = base
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ModifierContentRestart(currentModifier, content, changed, 2.toByte())
+        scope.updateScope(ModifierContentRestart(currentModifier, content, changed, 2.toByte()))
     }
 }
 
 fun TitleText(
     text: String,
     modifier: Modifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -487,7 +488,7 @@ fun TitleText(
         val style = AppTypography.INSTANCE.headerStyle()
         val color = (composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors).textSecondary
         var callback = composer.rememberedValue()
-        if (callback === CompositionSentinels.EMPTY) {
+        if (callback === Composer.Companion.empty) {
             callback = SemanticsLambda(14.toByte())
             composer.updateRememberedValue(callback)
         }
@@ -500,7 +501,7 @@ fun TitleText(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = StringModifierRestart(text, currentModifier, changed, defaults, 4.toByte())
+        scope.updateScope(StringModifierRestart(text, currentModifier, changed, defaults, 4.toByte()))
     }
 }
 
@@ -510,7 +511,7 @@ fun Banner(
     tint: Long,
     modifier: Modifier?,
     label: String?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     var currentModifier = modifier
@@ -519,7 +520,7 @@ fun Banner(
     // kind is compared by instance and tint as a long. 0x6c00 marks the modifier and label slots
     // without comparing them.
     val dirty = (if (composer.changedInstance(kind)) 4 else 2) or changed or
-        (if (composer.changedLong(tint)) 256 else 128) or 0x6c00
+        (if (composer.changed(tint)) 256 else 128) or 0x6c00
     // 0x2493 keeps bit 0 and each slot's low bit, and 9362 (0x2492) means all those slots report
     // "same".
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
@@ -534,11 +535,11 @@ fun Banner(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = BannerRestart(kind, icon, tint, currentModifier, currentLabel, changed)
+        scope.updateScope(BannerRestart(kind, icon, tint, currentModifier, currentLabel, changed))
     }
 }
 
-fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: UiComposer): String {
+fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: Composer): String {
     var day: JoinedDay? = null
     // A null joinedAt or any DateTimeException (unknown zone id or unparseable instant) leaves day
     // null, and the result stays empty.
@@ -563,7 +564,7 @@ fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: UiComposer): 
         null -> {
             // An empty group keeps the group structure the same for every branch.
             composer.startReplaceGroup(1132552583)
-            composer.endGroup(false)
+            composer.end(false)
         }
         JoinedDay.Today -> label = ComposeGroups.stringInGroup(
             composer, -1348938423, R.string.team_members_joined_today, composer, false
@@ -576,7 +577,7 @@ fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: UiComposer): 
             // A null formatted date is substituted with an empty argument instead of failing.
             val date = DateFormats.formatDate(joinedAt, userTimeZone) ?: ""
             label = formattedStringResource(R.string.team_members_joined, arrayOf<Any?>(date), composer)
-            composer.endGroup(false)
+            composer.end(false)
         }
     }
     return label
@@ -836,7 +837,7 @@ fun measureRowColumn(
     )
 }
 
-fun pluralRes(id: Int, quantity: Int, args: Array<Any?>, composer: UiComposer): String {
+fun pluralRes(id: Int, quantity: Int, args: Array<Any?>, composer: Composer): String {
     return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getQuantityString(id, quantity, *args)
 }
 
@@ -849,11 +850,11 @@ fun setupTimeout(coroutine: TimeoutScope, block: SuspendBlock): Any? {
     return UndispatchedStarts.startUndispatched(coroutine, false, coroutine, block)
 }
 
-fun stringRes(id: Int, composer: UiComposer): String {
+fun stringRes(id: Int, composer: Composer): String {
     return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id)
 }
 
-fun formattedStringResource(id: Int, args: Array<Any?>, composer: UiComposer): String {
+fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String {
     return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id, *args)
 }
 

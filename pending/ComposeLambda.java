@@ -1,10 +1,13 @@
 package unnamed;
-
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -17,15 +20,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of twelve UI fragments, chosen by kind. Each kind casts the six Object fields to its
@@ -45,7 +47,7 @@ public final class ComposeLambda implements TriFunction {
      * Kind 8 (phone registration). The hint is stored in sixth, where renderPhoneRegister reads
      * it.
      */
-    public ComposeLambda(PhoneFormState formState, AccountSession session, String passwordHint, Thunk onSubmit, Navigator navigator, MutableValue sessionState) {
+    public ComposeLambda(PhoneFormState formState, AccountSession session, String passwordHint, Function0 onSubmit, Navigator navigator, MutableState sessionState) {
         this.kind = 8;
         this.first = formState;
         this.second = session;
@@ -61,19 +63,19 @@ public final class ComposeLambda implements TriFunction {
      * NullPointerException early if it is null.
      */
     private final Object renderPerformanceDay(Object receiver, Object composerArg, Object changedArg) {
-        MutableValue headerState = (MutableValue) this.first;
+        MutableState headerState = (MutableState) this.first;
         PerformanceDayViewModel viewModel = (PerformanceDayViewModel) this.second;
-        MutableValue contentState = (MutableValue) this.third;
-        MutableState2 selectedTab = (MutableValue) this.sixth;
-        MutableState2 performanceState = (MutableState2) this.fourth;
-        MutableState2 labelState = (MutableState2) this.fifth;
+        MutableState contentState = (MutableState) this.third;
+        State selectedTab = (MutableState) this.sixth;
+        State performanceState = (State) this.fourth;
+        State labelState = (State) this.fifth;
         PerformanceDayDetailWire day = (PerformanceDayDetailWire) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         day.getClass();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues locals = composer.currentLocals();
+        LocalValues locals = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
@@ -99,7 +101,7 @@ public final class ComposeLambda implements TriFunction {
         // same instance.
         boolean headerChanged = composer.changed(headerState);
         Object headerCallback = composer.rememberedValue();
-        EmptyValue empty = EmptyMarker2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (headerChanged || headerCallback == empty) {
             headerCallback = new ComposeAction(headerState, (byte) 15);
             composer.updateRememberedValue(headerCallback);
@@ -116,7 +118,7 @@ public final class ComposeLambda implements TriFunction {
         tabs[1] = new Pair(CallTab.Valid, validLabel);
         String rejectedLabel = CallRecordsUi.formatOptionalNumber(R.string.performance_day_tab_rejected, day.rejectedCount, composer);
         tabs[2] = new Pair(CallTab.Rejected, rejectedLabel);
-        List tabList = CollectionUtils.listOf(tabs);
+        List tabList = CollectionsKt.listOf(tabs);
         CallTab currentTab = (CallTab) selectedTab.getValue();
         // changedInstance compares the view model by identity. A new instance gives a new select
         // reference, and the same instance keeps the remembered reference stable for tabRow.
@@ -145,7 +147,7 @@ public final class ComposeLambda implements TriFunction {
         CallRecordsUi.PerformanceDayContent(contentTab, state, label, pager, (Callback1) contentCallback, composer, 0);
         // endGroup(true) calls pair with startReusableNode, and endGroup(false) calls pair with
         // startReplaceGroup. Keeping that pairing balanced is what keeps later slots aligned.
-        composer.endGroup(true);
+        composer.end(true);
         return UnitValue.INSTANCE;
     }
 
@@ -154,12 +156,12 @@ public final class ComposeLambda implements TriFunction {
      * loading, empty, list), and an optional weekly chart.
      */
     private final Object renderPerformanceIndex(Object receiver, Object composerArg, Object changedArg) {
-        MutableState2 weeklyState = (MutableState2) this.first;
+        State weeklyState = (State) this.first;
         PerformanceIndexViewModel viewModel = (PerformanceIndexViewModel) this.second;
         Navigator navigator = (Navigator) this.third;
-        MutableState2 pendingState = (MutableState2) this.sixth;
-        MutableValue performanceState = (MutableValue) this.fourth;
-        MutableState2 listState = (MutableState2) this.fifth;
+        State pendingState = (State) this.sixth;
+        MutableState performanceState = (MutableState) this.fourth;
+        State listState = (State) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -182,7 +184,7 @@ public final class ComposeLambda implements TriFunction {
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
             ComposerHolder.instance.getClass();
@@ -214,12 +216,12 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(-799195786);
                 UiBlocks.PendingBanner(pending, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Checked in this order. An error is shown only while nothing is loaded, so an error
             // over loaded items still shows the list or the empty state. Then comes loading, then
             // an empty item list, then the list.
             boolean loaded = ((PerformanceState) performanceState.getValue()).isLoaded();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (!loaded && ((PerformanceState) performanceState.getValue()).error != null) {
                 composer.startReplaceGroup(1359696344);
                 // The retry callback is pager.load, remembered per pager instance; refreshing is
@@ -233,12 +235,12 @@ public final class ComposeLambda implements TriFunction {
                     composer.updateRememberedValue(load);
                     onRetry = load;
                 }
-                CallScriptUi.ErrorState(0, (Thunk) (FunctionRef) onRetry, composer, refreshing);
-                composer.endGroup(false);
+                CallScriptUi.ErrorState(0, (Function0) (FunctionRef) onRetry, composer, refreshing);
+                composer.end(false);
             } else if (!((PerformanceState) performanceState.getValue()).isLoaded()) {
                 composer.startReplaceGroup(1359698840);
                 CallScriptUi.LoadingState(0, 0, composer);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (((PerformanceState) performanceState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1359701039);
                 String body = ComposeHelpersKt.getStringRes(R.string.performance_index_empty_body, composer);
@@ -251,13 +253,13 @@ public final class ComposeLambda implements TriFunction {
                     onStart = new NavigateCallback(navigator, (byte) 18);
                     composer.updateRememberedValue(onStart);
                 }
-                Thunk onStartCalling = (Thunk) onStart;
+                Function0 onStartCalling = (Function0) onStart;
                 IconVector actionIcon = ActionIcons.primaryAction;
                 EmptyStateAction action = new EmptyStateAction(startCalling, onStartCalling, actionIcon, false, false, ButtonVariant.Primary, 56);
                 String title = ComposeHelpersKt.getStringRes(R.string.performance_index_empty_title, composer);
                 IconVector emptyIcon = EmptyStateIcons.performance;
                 WalletUiUtils.EmptyState(EmptyStateKind.Empty, body, action, null, title, emptyIcon, false, composer, 6, 72);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-798441029);
                 SettingsUi.card(null, 18.0F, ComposableLambdas.composableLambda(-2052779132, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
@@ -279,7 +281,7 @@ public final class ComposeLambda implements TriFunction {
                         composer.updateRememberedValue(more);
                         onMore = more;
                     }
-                    Thunk moreCallback = (Thunk) (FunctionRef) onMore;
+                    Function0 moreCallback = (Function0) (FunctionRef) onMore;
                     Modifier buttonModifier = androidx.compose.foundation.layout.b.d(companion, 48.0F);
                     boolean loadingMore = ((PerformanceState) performanceState.getValue()).loadingMore;
                     AppUiHelpers.renderButton(showMore, moreCallback, buttonModifier, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
@@ -289,8 +291,8 @@ public final class ComposeLambda implements TriFunction {
                 // Two closes: the first ends the show-more group opened just above, the second
                 // ends the list group opened at the top of this branch. The other three state
                 // branches close their own group, so every branch leaves the same depth.
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             }
             // The chart is drawn only when weekly data exists and its visible flag is set.
             WeeklyData chart = (WeeklyData) weeklyState.getValue();
@@ -303,8 +305,8 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(-797157660);
                 AppUiHelpers.renderWeeklyChart(chart, composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -321,7 +323,7 @@ public final class ComposeLambda implements TriFunction {
         UiScope scope = (UiScope) this.third;
         RegionSwitcher switcher = (RegionSwitcher) this.sixth;
         RegionStore store = (RegionStore) this.fourth;
-        MutableState2 currentCountry = (MutableState2) this.fifth;
+        State currentCountry = (State) this.fifth;
         SheetScope sheet = (SheetScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -346,7 +348,7 @@ public final class ComposeLambda implements TriFunction {
             // Remembered with no key, so the semantics block is created once and kept for this
             // slot.
             Object semanticsBlock = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock((byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
@@ -385,7 +387,7 @@ public final class ComposeLambda implements TriFunction {
                 composer.updateRememberedValue(confirmAction);
                 onConfirm = confirmAction;
             }
-            Thunk confirmCallback = (Thunk) onConfirm;
+            Function0 confirmCallback = (Function0) onConfirm;
             Object[] stayArgs = new Object[1];
             AppUiHelpers.renderButton(confirm, confirmCallback, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
             UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 10.0F));
@@ -400,7 +402,7 @@ public final class ComposeLambda implements TriFunction {
                 onStay = new DispatchAction2(sheetScope, (byte) 10);
                 composer.updateRememberedValue(onStay);
             }
-            AppUiHelpers.renderButton(stay, (Thunk) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
+            AppUiHelpers.renderButton(stay, (Function0) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
         } else {
             composer.skipToGroupEnd();
         }
@@ -415,9 +417,9 @@ public final class ComposeLambda implements TriFunction {
         PhoneFormState formState = (PhoneFormState) this.first;
         AccountSession session = (AccountSession) this.second;
         String passwordHint = (String) this.sixth;
-        Thunk onSubmit = (Thunk) this.third;
+        Function0 onSubmit = (Function0) this.third;
         Navigator navigator = (Navigator) this.fourth;
-        MutableState2 sessionState = (MutableValue) this.fifth;
+        State sessionState = (MutableState) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -426,7 +428,7 @@ public final class ComposeLambda implements TriFunction {
             Session value = (Session) sessionState.getValue();
             boolean sessionChanged = composer.changedInstance(session);
             Object onPhone = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (sessionChanged || onPhone == empty) {
                 DispatchingLambda2 setPhone = new DispatchingLambda2(1, session, AccountSession.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, (byte) 11);
                 composer.updateRememberedValue(setPhone);
@@ -439,7 +441,7 @@ public final class ComposeLambda implements TriFunction {
             if (SessionChecks.isBlocked((Session) sessionState.getValue())) {
                 composer.startReplaceGroup(-650214277);
                 WalletUiUtils.StatusBadge(ComposeHelpersKt.getStringRes(R.string.auth_phone_app_registration_blocked, composer), BadgeTone.Danger, null, composer, 48, 4);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-650087921);
                 String passwordLabel = ComposeHelpersKt.getStringRes(R.string.auth_phone_field_password, composer);
@@ -462,7 +464,7 @@ public final class ComposeLambda implements TriFunction {
                 KeyboardOptionsHolder.INSTANCE.getClass();
                 CallScriptUi.InputField(passwordLabel, password, passwordCallback, passwordError, KeyboardOptionPresets.password, 6, null, passwordHint, null, composer, 196608, 320);
                 CallScriptUi.InviteCodeField((Session) sessionState.getValue(), target, onSubmit, composer, 72);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Enabled only when the session is not blocked; submitting is passed to the button.
             AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
@@ -480,7 +482,7 @@ public final class ComposeLambda implements TriFunction {
                 onSwitch = new NavigateCallback(navigator, (byte) 20);
                 composer.updateRememberedValue(onSwitch);
             }
-            UiBlocks.AuthSwitchLink(haveAccount, switchToLogin, false, (Thunk) onSwitch, composer, 0, 4);
+            UiBlocks.AuthSwitchLink(haveAccount, switchToLogin, false, (Function0) onSwitch, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -495,8 +497,8 @@ public final class ComposeLambda implements TriFunction {
         ProblemReportUploader reportUploader = (ProblemReportUploader) this.first;
         List attachments = (List) this.second;
         UploadLimitsWire limits = (UploadLimitsWire) this.third;
-        MutableValue diagnosticsState = (MutableValue) this.sixth;
-        Thunk onSubmit = (Thunk) this.fourth;
+        MutableState diagnosticsState = (MutableState) this.sixth;
+        Function0 onSubmit = (Function0) this.fourth;
         TicketState form = (TicketState) this.fifth;
         FormScope scope = (FormScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -504,7 +506,7 @@ public final class ComposeLambda implements TriFunction {
         scope.getClass();
         boolean effectChanged = composer.changedInstance(reportUploader) | composer.changedInstance(scope);
         Object effect = composer.rememberedValue();
-        EmptyValue empty = EmptyMarker2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (effectChanged || effect == empty) {
             effect = new ReportLambda(reportUploader, scope, null, (byte) 1);
             composer.updateRememberedValue(effect);
@@ -514,7 +516,7 @@ public final class ComposeLambda implements TriFunction {
         Alignment.Horizontal start = Alignment.Start;
         ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues outerLocals = composer.currentLocals();
+        LocalValues outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier outerModifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
@@ -573,7 +575,7 @@ public final class ComposeLambda implements TriFunction {
         FeedbackUi.AttachmentList(attachments, scope, uploadsEnabled, addCallback, retryCallback, (Callback1) (FunctionRef) onRemove, composer, changed << 3 & 0x70);
         MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
         int messageKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues messageLocals = composer.currentLocals();
+        LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
         Modifier messageModifier = CallScreenUtils.rememberWrapped(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -583,7 +585,7 @@ public final class ComposeLambda implements TriFunction {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, messagePolicy);
         UiHelpers2.rememberUpdate(setLocals, composer, messageLocals);
-        Updater.set(composer, messageKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(messageKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, messageModifier);
         String question = ComposeHelpersKt.getStringRes(R.string.app_feedback_question, composer);
         String error = FormText.problemMessage(form.problem, composer);
@@ -630,10 +632,10 @@ public final class ComposeLambda implements TriFunction {
             composer.startReplaceGroup(297318396);
             WalletUiUtils.ErrorText(error, null, composer, 0, 2);
         }
-        composer.endGroup(false);
+        composer.end(false);
         // Closes the inner message column. The outer column stays open for the diagnostics row and
         // the submit button and is closed at the end.
-        composer.endGroup(true);
+        composer.end(true);
         String diagnosticsLabel = limits.diagnosticsLabel;
         boolean hasDiagnostics = reportUploader.diagnosticsFile != null;
         long diagnosticsSize = reportUploader.diagnosticsSize;
@@ -643,11 +645,11 @@ public final class ComposeLambda implements TriFunction {
             onToggle = new DiagnosticsToggle(diagnosticsState, (byte) 6);
             composer.updateRememberedValue(onToggle);
         }
-        FeedbackUi.DiagnosticsRow(diagnosticsLabel, hasDiagnostics, diagnosticsSize, (Thunk) onToggle, composer, 0);
+        FeedbackUi.DiagnosticsRow(diagnosticsLabel, hasDiagnostics, diagnosticsSize, (Function0) onToggle, composer, 0);
         // form.sending is passed to the submit button.
         AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
                 composer, 0, 0, 1916);
-        composer.endGroup(true);
+        composer.end(true);
         return UnitValue.INSTANCE;
     }
 
@@ -658,10 +660,10 @@ public final class ComposeLambda implements TriFunction {
     private final Object renderTeamOverview(Object receiver, Object composerArg, Object changedArg) {
         TeamBonusWire bonus = (TeamBonusWire) this.first;
         TeamStatsState stats = (TeamStatsState) this.third;
-        Thunk onBonusClick = (Thunk) this.sixth;
-        Thunk onInvite = (Thunk) this.fourth;
+        Function0 onBonusClick = (Function0) this.sixth;
+        Function0 onInvite = (Function0) this.fourth;
         AppColors colors = (AppColors) this.second;
-        Thunk onSeeAll = (Thunk) this.fifth;
+        Function0 onSeeAll = (Function0) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -671,7 +673,7 @@ public final class ComposeLambda implements TriFunction {
             Modifier padded = CallScreenUtils.paddingEach(companion, 18.0F, 18.0F, 18.0F, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, padded);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
@@ -696,7 +698,7 @@ public final class ComposeLambda implements TriFunction {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -706,7 +708,7 @@ public final class ComposeLambda implements TriFunction {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
-            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(rowKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
             ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.team_overview_heading, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Integer memberCount = stats.memberCount;
@@ -719,14 +721,14 @@ public final class ComposeLambda implements TriFunction {
                 long accent = colors.accent;
                 TextRenderer.Text(seeAll, CallScreenUtils.paddingSymmetric(ClickableKt.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-382212971);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the header row; the stats or empty-team block follows inside the padded
             // column.
-            composer.endGroup(true);
+            composer.end(true);
             if (memberCount == null || memberCount.intValue() != 0) {
                 composer.startReplaceGroup(1255704729);
                 TeamUi.Stats(stats, composer, 0);
@@ -734,10 +736,10 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(1255703932);
                 TeamUi.EmptyTeam(onInvite, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the padded column. The bonus card below is therefore a sibling of that column
             // in the receiver scope and does not get its padding.
-            composer.endGroup(true);
+            composer.end(true);
             // The bonus card shows only with bonus data and a non-empty team.
             if (bonus != null && (memberCount == null || memberCount.intValue() != 0)) {
                 composer.startReplaceGroup(-815705589);
@@ -745,7 +747,7 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 composer.startReplaceGroup(482953583);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -756,7 +758,7 @@ public final class ComposeLambda implements TriFunction {
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Modifier companion = Modifier.Companion;
-        EmptyValue empty = EmptyMarker2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function0 nodeFactory = LayoutNode.S;
         UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
@@ -797,7 +799,7 @@ public final class ComposeLambda implements TriFunction {
                                 13), 1.0F), shape), 1.0F, colors.border, shape);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues listLocals = composer.currentLocals();
+                        LocalValues listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -821,7 +823,7 @@ public final class ComposeLambda implements TriFunction {
                             // Integer.MAX_VALUE. throwIndexOverflow reports the wrap, and throw
                             // null still ends the path if that helper returns.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AudioRoute route = (AudioRoute) item;
@@ -841,7 +843,7 @@ public final class ComposeLambda implements TriFunction {
                                         String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                         String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_wired, composer);
                                         labels = new Pair(routeName, description);
-                                        composer.endGroup(false);
+                                        composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(-1419057848);
                                         String routeName;
@@ -850,44 +852,44 @@ public final class ComposeLambda implements TriFunction {
                                         if (bluetoothName == null) {
                                             composer.startReplaceGroup(-1419057160);
                                             routeName = AudioRouteRenderer.routeLabel(route, composer);
-                                            composer.endGroup(false);
+                                            composer.end(false);
                                         } else {
                                             composer.startReplaceGroup(-1419057873);
-                                            composer.endGroup(false);
+                                            composer.end(false);
                                             routeName = bluetoothName;
                                         }
                                         String description = ComposeHelpersKt.getStringRes(R.string.app_audio_output_bluetooth, composer);
                                         labels = new Pair(routeName, description);
-                                        composer.endGroup(false);
+                                        composer.end(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(-1419061359);
                                     String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                     String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_speaker, composer);
                                     labels = new Pair(routeName, description);
-                                    composer.endGroup(false);
+                                    composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1419064814);
                                 String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                 String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_earpiece, composer);
                                 labels = new Pair(routeName, description);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            String label = (String) labels.first;
-                            String description = (String) labels.second;
+                            String label = (String) labels.getFirst();
+                            String description = (String) labels.getSecond();
                             IconVector icon = AudioRouteRenderer.routeIcon(route);
                             boolean isSelected = route == selected;
                             // The click callback is keyed per row on the sheet, onSelect and this
                             // route's ordinal. The same three checks run in every iteration, so
                             // each row uses a fixed number of slots.
-                            boolean selectChanged = sheetBits == 4 | composer.changed(onSelect) | composer.changedInt(route.ordinal());
+                            boolean selectChanged = sheetBits == 4 | composer.changed(onSelect) | composer.changed(route.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (selectChanged || onClick == empty) {
                                 onClick = new ActionTask(sheet, onSelect, route, (byte) 5);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AudioRouteRenderer.renderRouteRow(0, (Thunk) onClick, composer, icon, label, description, isSelected);
+                            AudioRouteRenderer.renderRouteRow(0, (Function0) onClick, composer, icon, label, description, isSelected);
                             // Dividers go only between rows: none after the last row and none for
                             // a single route. An empty routes list renders the title and an empty
                             // bordered column.
@@ -898,11 +900,11 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-1040692495);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -913,10 +915,10 @@ public final class ComposeLambda implements TriFunction {
                     CallRecordWire call = (CallRecordWire) first;
                     CallOutcome outcome = call.outcome;
                     String phone = (String) sixth;
-                    MutableState2 sentState = (MutableValue) second;
-                    MutableValue smsState = (MutableValue) third;
+                    State sentState = (MutableState) second;
+                    MutableState smsState = (MutableState) third;
                     VerificationViewModel smsViewModel = (VerificationViewModel) fourth;
-                    MutableValue templateState = (MutableValue) fifth;
+                    MutableState templateState = (MutableState) fifth;
                     SheetScope sheet = (SheetScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -937,8 +939,8 @@ public final class ComposeLambda implements TriFunction {
                                 onDismiss = new DispatchAction2(sheet, (byte) 5);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            RegionUi.SmsSent(sent, callTitle, phone, (Thunk) onDismiss, composer, 8);
-                            composer.endGroup(false);
+                            RegionUi.SmsSent(sent, callTitle, phone, (Function0) onDismiss, composer, 8);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(370184615);
                             String status;
@@ -947,12 +949,12 @@ public final class ComposeLambda implements TriFunction {
                             // "" when formatTimestamp returns null.
                             if (outcome == null) {
                                 composer.startReplaceGroup(370196053);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 status = null;
                             } else {
                                 composer.startReplaceGroup(370196054);
                                 status = CallHeaderUi.outcomeText(outcome, phone, composer);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             if (status == null) {
                                 composer.startReplaceGroup(-126604295);
@@ -962,17 +964,17 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-126605876);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             String callTitle = call.title;
                             ColorValue outcomeColor;
                             if (outcome == null) {
                                 composer.startReplaceGroup(370404218);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 outcomeColor = null;
                             } else {
                                 composer.startReplaceGroup(370404219);
                                 long color = CallHeaderUi.outcomeColor(outcome, composer);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 outcomeColor = new ColorValue(color);
                             }
                             long statusColor;
@@ -981,10 +983,10 @@ public final class ComposeLambda implements TriFunction {
                             if (outcomeColor == null) {
                                 composer.startReplaceGroup(-126597227);
                                 statusColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-126599242);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 statusColor = outcomeColor.value;
                             }
                             // The header is flagged when the SMS state holds a sendError. dirty &
@@ -993,7 +995,7 @@ public final class ComposeLambda implements TriFunction {
                             Modifier listModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues listLocals = composer.currentLocals();
+                            LocalValues listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
@@ -1015,7 +1017,7 @@ public final class ComposeLambda implements TriFunction {
                                 onLoad = new ReceiverActionFunction(0, smsViewModel, VerificationViewModel.class, "loadSms", "loadSms()V", 0, (byte) 4);
                                 composer.updateRememberedValue(onLoad);
                             }
-                            Thunk loadCallback = (Thunk) (FunctionRef) onLoad;
+                            Function0 loadCallback = (Function0) (FunctionRef) onLoad;
                             // Remembered with no key, so the item key function is created once and
                             // reused.
                             Object itemKey = composer.rememberedValue();
@@ -1027,8 +1029,8 @@ public final class ComposeLambda implements TriFunction {
                                     ComposableLambdas.composableLambda(1133657696, new SmsTemplateSender(templateState, smsViewModel, smsState, (byte) 1), composer), composer, 1575936, 36);
                             // endGroup(true) closes the list node, and endGroup(false) closes the
                             // group opened at the start of this else branch.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1037,12 +1039,12 @@ public final class ComposeLambda implements TriFunction {
                 }
             case 2:
                 {
-                    Thunk onReport = (Thunk) first;
+                    Function0 onReport = (Function0) first;
                     Navigator navigator = (Navigator) third;
                     UiScope scope = (UiScope) sixth;
                     FeedbackSettings settings = (FeedbackSettings) fourth;
                     AppColors colors = (AppColors) second;
-                    MutableState2 shakeEnabled = (MutableState2) fifth;
+                    State shakeEnabled = (State) fifth;
                     ColumnContentScope column = (ColumnContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1058,11 +1060,11 @@ public final class ComposeLambda implements TriFunction {
                             onClick = new ReportClickAction(onReport, navigator, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier rowModifier = CallScreenUtils.paddingSymmetric(androidx.compose.foundation.layout.b.f(ClickableKt.clickable(rowBase, false, null, role, (Thunk) onClick, 11),
+                        Modifier rowModifier = CallScreenUtils.paddingSymmetric(androidx.compose.foundation.layout.b.f(ClickableKt.clickable(rowBase, false, null, role, (Function0) onClick, 11),
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues rowLocals = composer.currentLocals();
+                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1085,7 +1087,7 @@ public final class ComposeLambda implements TriFunction {
                                 ShapeConstants.rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues boxLocals = composer.currentLocals();
+                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1095,13 +1097,13 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
-                        Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(boxKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                         IconVector reportIcon = HelpIcons.report;
                         long iconTint = colors.iconTint;
                         IconRenderer.icon(reportIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box. The row itself is closed after the chevron.
-                        composer.endGroup(true);
+                        composer.end(true);
                         String title = ComposeHelpersKt.getStringRes(R.string.help_report_title, composer);
                         TextStyle titleStyle = StylePresets.INSTANCE.subtitle();
                         long titleColor = colors.textPrimary;
@@ -1110,7 +1112,7 @@ public final class ComposeLambda implements TriFunction {
                         IconVector chevron = NavigationIcons.chevron;
                         long chevronColor = colors.textSecondary;
                         IconRenderer.icon(chevron, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), chevronColor, composer, 432, 0);
-                        composer.endGroup(true);
+                        composer.end(true);
                         SettingsUi.divider(0, composer);
                         IconVector shakeIcon = HelpIcons.shake;
                         String shakeTitle = ComposeHelpersKt.getStringRes(R.string.app_feedback_shake, composer);
@@ -1135,10 +1137,10 @@ public final class ComposeLambda implements TriFunction {
                 {
                     Context context = (Context) first;
                     NotificationPermissionState permission = (NotificationPermissionState) second;
-                    Thunk onOpenSettings = (Thunk) third;
+                    Function0 onOpenSettings = (Function0) third;
                     NotificationSettingsViewModel settingsViewModel = (NotificationSettingsViewModel) sixth;
-                    MutableState2 permissionGranted = (MutableValue) fourth;
-                    MutableState2 uiState = (MutableState2) fifth;
+                    State permissionGranted = (MutableState) fourth;
+                    State uiState = (State) fifth;
                     NotificationsContent content = (NotificationsContent) receiver;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -1153,7 +1155,7 @@ public final class ComposeLambda implements TriFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues columnLocals = composer.currentLocals();
+                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, companion);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1177,7 +1179,7 @@ public final class ComposeLambda implements TriFunction {
                             onRequest = new PermissionRequestAction(context, permission, onOpenSettings, (byte) 2);
                             composer.updateRememberedValue(onRequest);
                         }
-                        NotificationSettingsUi.PermissionRow(granted, (Thunk) onRequest, onOpenSettings, composer, 0);
+                        NotificationSettingsUi.PermissionRow(granted, (Function0) onRequest, onOpenSettings, composer, 0);
                         // The reminder row appears only when settings.reminder.available is set.
                         if (settings.reminder.available) {
                             composer.startReplaceGroup(745362944);
@@ -1199,13 +1201,13 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(1631522418);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String alwaysSent = ComposeHelpersKt.getStringRes(R.string.account_notifications_always_sent, composer);
                         TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
                         long alwaysSentColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
                         TextRenderer.Text(alwaysSent, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
                                 0, 131064);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1213,7 +1215,7 @@ public final class ComposeLambda implements TriFunction {
                 }
             case 4:
                 {
-                    Thunk onHowRanksWork = (Thunk) first;
+                    Function0 onHowRanksWork = (Function0) first;
                     PartnerBonusWire bonus = (PartnerBonusWire) third;
                     String rank = (String) sixth;
                     PartnerTrialWire trial = (PartnerTrialWire) fourth;
@@ -1230,7 +1232,7 @@ public final class ComposeLambda implements TriFunction {
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues cardLocals = composer.currentLocals();
+                        LocalValues cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1253,7 +1255,7 @@ public final class ComposeLambda implements TriFunction {
                         Alignment.Vertical top = Alignment.Top;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues headerLocals = composer.currentLocals();
+                        LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1263,13 +1265,13 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, headerLocals);
-                        Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(headerKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         // The header row receives headerMaterialized and setModifier through this
                         // call. The returned weight sizes the title column.
                         WeightModifier titleWeight = LayoutHelpers.weightedModifier(composer, headerMaterialized, setModifier, 1.0F, true);
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues titleLocals = composer.currentLocals();
+                        LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = CallScreenUtils.rememberWrapped(composer, titleWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1279,7 +1281,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, titlePolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, titleLocals);
-                        Updater.set(composer, titleKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(titleKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, titleMaterialized);
                         ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.partner_bonus_title, composer), null, composer, 0, 2);
                         // Chips appear only with a rank, and the trial chip is added next to the
@@ -1288,7 +1290,7 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(-1478075421);
                             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.CenterVertically, composer, 54);
                             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues chipsLocals = composer.currentLocals();
+                            LocalValues chipsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier chipsMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1298,7 +1300,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, chipsPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, chipsLocals);
-                            Updater.set(composer, chipsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(chipsKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             UiHelpers2.rememberUpdate(setModifier, composer, chipsMaterialized);
                             String rankName = CallScreenUtils.rankLabel(rank, composer);
                             ChipTone reward = ChipTone.Reward;
@@ -1309,26 +1311,26 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-1080945361);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1477693904);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                         Money nextBonus = bonus.nextBonus;
                         int unitCount = bonus.unitCount;
                         // Without nextBonus, the amount column on the right is left out.
                         if (nextBonus == null) {
                             composer.startReplaceGroup(430484411);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(430484412);
                             Alignment.Horizontal end = Alignment.End;
                             MeasurePolicy bonusPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), end, composer, 54);
                             int bonusKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues bonusLocals = composer.currentLocals();
+                            LocalValues bonusLocals = composer.getCurrentCompositionLocalMap();
                             Modifier bonusMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1338,7 +1340,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, bonusPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, bonusLocals);
-                            Updater.set(composer, bonusKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(bonusKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             UiHelpers2.rememberUpdate(setModifier, composer, bonusMaterialized);
                             // With a rank the amount is labelled as estimated; without one it is
                             // labelled as the bonus at the next rank.
@@ -1348,15 +1350,15 @@ public final class ComposeLambda implements TriFunction {
                                     16646141);
                             TextRenderer.Text(bonusLabel, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusLabelStyle, composer, 0, 0, 131066);
                             ComposeHelpersKt.renderMoney(nextBonus, MoneySize.Small, colors.progress, null, null, composer, 48);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // Closes the header row. The count row closes at 1202, the progress column
                         // at 1228 and the card column at 1264.
-                        composer.endGroup(true);
+                        composer.end(true);
                         MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues progressLocals = composer.currentLocals();
+                        LocalValues progressLocals = composer.getCurrentCompositionLocalMap();
                         Modifier progressMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1366,12 +1368,12 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, progressPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, progressLocals);
-                        Updater.set(composer, progressKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(progressKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, progressMaterialized);
                         Alignment.Vertical bottom = Alignment.Bottom;
                         MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), bottom, composer, 54);
                         int countKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues countLocals = composer.currentLocals();
+                        LocalValues countLocals = composer.getCurrentCompositionLocalMap();
                         Modifier countMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1381,7 +1383,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, countPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, countLocals);
-                        Updater.set(composer, countKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(countKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, countMaterialized);
                         // Reads qualified over required: 3 qualified of 5 required gives "3 / 5".
                         String count = bonus.qualifiedMembers + " / " + progress.requiredMembers;
@@ -1396,7 +1398,7 @@ public final class ComposeLambda implements TriFunction {
                         long qualifiedColor = colors.textSecondary;
                         TextRenderer.Text(qualified, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, qualifiedStyle, composer, 48, 0, 131064);
-                        composer.endGroup(true);
+                        composer.end(true);
                         ComposeHelpersKt.renderRankSteps(progress.steps, 0, composer, null);
                         // This replace group wraps the whole hint choice and is closed after it.
                         composer.startReplaceGroup(1899462172);
@@ -1410,23 +1412,23 @@ public final class ComposeLambda implements TriFunction {
                             hint = LayoutHelpers.groupedString(composer, 683525264, R.string.partner_bonus_top_rank, composer, false);
                         } else {
                             composer.startReplaceGroup(22048675);
-                            composer.endGroup(false);
+                            composer.end(false);
                             if (progress.keepsRank) {
                                 composer.startReplaceGroup(683605151);
                                 hint = ComposeHelpersKt.getPluralFormatted(R.plurals.partner_bonus_to_keep, membersNeeded,
                                         new Object[]{String.valueOf(membersNeeded), CallScreenUtils.rankLabel(nextRank, composer)}, composer);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(683734886);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 hint = ComposeHelpersKt.getStringFormatted(R.string.partner_bonus_to_next,
                                         new Object[]{String.valueOf(membersNeeded), CallScreenUtils.rankLabel(nextRank, composer)}, composer);
                             }
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         TextStyle hintStyle = styles.subtitle();
                         TextRenderer.Text(hint, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        composer.end(true);
                         Money fixedBonus = bonus.fixedBonus;
                         Money unitBonus = bonus.unitBonus;
                         // Both bonus rows need a rank and both amounts; if any is missing, neither
@@ -1447,11 +1449,11 @@ public final class ComposeLambda implements TriFunction {
                             String unitTotal = MoneyFormat.format(new Money(Objects.requireNonNull(new BigDecimal(unitBonus.amount)
                                     .multiply(new BigDecimal(unitCount)).toPlainString()), unitBonus.currency));
                             rows[1] = new Pair(unitLabel, unitTotal);
-                            ComposeHelpersKt.renderValueRows(CollectionUtils.listOf(rows), null, false, null, composer, 0, 14);
-                            composer.endGroup(false);
+                            ComposeHelpersKt.renderValueRows(CollectionsKt.listOf(rows), null, false, null, composer, 0, 14);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(779740054);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         if (trial != null) {
                             composer.startReplaceGroup(-944677283);
@@ -1460,7 +1462,7 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(779883894);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The footer is drawn only when bonus carries one.
                         BonusFooter footer = bonus.footer;
                         if (footer == null) {
@@ -1469,8 +1471,8 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(779914429);
                             CallScreenUtils.renderBonusFooter(footer, composer, 0);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                         ComposeHelpersKt.renderHelpLink(ComposeHelpersKt.getStringRes(R.string.partner_bonus_how_ranks_work, composer), onHowRanksWork, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1506,7 +1508,7 @@ public final class ComposeLambda implements TriFunction {
                         if (submittedAt != null) {
                             composer.startReplaceGroup(431445451);
                             WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_submitted, composer), submittedAt, null, 0L, null, composer, 0, 28);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(431559934);
                             Money receive = withdrawal.receiveAmount;
@@ -1537,15 +1539,15 @@ public final class ComposeLambda implements TriFunction {
                                     receiveText = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_receive_no_fee, new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive))},
                                             composer);
                                 }
-                                composer.endGroup(false);
+                                composer.end(false);
                                 WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_you_receive, composer), receiveText, null, ((AppColors) composer.consume(ThemeLocals.colors)).accent,
                                         null, composer, 0, 20);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(432054539);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The transaction hash is only shown for paid withdrawals.
                         String hash = withdrawal.transactionHash;
@@ -1557,10 +1559,10 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(432200177);
                             WalletRowsUi.RowDivider(0, composer);
                             WalletRowsUi.InfoRow(hashLabel, hash, null, 0L, ComposableLambdas.composableLambda(-386751741, new CopyTrailingContent(onCopyHash, hashLabel, hash, (byte) 11), composer), composer, 24576, 12);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(432501931);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         WalletRowsUi.RowDivider(0, composer);
                         // The reference row is always shown. Its copy action captures the whole
@@ -1579,7 +1581,7 @@ public final class ComposeLambda implements TriFunction {
      * Kind 1 (call SMS sheet). The phone goes to sixth and the state holders to second, third and
      * fifth, matching the casts in case 1.
      */
-    public ComposeLambda(CallRecordWire record, String phone, MutableValue sentState, MutableValue smsState, VerificationViewModel verificationViewModel, MutableValue templateState) {
+    public ComposeLambda(CallRecordWire record, String phone, MutableState sentState, MutableState smsState, VerificationViewModel verificationViewModel, MutableState templateState) {
         this.kind = 1;
         this.first = record;
         this.sixth = phone;

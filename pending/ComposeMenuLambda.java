@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeMenuLambda implements SuspendFunction2 {
+public final class ComposeMenuLambda implements Function2 {
 	// Selects which of the two composable bodies invoke runs.
 	public final byte kind;
 	/**
@@ -16,10 +21,10 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 	public final Object typography;
 	public final Object contentState;
 	public final Object items;
-	public final Thunk content;
+	public final Function0 content;
 
 	public ComposeMenuLambda(AuthKey theme, Endpoint shapes, ProblemReportUploader colors, LoadedState typography,
-							 TicketState contentState, List items, Thunk content, int kind) {
+							 TicketState contentState, List items, Function0 content, int kind) {
 		// Always 0; the kind argument is ignored.
 		this.kind = 0;
 		this.theme = theme;
@@ -32,7 +37,7 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 	}
 
 	public ComposeMenuLambda(PasswordState theme, DataStoreHolder shapes, Challenge colors, String typography,
-							 String contentState, String items, Thunk content) {
+							 String contentState, String items, Function0 content) {
 		// Always 1; every non-zero kind runs the default branch.
 		this.kind = 1;
 		this.theme = theme;
@@ -54,13 +59,13 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 				LoadedState state = (LoadedState) typography;
 				TicketState callListState = (TicketState) contentState;
 				List list = (List) items;
-				jy2 composer = (jy2) first;
+				Composer composer = (Composer) first;
 				int intValue = ((Integer) second).intValue();
 				// A fixed constant is spread here; the Integer parameter is read but not used in
 				// this branch.
-				int changedFlags = BitUtils.spreadBits(33289);
+				int changedFlags = RecomposeScopeImplKt.updateChangedFlags(33289);
 				bg6.c(authKey, endpoint, uploader, state, callListState, list, content, composer, changedFlags);
-				return s78.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				PasswordState passwordState = (PasswordState) theme;
@@ -69,19 +74,19 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 				String cardTitle = (String) typography;
 				String description = (String) contentState;
 				String errorMessage = (String) items;
-				jy2 composer = (jy2) first;
+				Composer composer = (Composer) first;
 				int intValue = ((Integer) second).intValue();
 				// N decides from the low bits of intValue whether to compose; otherwise Q() skips
 				// the group.
-				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					String codeString = passwordState.e;
-					boolean changed = composer.h(dataStore);
-					Object rememberedValue = composer.K();
+					boolean changed = composer.changedInstance(dataStore);
+					Object rememberedValue = composer.rememberedValue();
 					// The callback is rebuilt only when dataStore changed or nothing was
 					// remembered yet; f0 stores it for later recompositions.
-					if (changed || rememberedValue == EmptyMarkerHolder.a) {
+					if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 						rememberedValue = new DispatchLambda3(1, dataStore, DataStoreHolder.class, "setCode", "setCode(Ljava/lang/String;)V", 0, (byte) 2);
-						composer.f0(rememberedValue);
+						composer.updateRememberedValue(rememberedValue);
 					}
 					ErrorHandler onCodeChanged = (ErrorHandler) (dy3) rememberedValue;
 					int maxLength = code.c;
@@ -97,9 +102,9 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 					float horizontalPadding = 0;
 					CallRecordsUi.LabeledTextInput(codeString, onCodeChanged, maxLength, flow, false, isError, false, true, alignment, labeledInputStyle, horizontalPadding, content, composer, 12582912, 0, 1104);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
-				return s78.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +24,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewParent;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidViewsHandler;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
-
 import com.okcall.app.R;
-
 import java.io.EOFException;
 import java.math.BigDecimal;
 import java.nio.charset.Charset;
@@ -42,7 +45,7 @@ public abstract class ComposeParcelUtils {
      * therefore run in the same sequence on every recomposition, and any conditional one must sit
      * inside its own replace group, as the URL branch does.
      */
-    public static final UpdateUiState rememberUpdateUiState(RequestInfo requestInfo, UiComposer composer, int changedFlags) {
+    public static final UpdateUiState rememberUpdateUiState(RequestInfo requestInfo, Composer composer, int changedFlags) {
         requestInfo.getClass();
         Context context = (Context) composer.consume(PlatformLocals.context);
         Activity activity = (Activity) composer.consume(ActivityLocals.activity);
@@ -51,7 +54,7 @@ public abstract class ComposeParcelUtils {
         // The view model is fetched again only when the DI scope changes or on first composition.
         boolean managerChanged = composer.changed(null) | composer.changed(scope);
         Object rememberedManager = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = Composer.Companion.getEmpty();
         UpdateManagerHandle managerHandle = (UpdateManagerHandle) (managerChanged || rememberedManager == empty
                 ? ComposeHelpers.getViewModel(UpdateManagerHandle.class, scope, null, null, composer)
                 : rememberedManager);
@@ -66,17 +69,17 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(rememberedHasUpdate);
         }
         boolean hasUpdate = (Boolean) rememberedHasUpdate;
-        ObservedState statusState = StateCollectors.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
+        State statusState = StateCollectors.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
         UpdateManager manager = (UpdateManager) managerHandle;
-        ObservedState busyState = StateCollectors.collectAsState(manager.busyFlow, composer);
+        State busyState = StateCollectors.collectAsState(manager.busyFlow, composer);
         Object rememberedPermission = composer.rememberedValue();
         if (rememberedPermission == empty) {
             // Remembered with no keys, so the initial canRequestPackageInstalls value is read only
             // on first composition. Later values come only from writes to this holder.
-            rememberedPermission = MutableStates.mutableStateOf(manager.context.getPackageManager().canRequestPackageInstalls());
+            rememberedPermission = SnapshotStateKt.mutableStateOf(manager.context.getPackageManager().canRequestPackageInstalls());
             composer.updateRememberedValue(rememberedPermission);
         }
-        MutableValue permissionHolder = (MutableValue) rememberedPermission;
+        MutableState permissionHolder = (MutableState) rememberedPermission;
         boolean installChanged = composer.changedInstance(managerHandle) | composer.changedInstance(activity)
                 | composer.changedInstance(requestInfo);
         Object rememberedInstall = composer.rememberedValue();
@@ -85,7 +88,7 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(rememberedInstall);
         }
         Callback1 installCallback = (Callback1) rememberedInstall;
-        ObservedState permissionState = permissionHolder;
+        State permissionState = permissionHolder;
         // The shift moves the first parameter's 3 change bits (mask 0xE) into the second
         // parameter's slot (mask 0x70), where requestInfo sits in this call. For example, 0x4
         // becomes 0x20.
@@ -107,7 +110,7 @@ public abstract class ComposeParcelUtils {
             // Each branch has its own group key, so slots from one branch are never reused by the
             // other when the URL appears or disappears.
             composer.startReplaceGroup(26525008);
-            composer.endGroup(false);
+            composer.end(false);
             openUrl = null;
         } else {
             composer.startReplaceGroup(26525009);
@@ -118,7 +121,7 @@ public abstract class ComposeParcelUtils {
                 composer.updateRememberedValue(rememberedOpen);
             }
             openUrl = (Callback0) rememberedOpen;
-            composer.endGroup(false);
+            composer.end(false);
         }
         // The manager's status is shown only when an update matches this request. Otherwise the
         // state reports idle.
@@ -151,7 +154,7 @@ public abstract class ComposeParcelUtils {
         }
         // The primary action depends on openUrl. The rule that keeps only https links therefore
         // also controls whether this callback is rebuilt.
-        boolean primaryChanged = composer.changedBool(hasUpdate) | composer.changedInstance(managerHandle)
+        boolean primaryChanged = composer.changed(hasUpdate) | composer.changedInstance(managerHandle)
                 | composer.changedInstance(activity) | composer.changedInstance(requestInfo) | composer.changed(openUrl);
         Object rememberedPrimary = composer.rememberedValue();
         if (primaryChanged || rememberedPrimary == empty) {
@@ -230,7 +233,7 @@ public abstract class ComposeParcelUtils {
      * The ordinals map in order to download, checksum, storage, install and reinstall messages.
      * Reordering the enum changes which message is shown, and any ordinal above 4 throws.
      */
-    public static final String failureMessage(UpdateFailure failure, UiComposer composer) {
+    public static final String failureMessage(UpdateFailure failure, Composer composer) {
         int ordinal = failure.reason.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -244,7 +247,7 @@ public abstract class ComposeParcelUtils {
                         // own name.
                         String message = StringResources.stringResourceWithArgs(R.string.app_system_update_reinstall_body,
                                 new Object[]{StringResources.stringResource(R.string.app_name, composer)}, composer);
-                        composer.endGroup(false);
+                        composer.end(false);
                         return message;
                     }
                     return ComposeHelpers.stringResourceInGroup(composer, 1184014769,
@@ -336,14 +339,14 @@ public abstract class ComposeParcelUtils {
         throw new ParcelReadException(message, parcel);
     }
 
-    public static final void TeamItemRow(TeamItem item, String currencySymbol, boolean showDivider, UiComposer composer,
+    public static final void TeamItemRow(TeamItem item, String currencySymbol, boolean showDivider, Composer composer,
             int changedFlags) {
         ShapeSpec rectangle = AppDefaults.rectangleShape;
         composer.startRestartGroup(1912758665);
         // Each parameter takes 3 change bits: 4 for changed and 2 for unchanged. For item,
         // currencySymbol and showDivider these sit at bits 1, 4 and 7.
         int dirty = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(currencySymbol) ? 32 : 16)
-                | (composer.changedBool(showDivider) ? 256 : 128);
+                | (composer.changed(showDivider) ? 256 : 128);
         // 146 (0x92) means all three parameters are known unchanged and bit 0 is clear. Only then
         // is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -359,12 +362,12 @@ public abstract class ComposeParcelUtils {
             } else {
                 composer.startReplaceGroup(1662459481);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Modifier rowModifier = EffectsSupport.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 14.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             // Each layout node is created on first insert and reused afterwards. The setters then
@@ -392,7 +395,7 @@ public abstract class ComposeParcelUtils {
                     palette.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -433,7 +436,7 @@ public abstract class ComposeParcelUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
                     Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,7 +464,7 @@ public abstract class ComposeParcelUtils {
             TextRenderer.Text(detailText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 131066);
             // Closes the column node. The end group that follows later closes the row.
-            composer.endGroup(true);
+            composer.end(true);
             Money amount = item.amount;
             if (amount == null) {
                 composer.startReplaceGroup(-1334586926);
@@ -470,27 +473,27 @@ public abstract class ComposeParcelUtils {
                 AmountViews.amount(amount, palette.accent, null, null, 0L,
                         new BigDecimal(amount.value).signum() > 0 ? "+" : noPrefix, composer, 0, 28);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart scope captures the original changedFlags so a recomposition of this row
             // alone calls it with the same inputs.
-            restartScope.block = new FourArgRestart(item, currencySymbol, showDivider, changedFlags, (byte) 6);
+            restartScope.updateScope(new FourArgRestart(item, currencySymbol, showDivider, changedFlags, (byte) 6));
         }
     }
 
-    public static final void TeamHistoryScreen(AuthKey authKey, UiComposer composer, int changedFlags) {
+    public static final void TeamHistoryScreen(AuthKey authKey, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1545707387);
         // authKey is the only parameter, so its change bits sit in bits 1 to 3. The test (dirty &
         // 3) != 2 skips the body only when it is unchanged and bit 0 is clear.
         int dirty = (composer.changedInstance(authKey) ? 4 : 2) | changedFlags;
         int changedMarker = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StoreOwner owner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
             // Without a store owner the screen cannot obtain its view model, so it fails before
             // any remembered slots are used.
             if (owner == null) {
@@ -503,13 +506,13 @@ public abstract class ComposeParcelUtils {
                     Reflections.kotlinClass(TeamHistoryViewModel.class), owner.getViewModelStore(), null, extras, null,
                     scope, null);
             StateStream uiStream = viewModel.uiState;
-            MutableValue uiState = StateCollectors.collectWithInitial(uiStream, uiStream.getValue(), composer, 0, 0);
+            MutableState uiState = StateCollectors.collectWithInitial(uiStream, uiStream.getValue(), composer, 0, 0);
             StateStream loadStream = viewModel.loadState;
-            MutableValue loadState = StateCollectors.collectWithInitial(loadStream, loadStream.getValue(), composer, 0, 0);
+            MutableState loadState = StateCollectors.collectWithInitial(loadStream, loadStream.getValue(), composer, 0, 0);
             AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
             boolean startChanged = composer.changedInstance(viewModel);
             Object rememberedStart = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (startChanged || rememberedStart == empty) {
                 rememberedStart = new ViewModelStartBlock(viewModel, null, (byte) 27);
                 composer.updateRememberedValue(rememberedStart);
@@ -569,9 +572,9 @@ public abstract class ComposeParcelUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TwoArgRestart(authKey, changedFlags, (byte) 12);
+            restartScope.updateScope(new TwoArgRestart(authKey, changedFlags, (byte) 12));
         }
     }
 
@@ -579,7 +582,7 @@ public abstract class ComposeParcelUtils {
      * Bit 2 of defaultFlags marks modifier as omitted. In that case its change bits are forced to
      * static (0x30) and the base modifier is used.
      */
-    public static final void UpdateProgressBar(UpdateUiState state, Modifier modifier, UiComposer composer,
+    public static final void UpdateProgressBar(UpdateUiState state, Modifier modifier, Composer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(565959575);
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2);
@@ -609,7 +612,7 @@ public abstract class ComposeParcelUtils {
             }
             // The percent is turned into a 0..1 fraction that drives the fill width. With reduced
             // motion the fill jumps straight to the new value instead of animating.
-            ObservedState progress = FloatAnimations.animateAsState(state.progressPercent() / 100.0F,
+            State progress = FloatAnimations.animateAsState(state.progressPercent() / 100.0F,
                     ((Boolean) composer.consume(MotionLocals.reducedMotion)).booleanValue() ? ComposeSupport.snapSpec()
                             : ComposeSupport.springSpec(0.0F, 0.0F, null, 7),
                     "update_progress", composer, 3072, 20);
@@ -617,7 +620,7 @@ public abstract class ComposeParcelUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
                     Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -642,7 +645,7 @@ public abstract class ComposeParcelUtils {
             Alignment.Vertical centerVertical = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowArrangements.standard, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -668,8 +671,8 @@ public abstract class ComposeParcelUtils {
             } else {
                 composer.startReplaceGroup(1242074341);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             Modifier track = UiSupport.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), 8.0F), RoundedShapes.of(999.0F));
             long trackColor = palette.trackColor;
@@ -677,7 +680,7 @@ public abstract class ComposeParcelUtils {
             Modifier trackBackground = BackgroundKt.background(track, trackColor, rectangle);
             boolean progressChanged = composer.changed(progress);
             Object rememberedSemantics = composer.rememberedValue();
-            if (progressChanged || rememberedSemantics == ComposerConstants.empty) {
+            if (progressChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                 // Rebuilt whenever the animated state object changes, so the progress the
                 // semantics report follows the animation.
                 rememberedSemantics = new ProgressSemantics(progress, (byte) 7);
@@ -686,7 +689,7 @@ public abstract class ComposeParcelUtils {
             Modifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Callback1) rememberedSemantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -701,14 +704,14 @@ public abstract class ComposeParcelUtils {
             Boxes.box(BackgroundKt.background(UiSupport.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, ((Number) progress.getValue()).floatValue()), 8.0F),
                     RoundedShapes.of(999.0F)), palette.progressColor, rectangle), composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UpdateProgressRestart(state, actualModifier, changedFlags, defaultFlags);
+            restartScope.updateScope(new UpdateProgressRestart(state, actualModifier, changedFlags, defaultFlags));
         }
     }
 
@@ -1098,13 +1101,13 @@ public abstract class ComposeParcelUtils {
      * Returns the nearest owner, checking the view itself first and then each ancestor. The walk
      * stops at the first parent that is not a View. A null view throws NullPointerException.
      */
-    public static final StoreOwner findViewModelStoreOwner(View view) {
+    public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            StoreOwner owner;
-            if (tag instanceof StoreOwner) {
-                owner = (StoreOwner) tag;
+            ViewModelStoreOwner owner;
+            if (tag instanceof ViewModelStoreOwner) {
+                owner = (ViewModelStoreOwner) tag;
             } else {
                 owner = null;
             }

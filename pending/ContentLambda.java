@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ContentLambda extends ComposableLambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+public final class ContentLambda extends ComposableLambdaBase implements Function2 {
     public final ViewState viewModel;
-    public final Thunk content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public ContentLambda(ViewState viewModel, Thunk content, int changedFlags) {
+    public ContentLambda(ViewState viewModel, Function0 content, int changedFlags) {
         super(2);
         this.viewModel = viewModel;
         this.content = content;
@@ -16,7 +21,7 @@ public final class ContentLambda extends ComposableLambdaBase implements Suspend
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        int flags = BitUtils.spreadBits(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SpringSpecs.onStateChange(viewModel, content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 public final class ContentLambda2 implements Fun2 {
     public final boolean primaryFlag;
@@ -19,10 +21,10 @@ public final class ContentLambda2 implements Fun2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces the low bit on before spreading, so the renderer is told this call must run.
-        int flags = UiHelpers.spreadBits(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The integer argument is only null-checked, and its value is ignored.
         RowComposables.render(this.primaryFlag, this.modifier, this.secondaryFlag, this.content, composer, flags);
         return UnitValue.INSTANCE;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Both kinds run the same code. contentHost.Content is emitted unless N reports that the group can
  * be skipped, in which case Q() is called.
  */
-public final class ContentLambda5 implements jx2 {
+public final class ContentLambda5 implements Function2 {
     public final byte kind;
     public final ComposerRef contentHost;
     public final yg5 content;
@@ -17,26 +20,26 @@ public final class ContentLambda5 implements jx2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         yg5 content = this.content;
         ComposerRef contentHost = this.contentHost;
         switch (b) {
             case 0:
-                jy2 composer = (jy2) obj;
-                if (composer.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     contentHost.Content(content, composer, 0);
                     return unit;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return unit;
             default:
-                jy2 otherComposer = (jy2) obj;
-                if (otherComposer.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer otherComposer = (Composer) obj;
+                if (otherComposer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     contentHost.Content(content, otherComposer, 0);
                     return unit;
                 }
-                otherComposer.Q();
+                otherComposer.skipToGroupEnd();
                 return unit;
         }
     }

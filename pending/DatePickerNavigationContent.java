@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -7,10 +8,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of two composable bodies. The meaning of label and icon depends on kind, and
@@ -38,7 +40,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
      * kind 0 holds the previous-month click in label and the next-month click in icon. enabled
      * gates the previous button and isNext gates the next one.
      */
-    public DatePickerNavigationContent(Thunk previousClick, boolean enabled, Thunk nextClick, boolean isNext) {
+    public DatePickerNavigationContent(Function0 previousClick, boolean enabled, Function0 nextClick, boolean isNext) {
         this.kind = (byte) 0;
         this.label = previousClick;
         this.enabled = enabled;
@@ -48,7 +50,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Function0 factory = LayoutNode.S;
         switch (this.kind) {
             case 0:
@@ -56,11 +58,11 @@ public final class DatePickerNavigationContent implements Thunk2 {
                 // obj2 is the change bitmask. The body runs unless the low two bits equal 2;
                 // otherwise the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Thunk previousClick = (Thunk) this.label;
-                    Thunk nextClick = (Thunk) this.icon;
+                    Function0 previousClick = (Function0) this.label;
+                    Function0 nextClick = (Function0) this.icon;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
                     int currentKeyHash = KeyUtils.currentKeyHash(composer);
-                    frame l = composer.currentCompositionLocalScope();
+                    frame l = composer.getCurrentCompositionLocalMap();
                     Modifier createFromCompositionLocals = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
                     ComposerHolder.defaultHolder.getClass();
                     // Inserting creates a fresh layout node, while recomposition reuses the
@@ -76,7 +78,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     Function2 nodeKey2 = LayoutNodeKeys.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash)) {
                         Errors.updateIfChanged(currentKeyHash, composer, currentKeyHash, nodeKey2);
                     }
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, createFromCompositionLocals);
@@ -123,7 +125,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     }
                     // This button is enabled by isNext, not by enabled.
                     IconButtons.iconButton(nextClick, x, UiTraceUtils.getStringResource(R.string.m3c_date_picker_switch_to_next_month, composer), null, this.isNext, composer, 0, 8);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +139,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     ColorSet colorSet = (ColorSet) this.icon;
                     MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentKeyHash2 = KeyUtils.currentKeyHash(composer);
-                    frame l2 = composer.currentCompositionLocalScope();
+                    frame l2 = composer.getCurrentCompositionLocalMap();
                     Modifier createFromCompositionLocals2 = CallScreenUtils.rememberWrapped(composer, b);
                     ComposerHolder.defaultHolder.getClass();
                     composer.startReusableNode();
@@ -149,14 +151,14 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, c);
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, l2);
                     Function2 nodeKey4 = LayoutNodeKeys.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash2)) {
                         Errors.updateIfChanged(currentKeyHash2, composer, currentKeyHash2, nodeKey4);
                     }
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, createFromCompositionLocals2);
                     // The semantics function is created on first composition and remembered.
-                    // EmptyMarkerHolder means nothing is stored yet.
+                    // Composer.Companion.getEmpty() means nothing is stored yet.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == EmptyMarkerHolder.INSTANCE) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NodeDispatchFunction((byte) 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -165,7 +167,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     long j2 = this.isNext ? colorSet.activeColor : this.enabled ? colorSet.enabledColor : colorSet.idleColor;
                     // Colour changes animate with a spring rather than jumping.
                     TextRenderer.Text(str, semantics, ((ColorValue) ColorAnimations.animateColor(j2, MathUtils.spring(DefaultEffects.DefaultEffects, composer), null, composer, 0, 12).getValue()).value, null, 0L, 0L, new TextDefaultsStub(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -7,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that nests content in two boxes, then draws a label overlay in a left-to-right
@@ -22,7 +25,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
     public final boolean compact;
     public final qw7 textStyle;
 
-    public DirectionalBoxLambda(int id, String label, boolean selected, AppColors colors, float width, k05 state, boolean compact, qw7 textStyle) {
+    public DirectionalBoxLambda(int id, String label, boolean selected, AppColors colors, float width, MutableState state, boolean compact, qw7 textStyle) {
         this.id = id;
         this.label = label;
         this.selected = selected;
@@ -35,31 +38,31 @@ public final class DirectionalBoxLambda implements ContentLambda {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        jx2 content = (jx2) o;
-        jy2 composer = (jy2) o1;
+        Function2 content = (Function2) o;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // content is checked only when the caller left its bits at 0. A true check sets 4, a false
         // one sets 2.
         if ((changed & 6) == 0) {
-            changed |= composer.h(content) ? 4 : 2;
+            changed |= composer.changedInstance(content) ? 4 : 2;
         }
         // The second argument is false only when bit 0 is clear and bits 1 and 4 are set. 0x13
         // keeps bits 0, 1 and 4, and 18 = 2 + 16.
-        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Alignment alignment = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int hashCode = Long.hashCode(composer.T);
-            nq5 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = CallScreenUtils.materialize(composer, modifier);
             LayoutNode.Companion.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 constructor = LayoutNode.S;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, boxPolicy, setMeasurePolicy);
@@ -73,14 +76,14 @@ public final class DirectionalBoxLambda implements ContentLambda {
             Updater.set(composer, materialized, setModifier);
             Modifier fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int hashCode1 = Long.hashCode(composer.T);
-            nq5 locals1 = composer.l();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CallScreenUtils.materialize(composer, fillModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(composer, innerPolicy, setMeasurePolicy);
             Updater.set(composer, locals1, setLocals);
@@ -88,12 +91,12 @@ public final class DirectionalBoxLambda implements ContentLambda {
             Updater.set(composer, materialized1, setModifier);
             // content receives only its own bits 1 to 3 of the mask.
             content.invoke(composer, changed & 0xe);
-            composer.p(true);
+            composer.end(true);
             // Overlay is laid out left-to-right regardless of the app's direction
             LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr), ImageLayout.composableLambda(-847546973, new DirectionalContentLambda(id, label, selected, colors, width, state, compact, textStyle), composer), composer, 56);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return VoidResult.INSTANCE;
     }

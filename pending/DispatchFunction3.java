@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-public final class DispatchFunction3 implements jx2 {
+public final class DispatchFunction3 implements Function2 {
     public final byte opcode;
     public final Modifier target;
     public final boolean flag;
@@ -19,22 +23,22 @@ public final class DispatchFunction3 implements jx2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte opcode = this.opcode;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         int flag = this.flag ? 1 : 0;
         Modifier target = this.target;
-        jy2 jy = (jy2) composer;
+        Composer jy = (Composer) composer;
 
         switch (opcode) {
             case 0:
-                // Opcode 0 and the default pass flag as an int with d58.f0(1). Opcode 1 passes a
-                // boolean with d58.f0(49).
-                SectionUi.FlagSection(d58.f0(1), flag, jy, target);
+                // Opcode 0 and the default pass flag as an int with RecomposeScopeImplKt.updateChangedFlags(1). Opcode 1 passes a
+                // boolean with RecomposeScopeImplKt.updateChangedFlags(49).
+                SectionUi.FlagSection(RecomposeScopeImplKt.updateChangedFlags(1), flag, jy, target);
                 return unit;
             case 1:
-                WireParsing.RewardsEarnSection(flag != 0, target, jy, d58.f0(49));
+                WireParsing.RewardsEarnSection(flag != 0, target, jy, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             default:
-                WalletUiUtils.SkeletonRow(d58.f0(1), flag, jy, target);
+                WalletUiUtils.SkeletonRow(RecomposeScopeImplKt.updateChangedFlags(1), flag, jy, target);
                 return unit;
         }
     }

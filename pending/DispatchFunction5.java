@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 /**
  * One callable for four composables: kind picks the target, and the three Object slots hold its
  * arguments in kind-specific positions.
  */
-public final class DispatchFunction5 implements jx2 {
+public final class DispatchFunction5 implements Function2 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -35,7 +39,7 @@ public final class DispatchFunction5 implements jx2 {
     /**
      * Any kind other than 0, 1 or 2 reaches the MessageDialog branch in invoke.
      */
-    public DispatchFunction5(byte kind, int unused, int argCount, Thunk third, Object first, Object second) {
+    public DispatchFunction5(byte kind, int unused, int argCount, Function0 third, Object first, Object second) {
         this.kind = kind;
         this.firstArg = first;
         this.secondArg = second;
@@ -58,7 +62,7 @@ public final class DispatchFunction5 implements jx2 {
                 ((Integer)arg2).getClass();
                 // Kind 0 folds flag into the spread bits, while the other kinds pass 1 and hand
                 // flag over as a separate argument.
-                Sequencer.content(name, state, modifier, ((jy2)arg1), UiHelpers.spreadBits(this.flag | 1));
+                Sequencer.content(name, state, modifier, ((Composer)arg1), RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return unit;
             }
             case 1: {
@@ -66,23 +70,23 @@ public final class DispatchFunction5 implements jx2 {
                 IconModel icon = (IconModel)firstArg;
                 ErrorHandler action = (ErrorHandler)secondArg;
                 ((Integer)arg2).getClass();
-                IconActionRow.render(modifier1, icon, action, ((jy2)arg1), UiHelpers.spreadBits(1), this.flag);
+                IconActionRow.render(modifier1, icon, action, ((Composer)arg1), RecomposeScopeImplKt.updateChangedFlags(1), this.flag);
                 return unit;
             }
             case 2: {
                 PlayerController controller = (PlayerController)firstArg;
-                Thunk onRetry = (Thunk)secondArg;
-                Thunk onError = (Thunk)thirdArg;
+                Function0 onRetry = (Function0)secondArg;
+                Function0 onError = (Function0)thirdArg;
                 ((Integer)arg2).getClass();
-                VideoPlayerComponents.VideoPlayerHost(controller, onRetry, onError, ((jy2)arg1), UiHelpers.spreadBits(1), this.flag);
+                VideoPlayerComponents.VideoPlayerHost(controller, onRetry, onError, ((Composer)arg1), RecomposeScopeImplKt.updateChangedFlags(1), this.flag);
                 break;
             }
             default: {
                 String title = (String)firstArg;
                 String message = (String)secondArg;
-                Thunk action1 = (Thunk)thirdArg;
+                Function0 action1 = (Function0)thirdArg;
                 ((Integer)arg2).getClass();
-                MessageDialog.show(title, message, action1, ((jy2)arg1), UiHelpers.spreadBits(1), this.flag);
+                MessageDialog.show(title, message, action1, ((Composer)arg1), RecomposeScopeImplKt.updateChangedFlags(1), this.flag);
                 return unit;
             }
         }

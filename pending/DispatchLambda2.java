@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -14,12 +16,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
- * One Thunk for many small actions. mode picks the action, and the types of first, second and
+ * One Function0 for many small actions. mode picks the action, and the types of first, second and
  * third depend on mode.
  */
-public final class DispatchLambda2 implements Thunk {
+public final class DispatchLambda2 implements Function0 {
 
     public final Object first;
     public final Object second;
@@ -33,20 +40,20 @@ public final class DispatchLambda2 implements Thunk {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
-                UnaryFunction relationAwareLeft = (UnaryFunction)object;
+                Function1 relationAwareLeft = (Function1)object;
                 FocusState settingsFocusState = (FocusState)this.second;
                 BoolFlag hoverMutated = (BoolFlag)this.third;
                 // Every update goes through the one shared FocusChange, filled in by the callback
                 // before it is read.
                 FocusChange focusInfo = FocusState.sharedChange;
                 relationAwareLeft.invoke(focusInfo);
-                boolean sameOwner = Objects2.areEqual(settingsFocusState.lastOwner, focusInfo.owner);
+                boolean sameOwner = Intrinsics.areEqual(settingsFocusState.lastOwner, focusInfo.owner);
                 boolean contentChanged = settingsFocusState.lastVersion != focusInfo.version;
                 // The result is kept on the shared change so the steps below read the same
                 // measurement.
                 LayoutResult dot2x = focusInfo.owner.measure(focusInfo.bounds, focusInfo.window, focusInfo.insets);
                 focusInfo.result = dot2x;
-                boolean sameBounds = Objects2.areEqual(settingsFocusState.lastPosition, dot2x != null ? dot2x.position() : null);
+                boolean sameBounds = Intrinsics.areEqual(settingsFocusState.lastPosition, dot2x != null ? dot2x.position() : null);
                 // Reflects only a position change, measured against the position stored by the
                 // previous run.
                 hoverMutated.value = !sameBounds;
@@ -81,7 +88,7 @@ public final class DispatchLambda2 implements Thunk {
             case 1: {
                 Context context = (Context)object;
                 PermissionLauncher launcher = (PermissionLauncher)this.second;
-                MutableValue granted = (MutableValue)this.third;
+                MutableState granted = (MutableState)this.third;
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, or with
                 // notifications already enabled, access counts as granted without a prompt.
                 if (Build.VERSION.SDK_INT >= 33 && !new NotificationHelper(context).manager.areNotificationsEnabled()) {
@@ -94,7 +101,7 @@ public final class DispatchLambda2 implements Thunk {
             case 2: {
                 Context context = (Context)object;
                 PermissionLauncher launcher = (PermissionLauncher)this.second;
-                Thunk onGranted = (Thunk)this.third;
+                Function0 onGranted = (Function0)this.third;
                 // Same rule as mode 1, but the callback runs instead of setting a flag.
                 if (Build.VERSION.SDK_INT >= 33 && !new NotificationHelper(context).manager.areNotificationsEnabled()) {
                     launcher.launch("android.permission.POST_NOTIFICATIONS");
@@ -105,7 +112,7 @@ public final class DispatchLambda2 implements Thunk {
             }
             case 3: {
                 ScreenActionScope column = (ScreenActionScope)this.second;
-                UnaryFunction dialog = (UnaryFunction)this.first;
+                Function1 dialog = (Function1)this.first;
                 ScreenAction action = new ScreenAction(dialog, this.third, (byte)0);
                 column.onAction.invoke(action);
                 return unit;
@@ -128,7 +135,7 @@ public final class DispatchLambda2 implements Thunk {
             }
             case 5: {
                 SessionProvider self = (SessionProvider)this.first;
-                Thunk thunk = (Thunk)this.second;
+                Function0 thunk = (Function0)this.second;
                 CompletableResult result = (CompletableResult)this.third;
                 ((Scheduler)self.scheduler).events.runDeferred(new DispatchingLambda(thunk, result, (byte)9));
                 return unit;
@@ -182,8 +189,8 @@ public final class DispatchLambda2 implements Thunk {
                 return unit;
             }
             case 8: {
-                UnaryFunction function1 = (UnaryFunction)this.first;
-                UnaryFunction property = (UnaryFunction)this.second;
+                Function1 function1 = (Function1)this.first;
+                Function1 property = (Function1)this.second;
                 PendingRequest3 holder = (PendingRequest3)this.third;
                 function1.invoke(property.invoke(holder.value));
                 return unit;
@@ -296,7 +303,7 @@ public final class DispatchLambda2 implements Thunk {
                             List list = ComponentRegistry.componentsFor("seat");
                             // A missing component list counts as empty, which sends the status to
                             // the error report below.
-                            boolean flag = (list == null ? EmptyCollections.EMPTY_LIST : list).contains(tag5);
+                            boolean flag = (list == null ? EmptyList.INSTANCE : list).contains(tag5);
                             if (flag) {
                                 hub.transition(tag4, tag5, "frame");
                                 events.dispatch(new StatusChangedEvent(statusCode, (byte)9));
@@ -327,8 +334,8 @@ public final class DispatchLambda2 implements Thunk {
                                                 auth.retrying = true;
                                                 String source = EventNames2.summaryLevel;
                                                 ObservationDetail attrs = MapFactory2.of(
-                                                        new Pair3("context", "online"),
-                                                        new Pair3("attempt", attempt)
+                                                        new Pair("context", "online"),
+                                                        new Pair("attempt", attempt)
                                                 );
                                                 if (NumberUtils.rank(source) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)events.settings).invoke()).minLevel)) {
                                                     Log2.validate("sdk");
@@ -375,7 +382,7 @@ public final class DispatchLambda2 implements Thunk {
                                 int status = scheduler.configStore.snapshot().timeouts.resumeMs;
                                 EventHub signalHub = scheduler.events;
                                 String key2 = EventNames2.summaryLevel;
-                                ObservationDetail dispatchOpts = MapFactory2.of(new Pair3("resume_ms", (Integer)status), new Pair3("online_client_num", (Long)current));
+                                ObservationDetail dispatchOpts = MapFactory2.of(new Pair("resume_ms", (Integer)status), new Pair("online_client_num", (Long)current));
                                 if (LevelUtils.levelOf(signalHub, key2, key2) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)signalHub.settings).invoke()).minLevel)) {
                                     Log2.validate("seat");
                                     ObservationDetail snapshot = LogAttributes.merge(dispatchOpts, "seat", ((LogConfig)signalHub.config).options.tags);
@@ -421,7 +428,7 @@ public final class DispatchLambda2 implements Thunk {
                 StateHolder3 screen = (StateHolder3)this.first;
                 StateCell remembered = screen.stateFlow;
                 String msg = (String)this.second;
-                String rwk = ((SignInPasswordState)((MutableValue)this.third).getValue()).password;
+                String rwk = ((SignInPasswordState)((MutableState)this.third).getValue()).password;
                 // Length is counted in code points, so a character outside the Basic Multilingual
                 // Plane counts once toward the minimum of 8.
                 int[] codePoints = rwk.codePoints().toArray();
@@ -478,10 +485,10 @@ public final class DispatchLambda2 implements Thunk {
                 if ((Boolean)gate.invoke()) {
                     LoadedSession session = (LoadedSession)((Settings2)holder.settings).session;
                     // Blank payloads are neither logged nor parsed.
-                    if (!StringExtensionsKt.isBlank(payload)) {
+                    if (!StringsKt.isBlank(payload)) {
                         EventHub hub = session.scheduler.events;
                         String hubKey = EventNames2.detailLevel;
-                        ObservationDetail eventData = MapFactory2.of(new Pair3("direction", "in"), new Pair3("text", payload));
+                        ObservationDetail eventData = MapFactory2.of(new Pair("direction", "in"), new Pair("text", payload));
                         if (LevelUtils.levelOf(hub, hubKey, hubKey) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)hub.settings).invoke()).minLevel)) {
                             Log2.validate("sip");
                             ObservationDetail logData = LogAttributes.merge(eventData, "sip", ((LogConfig)hub.config).options.tags);
@@ -491,13 +498,13 @@ public final class DispatchLambda2 implements Thunk {
                         // Headers and body split at the first blank line. The CRLF form is tried
                         // first, then bare LF; with neither, the whole text is headers and the
                         // body is empty.
-                        int sepIdx = StringExtensionsKt.indexOf(payload, "\r\n\r\n", 0, false, 6);
+                        int sepIdx = StringsKt.indexOf(payload, "\r\n\r\n", 0, false);
                         String headerSection, body;
                         if (sepIdx >= 0) {
                             headerSection = payload.substring(0, sepIdx);
                             body = payload.substring(sepIdx + 4);
                         } else {
-                            int simpleIdx = StringExtensionsKt.indexOf(payload, "\n\n", 0, false, 6);
+                            int simpleIdx = StringsKt.indexOf(payload, "\n\n", 0, false);
                             if (simpleIdx >= 0) {
                                 headerSection = payload.substring(0, simpleIdx);
                                 body = payload.substring(simpleIdx + 2);
@@ -512,12 +519,12 @@ public final class DispatchLambda2 implements Thunk {
                         // A status line such as "SIP/2.0 486 Busy Here" gives code 486 and reason
                         // "Busy Here". The reason is empty when no text follows the code.
                         if (Base64Utils.startsWith(startLine, "SIP/2.0", false)) {
-                            int status = StringExtensionsKt.indexOfChar(startLine, ' ', 0, 6);
+                            int status = StringsKt.indexOf(startLine, ' ', 0, false);
                             if (status < 0) {
                                 startLineObject = null;
                             } else {
                                 String afterVersion = startLine.substring(status + 1);
-                                int secondSpace = StringExtensionsKt.indexOfChar(afterVersion, ' ', 0, 6);
+                                int secondSpace = StringsKt.indexOf(afterVersion, ' ', 0, false);
                                 String codeStr = secondSpace < 0 ? afterVersion : afterVersion.substring(0, secondSpace);
                                 // A code that is not a number, or is out of range, makes the start
                                 // line invalid and the message is dropped.
@@ -541,9 +548,9 @@ public final class DispatchLambda2 implements Thunk {
                             // A request line needs exactly three space-separated parts with
                             // SIP/2.0 last, as in "OPTIONS sip:a@b SIP/2.0". Anything else drops
                             // the message.
-                            List pathSegments = StringExtensionsKt.split(startLine, new String[] { " " }, 0, 6);
+                            List pathSegments = StringsKt.split(startLine, new String[] { " " }, false, 0);
                             startLineObject = null;
-                            if (pathSegments.size() == 3 && Objects2.areEqual(pathSegments.get(2), "SIP/2.0")) {
+                            if (pathSegments.size() == 3 && Intrinsics.areEqual(pathSegments.get(2), "SIP/2.0")) {
                                 RequestLine method = new RequestLine((String)pathSegments.get(0), (String)pathSegments.get(1));
                                 startLineObject = method;
                             }
@@ -570,7 +577,7 @@ public final class DispatchLambda2 implements Thunk {
                                 }
                             }
                             for (String foldedLine : (ArrayList<String>)foldedLines) {
-                                int colon = StringExtensionsKt.indexOfChar(foldedLine, ':', 0, 6);
+                                int colon = StringsKt.indexOf(foldedLine, ':', 0, false);
                                 // Lines without a colon, or starting with one, are skipped.
                                 if (colon <= 0) continue;
                                 String rawName = foldedLine.substring(0, colon);
@@ -621,7 +628,7 @@ public final class DispatchLambda2 implements Thunk {
                         // Only responses whose CSeq method is REGISTER are handled here.
                         // Everything else, REGISTER requests included, goes to the dispatcher, and
                         // is dropped while the session is suspended.
-                        if (!(sipMessage instanceof SipResponse) || !Objects2.areEqual(cSeq != null ? cSeq.method : null, "REGISTER")) {
+                        if (!(sipMessage instanceof SipResponse) || !Intrinsics.areEqual(cSeq != null ? cSeq.method : null, "REGISTER")) {
                             if (!session.suspended) {
                                 session.dispatcher.handle(sipMessage, payload);
                             }
@@ -802,7 +809,7 @@ public final class DispatchLambda2 implements Thunk {
                                 }
                                 EventHub tracker = context.events;
                                 String expKey = EventNames2.summaryLevel;
-                                ObservationDetail attrs = MapFactory2.of(new Pair3("expires", (Long)effectiveExpires));
+                                ObservationDetail attrs = MapFactory2.of(new Pair("expires", (Long)effectiveExpires));
                                 if (LevelUtils.levelOf(tracker, expKey, expKey) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)tracker.settings).invoke()).minLevel)) {
                                     Log2.validate("sip");
                                     ObservationDetail dispatchPayload = LogAttributes.merge(attrs, "sip", ((LogConfig)tracker.config).options.tags);
@@ -837,8 +844,8 @@ public final class DispatchLambda2 implements Thunk {
                                 EventHub tracker2 = context.events;
                                 String refreshKey = EventNames2.detailLevel;
                                 ObservationDetail refreshAttrs = MapFactory2.of(
-                                        new Pair3("expires", Long.valueOf(eventCount)),
-                                        new Pair3("in_ms", (Long)refreshAfter)
+                                        new Pair("expires", Long.valueOf(eventCount)),
+                                        new Pair("in_ms", (Long)refreshAfter)
                                 );
                                 if (LevelUtils.levelOf(tracker2, refreshKey, refreshKey) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)tracker2.settings).invoke()).minLevel)) {
                                     Log2.validate("sip");
@@ -911,8 +918,8 @@ public final class DispatchLambda2 implements Thunk {
      */
     private final Object invoke$resetAndRefresh() {
         RefreshController viewModel = (RefreshController)this.first;
-        MutableValue isRefreshingState = (MutableValue)this.second;
-        MutableValue isOffsetReset = (MutableValue)this.third;
+        MutableState isRefreshingState = (MutableState)this.second;
+        MutableState isOffsetReset = (MutableState)this.third;
         Boolean falseVal = Boolean.FALSE;
         isRefreshingState.setValue(falseVal);
         isOffsetReset.setValue(falseVal);
@@ -944,7 +951,7 @@ public final class DispatchLambda2 implements Thunk {
     /**
      * Mode 3 stores column in second and dialog in first, matching the casts in that branch.
      */
-    public DispatchLambda2(ScreenActionScope column, UnaryFunction dialog, Object data) {
+    public DispatchLambda2(ScreenActionScope column, Function1 dialog, Object data) {
         this.mode = 3;
         this.second = column;
         this.first = dialog;

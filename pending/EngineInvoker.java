@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-public final class EngineInvoker implements BinaryFunction {
+public final class EngineInvoker implements Function2 {
     public final Engine engine;
     public final CoroutineContextHolder scope;
     public final Modifier clock;
@@ -25,7 +27,7 @@ public final class EngineInvoker implements BinaryFunction {
         ((Integer) obj2).getClass();
         // The flags passed to start come from a fixed constant on every call, not from the second
         // argument.
-        int changed = UiHelpers.spreadBits(196609);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
         // Each call starts the engine again with the values captured at construction.
         engine.start(
                 scope,

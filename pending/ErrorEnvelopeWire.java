@@ -1,6 +1,11 @@
 package unnamed;
 
-@WireSerializable
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ErrorEnvelopeWire {
     public static final ErrorEnvelopeCompanion Companion = new ErrorEnvelopeCompanion();
     public final ErrorWire error;
@@ -9,7 +14,7 @@ public final class ErrorEnvelopeWire {
         // Bit 0 of mask must be set, meaning error was decoded. Otherwise the missing fields are
         // reported against the descriptor.
         if (1 != (mask & 1)) {
-            SerialChecks.throwMissingFields(mask, 1, ErrorEnvelopeWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ErrorEnvelopeWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.error = error;
@@ -24,7 +29,7 @@ public final class ErrorEnvelopeWire {
             return false;
         }
         ErrorEnvelopeWire other = (ErrorEnvelopeWire) o;
-        if (!Checks.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -5,6 +5,11 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -44,10 +49,8 @@ import android.text.style.UnderlineSpan;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import com.okcall.app.R;
 
 import java.io.ByteArrayInputStream;
@@ -74,6 +77,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds unrelated static helpers; a subclass supplies only the two result callbacks, onFailure and
@@ -333,7 +338,7 @@ public abstract class EventFields {
     public static void writeProfileMarker(PackageInfo packageInfo, File filesDir) {
         File profileWrittenMarker = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
         try {
-            try (DataOutputStream output = new DataOutputStream(io.sentry.config.a.g(new FileOutputStream(profileWrittenMarker), profileWrittenMarker))) {
+            try (DataOutputStream output = new DataOutputStream(io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(profileWrittenMarker), profileWrittenMarker))) {
                 output.writeLong(packageInfo.lastUpdateTime);
             }
         } catch (IOException e) {
@@ -429,15 +434,15 @@ public abstract class EventFields {
      * only when player changes, so a new tickMs alone keeps the old state. The effect is keyed on
      * player.
      */
-    public static final PlaybackState rememberPlaybackState(ExoPlayer player, long tickMs, UiComposer composer) {
+    public static final PlaybackState rememberPlaybackState(ExoPlayer player, long tickMs, Composer composer) {
         Object lifecycleHandle = composer.rememberedValue();
-        EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (lifecycleHandle == empty) {
             lifecycleHandle = ViewModelHandle.createScope(composer);
             composer.updateRememberedValue(lifecycleHandle);
         }
         UiScope scope = (UiScope) lifecycleHandle;
-        boolean nullCheck = composer.changedValue(player);
+        boolean nullCheck = composer.changed(player);
         Object state = composer.rememberedValue();
         if (nullCheck || state == empty) {
             state = new PlaybackState(player, tickMs, scope);
@@ -470,7 +475,7 @@ public abstract class EventFields {
      * startReplaceGroup below is closed by exactly one endGroup on each path; breaking that
      * pairing shifts the remembered slots.
      */
-    public static final void announcementBody(Announcement bundle, UiComposer composer, int c) {
+    public static final void announcementBody(Announcement bundle, Composer composer, int c) {
         composer.startRestartGroup(1026501932);
         int flag;
         // In the low bits, 4 marks the parameter as changed and 2 as unchanged; only low bits of
@@ -483,17 +488,17 @@ public abstract class EventFields {
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             Object nullCheck = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (nullCheck == empty) {
-                nullCheck = StateFactory.mutableValueOf(null);
+                nullCheck = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(nullCheck);
             }
             // Holds the block whose image was tapped. null means no preview dialog.
-            MutableValue expandedUrl = (MutableValue) nullCheck;
+            MutableState expandedUrl = (MutableState) nullCheck;
             Modifier containerModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy card = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
+            LocalValueMap density = composer.getCurrentCompositionLocalMap();
             Modifier requestModifier = ViewModelHandle.materialize(composer, containerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -501,11 +506,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, card, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(card, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(density, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
             Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, requestModifier, LayoutNodeKeys.SetModifier);
+            Updater.set(requestModifier, LayoutNodeKeys.SetModifier, composer);
             String title = bundle.title;
             List<AnnouncementBlock> blocks = bundle.blocks;
             TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeight.ExtraBold, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
@@ -527,14 +532,14 @@ public abstract class EventFields {
             } else {
                 composer.startReplaceGroup(-133706420);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (!blocks.isEmpty()) {
                 composer.startReplaceGroup(411330242);
                 LayoutHelpers.divider(0, composer);
             } else {
                 composer.startReplaceGroup(-133652852);
             }
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(411331732);
             for (AnnouncementBlock block : blocks) {
                 String blockType = block.type;
@@ -547,11 +552,11 @@ public abstract class EventFields {
                         if (blockType.equals("list")) {
                             composer.startReplaceGroup(-1461163852);
                             announcementList(block, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     case 100313435:
@@ -561,7 +566,7 @@ public abstract class EventFields {
                             // An image block without a URL renders nothing.
                             if (imageUrl == null) {
                                 composer.startReplaceGroup(1948618660);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1948618661);
                                 boolean blockChanged = composer.changedInstance(block);
@@ -571,56 +576,56 @@ public abstract class EventFields {
                                     composer.updateRememberedValue(imageHandler);
                                 }
                                 announcementImage(imageUrl, block, (Callback) imageHandler, composer, 0);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     case 795311618:
                         if (blockType.equals("heading")) {
                             composer.startReplaceGroup(-1461168004);
                             sectionHeading(blockText, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     case 1949288814:
                         if (blockType.equals("paragraph")) {
                             composer.startReplaceGroup(-1461166129);
                             htmlText(blockText, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), composer, 48);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     default:
                         composer.startReplaceGroup(1948689248);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                 }
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (!bundle.files.isEmpty()) {
                 composer.startReplaceGroup(-133226137);
                 sectionHeading(StringResolver.string(R.string.home_announcement_files, composer), composer, 0);
                 LayoutHelpers.section(ComposableLambdas.create(-908118756, new FileListContent(bundle, (byte) 0), composer), composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-132944564);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the column node opened by startReusableNode, so the dialog is composed
             // outside the column.
-            composer.endGroup(true);
+            composer.end(true);
             AnnouncementBlock currentPreview = (AnnouncementBlock) expandedUrl.getValue();
             if (currentPreview == null) {
                 composer.startReplaceGroup(353359524);
@@ -640,15 +645,15 @@ public abstract class EventFields {
                     }
                     imagePreviewDialog(previewUrl, previewLabel, (Callback) lambda, composer, 384);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new AnnouncementRestarter(bundle, c, (byte) 0);
+            endRestartScope.updateScope(new AnnouncementRestarter(bundle, c, (byte) 0));
         }
     }
 
@@ -664,16 +669,16 @@ public abstract class EventFields {
         }
     }
 
-    public static final void announcementScreen(AuthKey key, String announcementId, UiComposer composer, int i) {
+    public static final void announcementScreen(AuthKey key, String announcementId, Composer composer, int i) {
         // getClass throws on a null id before any group is started.
         announcementId.getClass();
         composer.startRestartGroup(1291395034);
-        int i2 = i | (composer.changedInstance(key) ? 4 : 2) | (composer.changedValue(announcementId) ? 32 : 16);
+        int i2 = i | (composer.changedInstance(key) ? 4 : 2) | (composer.changed(announcementId) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             RegistryEntry registry = LocalRegistry.current(composer);
-            boolean nullCheck = composer.changedValue(null) | composer.changedValue(registry);
+            boolean nullCheck = composer.changed(null) | composer.changed(registry);
             Object onResultHandler = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The fetcher is injected again when the registry changes.
             RemoteFetcher fetcher = (RemoteFetcher) (nullCheck || onResultHandler == empty
                     ? ComposeSupport.inject(RemoteFetcher.class, registry, null, null, composer) : onResultHandler);
@@ -697,7 +702,7 @@ public abstract class EventFields {
             creator.add(Reflection2.classOf(NetworkViewModel.class), factoryCreator);
             NetworkViewModel announcementNetworkViewModel = (NetworkViewModel) ComposeHelpers.viewModel(modelClass, stateHolder, uniqueId, creator.build(), ExtrasFactory.of(stateHolder), composer);
             StateStream stateFlow = announcementNetworkViewModel.state;
-            ObservedState announcementState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State announcementState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
             boolean keyCheck2 = composer.changedInstance(announcementNetworkViewModel);
             Object onError = composer.rememberedValue();
             if (keyCheck2 || onError == empty) {
@@ -734,9 +739,9 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new AnnouncementScreenRestarter(key, announcementId, i, (byte) 0);
+            endRestartScope.updateScope(new AnnouncementScreenRestarter(key, announcementId, i, (byte) 0));
         }
     }
 
@@ -744,9 +749,9 @@ public abstract class EventFields {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    public static final void announcementImage(String imageUrl, AnnouncementBlock block, Callback onPreview, UiComposer composer, int i) {
+    public static final void announcementImage(String imageUrl, AnnouncementBlock block, Callback onPreview, Composer composer, int i) {
         composer.startRestartGroup(66002217);
-        int compositeFlag = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedInstance(block) ? 32 : 16) | (composer.changedInstance(onPreview) ? 256 : 128);
+        int compositeFlag = (composer.changed(imageUrl) ? 4 : 2) | i | (composer.changedInstance(block) ? 32 : 16) | (composer.changedInstance(onPreview) ? 256 : 128);
         if (composer.shouldExecute(compositeFlag & 1, (compositeFlag & 147) != 146)) {
             Integer width = block.width;
             Integer height = block.height;
@@ -766,9 +771,9 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ItemRestarter(imageUrl, block, onPreview, i, (byte) 3);
+            endRestartScope.updateScope(new ItemRestarter(imageUrl, block, onPreview, i, (byte) 3));
         }
     }
 
@@ -780,14 +785,14 @@ public abstract class EventFields {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final void announcementList(AnnouncementBlock block, UiComposer composer, int i) {
+    public static final void announcementList(AnnouncementBlock block, Composer composer, int i) {
         composer.startRestartGroup(140096241);
         int composite = i | (composer.changedInstance(block) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             MeasurePolicy calloutCard = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
+            LocalValueMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ViewModelHandle.materialize(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -795,11 +800,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, calloutCard, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
-            Updater.set(composer, compositeProp, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.set(calloutCard, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(density, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(compositeProp, LayoutNodeKeys.SetCompositeKeyHash, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
+            Updater.set(modifier, LayoutNodeKeys.SetModifier, composer);
             composer.startReplaceGroup(1942977167);
             Iterator lines = block.items.iterator();
             int index = 0;
@@ -815,7 +820,7 @@ public abstract class EventFields {
                 String lineText = (String) line;
                 MeasurePolicy item = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
                 int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density2 = composer.currentLocalMap();
+                LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ViewModelHandle.materialize(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -823,11 +828,11 @@ public abstract class EventFields {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, item, LayoutNodeKeys.SetMeasurePolicy);
-                Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
-                Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.set(item, LayoutNodeKeys.SetMeasurePolicy, composer);
+                Updater.set(density2, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                Updater.set(compositeProp2, LayoutNodeKeys.SetCompositeKeyHash, composer);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
+                Updater.set(modifier2, LayoutNodeKeys.SetModifier, composer);
                 // Ordered lists show "1.", "2." and so on; unordered lists show a round dot of
                 // size 5 in textSecondary.
                 if (block.ordered) {
@@ -835,7 +840,7 @@ public abstract class EventFields {
                     String swapLabel = number + ".";
                     TypeStyle swapStyle = defaultTextStyle();
                     TextRenderer.Text(swapLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, swapStyle, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1902247605);
                     Modifier badge = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 9.0f, 0.0f, 0.0f, 13);
@@ -844,23 +849,23 @@ public abstract class EventFields {
                     long badgeColor = palette.textSecondary;
                     Modifier bullet = BackgroundKt.background(shaped, badgeColor, RectangleShapeKt.RectangleShape);
                     Boxes.box(bullet, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // Weight 1 lets the text take the width left over beside the marker.
                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                 htmlText(lineText, weightModifier, composer, 0);
                 // Closes the row node opened for this item.
-                composer.endGroup(true);
+                composer.end(true);
                 index = number;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new BlockRestarter(block, i, (byte) 8);
+            endRestartScope.updateScope(new BlockRestarter(block, i, (byte) 8));
         }
     }
 
@@ -875,14 +880,14 @@ public abstract class EventFields {
      * Hooks onBackPressed to whichever back dispatcher is found. Bit 1 of i2 means enabled was
      * omitted, in which case it defaults to true.
      */
-    public static final void backHandler(boolean enabled, Callback onBackPressed, UiComposer composer, int i, int i2) {
+    public static final void backHandler(boolean enabled, Callback onBackPressed, Composer composer, int i, int i2) {
         composer.startRestartGroup(-361453782);
         int changedFlagsLarge = i2 & 1;
         int compositeFlag;
         if (changedFlagsLarge != 0) {
             compositeFlag = i | 6;
         } else if ((i & 6) == 0) {
-            compositeFlag = (composer.changedBoolean(enabled) ? 4 : 2) | i;
+            compositeFlag = (composer.changed(enabled) ? 4 : 2) | i;
         } else {
             compositeFlag = i;
         }
@@ -918,7 +923,7 @@ public abstract class EventFields {
                 } else {
                     composer.startReplaceGroup(1208423708);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208428160);
                     Context wrapper2 = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -931,19 +936,19 @@ public abstract class EventFields {
                 } else {
                     composer.startReplaceGroup(1208423789);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(535271790);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // If no owner is found anywhere, this fails and nothing is registered.
             if (localOwner == null) {
                 CommonLambda.throwIllegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean dispatcherCheck = composer.changedValue(localOwner);
+            boolean dispatcherCheck = composer.changed(localOwner);
             Object dispatchers = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dispatcherCheck || dispatchers == empty) {
                 NavigationEventOwner navigationOwner = localOwner instanceof NavigationEventOwner ? (NavigationEventOwner) localOwner : null;
                 BackDispatcherOwner backOwner = localOwner instanceof BackDispatcherOwner ? (BackDispatcherOwner) localOwner : null;
@@ -957,7 +962,7 @@ public abstract class EventFields {
             // compoundKeyHash ties the callback to this call site, so a different position in the
             // composition gets a new callback.
             long onBackCallback = composer.compoundKeyHash;
-            boolean onBackCheck = composer.changedValue(dispatchers2) | composer.changedLong(onBackCallback);
+            boolean onBackCheck = composer.changed(dispatchers2) | composer.changed(onBackCallback);
             Object holder = composer.rememberedValue();
             if (onBackCheck || holder == empty) {
                 BackCallback onBackInvokedCallback = new BackCallback(new BackCallbackInfo(localOwner, onBackCallback));
@@ -996,13 +1001,13 @@ public abstract class EventFields {
             // Keyed on both dispatchers and callback, so a new dispatcher or a new callback gets a
             // fresh effect.
             ViewModelHandle.pairedDisposableEffect(dispatchers2, onBackInvokedCallback2, (ValueCallback) transform, composer);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new BackHandlerRestarter(enabled, onBackPressed, i, i2);
+            endRestartScope.updateScope(new BackHandlerRestarter(enabled, onBackPressed, i, i2));
         }
     }
 
@@ -1037,7 +1042,7 @@ public abstract class EventFields {
             File marker = new File(profileDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
             boolean saved = false;
             if (marker.exists()) {
-                try (DataInputStream markerStream = new DataInputStream(io.sentry.config.a.c(marker, new FileInputStream(marker)))) {
+                try (DataInputStream markerStream = new DataInputStream(io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(marker), marker))) {
                     saved = markerStream.readLong() == packageInfo.lastUpdateTime;
                 } catch (IOException e) {
                     // A short or unreadable marker counts as not saved, so installation is tried
@@ -1193,7 +1198,7 @@ public abstract class EventFields {
             try {
                 File targetFile = (File) installer2.target;
                 try (InputStream inputStream = new ByteArrayInputStream(transcoded);
-                     FileOutputStream fos = io.sentry.config.a.g(new FileOutputStream(targetFile), targetFile);
+                     FileOutputStream fos = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(targetFile), targetFile);
                      FileChannel channel = fos.getChannel();
                      FileLock lock = channel.tryLock()) {
                     // tryLock returns null when another program holds an overlapping lock. That
@@ -1235,18 +1240,18 @@ public abstract class EventFields {
         ProfileStatus.record(context, saveSuccess && forceInstall);
     }
 
-    public static final void callSmsScreen(CallAggregate aggregate, String nodeId, ValueCallback onSend, Callback onBack, UiComposer composer, int i) {
+    public static final void callSmsScreen(CallAggregate aggregate, String nodeId, ValueCallback onSend, Callback onBack, Composer composer, int i) {
         onSend.getClass();
         onBack.getClass();
         composer.startRestartGroup(-326324536);
-        int composite = i | (composer.changedInstance(aggregate) ? 4 : 2) | (composer.changedValue(nodeId) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128);
+        int composite = i | (composer.changedInstance(aggregate) ? 4 : 2) | (composer.changed(nodeId) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128);
         if (composer.shouldExecute(composite & 1, (composite & 1171) != 1170)) {
             String aggregateId = aggregate.id;
             // Aggregates without an id share the key "call-sms-current".
             String uniqueId = "call-sms-".concat(aggregateId == null ? "current" : aggregateId);
             boolean modelCheck = (composite & 896) == 256 | composer.changedInstance(aggregate);
             Object callView = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (modelCheck || callView == empty) {
                 // The factory is rebuilt when aggregate or onSend changes.
                 callView = new CallSmsFactory(aggregate, onSend, (byte) 0);
@@ -1262,19 +1267,19 @@ public abstract class EventFields {
             RegistryEntry consumedInstance = LocalRegistry.current(composer);
             CallSmsViewModel aggregationViewModel = (CallSmsViewModel) ViewModelResolver.resolve(Reflection2.classOf(CallSmsViewModel.class), stateHolder2.getViewModelStore(), uniqueId, scopeHolder, null, consumedInstance, factoryCreator);
             StateStream stateFlow = aggregationViewModel.uiState;
-            MutableValue uiState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            MutableState uiState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
             Object state = composer.rememberedValue();
             if (state == empty) {
-                state = StateFactory.mutableValueOf(null);
+                state = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(state);
             }
-            MutableValue loaded = (MutableValue) state;
+            MutableState loaded = (MutableState) state;
             Object state2 = composer.rememberedValue();
             if (state2 == empty) {
-                state2 = StateFactory.mutableValueOf(null);
+                state2 = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(state2);
             }
-            MutableValue result = (MutableValue) state2;
+            MutableState result = (MutableState) state2;
             boolean modelCheck2 = composer.changedInstance(aggregationViewModel);
             Object loadHandler = composer.rememberedValue();
             if (modelCheck2 || loadHandler == empty) {
@@ -1294,9 +1299,9 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ContentLambda(aggregate, nodeId, onSend, onBack, i, (byte) 5);
+            endRestartScope.updateScope(new ContentLambda(aggregate, nodeId, onSend, onBack, i, (byte) 5));
         }
     }
 
@@ -1308,7 +1313,7 @@ public abstract class EventFields {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0f;
     }
 
-    public static final void provideContent(ThemeValues provider, ComposableBlock content, UiComposer composer, int i) {
+    public static final void provideContent(ThemeValues provider, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(2080741862);
         int composite;
         if ((i & 6) == 0) {
@@ -1324,13 +1329,13 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ProviderRestarter(provider, content, i, (byte) 1);
+            endRestartScope.updateScope(new ProviderRestarter(provider, content, i, (byte) 1));
         }
     }
 
-    public static final void attachmentRow(Attachment attachment, UiComposer composer, int i) {
+    public static final void attachmentRow(Attachment attachment, Composer composer, int i) {
         composer.startRestartGroup(-444251974);
         int composite = i | (composer.changedInstance(attachment) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
@@ -1351,13 +1356,13 @@ public abstract class EventFields {
             SemanticRole role = new SemanticRole(0);
             boolean keyCheck = composer.changedInstance(context) | composer.changedInstance(attachment);
             Object clickAction = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (keyCheck || clickAction == empty) {
                 clickAction = new PairAction(context, attachment, (byte) 5);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickableRow = ClickableKt.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
-            boolean textCheck = composer.changedValue(title);
+            boolean textCheck = composer.changed(title);
             Object semanticSpec = composer.rememberedValue();
             if (textCheck || semanticSpec == empty) {
                 semanticSpec = new LabelSemantics(title, (byte) 1);
@@ -1367,7 +1372,7 @@ public abstract class EventFields {
             Modifier withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
             MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
+            LocalValueMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ViewModelHandle.materialize(composer, withPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1375,11 +1380,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, cardShape, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(cardShape, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(density, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
             Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
+            Updater.set(modifier, LayoutNodeKeys.SetModifier, composer);
             VectorIcon icon = AppIcons.ATTACHMENT;
             long iconTint = palette.textSecondary;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
@@ -1392,7 +1397,7 @@ public abstract class EventFields {
             Modifier column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
             MeasurePolicy columnShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.currentLocalMap();
+            LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ViewModelHandle.materialize(composer, column);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1400,10 +1405,10 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnShape, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
-            Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
+            Updater.set(columnShape, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(density2, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(compositeProp2, LayoutNodeKeys.SetCompositeKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(modifier2, LayoutNodeKeys.SetModifier, composer);
             String fileName = attachment.name;
             TypeStyle fileStyle = TypeStyle.copy(StylePresets.INSTANCE.titleSmall(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 3, 0L, null, 16711675);
             TextRenderer.Text(fileName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, fileStyle, composer, 0, 0, 131066);
@@ -1415,26 +1420,26 @@ public abstract class EventFields {
             } else {
                 composer.startReplaceGroup(-662594770);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             VectorIcon chevron = AppIcons.CHEVRON_RIGHT;
             long chevronTint = palette.textSecondary;
             IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new BlockRestarter(attachment, i, (byte) 7);
+            endRestartScope.updateScope(new BlockRestarter(attachment, i, (byte) 7));
         }
     }
 
-    public static final void nextStepCard(NextStep item, boolean isCurrent, ValueCallback onNavigate, UiComposer composer, int i) {
+    public static final void nextStepCard(NextStep item, boolean isCurrent, ValueCallback onNavigate, Composer composer, int i) {
         item.getClass();
         onNavigate.getClass();
         composer.startRestartGroup(1337064070);
-        int composite = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(isCurrent) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
+        int composite = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(isCurrent) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             String optionalFlag = item.action;
@@ -1445,7 +1450,7 @@ public abstract class EventFields {
             Modifier paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
             MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
+            LocalValueMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ViewModelHandle.materialize(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1453,11 +1458,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, cardShape, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(cardShape, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(density, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
             Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
+            Updater.set(modifier, LayoutNodeKeys.SetModifier, composer);
             Modifier statusModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
             Modifier statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
             Modifier statusShape = ClipKt.clip(statusDot, RoundedCornerShapeKt.CircleShape);
@@ -1467,7 +1472,7 @@ public abstract class EventFields {
             LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
             MeasurePolicy textShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.currentLocalMap();
+            LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ViewModelHandle.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1475,10 +1480,10 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, textShape, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
-            Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
+            Updater.set(textShape, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(density2, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(compositeProp2, LayoutNodeKeys.SetCompositeKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(modifier2, LayoutNodeKeys.SetModifier, composer);
             // This replace group is closed by exactly one endGroup on each branch below.
             composer.startReplaceGroup(-1979933034);
             String itemLabel = item.title;
@@ -1488,7 +1493,7 @@ public abstract class EventFields {
             // always uses the quiz-start title, and unknown actions give no button.
             if (optionalFlag != null) {
                 String actionTitle;
-                if (Equality.areEqual(item.id, "retake")) {
+                if (Intrinsics.areEqual(item.id, "retake")) {
                     actionTitle = ComposeSupport.groupedString(composer, 628874422, R.string.guided_quiz_start, composer, false);
                 } else {
                     composer.startReplaceGroup(628875943);
@@ -1504,51 +1509,51 @@ public abstract class EventFields {
                             // The wording for first_call_prep depends on isCurrent.
                             int textRes = isCurrent ? R.string.home_prep_first_call_prep_go : R.string.home_prep_first_call_prep_start;
                             actionTitle = StringResolver.string(textRes, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case "call":
                             actionTitle = ComposeSupport.groupedString(composer, -1297847098, R.string.home_next_go_call, composer, false);
                             break;
                         default:
                             composer.startReplaceGroup(-1578217279);
-                            composer.endGroup(false);
+                            composer.end(false);
                             actionTitle = null;
                             break;
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 if (actionTitle != null) {
                     boolean navigateChanged = (composite & 896) == 256;
-                    boolean actionCheck = composer.changedValue(optionalFlag) | navigateChanged;
+                    boolean actionCheck = composer.changed(optionalFlag) | navigateChanged;
                     Object callHandler = composer.rememberedValue();
-                    if (actionCheck || callHandler == EmptyMarkerHolder.EMPTY) {
+                    if (actionCheck || callHandler == Composer.Companion.getEmpty()) {
                         // The navigate action is rebuilt when the action string or onNavigate
                         // changes.
                         callHandler = new NavigateAction(onNavigate, optionalFlag, (byte) 1);
                         composer.updateRememberedValue(callHandler);
                     }
                     ActionButtons.show(actionTitle, (Callback) callHandler, null, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             } else {
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new StepRestarter(item, isCurrent, onNavigate, i, (byte) 3);
+            endRestartScope.updateScope(new StepRestarter(item, isCurrent, onNavigate, i, (byte) 3));
         }
     }
 
-    public static final void imagePreviewDialog(String imageUrl, String previewLabel, Callback onDismiss, UiComposer composer, int i) {
+    public static final void imagePreviewDialog(String imageUrl, String previewLabel, Callback onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1555868299);
-        int composite = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedValue(previewLabel) ? 32 : 16);
+        int composite = (composer.changed(imageUrl) ? 4 : 2) | i | (composer.changed(previewLabel) ? 32 : 16);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             DialogConfig propertyConfig = new DialogConfig(231, false, false, false, false);
@@ -1556,15 +1561,15 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ItemRestarter(imageUrl, previewLabel, onDismiss, i, (byte) 2);
+            endRestartScope.updateScope(new ItemRestarter(imageUrl, previewLabel, onDismiss, i, (byte) 2));
         }
     }
 
-    public static final void scrollableList(ListContent viewModel, Modifier modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, UiComposer composer, int composite) {
+    public static final void scrollableList(ListContent viewModel, Modifier modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, Composer composer, int composite) {
         composer.startRestartGroup(-2072102870);
-        int composedModifier = composite | (composer.changedValue(viewModel) ? 4 : 2) | (composer.changedValue(modifier) ? 32 : 16) | (composer.changedValue(fetcher) ? 256 : 128) | 0x16406c00;
+        int composedModifier = composite | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(fetcher) ? 256 : 128) | 0x16406c00;
         int flags;
         if (composer.changedInstance(localResetPanelState)) {
             flags = 4;
@@ -1576,7 +1581,7 @@ public abstract class EventFields {
         FlingSpec fling2;
         if (composer.shouldExecute(composedModifier & 1, (0x12492493 & composedModifier) != 306783378 || (flags & 3) != 2)) {
             composer.startDefaults();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int defaults;
             // When bit 1 of composite is set and the defaults are still valid, the passed values
             // are kept. Otherwise insets, fling, overscroll and enabled get their defaults: zero
@@ -1590,7 +1595,7 @@ public abstract class EventFields {
             } else {
                 insets2 = new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f);
                 DecaySpec coroutineScope = DecaySpecs.remember(composer);
-                boolean needsReset = composer.changedValue(coroutineScope);
+                boolean needsReset = composer.changed(coroutineScope);
                 Object resetAction = composer.rememberedValue();
                 if (needsReset || resetAction == empty) {
                     resetAction = new DecayFlingSpec(coroutineScope);
@@ -1604,7 +1609,7 @@ public abstract class EventFields {
             }
             composer.endDefaults();
             int stateFlags = defaults & 0xe | 0x30;
-            boolean changed = (stateFlags & 0xe ^ 6) > 4 && composer.changedValue(viewModel) || (stateFlags & 6) == 4;
+            boolean changed = (stateFlags & 0xe ^ 6) > 4 && composer.changed(viewModel) || (stateFlags & 6) == 4;
             Object nodeLock = composer.rememberedValue();
             // The item provider is rebuilt when viewModel changes; a change to deleteState alone
             // does not rebuild it.
@@ -1622,10 +1627,10 @@ public abstract class EventFields {
             fling2 = overlayState;
             direction2 = layoutDirection;
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
             // Restarts receive the resolved defaults, not the raw arguments.
-            endRestartScope.block = new ListRestarter(viewModel, modifier, fetcher, insets2, screen, deleteState, fling2, enabled, direction2, localResetPanelState, composite);
+            endRestartScope.updateScope(new ListRestarter(viewModel, modifier, fetcher, insets2, screen, deleteState, fling2, enabled, direction2, localResetPanelState, composite));
         }
     }
 
@@ -1643,11 +1648,11 @@ public abstract class EventFields {
      * Provides the TOUCH and OVERSCROLL locals that scrollContainer checks. The alignment state
      * starts at CENTER and is handed to the tap callback.
      */
-    public static final void overscrollContainer(Modifier modifier, ComposableBlock content, UiComposer composer, int i) {
+    public static final void overscrollContainer(Modifier modifier, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(790527681);
         int composite;
         if ((i & 6) == 0) {
-            composite = (composer.changedValue(modifier) ? 4 : 2) | i;
+            composite = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             composite = i;
         }
@@ -1656,13 +1661,13 @@ public abstract class EventFields {
         }
         if (composer.shouldExecute(composite & 1, (composite & 19) != 18)) {
             Object state = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (state == empty) {
                 AlignmentState alignmentState = new AlignmentState(null, Alignment.Center);
                 composer.updateRememberedValue(alignmentState);
                 state = alignmentState;
             }
-            MutableValue contentAlignmentState = (MutableValue) state;
+            MutableState contentAlignmentState = (MutableState) state;
             Object onTap = composer.rememberedValue();
             if (onTap == empty) {
                 onTap = new TapLambda(contentAlignmentState, (byte) 1);
@@ -1678,17 +1683,17 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ContainerRestarter(modifier, content, i, (byte) 4);
+            endRestartScope.updateScope(new ContainerRestarter(modifier, content, i, (byte) 4));
         }
     }
 
-    public static final void scrollContainer(Modifier modifier, ComposableBlock content, UiComposer composer, int i) {
+    public static final void scrollContainer(Modifier modifier, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(155925518);
         int composite;
         if ((i & 6) == 0) {
-            composite = (composer.changedValue(modifier) ? 4 : 2) | i;
+            composite = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             composite = i;
         }
@@ -1706,7 +1711,7 @@ public abstract class EventFields {
                 composer.startReplaceGroup(-1977187922);
                 MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                 int compositeProp = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density = composer.currentLocalMap();
+                LocalValueMap density = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ViewModelHandle.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1714,35 +1719,35 @@ public abstract class EventFields {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowMeasurePolicy, LayoutNodeKeys.SetMeasurePolicy);
-                Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(rowMeasurePolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+                Updater.set(density, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
                 Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
+                Updater.set(modifier2, LayoutNodeKeys.SetModifier, composer);
                 // Shifts the content's changed bits from parameter slot 1 down to slot 0 for this
                 // invoke.
                 content.invoke(composer, Integer.valueOf((composite >> 3) & 14));
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else if (horizontalHost) {
                 composer.startReplaceGroup(-1976997706);
                 ModifierSupport.horizontalContainer(modifier, content, composer, composite & 126);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (verticalHost) {
                 composer.startReplaceGroup(-1976846922);
                 VerticalScrollHost.verticalContainer(modifier, content, composer, composite & 126);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1976716505);
                 overscrollContainer(modifier, content, composer, composite & 126);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ContainerRestarter(modifier, content, i, (byte) 3);
+            endRestartScope.updateScope(new ContainerRestarter(modifier, content, i, (byte) 3));
         }
     }
 
@@ -1750,18 +1755,18 @@ public abstract class EventFields {
      * Parses the HTML string in markdown into styled text and remembers the result until the
      * string or the link color changes.
      */
-    public static final void htmlText(String markdown, Modifier modifier, UiComposer composer, int i) {
+    public static final void htmlText(String markdown, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(254695641);
-        int composite = i | (composer.changedValue(markdown) ? 4 : 2);
+        int composite = i | (composer.changed(markdown) ? 4 : 2);
         if ((i & 48) == 0) {
-            composite |= composer.changedValue(modifier) ? 32 : 16;
+            composite |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(composite & 1, (composite & 19) != 18)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            boolean colorCheck = (composite & 14) == 4 | composer.changedLong(palette.link);
+            boolean colorCheck = (composite & 14) == 4 | composer.changed(palette.link);
             Object spanned = composer.rememberedValue();
-            if (colorCheck || spanned == EmptyMarkerHolder.EMPTY) {
+            if (colorCheck || spanned == Composer.Companion.getEmpty()) {
                 LinkStyles transformedText = new LinkStyles(new SpanAppearance(palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), null, null, null);
                 ContextAction clickableSpanHandler = new ContextAction(context, (byte) 2);
                 // 63 is Html.FROM_HTML_MODE_COMPACT. The extra tag joined with markdown is not a
@@ -1857,13 +1862,13 @@ public abstract class EventFields {
                         TypefaceSpan span = (TypefaceSpan) obj;
                         String familyName = span.getFamily();
                         FontFamilyRef typeface = null;
-                        if (Equality.areEqual(familyName, "cursive")) {
+                        if (Intrinsics.areEqual(familyName, "cursive")) {
                             typeface = FontFamilyRef.CURSIVE;
-                        } else if (Equality.areEqual(familyName, "monospace")) {
+                        } else if (Intrinsics.areEqual(familyName, "monospace")) {
                             typeface = FontFamilyRef.MONOSPACE;
-                        } else if (Equality.areEqual(familyName, "sans-serif")) {
+                        } else if (Intrinsics.areEqual(familyName, "sans-serif")) {
                             typeface = FontFamilyRef.SANS_SERIF;
-                        } else if (Equality.areEqual(familyName, "serif")) {
+                        } else if (Intrinsics.areEqual(familyName, "serif")) {
                             typeface = FontFamilyRef.SERIF;
                         } else {
                             // Other family names are looked up with Typeface.create. A result
@@ -1873,7 +1878,7 @@ public abstract class EventFields {
                             if (type != null && type.length() != 0) {
                                 Typeface systemTypeface = Typeface.create(type, 0);
                                 Typeface defaultTypeface = Typeface.DEFAULT;
-                                if (Equality.areEqual(systemTypeface, defaultTypeface) || Equality.areEqual(systemTypeface, Typeface.create(defaultTypeface, 0))) {
+                                if (Intrinsics.areEqual(systemTypeface, defaultTypeface) || Intrinsics.areEqual(systemTypeface, Typeface.create(defaultTypeface, 0))) {
                                     systemTypeface = null;
                                 }
                                 if (systemTypeface != null) {
@@ -1906,15 +1911,15 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new HtmlRestarter(markdown, modifier, i);
+            endRestartScope.updateScope(new HtmlRestarter(markdown, modifier, i));
         }
     }
 
-    public static final void sectionHeading(String text, UiComposer composer, int i) {
+    public static final void sectionHeading(String text, Composer composer, int i) {
         composer.startRestartGroup(-350358004);
-        int composite = i | (composer.changedValue(text) ? 4 : 2);
+        int composite = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, TextUnits.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
             AppPalette colors = (AppPalette) composer.consume(LocalAppColors.KEY);
@@ -1922,7 +1927,7 @@ public abstract class EventFields {
             Modifier headingModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Modifier headingShape = CallScreenUtils.paddingEachDefault(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             Object roleHolder = composer.rememberedValue();
-            if (roleHolder == EmptyMarkerHolder.EMPTY) {
+            if (roleHolder == Composer.Companion.getEmpty()) {
                 roleHolder = new SemanticsLambda((byte) 24);
                 composer.updateRememberedValue(roleHolder);
             }
@@ -1932,9 +1937,9 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new TextRestarter(text, i, (byte) 1);
+            endRestartScope.updateScope(new TextRestarter(text, i, (byte) 1));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable body with a single required fid field.
  */
@@ -22,7 +26,7 @@ public final class FidRequest {
      */
     public FidRequest(final int n, final String fid) {
         if (1 != (1 & n)) {
-            Transport.missingField(n, 1, FidRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, FidRequestSerializer.INSTANCE.getDescriptor());
 
             throw null;
         }
@@ -35,7 +39,7 @@ public final class FidRequest {
         if (this == o) return true;
         if (!(o instanceof FidRequest)) return false;
 
-        if (!Objects2.equal(this.fid, ((FidRequest) o).fid))
+        if (!Intrinsics.areEqual(this.fid, ((FidRequest) o).fid))
             return false;
 
         return true;

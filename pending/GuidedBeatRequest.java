@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Keep
 public final class GuidedBeatRequest {
    public static final GuidedBeatRequestCompanion Companion = new GuidedBeatRequestCompanion();
@@ -12,7 +16,7 @@ public final class GuidedBeatRequest {
     */
    public GuidedBeatRequest(int seenFields, String assignmentKey, String stepKey) {
       if (3 != (seenFields & 3)) {
-         Transport.throwMissingFields(seenFields, 3, GuidedBeatRequestSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, GuidedBeatRequestSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.assignmentKey = assignmentKey;
@@ -27,10 +31,10 @@ public final class GuidedBeatRequest {
          return false;
       } else {
          GuidedBeatRequest request = (GuidedBeatRequest) other;
-         if (!Objects2.areEqual(this.assignmentKey, request.assignmentKey)) {
+         if (!Intrinsics.areEqual(this.assignmentKey, request.assignmentKey)) {
             return false;
          } else {
-            return Objects2.areEqual(this.stepKey, request.stepKey);
+            return Intrinsics.areEqual(this.stepKey, request.stepKey);
          }
       }
    }

@@ -1,5 +1,9 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -16,23 +20,21 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class HelpScreenshotsUi {
     /**
      * Emits an 88-unit square tile with an add icon and a bold label. Tapping it runs onAdd.
      */
-    public static final void addScreenshotPrompt(Thunk onAdd, UiComposer composer, int changedFlags) {
+    public static final void addScreenshotPrompt(Function0 onAdd, Composer composer, int changedFlags) {
         composer.startRestartGroup(1297903458);
         // Each parameter owns a 3-bit slot of the flags, starting at bit 1. A value of 4 in a slot
         // means "different" and 2 means "same". Bit 0 forces execution.
@@ -51,7 +53,7 @@ public abstract class HelpScreenshotsUi {
             ColumnMeasure measurePolicy = Columns.measurePolicy(
                     new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
             // The node must exist, created or reused, before the four setters run. The setters
             // write into the current node.
@@ -74,15 +76,15 @@ public abstract class HelpScreenshotsUi {
             long fontSize = TextUnits.sp(16);
             TextStyle copyStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
             TextRenderer.Text(label, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original onAdd and flags, so the same call can be
             // repeated later.
-            endRestartGroup.block = new ThunkRestartLambda(onAdd, changedFlags, (byte) 6);
+            endRestartGroup.updateScope(new ThunkRestartLambda(onAdd, changedFlags, (byte) 6));
         }
     }
 
@@ -90,7 +92,7 @@ public abstract class HelpScreenshotsUi {
      * Shows the attached files under one column. Entries with an empty or previewable type go into
      * a thumbnail grid; all others become tappable file rows.
      */
-    public static final void screenshotList(List list, Modifier modifier, UiComposer composer, int changedFlags) {
+    public static final void screenshotList(List list, Modifier modifier, Composer composer, int changedFlags) {
         Function2 setModifier = LayoutNodeKeys.SetModifier;
         Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
@@ -101,7 +103,7 @@ public abstract class HelpScreenshotsUi {
         int changed = ((changedFlags & 6) == 0
                 ? (((changedFlags & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changedFlags
                 : changedFlags) | 0x30;
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ScreenshotListRestart restart;
         Modifier actionSource;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -114,7 +116,7 @@ public abstract class HelpScreenshotsUi {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ScreenshotListRestart(list, companion, changedFlags, (byte) 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -123,13 +125,13 @@ public abstract class HelpScreenshotsUi {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (initializer == emptyMarker) {
                 initializer = new StateInitLambda((byte) 22);
                 composer.updateRememberedValue(initializer);
             }
             // index of the preview opened in the viewer, null while closed
-            MutableValue mutableValue = (MutableValue) Saveables.rememberSaveable(inputs, (Thunk) initializer, composer, 48);
+            MutableState mutableValue = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             String stringRes = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer);
             ArrayList arrayList = new ArrayList<>();
             ArrayList arrayList2 = new ArrayList<>();
@@ -146,7 +148,7 @@ public abstract class HelpScreenshotsUi {
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -169,10 +171,10 @@ public abstract class HelpScreenshotsUi {
                         new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), null, 0, 0,
                         ImageLayout.composable(721987686, new ScreenshotRow(arrayList, shape, colors, mutableValue, stringRes), composer),
                         composer, 1573296, 57);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1162068060);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             composer.startReplaceGroup(-378154523);
             for (ScreenshotItem2 screenshotItem2 : (ArrayList<ScreenshotItem2>) arrayList2) {
@@ -189,7 +191,7 @@ public abstract class HelpScreenshotsUi {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier padding = ComposableModifier.paddingXY(
-                        ClickableKt.clickable(border, false, null, indication, (Thunk) rememberedValue, 11), 12.0F, 8.0F);
+                        ClickableKt.clickable(border, false, null, indication, (Function0) rememberedValue, 11), 12.0F, 8.0F);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new SemanticsLambda((byte) 3);
@@ -198,7 +200,7 @@ public abstract class HelpScreenshotsUi {
                 Modifier rowModifier = SemanticsModifiers.semantics(padding, true, (ErrorHandler) rememberedValue2);
                 RowMeasure row = Rows.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
+                LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposableModifier.apply(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -219,7 +221,7 @@ public abstract class HelpScreenshotsUi {
                 // The label is the part after the last '/', upper-cased with Locale.ROOT so the
                 // result does not depend on the device locale. For example, "application/pdf"
                 // becomes "PDF". A type with no '/' is used whole.
-                String upperCase = StringExtensionsKt.substringAfterLast('/', mimeType, mimeType).toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.substringAfterLast(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
                 StylePresets stylePresets = StylePresets.current;
                 TextStyle copyStyle = TextStyle.copy(stylePresets.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                 TextRenderer.Text(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
@@ -233,11 +235,11 @@ public abstract class HelpScreenshotsUi {
                 } else {
                     composer.startReplaceGroup(2067740735);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.end(false);
+            composer.end(true);
             // While the stored index is null, no viewer is emitted.
             Integer num = (Integer) mutableValue.getValue();
             if (num == null) {
@@ -248,7 +250,7 @@ public abstract class HelpScreenshotsUi {
                 // The index counts positions among the previewable items only, not the whole list.
                 // The uri list is built from that same filtered list so the index lines up with
                 // it.
-                ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList, 10));
+                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (ScreenshotItem2 previewItem : (ArrayList<ScreenshotItem2>) arrayList) {
                     arrayList3.add(previewItem.uri);
                 }
@@ -258,9 +260,9 @@ public abstract class HelpScreenshotsUi {
                     rememberedValue3 = new ActionHolder(mutableValue, (byte) 12);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                UiHelpers.showCalledCount(arrayList3, intValue, (Thunk) rememberedValue3, composer, 0);
+                UiHelpers.showCalledCount(arrayList3, intValue, (Function0) rememberedValue3, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             actionSource = companion;
         } else {
             composer.skipToGroupEnd();
@@ -271,19 +273,19 @@ public abstract class HelpScreenshotsUi {
             return;
         }
         restart = new ScreenshotListRestart(list, actionSource, changedFlags, (byte) 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
      * Opens a bottom sheet for editing the payee. Nothing is emitted while accountId is null.
      */
     public static final void showEditableField(PayeeWire payeeWire, PayeeDetails payeeDetails, String str, RequestViewModel requestViewModel,
-            Thunk thunk, UiComposer composer, int i) {
+            Function0 thunk, Composer composer, int i) {
         composer.startRestartGroup(-1601842833);
         int changed = i | (composer.changedInstance(payeeWire) ? 4 : 2) | (composer.changedInstance(payeeDetails) ? 32 : 16)
                 | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(requestViewModel) ? 2048 : 1024)
                 | (composer.changedInstance(thunk) ? 16384 : 8192);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         EditableFieldRestart restart;
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
@@ -292,7 +294,7 @@ public abstract class HelpScreenshotsUi {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new EditableFieldRestart(payeeWire, payeeDetails, str, requestViewModel, thunk, i, (byte) 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -309,13 +311,13 @@ public abstract class HelpScreenshotsUi {
             // case the instance check is skipped.
             boolean changed2 = (changed & 0x1c00) == 2048 || composer.changedInstance(requestViewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == EmptyMarkerHolder.empty) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 // Dismissing the sheet calls edit() on the captured view model, so the action is
                 // rebuilt whenever the view model changes.
                 rememberedValue = new MethodRefLambda(0, requestViewModel, RequestViewModel.class, "edit", "edit()V", 0, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Sheets.bottomSheet((Thunk) (FunctionRef) rememberedValue, null, false, payeeDetails.saving, 0.0F,
+            Sheets.bottomSheet((Function0) (FunctionRef) rememberedValue, null, false, payeeDetails.saving, 0.0F,
                     ImageLayout.composable(1463590227,
                             new DetailsContent(z, payeeWire, a, payeeDetails, requestViewModel, str2, str, colors, thunk), composer),
                     composer, 196608, 22);
@@ -327,14 +329,14 @@ public abstract class HelpScreenshotsUi {
             return;
         }
         restart = new EditableFieldRestart(payeeWire, payeeDetails, str, requestViewModel, thunk, i, (byte) 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
      * Shows the payee fields in a card along with per-field error messages.
      */
     public static final void showFieldDetails(PayeeWire payeeWire, PayeeDetails payeeDetails, String str, RequestViewModel requestViewModel,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         List list = payeeWire.fields;
         composer.startRestartGroup(1178750478);
         int changed = i | (composer.changedInstance(payeeWire) ? 4 : 2) | (composer.changedInstance(payeeDetails) ? 32 : 16)
@@ -380,9 +382,9 @@ public abstract class HelpScreenshotsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FieldDetailsRestart(payeeWire, payeeDetails, str, requestViewModel, i);
+            endRestartGroup.updateScope(new FieldDetailsRestart(payeeWire, payeeDetails, str, requestViewModel, i));
         }
     }
 
@@ -390,17 +392,17 @@ public abstract class HelpScreenshotsUi {
      * A bordered single-line input. z marks an error state and z2 enables editing.
      */
     public static final void showTextInput(String str, String str2, ErrorHandler onChange, boolean z, boolean z2, Modifier modifier,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         composer.startRestartGroup(-379087800);
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128)
-                | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192)
+                | (composer.changed(z) ? 2048 : 1024) | (composer.changed(z2) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             Object rememberedValue = composer.rememberedValue();
-            Interactions interactions = (Interactions) (rememberedValue == EmptyMarkerHolder.empty ? ValueUtils.rememberInteraction(composer) : rememberedValue);
-            MutableValue mutableValue = FocusStates.collectIsFocused(interactions, composer, 6);
+            Interactions interactions = (Interactions) (rememberedValue == Composer.Companion.getEmpty() ? ValueUtils.rememberInteraction(composer) : rememberedValue);
+            MutableState mutableValue = FocusStates.collectIsFocused(interactions, composer, 6);
             // Border color priority: error first, then focus, then the plain outline. An error
             // keeps the error color even while focused.
             long j = z ? colors.error : ((Boolean) mutableValue.getValue()).booleanValue() ? colors.accent : colors.outline;
@@ -425,9 +427,9 @@ public abstract class HelpScreenshotsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextInputRestart(str, str2, onChange, z, z2, modifier, i);
+            endRestartGroup.updateScope(new TextInputRestart(str, str2, onChange, z, z2, modifier, i));
         }
     }
 
@@ -436,7 +438,7 @@ public abstract class HelpScreenshotsUi {
      * maxCount is 0 or less.
      */
     public static final void screenshotCountHeader(List list, UploadLimitsWire uploadLimitsWire, ErrorHandler onAdd, ErrorHandler onRetry,
-            ErrorHandler onRemove, Modifier modifier, UiComposer composer, int i) {
+            ErrorHandler onRemove, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(886823875);
         int changed;
         // A slot is filled only when the caller left it at 0. A caller-supplied "same",
@@ -459,7 +461,7 @@ public abstract class HelpScreenshotsUi {
             changed |= composer.changedInstance(onRemove) ? 16384 : 8192;
         }
         int changed2 = (0x30000 & i) == 0 ? changed | (composer.changed(modifier) ? 131072 : 65536) : changed;
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         CountHeaderRestart restart;
         // 0x12492 holds the "same" value in each of the six slots. Execution is skipped only for
         // exactly that pattern with bit 0 clear.
@@ -469,7 +471,7 @@ public abstract class HelpScreenshotsUi {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new CountHeaderRestart(list, uploadLimitsWire, onAdd, onRetry, onRemove, modifier, i, (byte) 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -483,10 +485,10 @@ public abstract class HelpScreenshotsUi {
             // The limits slot moves from bits 4-6 down to bits 1-3, and onAdd stays at bits 7-9.
             // These match pickerAction's first and third parameters. The remaining count's slot is
             // left uncertain, so pickerAction compares it itself.
-            Thunk pickerAction = pickerAction(uploadLimitsWire, i3, onAdd, composer, shifted & 0xe | changed2 & 0x380);
+            Function0 pickerAction = pickerAction(uploadLimitsWire, i3, onAdd, composer, shifted & 0xe | changed2 & 0x380);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -513,7 +515,7 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.startReplaceGroup(764730313);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // onRetry's slot 3 shifts into slot 2, which is screenshotErrorMessage's onRetry
             // position. maxBytes' slot is left uncertain.
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed2 & 0xe | shifted & 0x380);
@@ -527,7 +529,7 @@ public abstract class HelpScreenshotsUi {
                     i3 > 0, null, new ClickIndication(0), pickerAction, 10), i3 <= 0 ? 0.5F : 1.0F), 16.0F, 0.0F, 2);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -546,8 +548,8 @@ public abstract class HelpScreenshotsUi {
                     new Object[]{CommonUi.isolateText(String.valueOf(list.size())), CommonUi.isolateText(String.valueOf(i2))}, composer);
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(countText, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -556,14 +558,14 @@ public abstract class HelpScreenshotsUi {
             return;
         }
         restart = new CountHeaderRestart(list, uploadLimitsWire, onAdd, onRetry, onRemove, modifier, i, (byte) 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
      * Shows the error of the first failing item only, plus a retry button when that error is
      * Failed. Items after it are not reported.
      */
-    public static final void screenshotErrorMessage(List list, long j, ErrorHandler onRetry, UiComposer composer, int i) {
+    public static final void screenshotErrorMessage(List list, long j, ErrorHandler onRetry, Composer composer, int i) {
         composer.startRestartGroup(-1604161496);
         int changed;
         if ((i & 6) == 0) {
@@ -572,7 +574,7 @@ public abstract class HelpScreenshotsUi {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.changedLong(j) ? 32 : 16;
+            changed |= composer.changed(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             changed |= composer.changedInstance(onRetry) ? 256 : 128;
@@ -588,7 +590,7 @@ public abstract class HelpScreenshotsUi {
             }
             if (screenshotItem == null) {
                 composer.startReplaceGroup(526121732);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 ScreenshotStatus screenshotStatus = screenshotItem.error;
                 composer.startReplaceGroup(526121733);
@@ -604,7 +606,7 @@ public abstract class HelpScreenshotsUi {
                             composer.startReplaceGroup(-561221219);
                             message = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_too_large,
                                     new Object[]{String.valueOf(j / 1024L / 1024L)}, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         case Failed:
                             message = GroupHelpers.stringResourceKeyed(composer, -561216939, R.string.help_support_screenshots_failed, composer, false);
@@ -624,25 +626,25 @@ public abstract class HelpScreenshotsUi {
                     boolean retryChanged = (changed & 0x380) == 256;
                     boolean changed2 = composer.changedInstance(screenshotItem) | retryChanged;
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed2 || rememberedValue == EmptyMarkerHolder.empty) {
+                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ItemActionLambda(onRetry, screenshotItem, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Thunk thunk = (Thunk) rememberedValue;
+                    Function0 thunk = (Function0) rememberedValue;
                     ButtonSizes small = ButtonSizes.small;
                     Buttons.button(stringRes, thunk, null, ButtonStyle.Secondary, small, null, false, false, false, 0.0F, 0.0F, composer, 27648, 0, 2020);
                 } else {
                     composer.startReplaceGroup(1536697041);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorMessageRestart(list, j, onRetry, i);
+            endRestartGroup.updateScope(new ErrorMessageRestart(list, j, onRetry, i));
         }
     }
 
@@ -651,7 +653,7 @@ public abstract class HelpScreenshotsUi {
      * Nothing is emitted when maxCount is 0 or less.
      */
     public static final void screenshotLimitHeader(List list, UploadLimitsWire uploadLimitsWire, ErrorHandler onAdd, ErrorHandler onRetry,
-            ErrorHandler onRemove, UiComposer composer, int i) {
+            ErrorHandler onRemove, Composer composer, int i) {
         composer.startRestartGroup(-1007715168);
         int changed;
         if ((i & 6) == 0) {
@@ -674,9 +676,9 @@ public abstract class HelpScreenshotsUi {
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
             int i2 = uploadLimitsWire.maxCount;
             if (i2 <= 0) {
-                RestartScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new LimitHeaderRestart(list, uploadLimitsWire, onAdd, onRetry, onRemove, i, (byte) 0);
+                    endRestartGroup.updateScope(new LimitHeaderRestart(list, uploadLimitsWire, onAdd, onRetry, onRemove, i, (byte) 0));
                     return;
                 }
                 return;
@@ -689,10 +691,10 @@ public abstract class HelpScreenshotsUi {
                 size = 0;
             }
             int shifted = changed >> 3;
-            Thunk pickerAction = pickerAction(uploadLimitsWire, size, onAdd, composer, shifted & 0xe | changed & 0x380);
+            Function0 pickerAction = pickerAction(uploadLimitsWire, size, onAdd, composer, shifted & 0xe | changed & 0x380);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
@@ -713,14 +715,14 @@ public abstract class HelpScreenshotsUi {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == EmptyMarkerHolder.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier headingModifier = SemanticsModifiers.semantics(companion, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -744,25 +746,25 @@ public abstract class HelpScreenshotsUi {
             TextRenderer.Text(limitText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, 0, 0, 131066);
             // This closes only the heading row. The outer column stays open until after the error
             // line.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             ImageLayout.layoutContent(null, new Spacing(10.0F, true, new LoggerWrapper((byte) 7)),
                     new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), null, 0, 0,
                     ImageLayout.composable(-616787141, new LimitGridContent(list, size, pickerAction, onRemove), composer), composer, 1573296, 57);
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed & 0xe | shifted & 0x380);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new LimitHeaderRestart(list, uploadLimitsWire, onAdd, onRetry, onRemove, i, (byte) 1);
+            endRestartGroup2.updateScope(new LimitHeaderRestart(list, uploadLimitsWire, onAdd, onRetry, onRemove, i, (byte) 1));
         }
     }
 
     /**
      * A full-width heading row with trailing content. f is the padding that falls back to 16.
      */
-    public static final void sectionHeader(String str, Modifier modifier, float f, ComposableBlock trailing, UiComposer composer, int i,
+    public static final void sectionHeader(String str, Modifier modifier, float f, ComposableBlock trailing, Composer composer, int i,
             int i2) {
         composer.startRestartGroup(-1380022764);
         int titleChanged = (composer.changed(str) ? 4 : 2) | i;
@@ -773,7 +775,7 @@ public abstract class HelpScreenshotsUi {
         if (defaultPadding != 0) {
             changed = titleChanged | 0x1b0;
         } else if ((i & 0x180) == 0) {
-            changed |= composer.changedFloat(f) ? 256 : 128;
+            changed |= composer.changed(f) ? 256 : 128;
         }
         Modifier actionSource;
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
@@ -783,14 +785,14 @@ public abstract class HelpScreenshotsUi {
             Modifier companion = Modifier.Companion;
             Modifier padded = ComposableModifier.paddingEdges(androidx.compose.foundation.layout.b.c(companion, 1.0F), 2.0F, 24.0F, 2.0F, f);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == EmptyMarkerHolder.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier headingModifier = SemanticsModifiers.semantics(padded, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(12.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -814,18 +816,18 @@ public abstract class HelpScreenshotsUi {
             composer.skipToGroupEnd();
             actionSource = modifier;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionHeaderRestart(str, actionSource, f, trailing, i, i2);
+            endRestartGroup.updateScope(new SectionHeaderRestart(str, actionSource, f, trailing, i, i2));
         }
     }
 
     /**
      * Text in a fully rounded pill with background j and text color j2.
      */
-    public static final void pillLabel(String str, long j, long j2, UiComposer composer, int i) {
+    public static final void pillLabel(String str, long j, long j2, Composer composer, int i) {
         composer.startRestartGroup(-635751499);
-        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedLong(j2) ? 256 : 128);
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.labelSmall(), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
@@ -835,23 +837,23 @@ public abstract class HelpScreenshotsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PillLabelRestart(str, j, j2, i, (byte) 1);
+            endRestartGroup.updateScope(new PillLabelRestart(str, j, j2, i, (byte) 1));
         }
     }
 
     /**
      * An f-sized tile with a remove badge at its top end. f is 88 when bit 4 of i2 is set.
      */
-    public static final void screenshotItem(ScreenshotItem screenshotItem, ErrorHandler onRemove, float f, UiComposer composer, int i, int i2) {
+    public static final void screenshotItem(ScreenshotItem screenshotItem, ErrorHandler onRemove, float f, Composer composer, int i, int i2) {
         composer.startRestartGroup(1971343044);
         int changed = (composer.changedInstance(screenshotItem) ? 4 : 2) | i | (composer.changedInstance(onRemove) ? 32 : 16);
         int defaultSize = i2 & 4;
         if (defaultSize != 0) {
             changed |= 0x180;
         } else if ((i & 0x180) == 0) {
-            changed |= composer.changedFloat(f) ? 256 : 128;
+            changed |= composer.changed(f) ? 256 : 128;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             if (defaultSize != 0) {
@@ -864,7 +866,7 @@ public abstract class HelpScreenshotsUi {
             Modifier outerModifier = androidx.compose.foundation.layout.b.j(companion, f);
             MeasurePolicy outerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposableModifier.apply(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -894,7 +896,7 @@ public abstract class HelpScreenshotsUi {
             BoxAlign center = Alignment.Center;
             MeasurePolicy thumbnailBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -911,7 +913,7 @@ public abstract class HelpScreenshotsUi {
             // also rebuilt when the loading string changes.
             boolean descriptionChanged = (itemChanged == 4 || composer.changedInstance(screenshotItem)) | composer.changed(stringRes);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (descriptionChanged || rememberedValue == emptyMarker) {
                 rememberedValue = new ContentDescriptionLambda(screenshotItem, stringRes, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
@@ -933,7 +935,7 @@ public abstract class HelpScreenshotsUi {
                 ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)),
                         centerHorizontally, composer, 54);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap currentCompositionLocals3 = composer.currentCompositionLocals();
+                LocalsMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier3 = ComposableModifier.apply(composer, fileColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -948,18 +950,18 @@ public abstract class HelpScreenshotsUi {
                 ShapeHolder documentIcon = ComposeIcons.document;
                 long iconColor = colors.textTertiary;
                 IconRenderer.render(documentIcon, null, androidx.compose.foundation.layout.b.j(companion, 22.0F), iconColor, composer, 432, 0);
-                String upperCase = StringExtensionsKt.substringAfterLast('/', str, str).toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.substringAfterLast(str, '/', str).toUpperCase(Locale.ROOT);
                 TextStyle baseStyle = StylePresets.current.bodyMedium();
                 long fontSize = TextUnits.sp(16);
                 TextStyle copyStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
                 TextRenderer.Text(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1911334348);
                 RetryImage.image(screenshotItem.uri, ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer),
                         androidx.compose.foundation.layout.b.j(companion, f).then(descriptionModifier), ImageScales.crop, composer, 1572864, 1976);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // While uploading, a 24-unit spinner is drawn over the thumbnail. Its semantics are
             // cleared and replaced.
@@ -977,8 +979,8 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.startReplaceGroup(1912245066);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.end(false);
+            composer.end(true);
             BoxAlign topEnd = Alignment.TopEnd;
             // The badge's tap area is 36 units, offset 6 right and 6 up. The visible circle inside
             // it is 24 units.
@@ -991,10 +993,10 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue5 = new ItemActionLambda(onRemove, screenshotItem, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier badgeModifier = ClickableKt.clickable(badgeArea, false, null, indication, (Thunk) rememberedValue5, 11);
+            Modifier badgeModifier = ClickableKt.clickable(badgeArea, false, null, indication, (Function0) rememberedValue5, 11);
             MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals4 = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals4 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier4 = ComposableModifier.apply(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1012,7 +1014,7 @@ public abstract class HelpScreenshotsUi {
                     1.0F, colors.background, circle);
             MeasurePolicy circleBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals5 = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals5 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier5 = ComposableModifier.apply(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1032,33 +1034,33 @@ public abstract class HelpScreenshotsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenshotItemRestart(screenshotItem, onRemove, f, i, i2, (byte) 1);
+            endRestartGroup.updateScope(new ScreenshotItemRestart(screenshotItem, onRemove, f, i, i2, (byte) 1));
         }
     }
 
     /**
      * A label above a value. z forces alignment value 1 instead of the preset's own.
      */
-    public static final void labeledValue(String str, String str2, boolean z, UiComposer composer, int i) {
+    public static final void labeledValue(String str, String str2, boolean z, Composer composer, int i) {
         composer.startRestartGroup(-1063315799);
         int changed = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16);
         if ((i & 0x180) == 0) {
-            changed |= composer.changedBoolean(z) ? 256 : 128;
+            changed |= composer.changed(z) ? 256 : 128;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == EmptyMarkerHolder.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BoolHandler((byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier padding = ComposableModifier.paddingXY(SemanticsModifiers.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1077,24 +1079,24 @@ public abstract class HelpScreenshotsUi {
             TextStyle copyStyle2 = TextStyle.copy(stylePresets.bodyLarge(), 0L, TextUnits.sp(16), null, null, 0L, null, 0,
                     z ? 1 : stylePresets.bodyLarge().paragraph.textAlign, 0L, null, 16711677);
             TextRenderer.Text(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, changed >> 3 & 0xe, 0, 131066);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledValueRestart(str, str2, z, i, (byte) 1);
+            endRestartGroup.updateScope(new LabeledValueRestart(str, str2, z, i, (byte) 1));
         }
     }
 
     /**
      * A 36-unit icon tile. z selects the round, accent style, and z2 the compact highlight style.
      */
-    public static final void statusIcon(ShapeHolder shapeHolder, boolean z, boolean z2, UiComposer composer, int i, int i2) {
+    public static final void statusIcon(ShapeHolder shapeHolder, boolean z, boolean z2, Composer composer, int i, int i2) {
         composer.startRestartGroup(960419222);
         int iconChanged = (composer.changed(shapeHolder) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            iconChanged |= composer.changedBoolean(z) ? 32 : 16;
+            iconChanged |= composer.changed(z) ? 32 : 16;
         }
         int changed = iconChanged | 0x180;
         // Bit 8 of i2 means z2 was not supplied. Its slot is marked static, and z2 is false in the
@@ -1103,7 +1105,7 @@ public abstract class HelpScreenshotsUi {
         if (defaultCompact != 0) {
             changed = iconChanged | 0xd80;
         } else if ((i & 0xc00) == 0) {
-            changed |= composer.changedBoolean(z2) ? 2048 : 1024;
+            changed |= composer.changed(z2) ? 2048 : 1024;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             if (defaultCompact != 0) {
@@ -1117,7 +1119,7 @@ public abstract class HelpScreenshotsUi {
                     z2 ? colors.highlight : z ? colors.accent : colors.surfaceVariant, ModifierDefaults.rectangleShape);
             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposableModifier.apply(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1134,31 +1136,31 @@ public abstract class HelpScreenshotsUi {
             // The icon is 18 units in compact mode and 20 otherwise.
             IconRenderer.render(shapeHolder, null, androidx.compose.foundation.layout.b.j(companion, z2 ? 18.0F : 20.0F), tint, composer,
                     changed & 0xe | 0x30, 0);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusIconRestart(shapeHolder, z, z2, i, i2);
+            endRestartGroup.updateScope(new StatusIconRestart(shapeHolder, z, z2, i, i2));
         }
     }
 
     /**
      * Emits one selection handle. z picks which end of the selection it follows.
      */
-    public static final void selectableTextField(boolean z, ControlSource controlSource, SelectionManager selectionManager, UiComposer composer, int i) {
+    public static final void selectableTextField(boolean z, ControlSource controlSource, SelectionManager selectionManager, Composer composer, int i) {
         composer.startRestartGroup(-1344558920);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.changedBoolean(z) ? 4 : 2) | i;
+            changed = (composer.changed(z) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
             // The enum is compared by ordinal, so reordering its constants changes which values
             // count as changed.
-            changed |= composer.changedInt(controlSource.ordinal()) ? 32 : 16;
+            changed |= composer.changed(controlSource.ordinal()) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             changed |= composer.changedInstance(selectionManager) ? 256 : 128;
@@ -1169,7 +1171,7 @@ public abstract class HelpScreenshotsUi {
             // rebuilds the drag observer, which captures z.
             boolean z2 = startChanged == 4 | composer.changed(selectionManager);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (z2 || rememberedValue == emptyMarker) {
                 rememberedValue = new FocusHandler(selectionManager, z);
                 composer.updateRememberedValue(rememberedValue);
@@ -1224,9 +1226,9 @@ public abstract class HelpScreenshotsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectionHandleRestart(controlSource, selectionManager, z, i, (byte) 3);
+            endRestartGroup.updateScope(new SelectionHandleRestart(controlSource, selectionManager, z, i, (byte) 3));
         }
     }
 
@@ -1318,7 +1320,7 @@ public abstract class HelpScreenshotsUi {
      * launchers are always registered, in the same order, because remembered values are matched by
      * call order. Skipping or reordering one would hand a later call the wrong stored value.
      */
-    public static final Thunk pickerAction(UploadLimitsWire uploadLimitsWire, int i, ErrorHandler errorHandler, UiComposer composer, int i2) {
+    public static final Function0 pickerAction(UploadLimitsWire uploadLimitsWire, int i, ErrorHandler errorHandler, Composer composer, int i2) {
         List list = uploadLimitsWire.mimeTypes;
         // This group is closed on both return paths below. A new return must close it too, or the
         // group nesting breaks.
@@ -1334,7 +1336,7 @@ public abstract class HelpScreenshotsUi {
         // composer detects a change for an uncertain one.
         boolean changed = callbackFlags > 256 && composer.changed(errorHandler) || (i2 & 0x180) == 256;
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (changed || rememberedValue == emptyMarker) {
             rememberedValue = new ErrorAdapter(errorHandler, (byte) 7);
             composer.updateRememberedValue(rememberedValue);
@@ -1384,7 +1386,7 @@ public abstract class HelpScreenshotsUi {
         // Bits 4-6 of i2 describe i, the remaining count, using the same scheme shifted down three
         // bits. A new remaining count rebuilds the launch action, so it never acts on a stale
         // count.
-        boolean remainingChanged = (i2 & 0x70 ^ 0x30) > 32 && composer.changedInt(i) || (i2 & 0x30) == 32;
+        boolean remainingChanged = (i2 & 0x70 ^ 0x30) > 32 && composer.changed(i) || (i2 & 0x30) == 32;
         boolean changed5 = composer.changedInstance(multipleLauncher) | remainingChanged | composer.changedInstance(requestHeaders2)
                 | composer.changedInstance(singleLauncher);
         Object rememberedValue5 = composer.rememberedValue();
@@ -1392,7 +1394,7 @@ public abstract class HelpScreenshotsUi {
             rememberedValue5 = new LaunchPickerLambda(i, multipleLauncher, requestHeaders2, singleLauncher);
             composer.updateRememberedValue(rememberedValue5);
         }
-        Thunk thunk = (Thunk) rememberedValue5;
+        Function0 thunk = (Function0) rememberedValue5;
         // The accepted types are copied into an array once per composition and handed to the
         // document picker row.
         String[] strArr = (String[]) list.toArray(new String[0]);
@@ -1403,7 +1405,7 @@ public abstract class HelpScreenshotsUi {
             composer.updateRememberedValue(rememberedValue6);
         }
         // whether the chooser between images and other files is shown
-        MutableValue mutableValue = (MutableValue) Saveables.rememberSaveable(objArr, (Thunk) rememberedValue6, composer, 48);
+        MutableState mutableValue = (MutableState) Saveables.rememberSaveable(objArr, (Function0) rememberedValue6, composer, 48);
         // An empty list, or one where every type starts with "image/", returns the direct launch
         // action. A single other type switches to the sheet path, which returns as soon as it is
         // found.
@@ -1421,13 +1423,13 @@ public abstract class HelpScreenshotsUi {
                             rememberedValue7 = new ActionHolder(mutableValue, (byte) 10);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        Sheets.bottomSheet((Thunk) rememberedValue7, null, false, false, 0.0F,
+                        Sheets.bottomSheet((Function0) rememberedValue7, null, false, false, 0.0F,
                                 ImageLayout.composable(-497869388, new PickerRow(thunk, i, documentsLauncher, strArr, documentLauncher), composer),
                                 composer, 196608, 30);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(897884224);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     }
                     // This action is built around the same saved flag that gates the sheet above.
                     // It is returned instead of the direct launch action.
@@ -1437,13 +1439,13 @@ public abstract class HelpScreenshotsUi {
                         rememberedValue8 = new ActionHolder(mutableValue, (byte) 11);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    Thunk thunk2 = (Thunk) rememberedValue8;
-                    composer.endReplaceableGroup(false);
+                    Function0 thunk2 = (Function0) rememberedValue8;
+                    composer.end(false);
                     return thunk2;
                 }
             }
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         return thunk;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Bundle;
-
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.net.SocketTimeoutException;
@@ -10,12 +11,16 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. kind picks the branch in invoke, and the four slots hold
  * that branch's captured values, which are cast back there.
  */
-public final class LambdaDispatcher implements vw2 {
+public final class LambdaDispatcher implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -74,7 +79,7 @@ public final class LambdaDispatcher implements vw2 {
             case 0: {
                 si animation = (si) this.first;
                 ek state = (ek) this.second;
-                vw2 onEnd = (vw2) this.third;
+                Function1 onEnd = (Function1) this.third;
                 BoolFlag hasChanged = (BoolFlag) this.fourth;
                 ck scope = (ck) param;
 
@@ -84,7 +89,7 @@ public final class LambdaDispatcher implements vw2 {
 
                 // Only a changed value is written to both states, ends the scope and sets the
                 // flag. onEnd runs in both branches.
-                if (!Objects2.k(next, current.getValue())) {
+                if (!Intrinsics.areEqual(next, current.getValue())) {
                     animation.c.b.setValue(next);
                     state.b.setValue(next);
                     if (onEnd != null) onEnd.invoke(animation);
@@ -98,9 +103,9 @@ public final class LambdaDispatcher implements vw2 {
             }
             case 1: {
                 AnswerSubmission submission = (AnswerSubmission) this.first;
-                Thunk onRejected = (Thunk) this.second;
+                Function0 onRejected = (Function0) this.second;
                 String answer = (String) this.third;
-                Thunk onApplied = (Thunk) this.fourth;
+                Function0 onApplied = (Function0) this.fourth;
                 ApplyResult result = (ApplyResult) param;
 
                 // The counter drops on every result, even when the answer is already closed and
@@ -164,7 +169,7 @@ public final class LambdaDispatcher implements vw2 {
                 ExoPlayer player = (ExoPlayer) this.first;
                 ProgressListener mediaId = (ProgressListener) this.second;
                 oo4 uriFlow = (oo4) this.third;
-                MutableValue isAttached = (MutableValue) this.fourth;
+                MutableState isAttached = (MutableState) this.fourth;
                 p32 scope = (p32) param;
 
                 PlaybackListener listener = new PlaybackListener(mediaId, uriFlow, isAttached);
@@ -177,7 +182,7 @@ public final class LambdaDispatcher implements vw2 {
                 fk1 coroutineScope = (fk1) this.first;
                 UserRepository userRepository = (UserRepository) this.second;
                 Context context = (Context) this.third;
-                MutableValue userState = (MutableValue) this.fourth;
+                MutableState userState = (MutableState) this.fourth;
                 e84 scope = (e84) param;
 
                 // The fetch job starts in the captured scope, and ko2 pairs it with the effect
@@ -189,13 +194,13 @@ public final class LambdaDispatcher implements vw2 {
                 return new ko2(scope, fetchJob, (byte) 2);
             }
             case 6: {
-                MutableState2 kg = (MutableValue) this.first;
+                State kg = (MutableState) this.first;
                 yn3 splitter = (yn3) this.second;
                 zb6 reset = (zb6) this.third;
                 fk1 scope2 = (fk1) this.fourth;
                 long launchedTime = (Long) param;
 
-                MutableState2 timeState = (MutableState2) kg.getValue();
+                State timeState = (State) kg.getValue();
                 long playTime = timeState != null ? ((Number) timeState.getValue()).longValue()
                         : launchedTime;
 
@@ -367,8 +372,8 @@ public final class LambdaDispatcher implements vw2 {
             }
             case 11: {
                 Context context = (Context) this.first;
-                Thunk onDismiss = (Thunk) this.third;
-                MutableValue allowed = (MutableValue) this.fourth;
+                Function0 onDismiss = (Function0) this.third;
+                MutableState allowed = (MutableState) this.fourth;
                 boolean granted = (Boolean) param;
 
                 // The grant alone is not enough: PermissionHelper.c must also pass before
@@ -386,7 +391,7 @@ public final class LambdaDispatcher implements vw2 {
             case 12: {
                 Context context = (Context) this.first;
                 ScreenViewModel infoViewModel = (StateViewModel) this.third;
-                MutableValue permitted = (MutableValue) this.fourth;
+                MutableState permitted = (MutableState) this.fourth;
                 e84 scope = (e84) param;
 
                 boolean nowAllowed = PermissionHelper.c(context);
@@ -467,9 +472,9 @@ public final class LambdaDispatcher implements vw2 {
             }
             case 15: {
                 SubScreenViewModel subScreenVm = (SubScreenViewModel) this.first;
-                Thunk onDismiss = (Thunk) this.second;
-                MutableValue showGuide = (MutableValue) this.third;
-                MutableValue showPush = (MutableValue) this.fourth;
+                Function0 onDismiss = (Function0) this.second;
+                MutableState showGuide = (MutableState) this.third;
+                MutableState showPush = (MutableState) this.fourth;
                 String menuKey = (String) param;
 
                 // menuKey must not be null. Unknown keys are ignored, and "invite" only dismisses.
@@ -501,8 +506,8 @@ public final class LambdaDispatcher implements vw2 {
             case 16: {
                 TaskSubmitter player = (TaskSubmitter) this.first;
                 String taskId = (String) this.second;
-                MutableValue sent = (MutableValue) this.third;
-                MutableState2 caption = (MutableValue) this.fourth;
+                MutableState sent = (MutableState) this.third;
+                State caption = (MutableState) this.fourth;
                 e84 scope = (e84) param;
 
                 // The sent flag is cleared before submitting, so each true value submits once.
@@ -517,7 +522,7 @@ public final class LambdaDispatcher implements vw2 {
                 ConfigHolder lock = (ConfigHolder) this.first;
                 TaggedHolder handle = (TaggedHolder) this.second;
                 ActiveCall call = (ActiveCall) this.third;
-                jx2 onFailure = (jx2) this.fourth;
+                Function2 onFailure = (Function2) this.fourth;
                 ConnectionEvent outcome = (ConnectionEvent) param;
 
                 TaggedHolder current = (TaggedHolder) lock.h;
@@ -567,7 +572,7 @@ public final class LambdaDispatcher implements vw2 {
                 // after a re-send through scheduler.d when the outcome is a failed event and
                 // dispatch.c.a is false.
                 for (LabelRequest dispatch : (ArrayList<LabelRequest>) handle.payload) {
-                    jx2 callback = dispatch.d;
+                    Function2 callback = dispatch.d;
                     boolean delivered;
                     if (success) {
                         delivered = true;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Failure details. failureMessage is required and non-null. errorCode and endReason may be null.
  */
-@Serializable2
+@Serializable
 public final class LocalFailureInfo {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
     public final String errorCode;
@@ -19,7 +23,7 @@ public final class LocalFailureInfo {
     public LocalFailureInfo(int seenMask, String failureMessage, String errorCode, String endReason, boolean notPlacedLocally, boolean merged) {
         // All five fields are required.
         if (31 != (seenMask & 31)) {
-            MissingFieldErrors.throwMissingFieldException(seenMask, 31, LocalFailureInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, LocalFailureInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.failureMessage = failureMessage;

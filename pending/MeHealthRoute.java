@@ -1,6 +1,13 @@
 package unnamed;
 
-@SerializableType
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MeHealthRoute {
     public static final MeHealthRoute INSTANCE = new MeHealthRoute();
     public static final Lazy serializerLazy;
@@ -8,7 +15,7 @@ public final class MeHealthRoute {
     static {
         SerializerSupplier supplier = new SerializerSupplier((byte) 12);
         // The serializer is built lazily on first use of serializer().
-        serializerLazy = ResultUtils2.lazy(LazyMode.PUBLICATION, supplier);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     @Override

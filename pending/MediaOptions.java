@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Media settings: audio options, ICE options and an optional list of ICE servers.
  */
-@Serializable2
+@Serializable
 public final class MediaOptions {
     public static final RecordSerializer Companion = new RecordSerializer();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final AudioOptions audio;
     public final IceOptions ice;
     public final List iceServers;
@@ -17,7 +23,7 @@ public final class MediaOptions {
         ListInitializer listInitializer = new ListInitializer((byte) 23);
         // Only iceServers, at index 2, needs a serializer built on demand. Audio and ice keep null
         // slots.
-        serializers = new LazyValue[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, listInitializer)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listInitializer)};
     }
 
     // audio and ice are required; iceServers defaults to null.
@@ -25,7 +31,7 @@ public final class MediaOptions {
         // For example, mask 5 carries iceServers but has bit 1 clear, so ice is missing and 5 & 3
         // = 1 fails.
         if (3 != (mask & 3)) {
-            SerialErrors.missingField(mask, 3, MediaOptionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, MediaOptionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.audio = audioOptions;
@@ -46,7 +52,7 @@ public final class MediaOptions {
             return false;
         }
         MediaOptions other = (MediaOptions) any;
-        return Equality.areEqual(audio, other.audio) && Equality.areEqual(ice, other.ice) && Equality.areEqual(iceServers, other.iceServers);
+        return Intrinsics.areEqual(audio, other.audio) && Intrinsics.areEqual(ice, other.ice) && Intrinsics.areEqual(iceServers, other.iceServers);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class MediaStatsSender implements Function1 {
     public final MediaStatsController owner;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -8,10 +12,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 import android.view.View;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModalTransitionKt {
 
@@ -29,26 +34,26 @@ public abstract class ModalTransitionKt {
      * (a) or previous (b) key and modalState.c is set. Each parameter has a bit group in i: 0x6,
      * 0x30 and 0x180. A zero group means the caller didn't know, so the value is compared here.
      */
-    public static final void ModalContent(hj stackEntry, v15 screen, nb1 content, jy2 composer, int i) {
+    public static final void ModalContent(hj stackEntry, v15 screen, nb1 content, Composer composer, int i) {
         o11 backgroundShape = y41.g;
         String screenKey = screen.f;
-        composer.X(-1874798310);
+        composer.startRestartGroup(-1874798310);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer.f(stackEntry) : composer.h(stackEntry)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.changed(stackEntry) : composer.changedInstance(stackEntry)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.h(screen) ? 32 : 16;
+            dirty |= composer.changedInstance(screen) ? 32 : 16;
         }
-        int dirtyAll = (i & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
+        int dirtyAll = (i & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         // 0x93 keeps bit 0 and each group's low bit. 146 = 2 + 16 + 128 means all three parameters
         // reported unchanged, so the body may be skipped unless bit 0 forces it.
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            w50 modalState = (w50) composer.j(ModalTransitionKt.ModalContent);
-            boolean matchesCurrent = ts3.k(modalState.a, screenKey);
-            boolean matchesPrevious = ts3.k(modalState.b, screenKey);
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            w50 modalState = (w50) composer.consume(ModalTransitionKt.ModalContent);
+            boolean matchesCurrent = Intrinsics.areEqual(modalState.a, screenKey);
+            boolean matchesPrevious = Intrinsics.areEqual(modalState.b, screenKey);
             int active;
             // Matching neither key, or modalState.c being false, leaves the screen inactive with
             // no animation or gesture handling.
@@ -61,18 +66,18 @@ public abstract class ModalTransitionKt {
             z48 converter = hy5.j;
             boolean seeking = transition.g();
             lz8 transitionState = transition.a;
-            xq6 emptySentinel = sc1.a;
+            Object emptySentinel = Composer.Companion.getEmpty();
             Object currentState;
             // Outside seeking, the initial state is cached per transition. While seeking it is
             // read fresh on every composition.
             if (!seeking) {
-                composer.W(1666573488);
-                boolean transitionChanged = composer.f(transition);
-                currentState = composer.K();
+                composer.startReplaceGroup(1666573488);
+                boolean transitionChanged = composer.changed(transition);
+                currentState = composer.rememberedValue();
                 if (transitionChanged || currentState == emptySentinel) {
                     // Read the current state without registering a snapshot read
                     g97 snapshot = pl6.n();
-                    vw2 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -84,45 +89,45 @@ public abstract class ModalTransitionKt {
                     } finally {
                         pl6.s(snapshot, previous, readObserver);
                     }
-                    composer.f0(currentState);
+                    composer.updateRememberedValue(currentState);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1666827533);
-                composer.p(false);
+                composer.startReplaceGroup(1666827533);
+                composer.end(false);
                 currentState = transitionState.w();
             }
             ad2 initialState = (ad2) currentState;
-            composer.W(-704442205);
+            composer.startReplaceGroup(-704442205);
             ad2 visible = ad2.Visible;
             ad2 postExit = ad2.PostExit;
             float one = 1.0F;
             // The current screen counts as 1 at PostExit and the previous one at Visible. An
             // inactive screen is always 0.
             float initialValue = active != 0 && initialState == (matchesCurrent ? postExit : visible) ? 1.0F : 0.0F;
-            composer.p(false);
+            composer.end(false);
             Float initialTarget = initialValue;
-            boolean targetChanged = composer.f(transition);
-            Object targetStateHolder = composer.K();
+            boolean targetChanged = composer.changed(transition);
+            Object targetStateHolder = composer.rememberedValue();
             if (targetChanged || targetStateHolder == emptySentinel) {
                 targetStateHolder = ja7.b(new b60(transition, (byte) 0));
-                composer.f0(targetStateHolder);
+                composer.updateRememberedValue(targetStateHolder);
             }
             ad2 targetState = (ad2) ((kg7) targetStateHolder).getValue();
-            composer.W(-704442205);
+            composer.startReplaceGroup(-704442205);
             // Uses the same state-to-value mapping as the initial value, so start and target stay
             // comparable.
             float targetValue = active != 0 && targetState == (matchesCurrent ? postExit : visible) ? 1.0F : 0.0F;
-            composer.p(false);
+            composer.end(false);
             Float target = targetValue;
-            boolean segmentChanged = composer.f(transition);
-            Object segmentHolder = composer.K();
+            boolean segmentChanged = composer.changed(transition);
+            Object segmentHolder = composer.rememberedValue();
             if (segmentChanged || segmentHolder == emptySentinel) {
                 segmentHolder = ja7.b(new b60(transition, (byte) 1));
-                composer.f0(segmentHolder);
+                composer.updateRememberedValue(segmentHolder);
             }
             ((s28) ((kg7) segmentHolder).getValue()).getClass();
-            composer.W(915896337);
+            composer.startReplaceGroup(915896337);
             rn2 animationSpec;
             // An active modal animates with ge9.R(600, 0, b92.b, 2). An inactive one gets ge9.M().
             if (active != 0) {
@@ -130,9 +135,9 @@ public abstract class ModalTransitionKt {
             } else {
                 animationSpec = ge9.M();
             }
-            composer.p(false);
+            composer.end(false);
             u28 progress = t04.w(transition, initialTarget, target, animationSpec, converter, composer, 196608);
-            o35 dispatcherOwner = (o35) composer.j(hd4.a);
+            o35 dispatcherOwner = (o35) composer.consume(hd4.a);
             n35 navigationEventDispatcher;
             if (dispatcherOwner != null) {
                 navigationEventDispatcher = dispatcherOwner.getNavigationEventDispatcher();
@@ -140,37 +145,37 @@ public abstract class ModalTransitionKt {
                 navigationEventDispatcher = null;
             }
             Boolean initialGesture = Boolean.FALSE;
-            boolean dispatcherChanged = composer.h(navigationEventDispatcher);
-            Object gestureSource = composer.K();
+            boolean dispatcherChanged = composer.changedInstance(navigationEventDispatcher);
+            Object gestureSource = composer.rememberedValue();
             if (dispatcherChanged || gestureSource == emptySentinel) {
                 gestureSource = new p(navigationEventDispatcher, null, (byte) 13);
-                composer.f0(gestureSource);
+                composer.updateRememberedValue(gestureSource);
             }
-            jx2 gestureBlock = (jx2) gestureSource;
-            Object gestureHolder = composer.K();
+            Function2 gestureBlock = (Function2) gestureSource;
+            Object gestureHolder = composer.rememberedValue();
             // Not keyed, so the in-gesture flag survives dispatcher changes and starts false.
             if (gestureHolder == emptySentinel) {
-                gestureHolder = jp8.j(initialGesture);
-                composer.f0(gestureHolder);
+                gestureHolder = SnapshotStateKt.mutableStateOf(initialGesture);
+                composer.updateRememberedValue(gestureHolder);
             }
-            k05 inGesture = (k05) gestureHolder;
-            boolean gestureBlockChanged = composer.h(gestureBlock);
-            Object gestureEffect = composer.K();
+            MutableState inGesture = (MutableState) gestureHolder;
+            boolean gestureBlockChanged = composer.changedInstance(gestureBlock);
+            Object gestureEffect = composer.rememberedValue();
             if (gestureBlockChanged || gestureEffect == emptySentinel) {
                 gestureEffect = new ka7(gestureBlock, inGesture, null, (byte) 1);
-                composer.f0(gestureEffect);
+                composer.updateRememberedValue(gestureEffect);
             }
             // Relaunched whenever the dispatcher changes.
-            wa8.n((jx2) gestureEffect, composer, navigationEventDispatcher);
-            boolean keyChanged = composer.f(screenKey);
-            Object gestureStateHolder = composer.K();
+            wa8.n((Function2) gestureEffect, composer, navigationEventDispatcher);
+            boolean keyChanged = composer.changed(screenKey);
+            Object gestureStateHolder = composer.rememberedValue();
             // Recreated per screen key. b starts as NaN so calculateStyle records the first touch
             // as the gesture origin.
             if (keyChanged || gestureStateHolder == emptySentinel) {
                 zz2 created = new zz2();
                 gestureStateHolder = created;
                 created.b = Float.NaN;
-                composer.f0(gestureStateHolder);
+                composer.updateRememberedValue(gestureStateHolder);
             }
             zz2 gestureState = (zz2) gestureStateHolder;
             if (active != 0) {
@@ -186,12 +191,12 @@ public abstract class ModalTransitionKt {
                     gestureState.a = false;
                 }
                 // Once the gesture ends on the previous entry, freeze the progress it reached
-                if (!(Boolean) inGesture.getValue() && ts3.k((String) modalState.d.getValue(), modalState.b)) {
+                if (!(Boolean) inGesture.getValue() && Intrinsics.areEqual((String) modalState.d.getValue(), modalState.b)) {
                     // Captured only once per gesture end. The read bypasses the observer, so
                     // freezing doesn't subscribe to progress.
                     if (gestureState.e == null) {
                         g97 snapshot = pl6.n();
-                        vw2 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.e();
                         } else {
@@ -211,12 +216,12 @@ public abstract class ModalTransitionKt {
                     gestureState.e = null;
                 }
             }
-            boolean settleKeyChanged = composer.f(screenKey);
-            Object settleHolder = composer.K();
+            boolean settleKeyChanged = composer.changed(screenKey);
+            Object settleHolder = composer.rememberedValue();
             // The settle value restarts at 0 for each new screen key.
             if (settleKeyChanged || settleHolder == emptySentinel) {
                 settleHolder = xp3.a(0.0F);
-                composer.f0(settleHolder);
+                composer.updateRememberedValue(settleHolder);
             }
             si settle = (si) settleHolder;
             boolean frozen;
@@ -227,102 +232,102 @@ public abstract class ModalTransitionKt {
             }
             Boolean frozenKey = frozen;
             // The settle effect restarts whenever the frozen flag flips.
-            boolean settleChanged = composer.g(frozen) | composer.h(settle);
-            Object settleEffect = composer.K();
+            boolean settleChanged = composer.changed(frozen) | composer.changedInstance(settle);
+            Object settleEffect = composer.rememberedValue();
             if (settleChanged || settleEffect == emptySentinel) {
                 settleEffect = new c60((byte) 0, null, settle, frozen);
-                composer.f0(settleEffect);
+                composer.updateRememberedValue(settleEffect);
             }
-            wa8.n((jx2) settleEffect, composer, frozenKey);
+            wa8.n((Function2) settleEffect, composer, frozenKey);
             Boolean previousKey = matchesPrevious;
-            boolean previousChanged = composer.g(matchesPrevious) | composer.h(modalState);
-            Object previousEffect = composer.K();
+            boolean previousChanged = composer.changed(matchesPrevious) | composer.changedInstance(modalState);
+            Object previousEffect = composer.rememberedValue();
             if (previousChanged || previousEffect == emptySentinel) {
                 previousEffect = new x50(matchesPrevious, modalState, (byte) 0);
-                composer.f0(previousEffect);
+                composer.updateRememberedValue(previousEffect);
             }
-            wa8.d(previousKey, (vw2) previousEffect, composer);
-            View view = (View) composer.j(hd.f);
-            long backgroundColor = ((rd0) composer.j(yw7.a)).a;
+            wa8.d(previousKey, (Function1) previousEffect, composer);
+            View view = (View) composer.consume(hd.f);
+            long backgroundColor = ((rd0) composer.consume(yw7.a)).a;
             float dimAlpha;
             // UI_MODE_NIGHT_YES (0x20): dark mode dims the screen behind at 0.8 instead of 0.2.
-            if ((((Configuration) composer.j(hd.a)).uiMode & 0x30) == 32) {
+            if ((((Configuration) composer.consume(hd.a)).uiMode & 0x30) == 32) {
                 dimAlpha = 0.8F;
             } else {
                 dimAlpha = 0.2F;
             }
             // -1 in RTL so horizontal offsets mirror.
-            float direction = composer.j(sd1.n) == r14.Rtl ? -1.0F : one;
+            float direction = composer.consume(sd1.n) == r14.Rtl ? -1.0F : one;
             WeakHashMap insetsCache = lp8.w;
             oi statusBarInsets = tm6.h(composer).f;
-            dy1 density = (dy1) composer.j(sd1.h);
+            dy1 density = (dy1) composer.consume(sd1.h);
             float statusBarTop = statusBarInsets.e().b;
             Modifier modifier = Modifier.Companion;
             if (active != 0) {
-                composer.W(-2089765259);
+                composer.startReplaceGroup(-2089765259);
                 // These keys must list every value captured by y50. A missing key would keep a
                 // stale block.
-                boolean layerChanged = composer.g(matchesPrevious) | composer.h(navigationEventDispatcher) | composer.h(gestureState)
-                        | composer.c(direction) | composer.c(dimAlpha) | composer.g(matchesCurrent)
-                        | composer.f(progress) | composer.h(settle) | composer.h(modalState) | composer.c(statusBarTop);
-                Object layerBlock = composer.K();
+                boolean layerChanged = composer.changed(matchesPrevious) | composer.changedInstance(navigationEventDispatcher) | composer.changedInstance(gestureState)
+                        | composer.changed(direction) | composer.changed(dimAlpha) | composer.changed(matchesCurrent)
+                        | composer.changed(progress) | composer.changedInstance(settle) | composer.changedInstance(modalState) | composer.changed(statusBarTop);
+                Object layerBlock = composer.rememberedValue();
                 if (layerChanged || layerBlock == emptySentinel) {
                     layerBlock = new y50(matchesPrevious, modalState, statusBarTop, navigationEventDispatcher, gestureState, direction,
                             dimAlpha, matchesCurrent, progress, settle);
-                    composer.f0(layerBlock);
+                    composer.updateRememberedValue(layerBlock);
                 }
-                Modifier layered = t04.A(modifier, (vw2) layerBlock);
-                boolean drawChanged = composer.h(navigationEventDispatcher) | composer.h(gestureState) | composer.c(direction)
-                        | composer.c(dimAlpha) | composer.g(matchesCurrent) | composer.f(progress)
-                        | composer.h(settle) | composer.h(view);
-                Object drawBlock = composer.K();
+                Modifier layered = t04.A(modifier, (Function1) layerBlock);
+                boolean drawChanged = composer.changedInstance(navigationEventDispatcher) | composer.changedInstance(gestureState) | composer.changed(direction)
+                        | composer.changed(dimAlpha) | composer.changed(matchesCurrent) | composer.changed(progress)
+                        | composer.changedInstance(settle) | composer.changedInstance(view);
+                Object drawBlock = composer.rememberedValue();
                 if (drawChanged || drawBlock == emptySentinel) {
                     drawBlock = new z50(view, navigationEventDispatcher, gestureState, direction, dimAlpha, matchesCurrent, progress, settle);
-                    composer.f0(drawBlock);
+                    composer.updateRememberedValue(drawBlock);
                 }
-                Modifier decorated = ic0.H(layered, (vw2) drawBlock);
+                Modifier decorated = ic0.H(layered, (Function1) drawBlock);
                 // Only the current screen gets the background. Chaining it after the layer and
                 // draw modifiers keeps it inside them.
                 if (matchesCurrent) {
                     modifier = BackgroundKt.background(modifier, backgroundColor, backgroundShape);
                 }
                 modifier = decorated.d(modifier);
-                composer.p(false);
+                composer.end(false);
             } else if (matchesCurrent) {
-                composer.W(-2089762516);
-                composer.p(false);
+                composer.startReplaceGroup(-2089762516);
+                composer.end(false);
                 modifier = BackgroundKt.background(modifier, backgroundColor, backgroundShape);
             } else {
-                composer.W(-2089761406);
-                composer.p(false);
+                composer.startReplaceGroup(-2089761406);
+                composer.end(false);
             }
             Modifier filled = androidx.compose.foundation.layout.b.c.d(modifier);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(composer, filled);
             LayoutNode.Companion.getClass();
-            composer.Z();
+            composer.startReusableNode();
             // While inserting, a new LayoutNode is created. Otherwise the existing node is reused.
-            if (composer.S) {
-                composer.k(LayoutNode.S);
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(measurePolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
             Integer keyHash = compositeKeyHash;
-            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.set(keyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
+            Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
             e31.r(dirtyAll >> 6 & 0xe, content, composer, true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // On recomposition the scope calls back with the same arguments and i.
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ud(stackEntry, screen, content, i, (byte) 3);
+            scope.updateScope(new ud(stackEntry, screen, content, i, (byte) 3));
         }
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableWire
 public final class PayeeTargetWire {
@@ -24,7 +28,7 @@ public final class PayeeTargetWire {
         // A missing method aborts decoding with a missing-fields error instead of building an
         // object.
         if (1 != (seen1 & 1)) {
-            Transport.throwMissingFields(seen1, 1, PayeeTargetWireSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PayeeTargetWireSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.method = method;
@@ -61,19 +65,19 @@ public final class PayeeTargetWire {
             return false;
         }
         PayeeTargetWire payeetargetwire = (PayeeTargetWire) obj;
-        if (!Equality.areEqual(this.method, payeetargetwire.method)) {
+        if (!Intrinsics.areEqual(this.method, payeetargetwire.method)) {
             return false;
         }
-        if (!Equality.areEqual(this.fields, payeetargetwire.fields)) {
+        if (!Intrinsics.areEqual(this.fields, payeetargetwire.fields)) {
             return false;
         }
-        if (!Equality.areEqual(this.accountMasked, payeetargetwire.accountMasked)) {
+        if (!Intrinsics.areEqual(this.accountMasked, payeetargetwire.accountMasked)) {
             return false;
         }
         if (this.undeliverable != payeetargetwire.undeliverable) {
             return false;
         }
-        return Equality.areEqual(this.undeliverableReason, payeetargetwire.undeliverableReason);
+        return Intrinsics.areEqual(this.undeliverableReason, payeetargetwire.undeliverableReason);
     }
 
     @Override

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PhoneRegisterScreen {
     public static final Set CODE_REQUEST_KEYS;
@@ -14,13 +19,13 @@ public abstract class PhoneRegisterScreen {
     public static final void PhoneRegisterContent(AuthViewModel viewModel, Composer composer, int i2) {
         composer.startRestartGroup(-172768476);
         int dirty2 = (composer.changed(viewModel) ? 4 : 2) | i2;
-        if (composer.N(dirty2 & 1, (dirty2 & 3) != 2)) {
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 3) != 2)) {
             AccountSession accountSession = (AccountSession) ViewModelFactories.rememberCallScriptsViewModel(6, 0, composer);
-            MutableValue stateValue = TeamMembersUtils.rememberValue(accountSession.uiState, composer);
+            MutableState stateValue = TeamMembersUtils.rememberValue(accountSession.uiState, composer);
             HostContext context = (HostContext) composer.consume(CompositionLocals.LOCAL_HOST_CONTEXT);
             ChallengeWire challenge = ((Session) stateValue.getValue()).challengeFor(AuthFlowType.Register);
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
                 // Remembers whether the screen was entered without a pending challenge
                 obj = challenge == null;
@@ -42,17 +47,17 @@ public abstract class PhoneRegisterScreen {
                 obj22 = new LaunchAction(context, accountSession, (byte) 1);
                 composer.updateRememberedValue(obj22);
             }
-            Thunk requestCode = (Thunk) obj22;
+            Function0 requestCode = (Function0) obj22;
             String valueStr;
             if (challenge == null) {
                 composer.startReplaceGroup(-1574383124);
-                composer.p(false);
+                composer.end(false);
                 valueStr = null;
             } else {
                 composer.startReplaceGroup(-1574383123);
                 Object[] arr = {StringUtilsKt.formatForDisplay(challenge.phone)};
                 valueStr = ComposeHelpersKt.getStringFormatted(R.string.auth_phone_code_sent, arr, composer);
-                composer.p(false);
+                composer.end(false);
             }
             String detailText = challenge != null ? challenge.phone : null;
             if (detailText == null) {
@@ -69,7 +74,7 @@ public abstract class PhoneRegisterScreen {
                 backAction = new BoundFunctionReference(0, viewModel, AuthViewModel.class, "back", "back()V", 0, (byte) 28);
                 composer.updateRememberedValue(backAction);
             }
-            CharClassifier.scaffold(title, sheetSize, uiState, (Thunk) (ReferenceFunction) backAction, valueStr, detailText,
+            CharClassifier.scaffold(title, sheetSize, uiState, (Function0) (ReferenceFunction) backAction, valueStr, detailText,
                     AppCraftedMarker.rememberLambda(-567503098, new RegisterContentLambda(challenge, accountSession, requestCode, stateValue, viewModel), composer),
                     composer, 1573376, 0);
 
@@ -80,21 +85,21 @@ public abstract class PhoneRegisterScreen {
                 beingChanged = new SessionAction(accountSession, (byte) 7);
                 composer.updateRememberedValue(beingChanged);
             }
-            Thunk onCodeReceived = (Thunk) beingChanged;
+            Function0 onCodeReceived = (Function0) beingChanged;
             changed = composer.changed(accountSession);
             Object finalValue = composer.rememberedValue();
             if (changed || finalValue == empty) {
                 finalValue = new SessionAction(accountSession, (byte) 8);
                 composer.updateRememberedValue(finalValue);
             }
-            Thunk onPhoneReceived = (Thunk) finalValue;
+            Function0 onPhoneReceived = (Function0) finalValue;
             AuthEffects.handleAuthEvents(session2, CODE_REQUEST_KEYS, onCodeReceived, requestCode, onPhoneReceived, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartAction(viewModel, i2, (byte) 6);
+            endRestartGroup.updateScope(new RestartAction(viewModel, i2, (byte) 6));
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-@uz6
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RegisterDecision {
     public static final RegisterDecisionCompanion Companion = new RegisterDecisionCompanion();
     public static final a34[] serializers;
@@ -16,7 +20,7 @@ public final class RegisterDecision {
      */
     public RegisterDecision(int seen, RegisterAction action, String errorCode, String registration, String reason) {
         if (15 != (seen & 0xF)) {
-            hf1.S(seen, 15, RegisterDecisionSerializer.instance.e());
+            hf1.S(seen, 15, RegisterDecisionSerializer.instance.getDescriptor());
             throw null;
         }
         this.action = action;
@@ -60,8 +64,8 @@ public final class RegisterDecision {
             z = false;
         }
         if (!z) return false;
-        if (!ts3.k(registration, other.registration)) return false;
-        if (!ts3.k(reason, other.reason)) return false;
+        if (!Intrinsics.areEqual(registration, other.registration)) return false;
+        if (!Intrinsics.areEqual(reason, other.reason)) return false;
         return true;
     }
 

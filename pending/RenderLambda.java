@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RenderLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+public final class RenderLambda implements Function2 {
     public final byte kind;
     public final OpeningStatus modifier;
     public final Theme theme;
@@ -31,7 +35,7 @@ public final class RenderLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int flags = BitUtils.spreadBits(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     RenderHelpers.render(modifier, theme, palette, typography, icons, enabled, composer, flags);
                     return unit;
                 }
@@ -39,7 +43,7 @@ public final class RenderLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int flags = BitUtils.spreadBits(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     RenderHelpers.render(modifier, theme, palette, typography, icons, enabled, composer, flags);
                     return unit;
                 }

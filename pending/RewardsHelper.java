@@ -1,8 +1,12 @@
 package unnamed;
-
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -11,10 +15,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.google.android.gms.common.api.Status;
 import com.okcall.app.R;
-
 import java.io.File;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -24,14 +26,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import org.webrtc.RTCStats;
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RewardsHelper {
 
-    public static final void RewardsEndFooter(final int i, UiComposer composer) {
-        RestartScope endRestartGroup;
+    public static final void RewardsEndFooter(final int i, Composer composer) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(1063966225);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
@@ -39,7 +45,7 @@ public abstract class RewardsHelper {
             Modifier paddingDefaultLTRB = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
@@ -50,11 +56,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
-            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.set(createLayout, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(keyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
             UiHelpers2.registerRemember(composer);
-            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
+            Updater.set(rememberWrapped, LayoutNodeKeys.SetModifier, composer);
             Modifier dividerModifier = androidx.compose.foundation.layout.b.d(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface = appColors.surface;
             OutlineShape outlineShape = ShapePresets.cornerShape;
@@ -67,7 +73,7 @@ public abstract class RewardsHelper {
             Modifier dividerModifier2 = androidx.compose.foundation.layout.b.d(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface2 = appColors.surface;
             SpacerBox.place(BackgroundKt.background(dividerModifier2, surface2, outlineShape), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -76,11 +82,11 @@ public abstract class RewardsHelper {
             return;
         }
         // The restart block re-invokes the footer with the same flags.
-        endRestartGroup.block = new EndFooterUpdate(i, (byte) 2);
+        endRestartGroup.updateScope(new EndFooterUpdate(i, (byte) 2));
     }
 
-    public static final void RewardsHistoryList(RewardsHistoryState rewardsHistoryState, Thunk thunk, UiComposer composer, int i) {
-        RestartScope endRestartGroup;
+    public static final void RewardsHistoryList(RewardsHistoryState rewardsHistoryState, Function0 thunk, Composer composer, int i) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(88348331);
         int dirty = i | (composer.changed(rewardsHistoryState) ? 4 : 2) | (composer.changed(thunk) ? 32 : 16);
         // Bit 1 forces a run. 19 masks the force bit and both parameters' "unchanged" bits. 18
@@ -128,7 +134,7 @@ public abstract class RewardsHelper {
             }
             MeasurePolicy createLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = Modifier.Companion;
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
             ComposerHolder.holder.getClass();
@@ -138,11 +144,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
-            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.set(createLayout, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(keyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
             UiHelpers2.registerRemember(composer);
-            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
+            Updater.set(rememberWrapped, LayoutNodeKeys.SetModifier, composer);
             composer.startReplaceGroup(788838912);
             int index = 0;
             for (Object entryObject : linkedHashMap.entrySet()) {
@@ -160,7 +166,7 @@ public abstract class RewardsHelper {
                 Modifier padding = CallScreenUtils.paddingEachDefault(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
+                EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();
@@ -169,11 +175,11 @@ public abstract class RewardsHelper {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, createLayout2, LayoutNodeKeys.SetMeasurePolicy);
-                Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
-                Updater.set(composer, keyHash2, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.set(createLayout2, LayoutNodeKeys.SetMeasurePolicy, composer);
+                Updater.set(currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                Updater.set(keyHash2, LayoutNodeKeys.SetCompositeKeyHash, composer);
                 UiHelpers2.registerRemember(composer);
-                Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
+                Updater.set(rememberWrapped2, LayoutNodeKeys.SetModifier, composer);
                 String header;
                 // Today's group uses the "today" label. Other days are formatted from their first
                 // item's moment. An undated group, or a day the formatter returns null for, uses
@@ -184,7 +190,7 @@ public abstract class RewardsHelper {
                     } else {
                         // The list always holds at least one item, because a group is created only
                         // when an item is added.
-                        header = DateFormatter.formatDay(((RewardHistoryItemWire) Objects2.first(list)).moment, timeZone);
+                        header = DateFormatter.formatDay(((RewardHistoryItemWire) CollectionsKt.first(list)).moment, timeZone);
                         if (header == null) {
                             header = noReadingLabel;
                         }
@@ -201,16 +207,16 @@ public abstract class RewardsHelper {
                 // The click handler is created once, on first composition, and reused on every
                 // later pass.
                 Object clickHandler = composer.rememberedValue();
-                if (clickHandler == ByteStringFactory.EMPTY) {
+                if (clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new ClickHandler((byte) 19);
                     composer.updateRememberedValue(clickHandler);
                 }
-                TextRenderer.Text(header, FocusHelpers.focusable(paddingDefaultXY, false, (UnaryCallback) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
+                TextRenderer.Text(header, FocusHelpers.focusable(paddingDefaultXY, false, (Function1) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
                 StringFactory.Surface(null, ImageLayout.composableLambda(174326577, new UiSectionRenderer(list, timeZone, (byte) 16), composer), composer, 48);
-                composer.endGroup(true);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Each branch uses its own replace-group key, so switching between the load-more chip
             // and the end footer does not reuse the other branch's slots.
             if (rewardsHistoryState.canLoadMore) {
@@ -219,13 +225,13 @@ public abstract class RewardsHelper {
                 boolean loadingMore = rewardsHistoryState.loadingMore;
                 // dirty & 0x70 forwards the caller's change bits for thunk to the chip.
                 AppUiHelpers.renderSelectableChip(loadMoreLabel, thunk, null, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0f, 0.0f, composer, dirty & 0x70 | 0xc00, 0, 1908);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1314767031);
                 RewardsEndFooter(0, composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -234,30 +240,30 @@ public abstract class RewardsHelper {
             return;
         }
         // The restart block re-invokes the list with the same state, callback and flags.
-        endRestartGroup.block = new ComposableUpdate(rewardsHistoryState, thunk, i, (byte) 13);
+        endRestartGroup.updateScope(new ComposableUpdate(rewardsHistoryState, thunk, i, (byte) 13));
     }
 
-    public static final void RewardItem(RewardHistoryItemWire rewardHistoryItemWire, String timeZone, UiComposer composer, int i) {
-        RestartScope endRestartGroup;
+    public static final void RewardItem(RewardHistoryItemWire rewardHistoryItemWire, String timeZone, Composer composer, int i) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(-100093934);
-        int dirty = i | (composer.changed(rewardHistoryItemWire) ? 4 : 2) | (composer.changedValue(timeZone) ? 32 : 16);
+        int dirty = i | (composer.changed(rewardHistoryItemWire) ? 4 : 2) | (composer.changed(timeZone) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String status = rewardHistoryItemWire.status;
             // Only the exact string "claimed" counts as claimed. Any other value, including null,
             // takes the unclaimed styling.
-            boolean claimed = Equality.areEqual(status, "claimed");
+            boolean claimed = Intrinsics.areEqual(status, "claimed");
             Modifier modifier2 = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             Object clickHandler = composer.rememberedValue();
-            if (clickHandler == ByteStringFactory.EMPTY) {
+            if (clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickHandler((byte) 20);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier paddingXY = CallScreenUtils.paddingSymmetric(FocusHelpers.focusable(fullWidth, true, (UnaryCallback) clickHandler), 14.0f, 12.0f);
+            Modifier paddingXY = CallScreenUtils.paddingSymmetric(FocusHelpers.focusable(fullWidth, true, (Function1) clickHandler), 14.0f, 12.0f);
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
@@ -266,16 +272,16 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
-            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.set(createLayout, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(keyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
             UiHelpers2.registerRemember(composer);
-            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
+            Updater.set(rememberWrapped, LayoutNodeKeys.SetModifier, composer);
             WireParsing.RewardTypeIcon(rewardHistoryItemWire.type, null, 0.0f, composer, 0);
             LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);
             MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
+            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -283,10 +289,10 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, createLayout2, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
-            Updater.set(composer, keyHash2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
+            Updater.set(createLayout2, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(keyHash2, LayoutNodeKeys.SetCompositeKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(rememberWrapped2, LayoutNodeKeys.SetModifier, composer);
             String typeLabel = rewardHistoryItemWire.typeLabel;
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle titleStyle = stylePresets.titleStyle();
@@ -299,27 +305,27 @@ public abstract class RewardsHelper {
             if (sourceLabel != null && moment != null) {
                 composer.startReplaceGroup(-2068654309);
                 TextRenderer.Text(StringResolver.getStringFormatted(R.string.rewards_history_meta, new Object[]{sourceLabel, Sequencer.formatSubtitle(moment)}, composer), null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (sourceLabel != null) {
                 composer.startReplaceGroup(-2068499650);
                 TextRenderer.Text(sourceLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (moment != null) {
                 composer.startReplaceGroup(-898006889);
                 Sequencer.renderText(moment, copyStyle, appColors.textSecondary, null, 0, composer, 0, 24);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // An empty group keeps the slot layout the same when there is neither a source nor
                 // a moment.
                 composer.startReplaceGroup(-2068354570);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // This closes the middle text column. The two endGroup(true) calls below close the
             // trailing column and then the row.
-            composer.endGroup(true);
+            composer.end(true);
             MeasurePolicy createLayout3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.End, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap3 = composer.compositionLocals();
+            EmptyIntMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -327,10 +333,10 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, createLayout3, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap3, LayoutNodeKeys.SetResolvedCompositionLocals);
-            Updater.set(composer, keyHash3, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, rememberWrapped3, LayoutNodeKeys.SetModifier);
+            Updater.set(createLayout3, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(currentCompositionLocalMap3, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(keyHash3, LayoutNodeKeys.SetCompositeKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(rememberWrapped3, LayoutNodeKeys.SetModifier, composer);
             Money money = rewardHistoryItemWire.amount;
             // A missing amount shows the "no reading" label in title style in place of the amount.
             if (money == null) {
@@ -338,13 +344,13 @@ public abstract class RewardsHelper {
                 String noReadingLabel = StringResolver.getStringRes(R.string.user_common_no_reading, composer);
                 TextStyle titleStyle2 = stylePresets.titleStyle();
                 TextRenderer.Text(noReadingLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1617045205);
                 // Claimed amounts use the positive color with a "+" prefix. Others use the
                 // negative color with no prefix.
                 WireParsing.ActivityCard(money, claimed ? appColors.positive : appColors.negative, null, null, 0L, claimed ? "+" : "", composer, 0, 28);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Only unclaimed items get a badge. "claimable" maps to Info, "revoked" to Danger, and
             // every other status to Neutral.
@@ -358,9 +364,9 @@ public abstract class RewardsHelper {
                 // both paths.
                 composer.startReplaceGroup(1617287935);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -368,15 +374,15 @@ public abstract class RewardsHelper {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ComposableUpdate(rewardHistoryItemWire, timeZone, i, (byte) 14);
+        endRestartGroup.updateScope(new ComposableUpdate(rewardHistoryItemWire, timeZone, i, (byte) 14));
     }
 
-    public static final void RewardsHistoryScreen(ScreenNavigator screenNavigator, UiComposer composer, final int i) {
-        RestartScope endRestartGroup;
+    public static final void RewardsHistoryScreen(ScreenNavigator screenNavigator, Composer composer, final int i) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(1156227282);
         int dirty = (composer.changed(screenNavigator) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StoreOwner storeOwner = OwnerLocals.current(composer);
+            ViewModelStoreOwner storeOwner = OwnerLocals.current(composer);
             // Without a ViewModelStoreOwner the screen logs and renders nothing.
             if (storeOwner == null) {
                 Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -384,14 +390,14 @@ public abstract class RewardsHelper {
             }
             ScopeHolder createScopeHolder = BitUtil.createScopeHolder(storeOwner);
             ScopeRegistry registry = RegistryLocals.getRegistry(composer);
-            SearchViewModel searchViewModel = (SearchViewModel) AppUtils.obtainViewModel(ClassReflection.toKClass(SearchViewModel.class), storeOwner.getViewModelStore(), null, createScopeHolder, null, registry, null);
+            SearchViewModel searchViewModel = (SearchViewModel) AppUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), storeOwner.getViewModelStore(), null, createScopeHolder, null, registry, null);
             StateStream uiState = searchViewModel.uiState;
             // Seeding with the current value means the first frame shows the view model's state
             // without waiting for an emission.
-            MutableState2 mutableState = FlowStates.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
+            State mutableState = FlowStates.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.changed(searchViewModel);
             Object launchBlock = composer.rememberedValue();
-            EmptyMarker empty = ByteStringFactory.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered lambda is rebuilt when the view model instance changes, so it never
             // calls into a replaced instance.
             if (viewModelChanged || launchBlock == empty) {
@@ -407,7 +413,7 @@ public abstract class RewardsHelper {
                 refreshOnUpdate = new ReferenceAdapter(0, searchViewModel, SearchViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 6);
                 composer.updateRememberedValue(refreshOnUpdate);
             }
-            AbstractValueDecoder.CheckForUpdates((Thunk) (ThunkAdapter) refreshOnUpdate, composer, 0);
+            AbstractValueDecoder.CheckForUpdates((Function0) (ThunkAdapter) refreshOnUpdate, composer, 0);
             Set set = NotificationEventFilters.rewardEvents;
             boolean viewModelChanged3 = composer.changed(searchViewModel);
             Object refreshOnEvent = composer.rememberedValue();
@@ -415,7 +421,7 @@ public abstract class RewardsHelper {
                 refreshOnEvent = new ReferenceAdapter(0, searchViewModel, SearchViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 7);
                 composer.updateRememberedValue(refreshOnEvent);
             }
-            AbstractValueDecoder.ObserveEvents(set, (Thunk) (ThunkAdapter) refreshOnEvent, composer, 0);
+            AbstractValueDecoder.ObserveEvents(set, (Function0) (ThunkAdapter) refreshOnEvent, composer, 0);
             AbstractValueDecoder.NetworkErrorRetry(searchViewModel.publicEvents, composer, 0);
             String stringRes = StringResolver.getStringRes(R.string.rewards_history_title, composer);
             // A value of 4 in bits 1 to 3 means the caller already reported screenNavigator as
@@ -427,7 +433,7 @@ public abstract class RewardsHelper {
                 backAction = new ReferenceAdapter(0, screenNavigator, ScreenNavigator.class, "back", "back()V", 0, (byte) 8);
                 composer.updateRememberedValue(backAction);
             }
-            Thunk thunk = (Thunk) (ThunkAdapter) backAction;
+            Function0 thunk = (Function0) (ThunkAdapter) backAction;
             boolean refreshing = ((RewardsHistoryState) mutableState.getValue()).refreshing;
             boolean viewModelChanged4 = composer.changed(searchViewModel);
             Object refreshAction = composer.rememberedValue();
@@ -435,7 +441,7 @@ public abstract class RewardsHelper {
                 refreshAction = new ReferenceAdapter(0, searchViewModel, SearchViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
                 composer.updateRememberedValue(refreshAction);
             }
-            Thunk refreshThunk = (Thunk) (ThunkAdapter) refreshAction;
+            Function0 refreshThunk = (Function0) (ThunkAdapter) refreshAction;
             // The refresh action is paired with the current refreshing flag from state.
             ScreenScaffold.TopBarScreen(stringRes, thunk, null, new EnabledAction(refreshThunk, refreshing), false, ScreenScaffold.defaultTopAppBarColors(composer), false, null,
                     ImageLayout.composableLambda(-1796437762, new ComposeContentLambda2(searchViewModel, mutableState, screenNavigator, (byte) 25), composer), composer, 100663296, 212);
@@ -446,7 +452,7 @@ public abstract class RewardsHelper {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ScreenUpdate(screenNavigator, i, (byte) 7);
+        endRestartGroup.updateScope(new ScreenUpdate(screenNavigator, i, (byte) 7));
     }
 
     /**
@@ -644,18 +650,18 @@ public abstract class RewardsHelper {
         }
     }
 
-    public static final VectorPainter rememberVectorPainter(ShapeHolder shapeHolder, UiComposer composer) {
+    public static final VectorPainter rememberVectorPainter(ShapeHolder shapeHolder, Composer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
         float genId = shapeHolder.genId;
         float densityValue = density.density();
         long high = Float.floatToRawIntBits(genId);
         // The cache key packs genId into the high 32 bits and density into the low 32 bits, so a
         // change to either rebuilds the painter.
-        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | high << 32);
+        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | high << 32);
         Object l = composer.rememberedValue();
         // The painter is rebuilt only on first composition or a key change. Otherwise the
         // remembered instance is returned as is, including its tree, size and tint.
-        if (changed || l == ByteStringFactory.EMPTY) {
+        if (changed || l == Composer.Companion.getEmpty()) {
             VectorBuilder vectorBuilder = new VectorBuilder();
             copyVectorChildren(vectorBuilder, shapeHolder.root);
             float defaultWidth = shapeHolder.defaultWidth;
@@ -704,13 +710,13 @@ public abstract class RewardsHelper {
 
     public static void completeWithStatus(Status status, Object obj, TaskSource taskSource) {
         int i = 0;
-        // A non-positive a completes the task with obj. Otherwise it fails with ApiErrorException
-        // when c is set, else with StatusException.
-        if (status.a <= 0) {
+        // A non-positive status code completes the task with obj. Otherwise it fails with ApiErrorException
+        // when a resolution is set, else with StatusException.
+        if (status.getStatusCode() <= 0) {
             taskSource.trySetResult(obj);
             return;
         }
-        if (status.c != null) {
+        if (status.getResolution() != null) {
             i = 1;
         }
         if (i != 0) {
@@ -728,7 +734,7 @@ public abstract class RewardsHelper {
         str.getClass();
         String name = file.getName();
         name.getClass();
-        String removePrefix = StringExtensionsKt.removePrefix(str.concat("-"), name);
+        String removePrefix = StringsKt.removePrefix(name, str.concat("-"));
         String name2 = file.getName();
         name2.getClass();
         // Both the "prefix-" start and the ".json" end must match before the middle is read as an
@@ -737,7 +743,7 @@ public abstract class RewardsHelper {
             removePrefix = null;
         }
         if (removePrefix != null) {
-            return Base64Utils.toIntOrNull(StringExtensionsKt.removeSuffix(removePrefix, ".json"));
+            return Base64Utils.toIntOrNull(StringsKt.removeSuffix(removePrefix, ".json"));
         }
         return null;
     }

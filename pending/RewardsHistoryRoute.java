@@ -1,13 +1,18 @@
 package unnamed;
 
-@uz6
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RewardsHistoryRoute {
     public static final RewardsHistoryRoute INSTANCE = new RewardsHistoryRoute();
     public static final a34 serializerLazy;
 
     static {
         RouteProvider routeProvider = new RouteProvider((byte) 12);
-        serializerLazy = ResultUtils2.lazy(LazyMode.PUBLICATION, routeProvider);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, routeProvider);
     }
 
     public final boolean equals(Object obj) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RouteProvider implements tw2 {
+public final class RouteProvider implements Function0 {
 
     public final byte routeIndex;
 
@@ -15,9 +19,9 @@ public final class RouteProvider implements tw2 {
     public final Object invoke() {
         switch (routeIndex) {
             case 0:
-                return jp8.j(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 1:
-                return jp8.j(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 2:
                 RegisterAction[] values = RegisterAction.values();
                 values.getClass();
@@ -29,23 +33,23 @@ public final class RouteProvider implements tw2 {
             case 5:
                 return new w85("com.okcall.app.ui.nav.RegisterStepTwoRoute", RegisterStepTwoRoute.INSTANCE, new Annotation[0]);
             case 6:
-                return jp8.j(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 7:
-                return new fw(ej7.a, (byte) 0);
+                return new fw(StringSerializer.INSTANCE, (byte) 0);
             case 8:
                 return new fw(mj6.a, (byte) 0);
             case 9:
-                return new fw(ej7.a, (byte) 0);
+                return new fw(StringSerializer.INSTANCE, (byte) 0);
             case 10:
-                return s78.a;
+                return Unit.INSTANCE;
             case 11:
-                return new fw(ej7.a, (byte) 0);
+                return new fw(StringSerializer.INSTANCE, (byte) 0);
             case 12:
                 return new w85("com.okcall.app.ui.nav.RewardsHistoryRoute", RewardsHistoryRoute.INSTANCE, new Annotation[0]);
             case 13:
                 return new w85("com.okcall.app.ui.nav.RewardsRoute", RewardsRoute.INSTANCE, new Annotation[0]);
             case 14:
-                return jp8.j(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 15:
                 return new fw(MoneySerializer.INSTANCE, (byte) 0);
             case 16:
@@ -59,9 +63,9 @@ public final class RouteProvider implements tw2 {
             case 20:
                 return null;
             case 21:
-                return jp8.j(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 22:
-                return jp8.j(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 23:
                 return new fw(ds6.a, (byte) 0);
             case 24:

@@ -1,10 +1,12 @@
 package unnamed;
-
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -17,17 +19,16 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks for several screens; {@link #kind} selects which block
@@ -53,8 +54,8 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 10 (rewards). The slots are not filled in parameter order: dialogValue goes to second,
      * claimState to third, actions to fourth and model to fifth, matching renderRewardsSection.
      */
-    public ScreenContentFunction(LoadState rewardsState, ScreenActions actions, MutableValue dialogValue, RewardsModel model,
-            MutableValue claimState) {
+    public ScreenContentFunction(LoadState rewardsState, ScreenActions actions, MutableState dialogValue, RewardsModel model,
+            MutableState claimState) {
         kind = 10;
         this.first = rewardsState;
         this.fourth = actions;
@@ -76,10 +77,10 @@ public final class ScreenContentFunction implements Action3 {
         Money lockedAmount = (Money) this.first;
         AppPalette palette = (AppPalette) this.second;
         LoadState itemsState = (LoadState) this.third;
-        Thunk retry = (Thunk) this.fourth;
+        Function0 retry = (Function0) this.fourth;
         ScreenActions actions = (ScreenActions) this.fifth;
         SheetScope sheet = (SheetScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         sheet.getClass();
         // If the caller passed neither bit 2 nor bit 4 for the sheet, compare it here. The code
@@ -108,7 +109,7 @@ public final class ScreenContentFunction implements Action3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignment.Top, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 // Node emission pattern: create the node while inserting, otherwise reuse the
@@ -120,10 +121,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, setMeasurePolicy);
-                Updater.set(composer, locals, setLocals);
-                Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, materialized, setModifier);
+                Updater.set(rowPolicy, setMeasurePolicy, composer);
+                Updater.set(locals, setLocals, composer);
+                Updater.set(keyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(materialized, setModifier, composer);
                 String amount = parts.amount;
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyle headline = TextStyles.headline();
@@ -172,7 +173,7 @@ public final class ScreenContentFunction implements Action3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                         new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutKit.materialize(composer, modifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -181,10 +182,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, columnPolicy, setMeasurePolicy);
-                Updater.set(composer, locals, setLocals);
-                Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, materialized, setModifier);
+                Updater.set(columnPolicy, setMeasurePolicy, composer);
+                Updater.set(locals, setLocals, composer);
+                Updater.set(keyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(materialized, setModifier, composer);
                 composer.startReplaceGroup(-1721813914);
                 Iterator iterator = items.items.iterator();
                 while (iterator.hasNext()) {
@@ -224,11 +225,11 @@ public final class ScreenContentFunction implements Action3 {
             // The click lambda is rebuilt when actions or the sheet changed, or when nothing has
             // been remembered yet (the EMPTY marker). Otherwise the stored instance is reused, so
             // the button sees the same callback across recompositions.
-            if (invalid || onStart == EmptyMarkerHolder.EMPTY) {
+            if (invalid || onStart == Composer.Companion.getEmpty()) {
                 onStart = new ClickLambdas(sheet, actions, (byte) 0);
                 composer.updateRememberedValue(onStart);
             }
-            Buttons.button(startText, (Thunk) onStart, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
+            Buttons.button(startText, (Function0) onStart, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
                     null, ButtonDecor.trailing, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
         } else {
             composer.skipToGroupEnd();
@@ -246,9 +247,9 @@ public final class ScreenContentFunction implements Action3 {
         String date = (String) this.second;
         String timeText = (String) this.third;
         AppPalette palette = (AppPalette) this.fourth;
-        Thunk onAskUs = (Thunk) this.fifth;
+        Function0 onAskUs = (Function0) this.fifth;
         SheetScope sheet = (SheetScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         sheet.getClass();
         if ((changed & 6) == 0) {
@@ -279,8 +280,7 @@ public final class ScreenContentFunction implements Action3 {
             }
             // Null parts are dropped before joining with ", ". A call without talk time yields
             // just the formatted date and the time text.
-            String subtitle = CollectionUtils.join(ArrayUtils.nonNullList(new String[]{formattedDate, timeText, talkTime}),
-                    ", ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{formattedDate, timeText, talkTime}), ", ", "", "", -1, "...", null);
             TextStyle subtitleStyle = TextStyle.copy(TextStyles.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0,
                     0, TextUnits.sp(18), null, 16646143);
             long subtitleColor = palette.textSecondary;
@@ -299,18 +299,18 @@ public final class ScreenContentFunction implements Action3 {
             composer.end(false);
             // The ask-us button exists only when the call status equals "rejected". Every other
             // status emits an empty group.
-            if (Equality.same(call.status, "rejected")) {
+            if (Intrinsics.areEqual(call.status, "rejected")) {
                 composer.startReplaceGroup(-2042787132);
                 String askUs = StringResolver.get(R.string.performance_calls_ask_us, composer);
                 // This is true when the sheet bits equal 4 or when onAskUs changed. Either case
                 // rebuilds the remembered click lambda.
                 boolean invalid = (sheetChanged != 4 ? false : always) | composer.changed(onAskUs);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == EmptyMarkerHolder.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new SheetLambdas(sheet, onAskUs, (byte) 3);
                     composer.updateRememberedValue(onClick);
                 }
-                Buttons.button(askUs, (Thunk) onClick,
+                Buttons.button(askUs, (Function0) onClick,
                         androidx.compose.foundation.layout.b.d(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 54.0F),
                         ButtonStyle.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
@@ -332,13 +332,13 @@ public final class ScreenContentFunction implements Action3 {
      */
     private final Object renderOptionList(Object scopeArg, Object composerArg, Object changedArg) {
         UiShape rectangle = RectangleShapeKt.RectangleShape;
-        ValueSource optionsState = (MutableValue) this.second;
+        ValueSource optionsState = (MutableState) this.second;
         AppPalette palette = (AppPalette) this.first;
         String selectedId = (String) this.third;
         ScreenActions actions = (ScreenActions) this.fourth;
         ValueSource badgeState = (ValueSource) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -372,16 +372,16 @@ public final class ScreenContentFunction implements Action3 {
                 // misalign the ones after it.
                 boolean invalid = composer.changedInstance(actions) | composer.changedInstance(option);
                 Object onClick = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid || onClick == empty) {
                     onClick = new ClickLambdas(actions, option);
                     composer.updateRememberedValue(onClick);
                 }
-                ChoiceViews.optionRow(option, selected, (Thunk) onClick, composer, 0);
+                ChoiceViews.optionRow(option, selected, (Function0) onClick, composer, 0);
                 OptionCount badge = (OptionCount) badgeState.getValue();
                 // The badge is dropped unless its optionId equals this option's id. At most the
                 // matching option shows the divider and count row.
-                if (badge == null || !Equality.same(badge.optionId, option.id())) {
+                if (badge == null || !Intrinsics.areEqual(badge.optionId, option.id())) {
                     badge = null;
                 }
                 if (badge == null) {
@@ -401,7 +401,7 @@ public final class ScreenContentFunction implements Action3 {
                         onCountClick = new ActionLambdas(actions, (byte) 19);
                         composer.updateRememberedValue(onCountClick);
                     }
-                    ChoiceViews.countRow(count, (Thunk) onCountClick, composer, 0);
+                    ChoiceViews.countRow(count, (Function0) onCountClick, composer, 0);
                     composer.end(false);
                 }
                 index = nextIndex;
@@ -420,17 +420,17 @@ public final class ScreenContentFunction implements Action3 {
     private final Object renderRewardsSection(Object scopeArg, Object composerArg, Object changedArg) {
         LoadState rewardsState = (LoadState) this.first;
         ScreenActions actions = (ScreenActions) this.fourth;
-        MutableValue dialogValue = (MutableValue) this.second;
+        MutableState dialogValue = (MutableState) this.second;
         RewardsModel model = (RewardsModel) this.fifth;
-        ValueSource claimState = (MutableValue) this.third;
+        ValueSource claimState = (MutableState) this.third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RewardsData rewards = (RewardsData) rewardsState.data;
             NodeOps.spacer(composer, androidx.compose.foundation.layout.b.d(Modifier.Companion, 6.0F));
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Data takes precedence over an error, so already loaded rewards stay on screen when a
             // later load fails.
             if (rewards != null) {
@@ -444,14 +444,14 @@ public final class ScreenContentFunction implements Action3 {
                 composer.end(false);
                 // Claim-all is treated as in progress only while the pending action equals
                 // "claim_all".
-                boolean claimingAll = Equality.same(((ClaimState) claimState.getValue()).pendingAction, "claim_all");
+                boolean claimingAll = Intrinsics.areEqual(((ClaimState) claimState.getValue()).pendingAction, "claim_all");
                 boolean actionsChanged = composer.changedInstance(actions);
                 Object onClaimAll = composer.rememberedValue();
                 if (actionsChanged || onClaimAll == empty) {
                     onClaimAll = new ActionLambdas(actions, (byte) 24);
                     composer.updateRememberedValue(onClaimAll);
                 }
-                Thunk claimAll = (Thunk) onClaimAll;
+                Function0 claimAll = (Function0) onClaimAll;
                 // The open and select lambdas each compare dialogValue separately. Every
                 // remembered value needs its own check at its own position, even though the input
                 // is the same.
@@ -461,7 +461,7 @@ public final class ScreenContentFunction implements Action3 {
                     onOpen = new ValueLambdas(dialogValue, (byte) 7);
                     composer.updateRememberedValue(onOpen);
                 }
-                Thunk open = (Thunk) onOpen;
+                Function0 open = (Function0) onOpen;
                 boolean dialogChangedAgain = composer.changed(dialogValue);
                 Object onSelect = composer.rememberedValue();
                 if (dialogChangedAgain || onSelect == empty) {
@@ -486,7 +486,7 @@ public final class ScreenContentFunction implements Action3 {
                     composer.updateRememberedValue(reference);
                     onRetry = reference;
                 }
-                ErrorViews.failure(icon, title, body, retryLabel, (Thunk) (MethodReference) onRetry, rewardsState.retrying,
+                ErrorViews.failure(icon, title, body, retryLabel, (Function0) (MethodReference) onRetry, rewardsState.retrying,
                         composer, 0, 0);
                 composer.end(false);
             } else {
@@ -508,10 +508,10 @@ public final class ScreenContentFunction implements Action3 {
         ArrayList images = (ArrayList) this.first;
         CornerShape shape = (CornerShape) this.third;
         AppPalette palette = (AppPalette) this.fourth;
-        MutableValue selectedIndex = (MutableValue) this.second;
+        MutableState selectedIndex = (MutableState) this.second;
         String contentDescription = (String) this.fifth;
         FlowScope scope = (FlowScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -529,13 +529,13 @@ public final class ScreenContentFunction implements Action3 {
                 SemanticsRole role = new SemanticsRole(0);
                 // changedInt(index) keys each thumbnail's lambda to its position, so a reordered
                 // list rebuilds a lambda whose captured index would otherwise be stale.
-                boolean invalid = composer.changed(selectedIndex) | composer.changedInt(index);
+                boolean invalid = composer.changed(selectedIndex) | composer.changed(index);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == EmptyMarkerHolder.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new IndexLambdas(index, selectedIndex, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Images.remote(url, contentDescription, ClickableKt.clickable(thumbModifier, false, null, role, (Thunk) onClick, 11),
+                Images.remote(url, contentDescription, ClickableKt.clickable(thumbModifier, false, null, role, (Function0) onClick, 11),
                         Scales.crop, composer, 1572864, 1976);
                 index = nextIndex;
             }
@@ -554,9 +554,9 @@ public final class ScreenContentFunction implements Action3 {
         String teamValue = (String) this.second;
         StarterSummary summary = (StarterSummary) this.third;
         AppPalette palette = (AppPalette) this.fourth;
-        Thunk onPerResult = (Thunk) this.fifth;
+        Function0 onPerResult = (Function0) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -623,7 +623,7 @@ public final class ScreenContentFunction implements Action3 {
                 // This semantics block has no inputs, so it is built on the first composition and
                 // then always reused.
                 Object semanticsBlock = composer.rememberedValue();
-                if (semanticsBlock == EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new SemanticsLambdas((byte) 21);
                     composer.updateRememberedValue(semanticsBlock);
                 }
@@ -632,7 +632,7 @@ public final class ScreenContentFunction implements Action3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignment.Bottom, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -641,12 +641,12 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
-                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(rowPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+                Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
                 Integer boxedKeyHash = keyHash;
-                Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.set(boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
+                Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
                 IconImage clock = InfoIcons.clock;
                 long noticeColor = palette.noticeText;
                 IconView.icon(clock, null, androidx.compose.foundation.layout.b.j(CallScreenUtils.paddingEachDefault(modifier, 0.0F,
@@ -684,7 +684,7 @@ public final class ScreenContentFunction implements Action3 {
         ScreenActions actions = (ScreenActions) this.fourth;
         AppPalette palette = (AppPalette) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -692,9 +692,9 @@ public final class ScreenContentFunction implements Action3 {
             Modifier pagerModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The compared value is the constant 20, so in practice the layout block is built once
             // and reused.
-            boolean spacingChanged = composer.changedFloat(20.0F);
+            boolean spacingChanged = composer.changed(20.0F);
             Object layoutBlock = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (spacingChanged || layoutBlock == empty) {
                 layoutBlock = new LayoutLambdas((byte) 25);
                 composer.updateRememberedValue(layoutBlock);
@@ -711,13 +711,13 @@ public final class ScreenContentFunction implements Action3 {
                 String showMe = StringResolver.get(R.string.tutorial_show_me, composer);
                 // The lambda is keyed on the topic's ordinal and on the actions instance, so
                 // switching topic rebuilds it with the new topic captured.
-                boolean invalid = composer.changedInt(topic.ordinal()) | composer.changedInstance(actions);
+                boolean invalid = composer.changed(topic.ordinal()) | composer.changedInstance(actions);
                 Object onShow = composer.rememberedValue();
                 if (invalid || onShow == empty) {
                     onShow = new TutorialShowLambda(topic, actions);
                     composer.updateRememberedValue(onShow);
                 }
-                Buttons.button(showMe, (Thunk) onShow, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
+                Buttons.button(showMe, (Function0) onShow, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
                         null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                 composer.end(false);
             } else {
@@ -736,25 +736,25 @@ public final class ScreenContentFunction implements Action3 {
      */
     private final Object renderPerformanceLoader(Object scopeArg, Object composerArg, Object changedArg) {
         LoadableModel model = (LoadableModel) this.first;
-        ValueSource loadState = (MutableValue) this.second;
+        ValueSource loadState = (MutableState) this.second;
         PerformanceFilters filters = (PerformanceFilters) this.third;
         ValueSource periodState = (ValueSource) this.fourth;
         ValueSource selectionState = (ValueSource) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             LoadState value = (LoadState) loadState.getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object onRetry = composer.rememberedValue();
-            if (modelChanged || onRetry == EmptyMarkerHolder.EMPTY) {
+            if (modelChanged || onRetry == Composer.Companion.getEmpty()) {
                 // The retry reference is rebuilt only when the model instance changes.
                 LoadReference reference = new LoadReference(0, model, LoadableModel.class, "load", "load()V", 0, (byte) 10);
                 composer.updateRememberedValue(reference);
                 onRetry = reference;
             }
-            StateViews.loadContent(value, (Thunk) (MethodReference) onRetry, null, null, null,
+            StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
                     ComposableLambdas.remember(545450877, new TripleContent(filters, periodState, selectionState, (byte) 1),
                             composer),
                     composer, 1572864, 60);
@@ -773,18 +773,18 @@ public final class ScreenContentFunction implements Action3 {
         WithdrawalModel model = (WithdrawalModel) this.third;
         ScreenActions actions = (ScreenActions) this.fourth;
         WithdrawalNavigator navigator = (WithdrawalNavigator) this.fifth;
-        ValueSource uiState = (MutableValue) this.second;
+        ValueSource uiState = (MutableState) this.second;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (data != null) {
                 composer.startReplaceGroup(937696168);
                 ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -793,12 +793,12 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
-                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+                Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
                 Integer boxedKeyHash = keyHash;
-                Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.set(boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
+                Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
                 // The notice shows only while neither a refresh nor a load is running. The other
                 // branch keeps an empty group in its place.
                 if (!((WithdrawalUiState) uiState.getValue()).refreshing && !((WithdrawalUiState) uiState.getValue()).loading) {
@@ -817,7 +817,7 @@ public final class ScreenContentFunction implements Action3 {
                     onOpen = new PairLambdas(navigator, model, (byte) 29);
                     composer.updateRememberedValue(onOpen);
                 }
-                Thunk open = (Thunk) onOpen;
+                Function0 open = (Function0) onOpen;
                 WithdrawalModelCompanion companion = WithdrawalModel.COMPANION;
                 WithdrawalViews.content(actions, data, state, model, open, composer, 4616);
                 composer.end(true);
@@ -833,7 +833,7 @@ public final class ScreenContentFunction implements Action3 {
                     composer.updateRememberedValue(reference);
                     onRetry = reference;
                 }
-                RetryViews.retry(0, (Thunk) (MethodReference) onRetry, composer, loading);
+                RetryViews.retry(0, (Function0) (MethodReference) onRetry, composer, loading);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(937708078);
@@ -855,10 +855,10 @@ public final class ScreenContentFunction implements Action3 {
         String reason = (String) this.first;
         AppPalette palette = (AppPalette) this.second;
         PayoutProgress progress = (PayoutProgress) this.third;
-        Thunk onFixPayee = (Thunk) this.fourth;
-        Thunk onWithdrawAgain = (Thunk) this.fifth;
+        Function0 onFixPayee = (Function0) this.fourth;
+        Function0 onWithdrawAgain = (Function0) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Horizontal start = Alignment.Start;
         scope.getClass();
@@ -866,7 +866,7 @@ public final class ScreenContentFunction implements Action3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = LayoutKit.materialize(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
@@ -879,22 +879,22 @@ public final class ScreenContentFunction implements Action3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(rowPolicy, setMeasurePolicy, composer);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(composer, locals, setLocals);
+            Updater.set(locals, setLocals, composer);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.set(boxedKeyHash, setKeyHash, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(composer, materialized, setModifier);
+            Updater.set(materialized, setModifier, composer);
             Modifier circle = ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), RoundedCornerShapeKt.CircleShape);
             long iconBackground = palette.accentBackground;
             UiShape rectangle = RectangleShapeKt.RectangleShape;
             Modifier iconBox = BackgroundKt.background(circle, iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -902,10 +902,10 @@ public final class ScreenContentFunction implements Action3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Updater.set(composer, boxLocals, setLocals);
-            Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, boxMaterialized, setModifier);
+            Updater.set(boxPolicy, setMeasurePolicy, composer);
+            Updater.set(boxLocals, setLocals, composer);
+            Updater.set(boxKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(boxMaterialized, setModifier, composer);
             IconImage undo = CommonIcons.undo;
             long accent = palette.accent;
             IconView.icon(undo, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), accent, composer, 432, 0);
@@ -940,7 +940,7 @@ public final class ScreenContentFunction implements Action3 {
                         androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape), palette.surfaceRaised, rectangle),
                         1.0F, palette.divider, cardShape);
                 Object semanticsBlock = composer.rememberedValue();
-                if (semanticsBlock == EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new CardSemanticsLambdas((byte) 7);
                     composer.updateRememberedValue(semanticsBlock);
                 }
@@ -949,7 +949,7 @@ public final class ScreenContentFunction implements Action3 {
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
                         start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap cardLocals = composer.currentLocals();
+                LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -957,10 +957,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, cardPolicy, setMeasurePolicy);
-                Updater.set(composer, cardLocals, setLocals);
-                Updater.set(composer, cardKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, cardMaterialized, setModifier);
+                Updater.set(cardPolicy, setMeasurePolicy, composer);
+                Updater.set(cardLocals, setLocals, composer);
+                Updater.set(cardKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(cardMaterialized, setModifier, composer);
                 String reasonLabel = StringResolver.get(R.string.wallet_progress_reason, composer);
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyle labelStyle = TextStyle.copy(styles.overline(), 0L, TextUnits.sp(13), Weights.semiBold, null, 0L,
@@ -1003,7 +1003,7 @@ public final class ScreenContentFunction implements Action3 {
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap buttonsLocals = composer.currentLocals();
+                        LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1011,10 +1011,10 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, buttonsPolicy, setMeasurePolicy);
-                        Updater.set(composer, buttonsLocals, setLocals);
-                        Updater.set(composer, buttonsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(composer, buttonsMaterialized, setModifier);
+                        Updater.set(buttonsPolicy, setMeasurePolicy, composer);
+                        Updater.set(buttonsLocals, setLocals, composer);
+                        Updater.set(buttonsKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(buttonsMaterialized, setModifier, composer);
                         Buttons.button(StringResolver.get(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
                                 null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                         Buttons.button(StringResolver.get(R.string.wallet_progress_use_other_account, composer), onFixPayee,
@@ -1057,7 +1057,7 @@ public final class ScreenContentFunction implements Action3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         Function0 nodeFactory = LayoutNode.S;
-        EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -1069,12 +1069,12 @@ public final class ScreenContentFunction implements Action3 {
             case 0:
                 {
                     WidgetPreviewData preview = (WidgetPreviewData) first;
-                    MutableValue largeSelected = (MutableValue) second;
+                    MutableState largeSelected = (MutableState) second;
                     TaskScope taskScope = (TaskScope) fourth;
                     Context context = (Context) fifth;
-                    MutableValue addedState = (MutableValue) third;
+                    MutableState addedState = (MutableState) third;
                     SheetScope sheet = (SheetScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedParam = (Integer) arg3;
                     // getClass() throws NullPointerException on a null receiver. A missing scope
                     // fails here, before anything is emitted.
@@ -1096,7 +1096,7 @@ public final class ScreenContentFunction implements Action3 {
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnPolicy optionsPolicy = ColumnPolicies.column(optionsSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutKit.materialize(composer, optionsModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1106,15 +1106,15 @@ public final class ScreenContentFunction implements Action3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                        Updater.set(composer, optionsPolicy, setMeasurePolicy);
+                        Updater.set(optionsPolicy, setMeasurePolicy, composer);
                         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-                        Updater.set(composer, locals, setLocals);
+                        Updater.set(locals, setLocals, composer);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-                        Updater.set(composer, boxedKeyHash, setKeyHash);
+                        Updater.set(boxedKeyHash, setKeyHash, composer);
                         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
-                        Updater.set(composer, materialized, setModifier);
+                        Updater.set(materialized, setModifier, composer);
                         // largeSelected holds true for the large widget and false for the small
                         // one. Exactly one of the two options is marked selected.
                         boolean large = (Boolean) largeSelected.getValue();
@@ -1124,7 +1124,7 @@ public final class ScreenContentFunction implements Action3 {
                             onLarge = new WidgetToggleLambda(largeSelected, (byte) 0);
                             composer.updateRememberedValue(onLarge);
                         }
-                        WidgetOptions.option(preview, true, large, (Thunk) onLarge, composer, 48);
+                        WidgetOptions.option(preview, true, large, (Function0) onLarge, composer, 48);
                         boolean small = !(Boolean) largeSelected.getValue();
                         // Each option's lambda needs its own comparison and remembered slot, even
                         // though both depend on largeSelected.
@@ -1134,14 +1134,14 @@ public final class ScreenContentFunction implements Action3 {
                             onSmall = new WidgetToggleLambda(largeSelected, (byte) 1);
                             composer.updateRememberedValue(onSmall);
                         }
-                        WidgetOptions.option(preview, false, small, (Thunk) onSmall, composer, 48);
+                        WidgetOptions.option(preview, false, small, (Function0) onSmall, composer, 48);
                         composer.end(true);
                         Modifier actionsModifier = androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingEachDefault(modifier,
                                 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap actionsLocals = composer.currentLocals();
+                        LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1149,10 +1149,10 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, actionsPolicy, setMeasurePolicy);
-                        Updater.set(composer, actionsLocals, setLocals);
-                        Updater.set(composer, actionsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(composer, actionsMaterialized, setModifier);
+                        Updater.set(actionsPolicy, setMeasurePolicy, composer);
+                        Updater.set(actionsLocals, setLocals, composer);
+                        Updater.set(actionsKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(actionsMaterialized, setModifier, composer);
                         String addLabel = StringResolver.get(R.string.app_system_widget_add, composer);
                         // All three checks run on every composition because of `|`. The lambda is
                         // rebuilt when the size selection, the task scope or the Context instance
@@ -1164,7 +1164,7 @@ public final class ScreenContentFunction implements Action3 {
                             onAdd = new WidgetAddLambda(taskScope, largeSelected, context, addedState);
                             composer.updateRememberedValue(onAdd);
                         }
-                        Buttons.button(addLabel, (Thunk) onAdd, androidx.compose.foundation.layout.b.d(modifier, 56.0F), null,
+                        Buttons.button(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.b.d(modifier, 56.0F), null,
                                 null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                         String notNowLabel = StringResolver.get(R.string.app_actions_not_now, composer);
                         // The dismiss lambda depends only on the sheet, and it is rebuilt only
@@ -1175,7 +1175,7 @@ public final class ScreenContentFunction implements Action3 {
                             onDismiss = new DismissLambda(sheet, (byte) 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Buttons.button(notNowLabel, (Thunk) onDismiss, androidx.compose.foundation.layout.b.d(modifier, 54.0F),
+                        Buttons.button(notNowLabel, (Function0) onDismiss, androidx.compose.foundation.layout.b.d(modifier, 54.0F),
                                 ButtonStyle.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                         composer.end(true);
                     } else {
@@ -1189,12 +1189,12 @@ public final class ScreenContentFunction implements Action3 {
                     // step, the current step's content, and chips after completion. Here arg1 is
                     // the ChecklistState.
                     ChecklistMode mode = (ChecklistMode) first;
-                    ValueSource currentStepId = (MutableValue) second;
+                    ValueSource currentStepId = (MutableState) second;
                     StepController controller = (StepController) third;
                     Action1 onEvent = (Action1) fourth;
                     ChecklistExtras extras = (ChecklistExtras) fifth;
                     ChecklistState state = (ChecklistState) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     state.getClass();
                     List steps = state.flow.steps;
@@ -1209,7 +1209,7 @@ public final class ScreenContentFunction implements Action3 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Equality.same(((Step) found).id, (String) currentStepId.getValue()));
+                    } while (!Intrinsics.areEqual(((Step) found).id, (String) currentStepId.getValue()));
                     Step current = (Step) found;
                     // Fallback order when the stored id matches no step: first Widgets.pickStep
                     // with the completion flag, then the first step of the flow. An unknown or
@@ -1217,12 +1217,12 @@ public final class ScreenContentFunction implements Action3 {
                     if (current == null) {
                         current = Widgets.pickStep(steps, mode.isComplete(), false);
                         if (current == null) {
-                            current = (Step) CollectionUtils.first(steps);
+                            current = (Step) CollectionsKt.first(steps);
                         }
                     }
                     // next is the step after current, or null when current is the last step. The
                     // +1 index only exists as a step while current is not the last one.
-                    Step next = (Step) CollectionUtils.getOrNull(steps.indexOf(current) + 1, steps);
+                    Step next = (Step) CollectionsKt.getOrNull(steps, steps.indexOf(current) + 1);
                     // The select lambda depends on the current step id, the controller and
                     // onEvent. All three comparisons run every time.
                     boolean selectInvalid = composer.changed(currentStepId) | composer.changedInstance(controller)
@@ -1236,7 +1236,7 @@ public final class ScreenContentFunction implements Action3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
                             new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     composer.startReusableNode();
@@ -1245,12 +1245,12 @@ public final class ScreenContentFunction implements Action3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
-                    Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
+                    Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+                    Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
                     Integer boxedKeyHash = keyHash;
-                    Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.set(boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
                     Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                    Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
+                    Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
                     boolean tabsInvalid = composer.changed(currentStepId) | composer.changedInstance(controller);
                     Object onTab = composer.rememberedValue();
                     if (tabsInvalid || onTab == empty) {
@@ -1259,11 +1259,11 @@ public final class ScreenContentFunction implements Action3 {
                     }
                     Widgets.stepTabs(steps, current, (Action1) onTab, null, composer, 0, 8);
                     String currentId = current.id;
-                    Step last = (Step) CollectionUtils.lastOrNull(steps);
+                    Step last = (Step) CollectionsKt.lastOrNull(steps);
                     // The footer appears only on the last step and only while the checklist is not
                     // complete. It also needs extras to supply a footer. Otherwise the branch
                     // emits empty groups, so the group structure stays the same.
-                    if (Equality.same(currentId, last != null ? last.id : null) && !mode.isComplete()) {
+                    if (Intrinsics.areEqual(currentId, last != null ? last.id : null) && !mode.isComplete()) {
                         composer.startReplaceGroup(951639990);
                         FooterSpec footer;
                         if (extras != null) {
@@ -1290,7 +1290,7 @@ public final class ScreenContentFunction implements Action3 {
                         onNextBlock = new AdvanceLambdas(next, controller, currentStepId, (byte) 12);
                         composer.updateRememberedValue(onNextBlock);
                     }
-                    Thunk onNext = (Thunk) onNextBlock;
+                    Function0 onNext = (Function0) onNextBlock;
                     // The step-event and chip lambdas both capture steps and onSelect, and each is
                     // compared in its own slot.
                     boolean eventInvalid = composer.changedInstance(steps) | composer.changed(onSelect);
@@ -1348,7 +1348,7 @@ public final class ScreenContentFunction implements Action3 {
                     Navigation navigation = (Navigation) fourth;
                     StepDecor decor = (StepDecor) fifth;
                     String stepId = (String) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     stepId.getClass();
                     if ((changed & 6) == 0) {
@@ -1363,14 +1363,14 @@ public final class ScreenContentFunction implements Action3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Equality.same(((Step) found).id, stepId));
+                        } while (!Intrinsics.areEqual(((Step) found).id, stepId));
                         Step step = (Step) found;
                         // A stepId with no matching step renders nothing for that page and returns
                         // straight away.
                         if (step == null) {
                             return unit;
                         }
-                        Step next = (Step) CollectionUtils.getOrNull(steps.indexOf(step) + 1, steps);
+                        Step next = (Step) CollectionsKt.getOrNull(steps, steps.indexOf(step) + 1);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         // Scroll positions are created lazily, one per step id, and stored in the
                         // shared map. Each step therefore keeps its own offset when it recomposes.
@@ -1385,7 +1385,7 @@ public final class ScreenContentFunction implements Action3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer,
                                 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutKit.materialize(composer, contentModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1394,19 +1394,19 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
-                        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
+                        Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+                        Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
                         Integer boxedKeyHash = keyHash;
-                        Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                        Updater.set(boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
                         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
+                        Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
                         boolean nextInvalid = composer.changedInstance(next) | composer.changed(navigation);
                         Object onNextBlock = composer.rememberedValue();
                         if (nextInvalid || onNextBlock == empty) {
                             onNextBlock = new NextStepLambdas(next, navigation, (byte) 0);
                             composer.updateRememberedValue(onNextBlock);
                         }
-                        Thunk onNext = (Thunk) onNextBlock;
+                        Function0 onNext = (Function0) onNextBlock;
                         boolean eventInvalid = composer.changedInstance(steps) | composer.changed(navigation);
                         Object onEvent = composer.rememberedValue();
                         if (eventInvalid || onEvent == empty) {
@@ -1426,12 +1426,12 @@ public final class ScreenContentFunction implements Action3 {
                     // It supplies a retry bound to model.load and remembered content built from
                     // host, model, actions and selection.
                     SupportModel model = (SupportModel) first;
-                    ValueSource loadState = (MutableValue) second;
+                    ValueSource loadState = (MutableState) second;
                     SupportHost host = (SupportHost) fourth;
                     ScreenActions actions = (ScreenActions) fifth;
-                    MutableValue selection = (MutableValue) third;
+                    MutableState selection = (MutableState) third;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1444,7 +1444,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.updateRememberedValue(reference);
                             onRetry = reference;
                         }
-                        StateViews.loadContent(value, (Thunk) (MethodReference) onRetry, null, null, null,
+                        StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
                                 ComposableLambdas.remember(904896635, new ContentBuilders(host, model, actions, selection,
                                         (byte) 9), composer),
                                 composer, 1572872, 60);
@@ -1464,7 +1464,7 @@ public final class ScreenContentFunction implements Action3 {
                     Action1 onOpen = (Action1) fourth;
                     String now = (String) fifth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1511,12 +1511,12 @@ public final class ScreenContentFunction implements Action3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier rowModifier = LayoutKit.padding(ClickableKt.clickable(fullWidth, highlight,
-                                    indication, false, null, role, (Thunk) onClick, 12), 16.0F, 14.0F, 14.0F, 14.0F);
+                                    indication, false, null, role, (Function0) onClick, 12), 16.0F, 14.0F, 14.0F, 14.0F);
                             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7));
                             Alignment.Vertical centerVertical = Alignment.CenterVertically;
                             RowPolicy rowPolicy = RowPolicies.row(rowSpacing, centerVertical, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentLocals();
+                            LocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                             UiNodeCompanionHolder.COMPANION.getClass();
                             composer.startReusableNode();
@@ -1526,12 +1526,12 @@ public final class ScreenContentFunction implements Action3 {
                                 composer.useNode();
                             }
                             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                            Updater.set(composer, rowPolicy, setMeasurePolicy);
+                            Updater.set(rowPolicy, setMeasurePolicy, composer);
                             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-                            Updater.set(composer, locals, setLocals);
+                            Updater.set(locals, setLocals, composer);
                             Integer boxedKeyHash = keyHash;
                             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-                            Updater.set(composer, boxedKeyHash, setKeyHash);
+                            Updater.set(boxedKeyHash, setKeyHash, composer);
                             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Function2 setModifier = LayoutNodeKeys.SetModifier;
                             // The text column is weighted to 1 so it takes the free width and
@@ -1541,7 +1541,7 @@ public final class ScreenContentFunction implements Action3 {
                             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap textLocals = composer.currentLocals();
+                            LocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = LayoutKit.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1549,14 +1549,14 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, textPolicy, setMeasurePolicy);
-                            Updater.set(composer, textLocals, setLocals);
-                            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                            Updater.set(composer, textMaterialized, setModifier);
+                            Updater.set(textPolicy, setMeasurePolicy, composer);
+                            Updater.set(textLocals, setLocals, composer);
+                            Updater.set(textKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(textMaterialized, setModifier, composer);
                             MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap metaLocals = composer.currentLocals();
+                            LocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                             Modifier metaMaterialized = LayoutKit.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1564,10 +1564,10 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, metaPolicy, setMeasurePolicy);
-                            Updater.set(composer, metaLocals, setLocals);
-                            Updater.set(composer, metaKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                            Updater.set(composer, metaMaterialized, setModifier);
+                            Updater.set(metaPolicy, setMeasurePolicy, composer);
+                            Updater.set(metaLocals, setLocals, composer);
+                            Updater.set(metaKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(metaMaterialized, setModifier, composer);
                             LayoutKit.statusBadge(status, composer, 0);
                             // The relative update time is omitted when Dates.relative returns
                             // null. The other branch keeps an empty group in its place.
@@ -1616,13 +1616,13 @@ public final class ScreenContentFunction implements Action3 {
                     // Sheet content for entering an internal maintenance code. It shows a title
                     // row with a close button, the code input, an error line when there is one,
                     // and a continue button.
-                    MutableValue code = (MutableValue) second;
+                    MutableState code = (MutableState) second;
                     MaintenanceModel model = (MaintenanceModel) first;
                     AppPalette palette = (AppPalette) fourth;
-                    Thunk onClose = (Thunk) fifth;
-                    ValueSource codeState = (MutableValue) third;
+                    Function0 onClose = (Function0) fifth;
+                    ValueSource codeState = (MutableState) third;
                     SheetScope sheet = (SheetScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     sheet.getClass();
                     // Unlike the other sheet blocks, this one never compares the sheet itself.
@@ -1634,7 +1634,7 @@ public final class ScreenContentFunction implements Action3 {
                         Alignment.Vertical centerVertical = Alignment.CenterVertically;
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutKit.materialize(composer, headerModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1644,15 +1644,15 @@ public final class ScreenContentFunction implements Action3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(headerPolicy, setMeasurePolicy, composer);
                         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-                        Updater.set(composer, locals, setLocals);
+                        Updater.set(locals, setLocals, composer);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-                        Updater.set(composer, boxedKeyHash, setKeyHash);
+                        Updater.set(boxedKeyHash, setKeyHash, composer);
                         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
-                        Updater.set(composer, materialized, setModifier);
+                        Updater.set(materialized, setModifier, composer);
                         String title = StringResolver.get(R.string.maintenance_internal_code, composer);
                         TextStyles styles = TextStyles.INSTANCE;
                         TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, TextUnits.sp(18), null, null, 0L, null,
@@ -1673,7 +1673,7 @@ public final class ScreenContentFunction implements Action3 {
                                 new SemanticsRole(0), onClose, 10);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocals = composer.currentLocals();
+                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1681,10 +1681,10 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, boxPolicy, setMeasurePolicy);
-                        Updater.set(composer, boxLocals, setLocals);
-                        Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(composer, boxMaterialized, setModifier);
+                        Updater.set(boxPolicy, setMeasurePolicy, composer);
+                        Updater.set(boxLocals, setLocals, composer);
+                        Updater.set(boxKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(boxMaterialized, setModifier, composer);
                         IconImage closeIcon = CommonIcons.close;
                         String closeLabel = StringResolver.get(R.string.user_action_close, composer);
                         long closeColor = palette.textTertiary;
@@ -1716,7 +1716,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.updateRememberedValue(onDoneBlock);
                         }
                         CodeFields.codeInput(value, onChange, 6, null, false, hasError, enabled, true, null, codeStyle, 52.0F,
-                                (Thunk) onDoneBlock, composer, 12583296, 6, 280);
+                                (Function0) onDoneBlock, composer, 12583296, 6, 280);
                         CodeError error = ((CodeState) codeState.getValue()).error;
                         if (error == null) {
                             composer.startReplaceGroup(399345092);
@@ -1734,7 +1734,7 @@ public final class ScreenContentFunction implements Action3 {
                             MeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap errorLocals = composer.currentLocals();
+                            LocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                             Modifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1742,10 +1742,10 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, errorPolicy, setMeasurePolicy);
-                            Updater.set(composer, errorLocals, setLocals);
-                            Updater.set(composer, errorKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                            Updater.set(composer, errorMaterialized, setModifier);
+                            Updater.set(errorPolicy, setMeasurePolicy, composer);
+                            Updater.set(errorLocals, setLocals, composer);
+                            Updater.set(errorKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(errorMaterialized, setModifier, composer);
                             IconImage warning = CommonIcons.warning;
                             long dangerColor = palette.danger;
                             IconView.icon(warning, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), dangerColor,
@@ -1792,7 +1792,7 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         // Continue is enabled only when the entered code has exactly six
                         // characters. The busy flag is passed beside that enabled flag.
-                        Buttons.button(continueLabel, (Thunk) onContinue,
+                        Buttons.button(continueLabel, (Function0) onContinue,
                                 CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, null,
                                 ((String) code.getValue()).length() == 6, ((CodeState) codeState.getValue()).busy, false,
                                 0.0F, 0.0F, composer, 384, 0, 1848);
@@ -1817,7 +1817,7 @@ public final class ScreenContentFunction implements Action3 {
                     Action1 onCountry = (Action1) fourth;
                     LanguageHandler languageHandler = (LanguageHandler) fifth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1858,12 +1858,12 @@ public final class ScreenContentFunction implements Action3 {
             default:
                 {
                     LoadableModel model = (LoadableModel) first;
-                    ValueSource loadState = (MutableValue) second;
+                    ValueSource loadState = (MutableState) second;
                     ScreenActions actions = (ScreenActions) third;
                     ProgressModel progressModel = (ProgressModel) fourth;
                     ValueSource extraState = (ValueSource) fifth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // never is always false, so this check behaves like every other column block.
@@ -1875,7 +1875,7 @@ public final class ScreenContentFunction implements Action3 {
                             onRetry = new ModelReference(0, model, LoadableModel.class, "load", "load()V", 0, (byte) 25);
                             composer.updateRememberedValue(onRetry);
                         }
-                        StateViews.loadContent(value, (Thunk) (MethodReference) onRetry, null, null, null,
+                        StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
                                 ComposableLambdas.remember(315737586, new TripleContent(actions, progressModel, extraState,
                                         (byte) 6), composer),
                                 composer, 1572864, 60);
@@ -1891,7 +1891,7 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 8 (option list). The palette goes to first and the options to second, matching
      * renderOptionList.
      */
-    public ScreenContentFunction(MutableValue options, AppPalette palette, String selectedId, ScreenActions actions,
+    public ScreenContentFunction(MutableState options, AppPalette palette, String selectedId, ScreenActions actions,
             ValueSource badge) {
         kind = 8;
         this.second = options;
@@ -1905,8 +1905,8 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 5 (maintenance code). The model goes to first, the code to second and the code state to
      * third, matching the reads in invoke.
      */
-    public ScreenContentFunction(MutableValue code, MaintenanceModel model, AppPalette palette, Thunk onClose,
-            MutableValue codeState) {
+    public ScreenContentFunction(MutableState code, MaintenanceModel model, AppPalette palette, Function0 onClose,
+            MutableState codeState) {
         kind = 5;
         this.second = code;
         this.first = model;
@@ -1920,7 +1920,7 @@ public final class ScreenContentFunction implements Action3 {
      * renderWithdrawalsCard.
      */
     public ScreenContentFunction(WithdrawalData data, WithdrawalModel model, ScreenActions actions,
-            WithdrawalNavigator navigator, MutableValue uiState) {
+            WithdrawalNavigator navigator, MutableState uiState) {
         kind = 15;
         this.first = data;
         this.third = model;
@@ -1930,11 +1930,11 @@ public final class ScreenContentFunction implements Action3 {
     }
 
     /**
-     * Caller-chosen kind, with second and third typed as MutableValue. The slots still land as
+     * Caller-chosen kind, with second and third typed as MutableState. The slots still land as
      * first, second, third, fourth, fifth.
      */
-    public ScreenContentFunction(Object firstValue, MutableValue secondValue, Object fourthValue, Object fifthValue,
-            MutableValue thirdValue, byte kindValue) {
+    public ScreenContentFunction(Object firstValue, MutableState secondValue, Object fourthValue, Object fifthValue,
+            MutableState thirdValue, byte kindValue) {
         kind = kindValue;
         first = firstValue;
         second = secondValue;
@@ -1961,7 +1961,7 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 11 (thumbnails). The selected index goes to second and the shape to third, matching
      * renderThumbnails.
      */
-    public ScreenContentFunction(ArrayList images, CornerShape shape, AppPalette palette, MutableValue selectedIndex,
+    public ScreenContentFunction(ArrayList images, CornerShape shape, AppPalette palette, MutableState selectedIndex,
             String contentDescription) {
         kind = 11;
         this.first = images;

@@ -1,6 +1,7 @@
 package unnamed;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -9,13 +10,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds up to eight captured values in untyped slots and picks the body to run from kind. Kinds 0,
@@ -86,19 +88,19 @@ implements Function3 {
                 StateHolder membersState = (MutableStateHolder)this.seventh;
                 StateHolder listState = (StateHolder)this.fourth;
                 MutableStateHolder expandedState = (MutableStateHolder)this.eighth;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 // The low bit and the 0x11 mask decide between emitting the body and skipping the
                 // whole group through skipToGroupEnd. Bodies that also track a scope argument use
                 // the 0x13 mask instead.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier root = Modifier.Companion;
                     Modifier padded = CallScreenUtils.paddingEachDefault(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 6);
                     // Folds the composer's long value into an int for the key-hash setter.
                     // Long.hashCode XORs the high and low 32 bits, so 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, padded);
                     // Emits the column node: a new node while inserting, otherwise the existing
@@ -113,17 +115,17 @@ implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(columnPolicy, setMeasurePolicy, composer);
                     Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-                    Updater.set(composer, localMap, setLocals);
+                    Updater.set(localMap, setLocals, composer);
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-                    Updater.set(composer, keyHashValue, setKeyHash);
+                    Updater.set(keyHashValue, setKeyHash, composer);
                     // The modifier is set last, after pending node changes have been applied, the
                     // same order as in the other node blocks.
                     UiHelpers2.applyPending(composer);
                     Function2 setModifier = LayoutNodeKeys.SetModifier;
-                    Updater.set(composer, materialized, setModifier);
+                    Updater.set(materialized, setModifier, composer);
                     // Level tabs appear only when there are levels. The selection callback is
                     // rebuilt only when the host instance changes.
                     if (!list.isEmpty()) {
@@ -148,7 +150,7 @@ implements Function3 {
                         composer.startReplaceGroup(1876755340);
                         Modifier rowModifier = ModifierUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(root, 1.0F), 4.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
@@ -157,10 +159,10 @@ implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        Updater.set(composer, rowLocalMap, setLocals);
-                        Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(composer, rowMaterialized, setModifier);
+                        Updater.set(rowPolicy, setMeasurePolicy, composer);
+                        Updater.set(rowLocalMap, setLocals, composer);
+                        Updater.set(rowKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(rowMaterialized, setModifier, composer);
                         // Unboxed only inside this non-null branch; doing it earlier would throw
                         // NullPointerException when no level is selected.
                         int levelValue = level;
@@ -204,7 +206,7 @@ implements Function3 {
                             refresh = new Callback3(0, resetAction, ResetAction.class, "refresh", "refresh()V", 0, (byte) 21);
                             composer.updateRememberedValue(refresh);
                         }
-                        TeamMemberViews.error((Thunk) (MethodReference) refresh, ((TeamState) teamState.getValue()).load.message, null, composer, 0, 4);
+                        TeamMemberViews.error((Function0) (MethodReference) refresh, ((TeamState) teamState.getValue()).load.message, null, composer, 0, 4);
                         composer.end(false);
                     } else if (level != null && !((MembersPage) membersState.getValue()).loading) {
                         // An error replaces the list only while no members are loaded. With
@@ -217,7 +219,7 @@ implements Function3 {
                                 refresh = new Callback3(0, viewModelHost, ViewModelHost.class, "refresh", "refresh()V", 0, (byte) 22);
                                 composer.updateRememberedValue(refresh);
                             }
-                            TeamMemberViews.error((Thunk) (MethodReference) refresh, ((MembersPage) membersState.getValue()).errorMessage, null, composer, 0, 4);
+                            TeamMemberViews.error((Function0) (MethodReference) refresh, ((MembersPage) membersState.getValue()).errorMessage, null, composer, 0, 4);
                             composer.end(false);
                         } else if (((MembersPage) membersState.getValue()).members.isEmpty()) {
                             composer.startReplaceGroup(-770715358);
@@ -237,7 +239,7 @@ implements Function3 {
                                     showMore = new Callback3(0, viewModelHost, ViewModelHost.class, "showMore", "showMore()V", 0, (byte) 23);
                                     composer.updateRememberedValue(showMore);
                                 }
-                                TeamMemberViews.showMore(0, (Thunk) (MethodReference) showMore, composer, loadingMore);
+                                TeamMemberViews.showMore(0, (Function0) (MethodReference) showMore, composer, loadingMore);
                             } else {
                                 composer.startReplaceGroup(1877915453);
                             }
@@ -267,7 +269,7 @@ implements Function3 {
                 ActionSpec defaultAction = (ActionSpec)this.eighth;
                 StateHolder appealState = (MutableStateHolder)this.sixth;
                 ScreenState screenState = (ScreenState)object;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 // When the caller left the two bits for screenState unset, compare it here and
                 // record 4 for changed or 2 for unchanged. The check below and the flags passed
@@ -275,7 +277,7 @@ implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(screenState) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier itemModifier = screenState.itemModifier();
                     ShapeHolder blockedIcon = Icons3.BLOCKED;
                     StatusIcons.statusIcon(ErrorKind.Error, itemModifier, blockedIcon, composer, 6, 0);
@@ -340,7 +342,7 @@ implements Function3 {
                             submit = new Callback3(0, violationAppealHandler, ViolationAppealHandler.class, "submit", "submit()V", 0, (byte) 13);
                             composer.updateRememberedValue(submit);
                         }
-                        Thunk onSubmit = (Thunk) (MethodReference) submit;
+                        Function0 onSubmit = (Function0) (MethodReference) submit;
                         boolean submitting = ((AppealUiState) appealState.getValue()).submitting;
                         ListLayout.actions(screenState, new ActionSpec(appealLabel, onSubmit, null, submitting, false, null, 84), secondaryAction, null, composer, scopeFlags, 4);
                         // The support button appears only when a contact is given. Its callback is
@@ -355,7 +357,7 @@ implements Function3 {
                                 onContact = new ContactLambda(context, supportContact, (byte) 7);
                                 composer.updateRememberedValue(onContact);
                             }
-                            AppUiHelpers.button(contactLabel, (Thunk) onContact,
+                            AppUiHelpers.button(contactLabel, (Function0) onContact,
                                     androidx.compose.foundation.layout.b.d(CallScreenUtils.paddingEachDefault(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     52.0F), ButtonKind.Ghost, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0,
                                     2032);
@@ -383,15 +385,15 @@ implements Function3 {
                 String body = (String)this.fourth;
                 List list = (List)this.fifth;
                 String confirmLabel = (String)this.sixth;
-                Thunk onConfirm = (Thunk)this.seventh;
+                Function0 onConfirm = (Function0)this.seventh;
                 String dismissLabel = (String)this.eighth;
                 ScreenState screenState = (ScreenState)object;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 // Same flag completion as the other scoped bodies: with bits 1 and 2 unset, 4
                 // marks screenState changed and 2 unchanged.
                 int flags = (changed & 6) == 0 ? changed | (composer.changed(screenState) ? 4 : 2) : changed;
-                if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Checks.header(icon, tone, title, body, composer, 0);
                     // Bullets are rendered only for a non-empty list and receive only the
                     // screenState bits of the flags.
@@ -414,7 +416,7 @@ implements Function3 {
                         onDismiss = new ScopedLambda(screenState, (byte) 9);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Thunk dismissCallback = (Thunk) onDismiss;
+                    Function0 dismissCallback = (Function0) onDismiss;
                     Modifier dismissModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     ButtonSize size = ButtonSize.Compact;
                     // Only the dismiss callback is remembered; onConfirm is passed through as
@@ -435,20 +437,20 @@ implements Function3 {
                 MutableStateHolder openedCard = (MutableStateHolder)this.seventh;
                 StateHolder widgetSupported = (MutableStateHolder)this.eighth;
                 ScriptsViewModel scriptsViewModel = (ScriptsViewModel)object;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 if ((changed & 6) == 0) {
                     // Bit 8 selects identity comparison over equality for the view model. The
                     // result is folded into the 4 or 2 bit, as in the other bodies.
                     changed |= ((changed & 8) == 0 ? composer.changed(scriptsViewModel) : composer.changedInstance(scriptsViewModel)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ScriptsData scriptsData = scriptsViewModel.data;
                     CallSession session = scriptsData.activeCall;
                     Modifier root = Modifier.Companion;
                     Modifier padded = CallScreenUtils.paddingEachDefault(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, padded);
                     composer.startReusableNode();
@@ -457,12 +459,12 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
-                    Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+                    Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+                    Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
                     Integer keyHashValue = keyHash;
-                    Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.set(keyHashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
                     Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                    Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
+                    Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
                     // Created once with no keys, so this callback keeps the startupEffect holder
                     // captured on first composition for as long as the slot lives.
                     Object startup = composer.rememberedValue();
@@ -482,7 +484,7 @@ implements Function3 {
                         onOpen = new ClickCallback(authKey, (byte) 15);
                         composer.updateRememberedValue(onOpen);
                     }
-                    Thunk openCallback = (Thunk) onOpen;
+                    Function0 openCallback = (Function0) onOpen;
                     // The switch callback captures the active call, so it is rebuilt when the
                     // navigator or the session instance changes, including a session turning null.
                     boolean sessionChanged = composer.changedInstance(scriptsNavigator) | composer.changedInstance(session);
@@ -491,21 +493,21 @@ implements Function3 {
                         onSwitch = new SwitchAction3(scriptsNavigator, session, (byte) 10);
                         composer.updateRememberedValue(onSwitch);
                     }
-                    Thunk switchCallback = (Thunk) onSwitch;
+                    Function0 switchCallback = (Function0) onSwitch;
                     boolean authChanged2 = composer.changedInstance(authKey);
                     Object onHistory = composer.rememberedValue();
                     if (authChanged2 || onHistory == empty) {
                         onHistory = new ClickCallback(authKey, (byte) 17);
                         composer.updateRememberedValue(onHistory);
                     }
-                    Thunk historyCallback = (Thunk) onHistory;
+                    Function0 historyCallback = (Function0) onHistory;
                     boolean authChanged3 = composer.changedInstance(authKey);
                     Object onSettings = composer.rememberedValue();
                     if (authChanged3 || onSettings == empty) {
                         onSettings = new ClickCallback(authKey, (byte) 18);
                         composer.updateRememberedValue(onSettings);
                     }
-                    Thunk settingsCallback = (Thunk) onSettings;
+                    Function0 settingsCallback = (Function0) onSettings;
                     // Rebuild the selection callback in three cases: the view model was reported
                     // changed (bits equal 4), bit 8 asks for identity checks and it is a different
                     // instance, or homeActions changed. The single | evaluates the homeActions
@@ -532,7 +534,7 @@ implements Function3 {
                             onBanner = new ClickCallback(authKey, (byte) 19);
                             composer.updateRememberedValue(onBanner);
                         }
-                        BannerCards.show(banner, false, (Thunk) onBanner, composer, 0, 2);
+                        BannerCards.show(banner, false, (Function0) onBanner, composer, 0, 2);
                     }
                     composer.end(false);
                     if (!scriptsData.items.isEmpty()) {
@@ -557,7 +559,7 @@ implements Function3 {
                             onMore = new ClickCallback(authKey, (byte) 20);
                             composer.updateRememberedValue(onMore);
                         }
-                        Thunk moreCallback = (Thunk) onMore;
+                        Function0 moreCallback = (Function0) onMore;
                         // The item callback captures authKey, the navigator and the session, and
                         // is rebuilt when any of the three instances changes.
                         boolean itemChanged = composer.changedInstance(authKey) | composer.changedInstance(scriptsNavigator) | composer.changedInstance(session);
@@ -590,7 +592,7 @@ implements Function3 {
                             onQueue = new SwitchAction3(scriptsNavigator, sessionQueue, (byte) 11);
                             composer.updateRememberedValue(onQueue);
                         }
-                        QueueBanner.render(sessionQueue, (Thunk) onQueue, composer, 0);
+                        QueueBanner.render(sessionQueue, (Function0) onQueue, composer, 0);
                     }
                     composer.end(false);
                     RatingPrompt rating = scriptsData.rating;
@@ -610,7 +612,7 @@ implements Function3 {
                         onScripts = new ClickCallback(authKey, (byte) 12);
                         composer.updateRememberedValue(onScripts);
                     }
-                    Thunk scriptsCallback = (Thunk) onScripts;
+                    Function0 scriptsCallback = (Function0) onScripts;
                     DialogAction scriptsLink = new DialogAction(scriptsIcon, scriptsTitle, scriptsCaption, scriptsCallback);
                     ShapeHolder performanceIcon = WalletUiUtils2.PERFORMANCE_ICON;
                     String performanceTitle = StringResolver.string(R.string.home_tools_performance, composer);
@@ -621,7 +623,7 @@ implements Function3 {
                         onPerformance = new ClickCallback(authKey, (byte) 13);
                         composer.updateRememberedValue(onPerformance);
                     }
-                    Thunk performanceCallback = (Thunk) onPerformance;
+                    Function0 performanceCallback = (Function0) onPerformance;
                     DialogAction performanceLink = new DialogAction(performanceIcon, performanceTitle, performanceCaption, performanceCallback);
                     DialogAction widgetLink;
                     // The widget shortcut exists only while widgetSupported holds true; otherwise
@@ -641,7 +643,7 @@ implements Function3 {
                             onWidget = new Listener2(widgetRequest, (byte) 7);
                             composer.updateRememberedValue(onWidget);
                         }
-                        Thunk widgetCallback = (Thunk) onWidget;
+                        Function0 widgetCallback = (Function0) onWidget;
                         widgetLink = new DialogAction(widgetIcon, widgetTitle, widgetSubtitle, widgetCallback);
                         composer.end(false);
                     } else {
@@ -673,14 +675,14 @@ implements Function3 {
                             onOpenCard = new SwitchAction3(authKey, item, (byte) 8);
                             composer.updateRememberedValue(onOpenCard);
                         }
-                        Thunk openCardCallback = (Thunk) onOpenCard;
+                        Function0 openCardCallback = (Function0) onOpenCard;
                         boolean hideChanged = composer.changedInstance(homeActions) | composer.changedInstance(item);
                         Object onHideCard = composer.rememberedValue();
                         if (hideChanged || onHideCard == empty) {
                             onHideCard = new SwitchAction3(homeActions, item, (byte) 9);
                             composer.updateRememberedValue(onHideCard);
                         }
-                        ImageUtils.card(item, openCardCallback, (Thunk) onHideCard, composer, 0);
+                        ImageUtils.card(item, openCardCallback, (Function0) onHideCard, composer, 0);
                     }
                     composer.end(false);
                     FooterCard footerCard = scriptsData.footerCard;
@@ -694,7 +696,7 @@ implements Function3 {
                             onFooter = new ClickCallback(authKey, (byte) 14);
                             composer.updateRememberedValue(onFooter);
                         }
-                        ComposeUiUtils.footer(footerCard, (Thunk) onFooter, composer, 0);
+                        ComposeUiUtils.footer(footerCard, (Function0) onFooter, composer, 0);
                     }
                     composer.end(false);
                     // Closes the column node opened above; every group inside it is already
@@ -714,9 +716,9 @@ implements Function3 {
                 MutableStateHolder selectedScript = (MutableStateHolder)this.sixth;
                 SheetController sheetController = (SheetController)this.seventh;
                 ErrorHandler onScriptAction = (ErrorHandler)this.eighth;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = StringResolver.string(R.string.call_scripts_title, composer);
                     StylePresets presets = StylePresets.INSTANCE;
                     TextStyle titleStyle = presets.titleStyle();
@@ -735,7 +737,7 @@ implements Function3 {
                     // A null state, a null headline and a blank headline all count as absent, so
                     // whitespace-only text renders nothing. The description and footer follow the
                     // same rule.
-                    if (scriptsState == null || (headline = scriptsState.headline) == null || StringExtensionsKt.isBlank(headline)) {
+                    if (scriptsState == null || (headline = scriptsState.headline) == null || StringsKt.isBlank(headline)) {
                         headline = null;
                     }
                     if (headline == null) {
@@ -746,7 +748,7 @@ implements Function3 {
                     }
                     composer.end(false);
                     String description;
-                    if (scriptsState == null || (description = scriptsState.description) == null || StringExtensionsKt.isBlank(description)) {
+                    if (scriptsState == null || (description = scriptsState.description) == null || StringsKt.isBlank(description)) {
                         description = null;
                     }
                     if (description == null) {
@@ -763,7 +765,7 @@ implements Function3 {
                         composer.startReplaceGroup(1154446589);
                         CallScriptsWire lastScript = (CallScriptsWire) ((ScriptsScreenState) scriptsScreenState.getValue()).scripts.data;
                         String lastScriptName;
-                        if (lastScript == null || (lastScriptName = lastScript.name) == null || StringExtensionsKt.isBlank(lastScriptName)) {
+                        if (lastScript == null || (lastScriptName = lastScript.name) == null || StringsKt.isBlank(lastScriptName)) {
                             lastScriptName = null;
                         }
                         if (lastScriptName == null) {
@@ -787,7 +789,7 @@ implements Function3 {
                         loadScripts = new ReceiverActionFunction(0, verificationViewModel, VerificationViewModel.class, "loadScripts", "loadScripts()V", 0, (byte) 0);
                         composer.updateRememberedValue(loadScripts);
                     }
-                    Thunk reload = (Thunk) (MethodReference) loadScripts;
+                    Function0 reload = (Function0) (MethodReference) loadScripts;
                     // The item-key function captures nothing, so it is created once.
                     Object itemKey = composer.rememberedValue();
                     if (itemKey == empty) {
@@ -797,7 +799,7 @@ implements Function3 {
                     WalletUiUtils.loadableList(scriptsLoad, reload, null, (ErrorHandler) itemKey, StringResolver.string(R.string.call_scripts_empty, composer),
                             ImageLayout.composableLambda(1368618863, new ScriptsItemLambda(panelState, selectedScript, sheetController, onScriptAction, scriptsState, (byte) 1), composer), composer, 1575936, 36);
                     String footer;
-                    if (scriptsState == null || (footer = scriptsState.footer) == null || StringExtensionsKt.isBlank(footer)) {
+                    if (scriptsState == null || (footer = scriptsState.footer) == null || StringsKt.isBlank(footer)) {
                         footer = null;
                     }
                     if (footer == null) {

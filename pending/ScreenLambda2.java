@@ -1,5 +1,7 @@
 package unnamed;
-
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -12,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument body shared by several screens. `kind` picks the branch in apply, and the
@@ -48,7 +50,7 @@ public final class ScreenLambda2 implements TriFunction {
     * `seventh`. apply reads slots by name, so reordering these assignments silently swaps values
     * between branches.
     */
-   public ScreenLambda2(PayeeInfo first, AppColors seventh, PayeeChangeState second, Money third, Thunk sixth, Thunk fourth, Thunk fifth) {
+   public ScreenLambda2(PayeeInfo first, AppColors seventh, PayeeChangeState second, Money third, Function0 sixth, Function0 fourth, Function0 fifth) {
       this.kind = 8;
       this.first = first;
       this.seventh = seventh;
@@ -63,7 +65,7 @@ public final class ScreenLambda2 implements TriFunction {
     * Kind 1. The two state slots are read back as StateHolder in apply, and `second` must hold a
     * LoadedState.
     */
-   public ScreenLambda2(StateViewModel first, MutableValue second, Context third, NavigationHost fourth, Thunk sixth, MutableValue fifth, MutableValue seventh) {
+   public ScreenLambda2(StateViewModel first, MutableState second, Context third, NavigationHost fourth, Function0 sixth, MutableState fifth, MutableState seventh) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -92,7 +94,7 @@ public final class ScreenLambda2 implements TriFunction {
    /**
     * Kind 0. `third` is the error text; when it is null, no error line is drawn.
     */
-   public ScreenLambda2(Session first, AccountSession second, String third, Thunk sixth, String fourth, String fifth, AppColors seventh) {
+   public ScreenLambda2(Session first, AccountSession second, String third, Function0 sixth, String fourth, String fifth, AppColors seventh) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -106,7 +108,7 @@ public final class ScreenLambda2 implements TriFunction {
    /**
     * Kind 4. `fourth` must be a list of SocialChannel, since the loop casts every element.
     */
-   public ScreenLambda2(TimedPayload first, InviteInfo second, String third, List fourth, AppColors seventh, Thunk sixth, UnaryFunction fifth) {
+   public ScreenLambda2(TimedPayload first, InviteInfo second, String third, List fourth, AppColors seventh, Function0 sixth, Function1 fifth) {
       this.kind = 4;
       this.first = first;
       this.second = second;
@@ -121,7 +123,7 @@ public final class ScreenLambda2 implements TriFunction {
     * Kind 7, drawn by renderWithdrawalCodeDialog. `third` (error) and `fifth` (failure) may be
     * null.
     */
-   public ScreenLambda2(PasswordState first, ChallengeWire second, String third, AppColors seventh, CodeEntryViewModel fourth, ApiFailure fifth, Thunk sixth) {
+   public ScreenLambda2(PasswordState first, ChallengeWire second, String third, AppColors seventh, CodeEntryViewModel fourth, ApiFailure fifth, Function0 sixth) {
       this.kind = 7;
       this.first = first;
       this.second = second;
@@ -160,9 +162,9 @@ public final class ScreenLambda2 implements TriFunction {
       AppColors colors = (AppColors) this.seventh;
       CodeEntryViewModel viewModel = (CodeEntryViewModel) this.fourth;
       ApiFailure failure = (ApiFailure) this.fifth;
-      Thunk onContinue = (Thunk) this.sixth;
+      Function0 onContinue = (Function0) this.sixth;
       ContentScope scope = (ContentScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Acts only as a null check: it throws NullPointerException if no scope was passed.
       scope.getClass();
@@ -197,7 +199,7 @@ public final class ScreenLambda2 implements TriFunction {
             );
             TextAppearance style = StylePresets.INSTANCE.body();
             TextRenderer.Text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(1380819846);
             String resend = ComposeHelpersKt.getStringRes(R.string.auth_phone_send_again, composer);
@@ -206,15 +208,15 @@ public final class ScreenLambda2 implements TriFunction {
             // recompositions.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object resendAction = composer.rememberedValue();
-            if (viewModelChanged || resendAction == EmptyMarker2.empty) {
+            if (viewModelChanged || resendAction == Composer.Companion.getEmpty()) {
                ActionReference reference = new ActionReference(0, viewModel, CodeEntryViewModel.class, "resend", "resend()V", 0, (byte)14);
                composer.updateRememberedValue(reference);
                resendAction = reference;
             }
 
             // The link's fourth argument is false while a resend is running.
-            CallScreenUtils.linkButton(resend, (Thunk)(CallableRef)resendAction, null, !state.resending, false, null, null, composer, 0, 116);
-            composer.endGroup(false);
+            CallScreenUtils.linkButton(resend, (Function0)(CallableRef)resendAction, null, !state.resending, false, null, null, composer, 0, 116);
+            composer.end(false);
          }
 
          // The badge is drawn only when there is a failure and no field error. Its message falls
@@ -232,7 +234,7 @@ public final class ScreenLambda2 implements TriFunction {
                message = StringGroups.stringInGroup(composer, 460192198, R.string.app_errors_network, composer, false);
             } else {
                composer.startReplaceGroup(460190834);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             WalletUiUtils.StatusBadge(message, BadgeStyle.Danger, null, composer, 48, 4);
@@ -242,7 +244,7 @@ public final class ScreenLambda2 implements TriFunction {
             composer.startReplaceGroup(1381117415);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          // The flag passed is true only when the code has exactly challenge.codeLength characters:
          // 6 of 6 gives true, 5 or 7 gives false.
          AppUiHelpers.renderSelectableChip(
@@ -276,7 +278,7 @@ public final class ScreenLambda2 implements TriFunction {
          // Factory given to createNode when a layout node is emitted for the first time.
          ProviderFactory nodeFactory = LayoutNode.S;
          // Value rememberedValue returns at a position where nothing has been stored yet.
-         ByteStringFactory empty = EmptyMarker2.empty;
+         Object empty = Composer.Companion.getEmpty();
          UnitValue unit = UnitValue.INSTANCE;
          Object fifth = this.fifth;
          Object fourth = this.fourth;
@@ -291,12 +293,12 @@ public final class ScreenLambda2 implements TriFunction {
                   Session session = (Session)first;
                   AccountSession account = (AccountSession)second;
                   String error = (String)third;
-                  Thunk onSubmit = (Thunk)sixth;
+                  Function0 onSubmit = (Function0)sixth;
                   String label = (String)fourth;
                   String hint = (String)fifth;
                   AppColors colors = (AppColors)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -319,7 +321,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // Both the error flag and the accessibility label derive from `error`. The
                      // label joins label and hint with ", ".
                      CallScriptUi.ScriptCard(
-                        inviteCode, (UnaryFunction)(CallableRef)setInviteCode, session.loading, error != null, onSubmit,
+                        inviteCode, (Function1)(CallableRef)setInviteCode, session.loading, error != null, onSubmit,
                         SemanticLabels.withError(label + ", " + hint, error), composer, 0
                      );
                      // The error text is drawn under the card only when error is non-null. The
@@ -331,7 +333,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(462271380);
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
                      composer.skipToGroupEnd();
                   }
@@ -344,11 +346,11 @@ public final class ScreenLambda2 implements TriFunction {
                   StateHolder loadState = (StateHolder)second;
                   Context context = (Context)third;
                   NavigationHost navigation = (NavigationHost)fourth;
-                  Thunk onBack = (Thunk)sixth;
-                  MutableValue mutableState = (MutableValue)fifth;
+                  Function0 onBack = (Function0)sixth;
+                  MutableState mutableState = (MutableState)fifth;
                   StateHolder extraState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -365,7 +367,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      WalletUiUtils.AsyncImage(
                         value,
-                        (Thunk)(CallableRef)load,
+                        (Function0)(CallableRef)load,
                         null,
                         null,
                         null,
@@ -385,14 +387,14 @@ public final class ScreenLambda2 implements TriFunction {
             case 2:
                {
                   MessageStore store = (MessageStore)first;
-                  StateHolder loadState = (MutableValue)second;
-                  MutableValue firstValue = (MutableValue)third;
-                  MutableValue secondValue = (MutableValue)fourth;
-                  MutableValue thirdValue = (MutableValue)fifth;
+                  StateHolder loadState = (MutableState)second;
+                  MutableState firstValue = (MutableState)third;
+                  MutableState secondValue = (MutableState)fourth;
+                  MutableState thirdValue = (MutableState)fifth;
                   StateHolder firstState = (StateHolder)sixth;
                   StateHolder secondState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -408,7 +410,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      WalletUiUtils.AsyncImage(
                         value,
-                        (Thunk)(CallableRef)load,
+                        (Function0)(CallableRef)load,
                         null,
                         null,
                         null,
@@ -431,11 +433,11 @@ public final class ScreenLambda2 implements TriFunction {
                   ProblemReportUploader uploader = (ProblemReportUploader)second;
                   List items = (List)third;
                   Endpoint endpoint = (Endpoint)fourth;
-                  MutableValue mutableState = (MutableValue)fifth;
-                  Thunk action = (Thunk)sixth;
+                  MutableState mutableState = (MutableState)fifth;
+                  Function0 action = (Function0)sixth;
                   TicketState ticket = (TicketState)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -449,7 +451,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      WalletUiUtils.AsyncImage(
                         value,
-                        (Thunk)(CallableRef)load,
+                        (Function0)(CallableRef)load,
                         null,
                         null,
                         null,
@@ -473,10 +475,10 @@ public final class ScreenLambda2 implements TriFunction {
                   String fallback = (String)third;
                   Iterable channels = (List)fourth;
                   AppColors colors = (AppColors)seventh;
-                  Thunk onInvite = (Thunk)sixth;
-                  UnaryFunction onChannel = (UnaryFunction)fifth;
+                  Function0 onInvite = (Function0)sixth;
+                  Function1 onChannel = (Function1)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -489,7 +491,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // structure matches the gift path.
                      if (gift == null) {
                         composer.startReplaceGroup(1267925250);
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = 0;
                      } else {
                         composer.startReplaceGroup(1267925251);
@@ -503,7 +505,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer,
                            24624
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = 1;
                      }
 
@@ -518,7 +520,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(1268677993);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         String caption;
                         // A positive invited count uses the plural caption with the count and
                         // reward, showing `fallback` when the reward is null. Zero or less uses
@@ -538,7 +540,7 @@ public final class ScreenLambda2 implements TriFunction {
                            caption = StarterCardUtils.inviteCaption(invite, composer);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         ShapeHolder inviteIcon = StarterConstants.inviteIcon;
                         // A null invite reward also shows `fallback` in the title.
                         Money inviteReward = invite.inviteReward;
@@ -555,11 +557,11 @@ public final class ScreenLambda2 implements TriFunction {
                            composer,
                            24624
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = next;
                      } else {
                         composer.startReplaceGroup(1269242441);
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      for (SocialChannel channel : (Iterable<SocialChannel>)channels) {
@@ -571,10 +573,10 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-272685864);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Only the exact platform "whatsapp" gets the WhatsApp icon, tint and
                         // strings; every other value gets the Telegram ones.
-                        boolean whatsapp = Objects2.areEqual(channel.platform, "whatsapp");
+                        boolean whatsapp = Intrinsics.areEqual(channel.platform, "whatsapp");
                         ShapeHolder icon = whatsapp ? Icons4.whatsapp : Icons4.telegram;
                         long tint = whatsapp ? Icons4.whatsappColor : Icons4.telegramColor;
                         StarterCardUtils.starterCard(
@@ -603,10 +605,10 @@ public final class ScreenLambda2 implements TriFunction {
                   String title = (String)third;
                   String message = (String)fourth;
                   String confirmLabel = (String)fifth;
-                  Thunk onConfirm = (Thunk)sixth;
+                  Function0 onConfirm = (Function0)sixth;
                   DialogAction secondaryAction = (DialogAction)seventh;
                   ScreenState screen = (ScreenState)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   screen.getClass();
                   // If the caller left bits 1 and 2 of `changed` at zero, the comparison of
@@ -633,7 +635,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(confirm);
                      }
 
-                     Thunk confirmAction = (Thunk)confirm;
+                     Function0 confirmAction = (Function0)confirm;
                      MathUtils.dialogActions(
                         screen, new DialogAction(confirmLabel, confirmAction, null, false, false, null, 124), secondaryAction, null, composer, screenChanged, 4
                      );
@@ -653,7 +655,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Money feeAmount = (Money)fifth;
                   Money netAmount = (Money)sixth;
                   ScreenState screen = (ScreenState)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   screen.getClass();
                   // Same change-bit handling as kind 5.
@@ -683,7 +685,7 @@ public final class ScreenLambda2 implements TriFunction {
                      }
 
                      TextRenderer.Text(
-                        receiveLabel, PointerModifiers.semantics(labelModifier, (UnaryFunction)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        receiveLabel, PointerModifiers.semantics(labelModifier, (Function1)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131064
                      );
                      // Row semantics are rebuilt only when the description text changes.
@@ -694,13 +696,13 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(rowSemantics);
                      }
 
-                     Modifier rowModifier = PointerModifiers.semantics(base, (UnaryFunction)rowSemantics);
+                     Modifier rowModifier = PointerModifiers.semantics(base, (Function1)rowSemantics);
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.CenterVertically, composer, 54);
                      // The key hash and local map are read before the node starts. They are then
                      // written into the node together with the measure policy and the materialized
                      // modifier.
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap localMap = composer.currentLocalMap();
+                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                      Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
                      ComposerHolder.COMPANION.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
@@ -732,7 +734,7 @@ public final class ScreenLambda2 implements TriFunction {
                         currency, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 48, 0, 131064
                      );
-                     composer.endGroup(true);
+                     composer.end(true);
                      UiTraceUtils.card(
                         CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                         ImageLayout.rememberLambda(1845407716, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
@@ -776,7 +778,7 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            1848
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceGroup(-823759990);
                         AppUiHelpers.renderSelectableChip(
@@ -796,7 +798,7 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2040
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
                   } else {
                      composer.skipToGroupEnd();
@@ -817,11 +819,11 @@ public final class ScreenLambda2 implements TriFunction {
                   AppColors colors = (AppColors)seventh;
                   PayeeChangeState changeState = (PayeeChangeState)second;
                   Money blockedUntil = (Money)third;
-                  Thunk onSeeProgress = (Thunk)sixth;
-                  Thunk onSetUpPassword = (Thunk)fourth;
-                  Thunk onChange = (Thunk)fifth;
+                  Function0 onSeeProgress = (Function0)sixth;
+                  Function0 onSetUpPassword = (Function0)fourth;
+                  Function0 onChange = (Function0)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -833,7 +835,7 @@ public final class ScreenLambda2 implements TriFunction {
                      Modifier headerModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap headerLocals = composer.currentLocalMap();
+                     LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                      Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
@@ -854,7 +856,7 @@ public final class ScreenLambda2 implements TriFunction {
                      );
                      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap boxLocals = composer.currentLocalMap();
+                     LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                      Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
                      // Nested box node for the payee icon, closed right after the icon is drawn.
                      composer.startReusableNode();
@@ -873,7 +875,7 @@ public final class ScreenLambda2 implements TriFunction {
                      AppIconKt.icon(payeeIcon, null, androidx.compose.foundation.layout.b.j(base, 22.0F), iconTint, composer, 432, 0);
                      // Closes the icon box only; the method label that follows is still inside the
                      // header row.
-                     composer.endGroup(true);
+                     composer.end(true);
                      // Each known key in `fields` draws one row when present. An absent key draws
                      // nothing but still opens a keyed empty group. `fields` must not be null.
                      String method = payee.method;
@@ -884,7 +886,7 @@ public final class ScreenLambda2 implements TriFunction {
                      );
                      TextRenderer.Text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
                      // Closes the header row, so the field rows below are drawn outside it.
-                     composer.endGroup(true);
+                     composer.end(true);
                      String accountNo = (String)fields.get("account_no");
                      if (accountNo == null) {
                         composer.startReplaceGroup(-538396204);
@@ -897,7 +899,7 @@ public final class ScreenLambda2 implements TriFunction {
                         PayeeUiUtils.showTitleWithSubtitle(cardLabel, masked == null ? MaskFormatter.mask(accountNo) : masked, false, composer, 0, 4);
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      // VPA and pix key are always shown masked; account name, IFSC and bank name
                      // are shown as stored.
                      String vpa = (String)fields.get("vpa");
@@ -910,7 +912,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String pixKey = (String)fields.get("pix_key");
                      if (pixKey == null) {
                         composer.startReplaceGroup(-538143647);
@@ -921,7 +923,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String accountName = (String)fields.get("account_name");
                      if (accountName == null) {
                         composer.startReplaceGroup(-538015152);
@@ -932,7 +934,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String ifsc = (String)fields.get("ifsc");
                      if (ifsc == null) {
                         composer.startReplaceGroup(-537909101);
@@ -943,7 +945,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String bankName = (String)fields.get("bank_name");
                      if (bankName == null) {
                         composer.startReplaceGroup(-537800415);
@@ -954,7 +956,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String idNumber = (String)fields.get("account_id_no");
                      if (idNumber == null) {
                         composer.startReplaceGroup(-537670959);
@@ -979,7 +981,7 @@ public final class ScreenLambda2 implements TriFunction {
                         PayeeUiUtils.showTitleWithSubtitle(
                            idLabel,
                            digits.length() == 13
-                              ? ValueUtils.concatThree(StringExtensionsKt.takeFirst(5, digits), " ***** ", StringExtensionsKt.takeLast(3, digits))
+                              ? ValueUtils.concatThree(StringsKt.take(digits, 5), " ***** ", StringsKt.takeLast(digits, 3))
                               : idNumber,
                            false,
                            composer,
@@ -988,13 +990,13 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      // Actions column, opened below and closed by the final endGroup(true) of this
                      // branch.
                      Modifier actionsModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                      MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.Start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap actionsLocals = composer.currentLocalMap();
+                     LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                      Modifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
@@ -1020,21 +1022,21 @@ public final class ScreenLambda2 implements TriFunction {
                         // Sequencer.isolate.
                         if (blockedUntil == null) {
                            composer.startReplaceGroup(-301651025);
-                           composer.endGroup(false);
+                           composer.end(false);
                            blockedText = null;
                         } else {
                            composer.startReplaceGroup(-301651024);
                            blockedText = ComposeHelpersKt.getStringFormatted(
                               R.string.payee_change_blocked_until, new Object[]{Sequencer.isolate(SemanticsNodeUtils.display(blockedUntil))}, composer
                            );
-                           composer.endGroup(false);
+                           composer.end(false);
                         }
 
                         if (blockedText == null) {
                            blockedText = StringGroups.stringInGroup(composer, 267366825, R.string.payee_change_blocked, composer, false);
                         } else {
                            composer.startReplaceGroup(267363539);
-                           composer.endGroup(false);
+                           composer.end(false);
                         }
 
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
@@ -1065,10 +1067,10 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-301248954);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The first endGroup closes the see-progress group, the second closes the
                         // blocked branch.
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else if (changeState.changePaused) {
                         composer.startReplaceGroup(-301187419);
                         String pausedText = ComposeHelpersKt.getStringRes(R.string.payee_change_paused, composer);
@@ -1076,7 +1078,7 @@ public final class ScreenLambda2 implements TriFunction {
                         TextRenderer.Text(
                            pausedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else if (!changeState.withdrawalPasswordSet) {
                         composer.startReplaceGroup(-301006069);
                         String passwordNote = ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_note, composer);
@@ -1088,7 +1090,7 @@ public final class ScreenLambda2 implements TriFunction {
                            ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_set_up, composer), onSetUpPassword, null, false, false, null, null,
                            composer, 0, 124
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceGroup(267394455);
                         AppUiHelpers.renderSelectableChip(
@@ -1108,11 +1110,11 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2036
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      // Closes the actions column node.
-                     composer.endGroup(true);
+                     composer.end(true);
                   } else {
                      composer.skipToGroupEnd();
                   }

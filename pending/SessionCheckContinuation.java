@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModel;
+
 /**
  * One suspend lambda class that serves two owners, chosen by kind. Kind 0 expects a
  * RequestViewModel as owner, and any other value expects a FormHolder.
@@ -8,9 +12,9 @@ public final class SessionCheckContinuation extends SuspendLambdaBase implements
 
     public final byte kind;
 
-    public final ViewModelBase owner;
+    public final ViewModel owner;
 
-    public SessionCheckContinuation(final ViewModelBase owner, final Continuation $completion,
+    public SessionCheckContinuation(final ViewModel owner, final Continuation $completion,
                                     final byte kind) {
         super(2, $completion);
 

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 public final class SessionLambda implements Function2 {
-    public final Thunk action;
+    public final Function0 action;
     public final ShapeHolder shape;
     public final String label;
     public final Modifier source;
@@ -10,11 +15,11 @@ public final class SessionLambda implements Function2 {
     public final byte flags;
 
     /**
-     * unusedChanged is ignored: the inner call always gets spreadBits(1). flags is narrowed to a
+     * unusedChanged is ignored: the inner call always gets updateChangedFlags(1). flags is narrowed to a
      * byte, keeping only its low 8 bits.
      */
     public SessionLambda(
-        Thunk action, ShapeHolder shape, String label, Modifier source, boolean enabled,
+        Function0 action, ShapeHolder shape, String label, Modifier source, boolean enabled,
         int unusedChanged, int flags
     ) {
         this.action = action;
@@ -29,7 +34,7 @@ public final class SessionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ControlsUi.shapedButton(this.action, this.shape, this.label, this.source, this.enabled, composer, UiHelpers.spreadBits(1), this.flags);
+        ControlsUi.shapedButton(this.action, this.shape, this.label, this.source, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.Modifier
 import java.util.ArrayList
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable three-argument lambda that renders the SMS template picker above a send panel inside
@@ -67,7 +70,7 @@ public final class SmsTemplateSender implements Function3 {
                 // Children are spaced 16 apart and aligned to the start edge.
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierHelpers.materialize(composer, Modifier.Companion);
                 composer.startReusableNode();
                 // On first composition a new layout node is created. On later passes the existing
@@ -87,7 +90,7 @@ public final class SmsTemplateSender implements Function3 {
                 // Remembered with no key, so the same setter writes the chosen id into valueState
                 // across recompositions.
                 Object onSelect = composer.rememberedValue();
-                if (onSelect == Composers.empty) {
+                if (onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new StateSetter(this.valueState, (byte) 8);
                     composer.updateRememberedValue(onSelect);
                 }
@@ -109,7 +112,7 @@ public final class SmsTemplateSender implements Function3 {
                 // the panel never calls a stale one.
                 boolean changed = composer.changedInstance(verificationViewModel);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composers.empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new BoundReferences(1, verificationViewModel, VerificationViewModel.class, "send", "send(Lcom/okcall/app/net/api/SmsTemplateWire;)V", 0, (byte) 29);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -146,7 +149,7 @@ public final class SmsTemplateSender implements Function3 {
                 String str5 = str4;
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignment.Start, composer2, 6);
                 int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocalMap localMap2 = composer2.currentCompositionLocalScope();
+                CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierHelpers.materialize(composer2, Modifier.Companion);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -160,7 +163,7 @@ public final class SmsTemplateSender implements Function3 {
                 Updater.reconcile(composer2, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer2, modifier2, LayoutNodeKeys.SetModifier);
                 Object onSelect2 = composer2.rememberedValue();
-                if (onSelect2 == Composers.empty) {
+                if (onSelect2 == Composer.Companion.getEmpty()) {
                     onSelect2 = new StateSetter(this.valueState, (byte) 11);
                     composer2.updateRememberedValue(onSelect2);
                 }
@@ -176,7 +179,7 @@ public final class SmsTemplateSender implements Function3 {
                 VerificationViewModel verificationViewModel2 = this.smsSender;
                 boolean changed2 = composer2.changedInstance(verificationViewModel2);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed2 || rememberedValue2 == Composers.empty) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new BoundCallReferences(1, verificationViewModel2, VerificationViewModel.class, "send", "send(Lcom/okcall/app/net/api/SmsTemplateWire;)V", 0, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue2);
                 }

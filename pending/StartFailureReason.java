@@ -1,6 +1,10 @@
 package unnamed;
 
-@WireSerializable
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StartFailureReason {
     public static final StartFailureReasonCompanion Companion = new StartFailureReasonCompanion();
     public final String reason;
@@ -24,7 +28,7 @@ public final class StartFailureReason {
         }
         String str = this.reason;
         String str2 = ((StartFailureReason) obj).reason;
-        return Objects2.areEqual(str, str2);
+        return Intrinsics.areEqual(str, str2);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -17,16 +21,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Abstract holder of static composables and helpers; every member shown is static.
@@ -39,7 +43,7 @@ public abstract class StringFactory {
     public static final void ResendCountdown(SignInPasswordState state, StateHolder3 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(564444416);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         SignInCountdownLambda restart;
         // When this check fails, the previous output is kept by skipToGroupEnd and nothing below
         // runs.
@@ -53,13 +57,13 @@ public abstract class StringFactory {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SignInCountdownLambda(state, viewModel, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The clock is created once, from wall time at first composition, and kept for the
@@ -92,7 +96,7 @@ public abstract class StringFactory {
                 composer.updateRememberedValue(reference);
                 onDismiss = reference;
             }
-            ModalSheet.BottomSheet((Thunk) (Callback0) onDismiss, null, false, state.sheetExpanded, 0.0F,
+            ModalSheet.BottomSheet((Function0) (Callback0) onDismiss, null, false, state.sheetExpanded, 0.0F,
                     ImageLayout.composableLambda(-1797420060, new ShowLambda(colors, challenge, state, viewModel, secondsLeft), composer), composer, 196608,
                     22);
         } else {
@@ -104,13 +108,13 @@ public abstract class StringFactory {
             return;
         }
         restart = new SignInCountdownLambda(state, viewModel, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Labeled text field that also shows its error below when error is non-null.
      */
-    public static final void LabeledInput(String label, String value, ErrorHandler onValueChange, String error, RecordCardStyle style, Thunk onDone, Composer composer, int changed) {
+    public static final void LabeledInput(String label, String value, ErrorHandler onValueChange, String error, RecordCardStyle style, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-449925987);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(error) ? 2048 : 1024)
                 | (composer.changed(style) ? 16384 : 8192) | (composer.changedInstance(onDone) ? 131072 : 65536);
@@ -119,7 +123,7 @@ public abstract class StringFactory {
             Modifier modifier = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -156,9 +160,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledRecordCardLambda(label, value, onValueChange, error, style, onDone, changed, (byte) 3);
+            scope.updateScope(new TitledRecordCardLambda(label, value, onValueChange, error, style, onDone, changed, (byte) 3));
         }
     }
 
@@ -179,14 +183,14 @@ public abstract class StringFactory {
             }
             // Duplicate categories are removed before sorting, so the header gets the smallest
             // category, or null when there are no items.
-            List sortedCategories = ListExtensionsKt.sorted(ListExtensionsKt.toSet(categories));
+            List sortedCategories = CollectionsKt.sorted(CollectionsKt.toSet(categories));
             boolean modelChanged = composer.changed(model);
             Object remembered = composer.rememberedValue();
             // Rows are rebuilt only when the model changes or nothing is remembered yet. A new
             // selectedKey reuses the same merged list.
-            if (modelChanged || remembered == EmptyMarkerHolder.EMPTY) {
+            if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                 MutableItemList builder = CollectionsKt.listBuilder();
-                List summaries = ListExtensionsKt.sortedWith(model.summaries, new SortByIndex((byte) 18));
+                List summaries = CollectionsKt.sortedWith(model.summaries, new SortByIndex((byte) 18));
                 int summaryIndex = 0;
                 int index = 0;
                 // Each summary is placed before the card at its position; the rest go last.
@@ -210,20 +214,20 @@ public abstract class StringFactory {
                 }
                 // Summaries whose position is at or beyond the card count are appended after the
                 // last card, in their sorted order.
-                builder.addAll(ListExtensionsKt.drop(summaries, summaryIndex));
+                builder.addAll(CollectionsKt.drop(summaries, summaryIndex));
                 remembered = CollectionsKt.build(builder);
                 composer.updateRememberedValue(remembered);
             }
             List rows = (List) remembered;
             Context context = (Context) composer.consume(LocalContext.context);
-            RewardWidgets.Header(model.title, (String) ListExtensionsKt.firstOrNull(sortedCategories), null, composer, 0);
+            RewardWidgets.Header(model.title, (String) CollectionsKt.firstOrNull(sortedCategories), null, composer, 0);
             StarterLoading(null, ImageLayout.composableLambda(-872536802, new TabListLambda(rows, selectedKey, onSelected, context, (byte) 22), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(model, selectedKey, onSelected, changed, (byte) 3);
+            scope.updateScope(new ContentLambda(model, selectedKey, onSelected, changed, (byte) 3));
         }
     }
 
@@ -231,7 +235,7 @@ public abstract class StringFactory {
      * Clickable reward card. Background and border follow the pressed state, and the click label
      * is formatted with the item title.
      */
-    public static final void RewardCard(ProgressCardWire item, CornerShape shape, String tabKey, Thunk onClick, Composer composer, int changed) {
+    public static final void RewardCard(ProgressCardWire item, CornerShape shape, String tabKey, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(540242277);
         int dirtyHead = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(shape) ? 32 : 16);
         String pushKey = tabKey;
@@ -244,8 +248,8 @@ public abstract class StringFactory {
             // with null.
             String footerText = PushLabels.labelFor(MiscUtils.areEqual(actionType, "enable_push") ? pushKey : null, composer);
             Object remembered = composer.rememberedValue();
-            IndicationSpec interactionSource = (IndicationSpec) (remembered == EmptyMarkerHolder.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
-            MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
+            IndicationSpec interactionSource = (IndicationSpec) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+            State pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             String openLabel = StringResolver.format(R.string.rewards_detail_open, new Object[]{item.title}, composer);
             Modifier root = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
@@ -264,7 +268,7 @@ public abstract class StringFactory {
             Alignment.Vertical top = Alignment.Top;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -289,7 +293,7 @@ public abstract class StringFactory {
             Modifier bodyModifier = RowScopeInstance.INSTANCE.weight(root, 1.0F, true);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap bodyLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = CallScreenUtils.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -304,7 +308,7 @@ public abstract class StringFactory {
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap headerLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -321,7 +325,7 @@ public abstract class StringFactory {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap titleLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = CallScreenUtils.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -381,7 +385,7 @@ public abstract class StringFactory {
             Modifier footerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap footerLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = CallScreenUtils.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -408,9 +412,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardDetailLambda(item, shape, tabKey, onClick, changed);
+            scope.updateScope(new RewardDetailLambda(item, shape, tabKey, onClick, changed));
         }
     }
 
@@ -418,15 +422,15 @@ public abstract class StringFactory {
      * Clickable summary row with icon, title and value. Pressed state switches the background and
      * border colors as in RewardCard.
      */
-    public static final void SummaryCard(SummaryRow summary, CornerShape shape, Thunk onClick, Composer composer, int changed) {
+    public static final void SummaryCard(SummaryRow summary, CornerShape shape, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-161826305);
         int dirty = changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changed(shape) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             IndicationSpec interactionSource = (IndicationSpec) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
-            MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
+            State pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             Modifier root = Modifier.Companion;
             Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surface, shape), 1.0F,
@@ -436,7 +440,7 @@ public abstract class StringFactory {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -462,7 +466,7 @@ public abstract class StringFactory {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -492,7 +496,7 @@ public abstract class StringFactory {
             composer.end(true);
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap valueLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap valueLocals = composer.getCurrentCompositionLocalMap();
             Modifier valueMaterialized = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -520,7 +524,7 @@ public abstract class StringFactory {
             IconSpec arrow = IconsExtra.arrow;
             long arrowColor = colors.accent;
             Modifier arrowSize = androidx.compose.foundation.layout.b.j(root, 16.0F);
-            boolean scaleChanged = composer.changedFloat(scaleX);
+            boolean scaleChanged = composer.changed(scaleX);
             Object layerBlock = composer.rememberedValue();
             // Rebuilt when the scale flips between 1 and -1, for example on a layout direction
             // change.
@@ -534,9 +538,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(summary, shape, onClick, changed, (byte) 2);
+            scope.updateScope(new ContentLambda(summary, shape, onClick, changed, (byte) 2));
         }
     }
 
@@ -551,7 +555,7 @@ public abstract class StringFactory {
                     shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -573,16 +577,16 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StarterLoadingLambda(modifier, content, changed, (byte) 0);
+            scope.updateScope(new StarterLoadingLambda(modifier, content, changed, (byte) 0));
         }
     }
 
     /**
      * icon, title and message must be non-null and are checked before the group starts.
      */
-    public static final void IconMessageCard(IconSpec icon, String title, String message, String actionLabel, Thunk onAction, boolean loading, Composer composer, int changed, int defaults) {
+    public static final void IconMessageCard(IconSpec icon, String title, String message, String actionLabel, Function0 onAction, boolean loading, Composer composer, int changed, int defaults) {
         icon.getClass();
         title.getClass();
         message.getClass();
@@ -602,7 +606,7 @@ public abstract class StringFactory {
         }
         int onActionDefault = defaults & 0x10;
         int dirtyAction;
-        Thunk action;
+        Function0 action;
         if (onActionDefault != 0) {
             dirtyAction = dirtyLabel | 0x6000;
             action = onAction;
@@ -615,7 +619,7 @@ public abstract class StringFactory {
         if (loadingDefault != 0) {
             dirtyAll = dirtyAction | 0x30000;
         } else {
-            dirtyAll = dirtyAction | (composer.changedBoolean(loading) ? 131072 : 65536);
+            dirtyAll = dirtyAction | (composer.changed(loading) ? 131072 : 65536);
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             // Defaults are resolved only inside the executing branch: label becomes null, action
@@ -623,14 +627,14 @@ public abstract class StringFactory {
             if (actionLabelDefault != 0) {
                 label = null;
             }
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onActionDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new RouteProvider((byte) 10);
                     composer.updateRememberedValue(remembered);
                 }
-                action = (Thunk) remembered;
+                action = (Function0) remembered;
             }
             if (loadingDefault != 0) {
                 loading = false;
@@ -644,7 +648,7 @@ public abstract class StringFactory {
             Modifier cardModifier = BorderKt.border(BackgroundKt.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -669,7 +673,7 @@ public abstract class StringFactory {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap contentLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -684,7 +688,7 @@ public abstract class StringFactory {
             Modifier iconBox = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap boxLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -728,11 +732,11 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved label and action but the original defaults mask,
             // so the same defaults are applied again on restart.
-            scope.block = new LabeledBoxLambda(icon, title, message, label, action, loading, changed, defaults);
+            scope.updateScope(new LabeledBoxLambda(icon, title, message, label, action, loading, changed, defaults));
         }
     }
 
@@ -744,9 +748,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HorizontalLineLambda(changed, (byte) 0);
+            scope.updateScope(new HorizontalLineLambda(changed, (byte) 0));
         }
     }
 
@@ -755,7 +759,7 @@ public abstract class StringFactory {
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         boolean canSubmit = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelOwner owner = LocalOwners.viewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = LocalOwners.viewModelStoreOwner(composer);
             // Resolving the view model needs a store owner from the composition. Without one
             // nothing below can run.
             if (owner == null) {
@@ -766,7 +770,7 @@ public abstract class StringFactory {
             RegistryEntry registry = RegistryHost.currentScope(composer);
             StateHolder3 viewModel = (StateHolder3) AppUtils.resolveViewModel(Reflection2.getOrCreateKotlinClass(StateHolder3.class), owner.getViewModelStore(), null, extras, null, registry, null);
             JobCompletion stateFlow = viewModel.state;
-            ObservedState state = TeamMembersUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State state = TeamMembersUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             LocaleHolder messages = (LocaleHolder) composer.consume(LocalAppLocale.current);
             String changedMessage = StringResolver.string(R.string.account_password_changed, composer);
             boolean effectDeps = composer.changedInstance(viewModel) | composer.changed(messages) | composer.changed(changedMessage);
@@ -775,7 +779,7 @@ public abstract class StringFactory {
             int navigatorBits = dirty & 0xe;
             boolean effectChanged = (navigatorBits == 4 || composer.changedInstance(navigator)) | effectDeps;
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 CallFlowCoroutine coroutine = new CallFlowCoroutine(viewModel, messages, changedMessage, navigator, null, (byte) 19);
                 composer.updateRememberedValue(coroutine);
@@ -797,24 +801,24 @@ public abstract class StringFactory {
                 onSubmit = new DispatchLambda2(viewModel, rule, state, (byte) 11);
                 composer.updateRememberedValue(onSubmit);
             }
-            Thunk submit = (Thunk) onSubmit;
+            Function0 submit = (Function0) onSubmit;
             boolean backChanged = composer.changedInstance(viewModel);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
                 onBack = new Predicate(viewModel, (byte) 18);
                 composer.updateRememberedValue(onBack);
             }
-            CollectionsKt.BackHandler(isNew, (Thunk) onBack, composer, 0, 0);
+            CollectionsKt.BackHandler(isNew, (Function0) onBack, composer, 0, 0);
             String screenTitle = StringResolver.string(isNew ? R.string.account_password_new_title : R.string.account_password_title, composer);
             int navigationIcon = isNew ? 2 : 1;
-            boolean navigateChanged = composer.changedBoolean(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
+            boolean navigateChanged = composer.changed(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
             Object onNavigate = composer.rememberedValue();
             if (navigateChanged || onNavigate == empty) {
                 onNavigate = new NavigateBackLambda((byte) 2, viewModel, navigator, isNew);
                 composer.updateRememberedValue(onNavigate);
             }
             // The submit action is enabled only outside New mode and only with a non-empty input.
-            ScaffoldHost.Screen(screenTitle, navigationIcon, 2, (Thunk) onNavigate, null, isNew || ((SignInPasswordState) state.getValue()).input.length() <= 0 ? false : canSubmit, false, null,
+            ScaffoldHost.Screen(screenTitle, navigationIcon, 2, (Function0) onNavigate, null, isNew || ((SignInPasswordState) state.getValue()).input.length() <= 0 ? false : canSubmit, false, null,
                     ImageLayout.composableLambda(1556572898, new ScreenContentLambda(isNew, submit, viewModel, state), composer),
                     ImageLayout.composableLambda(1792251073, new WalletSheetContent(isNew, rule, viewModel, submit, state), composer), composer, 905970048, 208);
             if (((SignInPasswordState) state.getValue()).showCodeSheet) {
@@ -840,7 +844,7 @@ public abstract class StringFactory {
                         onDismiss = new DismissLambda(0, viewModel, StateHolder3.class, "dismissFailure", "dismissFailure()V", 0, (byte) 3);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Dialogs.SessionExpiredDialog((Thunk) (Callback0) onDismiss, null, composer, 0, 2);
+                    Dialogs.SessionExpiredDialog((Function0) (Callback0) onDismiss, null, composer, 0, 2);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1356518053);
@@ -865,7 +869,7 @@ public abstract class StringFactory {
                         onDismiss = new DismissLambda(0, viewModel, StateHolder3.class, "dismissFailure", "dismissFailure()V", 0, (byte) 4);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Dialogs.ErrorDialog(errorTitle, errorMessage, (Thunk) (Callback0) onDismiss, null, null, null, null, null, false, composer, 0, 504);
+                    Dialogs.ErrorDialog(errorTitle, errorMessage, (Function0) (Callback0) onDismiss, null, null, null, null, null, false, composer, 0, 504);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -873,9 +877,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignInScreenLambda(navigator, changed, (byte) 9);
+            scope.updateScope(new SignInScreenLambda(navigator, changed, (byte) 9));
         }
     }
 
@@ -887,7 +891,7 @@ public abstract class StringFactory {
         OutlineShape rectangle = BorderSpec.rectangle;
         Alignment center = Alignment.Center;
         composer.startRestartGroup(1917690435);
-        int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             int ordinal = status.ordinal();
@@ -915,7 +919,7 @@ public abstract class StringFactory {
                     Modifier ring = BorderKt.border(BackgroundKt.background(clipped, container, rectangle), 2.0F, highlight, circle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap locals = composer.currentCompositionLocalMap();
+                    EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CallScreenUtils.materializeModifier(composer, ring);
                     ComposerRef.Companion.getClass();
                     composer.startReusableNode();
@@ -937,7 +941,7 @@ public abstract class StringFactory {
                 Modifier doneCircle = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap locals = composer.currentCompositionLocalMap();
+                EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CallScreenUtils.materializeModifier(composer, doneCircle);
                 ComposerRef.Companion.getClass();
                 composer.startReusableNode();
@@ -959,9 +963,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepIndicatorLambda(status, changed, (byte) 9);
+            scope.updateScope(new StepIndicatorLambda(status, changed, (byte) 9));
         }
     }
 
@@ -971,20 +975,20 @@ public abstract class StringFactory {
      */
     public static final void StepItem(StepModel step, boolean isLast, Composer composer, int changed) {
         composer.startRestartGroup(-1945427000);
-        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changedBoolean(isLast) ? 32 : 16);
+        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(isLast) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             Modifier root = Modifier.Companion;
             Modifier rowModifier = MiscUtils.height(androidx.compose.foundation.layout.b.c(root, 1.0F), IntrinsicMeasure.Min);
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarkerHolder.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClearLambda((byte) 6);
                 composer.updateRememberedValue(remembered);
             }
             Modifier mergedRow = ClickableModifier.semantics(rowModifier, true, (ErrorHandler) remembered);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, mergedRow);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -1009,7 +1013,7 @@ public abstract class StringFactory {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy railPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int railKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap railLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap railLocals = composer.getCurrentCompositionLocalMap();
             Modifier railMaterialized = CallScreenUtils.materializeModifier(composer, railModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1038,7 +1042,7 @@ public abstract class StringFactory {
             Modifier textModifier = CallScreenUtils.paddingEachDefault(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1080,9 +1084,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepItemLambda(step, isLast, changed, (byte) 5);
+            scope.updateScope(new StepItemLambda(step, isLast, changed, (byte) 5));
         }
     }
 
@@ -1130,9 +1134,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressLambda(withdrawal, timeZone, changed, (byte) 0);
+            scope.updateScope(new ProgressLambda(withdrawal, timeZone, changed, (byte) 0));
         }
     }
 

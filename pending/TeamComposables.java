@@ -5,6 +5,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -17,19 +19,17 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewParent;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.SortedSet;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TeamComposables {
-   public static final void TeamBonusCard(TeamBonus bonus, Thunk onClick, UiComposer composer, int changed) {
+   public static final void TeamBonusCard(TeamBonus bonus, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1321989951);
       // Each parameter takes a three-bit slot in dirty. A value of 2 means it compared the same
       // and 4 means it changed; bonus uses bits 1-2 and onClick bits 4-5. These flags are ORed
@@ -38,7 +38,7 @@ public abstract class TeamComposables {
       // Mask 0x13 keeps bit 0 plus the low bit of each slot. Exactly 18 means both parameters
       // compared the same and nothing forces a rerun, so the body may be skipped.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          TierWire next = bonus.next;
          Modifier modifier = Modifier.Companion;
          Modifier divider = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F);
@@ -49,7 +49,7 @@ public abstract class TeamComposables {
                14.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -62,19 +62,19 @@ public abstract class TeamComposables {
             composer.useNode();
          }
          Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-         Updater.set(composer, rowPolicy, setMeasurePolicy);
+         Updater.set(rowPolicy, setMeasurePolicy, composer);
          Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-         Updater.set(composer, locals, setLocals);
+         Updater.set(locals, setLocals, composer);
          Integer hashKey = hashCode;
          Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-         Updater.set(composer, hashKey, setKeyHash);
+         Updater.set(hashKey, setKeyHash, composer);
          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
-         Updater.set(composer, rowMaterialized, setModifier);
+         Updater.set(rowMaterialized, setModifier, composer);
          Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.bonusIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap iconBoxLocals = composer.currentLocalMap();
+         LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
          Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -82,10 +82,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         Updater.set(composer, boxPolicy, setMeasurePolicy);
-         Updater.set(composer, iconBoxLocals, setLocals);
-         Updater.set(composer, iconBoxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-         Updater.set(composer, iconBoxMaterialized, setModifier);
+         Updater.set(boxPolicy, setMeasurePolicy, composer);
+         Updater.set(iconBoxLocals, setLocals, composer);
+         Updater.set(iconBoxHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(iconBoxMaterialized, setModifier, composer);
          VectorIcon trending = RewardIcons.trending;
          long accent = colors.bonusAccent;
          IconView.icon(trending, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), accent, composer, 432, 0);
@@ -94,7 +94,7 @@ public abstract class TeamComposables {
          WeightModifier weight = ComposeShortcuts.endNodeWithWeight(composer, true, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentLocalMap();
+         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -102,10 +102,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         Updater.set(composer, columnPolicy, setMeasurePolicy);
-         Updater.set(composer, columnLocals, setLocals);
-         Updater.set(composer, columnHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-         Updater.set(composer, columnMaterialized, setModifier);
+         Updater.set(columnPolicy, setMeasurePolicy, composer);
+         Updater.set(columnLocals, setLocals, composer);
+         Updater.set(columnHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(columnMaterialized, setModifier, composer);
          String title = StringResolver.string(R.string.team_overview_bonus_today, composer);
          StylePresets styles = StylePresets.INSTANCE;
          TextStyle titleStyle = styles.overline();
@@ -137,16 +137,16 @@ public abstract class TeamComposables {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart block keeps the caller's original changed flags, not dirty, so a
          // recomposition re-evaluates both parameters. scope is null when the body read no
          // observable state.
-         scope.block = new RestartCallback(bonus, onClick, changed, (byte) 1);
+         scope.updateScope(new RestartCallback(bonus, onClick, changed, (byte) 1));
       }
    }
 
-   public static final void StatRow(String value, String label, Modifier modifier, boolean updating, UiComposer composer, int changed, int defaults) {
+   public static final void StatRow(String value, String label, Modifier modifier, boolean updating, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1976242338);
       int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       // Bit 8 of defaults marks that the caller omitted updating. Its slot is then set to 0xc00, a
@@ -156,7 +156,7 @@ public abstract class TeamComposables {
       if(updatingDefault != 0) {
          dirtyAll = dirty | 0xc00;
       } else {
-         dirtyAll = dirty | (composer.changedBoolean(updating) ? 2048 : 1024);
+         dirtyAll = dirty | (composer.changed(updating) ? 2048 : 1024);
       }
 
       // 0x493 masks bit 0 and the low bit of all four slots. 1170 (0x492) means every parameter
@@ -168,11 +168,11 @@ public abstract class TeamComposables {
             updating = false;
          }
 
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          Modifier cardModifier = ComposeUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.cardBackground, RectangleShapeKt.RectangleShape), 12.0F, 12.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -183,15 +183,15 @@ public abstract class TeamComposables {
             composer.useNode();
          }
          Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         Updater.set(columnPolicy, setMeasurePolicy, composer);
          Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-         Updater.set(composer, locals, setLocals);
+         Updater.set(locals, setLocals, composer);
          Integer hashKey = hashCode;
          Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-         Updater.set(composer, hashKey, setKeyHash);
+         Updater.set(hashKey, setKeyHash, composer);
          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
-         Updater.set(composer, materialized, setModifier);
+         Updater.set(materialized, setModifier, composer);
          Tone tone = Tone.Warning;
          Modifier empty = Modifier.Companion;
          // A null value shows the "updating" chip in a 30-unit placeholder box instead of the
@@ -201,7 +201,7 @@ public abstract class TeamComposables {
             Modifier placeholderModifier = androidx.compose.foundation.layout.b.d(empty, 30.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int placeholderHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap placeholderLocals = composer.currentLocalMap();
+            LocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
             Modifier placeholderMaterialized = ComposeUtils.materializeModifier(composer, placeholderModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -209,10 +209,10 @@ public abstract class TeamComposables {
             } else {
                composer.useNode();
             }
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Updater.set(composer, placeholderLocals, setLocals);
-            Updater.set(composer, placeholderHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, placeholderMaterialized, setModifier);
+            Updater.set(boxPolicy, setMeasurePolicy, composer);
+            Updater.set(placeholderLocals, setLocals, composer);
+            Updater.set(placeholderHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(placeholderMaterialized, setModifier, composer);
             Sequencer.statusChip(StringResolver.string(R.string.team_updating, composer), tone, null, false, composer, 48, 12);
             composer.end(true);
             composer.end(false);
@@ -250,9 +250,9 @@ public abstract class TeamComposables {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new StatRowRestart(value, label, modifier, updating, changed, defaults);
+         scope.updateScope(new StatRowRestart(value, label, modifier, updating, changed, defaults));
       }
    }
 
@@ -260,19 +260,19 @@ public abstract class TeamComposables {
     * The section is skipped when state compares the same by instance. The colors are read here and
     * captured by the section content.
     */
-   public static final void TeamMembersSection(MemberListState state, UiComposer composer, int changed) {
+   public static final void TeamMembersSection(MemberListState state, Composer composer, int changed) {
       composer.startRestartGroup(1289808943);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          StringResolver.Section(null, LayoutHelpers.composableLambda(771748452, new SectionContent(state, colors, (byte) 24), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new SingleArgRestart(state, changed, (byte) 0);
+         scope.updateScope(new SingleArgRestart(state, changed, (byte) 0));
       }
    }
 
@@ -280,29 +280,29 @@ public abstract class TeamComposables {
     * The section is skipped when state compares the same by instance. The colors are read here and
     * captured by the section content.
     */
-   public static final void TeamSettingsSection(SettingsState state, UiComposer composer, int changed) {
+   public static final void TeamSettingsSection(SettingsState state, Composer composer, int changed) {
       composer.startRestartGroup(1967160124);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          StringResolver.Section(null, LayoutHelpers.composableLambda(-1657722585, new SectionContent(state, colors, (byte) 23), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ArgRestart(state, changed, (byte) 29);
+         scope.updateScope(new ArgRestart(state, changed, (byte) 29));
       }
    }
 
-   public static final void TeamStats(TeamState state, UiComposer composer, int changed) {
+   public static final void TeamStats(TeamState state, Composer composer, int changed) {
       composer.startRestartGroup(-1162284979);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier empty = Modifier.Companion;
          Modifier materialized = ComposeUtils.materializeModifier(composer, empty);
          composer.startReusableNode();
@@ -314,21 +314,21 @@ public abstract class TeamComposables {
             composer.useNode();
          }
          Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         Updater.set(columnPolicy, setMeasurePolicy, composer);
          Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-         Updater.set(composer, locals, setLocals);
+         Updater.set(locals, setLocals, composer);
          Integer hashKey = hashCode;
          Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-         Updater.set(composer, hashKey, setKeyHash);
+         Updater.set(hashKey, setKeyHash, composer);
          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
-         Updater.set(composer, materialized, setModifier);
+         Updater.set(materialized, setModifier, composer);
          // The row takes its height from the minimum intrinsic height of its children, and all
          // three cells share one weighted modifier.
          Modifier rowModifier = CommonUtils.intrinsicHeight(androidx.compose.foundation.layout.b.c(empty, 1.0F), IntrinsicMode.Min);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rowLocals = composer.currentLocalMap();
+         LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -336,9 +336,9 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         Updater.set(composer, rowPolicy, setMeasurePolicy);
-         Updater.set(composer, rowLocals, setLocals);
-         Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(rowPolicy, setMeasurePolicy, composer);
+         Updater.set(rowLocals, setLocals, composer);
+         Updater.set(rowHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Modifier cellModifier = androidx.compose.foundation.layout.b.b(ComposeShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F);
          Integer memberCount = state.memberCount;
          TeamDailyStats stats = state.stats;
@@ -419,13 +419,13 @@ public abstract class TeamComposables {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new SingleArgRestart(state, changed, (byte) 1);
+         scope.updateScope(new SingleArgRestart(state, changed, (byte) 1));
       }
    }
 
-   public static final void EmptyTeamState(Thunk onInvite, UiComposer composer, int changed) {
+   public static final void EmptyTeamState(Function0 onInvite, Composer composer, int changed) {
       OutlineShape rectangle = RectangleShapeKt.RectangleShape;
       Function2 setModifier = LayoutNodeKeys.SetModifier;
       Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
@@ -435,13 +435,13 @@ public abstract class TeamComposables {
       composer.startRestartGroup(464251556);
       int dirty = changed | (composer.changedInstance(onInvite) ? 4 : 2);
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          Modifier empty = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
          Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -451,14 +451,14 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         Updater.set(composer, columnPolicy, setMeasurePolicy);
-         Updater.set(composer, locals, setLocals);
-         Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-         Updater.set(composer, materialized, setModifier);
+         Updater.set(columnPolicy, setMeasurePolicy, composer);
+         Updater.set(locals, setLocals, composer);
+         Updater.set(hashCode, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(materialized, setModifier, composer);
          Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), RoundedCornerShapeKt.CircleShape), colors.emptyIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap iconBoxLocals = composer.currentLocalMap();
+         LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
          Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -466,10 +466,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         Updater.set(composer, boxPolicy, setMeasurePolicy);
-         Updater.set(composer, iconBoxLocals, setLocals);
-         Updater.set(composer, iconBoxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-         Updater.set(composer, iconBoxMaterialized, setModifier);
+         Updater.set(boxPolicy, setMeasurePolicy, composer);
+         Updater.set(iconBoxLocals, setLocals, composer);
+         Updater.set(iconBoxHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(iconBoxMaterialized, setModifier, composer);
          VectorIcon teamIcon = EmptyStateIcons.team;
          long iconTint = colors.textMuted;
          IconView.icon(teamIcon, null, androidx.compose.foundation.layout.b.j(empty, 28.0F), iconTint, composer, 432, 0);
@@ -487,7 +487,7 @@ public abstract class TeamComposables {
                16.0F);
          MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int stepsHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap stepsLocals = composer.currentLocalMap();
+         LocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
          Modifier stepsMaterialized = ComposeUtils.materializeModifier(composer, stepsModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -495,10 +495,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         Updater.set(composer, stepsPolicy, setMeasurePolicy);
-         Updater.set(composer, stepsLocals, setLocals);
-         Updater.set(composer, stepsHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-         Updater.set(composer, stepsMaterialized, setModifier);
+         Updater.set(stepsPolicy, setMeasurePolicy, composer);
+         Updater.set(stepsLocals, setLocals, composer);
+         Updater.set(stepsHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(stepsMaterialized, setModifier, composer);
          composer.startReplaceGroup(-643389125);
          Iterator iterator = CollectionHelpers.listOf(new Integer[]{R.string.team_empty_step_send, R.string.team_empty_step_join,
                R.string.team_empty_step_earn}).iterator();
@@ -516,7 +516,7 @@ public abstract class TeamComposables {
 
             int textRes = ((Number)item).intValue();
             // Only the first step is clickable
-            Thunk stepClick;
+            Function0 stepClick;
             // Only the first of the three fixed steps receives onInvite. The others get null, so
             // they get no click handling, highlight or arrow.
             if(index == 0) {
@@ -547,7 +547,7 @@ public abstract class TeamComposables {
             Modifier rowModifier = fullWidth.then(stepModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -555,16 +555,16 @@ public abstract class TeamComposables {
             } else {
                composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocals, setLocals);
-            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, rowMaterialized, setModifier);
+            Updater.set(rowPolicy, setMeasurePolicy, composer);
+            Updater.set(rowLocals, setLocals, composer);
+            Updater.set(rowHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(rowMaterialized, setModifier, composer);
             // The badge and arrow are sized from base, not from the clickable stepModifier, so
             // they never carry their own click handler.
             Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), RoundedCornerShapeKt.CircleShape), colors.stepBadgeBackground, rectangle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocals = composer.currentLocalMap();
+            LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -572,10 +572,10 @@ public abstract class TeamComposables {
             } else {
                composer.useNode();
             }
-            Updater.set(composer, badgePolicy, setMeasurePolicy);
-            Updater.set(composer, badgeLocals, setLocals);
-            Updater.set(composer, badgeHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, badgeMaterialized, setModifier);
+            Updater.set(badgePolicy, setMeasurePolicy, composer);
+            Updater.set(badgeLocals, setLocals, composer);
+            Updater.set(badgeHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(badgeMaterialized, setModifier, composer);
             String numberText = String.valueOf(number);
             StylePresets stepStyles = StylePresets.INSTANCE;
             TextStyle numberStyle = TextStyle.copy(stepStyles.small(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
@@ -609,13 +609,13 @@ public abstract class TeamComposables {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new CallbackRestart(onInvite, changed, (byte) 10);
+         scope.updateScope(new CallbackRestart(onInvite, changed, (byte) 10));
       }
    }
 
-   public static final void TeamContent(TeamState state, TeamBonus bonus, Thunk onAction, Thunk onSecondaryAction, Thunk onOptionalAction, UiComposer composer, int changed) {
+   public static final void TeamContent(TeamState state, TeamBonus bonus, Function0 onAction, Function0 onSecondaryAction, Function0 onOptionalAction, Composer composer, int changed) {
       composer.startRestartGroup(856997800);
       int dirty;
       // Zero bits in a slot mean the caller gave no change information, so the parameter is
@@ -647,15 +647,15 @@ public abstract class TeamComposables {
       // 0x2493 covers bit 0 and the low bit of all five slots. 9362 means all five compared the
       // same.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          StringResolver.Section(null, LayoutHelpers.composableLambda(-367328877, new TeamContentBody(bonus, state, onAction, onOptionalAction, colors, onSecondaryAction, (byte) 10), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ContentRestart(state, bonus, onAction, onSecondaryAction, onOptionalAction, changed, (byte) 8);
+         scope.updateScope(new ContentRestart(state, bonus, onAction, onSecondaryAction, onOptionalAction, changed, (byte) 8));
       }
    }
 
@@ -663,12 +663,12 @@ public abstract class TeamComposables {
     * One holder is shared per View. The effect is recreated on first use, when the marker is
     * EMPTY, or when either the holder or the view instance changes.
     */
-   public static ViewInsetsHolder rememberViewHolder(UiComposer composer) {
-      View view = (View)composer.readLocal(AndroidLocals.localView);
+   public static ViewInsetsHolder rememberViewHolder(Composer composer) {
+      View view = (View)composer.consume(AndroidLocals.localView);
       ViewInsetsHolder holder = getOrCreateHolder(view);
       boolean invalid = composer.changedInstance(holder) | composer.changedInstance(view);
       Object effect = composer.rememberedValue();
-      if(invalid || effect == EmptyMarkerHolder.EMPTY) {
+      if(invalid || effect == Composer.Companion.getEmpty()) {
          effect = new ViewEffect(holder, view, (byte) 10);
          composer.updateRememberedValue(effect);
       }

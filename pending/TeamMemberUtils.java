@@ -1,10 +1,12 @@
 package unnamed;
-
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -25,15 +27,14 @@ import android.view.ActionMode;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
-
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TeamMemberUtils {
     public static SharedState state;
@@ -61,7 +62,7 @@ public abstract class TeamMemberUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -75,7 +76,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, locals);
-            Updater.set(composer, keyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(keyHash, setId, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Iterator iterator = GroupHelpers.applyModifierAndIterate(composer, rememberWrapped, setModifier, -975501432, levels);
             while (iterator.hasNext()) {
                 LevelTab tab = (LevelTab) iterator.next();
@@ -102,7 +103,7 @@ public abstract class TeamMemberUtils {
                     onClick = new DispatchTask(onSelect, tab, (byte) 11);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = ClickableKt.clickable(tabBackground, false, null, tabRole, (Thunk) onClick, 11);
+                Modifier clickable = ClickableKt.clickable(tabBackground, false, null, tabRole, (Function0) onClick, 11);
                 boolean selectedChanged = composer.changed(selected);
                 Object semantics = composer.rememberedValue();
                 if (selectedChanged || semantics == empty) {
@@ -115,7 +116,7 @@ public abstract class TeamMemberUtils {
                 ColumnPolicy columnPolicy = CompositionFactoryKt.createPolicy(EncoderAndComposeUtils.shortEncoder, tabAlignment,
                         composer, 48);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues tabLocals = composer.currentLocals();
+                LocalValues tabLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabWrapped = CallScreenUtils.rememberWrapped(composer, tabModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -125,7 +126,7 @@ public abstract class TeamMemberUtils {
                 }
                 UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
                 UiHelpers2.rememberUpdate(setLocals, composer, tabLocals);
-                Updater.set(composer, tabKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(tabKeyHash, setId, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 UiHelpers2.rememberUpdate(setModifier, composer, tabWrapped);
                 long textColor = selected ? appPalette.primary : appPalette.onSurface;
                 Integer reading = tab.reading;
@@ -141,7 +142,7 @@ public abstract class TeamMemberUtils {
                     readingText = GroupHelpers.stringInGroup(composer, 847051582, R.string.user_common_no_reading, composer, false);
                 } else {
                     composer.startReplaceGroup(847050745);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 StylePresets stylePresets = StylePresets.INSTANCE;
                 StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 1,
@@ -156,23 +157,23 @@ public abstract class TeamMemberUtils {
                 TextRenderer.Text(levelText, null, textColor, null, 0L, 0L, new LineBreakSpec(3), 0L, 0, false, 0, 0, null,
                         levelStyle, composer, 0, 0, 130042);
                 // Closes the per-tab column node.
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block reruns this function with the same arguments and the caller's original
         // changed flags.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowLevelTabsBlock(levels, selectedLevel, onSelect, changed, (byte) 8);
+            endRestartGroup.updateScope(new ShowLevelTabsBlock(levels, selectedLevel, onSelect, changed, (byte) 8));
         }
     }
 
     /** Renders Member Details. */
-    public static final void showMemberDetails(TeamMember member, String unassignedRole, boolean showDivider, Thunk onClick,
+    public static final void showMemberDetails(TeamMember member, String unassignedRole, boolean showDivider, Function0 onClick,
             Composer composer, int changed) {
         // Draws a row with the avatar, a name-and-role column and a right-aligned reading column.
         // Clicking anywhere in the row calls onClick.
@@ -194,14 +195,14 @@ public abstract class TeamMemberUtils {
             } else {
                 composer.startReplaceGroup(-383435783);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Modifier rowModifier = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     false, null, new ValueHolder(0), onClick, 11), 16.0F, 10.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -226,7 +227,7 @@ public abstract class TeamMemberUtils {
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues infoLocals = composer.currentLocals();
+            LocalValues infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoWrapped = CallScreenUtils.rememberWrapped(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -236,13 +237,13 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, infoPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, infoLocals);
-            Updater.set(composer, infoKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(infoKeyHash, setId, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, infoWrapped);
             composer.startReplaceGroup(728800307);
             String name = member.name;
             // An empty name falls back to the unnamed string. A null name would throw here.
             String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
-            composer.endGroup(false);
+            composer.end(false);
             StylePresets stylePresets = StylePresets.INSTANCE;
             StyleSpec nameStyle = StyleSpec.copy(stylePresets.title(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
             TextRenderer.Text(displayName, null, appPalette.primary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
@@ -250,7 +251,7 @@ public abstract class TeamMemberUtils {
             MeasurePolicy rolePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)),
                     rowAlignment, composer, 54);
             int roleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues roleLocals = composer.currentLocals();
+            LocalValues roleLocals = composer.getCurrentCompositionLocalMap();
             Modifier roleWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -260,7 +261,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rolePolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, roleLocals);
-            Updater.set(composer, roleKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(roleKeyHash, setId, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, roleWrapped);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
             StyleSpec roleStyle = StyleSpec.copy(stylePresets.body(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
@@ -276,22 +277,22 @@ public abstract class TeamMemberUtils {
             Boolean calledToday = member.calledToday;
             if (calledToday == null) {
                 composer.startReplaceGroup(304102112);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(304102113);
                 boolean called = calledToday;
                 Sequencer.badge(StringResolver.getStringRes(called ? R.string.team_members_called_today : R.string.team_members_not_today,
                         composer), called ? Tone.Success : Tone.Neutral, null, false, composer, 0, 12);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the role row, then the info column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             Alignment.Horizontal readingAlignment = Alignment.End;
             MeasurePolicy readingPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     readingAlignment, composer, 54);
             int readingKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues readingLocals = composer.currentLocals();
+            LocalValues readingLocals = composer.getCurrentCompositionLocalMap();
             Modifier readingWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -301,12 +302,12 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, readingPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, readingLocals);
-            Updater.set(composer, readingKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(readingKeyHash, setId, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, readingWrapped);
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Bottom, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues valueLocals = composer.currentLocals();
+            LocalValues valueLocals = composer.getCurrentCompositionLocalMap();
             Modifier valueWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -316,7 +317,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, valuePolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, valueLocals);
-            Updater.set(composer, valueKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(valueKeyHash, setId, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, valueWrapped);
             Integer reading = member.reading;
             Iterable contributions = null;
@@ -330,7 +331,7 @@ public abstract class TeamMemberUtils {
                 readingText = GroupHelpers.stringInGroup(composer, 60566633, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(60565703);
-                composer.endGroup(false);
+                composer.end(false);
             }
             StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 1,
                     TextUnits.sp(22), null, 16580605);
@@ -345,7 +346,7 @@ public abstract class TeamMemberUtils {
             TextRenderer.Text(validText, new TextColorProvider(spec2), validColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     validStyle, composer, 0, 0, 131064);
             // Closes the value row that holds the reading and the valid label.
-            composer.endGroup(true);
+            composer.end(true);
             List shares = member.contributions;
             // A null list and an empty list both leave contributions null, so nothing is drawn in
             // either case.
@@ -354,7 +355,7 @@ public abstract class TeamMemberUtils {
             }
             if (contributions == null) {
                 composer.startReplaceGroup(780901864);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(780901865);
                 String separator = StringResolver.getStringRes(R.string.activities_list_separator, composer);
@@ -367,28 +368,28 @@ public abstract class TeamMemberUtils {
                     lines.add(StringResolver.getStringFormatted(R.string.team_members_brought,
                             new Object[]{SemanticsNodeUtils.format((Contribution) iterator.next())}, composer));
                 }
-                composer.endGroup(false);
-                String joinToString = ListExtensionsKt.joinToString(lines, separator, null, null, null, 62);
+                composer.end(false);
+                String joinToString = CollectionsKt.joinToString(lines, separator, "", "", -1, "...", null);
                 StyleSpec sharesStyle = StyleSpec.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Normal, null, 0L, null, 0, 1,
                         0L, null, 16711675);
                 TextRenderer.Text(joinToString, null, appPalette.subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         sharesStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the reading column, then the outer row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowMemberDetailsBlock(member, unassignedRole, showDivider, onClick, changed, (byte) 4);
+            endRestartGroup.updateScope(new ShowMemberDetailsBlock(member, unassignedRole, showDivider, onClick, changed, (byte) 4));
         }
     }
 
     /** Renders Member Sheet. */
-    public static final void showMemberSheet(TeamMember member, int index, String unassignedRole, Thunk onClick, Composer composer,
+    public static final void showMemberSheet(TeamMember member, int index, String unassignedRole, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(158804207);
         int dirty = (composer.changedInstance(member) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16)
@@ -402,7 +403,7 @@ public abstract class TeamMemberUtils {
             composer.startReplaceGroup(728800307);
             String name = member.name;
             String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
-            composer.endGroup(false);
+            composer.end(false);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
             Cards.card(onClick, null, false, false, 0.0F, ImageLayout.composableLambda(849561995,
                     new TeamMemberPanel(member, displayName, index, joinedLabel, appPalette, unassignedRole), composer), composer,
@@ -410,9 +411,9 @@ public abstract class TeamMemberUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock((byte) 18, index, changed, onClick, member, unassignedRole);
+            endRestartGroup.updateScope(new ComposableBlock((byte) 18, index, changed, onClick, member, unassignedRole));
         }
     }
 
@@ -427,9 +428,9 @@ public abstract class TeamMemberUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(changed, (byte) 7);
+            endRestartGroup.updateScope(new RecomposeBlock(changed, (byte) 7));
         }
     }
 
@@ -594,7 +595,7 @@ public abstract class TeamMemberUtils {
         EventField familyField = new EventField("family", familyName);
         // An address counts as private when it is classified as "mdns" or its class ends in
         // "-private".
-        boolean isPrivate = Equality.areEqual(str, "mdns") || str != null && Base64Utils.endsWith(str, "-private", false);
+        boolean isPrivate = Intrinsics.areEqual(str, "mdns") || str != null && Base64Utils.endsWith(str, "-private", false);
         EventField[] fields = new EventField[7];
         fields[0] = callIdField;
         fields[1] = msField;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -7,14 +12,14 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.Spanned;
 import android.util.Log;
-
 import com.okcall.app.R;
-
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the team members screen, character-boundary lookup and JSON conversion; the
@@ -53,9 +58,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             // calls stay unbalanced.
             if (count == null) {
                 // Nothing to show: register the restart block and leave without drawing text
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new CalledCountScopeBlock(list, num, i, (byte) 0);
+                    endRestartGroup.updateScope(new CalledCountScopeBlock(list, num, i, (byte) 0));
                 }
                 return;
             }
@@ -68,9 +73,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CalledCountScopeBlock(list, num, i, (byte) 1);
+            endRestartGroup.updateScope(new CalledCountScopeBlock(list, num, i, (byte) 1));
         }
     }
 
@@ -92,9 +97,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RenderLambda2(i, changed);
+            endRestartGroup.updateScope(new RenderLambda2(i, changed));
         }
     }
 
@@ -127,11 +132,11 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // If the body was skipped, modifier is still the value passed in. A restart then
             // applies the default again through defaults.
-            endRestartGroup.updateBlock = new ActionInvoker(clickAction2, loading, modifier, i, defaults);
+            endRestartGroup.updateScope(new ActionInvoker(clickAction2, loading, modifier, i, defaults));
         }
     }
 
@@ -157,9 +162,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShowMoreLambda(loading, clickAction2, i, (byte) 3);
+            endRestartGroup.updateScope(new ShowMoreLambda(loading, clickAction2, i, (byte) 3));
         }
     }
 
@@ -181,9 +186,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShowTeamMembersLambda(list, num, teamMembersState, str, loading, errorHandler, secondErrorHandler, clickAction2, secondClickAction, i);
+            endRestartGroup.updateScope(new ShowTeamMembersLambda(list, num, teamMembersState, str, loading, errorHandler, secondErrorHandler, clickAction2, secondClickAction, i));
         }
     }
 
@@ -191,41 +196,41 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
      * Reads three remembered slots in a fixed order: the coroutine block, the state holder, then
      * the effect. Reordering them shifts which slot each read returns.
      */
-    public static final MutableValue rememberState(Pipeline pipeline, Object obj, Composer composer, int i, int defaults) {
+    public static final MutableState rememberState(Pipeline pipeline, Object obj, Composer composer, int i, int defaults) {
         CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.INSTANCE;
         boolean changedInstance = composer.changedInstance(coroutineSingletons2) | composer.changedInstance(pipeline);
         Object rememberedValue = composer.rememberedValue();
         // The block is rebuilt whenever the pipeline instance differs from the previous
         // composition.
-        if (changedInstance || rememberedValue == EmptyMarker2.EMPTY) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new CoroutineBlock((byte) 13, null, coroutineSingletons2, pipeline, false);
             composer.updateRememberedValue(rememberedValue);
         }
-        SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue;
+        Function2 suspendFunction2 = (Function2) rememberedValue;
         Object stateHolder = composer.rememberedValue();
         // The holder is created once with obj as its initial value. Later obj values do not reset
         // it.
-        if (stateHolder == EmptyMarker2.EMPTY) {
+        if (stateHolder == Composer.Companion.getEmpty()) {
             stateHolder = SystemBarsController.createStateHolder(obj);
             composer.updateRememberedValue(stateHolder);
         }
-        MutableValue mutableValue = (MutableValue) stateHolder;
+        MutableState mutableValue = (MutableState) stateHolder;
         boolean effectChanged = composer.changedInstance(suspendFunction2);
         Object effect = composer.rememberedValue();
         // The effect is rebuilt only when the block was rebuilt, so it always pairs the current
         // block with the same holder.
-        if (effectChanged || effect == EmptyMarker2.EMPTY) {
+        if (effectChanged || effect == Composer.Companion.getEmpty()) {
             effect = new EffectLambda(suspendFunction2, mutableValue, null, (byte) 2);
             composer.updateRememberedValue(effect);
         }
-        CallScreenUtils.rememberWithLambdaPair(pipeline, coroutineSingletons2, (SuspendFunction2) effect, composer);
+        CallScreenUtils.rememberWithLambdaPair(pipeline, coroutineSingletons2, (Function2) effect, composer);
         return mutableValue;
     }
 
     /**
      * The initial value is the state's value at first composition only.
      */
-    public static final MutableValue rememberValue(final StateValue stateValue, Composer composer) {
+    public static final MutableState rememberValue(final StateValue stateValue, Composer composer) {
         return rememberState(stateValue, stateValue.getValue(), composer, 0, 0);
     }
 
@@ -375,7 +380,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
                             return false;
                         }
                         if (!TestKeyPolicy.isTestKeysAllowed((Context) signatureVerifier.context)) {
-                            io.sentry.android.core.r0.j("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
+                            io.sentry.android.core.SentryLogcatAdapter.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
                             return false;
                         }
                     }
@@ -418,8 +423,8 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         return stringFormatted;
     }
 
-    public static final Thunk wrapAsFunction(ClickAction2 clickAction2) {
-        return new Thunk(new InvokeActionBlock(clickAction2, null), (byte) 4);
+    public static final Function0 wrapAsFunction(ClickAction2 clickAction2) {
+        return new Function0(new InvokeActionBlock(clickAction2, null), (byte) 4);
     }
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One router serves several callbacks. The kind fixed at construction picks the action.
  */
-public final class TelemetryEventRouter implements Lambda1 {
+public final class TelemetryEventRouter implements Function1 {
    public final byte kind;
    public final CallSession4 callSession;
 
@@ -68,12 +70,12 @@ public final class TelemetryEventRouter implements Lambda1 {
                      String time = TimeFormats.ISO.format(timestamp);
                      // The name is cut to 100 characters and the message to 20000; a null message
                      // becomes empty.
-                     String shortName = StringExtensionsKt.truncate(100, eventName);
+                     String shortName = StringsKt.take(eventName, 100);
                      String direction = event.direction;
                      // Any direction other than exactly "in" or "out" is stored as null.
                      String validDirection = direction != null && (direction.equals("in") || direction.equals("out")) ? direction : null;
                      String message = event.message;
-                     String shortMessage = StringExtensionsKt.truncate(20000, message == null ? "" : message);
+                     String shortMessage = StringsKt.take(message == null ? "" : message, 20000);
                      entry = new LogEntry(time, sourceName, shortName, validDirection, shortMessage, payload);
                   }
 
@@ -124,7 +126,7 @@ public final class TelemetryEventRouter implements Lambda1 {
             return UnitResult.INSTANCE;
          }
          case 1: {
-            Lambda1 listener = (Lambda1)value;
+            Function1 listener = (Function1)value;
             callSession.eventChannel.register(listener);
             return UnitResult.INSTANCE;
          }

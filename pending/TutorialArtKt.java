@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -16,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.Iterator;
@@ -119,7 +120,7 @@ public abstract class TutorialArtKt {
             Modifier pillModifier = ModifierHelpers.paddingSymmetric(ModifierExtensions.border(BackgroundKt.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, pillModifier);
             // Every layout node in this file follows the same order: create or reuse the node,
             // then measure policy, composition locals, key hash and modifier. Each
@@ -162,11 +163,11 @@ public abstract class TutorialArtKt {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing read here can trigger a restart, so no block is stored.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes with the original flags. detailText is already null when detail was
             // defaulted.
-            scope.block = new StatusRowRestartBlock(label, dotColor, detailText, changedFlags, defaultFlags);
+            scope.updateScope(new StatusRowRestartBlock(label, dotColor, detailText, changedFlags, defaultFlags));
         }
     }
 
@@ -183,7 +184,7 @@ public abstract class TutorialArtKt {
             Modifier cardModifier = ModifierHelpers.paddingSymmetric(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), RectangleShapeKt.RectangleShape), 16.0F, 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -212,9 +213,9 @@ public abstract class TutorialArtKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextPairRestartBlock(value, label, modifier, changedFlags, (byte) 2);
+            scope.updateScope(new TextPairRestartBlock(value, label, modifier, changedFlags, (byte) 2));
         }
     }
 
@@ -233,7 +234,7 @@ public abstract class TutorialArtKt {
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
             Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
@@ -263,7 +264,7 @@ public abstract class TutorialArtKt {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierHelpers.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -284,7 +285,7 @@ public abstract class TutorialArtKt {
             Alignment center = Alignment.Center;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierHelpers.materialize(composer, outerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -299,7 +300,7 @@ public abstract class TutorialArtKt {
             Modifier innerCircle = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap3 = composer.currentCompositionLocalMap();
+            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierHelpers.materialize(composer, innerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -321,7 +322,7 @@ public abstract class TutorialArtKt {
             // spacing separates the icon from the text.
             MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap4 = composer.currentCompositionLocalMap();
+            LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -349,7 +350,7 @@ public abstract class TutorialArtKt {
             composer.end(true);
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode5 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap5 = composer.currentCompositionLocalMap();
+            LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -369,7 +370,7 @@ public abstract class TutorialArtKt {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy primaryPolicy = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap6 = composer.currentCompositionLocalMap();
+            LocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ModifierHelpers.materialize(composer, primaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -396,7 +397,7 @@ public abstract class TutorialArtKt {
                     1.0F), 52.0F), buttonShape), ColorUtils.withAlpha(0.06F, primary), rectangle), 1.0F, ColorUtils.withAlpha(0.24F, primary), buttonShape);
             MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8)), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap7 = composer.currentCompositionLocalMap();
+            LocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = ModifierHelpers.materialize(composer, secondaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -420,9 +421,9 @@ public abstract class TutorialArtKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartBlock(changedFlags, (byte) 14);
+            scope.updateScope(new IntRestartBlock(changedFlags, (byte) 14));
         }
     }
 
@@ -447,7 +448,7 @@ public abstract class TutorialArtKt {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -493,7 +494,7 @@ public abstract class TutorialArtKt {
                 Modifier cardModifier = CallScreenUtils.paddingAll(ModifierExtensions.border(card, 1.0F, borderColor, cardShape), 16.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap1 = composer.currentCompositionLocalMap();
+                LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ModifierHelpers.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -509,7 +510,7 @@ public abstract class TutorialArtKt {
                         highlighted != 0 ? palette.accent : palette.surface, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap2 = composer.currentCompositionLocalMap();
+                LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierHelpers.materialize(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -531,7 +532,7 @@ public abstract class TutorialArtKt {
                 WeightModifier weighted = ComposeHelpers.endNodeThenWeight(composer, true, 1.0F, true);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap3 = composer.currentCompositionLocalMap();
+                LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierHelpers.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -561,9 +562,9 @@ public abstract class TutorialArtKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartBlock(items, changedFlags, (byte) 12);
+            scope.updateScope(new ListRestartBlock(items, changedFlags, (byte) 12));
         }
     }
 
@@ -580,7 +581,7 @@ public abstract class TutorialArtKt {
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
             Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
@@ -605,7 +606,7 @@ public abstract class TutorialArtKt {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierHelpers.materialize(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -634,7 +635,7 @@ public abstract class TutorialArtKt {
             Modifier statsPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), Alignment.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierHelpers.materialize(composer, statsPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -658,7 +659,7 @@ public abstract class TutorialArtKt {
             Modifier checkingPadding = ModifierHelpers.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
             MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap3 = composer.currentCompositionLocalMap();
+            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierHelpers.materialize(composer, checkingPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -676,7 +677,7 @@ public abstract class TutorialArtKt {
             Modifier textWeight = RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap4 = composer.currentCompositionLocalMap();
+            LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierHelpers.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -706,9 +707,9 @@ public abstract class TutorialArtKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartBlock(changedFlags, (byte) 15);
+            scope.updateScope(new IntRestartBlock(changedFlags, (byte) 15));
         }
     }
 
@@ -754,7 +755,7 @@ public abstract class TutorialArtKt {
             }
             ModifierFactory modifierRoot = ModifierFactory.companion;
             Function0 nodeFactory = LayoutNode.S;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (items != null) {
                 // Each layout has its own replace-group key. Switching between layouts discards
                 // the old slots instead of reusing them for a different tree.
@@ -771,7 +772,7 @@ public abstract class TutorialArtKt {
                 Modifier pageModifier = ModifierHelpers.paddingSymmetric(SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -788,9 +789,9 @@ public abstract class TutorialArtKt {
                 // Closes this branch's replace group. The early return still has to end the
                 // restart group and register the restart block, or the group stays open.
                 composer.end(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TutorialPageRestartBlock(step, page, changedFlags, (byte) 0);
+                    scope.updateScope(new TutorialPageRestartBlock(step, page, changedFlags, (byte) 0));
                     return;
                 }
                 return;
@@ -812,7 +813,7 @@ public abstract class TutorialArtKt {
                 Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -828,7 +829,7 @@ public abstract class TutorialArtKt {
                         1.0F), Alignment.Top, true), 0.0F, 1), RoundedCornerShapeKt.RoundedCornerShape(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
                 MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap1 = composer.currentCompositionLocalMap();
+                LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ModifierHelpers.materialize(composer, panel);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -846,9 +847,9 @@ public abstract class TutorialArtKt {
                 // Closes the panel box, the page box, and then this branch's replace group, in
                 // that order.
                 composer.end(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TutorialPageRestartBlock(step, page, changedFlags, (byte) 1);
+                    scope.updateScope(new TutorialPageRestartBlock(step, page, changedFlags, (byte) 1));
                     return;
                 }
                 return;
@@ -867,7 +868,7 @@ public abstract class TutorialArtKt {
             Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -883,7 +884,7 @@ public abstract class TutorialArtKt {
                     18.0F, 18.0F, 18.0F, 6.0F);
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierHelpers.materialize(composer, panel);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -904,9 +905,9 @@ public abstract class TutorialArtKt {
         }
         // Reached after both drawing and skipToGroupEnd, so a skipped page still registers its
         // restart block.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TutorialPageRestartBlock(step, page, changedFlags, (byte) 2);
+            scope.updateScope(new TutorialPageRestartBlock(step, page, changedFlags, (byte) 2));
         }
     }
 }

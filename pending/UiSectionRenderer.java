@@ -1,8 +1,13 @@
 package unnamed;
-
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -10,17 +15,15 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 import android.text.Spannable;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One renderer for many small screen sections, chosen by kind. state and arg are the values
@@ -56,7 +59,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         AppPalette palette = (AppPalette) this.state;
         RankState ranks = (RankState) this.arg;
         ScreenState sheet = (ScreenState) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         Alignment.Horizontal start = Alignment.Start;
         // Throws NullPointerException for a null sheet. Each body here checks its scope argument
@@ -79,7 +82,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ColumnPolicy outerPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -93,10 +96,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, outerPolicy, setPolicy);
-            Updater.set(composer, outerLocals, setLocals);
-            Updater.set(composer, outerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, outerMaterialized, setModifier);
+            Updater.set(outerPolicy, setPolicy, composer);
+            Updater.set(outerLocals, setLocals, composer);
+            Updater.set(outerHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(outerMaterialized, setModifier, composer);
             String intro = StringResolver.string(R.string.partner_bonus_ranks_intro, composer);
             TextStyle introStyle = StylePresets.INSTANCE.bodyMedium();
             long introColor = palette.textSecondary;
@@ -110,7 +113,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int fallback = 0;
             ColumnPolicy cardPolicy = LoyaltyUi.column(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
+            LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = CallScreenUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -118,17 +121,17 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, cardPolicy, setPolicy);
-            Updater.set(composer, cardLocals, setLocals);
-            Updater.set(composer, cardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, cardMaterialized, setModifier);
+            Updater.set(cardPolicy, setPolicy, composer);
+            Updater.set(cardLocals, setLocals, composer);
+            Updater.set(cardHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(cardMaterialized, setModifier, composer);
             composer.startGroup(1782682087);
             Iterator iterator = ranks.tiers.iterator();
             int index = 0;
             EmptyToken empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerSlots.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -152,7 +155,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.startGroup(779070151);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Modifier rowWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 Modifier rowHighlight;
                 // Only tiers whose rank equals ranks.currentRank get the highlight background. If
@@ -175,7 +178,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 RowPolicy rowPolicy = RowUi.row(new SpacedBy(12.0F, true, new Logger2((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                 ComposerHolder.factory.getClass();
                 composer.startReusableNode();
@@ -184,9 +187,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, setPolicy);
-                Updater.set(composer, rowLocals, setLocals);
-                Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(rowPolicy, setPolicy, composer);
+                Updater.set(rowLocals, setLocals, composer);
+                Updater.set(rowHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 // Weight 1 lets the label column take the remaining width, which pushes the reward
                 // column to the end of the row.
                 WeightModifier weighted = Errors.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F,
@@ -194,7 +197,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 ColumnPolicy labelPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), start,
                         composer, 6);
                 int labelHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap labelLocals = composer.currentLocals();
+                LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = CallScreenUtils.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -202,10 +205,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, labelPolicy, setPolicy);
-                Updater.set(composer, labelLocals, setLocals);
-                Updater.set(composer, labelHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, labelMaterialized, setModifier);
+                Updater.set(labelPolicy, setPolicy, composer);
+                Updater.set(labelLocals, setLocals, composer);
+                Updater.set(labelHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(labelMaterialized, setModifier, composer);
                 Object[] needArgs = new Object[1];
                 String rankName = CallScreenUtils.rankName(tier.rank, composer);
                 StylePresets presets = StylePresets.INSTANCE;
@@ -222,12 +225,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         needStyle, composer, 0, 0, 131066);
                 // Closes the label column. The two node closes at the end of the loop body then
                 // end the reward column and the row, in reverse order of opening.
-                composer.endGroup(true);
+                composer.end(true);
                 Alignment.Horizontal end = Alignment.End;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.currentLocals();
+                LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -235,10 +238,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rewardPolicy, setPolicy);
-                Updater.set(composer, rewardLocals, setLocals);
-                Updater.set(composer, rewardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, rewardMaterialized, setModifier);
+                Updater.set(rewardPolicy, setPolicy, composer);
+                Updater.set(rewardLocals, setLocals, composer);
+                Updater.set(rewardHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(rewardMaterialized, setModifier, composer);
                 String reward = MoneyFormat.format(tier.reward);
                 TextStyle rewardStyle = TextStyle.copy(presets.titleSmall(), 0L, 0L, null, null, 0L, null, 0,
                         1, 0L, null, 16711679);
@@ -250,15 +253,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
                 TextRenderer.Text(perResult, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         perResultStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.end(true);
+                composer.end(true);
                 index = nextIndex;
                 fallback = 0;
             }
             // Closes the tier-list group opened before the loop, then the card node. The outer
             // column is closed only after the close button.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             String close = StringResolver.string(R.string.partner_bonus_close, composer);
             // sheetChanged is 1 only when the masked flags are exactly 4, meaning the sheet was
             // reported as changed. fallback stays 0 in every path.
@@ -273,7 +276,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             AppUiHelpers.renderSelectableChip(close, (ClickAction2) onClose,
                     CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                     0.0F, 0.0F, composer, 384, 0, 2040);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -289,7 +292,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         AppPalette palette = (AppPalette) this.state;
         String log = (String) this.arg;
         ScreenState sheet = (ScreenState) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         sheet.getClass();
         if ((flags & 6) == 0) {
@@ -321,7 +324,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // the sheet changed, or on first composition.
             int sheetChanged = sheetFlags != 4 ? 0 : one;
             Object onDone = composer.rememberedValue();
-            if (sheetChanged != 0 || onDone == ComposerSlots.EMPTY) {
+            if (sheetChanged != 0 || onDone == Composer.Companion.getEmpty()) {
                 onDone = new SheetCloseAction(sheet, (byte) 11);
                 composer.updateRememberedValue(onDone);
             }
@@ -354,7 +357,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         List values = (List) found;
         // Collection types and optional arguments go to the query string, the rest into the path
         int ordinal = (!(type instanceof ListArgType)
-                && !((KSerializerArray) route.serializer).descriptor().isOptional(index)
+                && !((KSerializer) route.serializer).getDescriptor().isElementOptional(index)
                 ? PathType.PATH : PathType.QUERY).ordinal();
         // Ordinal 0 takes the path branch and ordinal 1 the query branch. Any other constant
         // reaches Exhaustive.noBranch.
@@ -378,7 +381,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         + " values instead.";
                 throw new IllegalArgumentException(message.toString());
             }
-            String value = (String) ListExtensionsKt.first(values);
+            String value = (String) CollectionsKt.first(values);
             // Appends '/' and the value to the path built so far, so "users" with value "42"
             // becomes "users/42". Segments appear in the order the arguments are appended.
             route.path = StringBuilderUtils.join3((String) route.path, "/", value);
@@ -394,18 +397,18 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ClickAction2 target = (ClickAction2) this.state;
         ErrorHandler wrap = (ErrorHandler) this.arg;
         Modifier modifier = (Modifier) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         composer.startGroup(759876635);
         Object derivedSlot = composer.rememberedValue();
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The derived state is built from target only on first composition. The slot is never
         // refreshed afterwards, so a later target instance is not picked up.
         if (derivedSlot == empty) {
             derivedSlot = DerivedStates.derivedOf(target);
             composer.updateRememberedValue(derivedSlot);
         }
-        MutableState2 targetState = (MutableState2) derivedSlot;
+        State targetState = (State) derivedSlot;
         Object animatableSlot = composer.rememberedValue();
         // The animatable starts at the derived state's current value, with the offset converter
         // and a visibility threshold. It is created once and lives as long as this group.
@@ -441,7 +444,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         }
         Modifier result = (Modifier) wrap.invoke((ClickAction2) provider);
         // Closes the group opened on entry. No path returns between the two.
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 
@@ -454,7 +457,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         NetworkStatus status = (NetworkStatus) this.state;
         AppPalette palette = (AppPalette) this.arg;
         OpcodeHolder scope = (OpcodeHolder) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -473,14 +476,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             UiShape rectangle = ShapeConstants.rectangle;
             Modifier filled = BackgroundKt.background(fullWidth, background, rectangle);
             Object semanticsSlot = composer.rememberedValue();
-            if (semanticsSlot == ComposerSlots.EMPTY) {
+            if (semanticsSlot == Composer.Companion.getEmpty()) {
                 semanticsSlot = new BannerSemantics((byte) 18);
                 composer.updateRememberedValue(semanticsSlot);
             }
             Modifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
             ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -492,21 +495,21 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(columnPolicy, setPolicy, composer);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(columnLocals, setLocals, composer);
             Integer hashValue = columnHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(composer, hashValue, setKeyHash);
+            Updater.set(hashValue, setKeyHash, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(composer, columnMaterialized, setModifier);
+            Updater.set(columnMaterialized, setModifier, composer);
             Modifier rowModifier = CallScreenUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     20.0F, 10.0F);
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -514,10 +517,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setPolicy);
-            Updater.set(composer, rowLocals, setLocals);
-            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, rowMaterialized, setModifier);
+            Updater.set(rowPolicy, setPolicy, composer);
+            Updater.set(rowLocals, setLocals, composer);
+            Updater.set(rowHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(rowMaterialized, setModifier, composer);
             IconUi.icon(offline != 0 ? AppIcons.offline : AppIcons.online, null,
                     androidx.compose.foundation.layout.b.j(base, 18.0F), content, composer, 432, 0);
             String message = StringResolver.string(
@@ -526,11 +529,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextRenderer.Text(message, new LayoutWeightElement(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 131064);
             // The first close ends the row and the second one the banner column.
-            composer.endGroup(true);
+            composer.end(true);
             SpacerBox.fill(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F),
                     offline != 0 ? palette.offlineBorder : palette.infoBorder, rectangle), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -588,7 +591,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ReadingText reading = (ReadingText) this.state;
         AppPalette palette = (AppPalette) this.arg;
         HeroScope scope = (HeroScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if ((flags & 6) == 0) {
@@ -608,7 +611,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 value = Errors.groupString(composer, -1632025528, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startGroup(-1632026055);
-                composer.endGroup(false);
+                composer.end(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle displayStyle = StylePresets.displayLarge();
@@ -634,7 +637,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(947309737);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -645,7 +648,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         StarterProgress progress = (StarterProgress) this.state;
         AppPalette palette = (AppPalette) this.arg;
         HeroScope scope = (HeroScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -668,7 +671,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // parse is hidden like "0" or "-1.00", while "0.01" is shown.
             if (more == null) {
                 composer.startGroup(-1438763126);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(-1438763125);
                 String moreText = StringResolver.format(R.string.starter_hero_more,
@@ -677,7 +680,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         TextUnits.sp(18), null, 16646143);
                 TextRenderer.Text(moreText, null, palette.heroSubtext, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         moreStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -693,7 +696,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         InviteReward invite = (InviteReward) this.state;
         AppPalette palette = (AppPalette) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -703,7 +706,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy outerPolicy = LoyaltyUi.column(outerSpacing, start, composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -715,20 +718,20 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(composer, outerPolicy, setPolicy);
+            Updater.set(outerPolicy, setPolicy, composer);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(composer, outerLocals, setLocals);
+            Updater.set(outerLocals, setLocals, composer);
             Integer hashValue = outerHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(composer, hashValue, setKeyHash);
+            Updater.set(hashValue, setKeyHash, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(composer, outerMaterialized, setModifier);
+            Updater.set(outerMaterialized, setModifier, composer);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             Alignment.Vertical top = Alignment.Top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = CallScreenUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -736,10 +739,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, headerPolicy, setPolicy);
-            Updater.set(composer, headerLocals, setLocals);
-            Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, headerMaterialized, setModifier);
+            Updater.set(headerPolicy, setPolicy, composer);
+            Updater.set(headerLocals, setLocals, composer);
+            Updater.set(headerHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(headerMaterialized, setModifier, composer);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer),
                     new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Money reward = invite.reward;
@@ -748,14 +751,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // received text once the reward has been received.
             if (reward == null) {
                 composer.startGroup(-505143555);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(-505143554);
                 Alignment.Horizontal end = Alignment.End;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.currentLocals();
+                LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -763,10 +766,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rewardPolicy, setPolicy);
-                Updater.set(composer, rewardLocals, setLocals);
-                Updater.set(composer, rewardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(composer, rewardMaterialized, setModifier);
+                Updater.set(rewardPolicy, setPolicy, composer);
+                Updater.set(rewardLocals, setLocals, composer);
+                Updater.set(rewardHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(rewardMaterialized, setModifier, composer);
                 String rewardLabel = StringResolver.string(
                         received ? R.string.team_invite_reward_received : R.string.team_invite_reward_reward,
                         composer);
@@ -776,15 +779,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         rewardLabelStyle, composer, 0, 0, 131066);
                 StringResolver.money(reward, MoneySize.Small, palette.accent, null, null, composer, 48);
                 // Closes the reward column node and then the group of the non-null branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the header row, whichever reward branch ran.
-            composer.endGroup(true);
+            composer.end(true);
             ColumnPolicy countPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int countHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countLocals = composer.currentLocals();
+            LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
             Modifier countMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -792,15 +795,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, countPolicy, setPolicy);
-            Updater.set(composer, countLocals, setLocals);
-            Updater.set(composer, countHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, countMaterialized, setModifier);
+            Updater.set(countPolicy, setPolicy, composer);
+            Updater.set(countLocals, setLocals, composer);
+            Updater.set(countHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(countMaterialized, setModifier, composer);
             Alignment.Vertical bottom = Alignment.Bottom;
             RowPolicy countRowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)), bottom, composer,
                     54);
             int countRowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countRowLocals = composer.currentLocals();
+            LocalsMap countRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier countRowMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -808,10 +811,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, countRowPolicy, setPolicy);
-            Updater.set(composer, countRowLocals, setLocals);
-            Updater.set(composer, countRowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, countRowMaterialized, setModifier);
+            Updater.set(countRowPolicy, setPolicy, composer);
+            Updater.set(countRowLocals, setLocals, composer);
+            Updater.set(countRowHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(countRowMaterialized, setModifier, composer);
             // 3 invited toward a target of 5 renders as "3 / 5".
             String count = invite.invited + " / " + invite.target;
             StylePresets presets = StylePresets.INSTANCE;
@@ -827,7 +830,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             long friendsColor = palette.textMuted;
             TextRenderer.Text(friends, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, friendsStyle, composer, 48, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
             StringResolver.progress(invite.progress, 0, composer, null);
             if (received) {
                 composer.startGroup(1676459945);
@@ -835,7 +838,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyle doneStyle = presets.bodyLarge();
                 TextRenderer.Text(doneText, null, palette.success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(1676608125);
                 Object[] remainingArgs = new Object[1];
@@ -847,21 +850,21 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyle remainingStyle = presets.bodyLarge();
                 TextRenderer.Text(remainingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, remainingStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             // Notes are shown only while the reward is not received and the list is non-empty, one
             // note per line.
             if (!received && !invite.notes.isEmpty()) {
                 composer.startGroup(1754859035);
-                WalletUiUtils.notice(ListExtensionsKt.joinToString(invite.notes, "\n", null, null, null, 62),
+                WalletUiUtils.notice(CollectionsKt.joinToString(invite.notes, "\n", "", "", -1, "...", null),
                         NoticeKind.Info, null, composer, 48, 4);
             } else {
                 composer.startGroup(-1433885179);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the outer card column.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -876,7 +879,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         FreeInviteState invite = (FreeInviteState) this.state;
         AppPalette palette = (AppPalette) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -885,7 +888,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)),
                     Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -894,19 +897,19 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
-            Updater.set(composer, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+            Updater.set(columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
             Integer hashValue = columnHash;
-            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, columnMaterialized, LayoutNodeKeys.SetModifier);
+            Updater.set(columnMaterialized, LayoutNodeKeys.SetModifier, composer);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer), null,
                     composer, 0, 2);
             Money bonus = invite.bonus;
             int invitedCount = invite.invitedCount;
             if (bonus == null) {
                 composer.startGroup(1408022980);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(1408022981);
                 String bonusText = StringResolver.format(R.string.starter_free_invite,
@@ -920,7 +923,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 long bonusColor = palette.textPrimary;
                 TextRenderer.Text(bonusText, CallScreenUtils.paddingEachDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
                         null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusStyle, composer, 48, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String summary = FeatureUi.inviteSummary(invite, composer);
             StylePresets presets = StylePresets.INSTANCE;
@@ -944,7 +947,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             false);
                 } else {
                     composer.startGroup(1015266336);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // invitedCount selects the plural form. The count text is the first argument and
                 // the earned text the second.
@@ -957,8 +960,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(1408664340);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -971,9 +974,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
      */
     private final Object historyRows(Object arg1, Object arg2, Object arg3) {
         Iterable entries = (List) this.state;
-        MutableState2 query = (MutableState2) this.arg;
+        State query = (State) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1001,11 +1004,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         GestureConfig config = (GestureConfig) this.state;
         GestureKey key = (GestureKey) this.arg;
         Modifier modifier = (Modifier) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         composer.startGroup(-102778667);
         Object scopeSlot = composer.rememberedValue();
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (scopeSlot == empty) {
             scopeSlot = CallScreenUtils.rememberScope(composer);
             composer.updateRememberedValue(scopeSlot);
@@ -1014,12 +1017,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         Object pressSlot = composer.rememberedValue();
         if (pressSlot == empty) {
             // Press state starts as null and is kept across recompositions.
-            pressSlot = StateFactory.mutableOf(null);
+            pressSlot = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(pressSlot);
         }
-        MutableValue pressState = (MutableValue) pressSlot;
+        MutableState pressState = (MutableState) pressSlot;
         // Always holds the newest config, so the handler can read current values through it.
-        MutableValue latestConfig = StateFactory.rememberUpdated(config, composer);
+        MutableState latestConfig = SnapshotStateKt.rememberUpdatedState(config, composer, 0);
         boolean keyChanged = composer.changed(key);
         Object disposer = composer.rememberedValue();
         if (keyChanged || disposer == empty) {
@@ -1042,7 +1045,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
         // Pointer input restarts whenever key changes.
         Modifier result = PointerUi.pointerInput(Modifier.Companion, key, handler);
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 
@@ -1050,7 +1053,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ClickAction2 onClick = (ClickAction2) this.state;
         String value = (String) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1068,9 +1071,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
      */
     private final Object lockedWalletSection(Object arg1, Object arg2, Object arg3) {
         NavHandle navigator = (NavHandle) this.state;
-        MutableState2 query = (MutableState2) this.arg;
+        State query = (State) this.arg;
         LockedWallet wallet = (LockedWallet) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         wallet.getClass();
         LockedItems locked = wallet.locked;
@@ -1078,7 +1081,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)),
                 Alignment.Start, composer, 6);
         int columnHash = Long.hashCode(composer.compositeKeyHash);
-        LocalsMap columnLocals = composer.currentLocals();
+        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier base = Modifier.Companion;
         Modifier columnMaterialized = CallScreenUtils.materialize(composer, base);
         ComposerHolder.factory.getClass();
@@ -1088,17 +1091,17 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
-        Updater.set(composer, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+        Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+        Updater.set(columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
         Integer hashValue = columnHash;
-        Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+        Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-        Updater.set(composer, columnMaterialized, LayoutNodeKeys.SetModifier);
+        Updater.set(columnMaterialized, LayoutNodeKeys.SetModifier, composer);
         Money lockedAmount = wallet.header.balance.lockedAmount;
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (lockedAmount == null) {
             composer.startGroup(1557951348);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startGroup(1557951349);
             // The money description doubles as the row's semantics text. The semantics block is
@@ -1115,7 +1118,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     new SpacedBy(8.0F, true, new Logger2((byte) 7)), null, Alignment.Bottom, 0, 0,
                     FlowUi.lambda(856657304, new LockedAmountRow(lockedAmount, palette, (byte) 0), composer),
                     composer, 1575984, 52);
-            composer.endGroup(false);
+            composer.end(false);
         }
         List items = locked.items;
         // An empty item list shows the empty state with the lock icon instead of any rows.
@@ -1124,7 +1127,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String emptyText = StringResolver.string(R.string.wallet_locked_empty, composer);
             IconAsset lockIcon = WalletIcons.lock;
             WalletUiUtils.stateView(ResultKind.Empty, emptyText, null, null, null, lockIcon, false, composer, 6, 92);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startGroup(1558786210);
             // With one item no divider is shown. With two or more, every row gets showDivider
@@ -1143,10 +1146,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 }
                 FeatureUi.lockedRow(entry, queryValue, showDivider, (ClickAction2) onUnlock, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
         }
         // Closes the column node opened at the top.
-        composer.endGroup(true);
+        composer.end(true);
         return UnitResult.INSTANCE;
     }
 
@@ -1160,7 +1163,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         byte kind = this.kind;
         Function0 nodeFactory = LayoutNode.S;
         Modifier base = Modifier.Companion;
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         boolean skip = false;
         Object extra = this.arg;
@@ -1169,9 +1172,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             case 0:
                 {
                     ScreenViewModel viewModel = (ScreenViewModel) captured;
-                    MutableState2 loadState = (MutableValue) extra;
+                    State loadState = (MutableState) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1187,7 +1190,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             WalletUiUtils.stateView(errorKind, null, null, null,
                                     StringResolver.string(R.string.app_me_announcement_not_found, composer), null,
                                     false, composer, 54, 108);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (((LoadedState) loadState.getValue()).data == null && error != null) {
                             composer.startGroup(1247363545);
                             String failed = StringResolver.string(R.string.home_announcement_load_failed, composer);
@@ -1208,7 +1211,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             WalletUiUtils.stateView(errorKind, failed,
                                     new DialogAction(retry, onRetry, null, loading, false, null, 116), null, null,
                                     null, false, composer, 6, 120);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(1247369819);
                             LoadedState value = (LoadedState) loadState.getValue();
@@ -1222,7 +1225,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             WalletUiUtils.loadable(value, (ClickAction2) (FunctionRef) loadSlot, null, null, null,
                                     Sequencer.announcementBody, composer, 1572864, 60);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1232,9 +1235,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             case 1:
                 {
                     ServiceContext context = (ServiceContext) captured;
-                    MutableState2 busy = (MutableState2) extra;
+                    State busy = (State) extra;
                     OpcodeHolder scope = (OpcodeHolder) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1261,7 +1264,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ApiError error = (ApiError) captured;
                     ClickAction2 onRegister = (ClickAction2) extra;
                     ScreenState sheet = (ScreenState) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     sheet.getClass();
                     // When the caller set neither bit 2 nor bit 4, the composer is asked whether
@@ -1287,9 +1290,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         false);
                             } else {
                                 composer.startGroup(1016797185);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(1456044647);
                             int titleRes;
@@ -1347,7 +1350,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 titleRes = R.string.auth_phone_failure_title_unexpected;
                             }
                             message = StringResolver.string(titleRes, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         String body;
                         // Body choice: fixed text for a missing account, the list of supported
@@ -1379,25 +1382,23 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 choices.add(StringResolver.format(R.string.auth_phone_failure_line_choice, choiceArgs,
                                         composer));
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             String joined;
                             // A single supported line is shown on its own. Otherwise all lines but
                             // the last are joined with the separator string and handed to the "or"
                             // pattern together with the last one. For lines A, B, C the pattern
                             // receives "A" separator "B" and then "C".
                             if (choices.size() == 1) {
-                                joined = (String) ListExtensionsKt.single(choices);
-                                composer.endGroup(false);
+                                joined = (String) CollectionsKt.single(choices);
+                                composer.end(false);
                             } else {
                                 joined = StringResolver.format(R.string.auth_phone_failure_list_or,
-                                        new Object[]{ListExtensionsKt.joinToString(ListExtensionsKt.dropLast(choices),
-                                        StringResolver.string(R.string.auth_phone_failure_list_separator, composer),
-                                        null, null, null, 62), ListExtensionsKt.last(choices)}, composer);
-                                composer.endGroup(false);
+                                        new Object[]{CollectionsKt.joinToString(CollectionsKt.dropLast(choices, 1), StringResolver.string(R.string.auth_phone_failure_list_separator, composer), "", "", -1, "...", null), CollectionsKt.last(choices)}, composer);
+                                composer.end(false);
                             }
                             body = StringResolver.format(R.string.auth_phone_failure_open_lines,
                                     new Object[]{joined}, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(-1821941375);
                             body = error.getMessage();
@@ -1409,9 +1410,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         composer, false);
                             } else {
                                 composer.startGroup(-612961631);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         int sheetFlags = flags & 0xe;
                         ListLayout.header(sheet, message, body, TextSpec.Result, composer, sheetFlags | 0xc00, 8);
@@ -1424,30 +1425,30 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(1605394711);
                             action = new DialogAction(StringResolver.string(R.string.welcome_register, composer),
                                     onRegister, null, false, false, null, 124);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (EqualityChecks.areEqual(reason, "phone_country_unsupported")) {
                             composer.startGroup(1605398175);
                             String label = StringResolver.string(R.string.auth_phone_failure_use_another_number,
                                     composer);
                             Object clickSlot = composer.rememberedValue();
                             if (clickSlot == empty) {
-                                clickSlot = new Thunk((byte) 27);
+                                clickSlot = new Function0((byte) 27);
                                 composer.updateRememberedValue(clickSlot);
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
                             action = new DialogAction(label, onClick, null, false, false, null, 124);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(1605401384);
                             String label = StringResolver.string(R.string.user_action_ok, composer);
                             Object clickSlot = composer.rememberedValue();
                             if (clickSlot == empty) {
-                                clickSlot = new Thunk((byte) 28);
+                                clickSlot = new Function0((byte) 28);
                                 composer.updateRememberedValue(clickSlot);
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
                             action = new DialogAction(label, onClick, null, false, false, null, 124);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         ListLayout.actions(sheet, action, null, null, composer, sheetFlags, 6);
                     } else {
@@ -1469,7 +1470,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ItemsWithFlag confirm = (ItemsWithFlag) captured;
                     AppPalette palette = (AppPalette) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1490,11 +1491,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(291473315);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             CallRecordsUi.amountRow(line.label, line.amount, LayoutSpec.Row, false, composer, 3456);
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // A closing divider after the last line, drawn only when there was at
                         // least one line.
                         if (!confirm.lines.isEmpty()) {
@@ -1503,13 +1504,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.startGroup(-672241359);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         Modifier totalsModifier = BackgroundKt.background(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F), palette.surfaceAlt,
                                 ShapeConstants.rectangle);
                         ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
                         int totalsHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap totalsLocals = composer.currentLocals();
+                        LocalsMap totalsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
                         ComposerHolder.factory.getClass();
                         composer.startReusableNode();
@@ -1518,12 +1519,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, totalsPolicy, LayoutNodeKeys.SetMeasurePolicy);
-                        Updater.set(composer, totalsLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+                        Updater.set(totalsPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+                        Updater.set(totalsLocals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
                         Integer hashValue = totalsHash;
-                        Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                        Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
                         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(composer, totalsMaterialized, LayoutNodeKeys.SetModifier);
+                        Updater.set(totalsMaterialized, LayoutNodeKeys.SetModifier, composer);
                         composer.startGroup(-1129629578);
                         Iterator totalsIterator = confirm.totals.iterator();
                         int totalIndex = 0;
@@ -1542,16 +1543,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         composer, false);
                             } else {
                                 composer.startGroup(2022185930);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 // Every total after the first gets an empty label.
                                 label = "";
                             }
                             CallRecordsUi.amountRow(label, amount, LayoutSpec.Total, true, composer, 3456);
                             totalIndex = nextIndex;
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Closes the totals box node opened above.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1562,7 +1563,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ErrorHandler build = (ErrorHandler) captured;
                     BuilderHost host = (BuilderHost) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Created on first composition only. Later runs reuse the same collector
@@ -1591,7 +1592,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     List tipList = tips;
                     AppPalette palette = (AppPalette) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1615,7 +1616,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(-1901506356);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             HealthTipsContent.tipRow(tip, composer, 0);
                             index = nextIndex;
                         }
@@ -1629,7 +1630,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ClickAction2 onSubmit = (ClickAction2) captured;
                     TicketState ticket = (TicketState) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1646,7 +1647,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ProfileData profile = (ProfileData) captured;
                     AppPalette palette = (AppPalette) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1657,7 +1658,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         while (iterator.hasNext()) {
                             BitUtils.row((LabelValue) iterator.next(), composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String notice = profile.notice;
                         if (notice == null) {
                             composer.startGroup(-1693047839);
@@ -1665,11 +1666,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(-1693047838);
                             ColumnLayout.noticeText(notice, null, composer, 0, 2);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String opening = profile.openingHint;
                         if (opening == null) {
                             composer.startGroup(-1692972633);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             // The opening hint sits in a rounded info box together with its
                             // heading.
@@ -1681,7 +1682,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             ColumnPolicy boxPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
                                     Alignment.Start, composer, 6);
                             int boxHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap boxLocals = composer.currentLocals();
+                            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1690,12 +1691,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy);
-                            Updater.set(composer, boxLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+                            Updater.set(boxPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+                            Updater.set(boxLocals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
                             Integer hashValue = boxHash;
-                            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                            Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
                             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                            Updater.set(composer, boxMaterialized, LayoutNodeKeys.SetModifier);
+                            Updater.set(boxMaterialized, LayoutNodeKeys.SetModifier, composer);
                             String heading = StringResolver.string(R.string.home_platform_opening, composer);
                             StylePresets presets = StylePresets.INSTANCE;
                             TextStyle headingStyle = presets.labelMedium();
@@ -1705,8 +1706,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     FontWeightSpec.medium, null, 0L, null, 0, 3, 0L, null, 16711675);
                             TextRenderer.Text(opening, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, openingStyle, composer, 0, 0, 131066);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1718,7 +1719,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     LocaleViewModel localeViewModel = (LocaleViewModel) captured;
                     NavHandle navigator = (NavHandle) extra;
                     SettingsScope scope = (SettingsScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1834,7 +1835,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     UpRecord insight = (UpRecord) extra;
                     List metrics = insight.metrics;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1858,7 +1859,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             RowPolicy rowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)),
                                     Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
+                            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1867,9 +1868,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, rowPolicy, setPolicy);
-                            Updater.set(composer, rowLocals, setLocals);
-                            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(rowPolicy, setPolicy, composer);
+                            Updater.set(rowLocals, setLocals, composer);
+                            Updater.set(rowHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Iterator iterator = Errors.setModifierIterator(composer, rowMaterialized, setModifier,
                                     839843224, metrics);
                             while (iterator.hasNext()) {
@@ -1879,19 +1880,19 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             Errors.endGroups(composer, false, true, false);
                         } else {
                             composer.startGroup(224999548);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         String tip = insight.tip;
                         // The tip block appears only when the insight has a tip.
                         if (tip == null) {
                             composer.startGroup(225031911);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(225031912);
                             ColumnPolicy tipPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
                                     Alignment.Start, composer, 6);
                             int tipHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap tipLocals = composer.currentLocals();
+                            LocalsMap tipLocals = composer.getCurrentCompositionLocalMap();
                             Modifier tipMaterialized = CallScreenUtils.materialize(composer, base);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1900,10 +1901,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, tipPolicy, setPolicy);
-                            Updater.set(composer, tipLocals, setLocals);
-                            Updater.set(composer, tipHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                            Updater.set(composer, tipMaterialized, setModifier);
+                            Updater.set(tipPolicy, setPolicy, composer);
+                            Updater.set(tipLocals, setLocals, composer);
+                            Updater.set(tipHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(tipMaterialized, setModifier, composer);
                             String tipLabel = StringResolver.string(R.string.performance_insight_tip, composer);
                             StylePresets presets = StylePresets.INSTANCE;
                             TextStyle tipLabelStyle = presets.labelMedium();
@@ -1913,8 +1914,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     null, 0, 3, 0L, null, 16711679);
                             TextRenderer.Text(tip, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, tipStyle, composer, 0, 0, 131066);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1924,9 +1925,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             case 13:
                 {
                     ScreenViewModel viewModel = (ScreenViewModel) captured;
-                    MutableState2 loadState = (MutableState2) extra;
+                    State loadState = (State) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skip)) {
@@ -1954,7 +1955,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ClickAction2 primary = (ClickAction2) captured;
                     ClickAction2 secondary = (ClickAction2) extra;
                     OpcodeHolder scope = (OpcodeHolder) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1969,7 +1970,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     Iterable items = (List) captured;
                     String tag = (String) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1989,7 +1990,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(-1045132345);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             RewardsHelper.RewardItem(rewardHistoryItemWire, tag, composer, 0);
                             index = nextIndex;
                         }
@@ -2029,7 +2030,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     AppPalette palette = (AppPalette) captured;
                     TextStyle titleStyle = (TextStyle) extra;
                     HeroScope scope = (HeroScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skip)) {

@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -15,11 +20,9 @@ import android.os.Build;
 import android.os.Trace;
 import android.text.Spanned;
 import android.util.Log;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -34,6 +37,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 /**
  * Static helpers: Compose UI pieces for wallet screens, trace sections, UTF-8 decoding, serializer
@@ -65,9 +73,9 @@ public abstract class UiTraceUtils {
                     // With neither a quote total nor a balance, nothing is emitted. The restart
                     // group is still closed and a restart block registered, so the panel can be
                     // recomposed later.
-                    ScopeRecord rec = composer.endRestartGroup();
+                    ScopeUpdateScope rec = composer.endRestartGroup();
                     if (rec != null) {
-                        rec.block = new ScopeUpdate(wallet, caller, config, changed, (byte) 0);
+                        rec.updateScope(new ScopeUpdate(wallet, caller, config, changed, (byte) 0));
                         return;
                     }
                     return;
@@ -90,9 +98,9 @@ public abstract class UiTraceUtils {
         }
         // Both the executed and the skipped path end here, with a restart block that replays the
         // call with the same arguments.
-        ScopeRecord rec2 = composer.endRestartGroup();
+        ScopeUpdateScope rec2 = composer.endRestartGroup();
         if (rec2 != null) {
-            rec2.block = new ScopeUpdate(wallet, caller, config, changed, (byte) 1);
+            rec2.updateScope(new ScopeUpdate(wallet, caller, config, changed, (byte) 1));
         }
     }
     public static final void CenteredColumn(Modifier modifier, ComposerRef content, Composer composer, int originalChangedFlags, int defaultFlags) {
@@ -118,7 +126,7 @@ public abstract class UiTraceUtils {
                     1.0f, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).outline, cornerShape);
             ColumnMeasurePolicy columnMeasurePolicy = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, Alignment.Start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierWrapped = CallScreenUtils.rememberWrapped(composer, styledWithCornerShape);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -140,9 +148,9 @@ public abstract class UiTraceUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.block = new CenteredColumnUpdate(modifier, content, originalChangedFlags, defaultFlags);
+            rec.updateScope(new CenteredColumnUpdate(modifier, content, originalChangedFlags, defaultFlags));
         }
     }
     public static final void Divider(int changedFlags, Composer composer) {
@@ -156,9 +164,9 @@ public abstract class UiTraceUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.block = new DividerLambda(changedFlags, (byte) 18);
+            rec.updateScope(new DividerLambda(changedFlags, (byte) 18));
         }
     }
     public static final void InfoRow(String label, String value, String details, long color, Function2 onClick, Composer composer, int originalChangedFlags, int defaultFlags) {
@@ -218,7 +226,7 @@ public abstract class UiTraceUtils {
             // The semantics lambda is allocated once per call site and reused across
             // recompositions.
             Object clickHandler = composer.rememberedValue();
-            if (clickHandler == EmptyMarkerHolder.empty) {
+            if (clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new Constant((byte) 29);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -226,7 +234,7 @@ public abstract class UiTraceUtils {
             Modifier paddedModifier = CallScreenUtils.paddingSymmetric(clickableStyled, 16.0f, 14.0f);
             MeasurePolicy outerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap outerLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedModifier);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -255,7 +263,7 @@ public abstract class UiTraceUtils {
             Alignment.Vertical columnAlignment = Alignment.End;
             ColumnMeasurePolicy innerColumn = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, columnAlignment, composer, 48);
             int rowCompHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap rowLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowWrapped = CallScreenUtils.rememberWrapped(composer, flexModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -302,9 +310,9 @@ public abstract class UiTraceUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.block = new DeferredCall(label, value, details, color, onClick, originalChangedFlags, defaultFlags);
+            rec.updateScope(new DeferredCall(label, value, details, color, onClick, originalChangedFlags, defaultFlags));
         }
     }
     public static final void HeaderText(String title, String subtitle, int variant, Composer composer, int originalChangedFlags) {
@@ -330,7 +338,7 @@ public abstract class UiTraceUtils {
             Modifier outerModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(outerModifier, 1.0f);
             Object lambdaRef = composer.rememberedValue();
-            if (lambdaRef == EmptyMarkerHolder.empty) {
+            if (lambdaRef == Composer.Companion.getEmpty()) {
                 lambdaRef = new TapLambda((byte) 0);
                 composer.updateRememberedValue(lambdaRef);
             }
@@ -338,7 +346,7 @@ public abstract class UiTraceUtils {
             Modifier paddedClickable = CallScreenUtils.paddingSymmetric(clickableFill, 16.0f, 14.0f);
             MeasurePolicy styledWrapper = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.Start, composer, 6);
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap wrapperLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap wrapperLocals = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedClickable);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -363,12 +371,12 @@ public abstract class UiTraceUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.block = new HeaderLambda(variant, originalChangedFlags, title, subtitle);
+            rec.updateScope(new HeaderLambda(variant, originalChangedFlags, title, subtitle));
         }
     }
-    public static final void showWalletRules(boolean feeApplies, WalletLimits rules, Thunk onSeeRules, Thunk onCreate, Composer composer, int originalChangedFlags) {
+    public static final void showWalletRules(boolean feeApplies, WalletLimits rules, Function0 onSeeRules, Function0 onCreate, Composer composer, int originalChangedFlags) {
         onSeeRules.getClass();
         onCreate.getClass();
         composer.startRestartGroup(-1046031418);
@@ -379,13 +387,13 @@ public abstract class UiTraceUtils {
             int eachLabel = R.string.wallet_rules_each;
             // Only the first line's value depends on feeApplies; the other five pairs are fixed.
             Integer eachValue = feeApplies ? R.string.wallet_rules_each_value_fee : R.string.wallet_rules_each_value;
-            Pair3[] contentLines = new Pair3[] {
-                    new Pair3(Integer.valueOf(eachLabel), eachValue),
-                    new Pair3(R.string.wallet_rules_times, R.string.wallet_rules_times_value),
-                    new Pair3(R.string.wallet_rules_checks, R.string.wallet_rules_checks_value),
-                    new Pair3(R.string.wallet_rules_returns, R.string.wallet_rules_returns_value),
-                    new Pair3(R.string.wallet_rules_payee, R.string.wallet_rules_payee_value),
-                    new Pair3(R.string.wallet_rules_password, R.string.wallet_rules_password_value)
+            Pair[] contentLines = new Pair[] {
+                    new Pair(Integer.valueOf(eachLabel), eachValue),
+                    new Pair(R.string.wallet_rules_times, R.string.wallet_rules_times_value),
+                    new Pair(R.string.wallet_rules_checks, R.string.wallet_rules_checks_value),
+                    new Pair(R.string.wallet_rules_returns, R.string.wallet_rules_returns_value),
+                    new Pair(R.string.wallet_rules_payee, R.string.wallet_rules_payee_value),
+                    new Pair(R.string.wallet_rules_password, R.string.wallet_rules_password_value)
             };
             List lines = EventFields.listOf(contentLines);
             // onSeeRules is passed as the surface's first argument. Shifting right by 6 moves its
@@ -396,12 +404,12 @@ public abstract class UiTraceUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.block = new RulesLambda(feeApplies, rules, onSeeRules, onCreate, originalChangedFlags);
+            rec.updateScope(new RulesLambda(feeApplies, rules, onSeeRules, onCreate, originalChangedFlags));
         }
     }
-    public static final void showWithdrawResult(WithdrawalState result, Thunk onRetry, Thunk onTransfer, Thunk onPayeeChange, Composer composer, int originalChangedFlags, int defaultFlags) {
+    public static final void showWithdrawResult(WithdrawalState result, Function0 onRetry, Function0 onTransfer, Function0 onPayeeChange, Composer composer, int originalChangedFlags, int defaultFlags) {
         onRetry.getClass();
         onTransfer.getClass();
         composer.startRestartGroup(1340717424);
@@ -416,11 +424,11 @@ public abstract class UiTraceUtils {
         if (composer.shouldExecute(composeChangedFlags & 1, (composeChangedFlags & 1171) != 1170)) {
             if ((defaultFlags & 8) != 0) {
                 Object changeHandler = composer.rememberedValue();
-                if (changeHandler == EmptyMarkerHolder.empty) {
+                if (changeHandler == Composer.Companion.getEmpty()) {
                     changeHandler = new ClickLambda((byte) 18);
                     composer.updateRememberedValue(changeHandler);
                 }
-                onPayeeChange = (Thunk) changeHandler;
+                onPayeeChange = (Function0) changeHandler;
             }
             // A null result shows nothing. Each known state gets its own replace group, and any
             // other state throws.
@@ -483,9 +491,9 @@ public abstract class UiTraceUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.block = new WithdrawResultLambda(result, onRetry, onTransfer, onPayeeChange, originalChangedFlags, defaultFlags, (byte) 3);
+            rec.updateScope(new WithdrawResultLambda(result, onRetry, onTransfer, onPayeeChange, originalChangedFlags, defaultFlags, (byte) 3));
         }
     }
     /**
@@ -579,7 +587,7 @@ public abstract class UiTraceUtils {
     public static void decodeFourByteUtf8(byte byte1, byte byte2, byte byte3, byte byte4, char[] chars, int charsIndex) throws com.google.protobuf.InvalidProtocolBufferException {
         // Rejects non-continuation bytes and code points outside U+10000..U+10FFFF.
         if (isNotTrailingByte(byte2) || (((byte1 << 28) + (byte2 + 112)) >> 30) != 0 || isNotTrailingByte(byte3) || isNotTrailingByte(byte4)) {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         int codepoint = ((byte1 & 7) << 18) | ((byte2 & 63) << 12) | ((byte3 & 63) << 6) | (byte4 & 63);
         // Writes the code point as a UTF-16 surrogate pair.
@@ -588,23 +596,23 @@ public abstract class UiTraceUtils {
     }
     public static void decodeThreeByteUtf8(byte byte1, byte byte2, byte byte3, char[] chars, int charsIndex) throws com.google.protobuf.InvalidProtocolBufferException {
         if (isNotTrailingByte(byte2)) {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         // Rejects overlong encodings and UTF-16 surrogate code points.
         if ((byte1 != -32 || (byte2 >= -96)) && (byte1 != -19 || (byte2 < -96)) && !isNotTrailingByte(byte3)) {
             chars[charsIndex] = (char) (((byte1 & 15) << 12) | ((byte2 & 63) << 6) | (byte3 & 63));
         } else {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
     }
     public static void decodeTwoByteUtf8(byte byte1, byte byte2, char[] chars, int charsIndex) throws com.google.protobuf.InvalidProtocolBufferException {
         // Checks invalid UTF-8 for 2-byte sequence initial byte
         if (byte1 < -62) {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         // Checks invalid UTF-8 for 2-byte sequence second byte
         if (isNotTrailingByte(byte2)) {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         chars[charsIndex] = (char) (((byte1 & 31) << 6) | (byte2 & 63));
     }
@@ -672,33 +680,33 @@ public abstract class UiTraceUtils {
     }
     /**
      * typeArgSerializers must hold one entry for collections and arrays, two for maps, Map.Entry
-     * and Pair3, and three for TripleTuple. A shorter list throws IndexOutOfBoundsException.
+     * and Pair, and three for TripleTuple. A shorter list throws IndexOutOfBoundsException.
      */
-    public static final KSerializer createSerializerForType(KClassWrapper type, ArrayList typeArgSerializers, Thunk getRuntimeType) {
+    public static final KSerializer createSerializerForType(KClassWrapper type, ArrayList typeArgSerializers, Function0 getRuntimeType) {
         KSerializer serializer;
-        if (type.equals(ClassReflection.kClass(Collection.class)) || type.equals(ClassReflection.kClass(List.class)) || type.equals(ClassReflection.kClass(List.class)) || type.equals(ClassReflection.kClass(ArrayList.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(Collection.class)) || type.equals(Reflection.getOrCreateKotlinClass(List.class)) || type.equals(Reflection.getOrCreateKotlinClass(List.class)) || type.equals(Reflection.getOrCreateKotlinClass(ArrayList.class))) {
             serializer = new CollectionSerializer((KSerializer) typeArgSerializers.get(0), (byte) 0);
-        } else if (type.equals(ClassReflection.kClass(HashSet.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(HashSet.class))) {
             serializer = new CollectionSerializer((KSerializer) typeArgSerializers.get(0), (byte) 1);
-        } else if (type.equals(ClassReflection.kClass(Set.class)) || type.equals(ClassReflection.kClass(Set.class)) || type.equals(ClassReflection.kClass(LinkedHashSet.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Set.class)) || type.equals(Reflection.getOrCreateKotlinClass(Set.class)) || type.equals(Reflection.getOrCreateKotlinClass(LinkedHashSet.class))) {
             serializer = new CollectionSerializer((KSerializer) typeArgSerializers.get(0), (byte) 2);
-        } else if (type.equals(ClassReflection.kClass(HashMap.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(HashMap.class))) {
             serializer = new MapSerializer((KSerializer) typeArgSerializers.get(0), (KSerializer) typeArgSerializers.get(1), (byte) 0);
-        } else if (type.equals(ClassReflection.kClass(Map.class)) || type.equals(ClassReflection.kClass(Map.class)) || type.equals(ClassReflection.kClass(LinkedHashMap.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Map.class)) || type.equals(Reflection.getOrCreateKotlinClass(Map.class)) || type.equals(Reflection.getOrCreateKotlinClass(LinkedHashMap.class))) {
             serializer = new MapSerializer((KSerializer) typeArgSerializers.get(0), (KSerializer) typeArgSerializers.get(1), (byte) 1);
-        } else if (type.equals(ClassReflection.kClass(Map.Entry.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Map.Entry.class))) {
             KSerializer keySerializer = (KSerializer) typeArgSerializers.get(0);
             KSerializer valueSerializer = (KSerializer) typeArgSerializers.get(1);
             keySerializer.getClass();
             valueSerializer.getClass();
             serializer = new TupleSerializer(keySerializer, valueSerializer, (byte) 0);
-        } else if (type.equals(ClassReflection.kClass(Pair3.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Pair.class))) {
             KSerializer firstSerializer = (KSerializer) typeArgSerializers.get(0);
             KSerializer secondSerializer = (KSerializer) typeArgSerializers.get(1);
             firstSerializer.getClass();
             secondSerializer.getClass();
             serializer = new TupleSerializer(firstSerializer, secondSerializer, (byte) 1);
-        } else if (type.equals(ClassReflection.kClass(TripleTuple.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(TripleTuple.class))) {
             KSerializer firstSerializer = (KSerializer) typeArgSerializers.get(0);
             KSerializer secondSerializer = (KSerializer) typeArgSerializers.get(1);
             KSerializer thirdSerializer = (KSerializer) typeArgSerializers.get(2);
@@ -901,7 +909,7 @@ public abstract class UiTraceUtils {
     }
 
     // Suspends once so other coroutines on the same dispatcher can run.
-    public static final Object awaitResult(ContinuationImpl4 hi) {
+    public static final Object awaitResult(ContinuationImpl hi) {
         CoroutineContext context = hi.getContext();
         // Throws if the coroutine is already cancelled, before any dispatch.
         Checks.ensureActive(context);

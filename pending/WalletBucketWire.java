@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serialized balance breakdown for one currency; every amount may be null.
  */
-@Serializable2
+@Serializable
 public final class WalletBucketWire {
 
     public static final WalletBucketWireCompanion Companion = new WalletBucketWireCompanion();
@@ -31,7 +35,7 @@ public final class WalletBucketWire {
     ) {
         // currency is required; a missing bit 1 fails through the missing-field helper.
         if (1 != (seen0 & 1)) {
-            SerialChecks.throwMissingField(seen0, 1, WalletBucketWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, WalletBucketWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -83,13 +87,13 @@ public final class WalletBucketWire {
         if (!(other instanceof WalletBucketWire)) return false;
         WalletBucketWire that = (WalletBucketWire) other;
 
-        if (!Objects2.areEqual(this.currency, that.currency)) return false;
-        if (!Objects2.areEqual(this.available, that.available)) return false;
-        if (!Objects2.areEqual(this.toClaim, that.toClaim)) return false;
-        if (!Objects2.areEqual(this.estimatedToday, that.estimatedToday)) return false;
-        if (!Objects2.areEqual(this.locked, that.locked)) return false;
-        if (!Objects2.areEqual(this.frozen, that.frozen)) return false;
-        if (!Objects2.areEqual(this.paidOut, that.paidOut)) return false;
+        if (!Intrinsics.areEqual(this.currency, that.currency)) return false;
+        if (!Intrinsics.areEqual(this.available, that.available)) return false;
+        if (!Intrinsics.areEqual(this.toClaim, that.toClaim)) return false;
+        if (!Intrinsics.areEqual(this.estimatedToday, that.estimatedToday)) return false;
+        if (!Intrinsics.areEqual(this.locked, that.locked)) return false;
+        if (!Intrinsics.areEqual(this.frozen, that.frozen)) return false;
+        if (!Intrinsics.areEqual(this.paidOut, that.paidOut)) return false;
 
         return true;
     }

@@ -1,9 +1,11 @@
 package unnamed;
-
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -14,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of five sheet bodies in a single TriFunction. The constructor sets the variant, and
@@ -44,7 +46,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 1: guide actions driven by controller and the guide state.
    */
-  public WalletSheetContent(final ProgressState progressState, final boolean flag, final GuideAnchor anchor, final GuideController controller, final MutableValue state) {
+  public WalletSheetContent(final ProgressState progressState, final boolean flag, final GuideAnchor anchor, final GuideController controller, final MutableState state) {
     this.variant = 1;
     this.target = progressState;
     this.flag = flag;
@@ -56,7 +58,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 0: pending deletion notice. createdAt is the fallback for the request time.
    */
-  public WalletSheetContent(final AppColors appColors, final Thunk onWithdraw, final boolean flag, final DeletionRequestWire deletionRequest, final String createdAt) {
+  public WalletSheetContent(final AppColors appColors, final Function0 onWithdraw, final boolean flag, final DeletionRequestWire deletionRequest, final String createdAt) {
     this.variant = 0;
     this.target = appColors;
     this.action = onWithdraw;
@@ -79,7 +81,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 3: team claim sheet. detail fills the confirm button label.
    */
-  public WalletSheetContent(final AppColors appColors, final ClaimDetails claimDetails, final String detail, final Thunk onConfirm, final boolean flag) {
+  public WalletSheetContent(final AppColors appColors, final ClaimDetails claimDetails, final String detail, final Function0 onConfirm, final boolean flag) {
     this.variant = 3;
     this.target = appColors;
     this.model = claimDetails;
@@ -91,7 +93,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 4: locked balance. givenAt is the fallback for the balance's own date.
    */
-  public WalletSheetContent(final LockedBalance lockedBalance, final Thunk onStart, final AppColors appColors, final String givenAt, final boolean flag) {
+  public WalletSheetContent(final LockedBalance lockedBalance, final Function0 onStart, final AppColors appColors, final String givenAt, final boolean flag) {
     this.variant = 4;
     this.model = lockedBalance;
     this.action = onStart;
@@ -103,7 +105,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 2: password entry. flag chooses the new-password form over the current-password form.
    */
-  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Thunk onSubmit, final MutableValue state) {
+  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Function0 onSubmit, final MutableState state) {
     this.variant = 2;
     this.flag = flag;
     this.text = heading;
@@ -118,16 +120,16 @@ public final class WalletSheetContent implements TriFunction {
    */
   private Object render(final int variant, final Object p1, final Object p2, final Object p3) {
     final Function0 nodeFactory = LayoutNode.S;
-    final EmptyMarker empty = EmptyMarkerHolder.empty;
+    Object empty = Composer.Companion.getEmpty();
     final UnitValue unit = UnitValue.INSTANCE;
     switch (variant) {
       case 0: {
         final AppColors appColors = (AppColors) this.target;
-        final Thunk onWithdraw = (Thunk) this.action;
+        final Function0 onWithdraw = (Function0) this.action;
         final DeletionRequestWire deletionRequest = (DeletionRequestWire) this.model;
         final String createdAt = (String) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
 
         // Throws NullPointerException on a null scope before anything is emitted.
@@ -149,12 +151,12 @@ public final class WalletSheetContent implements TriFunction {
           } else {
             composer.useNode();
           }
-          Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
-          Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
+          Updater.set(rowPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
+          Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
           Integer keyHashValue = keyHash;
-          Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
+          Updater.set(keyHashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
           Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-          Updater.set(composer, rowModifier, LayoutNodeKeys.SetModifier);
+          Updater.set(rowModifier, LayoutNodeKeys.SetModifier, composer);
           Sequencer.banner(ComposeHelpersKt.string(R.string.delete_account_pending_state, composer), WarningTone.Warning, null, false, composer, 48, 12);
 
           // A null deletion request passes null along with createdAt. A null result drops the
@@ -186,7 +188,7 @@ public final class WalletSheetContent implements TriFunction {
             titleSemantics = new TitleSemantics((byte) 2);
             composer.updateRememberedValue(titleSemantics);
           }
-          TextRenderer.Text(title, SemanticsModifiers.semantics(titlePadding, false, (UnaryCallback) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+          TextRenderer.Text(title, SemanticsModifiers.semantics(titlePadding, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
 
           String body = ComposeHelpersKt.string(R.string.delete_account_pending_body, composer);
           TextStyle bodyStyle = styles.bodyStyle();
@@ -204,9 +206,9 @@ public final class WalletSheetContent implements TriFunction {
         final ProgressState progressState = (ProgressState) this.target;
         final GuideAnchor anchor = (GuideAnchor) this.action;
         final GuideController controller = (GuideController) this.model;
-        final MutableValueObject state = (MutableValue) this.text;
+        final MutableValueObject state = (MutableState) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
 
         scope.getClass();
@@ -223,7 +225,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.updateRememberedValue(nextReference);
             nextValue = nextReference;
           }
-          final Thunk onNext = (Thunk) (ReflectFunction) nextValue;
+          final Function0 onNext = (Function0) (ReflectFunction) nextValue;
           boolean controllerChangedAgain = composer.changed(controller);
           Object completeValue = composer.rememberedValue();
           if (controllerChangedAgain || completeValue == empty) {
@@ -231,7 +233,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.updateRememberedValue(completeReference);
             completeValue = completeReference;
           }
-          final Thunk onComplete = (Thunk) (ReflectFunction) completeValue;
+          final Function0 onComplete = (Function0) (ReflectFunction) completeValue;
 
           GuidedActions.content(progressState, this.flag, hasResult, inProgress, anchor, onNext, onComplete, composer, 32768);
         } else {
@@ -242,10 +244,10 @@ public final class WalletSheetContent implements TriFunction {
       case 2: {
         final String heading = (String) this.text;
         final PasswordStore passwordStore = (PasswordStore) this.target;
-        final Thunk onSubmit = (Thunk) this.action;
-        final MutableValueObject state = (MutableValue) this.model;
+        final Function0 onSubmit = (Function0) this.action;
+        final MutableValueObject state = (MutableState) this.model;
         final ContentScope2 scope = (ContentScope2) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
 
         scope.getClass();
@@ -270,7 +272,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(setPassword);
             }
 
-            UnaryCallback onPasswordChange = (UnaryCallback) (ReflectFunction) setPassword;
+            Function1 onPasswordChange = (Function1) (ReflectFunction) setPassword;
             String error = ((SignInPasswordState) state.getValue()).error;
 
             ShapeHolder.companion.getClass();
@@ -294,7 +296,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(setCurrent);
             }
 
-            UnaryCallback onCurrentChange = (UnaryCallback) (ReflectFunction) setCurrent;
+            Function1 onCurrentChange = (Function1) (ReflectFunction) setCurrent;
             String stateError = ((SignInPasswordState) state.getValue()).error;
 
             // The state error shows under the current-password field only while currentVerified is
@@ -313,7 +315,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(confirmCurrent);
             }
 
-            PasswordFieldUi.field(label, currentPassword, onCurrentChange, error, inputOptions, (Thunk) (ReflectFunction) confirmCurrent, composer, 0);
+            PasswordFieldUi.field(label, currentPassword, onCurrentChange, error, inputOptions, (Function0) (ReflectFunction) confirmCurrent, composer, 0);
 
             String forgot = ComposeHelpersKt.string(R.string.account_password_forgot, composer);
 
@@ -325,7 +327,7 @@ public final class WalletSheetContent implements TriFunction {
             }
 
             // Passes !sendingCode, so the link's state follows whether a code is being sent.
-            CallScreenUtils.linkButton(forgot, (Thunk) (ReflectFunction) sendCode, CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            CallScreenUtils.linkButton(forgot, (Function0) (ReflectFunction) sendCode, CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                 !((SignInPasswordState) state.getValue()).sendingCode, false, null, null, composer, 384, 112);
 
             composer.endGroup(false);
@@ -339,9 +341,9 @@ public final class WalletSheetContent implements TriFunction {
         final AppColors appColors = (AppColors) this.target;
         final ClaimDetails claimDetails = (ClaimDetails) this.model;
         final String detail = (String) this.text;
-        final Thunk onConfirm = (Thunk) this.action;
+        final Function0 onConfirm = (Function0) this.action;
         final SheetScope scope = (SheetScope) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         int changed = (Integer) p3;
 
         scope.getClass();
@@ -374,15 +376,15 @@ public final class WalletSheetContent implements TriFunction {
           }
 
           Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
-          Updater.set(composer, contentPolicy, measurePolicyKey);
+          Updater.set(contentPolicy, measurePolicyKey, composer);
           Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
-          Updater.set(composer, locals, localsKey);
+          Updater.set(locals, localsKey, composer);
           Integer keyHashValue = keyHash;
           Function2 keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
-          Updater.set(composer, keyHashValue, keyHashKey);
+          Updater.set(keyHashValue, keyHashKey, composer);
           Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
           Function2 modifierKey = LayoutNodeKeys.SetModifier;
-          Updater.set(composer, contentModifier, modifierKey);
+          Updater.set(contentModifier, modifierKey, composer);
 
           // Full width and clipped to 18 corners before the background, so the fill follows the
           // rounded shape. The 18 padding is applied inside.
@@ -399,10 +401,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          Updater.set(composer, cardPolicy, measurePolicyKey);
-          Updater.set(composer, cardLocals, localsKey);
-          Updater.set(composer, cardKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-          Updater.set(composer, cardModifier, modifierKey);
+          Updater.set(cardPolicy, measurePolicyKey, composer);
+          Updater.set(cardLocals, localsKey, composer);
+          Updater.set(cardKeyHash, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(cardModifier, modifierKey, composer);
           String youGet = ComposeHelpersKt.string(R.string.team_claim_you_get, composer);
           TextStyle youGetStyle = TextStyles.INSTANCE.secondaryStyle();
           TextRenderer.Text(youGet, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, youGetStyle, composer, 0, 0, 131066);
@@ -433,7 +435,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.startGroup(1956257424);
             composer.startGroup(1956258091);
             // Each claim line becomes one label and formatted amount pair, in list order.
-            ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(claimLines, 10));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(claimLines, 10));
             for (TeamClaimLineWire claimLine : (List<TeamClaimLineWire>) claimLines) {
               String label = claimLine.label;
               String amountFormatted = RewardsUi.formatAmount(claimLine.amount, composer);
@@ -465,11 +467,11 @@ public final class WalletSheetContent implements TriFunction {
         final Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
         final Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
         final LockedBalance lockedBalance = (LockedBalance) this.model;
-        final Thunk onStart = (Thunk) this.action;
+        final Function0 onStart = (Function0) this.action;
         final AppColors appColors = (AppColors) this.target;
         final String givenAt = (String) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
         final Alignment.Horizontal start = LayoutConstants.start;
 
@@ -481,7 +483,7 @@ public final class WalletSheetContent implements TriFunction {
             headerSemantics = new RowSemantics((byte) 3);
             composer.updateRememberedValue(headerSemantics);
           }
-          final UnaryCallback headerBlock = (UnaryCallback) headerSemantics;
+          final Function1 headerBlock = (Function1) headerSemantics;
 
           Modifier modifierRoot = Modifier.Companion;
           Modifier headerSemanticsModifier = SemanticsModifiers.semantics(modifierRoot, true, headerBlock);
@@ -498,10 +500,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          Updater.set(composer, headerPolicy, measurePolicyKey);
-          Updater.set(composer, headerLocals, localsKey);
-          Updater.set(composer, headerKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-          Updater.set(composer, headerModifier, modifierKey);
+          Updater.set(headerPolicy, measurePolicyKey, composer);
+          Updater.set(headerLocals, localsKey, composer);
+          Updater.set(headerKeyHash, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(headerModifier, modifierKey, composer);
 
           Modifier iconBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), appColors.iconContainer, rectangle);
           MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
@@ -516,10 +518,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          Updater.set(composer, iconBoxPolicy, measurePolicyKey);
-          Updater.set(composer, iconLocals, localsKey);
-          Updater.set(composer, iconKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-          Updater.set(composer, iconBoxModifier, modifierKey);
+          Updater.set(iconBoxPolicy, measurePolicyKey, composer);
+          Updater.set(iconLocals, localsKey, composer);
+          Updater.set(iconKeyHash, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(iconBoxModifier, modifierKey, composer);
           IconVector headerIcon = IconHolder.headerIcon;
           long iconTint = appColors.iconTint;
           ChipRenderer.icon(headerIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 22.0F), iconTint, composer, 432, 0);
@@ -537,10 +539,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          Updater.set(composer, textPolicy, measurePolicyKey);
-          Updater.set(composer, textLocals, localsKey);
-          Updater.set(composer, textKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-          Updater.set(composer, textModifier, modifierKey);
+          Updater.set(textPolicy, measurePolicyKey, composer);
+          Updater.set(textLocals, localsKey, composer);
+          Updater.set(textKeyHash, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(textModifier, modifierKey, composer);
           String title = lockedBalance.title;
           TextStyles styles = TextStyles.INSTANCE;
           TextStyle titleStyle = TextStyle.copy(styles.emphasisStyle(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
@@ -586,7 +588,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(amountSemantics);
             }
 
-            TextRenderer.Text(amountText, SemanticsModifiers.semantics(modifierRoot, false, (UnaryCallback) amountSemantics), amountColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
+            TextRenderer.Text(amountText, SemanticsModifiers.semantics(modifierRoot, false, (Function1) amountSemantics), amountColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
                 composer, 0, 0, 131064);
             composer.endGroup(false);
           }
@@ -603,7 +605,7 @@ public final class WalletSheetContent implements TriFunction {
               lockSemantics = new RowSemantics((byte) 2);
               composer.updateRememberedValue(lockSemantics);
             }
-            Modifier lockCard = CallScreenUtils.paddingAll(SemanticsModifiers.semantics(lockBackground, true, (UnaryCallback) lockSemantics), 16.0F);
+            Modifier lockCard = CallScreenUtils.paddingAll(SemanticsModifiers.semantics(lockBackground, true, (Function1) lockSemantics), 16.0F);
 
             MeasurePolicy lockPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
             int lockKeyHash = Long.hashCode(composer.compositionKey);
@@ -617,10 +619,10 @@ public final class WalletSheetContent implements TriFunction {
               composer.useNode();
             }
 
-            Updater.set(composer, lockPolicy, measurePolicyKey);
-            Updater.set(composer, lockLocals, localsKey);
-            Updater.set(composer, lockKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, lockModifier, modifierKey);
+            Updater.set(lockPolicy, measurePolicyKey, composer);
+            Updater.set(lockLocals, localsKey, composer);
+            Updater.set(lockKeyHash, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(lockModifier, modifierKey, composer);
             String unlocksWhen = ComposeHelpersKt.string(R.string.wallet_locked_unlocks_when, composer);
             TextStyles lockStyles = TextStyles.INSTANCE;
             TextStyle unlocksStyle = TextStyle.copy(lockStyles.labelStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);

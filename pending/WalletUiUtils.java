@@ -1,5 +1,16 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -21,11 +32,8 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.text.Layout;
 import android.view.View;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.nio.ByteBuffer;
 import java.text.Bidi;
 import java.time.Instant;
@@ -37,6 +45,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WalletUiUtils {
     // Returns the element as a finite number; strings and booleans give null.
@@ -236,7 +246,7 @@ public abstract class WalletUiUtils {
                                             // example, ["a","a"] fails because its set has one
                                             // element against a list size of two. With maxItems 2,
                                             // three distinct allowed names fail too.
-                                            int distinct = CollectionUtils.toSet(list).size() == list.size() ? 1 : 0;
+                                            int distinct = CollectionsKt.toSet(list).size() == list.size() ? 1 : 0;
                                             int withinLimit = maxItems != null && list.size() > maxItems.intValue() ? 0 : 1;
                                             if (allAllowed != 0 && distinct != 0 && withinLimit != 0) {
                                                 error = null;
@@ -284,7 +294,7 @@ public abstract class WalletUiUtils {
                                                 if (!iterator.hasNext()) {
                                                     break inEnum;
                                                 }
-                                            } while (!Equality.areEqual(getText((JsonElement) iterator.next()), text));
+                                            } while (!Intrinsics.areEqual(getText((JsonElement) iterator.next()), text));
                                             error = null;
                                             break check;
                                         }
@@ -416,11 +426,11 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls this function again with the same arguments when its scope
             // is invalidated.
-            scope.block = new ok1((byte) 2, changed, defaults, text, current);
+            scope.updateScope(new ok1((byte) 2, changed, defaults, text, current));
         }
     }
 
@@ -454,7 +464,7 @@ public abstract class WalletUiUtils {
             // The semantics callback has no key, so it is built once and kept for the life of this
             // group.
             Object semantics = composer.rememberedValue();
-            if (semantics == RememberSlots.EMPTY) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new dh7((byte) 1);
                 composer.updateRememberedValue(semantics);
             }
@@ -463,9 +473,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fv5((byte) 1, changed, defaults, text, current);
+            scope.updateScope(new fv5((byte) 1, changed, defaults, text, current));
         }
     }
 
@@ -538,7 +548,7 @@ public abstract class WalletUiUtils {
                     androidx.compose.foundation.layout.b.c(current, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), background,
                     RectangleShapeKt.RectangleShape), 14.0F, 12.0F);
             Object semantics = composer.rememberedValue();
-            if (semantics == RememberSlots.EMPTY) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new dh7((byte) 0);
                 composer.updateRememberedValue(semantics);
             }
@@ -546,7 +556,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     Alignment.Top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, merged);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -577,9 +587,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fd0(text, tone, current, changed, defaults);
+            scope.updateScope(new fd0(text, tone, current, changed, defaults));
         }
     }
 
@@ -595,7 +605,7 @@ public abstract class WalletUiUtils {
                     RectangleShapeKt.RectangleShape), 1.0F, colors.border, shape);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -614,9 +624,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new n10(content, changed, (byte) 12);
+            scope.updateScope(new n10(content, changed, (byte) 12));
         }
     }
 
@@ -654,7 +664,7 @@ public abstract class WalletUiUtils {
         // The body is skipped only when every slot reports the same value. Each slot contributes
         // its "same" bit, which is how the mask yields the fixed total.
         if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (emptyCheckDefault != 0) {
                 // The default empty check is built once and then reused for the life of this
                 // group.
@@ -688,7 +698,7 @@ public abstract class WalletUiUtils {
             if (!(Boolean) composer.consume(MotionLocals.reducedMotion)) {
                 duration = 150;
             }
-            boolean durationChanged = composer.changedInt(duration);
+            boolean durationChanged = composer.changed(duration);
             Object transitionValue = composer.rememberedValue();
             // The transition spec is rebuilt whenever the duration changes, for example when
             // reduced motion is toggled.
@@ -706,9 +716,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             shown = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hv5(state, onRetry, shown, emptyCheck, message, content, changed, defaults);
+            scope.updateScope(new hv5(state, onRetry, shown, emptyCheck, message, content, changed, defaults));
         }
     }
 
@@ -736,7 +746,7 @@ public abstract class WalletUiUtils {
                     48.0F, 0.0F, 0.0F, 13);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -756,7 +766,7 @@ public abstract class WalletUiUtils {
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             // The semantics are rebuilt when the localized label changes.
-            if (labelChanged || semantics == RememberSlots.EMPTY) {
+            if (labelChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new oc3(label, (byte) 24);
                 composer.updateRememberedValue(semantics);
             }
@@ -767,9 +777,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             current = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new eh7(current, changed, defaults);
+            scope.updateScope(new eh7(current, changed, defaults));
         }
     }
 
@@ -782,7 +792,7 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-1847203599);
         // Every parameter is compared against its last value, whatever the caller already
         // reported.
-        int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changedBool(claiming) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changed(claiming) ? 32 : 16)
                 | (composer.changedInstance(onHistory) ? 256 : 128) | (composer.changedInstance(onClaim) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
@@ -797,7 +807,7 @@ public abstract class WalletUiUtils {
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -820,7 +830,7 @@ public abstract class WalletUiUtils {
             Updater.set(composer, materialized, setModifier);
             List items = rewards.items;
             Object headerSemantics = composer.rememberedValue();
-            EmptySlot emptySlot = RememberSlots.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (headerSemantics == emptySlot) {
                 headerSemantics = new nb6((byte) 15);
                 composer.updateRememberedValue(headerSemantics);
@@ -828,7 +838,7 @@ public abstract class WalletUiUtils {
             Modifier header = Semantics.semantics(empty, true, (Callback1) headerSemantics);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = LayoutHelpers.materialize(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -868,7 +878,7 @@ public abstract class WalletUiUtils {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy historyPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int historyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap historyLocals = composer.currentLocals();
+            LocalsMap historyLocals = composer.getCurrentCompositionLocalMap();
             Modifier historyMaterialized = LayoutHelpers.materialize(composer, historyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -915,7 +925,7 @@ public abstract class WalletUiUtils {
                 MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true,
                         new mj0((byte) 7)), centerVertically, composer, 54);
                 int checkingHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap checkingLocals = composer.currentLocals();
+                LocalsMap checkingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier checkingMaterialized = LayoutHelpers.materialize(composer, checkingRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -934,7 +944,7 @@ public abstract class WalletUiUtils {
                 Modifier textColumn = RowScopeInstance.INSTANCE.weight(empty, 1.0F, true);
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap textLocals = composer.currentLocals();
+                LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = LayoutHelpers.materialize(composer, textColumn);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -955,8 +965,7 @@ public abstract class WalletUiUtils {
                 // The checking entries are joined with spaces through the remembered formatter and
                 // then placed into the localized sentence.
                 String checkingText = StringRes.format(R.string.rewards_pending_checking,
-                        new Object[]{TextFormat.isolate(CollectionUtils.joinToString(checking, " ", null, null,
-                                (Callback1) formatter, 30))}, composer);
+                        new Object[]{TextFormat.isolate(CollectionsKt.joinToString(checking, " ", "", "", -1, "...", (Callback1) formatter))}, composer);
                 TextStyle checkingBase = typography.body();
                 long checkingSize = TextUnits.sp(15);
                 long checkingHeight = TextUnits.sp(20);
@@ -993,9 +1002,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new f21(rewards, claiming, onHistory, onClaim, changed, (byte) 3);
+            scope.updateScope(new f21(rewards, claiming, onHistory, onClaim, changed, (byte) 3));
         }
     }
 
@@ -1010,7 +1019,7 @@ public abstract class WalletUiUtils {
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
             Modifier materialized = LayoutHelpers.materialize(composer, empty);
             LayoutNode.Companion.getClass();
@@ -1040,7 +1049,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                     new mj0((byte) 7)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
+            LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = LayoutHelpers.materialize(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1069,9 +1078,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new wj6(changed, (byte) 1);
+            scope.updateScope(new wj6(changed, (byte) 1));
         }
     }
 
@@ -1083,7 +1092,7 @@ public abstract class WalletUiUtils {
             InjectionScope diScope = InjectionScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The runner is resolved again when the injection scope changes; otherwise the
             // remembered instance is reused.
             Object resolved = scopeChanged || remembered == empty
@@ -1093,14 +1102,14 @@ public abstract class WalletUiUtils {
             keys[0] = state;
             LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
             Object initial = state.getValue();
-            LifecycleRef lifecycle = owner.getLifecycle();
+            Lifecycle lifecycle = owner.getLifecycle();
             keys[1] = lifecycle;
-            LifecycleState minState = (LifecycleState) (keys[2] = LifecycleState.STARTED);
+            Lifecycle.State minState = (Lifecycle.State) (keys[2] = Lifecycle.State.STARTED);
             NoContext context = NoContext.INSTANCE;
             keys[3] = context;
             // Collection runs while the lifecycle is at least STARTED. A new lifecycle, context or
             // state source rebuilds the collector.
-            boolean flowChanged = composer.changedInstance(lifecycle) | composer.changedInt(3)
+            boolean flowChanged = composer.changedInstance(lifecycle) | composer.changed(3)
                     | composer.changedInstance(context) | composer.changedInstance(state);
             Object producer = composer.rememberedValue();
             if (flowChanged || producer == empty) {
@@ -1113,10 +1122,10 @@ public abstract class WalletUiUtils {
             if (holder == empty) {
                 // The holder starts from the state's current value, so the first frame has text
                 // before collection begins.
-                holder = States.mutableStateOf(initial);
+                holder = SnapshotStateKt.mutableStateOf(initial);
                 composer.updateRememberedValue(holder);
             }
-            MutableValue current = (MutableValue) holder;
+            MutableState current = (MutableState) holder;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean collectChanged = composer.changedInstance(collect);
             Object block = composer.rememberedValue();
@@ -1125,9 +1134,9 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(block);
             }
             Callback2 effect = (Callback2) block;
-            EffectContext effectContext = composer.effectContext;
+            EffectContext effectContext = composer.getApplyCoroutineContext();
             Object[] allKeys = Arrays.copyOf(effectKeys, effectKeys.length);
-            boolean keysChanged = composer.changedInt(allKeys.length);
+            boolean keysChanged = composer.changed(allKeys.length);
             for (Object key : allKeys) {
                 keysChanged |= composer.changed(key);
             }
@@ -1141,7 +1150,7 @@ public abstract class WalletUiUtils {
                     0.0F, 8.0F, 7);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1163,9 +1172,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             shown = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fk6(text, shown, changed, (byte) 1);
+            scope.updateScope(new fk6(text, shown, changed, (byte) 1));
         }
     }
 
@@ -1183,7 +1192,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
                     Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, modifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1209,9 +1218,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pk6(flags, changed, defaults, modifier);
+            scope.updateScope(new pk6(flags, changed, defaults, modifier));
         }
     }
 
@@ -1224,9 +1233,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new my6(changed, (byte) 19);
+            scope.updateScope(new my6(changed, (byte) 19));
         }
     }
 
@@ -1259,7 +1268,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1286,7 +1295,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentLocals();
+            LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = LayoutHelpers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1311,9 +1320,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             current = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pd(current, changed, defaults, (byte) 2);
+            scope.updateScope(new pd(current, changed, defaults, (byte) 2));
         }
     }
 
@@ -1323,7 +1332,7 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-1414929393);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1369,7 +1378,7 @@ public abstract class WalletUiUtils {
         if (compactDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBool(compact) ? 1048576 : 524288;
+            dirty |= composer.changed(compact) ? 1048576 : 524288;
         }
         IconImage shownIcon;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -1412,7 +1421,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, panel);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1460,7 +1469,7 @@ public abstract class WalletUiUtils {
                 Modifier badge = BackgroundKt.background(circle, badgeColor, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
+                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = LayoutHelpers.materialize(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1481,7 +1490,7 @@ public abstract class WalletUiUtils {
                 composer.startReplaceGroup(1683859465);
                 composer.end(false);
             }
-            EmptySlot emptySlot = RememberSlots.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (shownTitle != null) {
                 composer.startReplaceGroup(1683895766);
                 TextStyle titleBase = AppTypography.INSTANCE.title();
@@ -1581,11 +1590,11 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             shownIcon = icon;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved action and title. The defaults mask still marks
             // them, so a re-run resolves them the same way.
-            scope.block = new fh7(kind, message, shownAction, current, shownTitle, shownIcon, compact, changed, defaults);
+            scope.updateScope(new fh7(kind, message, shownAction, current, shownTitle, shownIcon, compact, changed, defaults));
         }
     }
 
@@ -1595,7 +1604,7 @@ public abstract class WalletUiUtils {
         int dirty = (composer.changed(route) ? 4 : 2) | changed | (composer.changedInstance(navigator) ? 32 : 16);
         int one = 1;
         int zero = 0;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         t48 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GuidePageCompanion companion = GuidePage.Companion;
@@ -1613,7 +1622,7 @@ public abstract class WalletUiUtils {
                 match = iterator.next();
             } while (!((GuidePage) match).id.equals(pageId));
             GuidePage page = (GuidePage) match;
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // An unknown page shows the error screen with a back action. The early return still
             // ends the restart group and sets its restart block.
             if (page == null) {
@@ -1633,7 +1642,7 @@ public abstract class WalletUiUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new t48(route, navigator, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1662,7 +1671,7 @@ public abstract class WalletUiUtils {
             // The effect is rebuilt for a new pager, slide list, media helper or page. It is
             // launched again whenever the current page changes.
             boolean effectChanged = composer.changed(pager) | composer.changedInstance(slides)
-                    | composer.changedInstance(media) | composer.changedInt(page.ordinal());
+                    | composer.changedInstance(media) | composer.changed(page.ordinal());
             Object effect = composer.rememberedValue();
             PagerState pagerState;
             List pageSlides;
@@ -1695,7 +1704,7 @@ public abstract class WalletUiUtils {
             return;
         }
         restart = new t48(route, navigator, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static final void WithdrawalsScreen(Navigator navigator, Composer composer, int changed) {
@@ -1704,7 +1713,7 @@ public abstract class WalletUiUtils {
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TypeQualifier qualifier = new TypeQualifier(Reflection.kotlinClass(WithdrawalWire.class));
-            StoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1715,11 +1724,11 @@ public abstract class WalletUiUtils {
                     Reflection.kotlinClass(WalletController.class), owner.getViewModelStore(), null, extras, qualifier,
                     diScope, null);
             StateValue uiState = StateCollect.collect(controller.state, composer);
-            MutableValue detail = StateCollect.collect(controller.detailState, composer);
+            MutableState detail = StateCollect.collect(controller.detailState, composer);
             HostState hostState = Scaffolds.rememberHostState(composer);
             boolean controllerChanged = composer.changedInstance(controller);
             Object resumeRefresh = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Resume and wallet refresh events both refresh silently. They use separate remembered
             // references because each sits in its own slot.
             if (controllerChanged || resumeRefresh == empty) {
@@ -1769,9 +1778,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new cm5(navigator, changed, (byte) 23);
+            scope.updateScope(new cm5(navigator, changed, (byte) 23));
         }
     }
 
@@ -1785,7 +1794,7 @@ public abstract class WalletUiUtils {
             InjectionScope diScope = InjectionScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             WalletService service = (WalletService) (scopeChanged || remembered == empty
                     ? ComposeSupport.resolve(WalletService.class, diScope, null, null, composer) : remembered);
             // The interaction source is keyed by order number, so each withdrawal row keeps its
@@ -1807,7 +1816,7 @@ public abstract class WalletUiUtils {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1831,7 +1840,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutHelpers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1888,9 +1897,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new bd6(withdrawal, stateLabel, onClick, changed, (byte) 13);
+            scope.updateScope(new bd6(withdrawal, stateLabel, onClick, changed, (byte) 13));
         }
     }
 

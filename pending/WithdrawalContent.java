@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,14 +11,18 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
-
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds three nested nodes: a full-size box, a sheet box padded by containerHeightPxState, and a
  * column of status widgets. An animated panel follows them.
  */
-public final class WithdrawalContent implements jx2 {
+public final class WithdrawalContent implements Function2 {
     public final boolean expanded;
     public final boolean showing;
     public final kg7 containerHeightPxState;
@@ -24,7 +30,7 @@ public final class WithdrawalContent implements jx2 {
     public final AuthKey onDefaultAction;
     public final UiState rows;
     public final int safeIndex;
-    public final tw2 onToggleAutoWith;
+    public final Function0 onToggleAutoWith;
     public final boolean loading;
     public final RefreshHolder refresh;
     public final PanelController controller;
@@ -32,12 +38,12 @@ public final class WithdrawalContent implements jx2 {
     public final EventChannel receiverHint;
     public final boolean within;
     public final ErrorState error;
-    public final k05 morning;
-    public final k05 pendingOrder;
+    public final MutableState morning;
+    public final MutableState pendingOrder;
     public final ActivityHolder activity;
     public final kg7 handleFor;
 
-    public WithdrawalContent(boolean expanded, boolean showing, kg7 containerHeightPxState, SheetController sheetState, AuthKey onDefaultAction, UiState rows, int safeIndex, tw2 onToggleAutoWith, boolean loading, RefreshHolder refresh, PanelController controller, ProblemReporter receiverName, EventChannel receiverHint, boolean within, ErrorState error, k05 morning, k05 pendingOrder, ActivityHolder activity, kg7 handleFor) {
+    public WithdrawalContent(boolean expanded, boolean showing, kg7 containerHeightPxState, SheetController sheetState, AuthKey onDefaultAction, UiState rows, int safeIndex, Function0 onToggleAutoWith, boolean loading, RefreshHolder refresh, PanelController controller, ProblemReporter receiverName, EventChannel receiverHint, boolean within, ErrorState error, MutableState morning, MutableState pendingOrder, ActivityHolder activity, kg7 handleFor) {
         this.expanded = expanded;
         this.showing = showing;
         this.containerHeightPxState = containerHeightPxState;
@@ -61,29 +67,29 @@ public final class WithdrawalContent implements jx2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jy2 content = (jy2) p1;
+        Composer content = (Composer) p1;
         int num = (Integer) p2;
         Alignment alignment = Alignment.BottomCenter;
         // When content.N returns false, the whole body is skipped through content.Q and nothing
         // below runs. The low two bits of num feed that decision.
-        if (content.N(num & 1, (num & 3) != 2)) {
+        if (content.shouldExecute(num & 1, (num & 3) != 2)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier componentModifier = f49.X(fillElement);
             Alignment alignment2 = Alignment.TopStart;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
-            int num2 = Long.hashCode(content.T);
-            nq5 compositionLocalMap = content.l();
+            int num2 = Long.hashCode(content.compoundKeyHash);
+            nq5 compositionLocalMap = content.getCurrentCompositionLocalMap();
             Modifier materialized = wa8.Z(content, componentModifier);
             // Each node is emitted as Z, then k with the node factory on insert or i0 otherwise,
             // then measure policy, locals, key hash and modifier. The column, sheet box and outer
             // box are closed in that order by the three p(true) calls below.
-            content.Z();
-            boolean inserting = content.S;
+            content.startReusableNode();
+            boolean inserting = content.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                content.k(nodeFactory);
+                content.createNode(nodeFactory);
             } else {
-                content.i0();
+                content.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(content, boxMeasurePolicy, setMeasurePolicy);
@@ -103,25 +109,25 @@ public final class WithdrawalContent implements jx2 {
             // Each branch opens a group with its own W key and closes it with p(false), so either
             // path leaves the nesting balanced.
             if (this.expanded) {
-                content.W(-1266220855);
+                content.startReplaceGroup(-1266220855);
                 WeakHashMap cache = lp8.w;
                 insetsPadding = qz8.r(companion, tm6.h(content).e);
-                content.p(false);
+                content.end(false);
             } else {
-                content.W(-1266218864);
-                content.p(false);
+                content.startReplaceGroup(-1266218864);
+                content.end(false);
                 insetsPadding = f49.O(companion);
             }
             Modifier sheetModifier = paddedModifier.d(insetsPadding);
             MeasurePolicy sheetMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
-            int sheetKeyHash = Long.hashCode(content.T);
-            nq5 sheetLocalMap = content.l();
+            int sheetKeyHash = Long.hashCode(content.compoundKeyHash);
+            nq5 sheetLocalMap = content.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = wa8.Z(content, sheetModifier);
-            content.Z();
-            if (content.S) {
-                content.k(nodeFactory);
+            content.startReusableNode();
+            if (content.inserting) {
+                content.createNode(nodeFactory);
             } else {
-                content.i0();
+                content.useNode();
             }
             Updater.set(content, sheetMeasurePolicy, setMeasurePolicy);
             Updater.set(content, sheetLocalMap, setCompositionLocalMap);
@@ -135,77 +141,77 @@ public final class WithdrawalContent implements jx2 {
             // The `|` operator, unlike `||`, keeps every input check running even after one
             // reports a change. A callback is rebuilt only when an input changed or its slot is
             // still empty.
-            boolean indexedChanged = content.h(action) | content.h(rows) | content.d(index) | content.g(showing);
-            Object indexedCached = content.K();
-            xq6 empty = sc1.a;
+            boolean indexedChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(index) | content.changed(showing);
+            Object indexedCached = content.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (indexedChanged || indexedCached == empty) {
                 // The trailing byte selects the variant. Variants 0 and 1 of a class are cached
                 // apart and passed to different CallSheet parameters.
                 indexedCached = new RowIndexCallback(action, rows, index, showing, (byte) 0);
-                content.f0(indexedCached);
+                content.updateRememberedValue(indexedCached);
             }
-            vw2 indexedAction = (vw2) indexedCached;
-            boolean indexedAltChanged = content.h(action) | content.h(rows) | content.d(index) | content.g(showing);
-            Object indexedAltCached = content.K();
+            Function1 indexedAction = (Function1) indexedCached;
+            boolean indexedAltChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(index) | content.changed(showing);
+            Object indexedAltCached = content.rememberedValue();
             if (indexedAltChanged || indexedAltCached == empty) {
                 indexedAltCached = new RowIndexCallback(action, rows, index, showing, (byte) 1);
-                content.f0(indexedAltCached);
+                content.updateRememberedValue(indexedAltCached);
             }
-            vw2 indexedAltAction = (vw2) indexedAltCached;
+            Function1 indexedAltAction = (Function1) indexedAltCached;
             // The row and pair callbacks do not take index, so a change of safeIndex alone
             // rebuilds only the two indexed ones.
-            boolean rowChanged = content.h(action) | content.h(rows) | content.g(showing);
-            Object rowCached = content.K();
+            boolean rowChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
+            Object rowCached = content.rememberedValue();
             if (rowChanged || rowCached == empty) {
                 rowCached = new RowCallback(action, rows, showing, (byte) 0);
-                content.f0(rowCached);
+                content.updateRememberedValue(rowCached);
             }
-            vw2 rowAction = (vw2) rowCached;
-            boolean rowAltChanged = content.h(action) | content.h(rows) | content.g(showing);
-            Object rowAltCached = content.K();
+            Function1 rowAction = (Function1) rowCached;
+            boolean rowAltChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
+            Object rowAltCached = content.rememberedValue();
             if (rowAltChanged || rowAltCached == empty) {
                 rowAltCached = new RowCallback(action, rows, showing, (byte) 1);
-                content.f0(rowAltCached);
+                content.updateRememberedValue(rowAltCached);
             }
-            vw2 rowAltAction = (vw2) rowAltCached;
-            boolean pairChanged = content.h(action) | content.h(rows) | content.g(showing);
-            Object pairCached = content.K();
+            Function1 rowAltAction = (Function1) rowAltCached;
+            boolean pairChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
+            Object pairCached = content.rememberedValue();
             if (pairChanged || pairCached == empty) {
                 pairCached = new RowPairCallback(action, rows, showing, (byte) 0);
-                content.f0(pairCached);
+                content.updateRememberedValue(pairCached);
             }
-            jx2 pairAction = (jx2) pairCached;
-            boolean pairAltChanged = content.h(action) | content.h(rows) | content.g(showing);
-            Object pairAltCached = content.K();
+            Function2 pairAction = (Function2) pairCached;
+            boolean pairAltChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
+            Object pairAltCached = content.rememberedValue();
             if (pairAltChanged || pairAltCached == empty) {
                 pairAltCached = new RowPairCallback(action, rows, showing, (byte) 1);
-                content.f0(pairAltCached);
+                content.updateRememberedValue(pairAltCached);
             }
-            jx2 pairAltAction = (jx2) pairAltCached;
-            tw2 onToggle = this.onToggleAutoWith;
+            Function2 pairAltAction = (Function2) pairAltCached;
+            Function0 onToggle = this.onToggleAutoWith;
             boolean loading = this.loading;
             // toggleAction depends on onToggleAutoWith and loading instead of rows and showing.
-            boolean toggleChanged = content.h(action) | content.f(onToggle) | content.g(loading);
-            Object toggleCached = content.K();
+            boolean toggleChanged = content.changedInstance(action) | content.changed(onToggle) | content.changed(loading);
+            Object toggleCached = content.rememberedValue();
             if (toggleChanged || toggleCached == empty) {
                 toggleCached = new ModuleBinder(action, onToggle, loading);
-                content.f0(toggleCached);
+                content.updateRememberedValue(toggleCached);
             }
-            vw2 toggleAction = (vw2) toggleCached;
+            Function1 toggleAction = (Function1) toggleCached;
             CallScreenComposables.CallSheet(this.sheetState, boxScope, null, null, null, indexedAction, indexedAltAction, rowAction, rowAltAction, pairAction, pairAltAction, toggleAction, content, 48);
             Alignment columnAlignment = Alignment.TopCenter;
             ed0 scope = ed0.a;
             Modifier columnModifier = scope.a(companion, columnAlignment);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             q81 columnMeasurePolicy = p81.a(Arrangement.Top, horizontalAlignment, content, 48);
-            int columnKeyHash = Long.hashCode(content.T);
-            nq5 columnLocalMap = content.l();
+            int columnKeyHash = Long.hashCode(content.compoundKeyHash);
+            nq5 columnLocalMap = content.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = wa8.Z(content, columnModifier);
-            content.Z();
-            if (content.S) {
-                content.k(nodeFactory);
+            content.startReusableNode();
+            if (content.inserting) {
+                content.createNode(nodeFactory);
             } else {
-                content.i0();
+                content.useNode();
             }
             Updater.set(content, columnMeasurePolicy, setMeasurePolicy);
             Updater.set(content, columnLocalMap, setCompositionLocalMap);
@@ -216,90 +222,90 @@ public final class WithdrawalContent implements jx2 {
             boolean morning = (Boolean) this.morning.getValue();
             boolean within = this.within;
             if (morning && within) {
-                content.W(1544436276);
+                content.startReplaceGroup(1544436276);
                 AppUiKt.drawCenteredText(null, content, 0);
             } else {
-                content.W(632906405);
+                content.startReplaceGroup(632906405);
             }
-            content.p(false);
+            content.end(false);
             ComposeHelpers.renderAnimatedBar(this.error, null, false, content, 0, 6);
-            content.p(true);
+            content.end(true);
             RefreshHolder refresh = this.refresh;
             // The indicator appears only while refresh.count is 0. Its size is 64 when expanded
             // and 24 otherwise.
             if (((Number) refresh.count.getValue()).intValue() == 0) {
-                content.W(302514786);
+                content.startReplaceGroup(302514786);
                 float size = this.expanded ? 64.0f : 24.0f;
                 Modifier indicatorModifier = f49.K(scope.a(companion, alignment));
                 ImageUtils.Indicator(this.controller, size, indicatorModifier, content, 0);
-                content.p(false);
+                content.end(false);
             } else {
-                content.W(302711791);
-                content.p(false);
+                content.startReplaceGroup(302711791);
+                content.end(false);
             }
             ProblemReporter receiver = this.receiverName;
             if (receiver != null) {
-                content.W(302766599);
-                // showPending needs pendingOrder to match Boolean.TRUE through ts3.k and within to
+                content.startReplaceGroup(302766599);
+                // showPending needs pendingOrder to match Boolean.TRUE through Intrinsics.areEqual and within to
                 // be false. atStart repeats the count-is-0 test.
-                boolean showPending = ts3.k((Boolean) this.pendingOrder.getValue(), Boolean.TRUE) && !within;
+                boolean showPending = Intrinsics.areEqual((Boolean) this.pendingOrder.getValue(), Boolean.TRUE) && !within;
                 boolean atStart = ((Number) refresh.count.getValue()).intValue() == 0;
                 float size = this.expanded ? 64.0f : 24.0f;
                 Modifier receiverModifier = f49.K(scope.a(companion, alignment));
                 ge9.i(receiver, this.receiverHint, showPending, atStart, size, receiverModifier, content, 0);
-                content.p(false);
+                content.end(false);
             } else {
-                content.W(303020303);
-                content.p(false);
+                content.startReplaceGroup(303020303);
+                content.end(false);
             }
-            content.p(true);
+            content.end(true);
             Modifier visibilityModifier = scope.a(companion, alignment);
             qd2 enter;
             // While showing, enter and exit each use a single ge9.R(150, …) spec. Otherwise enter
             // combines two 200 specs with EmptyHandler(6), and exit combines two 150 specs with
             // EmptyHandler(7).
             if (showing) {
-                content.W(-1266156106);
-                content.p(false);
+                content.startReplaceGroup(-1266156106);
+                content.end(false);
                 enter = ld2.d(ge9.R(150, 0, null, 6), 2);
             } else {
-                content.W(-1266154928);
+                content.startReplaceGroup(-1266154928);
                 qd2 fade = ld2.d(ge9.R(200, 0, null, 6), 2);
                 w48 expandSpec = ge9.R(200, 0, null, 6);
-                Object heightLambda = content.K();
+                Object heightLambda = content.rememberedValue();
                 // These handlers take no inputs, so each is created once, on the first pass that
                 // finds its slot empty.
                 if (heightLambda == empty) {
                     heightLambda = new EmptyHandler((byte) 6);
-                    content.f0(heightLambda);
+                    content.updateRememberedValue(heightLambda);
                 }
-                enter = fade.a(ld2.h(expandSpec, (vw2) heightLambda));
-                content.p(false);
+                enter = fade.a(ld2.h(expandSpec, (Function1) heightLambda));
+                content.end(false);
             }
             kh2 exit;
             if (showing) {
-                content.W(-1266150729);
-                content.p(false);
+                content.startReplaceGroup(-1266150729);
+                content.end(false);
                 exit = ld2.e(ge9.R(150, 0, null, 6), 2);
             } else {
-                content.W(-1266149522);
+                content.startReplaceGroup(-1266149522);
                 kh2 fadeOut = ld2.e(ge9.R(150, 0, null, 6), 2);
                 w48 shrinkSpec = ge9.R(150, 0, null, 6);
-                Object shrinkLambda = content.K();
+                Object shrinkLambda = content.rememberedValue();
                 if (shrinkLambda == empty) {
                     shrinkLambda = new EmptyHandler((byte) 7);
-                    content.f0(shrinkLambda);
+                    content.updateRememberedValue(shrinkLambda);
                 }
-                exit = fadeOut.a(ld2.i(shrinkSpec, (vw2) shrinkLambda));
-                content.p(false);
+                exit = fadeOut.a(ld2.i(shrinkSpec, (Function1) shrinkLambda));
+                content.end(false);
             }
             // Visibility follows expanded, not showing; showing only picks the enter and exit
             // specs.
             ts3.c(this.expanded, visibilityModifier, enter, exit, null, xp3.K(243031905, new AnimatedPanelContent(action, this.activity, rows, this.handleFor, (byte) 1), content), content, 196608, 16);
-            content.p(true);
+            content.end(true);
         } else {
-            content.Q();
+            content.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

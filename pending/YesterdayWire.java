@@ -1,6 +1,10 @@
 package unnamed;
 
-@WireSerializable
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class YesterdayWire {
     public static final YesterdayWireCompanion Companion = new YesterdayWireCompanion();
     public final String businessDate;
@@ -69,7 +73,7 @@ public final class YesterdayWire {
             return false;
         }
         YesterdayWire yesterdayWire = (YesterdayWire) obj;
-        return Objects2.areEqual(this.businessDate, yesterdayWire.businessDate) && Objects2.areEqual(this.connected, yesterdayWire.connected) && Objects2.areEqual(this.workTimeText, yesterdayWire.workTimeText) && Objects2.areEqual(this.valid, yesterdayWire.valid) && Objects2.areEqual(this.rejected, yesterdayWire.rejected) && this.settled == yesterdayWire.settled;
+        return Intrinsics.areEqual(this.businessDate, yesterdayWire.businessDate) && Intrinsics.areEqual(this.connected, yesterdayWire.connected) && Intrinsics.areEqual(this.workTimeText, yesterdayWire.workTimeText) && Intrinsics.areEqual(this.valid, yesterdayWire.valid) && Intrinsics.areEqual(this.rejected, yesterdayWire.rejected) && this.settled == yesterdayWire.settled;
     }
 
     /**

@@ -1,21 +1,20 @@
 package com.okcall.app.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-
 import kotlin.Unit;
 
 /**
  * The app's one activity: hosts the composed screens; a widget opens it with the "app_route" extra.
  * The route of the latest intent is kept in a state the app's root reads.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends AppCompatActivity {
     /** The intent extra naming the route to open. */
     public static final String EXTRA_ROUTE = "app_route";
 
