@@ -215,15 +215,15 @@ public abstract class AppUiUtils {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(columnPolicy, setPolicy, composer);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(localMap, setLocalMap, composer);
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
             Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(keyValue, setCompoundKey, composer);
+            Updater.set(composer, keyValue, setCompoundKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             xq6 rowArrangement = Arrangement.SpaceBetween;
@@ -238,10 +238,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, setPolicy, composer);
-            Updater.set(rowLocalMap, setLocalMap, composer);
-            Updater.set(rowKey, setCompoundKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(rowMaterialized, setModifier, composer);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             ne9.h(ts3.M(R.drawable.brand_wordmark, composer), vm6.o(R.string.app_name, composer),
                     androidx.compose.foundation.layout.b.k(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
             no6.g(composer, androidx.compose.foundation.layout.b.n(base, 12.0F));
@@ -260,10 +260,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(actionsPolicy, setPolicy, composer);
-            Updater.set(actionsLocalMap, setLocalMap, composer);
-            Updater.set(actionsKey, setCompoundKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(actionsMaterialized, setModifier, composer);
+            Updater.set(composer, actionsPolicy, setPolicy);
+            Updater.set(composer, actionsLocalMap, setLocalMap);
+            Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, actionsMaterialized, setModifier);
             Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
             actionsContent.e(bn6.a, composer, actionsChanged);
             composer.end(true);
@@ -324,12 +324,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyValue = compoundKey;
-            Updater.set(keyValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // The title and onBack slots pass through unchanged. 0x180 fills the third slot, so
             // HeaderBar never compares ge9.e.
             HeaderBar(title, onBack, ge9.e, composer, dirty & 0xe | 0x180 | dirty & 0x70);
@@ -381,12 +381,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyValue = compoundKey;
-            Updater.set(keyValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // onBack is not null-checked here. HeaderBar accepts null and then drops the back
             // button and widens the start padding.
             HeaderBar(title, onBack, xp3.K(-1081908872, new s08(actions, onBack, colors, (byte) 0), composer), composer,
@@ -470,12 +470,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyValue = compoundKey;
-            Updater.set(keyValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             composer.startReplaceGroup(156769741);
             // One segment per step; segments before the current step are highlighted.
             for (int index = 0; index < stepCount; index++) {
@@ -528,15 +528,15 @@ public abstract class AppUiUtils {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(columnPolicy, setPolicy, composer);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(localMap, setLocalMap, composer);
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
             Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(keyValue, setCompoundKey, composer);
+            Updater.set(composer, keyValue, setCompoundKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
@@ -551,10 +551,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, setPolicy, composer);
-            Updater.set(rowLocalMap, setLocalMap, composer);
-            Updater.set(rowKey, setCompoundKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(rowMaterialized, setModifier, composer);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             de0 typography = de0.a;
             qw7 titleStyle = de0.w(24, 28, cu2.g, -0.02);
             long titleColor = colors.textPrimary;
@@ -583,10 +583,10 @@ public abstract class AppUiUtils {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(actionsPolicy, setPolicy, composer);
-                Updater.set(actionsLocalMap, setLocalMap, composer);
-                Updater.set(actionsKey, setCompoundKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(actionsMaterialized, setModifier, composer);
+                Updater.set(composer, actionsPolicy, setPolicy);
+                Updater.set(composer, actionsLocalMap, setLocalMap);
+                Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, actionsMaterialized, setModifier);
                 Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
                 actions.e(bn6.a, composer, actionsChanged);
                 composer.end(true);
@@ -642,12 +642,12 @@ public abstract class AppUiUtils {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-                Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer keyValue = compoundKey;
-                Updater.set(keyValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+                Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 if (content.showNotice) {
                     composer.startReplaceGroup(-1792778550);
                     qk6.i(content.notice, null, composer, 0);
@@ -701,15 +701,15 @@ public abstract class AppUiUtils {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(columnPolicy, setPolicy, composer);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(localMap, setLocalMap, composer);
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
             Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(keyValue, setCompoundKey, composer);
+            Updater.set(composer, keyValue, setCompoundKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 56.0F), RoundedCornerShapeKt.CircleShape), colors.surfaceVariant,
                     y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -722,10 +722,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(boxPolicy, setPolicy, composer);
-            Updater.set(boxLocalMap, setLocalMap, composer);
-            Updater.set(boxKey, setCompoundKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(boxMaterialized, setModifier, composer);
+            Updater.set(composer, boxPolicy, setPolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
+            Updater.set(composer, boxKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             ml3 icon = pd0.t;
             long iconColor = colors.textSecondary;
             dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 26.0F), iconColor, composer, 432, 0);
@@ -935,15 +935,15 @@ public abstract class AppUiUtils {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(columnPolicy, setPolicy, composer);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(localMap, setLocalMap, composer);
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
             Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(keyValue, setCompoundKey, composer);
+            Updater.set(composer, keyValue, setCompoundKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             Modifier cardShapeModifier = ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
@@ -959,10 +959,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(cardPolicy, setPolicy, composer);
-            Updater.set(cardLocalMap, setLocalMap, composer);
-            Updater.set(cardKey, setCompoundKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(cardMaterialized, setModifier, composer);
+            Updater.set(composer, cardPolicy, setPolicy);
+            Updater.set(composer, cardLocalMap, setLocalMap);
+            Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.compoundKeyHash);
             nq5 linesLocalMap = composer.getCurrentCompositionLocalMap();
@@ -973,10 +973,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(linesPolicy, setPolicy, composer);
-            Updater.set(linesLocalMap, setLocalMap, composer);
-            Updater.set(linesKey, setCompoundKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(linesMaterialized, setModifier, composer);
+            Updater.set(composer, linesPolicy, setPolicy);
+            Updater.set(composer, linesLocalMap, setLocalMap);
+            Updater.set(composer, linesKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, linesMaterialized, setModifier);
             sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 260.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
             sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 200.0F),
@@ -1028,12 +1028,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyValue = compoundKey;
-            Updater.set(keyValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             if (onBack != null) {
                 composer.startReplaceGroup(1949849792);
                 // Shifting by 3 moves the onBack slot from bits 4-6 to bits 7-9, matching onBack's
@@ -1139,15 +1139,15 @@ public abstract class AppUiUtils {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(boxPolicy, setPolicy, composer);
+            Updater.set(composer, boxPolicy, setPolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(localMap, setLocalMap, composer);
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
             Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(keyValue, setCompoundKey, composer);
+            Updater.set(composer, keyValue, setCompoundKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             oj5 icon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
             Alignment center = Alignment.Center;
@@ -1170,10 +1170,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(cardPolicy, setPolicy, composer);
-            Updater.set(cardLocalMap, setLocalMap, composer);
-            Updater.set(cardKey, setCompoundKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(cardMaterialized, setModifier, composer);
+            Updater.set(composer, cardPolicy, setPolicy);
+            Updater.set(composer, cardLocalMap, setLocalMap);
+            Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             Modifier logoModifier = wa8.j0(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
             ml3 logoIcon = xn7.a;
             zk6.h(LogoStyle.Brand, logoModifier, logoIcon, composer, 54, 0);
@@ -1257,10 +1257,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(buttonBoxPolicy, setPolicy, composer);
-            Updater.set(buttonBoxLocalMap, setLocalMap, composer);
-            Updater.set(buttonBoxKey, setCompoundKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(buttonBoxMaterialized, setModifier, composer);
+            Updater.set(composer, buttonBoxPolicy, setPolicy);
+            Updater.set(composer, buttonBoxLocalMap, setLocalMap);
+            Updater.set(composer, buttonBoxKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, buttonBoxMaterialized, setModifier);
             // The primary button follows the same order. A reinstall with a page link gets the
             // page button, a reinstall without one gets retry, then update if possible, and retry
             // as the last resort.

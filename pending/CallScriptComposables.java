@@ -361,7 +361,7 @@ public abstract class CallScriptComposables {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, boxPolicy);
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap2);
-            Updater.set(compositeKeyHash2, hashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, compositeKeyHash2, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped2);
             // The number is shown exactly as given. ScriptPartsList passes 1-based positions.
             String numberText = String.valueOf(number);
@@ -384,7 +384,7 @@ public abstract class CallScriptComposables {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, rowPolicy);
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap3);
-            Updater.set(compositeKeyHash3, hashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, compositeKeyHash3, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped3);
             if (partLabelRes == null) {
                 composer.startReplaceableGroup(-702433071);
@@ -481,7 +481,7 @@ public abstract class CallScriptComposables {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, rowPolicy);
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap);
-            Updater.set(compositeKeyHash, hashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, compositeKeyHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             // Applies the card modifier and opens the items group. endGroup(false) after the loop
             // closes it, and endGroup(true) then closes the card node.
             Iterator iterator = LayoutShortcuts.beginItems(composer, modifierRememberWrapped, modifierKey, 1413266238, parts);
@@ -518,7 +518,7 @@ public abstract class CallScriptComposables {
                 }
                 UiHelpers2.rememberUpdate(measurePolicyKey, composer, actionsRowPolicy);
                 UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap2);
-                Updater.set(compositeKeyHash2, hashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, compositeKeyHash2, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped2);
                 OutcomeDefaultRow(0, composer, StringResolver.getStringRes(R.string.call_outcome_defaults_interested_title, composer),
                         StringResolver.getStringRes(R.string.guided_script_actions_interested, composer));

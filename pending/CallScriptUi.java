@@ -1018,12 +1018,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            Updater.set(hash, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             CallScreenUtils.fieldLabel(label, composer, 0);
             String code = viewModel.code;
             // The setCode reference is rebuilt only when authViewModel changes, keeping onChange
@@ -1231,10 +1231,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composerIndex4, composer);
-            Updater.set(nodeSetL, composerIndex3, composer);
-            Updater.set(hashCode, composerIndex2, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier, composerIndex, composer);
+            Updater.set(composer, measurePolicy, composerIndex4);
+            Updater.set(composer, nodeSetL, composerIndex3);
+            Updater.set(composer, hashCode, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, composerIndex);
             String heading = StringResolver.string(R.string.call_scripts_customer_says, composer);
             TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelLarge(), 17), 0L, 0L,
                     FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -1252,10 +1252,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy2, composerIndex4, composer);
-            Updater.set(nodeSetL2, composerIndex3, composer);
-            Updater.set(hashCode2, composerIndex2, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier2, composerIndex, composer);
+            Updater.set(composer, measurePolicy2, composerIndex4);
+            Updater.set(composer, nodeSetL2, composerIndex3);
+            Updater.set(composer, hashCode2, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, composerIndex);
             composer.startReplaceGroup(35228808);
             Iterator it = step.options.iterator();
             int i4 = 0;
@@ -1309,10 +1309,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(measurePolicy3, composerIndex4, composer);
-                Updater.set(nodeSetL3, composerIndex3, composer);
-                Updater.set(hashCode3, composerIndex2, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(modifier3, composerIndex, composer);
+                Updater.set(composer, measurePolicy3, composerIndex4);
+                Updater.set(composer, nodeSetL3, composerIndex3);
+                Updater.set(composer, hashCode3, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier3, composerIndex);
                 Modifier actionSourceC2 = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
@@ -1325,10 +1325,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(zoomMeasureA, composerIndex4, composer);
-                Updater.set(nodeSetL4, composerIndex3, composer);
-                Updater.set(hashCode4, composerIndex2, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(modifier4, composerIndex, composer);
+                Updater.set(composer, zoomMeasureA, composerIndex4);
+                Updater.set(composer, nodeSetL4, composerIndex3);
+                Updater.set(composer, hashCode4, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier4, composerIndex);
                 String str = option.title;
                 DeviceDefaults deviceDefaults = DeviceDefaults.instance;
                 TextStyle textStyle2 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 15, 20), 0L, 0L,
@@ -1407,12 +1407,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(zoomMeasureA, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, zoomMeasureA, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            Updater.set(hash, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier3, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, modifier3, LayoutNodeKeys.SetModifier);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyle textStyle = TextStyle.copy(deviceDefaults.bodySmall(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0,
                     TextUnits.sp(20), null, 16646141);
@@ -1806,12 +1806,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            Updater.set(hash, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             TextStyle textStyle = ColorUtils.withFontSize(DeviceDefaults.instance.bodyLarge(), 20);
             TextRenderer.Text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, i3 & 0xe,
                     24576, 114682);
@@ -2039,12 +2039,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(zoomMeasureA, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, zoomMeasureA, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            Updater.set(hash, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(actionSourceZ, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, actionSourceZ, LayoutNodeKeys.SetModifier);
             TextRenderer.Text(StringResolver.string(R.string.auth_phone_no_code, composer), null, colors.textTertiary, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // While seconds is above 0 the countdown is shown; once it reaches 0 the resend button
@@ -2112,15 +2112,15 @@ public abstract class CallScriptUi {
                 composer.useNode();
             }
             ComposerIndex measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(measurePolicy, measurePolicyKey, composer);
+            Updater.set(composer, measurePolicy, measurePolicyKey);
             ComposerIndex localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(nodeSetL, localMapKey, composer);
+            Updater.set(composer, nodeSetL, localMapKey);
             Integer hash = hashCode;
             ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(hash, keyHashKey, composer);
+            Updater.set(composer, hash, keyHashKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
-            Updater.set(modifier, modifierKey, composer);
+            Updater.set(composer, modifier, modifierKey);
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -2132,10 +2132,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, measurePolicyKey, composer);
-            Updater.set(nodeSetL2, localMapKey, composer);
-            Updater.set(hashCode2, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier3, modifierKey, composer);
+            Updater.set(composer, rowPolicy, measurePolicyKey);
+            Updater.set(composer, nodeSetL2, localMapKey);
+            Updater.set(composer, hashCode2, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier3, modifierKey);
             VectorIconData icon = ChatIcons.speech;
             long tint = colors.accent;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
@@ -2189,9 +2189,9 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composerIndex4, composer);
-            Updater.set(nodeSetL, composerIndex3, composer);
-            Updater.set(hashCode, composerIndex2, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, measurePolicy, composerIndex4);
+            Updater.set(composer, nodeSetL, composerIndex3);
+            Updater.set(composer, hashCode, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Iterator it = ComposeSupport.setModifierAndIterate(composer, modifier, composerIndex, 216057419, scriptSteps);
             int i2 = 0;
             while (it.hasNext()) {
@@ -2223,10 +2223,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(measurePolicy2, composerIndex4, composer);
-                Updater.set(nodeSetL2, composerIndex3, composer);
-                Updater.set(hashCode2, composerIndex2, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(modifier2, composerIndex, composer);
+                Updater.set(composer, measurePolicy2, composerIndex4);
+                Updater.set(composer, nodeSetL2, composerIndex3);
+                Updater.set(composer, hashCode2, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier2, composerIndex);
                 String noteTitle = note.title;
                 DeviceDefaults deviceDefaults = DeviceDefaults.instance;
                 TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, null, null, 0L,
@@ -2311,9 +2311,9 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, measurePolicyKey, composer);
-            Updater.set(nodeSetL, localMapKey, composer);
-            Updater.set(hashCode, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowPolicy, measurePolicyKey);
+            Updater.set(composer, nodeSetL, localMapKey);
+            Updater.set(composer, hashCode, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Iterator iterator = ComposeSupport.setModifierAndIterate(composer, materialized, modifierKey, 1338799425, steps);
             int index = 0;
             int number = 0;
@@ -2371,10 +2371,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(columnPolicy, measurePolicyKey, composer);
-                Updater.set(nodeSetL1, localMapKey, composer);
-                Updater.set(hashCode1, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(materialized1, modifierKey, composer);
+                Updater.set(composer, columnPolicy, measurePolicyKey);
+                Updater.set(composer, nodeSetL1, localMapKey);
+                Updater.set(composer, hashCode1, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized1, modifierKey);
                 Modifier badgeModifier = BackgroundKt.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
                         RoundedCornerShapeKt.CircleShape), badgeColor, defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -2387,10 +2387,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(boxPolicy, measurePolicyKey, composer);
-                Updater.set(nodeSetL2, localMapKey, composer);
-                Updater.set(hashCode2, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(materialized2, modifierKey, composer);
+                Updater.set(composer, boxPolicy, measurePolicyKey);
+                Updater.set(composer, nodeSetL2, localMapKey);
+                Updater.set(composer, hashCode2, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized2, modifierKey);
                 if (overview) {
                     composer.startReplaceGroup(1801293240);
                     IconComposable.icon(IconCatalog.overview, null, androidx.compose.foundation.layout.b.j(base, 16.0F), badgeContent, composer,
@@ -2483,12 +2483,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            Updater.set(hash, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             if (!notes.isEmpty()) {
                 composer.startReplaceGroup(-1415990668);
                 ScriptStepList(notes, composer, 0);
@@ -2599,12 +2599,12 @@ public abstract class CallScriptUi {
                 composer.useNode();
             }
             ComposerIndex measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(measurePolicy, measurePolicyKey, composer);
+            Updater.set(composer, measurePolicy, measurePolicyKey);
             ComposerIndex localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(nodeSetL, localMapKey, composer);
+            Updater.set(composer, nodeSetL, localMapKey);
             Integer hash = hashCode;
             ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(hash, keyHashKey, composer);
+            Updater.set(composer, hash, keyHashKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
             Wrapper24 weighted = ComposeSupport.setModifierAndWeight(composer, modifier, modifierKey, 1.0F, true);
@@ -2626,10 +2626,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, measurePolicyKey, composer);
-            Updater.set(nodeSetL2, localMapKey, composer);
-            Updater.set(hashCode2, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(actionSourceZ, modifierKey, composer);
+            Updater.set(composer, columnPolicy, measurePolicyKey);
+            Updater.set(composer, nodeSetL2, localMapKey);
+            Updater.set(composer, hashCode2, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, actionSourceZ, modifierKey);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyle textStyle = ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17);
             TextRenderer.Text(strO, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -2665,10 +2665,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy2, measurePolicyKey, composer);
-            Updater.set(nodeSetL3, localMapKey, composer);
-            Updater.set(hashCode3, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier3, modifierKey, composer);
+            Updater.set(composer, measurePolicy2, measurePolicyKey);
+            Updater.set(composer, nodeSetL3, localMapKey);
+            Updater.set(composer, hashCode3, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier3, modifierKey);
             VectorIconData iconContentCopy = CopyIcons.copy;
             long j5 = colors.accent;
             IconComposable.icon(iconContentCopy, null, androidx.compose.foundation.layout.b.j(base, 15.0F), j5, composer, 432, 0);

@@ -67,11 +67,11 @@ public final class CharacterCascade implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, setMeasurePolicy, composer);
-            Updater.set(rowLocals, setCompositionLocalMap, composer);
-            Updater.set(rowKeyHash, setCompositeKeyHash, composer);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setCompositionLocalMap);
+            Updater.set(composer, rowKeyHash, setCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(rowMaterialized, setModifier, composer);
+            Updater.set(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(-1003827853);
             int index = 0;
             while (true) {
@@ -126,11 +126,11 @@ public final class CharacterCascade implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(boxPolicy, setMeasurePolicy, composer);
-                Updater.set(cellLocals, setCompositionLocalMap, composer);
-                Updater.set(cellKeyHash, setCompositeKeyHash, composer);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, cellLocals, setCompositionLocalMap);
+                Updater.set(composer, cellKeyHash, setCompositeKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(cellMaterialized, setModifier, composer);
+                Updater.set(composer, cellMaterialized, setModifier);
                 Character character;
                 // Cells beyond the text length stay empty.
                 if (index >= 0 && index < text.length()) {

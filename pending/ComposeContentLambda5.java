@@ -462,15 +462,15 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(rowPolicy, setMeasurePolicy, composer);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(localMap, setLocalMap, composer);
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKey = compositeKey;
             Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(boxedKey, setCompositeKey, composer);
+            Updater.set(composer, boxedKey, setCompositeKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             List entries = section.f;
             // Collapsed and expanded both pair composer.startReplaceGroup with the composer.end(false) that follows,
             // under different keys.
@@ -492,10 +492,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, setMeasurePolicy, composer);
-            Updater.set(columnLocals, setLocalMap, composer);
-            Updater.set(columnKey, setCompositeKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(columnModifier, setModifier, composer);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocalMap);
+            Updater.set(composer, columnKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnModifier, setModifier);
             String title = (String) labels.c;
             de0 typography = de0.a;
             qw7 titleStyle = qw7.a(a70.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
@@ -526,9 +526,9 @@ public final class ComposeContentLambda5 implements lx2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(listPolicy, setMeasurePolicy, composer);
-                Updater.set(listLocals, setLocalMap, composer);
-                Updater.set(listKey, setCompositeKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, listPolicy, setMeasurePolicy);
+                Updater.set(composer, listLocals, setLocalMap);
+                Updater.set(composer, listKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 // Each entry is drawn at weight 1 inside the row, so entries share the row width
                 // equally.
                 Iterator iterator = sx5.u(composer, listMaterialized, setModifier, 1448841587, entries);
@@ -564,12 +564,12 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer boxedKey = compositeKey;
-            Updater.set(boxedKey, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             od3 locales;
             List entries;
             // entries stays null when settings or settings.a is null, and then ge9.c is skipped.
@@ -638,12 +638,12 @@ public final class ComposeContentLambda5 implements lx2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-                Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKey = compositeKey;
-                Updater.set(boxedKey, LayoutNodeKeys.SetCompositeKeyHash, composer);
+                Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 ml3 icon = js4.o;
                 long tint = palette.F;
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 14.0F), tint, composer, 432, 0);
@@ -986,11 +986,11 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, setMeasurePolicy, composer);
-            Updater.set(localMap, setLocalMap, composer);
-            Updater.set(compositeKey, setCompositeKey, composer);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocalMap);
+            Updater.set(composer, compositeKey, setCompositeKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             // The key opened here is closed by the composer.end(false) after the loop, and the card
             // column by the composer.end(true) that follows it.
             composer.startReplaceGroup(1497574598);
@@ -1037,11 +1037,11 @@ public final class ComposeContentLambda5 implements lx2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, setMeasurePolicy, composer);
-                Updater.set(rowLocals, setLocalMap, composer);
-                Updater.set(rowKey, setCompositeKey, composer);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocals, setLocalMap);
+                Updater.set(composer, rowKey, setCompositeKey);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(rowMaterialized, setModifier, composer);
+                Updater.set(composer, rowMaterialized, setModifier);
                 String label = language.b;
                 qw7 baseStyle = de0.a.q();
                 long fontSize = bm6.n(16);
@@ -1179,15 +1179,15 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(columnPolicy, setMeasurePolicy, composer);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(localMap, setLocalMap, composer);
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKey = compositeKey;
             Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(boxedKey, setCompositeKey, composer);
+            Updater.set(composer, boxedKey, setCompositeKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             String lede = vm6.o(R.string.home_how_lede, composer);
             de0 typography = de0.a;
             qw7 ledeStyle = qw7.a(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
@@ -1207,10 +1207,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(stepsPolicy, setMeasurePolicy, composer);
-            Updater.set(stepsLocals, setLocalMap, composer);
-            Updater.set(stepsKey, setCompositeKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(stepsMaterialized, setModifier, composer);
+            Updater.set(composer, stepsPolicy, setMeasurePolicy);
+            Updater.set(composer, stepsLocals, setLocalMap);
+            Updater.set(composer, stepsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, stepsMaterialized, setModifier);
             // The first two steps pass true in the sixth argument. The validity step below passes
             // false.
             tj6.d(pd0.b, palette.D, palette.x, vm6.o(R.string.home_how_call_title, composer),
@@ -1242,10 +1242,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(privacyPolicy, setMeasurePolicy, composer);
-            Updater.set(privacyLocals, setLocalMap, composer);
-            Updater.set(privacyKey, setCompositeKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(privacyMaterialized, setModifier, composer);
+            Updater.set(composer, privacyPolicy, setMeasurePolicy);
+            Updater.set(composer, privacyLocals, setLocalMap);
+            Updater.set(composer, privacyKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, privacyMaterialized, setModifier);
             Modifier iconBox = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), palette.d,
                     rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -1258,10 +1258,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(boxPolicy, setMeasurePolicy, composer);
-            Updater.set(boxLocals, setLocalMap, composer);
-            Updater.set(boxKey, setCompositeKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(boxMaterialized, setModifier, composer);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocalMap);
+            Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             ml3 privacyIcon = js4.g;
             long privacyTint = palette.q;
             dk3.a(privacyIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), privacyTint, composer, 432,
@@ -1354,11 +1354,11 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, setMeasurePolicy, composer);
-            Updater.set(localMap, setLocalMap, composer);
-            Updater.set(compositeKey, setCompositeKey, composer);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocalMap);
+            Updater.set(composer, compositeKey, setCompositeKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             String note = vm6.o(R.string.team_history_note, composer);
             qw7 noteStyle = de0.a.p();
             long noteColor = palette.m;
@@ -1445,11 +1445,11 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(groupPolicy, setMeasurePolicy, composer);
-                        Updater.set(groupLocals, setLocalMap, composer);
-                        Updater.set(groupKey, setCompositeKey, composer);
+                        Updater.set(composer, groupPolicy, setMeasurePolicy);
+                        Updater.set(composer, groupLocals, setLocalMap);
+                        Updater.set(composer, groupKey, setCompositeKey);
                         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(groupMaterialized, setModifier, composer);
+                        Updater.set(composer, groupMaterialized, setModifier);
                         // The heading comes from kw4.f with an entry's createdAt and the same
                         // zone. A null result still renders a heading, with empty text.
                         String dayLabel = kw4.f(((cr7) t71.u0(group)).g, (String) timeZone.getValue());
@@ -1580,15 +1580,15 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(columnPolicy, setMeasurePolicy, composer);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(localMap, setLocalMap, composer);
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKey = compositeKey;
             Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(boxedKey, setCompositeKey, composer);
+            Updater.set(composer, boxedKey, setCompositeKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             boolean changedNavigator = composer.changedInstance(navigator);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1607,10 +1607,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(topicsPolicy, setMeasurePolicy, composer);
-            Updater.set(topicsLocals, setLocalMap, composer);
-            Updater.set(topicsKey, setCompositeKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(topicsMaterialized, setModifier, composer);
+            Updater.set(composer, topicsPolicy, setMeasurePolicy);
+            Updater.set(composer, topicsLocals, setLocalMap);
+            Updater.set(composer, topicsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, topicsMaterialized, setModifier);
             String heading = vm6.o(R.string.tutorial_topics_heading, composer);
             qw7 headingStyle = qw7.a(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
             long headingColor = palette.l;
@@ -2013,12 +2013,12 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-                            Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                             Integer boxedKey = compositeKey;
-                            Updater.set(boxedKey, LayoutNodeKeys.SetCompositeKeyHash, composer);
+                            Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
                             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                            Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+                            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                             String label = option.b;
                             de0 typography = de0.a;
                             TextRenderer.Text(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -2081,12 +2081,12 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-                        Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer boxedKey = compositeKey;
-                        Updater.set(boxedKey, LayoutNodeKeys.SetCompositeKeyHash, composer);
+                        Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
                         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+                        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                         // The count and its label are shown only for a positive count. Zero or a
                         // negative value shows the none-left text instead.
                         if (dialsLeft > 0) {
@@ -2157,10 +2157,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(columnPolicy, setMeasurePolicy, composer);
-                        Updater.set(localMap, setLocalMap, composer);
-                        Updater.set(compositeKey, setCompositeKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(materialized, setModifier, composer);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, localMap, setLocalMap);
+                        Updater.set(composer, compositeKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, setModifier);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int headerKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 headerLocals = composer.getCurrentCompositionLocalMap();
@@ -2171,10 +2171,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(headerPolicy, setMeasurePolicy, composer);
-                        Updater.set(headerLocals, setLocalMap, composer);
-                        Updater.set(headerKey, setCompositeKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(headerMaterialized, setModifier, composer);
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerLocals, setLocalMap);
+                        Updater.set(composer, headerKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, headerMaterialized, setModifier);
                         Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(companion, 72.0F),
                                 RoundedCornerShapeKt.CircleShape), palette.N, y41.g);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -2187,10 +2187,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(boxPolicy, setMeasurePolicy, composer);
-                        Updater.set(boxLocals, setLocalMap, composer);
-                        Updater.set(boxKey, setCompositeKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(boxMaterialized, setModifier, composer);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocalMap);
+                        Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, boxMaterialized, setModifier);
                         ml3 checkIcon = pd0.f;
                         long checkTint = palette.M;
                         dk3.a(checkIcon, null, androidx.compose.foundation.layout.b.j(companion, 32.0F), checkTint,
@@ -2213,10 +2213,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(rewardsPolicy, setMeasurePolicy, composer);
-                        Updater.set(rewardsLocals, setLocalMap, composer);
-                        Updater.set(rewardsKey, setCompositeKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(rewardsMaterialized, setModifier, composer);
+                        Updater.set(composer, rewardsPolicy, setMeasurePolicy);
+                        Updater.set(composer, rewardsLocals, setLocalMap);
+                        Updater.set(composer, rewardsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, rewardsMaterialized, setModifier);
                         composer.startReplaceGroup(247064699);
                         Iterator iterator = claim.a.iterator();
                         while (iterator.hasNext()) {
@@ -2256,10 +2256,10 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(balancePolicy, setMeasurePolicy, composer);
-                            Updater.set(balanceLocals, setLocalMap, composer);
-                            Updater.set(balanceKey, setCompositeKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                            Updater.set(balanceMaterialized, setModifier, composer);
+                            Updater.set(composer, balancePolicy, setMeasurePolicy);
+                            Updater.set(composer, balanceLocals, setLocalMap);
+                            Updater.set(composer, balanceKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, balanceMaterialized, setModifier);
                             String balanceLabel = vm6.o(R.string.rewards_claimed_balance, composer);
                             qw7 balanceStyle = qw7.a(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
                                     16777211);
@@ -2295,10 +2295,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(actionsPolicy, setMeasurePolicy, composer);
-                        Updater.set(actionsLocals, setLocalMap, composer);
-                        Updater.set(actionsKey, setCompositeKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(actionsMaterialized, setModifier, composer);
+                        Updater.set(composer, actionsPolicy, setMeasurePolicy);
+                        Updater.set(composer, actionsLocals, setLocalMap);
+                        Updater.set(composer, actionsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, actionsMaterialized, setModifier);
                         String doneLabel = vm6.o(R.string.rewards_claimed_done, composer);
                         int scopeFlags = flags & 0xe;
                         // The done callback depends only on the scope, so it is rebuilt only when

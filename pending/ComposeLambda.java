@@ -585,7 +585,7 @@ public final class ComposeLambda implements TriFunction {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, messagePolicy);
         UiHelpers2.rememberUpdate(setLocals, composer, messageLocals);
-        Updater.set(messageKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, messageKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, messageModifier);
         String question = ComposeHelpersKt.getStringRes(R.string.app_feedback_question, composer);
         String error = FormText.problemMessage(form.problem, composer);
@@ -708,7 +708,7 @@ public final class ComposeLambda implements TriFunction {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
-            Updater.set(rowKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
             ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.team_overview_heading, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Integer memberCount = stats.memberCount;
@@ -1097,7 +1097,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
-                        Updater.set(boxKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                         IconVector reportIcon = HelpIcons.report;
                         long iconTint = colors.iconTint;
@@ -1265,7 +1265,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, headerLocals);
-                        Updater.set(headerKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         // The header row receives headerMaterialized and setModifier through this
                         // call. The returned weight sizes the title column.
                         WeightModifier titleWeight = LayoutHelpers.weightedModifier(composer, headerMaterialized, setModifier, 1.0F, true);
@@ -1281,7 +1281,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, titlePolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, titleLocals);
-                        Updater.set(titleKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, titleKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, titleMaterialized);
                         ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.partner_bonus_title, composer), null, composer, 0, 2);
                         // Chips appear only with a rank, and the trial chip is added next to the
@@ -1300,7 +1300,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, chipsPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, chipsLocals);
-                            Updater.set(chipsKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, chipsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             UiHelpers2.rememberUpdate(setModifier, composer, chipsMaterialized);
                             String rankName = CallScreenUtils.rankLabel(rank, composer);
                             ChipTone reward = ChipTone.Reward;
@@ -1340,7 +1340,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, bonusPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, bonusLocals);
-                            Updater.set(bonusKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, bonusKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             UiHelpers2.rememberUpdate(setModifier, composer, bonusMaterialized);
                             // With a rank the amount is labelled as estimated; without one it is
                             // labelled as the bonus at the next rank.
@@ -1368,7 +1368,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, progressPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, progressLocals);
-                        Updater.set(progressKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, progressKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, progressMaterialized);
                         Alignment.Vertical bottom = Alignment.Bottom;
                         MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), bottom, composer, 54);
@@ -1383,7 +1383,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, countPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, countLocals);
-                        Updater.set(countKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, countKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, countMaterialized);
                         // Reads qualified over required: 3 qualified of 5 required gives "3 / 5".
                         String count = bonus.qualifiedMembers + " / " + progress.requiredMembers;

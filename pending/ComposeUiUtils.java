@@ -925,15 +925,15 @@ public abstract class ComposeUiUtils {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(columnPolicy, setMeasurePolicy, composer);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(localMap, setLocals, composer);
+            Updater.set(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(keyHashBoxed, setKeyHash, composer);
+            Updater.set(composer, keyHashBoxed, setKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), start, composer, 6);
@@ -946,10 +946,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(innerPolicy, setMeasurePolicy, composer);
-            Updater.set(innerLocals, setLocals, composer);
-            Updater.set(innerKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(innerMaterialized, setModifier, composer);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocals, setLocals);
+            Updater.set(composer, innerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, innerMaterialized, setModifier);
             composer.startReplaceGroup(502127981);
             // One TeamRow is drawn per entry of card.h. card.i and card.j each get a SectionSpacer
             // and a row only when non-null, and card.k is drawn last.
@@ -1059,12 +1059,12 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHashBoxed = keyHash;
-            Updater.set(keyHashBoxed, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, keyHashBoxed, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             String label = row.a;
             de0 typography = de0.a;
             qw7 labelStyle = qw7.a(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
@@ -1118,15 +1118,15 @@ public abstract class ComposeUiUtils {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(columnPolicy, setMeasurePolicy, composer);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(localMap, setLocals, composer);
+            Updater.set(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(keyHashBoxed, setKeyHash, composer);
+            Updater.set(composer, keyHashBoxed, setKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -1139,10 +1139,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, setMeasurePolicy, composer);
-            Updater.set(headerLocals, setLocals, composer);
-            Updater.set(headerKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(headerMaterialized, setModifier, composer);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerMaterialized, setModifier);
             String heading = vm6.o(R.string.home_team_heading, composer);
             qw7 headingStyle = typography.e();
             long headingColor = colors.k;
@@ -1171,10 +1171,10 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(avatarsPolicy, setMeasurePolicy, composer);
-                Updater.set(avatarsLocals, setLocals, composer);
-                Updater.set(avatarsKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(avatarsMaterialized, setModifier, composer);
+                Updater.set(composer, avatarsPolicy, setMeasurePolicy);
+                Updater.set(composer, avatarsLocals, setLocals);
+                Updater.set(composer, avatarsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, avatarsMaterialized, setModifier);
                 MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                 int stackKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 stackLocals = composer.getCurrentCompositionLocalMap();
@@ -1185,9 +1185,9 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(stackPolicy, setMeasurePolicy, composer);
-                Updater.set(stackLocals, setLocals, composer);
-                Updater.set(stackKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, stackPolicy, setMeasurePolicy);
+                Updater.set(composer, stackLocals, setLocals);
+                Updater.set(composer, stackKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Iterator iterator = sx5.u(composer, stackMaterialized, setModifier, -497669070, members);
                 while (iterator.hasNext()) {
                     vm6.a((nw4) iterator.next(), nm2.Small, !usingFallback ? colors.h0 : colors.k, null, null,
@@ -1266,11 +1266,11 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, setMeasurePolicy, composer);
-            Updater.set(localMap, setLocals, composer);
-            Updater.set(keyHash, setKeyHash, composer);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocals);
+            Updater.set(composer, keyHash, setKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             String title = vm6.o(R.string.rewards_detail_how_it_works, composer);
             qw7 titleStyle = qw7.a(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
@@ -1293,11 +1293,11 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, setMeasurePolicy, composer);
-                Updater.set(rowLocals, setLocals, composer);
-                Updater.set(rowKeyHash, setKeyHash, composer);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocals, setLocals);
+                Updater.set(composer, rowKeyHash, setKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(rowMaterialized, setModifier, composer);
+                Updater.set(composer, rowMaterialized, setModifier);
                 sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
                         6.0F), RoundedCornerShapeKt.CircleShape), colors.l, y41.g), composer, 0);
                 qw7 stepStyle = de0.a.p();
@@ -1426,10 +1426,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(rootPolicy, setMeasurePolicy, composer);
-            Updater.set(localMap, setLocals, composer);
-            Updater.set(keyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, rootPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocals);
+            Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
             Alignment topEnd = Alignment.TopEnd;
             ed0 boxScope = ed0.a;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -1444,10 +1444,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(cornerPolicy, setMeasurePolicy, composer);
-            Updater.set(cornerLocals, setLocals, composer);
-            Updater.set(cornerKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(cornerMaterialized, setModifier, composer);
+            Updater.set(composer, cornerPolicy, setMeasurePolicy);
+            Updater.set(composer, cornerLocals, setLocals);
+            Updater.set(composer, cornerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cornerMaterialized, setModifier);
             if ((Boolean) signedInState.getValue()) {
                 composer.startReplaceGroup(-1929827276);
                 boolean supportActionChanged = composer.changedInstance(appScope) | composer.changedInstance(supportService);
@@ -1477,10 +1477,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(cardPolicy, setMeasurePolicy, composer);
-            Updater.set(cardLocals, setLocals, composer);
-            Updater.set(cardKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(cardMaterialized, setModifier, composer);
+            Updater.set(composer, cardPolicy, setMeasurePolicy);
+            Updater.set(composer, cardLocals, setLocals);
+            Updater.set(composer, cardKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
             androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.b.j(modifier, 80.0F);
@@ -1556,10 +1556,10 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(pillPolicy, setMeasurePolicy, composer);
-                Updater.set(pillLocals, setLocals, composer);
-                Updater.set(pillKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(pillMaterialized, setModifier, composer);
+                Updater.set(composer, pillPolicy, setMeasurePolicy);
+                Updater.set(composer, pillLocals, setLocals);
+                Updater.set(composer, pillKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, pillMaterialized, setModifier);
                 ml3 pillIcon = js4.o;
                 long iconColor = colors.q;
                 dk3.a(pillIcon, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), iconColor, composer, 432,

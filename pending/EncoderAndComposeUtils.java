@@ -117,12 +117,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            Updater.set(policy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = hash;
-            Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             String title = StringResolver.string(R.string.help_support_new_question, composer);
             TextStyle titleStyle = WalletCardUtils.titleStyle();
             long titleColor = appColors.textPrimary;
@@ -180,12 +180,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            Updater.set(policy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = hash;
-            Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(source, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, source, LayoutNodeKeys.SetModifier);
             String heading = StringResolver.string(R.string.call_outcome_heading, composer);
             TextStyle headingStyle = TypeScaleHolder.INSTANCE.titleMedium();
             TextRenderer.Text(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
@@ -596,15 +596,15 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            Updater.set(boxPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
             // The composite hash is written only on insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 InjectHelpers.setCompositeHash(hash, composer, hash, hashSetter);
             }
-            Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // Both the content color and the container color switch between normal and disabled
             // according to selected.
             long contentColor = selected ? colors.contentColor : colors.disabledContentColor;
@@ -734,12 +734,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = hash;
-            Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
 
             LocaleFlags.flag((GeoInfo) uiModelState.getValue(), 24.0f, 17.0f, 0.0f, composer, 440, 8);
             String regionLabel = StringUtils2.formatRegion(region, localeList == null ? EmptyList.INSTANCE : localeList);
@@ -811,10 +811,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            Updater.set(cardPolicy, policySetter, composer);
-            Updater.set(locals, localsSetter, composer);
-            Updater.set(hash, hashSetter, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composed, modifierSetter, composer);
+            Updater.set(composer, cardPolicy, policySetter);
+            Updater.set(composer, locals, localsSetter);
+            Updater.set(composer, hash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, composed, modifierSetter);
 
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Top, composer, 6);
@@ -827,10 +827,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, policySetter, composer);
-            Updater.set(headerLocals, localsSetter, composer);
-            Updater.set(headerHash, hashSetter, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(headerComposed, modifierSetter, composer);
+            Updater.set(composer, headerPolicy, policySetter);
+            Updater.set(composer, headerLocals, localsSetter);
+            Updater.set(composer, headerHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerComposed, modifierSetter);
 
             String title = readingState.title;
             TypeScaleHolder typography = TypeScaleHolder.INSTANCE;
@@ -869,10 +869,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 } else {
                     composer.useNode();
                 }
-                Updater.set(itemPolicy, policySetter, composer);
-                Updater.set(itemLocals, localsSetter, composer);
-                Updater.set(itemHash, hashSetter, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(itemComposed, modifierSetter, composer);
+                Updater.set(composer, itemPolicy, policySetter);
+                Updater.set(composer, itemLocals, localsSetter);
+                Updater.set(composer, itemHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, itemComposed, modifierSetter);
                 IconVector lockIcon = IconSet.LOCK;
                 long iconColor = appColors.textSecondary;
                 IconRenderer.draw(lockIcon, null, androidx.compose.foundation.layout.b.j(base, 16.0f), iconColor, composer, 432, 0);
@@ -895,10 +895,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 } else {
                     composer.useNode();
                 }
-                Updater.set(progressPolicy, policySetter, composer);
-                Updater.set(progressLocals, localsSetter, composer);
-                Updater.set(progressHash, hashSetter, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(progressComposed, modifierSetter, composer);
+                Updater.set(composer, progressPolicy, policySetter);
+                Updater.set(composer, progressLocals, localsSetter);
+                Updater.set(composer, progressHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, progressComposed, modifierSetter);
 
                 Modifier labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
                 MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
@@ -911,10 +911,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 } else {
                     composer.useNode();
                 }
-                Updater.set(labelRowPolicy, policySetter, composer);
-                Updater.set(labelRowLocals, localsSetter, composer);
-                Updater.set(labelRowHash, hashSetter, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(labelRowComposed, modifierSetter, composer);
+                Updater.set(composer, labelRowPolicy, policySetter);
+                Updater.set(composer, labelRowLocals, localsSetter);
+                Updater.set(composer, labelRowHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, labelRowComposed, modifierSetter);
 
                 String metricLabel;
                 // Each known metric resolves its label inside its own group. Unknown metrics open
@@ -1077,15 +1077,15 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 composer.useNode();
             }
             Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(policy, policySetter, composer);
+            Updater.set(composer, policy, policySetter);
             Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(cached, localsSetter, composer);
+            Updater.set(composer, cached, localsSetter);
             Integer hashValue = mid;
             Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(hashValue, hashSetter, composer);
+            Updater.set(composer, hashValue, hashSetter);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 modifierSetter = LayoutNodeKeys.SetModifier;
-            Updater.set(materialized, modifierSetter, composer);
+            Updater.set(composer, materialized, modifierSetter);
 
             String signedInText = StringResolver.string(R.string.account_sign_out, composer);
             Modifier buttonModifier = BorderKt.border(base, 1.0f, appColors.outline, RoundedCornerShapeKt.RoundedCornerShape(14.0f));
@@ -1104,10 +1104,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            Updater.set(versionPolicy, policySetter, composer);
-            Updater.set(cached2, localsSetter, composer);
-            Updater.set(mid2, hashSetter, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(versionMaterialized, modifierSetter, composer);
+            Updater.set(composer, versionPolicy, policySetter);
+            Updater.set(composer, cached2, localsSetter);
+            Updater.set(composer, mid2, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, versionMaterialized, modifierSetter);
 
             String versionTitle = StringResolver.formatted(R.string.account_app_version_current,
                     new Object[]{StringResolver.string(R.string.app_name, composer), TextHelpers.versionLabel("1.0.37")}, composer);

@@ -506,11 +506,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            Updater.set(card, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(density, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, card, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
             Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(requestModifier, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, requestModifier, LayoutNodeKeys.SetModifier);
             String title = bundle.title;
             List<AnnouncementBlock> blocks = bundle.blocks;
             TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeight.ExtraBold, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
@@ -800,11 +800,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            Updater.set(calloutCard, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(density, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
-            Updater.set(compositeProp, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, calloutCard, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             composer.startReplaceGroup(1942977167);
             Iterator lines = block.items.iterator();
             int index = 0;
@@ -828,11 +828,11 @@ public abstract class EventFields {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(item, LayoutNodeKeys.SetMeasurePolicy, composer);
-                Updater.set(density2, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
-                Updater.set(compositeProp2, LayoutNodeKeys.SetCompositeKeyHash, composer);
+                Updater.set(composer, item, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(modifier2, LayoutNodeKeys.SetModifier, composer);
+                Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
                 // Ordered lists show "1.", "2." and so on; unordered lists show a round dot of
                 // size 5 in textSecondary.
                 if (block.ordered) {
@@ -1380,11 +1380,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            Updater.set(cardShape, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(density, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, cardShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
             Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             VectorIcon icon = AppIcons.ATTACHMENT;
             long iconTint = palette.textSecondary;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
@@ -1405,10 +1405,10 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnShape, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(density2, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
-            Updater.set(compositeProp2, LayoutNodeKeys.SetCompositeKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier2, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, columnShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
             String fileName = attachment.name;
             TypeStyle fileStyle = TypeStyle.copy(StylePresets.INSTANCE.titleSmall(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 3, 0L, null, 16711675);
             TextRenderer.Text(fileName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, fileStyle, composer, 0, 0, 131066);
@@ -1458,11 +1458,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            Updater.set(cardShape, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(density, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, cardShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
             Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             Modifier statusModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
             Modifier statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
             Modifier statusShape = ClipKt.clip(statusDot, RoundedCornerShapeKt.CircleShape);
@@ -1480,10 +1480,10 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            Updater.set(textShape, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(density2, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
-            Updater.set(compositeProp2, LayoutNodeKeys.SetCompositeKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier2, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, textShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
             // This replace group is closed by exactly one endGroup on each branch below.
             composer.startReplaceGroup(-1979933034);
             String itemLabel = item.title;
@@ -1719,11 +1719,11 @@ public abstract class EventFields {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowMeasurePolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-                Updater.set(density, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                Updater.set(composer, rowMeasurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(modifier2, LayoutNodeKeys.SetModifier, composer);
+                Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
                 // Shifts the content's changed bits from parameter slot 1 down to slot 0 for this
                 // invoke.
                 content.invoke(composer, Integer.valueOf((composite >> 3) & 14));

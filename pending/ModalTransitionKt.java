@@ -314,12 +314,12 @@ public abstract class ModalTransitionKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = compositeKeyHash;
-            Updater.set(keyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             e31.r(dirtyAll >> 6 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();

@@ -56,11 +56,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(createLayout, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
-            Updater.set(keyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            Updater.set(rememberWrapped, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             Modifier dividerModifier = androidx.compose.foundation.layout.b.d(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface = appColors.surface;
             OutlineShape outlineShape = ShapePresets.cornerShape;
@@ -144,11 +144,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(createLayout, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
-            Updater.set(keyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            Updater.set(rememberWrapped, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             composer.startReplaceGroup(788838912);
             int index = 0;
             for (Object entryObject : linkedHashMap.entrySet()) {
@@ -175,11 +175,11 @@ public abstract class RewardsHelper {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(createLayout2, LayoutNodeKeys.SetMeasurePolicy, composer);
-                Updater.set(currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
-                Updater.set(keyHash2, LayoutNodeKeys.SetCompositeKeyHash, composer);
+                Updater.set(composer, createLayout2, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, keyHash2, LayoutNodeKeys.SetCompositeKeyHash);
                 UiHelpers2.registerRemember(composer);
-                Updater.set(rememberWrapped2, LayoutNodeKeys.SetModifier, composer);
+                Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
                 String header;
                 // Today's group uses the "today" label. Other days are formatted from their first
                 // item's moment. An undated group, or a day the formatter returns null for, uses
@@ -272,11 +272,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(createLayout, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
-            Updater.set(keyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            Updater.set(rememberWrapped, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             WireParsing.RewardTypeIcon(rewardHistoryItemWire.type, null, 0.0f, composer, 0);
             LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);
             MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
@@ -289,10 +289,10 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(createLayout2, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
-            Updater.set(keyHash2, LayoutNodeKeys.SetCompositeKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(rememberWrapped2, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, createLayout2, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
             String typeLabel = rewardHistoryItemWire.typeLabel;
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle titleStyle = stylePresets.titleStyle();
@@ -333,10 +333,10 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            Updater.set(createLayout3, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(currentCompositionLocalMap3, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
-            Updater.set(keyHash3, LayoutNodeKeys.SetCompositeKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(rememberWrapped3, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, createLayout3, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap3, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash3, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rememberWrapped3, LayoutNodeKeys.SetModifier);
             Money money = rewardHistoryItemWire.amount;
             // A missing amount shows the "no reading" label in title style in place of the amount.
             if (money == null) {

@@ -121,10 +121,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, setMeasurePolicy, composer);
-                Updater.set(locals, setLocals, composer);
-                Updater.set(keyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(materialized, setModifier, composer);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, locals, setLocals);
+                Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
                 String amount = parts.amount;
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyle headline = TextStyles.headline();
@@ -182,10 +182,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(columnPolicy, setMeasurePolicy, composer);
-                Updater.set(locals, setLocals, composer);
-                Updater.set(keyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(materialized, setModifier, composer);
+                Updater.set(composer, columnPolicy, setMeasurePolicy);
+                Updater.set(composer, locals, setLocals);
+                Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
                 composer.startReplaceGroup(-1721813914);
                 Iterator iterator = items.items.iterator();
                 while (iterator.hasNext()) {
@@ -641,12 +641,12 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-                Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKeyHash = keyHash;
-                Updater.set(boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
+                Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 IconImage clock = InfoIcons.clock;
                 long noticeColor = palette.noticeText;
                 IconView.icon(clock, null, androidx.compose.foundation.layout.b.j(CallScreenUtils.paddingEachDefault(modifier, 0.0F,
@@ -793,12 +793,12 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-                Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKeyHash = keyHash;
-                Updater.set(boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
+                Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 // The notice shows only while neither a refresh nor a load is running. The other
                 // branch keeps an empty group in its place.
                 if (!((WithdrawalUiState) uiState.getValue()).refreshing && !((WithdrawalUiState) uiState.getValue()).loading) {
@@ -879,15 +879,15 @@ public final class ScreenContentFunction implements Action3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(rowPolicy, setMeasurePolicy, composer);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(locals, setLocals, composer);
+            Updater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(boxedKeyHash, setKeyHash, composer);
+            Updater.set(composer, boxedKeyHash, setKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(materialized, setModifier, composer);
+            Updater.set(composer, materialized, setModifier);
             Modifier circle = ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), RoundedCornerShapeKt.CircleShape);
             long iconBackground = palette.accentBackground;
             UiShape rectangle = RectangleShapeKt.RectangleShape;
@@ -902,10 +902,10 @@ public final class ScreenContentFunction implements Action3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(boxPolicy, setMeasurePolicy, composer);
-            Updater.set(boxLocals, setLocals, composer);
-            Updater.set(boxKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(boxMaterialized, setModifier, composer);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             IconImage undo = CommonIcons.undo;
             long accent = palette.accent;
             IconView.icon(undo, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), accent, composer, 432, 0);
@@ -957,10 +957,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(cardPolicy, setMeasurePolicy, composer);
-                Updater.set(cardLocals, setLocals, composer);
-                Updater.set(cardKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(cardMaterialized, setModifier, composer);
+                Updater.set(composer, cardPolicy, setMeasurePolicy);
+                Updater.set(composer, cardLocals, setLocals);
+                Updater.set(composer, cardKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, cardMaterialized, setModifier);
                 String reasonLabel = StringResolver.get(R.string.wallet_progress_reason, composer);
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyle labelStyle = TextStyle.copy(styles.overline(), 0L, TextUnits.sp(13), Weights.semiBold, null, 0L,
@@ -1011,10 +1011,10 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(buttonsPolicy, setMeasurePolicy, composer);
-                        Updater.set(buttonsLocals, setLocals, composer);
-                        Updater.set(buttonsKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(buttonsMaterialized, setModifier, composer);
+                        Updater.set(composer, buttonsPolicy, setMeasurePolicy);
+                        Updater.set(composer, buttonsLocals, setLocals);
+                        Updater.set(composer, buttonsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, buttonsMaterialized, setModifier);
                         Buttons.button(StringResolver.get(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
                                 null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                         Buttons.button(StringResolver.get(R.string.wallet_progress_use_other_account, composer), onFixPayee,
@@ -1106,15 +1106,15 @@ public final class ScreenContentFunction implements Action3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                        Updater.set(optionsPolicy, setMeasurePolicy, composer);
+                        Updater.set(composer, optionsPolicy, setMeasurePolicy);
                         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-                        Updater.set(locals, setLocals, composer);
+                        Updater.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-                        Updater.set(boxedKeyHash, setKeyHash, composer);
+                        Updater.set(composer, boxedKeyHash, setKeyHash);
                         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
-                        Updater.set(materialized, setModifier, composer);
+                        Updater.set(composer, materialized, setModifier);
                         // largeSelected holds true for the large widget and false for the small
                         // one. Exactly one of the two options is marked selected.
                         boolean large = (Boolean) largeSelected.getValue();
@@ -1149,10 +1149,10 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(actionsPolicy, setMeasurePolicy, composer);
-                        Updater.set(actionsLocals, setLocals, composer);
-                        Updater.set(actionsKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(actionsMaterialized, setModifier, composer);
+                        Updater.set(composer, actionsPolicy, setMeasurePolicy);
+                        Updater.set(composer, actionsLocals, setLocals);
+                        Updater.set(composer, actionsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, actionsMaterialized, setModifier);
                         String addLabel = StringResolver.get(R.string.app_system_widget_add, composer);
                         // All three checks run on every composition because of `|`. The lambda is
                         // rebuilt when the size selection, the task scope or the Context instance
@@ -1245,12 +1245,12 @@ public final class ScreenContentFunction implements Action3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-                    Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                    Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                     Integer boxedKeyHash = keyHash;
-                    Updater.set(boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
+                    Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
                     Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                    Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+                    Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                     boolean tabsInvalid = composer.changed(currentStepId) | composer.changedInstance(controller);
                     Object onTab = composer.rememberedValue();
                     if (tabsInvalid || onTab == empty) {
@@ -1394,12 +1394,12 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-                        Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer boxedKeyHash = keyHash;
-                        Updater.set(boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash, composer);
+                        Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
                         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+                        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                         boolean nextInvalid = composer.changedInstance(next) | composer.changed(navigation);
                         Object onNextBlock = composer.rememberedValue();
                         if (nextInvalid || onNextBlock == empty) {
@@ -1526,12 +1526,12 @@ public final class ScreenContentFunction implements Action3 {
                                 composer.useNode();
                             }
                             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                            Updater.set(rowPolicy, setMeasurePolicy, composer);
+                            Updater.set(composer, rowPolicy, setMeasurePolicy);
                             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-                            Updater.set(locals, setLocals, composer);
+                            Updater.set(composer, locals, setLocals);
                             Integer boxedKeyHash = keyHash;
                             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-                            Updater.set(boxedKeyHash, setKeyHash, composer);
+                            Updater.set(composer, boxedKeyHash, setKeyHash);
                             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Function2 setModifier = LayoutNodeKeys.SetModifier;
                             // The text column is weighted to 1 so it takes the free width and
@@ -1549,10 +1549,10 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(textPolicy, setMeasurePolicy, composer);
-                            Updater.set(textLocals, setLocals, composer);
-                            Updater.set(textKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                            Updater.set(textMaterialized, setModifier, composer);
+                            Updater.set(composer, textPolicy, setMeasurePolicy);
+                            Updater.set(composer, textLocals, setLocals);
+                            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, textMaterialized, setModifier);
                             MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1564,10 +1564,10 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(metaPolicy, setMeasurePolicy, composer);
-                            Updater.set(metaLocals, setLocals, composer);
-                            Updater.set(metaKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                            Updater.set(metaMaterialized, setModifier, composer);
+                            Updater.set(composer, metaPolicy, setMeasurePolicy);
+                            Updater.set(composer, metaLocals, setLocals);
+                            Updater.set(composer, metaKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, metaMaterialized, setModifier);
                             LayoutKit.statusBadge(status, composer, 0);
                             // The relative update time is omitted when Dates.relative returns
                             // null. The other branch keeps an empty group in its place.
@@ -1644,15 +1644,15 @@ public final class ScreenContentFunction implements Action3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                        Updater.set(headerPolicy, setMeasurePolicy, composer);
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
                         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-                        Updater.set(locals, setLocals, composer);
+                        Updater.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-                        Updater.set(boxedKeyHash, setKeyHash, composer);
+                        Updater.set(composer, boxedKeyHash, setKeyHash);
                         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
-                        Updater.set(materialized, setModifier, composer);
+                        Updater.set(composer, materialized, setModifier);
                         String title = StringResolver.get(R.string.maintenance_internal_code, composer);
                         TextStyles styles = TextStyles.INSTANCE;
                         TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, TextUnits.sp(18), null, null, 0L, null,
@@ -1681,10 +1681,10 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(boxPolicy, setMeasurePolicy, composer);
-                        Updater.set(boxLocals, setLocals, composer);
-                        Updater.set(boxKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(boxMaterialized, setModifier, composer);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocals);
+                        Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, boxMaterialized, setModifier);
                         IconImage closeIcon = CommonIcons.close;
                         String closeLabel = StringResolver.get(R.string.user_action_close, composer);
                         long closeColor = palette.textTertiary;
@@ -1742,10 +1742,10 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(errorPolicy, setMeasurePolicy, composer);
-                            Updater.set(errorLocals, setLocals, composer);
-                            Updater.set(errorKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                            Updater.set(errorMaterialized, setModifier, composer);
+                            Updater.set(composer, errorPolicy, setMeasurePolicy);
+                            Updater.set(composer, errorLocals, setLocals);
+                            Updater.set(composer, errorKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, errorMaterialized, setModifier);
                             IconImage warning = CommonIcons.warning;
                             long dangerColor = palette.danger;
                             IconView.icon(warning, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), dangerColor,

@@ -115,17 +115,17 @@ implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                    Updater.set(columnPolicy, setMeasurePolicy, composer);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-                    Updater.set(localMap, setLocals, composer);
+                    Updater.set(composer, localMap, setLocals);
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-                    Updater.set(keyHashValue, setKeyHash, composer);
+                    Updater.set(composer, keyHashValue, setKeyHash);
                     // The modifier is set last, after pending node changes have been applied, the
                     // same order as in the other node blocks.
                     UiHelpers2.applyPending(composer);
                     Function2 setModifier = LayoutNodeKeys.SetModifier;
-                    Updater.set(materialized, setModifier, composer);
+                    Updater.set(composer, materialized, setModifier);
                     // Level tabs appear only when there are levels. The selection callback is
                     // rebuilt only when the host instance changes.
                     if (!list.isEmpty()) {
@@ -159,10 +159,10 @@ implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(rowPolicy, setMeasurePolicy, composer);
-                        Updater.set(rowLocalMap, setLocals, composer);
-                        Updater.set(rowKeyHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(rowMaterialized, setModifier, composer);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocalMap, setLocals);
+                        Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, rowMaterialized, setModifier);
                         // Unboxed only inside this non-null branch; doing it earlier would throw
                         // NullPointerException when no level is selected.
                         int levelValue = level;
@@ -459,12 +459,12 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-                    Updater.set(localMap, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                    Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                     Integer keyHashValue = keyHash;
-                    Updater.set(keyHashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+                    Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
                     Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                    Updater.set(materialized, LayoutNodeKeys.SetModifier, composer);
+                    Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                     // Created once with no keys, so this callback keeps the startupEffect holder
                     // captured on first composition for as long as the slot lives.
                     Object startup = composer.rememberedValue();

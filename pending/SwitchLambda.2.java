@@ -139,12 +139,12 @@ public final class SwitchLambda implements lx2 {
           else {
             composer3.useNode();
           }
-          Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer3);
-          Updater.set(columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals, composer3);
+          Updater.set(composer3, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+          Updater.set(composer3, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
           Integer hashValue = columnHash;
-          Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer3);
+          Updater.set(composer3, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
           Updater.reconcile(composer3, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-          Updater.set(columnModifier, LayoutNodeKeys.SetModifier, composer3);
+          Updater.set(composer3, columnModifier, LayoutNodeKeys.SetModifier);
           // Buckets are always drawn; the pager row appears only when the ledger is readable.
           no6.a(walletWire.buckets, composer3, 0);
           if (walletWire.ledgerReadable) {
@@ -449,12 +449,12 @@ public final class SwitchLambda implements lx2 {
             else {
               composer7.useNode();
             }
-            Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer7);
-            Updater.set(columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals, composer7);
+            Updater.set(composer7, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer7, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = columnHash;
-            Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer7);
+            Updater.set(composer7, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer7, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(columnModifier, LayoutNodeKeys.SetModifier, composer7);
+            Updater.set(composer7, columnModifier, LayoutNodeKeys.SetModifier);
             if (payeeTargetWire2.undeliverable) {
               composer7.startReplaceGroup(-1028402177);
               WalletUiUtils.Banner(vm6.o(R.string.payee_undeliverable_reminder, composer7), BannerTone.Warning, null, composer7, 48, 4);
@@ -579,10 +579,10 @@ public final class SwitchLambda implements lx2 {
             else {
               composer10.useNode();
             }
-            Updater.set(columnPolicy, policySetter, composer10);
-            Updater.set(columnLocals, localsSetter, composer10);
-            Updater.set(columnHash, hashSetter, composer10); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(columnWrapped, modifierSetter, composer10);
+            Updater.set(composer10, columnPolicy, policySetter);
+            Updater.set(composer10, columnLocals, localsSetter);
+            Updater.set(composer10, columnHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer10, columnWrapped, modifierSetter);
             composer10.startReplaceGroup(1247549346);
             Iterator iterator = regionOption.steps.iterator();
             int index = 0;
@@ -610,10 +610,10 @@ public final class SwitchLambda implements lx2 {
               else {
                 composer10.useNode();
               }
-              Updater.set(rowPolicy, policySetter, composer10);
-              Updater.set(rowLocals, localsSetter, composer10);
-              Updater.set(rowHash, hashSetter, composer10); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-              Updater.set(rowWrapped, modifierSetter, composer10);
+              Updater.set(composer10, rowPolicy, policySetter);
+              Updater.set(composer10, rowLocals, localsSetter);
+              Updater.set(composer10, rowHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+              Updater.set(composer10, rowWrapped, modifierSetter);
               Modifier dotModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 28.0f), RoundedCornerShapeKt.CircleShape), colors.accentContainer, y41.g);
               MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
               int dotHash = Long.hashCode(composer10.compoundKeyHash);
@@ -626,10 +626,10 @@ public final class SwitchLambda implements lx2 {
               else {
                 composer10.useNode();
               }
-              Updater.set(dotPolicy, policySetter, composer10);
-              Updater.set(dotLocals, localsSetter, composer10);
-              Updater.set(dotHash, hashSetter, composer10); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-              Updater.set(dotWrapped, modifierSetter, composer10);
+              Updater.set(composer10, dotPolicy, policySetter);
+              Updater.set(composer10, dotLocals, localsSetter);
+              Updater.set(composer10, dotHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+              Updater.set(composer10, dotWrapped, modifierSetter);
               String numberText = String.valueOf(number);
               StylePresets presets = StylePresets.INSTANCE;
               Sequencer.StyledText(numberText, qw7.a(presets.labelText(), 0L, bm6.n(14), null, null, 0L, null, 0, 0, 0L, null, 16777213), colors.onAccent, null, 0, composer10, 0, 24);
@@ -718,12 +718,12 @@ public final class SwitchLambda implements lx2 {
             else {
               composer12.useNode();
             }
-            Updater.set(rowPolicy, LayoutNodeKeys.SetMeasurePolicy, composer12);
-            Updater.set(rowLocals, LayoutNodeKeys.SetResolvedCompositionLocals, composer12);
+            Updater.set(composer12, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer12, rowLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = rowHash;
-            Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer12);
+            Updater.set(composer12, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer12, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(rowWrapped, LayoutNodeKeys.SetModifier, composer12);
+            Updater.set(composer12, rowWrapped, LayoutNodeKeys.SetModifier);
             composer12.startReplaceGroup(-1543179897);
             for (RegionOption regionOption : (Iterable<RegionOption>)RegionOption.entries) {
               // The action is keyed on regionState and the entry's ordinal, so each tile keeps its

@@ -62,15 +62,15 @@ public abstract class TeamComposables {
             composer.useNode();
          }
          Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-         Updater.set(rowPolicy, setMeasurePolicy, composer);
+         Updater.set(composer, rowPolicy, setMeasurePolicy);
          Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-         Updater.set(locals, setLocals, composer);
+         Updater.set(composer, locals, setLocals);
          Integer hashKey = hashCode;
          Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-         Updater.set(hashKey, setKeyHash, composer);
+         Updater.set(composer, hashKey, setKeyHash);
          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
-         Updater.set(rowMaterialized, setModifier, composer);
+         Updater.set(composer, rowMaterialized, setModifier);
          Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.bonusIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -82,10 +82,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         Updater.set(boxPolicy, setMeasurePolicy, composer);
-         Updater.set(iconBoxLocals, setLocals, composer);
-         Updater.set(iconBoxHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-         Updater.set(iconBoxMaterialized, setModifier, composer);
+         Updater.set(composer, boxPolicy, setMeasurePolicy);
+         Updater.set(composer, iconBoxLocals, setLocals);
+         Updater.set(composer, iconBoxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, iconBoxMaterialized, setModifier);
          VectorIcon trending = RewardIcons.trending;
          long accent = colors.bonusAccent;
          IconView.icon(trending, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), accent, composer, 432, 0);
@@ -102,10 +102,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         Updater.set(columnPolicy, setMeasurePolicy, composer);
-         Updater.set(columnLocals, setLocals, composer);
-         Updater.set(columnHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-         Updater.set(columnMaterialized, setModifier, composer);
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         Updater.set(composer, columnLocals, setLocals);
+         Updater.set(composer, columnHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, columnMaterialized, setModifier);
          String title = StringResolver.string(R.string.team_overview_bonus_today, composer);
          StylePresets styles = StylePresets.INSTANCE;
          TextStyle titleStyle = styles.overline();
@@ -183,15 +183,15 @@ public abstract class TeamComposables {
             composer.useNode();
          }
          Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-         Updater.set(columnPolicy, setMeasurePolicy, composer);
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
          Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-         Updater.set(locals, setLocals, composer);
+         Updater.set(composer, locals, setLocals);
          Integer hashKey = hashCode;
          Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-         Updater.set(hashKey, setKeyHash, composer);
+         Updater.set(composer, hashKey, setKeyHash);
          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
-         Updater.set(materialized, setModifier, composer);
+         Updater.set(composer, materialized, setModifier);
          Tone tone = Tone.Warning;
          Modifier empty = Modifier.Companion;
          // A null value shows the "updating" chip in a 30-unit placeholder box instead of the
@@ -209,10 +209,10 @@ public abstract class TeamComposables {
             } else {
                composer.useNode();
             }
-            Updater.set(boxPolicy, setMeasurePolicy, composer);
-            Updater.set(placeholderLocals, setLocals, composer);
-            Updater.set(placeholderHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(placeholderMaterialized, setModifier, composer);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, placeholderLocals, setLocals);
+            Updater.set(composer, placeholderHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, placeholderMaterialized, setModifier);
             Sequencer.statusChip(StringResolver.string(R.string.team_updating, composer), tone, null, false, composer, 48, 12);
             composer.end(true);
             composer.end(false);
@@ -314,15 +314,15 @@ public abstract class TeamComposables {
             composer.useNode();
          }
          Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-         Updater.set(columnPolicy, setMeasurePolicy, composer);
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
          Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-         Updater.set(locals, setLocals, composer);
+         Updater.set(composer, locals, setLocals);
          Integer hashKey = hashCode;
          Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-         Updater.set(hashKey, setKeyHash, composer);
+         Updater.set(composer, hashKey, setKeyHash);
          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
-         Updater.set(materialized, setModifier, composer);
+         Updater.set(composer, materialized, setModifier);
          // The row takes its height from the minimum intrinsic height of its children, and all
          // three cells share one weighted modifier.
          Modifier rowModifier = CommonUtils.intrinsicHeight(androidx.compose.foundation.layout.b.c(empty, 1.0F), IntrinsicMode.Min);
@@ -336,9 +336,9 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         Updater.set(rowPolicy, setMeasurePolicy, composer);
-         Updater.set(rowLocals, setLocals, composer);
-         Updater.set(rowHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, rowPolicy, setMeasurePolicy);
+         Updater.set(composer, rowLocals, setLocals);
+         Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Modifier cellModifier = androidx.compose.foundation.layout.b.b(ComposeShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F);
          Integer memberCount = state.memberCount;
          TeamDailyStats stats = state.stats;
@@ -451,10 +451,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         Updater.set(columnPolicy, setMeasurePolicy, composer);
-         Updater.set(locals, setLocals, composer);
-         Updater.set(hashCode, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-         Updater.set(materialized, setModifier, composer);
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         Updater.set(composer, locals, setLocals);
+         Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, materialized, setModifier);
          Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), RoundedCornerShapeKt.CircleShape), colors.emptyIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -466,10 +466,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         Updater.set(boxPolicy, setMeasurePolicy, composer);
-         Updater.set(iconBoxLocals, setLocals, composer);
-         Updater.set(iconBoxHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-         Updater.set(iconBoxMaterialized, setModifier, composer);
+         Updater.set(composer, boxPolicy, setMeasurePolicy);
+         Updater.set(composer, iconBoxLocals, setLocals);
+         Updater.set(composer, iconBoxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, iconBoxMaterialized, setModifier);
          VectorIcon teamIcon = EmptyStateIcons.team;
          long iconTint = colors.textMuted;
          IconView.icon(teamIcon, null, androidx.compose.foundation.layout.b.j(empty, 28.0F), iconTint, composer, 432, 0);
@@ -495,10 +495,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         Updater.set(stepsPolicy, setMeasurePolicy, composer);
-         Updater.set(stepsLocals, setLocals, composer);
-         Updater.set(stepsHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-         Updater.set(stepsMaterialized, setModifier, composer);
+         Updater.set(composer, stepsPolicy, setMeasurePolicy);
+         Updater.set(composer, stepsLocals, setLocals);
+         Updater.set(composer, stepsHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, stepsMaterialized, setModifier);
          composer.startReplaceGroup(-643389125);
          Iterator iterator = CollectionHelpers.listOf(new Integer[]{R.string.team_empty_step_send, R.string.team_empty_step_join,
                R.string.team_empty_step_earn}).iterator();
@@ -555,10 +555,10 @@ public abstract class TeamComposables {
             } else {
                composer.useNode();
             }
-            Updater.set(rowPolicy, setMeasurePolicy, composer);
-            Updater.set(rowLocals, setLocals, composer);
-            Updater.set(rowHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(rowMaterialized, setModifier, composer);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             // The badge and arrow are sized from base, not from the clickable stepModifier, so
             // they never carry their own click handler.
             Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), RoundedCornerShapeKt.CircleShape), colors.stepBadgeBackground, rectangle);
@@ -572,10 +572,10 @@ public abstract class TeamComposables {
             } else {
                composer.useNode();
             }
-            Updater.set(badgePolicy, setMeasurePolicy, composer);
-            Updater.set(badgeLocals, setLocals, composer);
-            Updater.set(badgeHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(badgeMaterialized, setModifier, composer);
+            Updater.set(composer, badgePolicy, setMeasurePolicy);
+            Updater.set(composer, badgeLocals, setLocals);
+            Updater.set(composer, badgeHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, badgeMaterialized, setModifier);
             String numberText = String.valueOf(number);
             StylePresets stepStyles = StylePresets.INSTANCE;
             TextStyle numberStyle = TextStyle.copy(stepStyles.small(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);

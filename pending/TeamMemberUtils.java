@@ -76,7 +76,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, locals);
-            Updater.set(keyHash, setId, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, keyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Iterator iterator = GroupHelpers.applyModifierAndIterate(composer, rememberWrapped, setModifier, -975501432, levels);
             while (iterator.hasNext()) {
                 LevelTab tab = (LevelTab) iterator.next();
@@ -126,7 +126,7 @@ public abstract class TeamMemberUtils {
                 }
                 UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
                 UiHelpers2.rememberUpdate(setLocals, composer, tabLocals);
-                Updater.set(tabKeyHash, setId, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, tabKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 UiHelpers2.rememberUpdate(setModifier, composer, tabWrapped);
                 long textColor = selected ? appPalette.primary : appPalette.onSurface;
                 Integer reading = tab.reading;
@@ -237,7 +237,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, infoPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, infoLocals);
-            Updater.set(infoKeyHash, setId, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, infoKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, infoWrapped);
             composer.startReplaceGroup(728800307);
             String name = member.name;
@@ -261,7 +261,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rolePolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, roleLocals);
-            Updater.set(roleKeyHash, setId, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, roleKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, roleWrapped);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
             StyleSpec roleStyle = StyleSpec.copy(stylePresets.body(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
@@ -302,7 +302,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, readingPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, readingLocals);
-            Updater.set(readingKeyHash, setId, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, readingKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, readingWrapped);
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Bottom, composer, 54);
@@ -317,7 +317,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, valuePolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, valueLocals);
-            Updater.set(valueKeyHash, setId, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, valueKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, valueWrapped);
             Integer reading = member.reading;
             Iterable contributions = null;

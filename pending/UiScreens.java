@@ -251,12 +251,12 @@ public abstract class UiScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer integer = hashCode;
-            Updater.set(integer, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, integer, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             String message = vm6.o(R.string.withdrawal_password_different, composer);
             qw7 style = StylePresets.INSTANCE.bodySmall();
             TextRenderer.Text(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -339,15 +339,15 @@ public abstract class UiScreens {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(measurePolicy, setMeasurePolicy, composer);
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(locals, setLocals, composer);
+            Updater.set(composer, locals, setLocals);
             Integer integer = hashCode;
             Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(integer, setHash, composer);
+            Updater.set(composer, integer, setHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(column, setModifier, composer);
+            Updater.set(composer, column, setModifier);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
@@ -365,10 +365,10 @@ public abstract class UiScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy1, setMeasurePolicy, composer);
-            Updater.set(locals1, setLocals, composer);
-            Updater.set(hashCode1, setHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier, setModifier, composer);
+            Updater.set(composer, measurePolicy1, setMeasurePolicy);
+            Updater.set(composer, locals1, setLocals);
+            Updater.set(composer, hashCode1, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, setModifier);
             String earnedLabel = vm6.o(R.string.starter_hero_earned, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             qw7 style = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
@@ -441,10 +441,10 @@ public abstract class UiScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy2, setMeasurePolicy, composer);
-            Updater.set(locals2, setLocals, composer);
-            Updater.set(hashCode2, setHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier2, setModifier, composer);
+            Updater.set(composer, measurePolicy2, setMeasurePolicy);
+            Updater.set(composer, locals2, setLocals);
+            Updater.set(composer, hashCode2, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, setModifier);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             xq6 rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
@@ -461,10 +461,10 @@ public abstract class UiScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(maybeCachedBox, setMeasurePolicy, composer);
-            Updater.set(locals3, setLocals, composer);
-            Updater.set(hashCode3, setHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(modifier3, setModifier, composer);
+            Updater.set(composer, maybeCachedBox, setMeasurePolicy);
+            Updater.set(composer, locals3, setLocals);
+            Updater.set(composer, hashCode3, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier3, setModifier);
             // The inner bar's width fraction is the clamped value above, so it never exceeds its
             // track.
             sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, fraction),
@@ -489,10 +489,10 @@ public abstract class UiScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, setMeasurePolicy, composer);
-                Updater.set(locals4, setLocals, composer);
-                Updater.set(hashCode4, setHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(modifier4, setModifier, composer);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, locals4, setLocals);
+                Updater.set(composer, hashCode4, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier4, setModifier);
                 ml3 icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(root, 20.0F), tint, composer, 432, 0);
@@ -506,10 +506,10 @@ public abstract class UiScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(measurePolicy3, setMeasurePolicy, composer);
-                Updater.set(locals5, setLocals, composer);
-                Updater.set(hashCode5, setHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(modifier5, setModifier, composer);
+                Updater.set(composer, measurePolicy3, setMeasurePolicy);
+                Updater.set(composer, locals5, setLocals);
+                Updater.set(composer, hashCode5, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier5, setModifier);
                 String opensAtText = vm6.p(R.string.starter_hero_opens_at, new Object[]{opensAt}, composer);
                 qw7 captionStyle = stylePresets.caption();
                 TextRenderer.Text(opensAtText, null, palette.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);

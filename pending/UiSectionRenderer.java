@@ -96,10 +96,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(outerPolicy, setPolicy, composer);
-            Updater.set(outerLocals, setLocals, composer);
-            Updater.set(outerHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(outerMaterialized, setModifier, composer);
+            Updater.set(composer, outerPolicy, setPolicy);
+            Updater.set(composer, outerLocals, setLocals);
+            Updater.set(composer, outerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, outerMaterialized, setModifier);
             String intro = StringResolver.string(R.string.partner_bonus_ranks_intro, composer);
             TextStyle introStyle = StylePresets.INSTANCE.bodyMedium();
             long introColor = palette.textSecondary;
@@ -121,10 +121,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(cardPolicy, setPolicy, composer);
-            Updater.set(cardLocals, setLocals, composer);
-            Updater.set(cardHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(cardMaterialized, setModifier, composer);
+            Updater.set(composer, cardPolicy, setPolicy);
+            Updater.set(composer, cardLocals, setLocals);
+            Updater.set(composer, cardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             composer.startGroup(1782682087);
             Iterator iterator = ranks.tiers.iterator();
             int index = 0;
@@ -187,9 +187,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, setPolicy, composer);
-                Updater.set(rowLocals, setLocals, composer);
-                Updater.set(rowHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rowPolicy, setPolicy);
+                Updater.set(composer, rowLocals, setLocals);
+                Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 // Weight 1 lets the label column take the remaining width, which pushes the reward
                 // column to the end of the row.
                 WeightModifier weighted = Errors.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F,
@@ -205,10 +205,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(labelPolicy, setPolicy, composer);
-                Updater.set(labelLocals, setLocals, composer);
-                Updater.set(labelHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(labelMaterialized, setModifier, composer);
+                Updater.set(composer, labelPolicy, setPolicy);
+                Updater.set(composer, labelLocals, setLocals);
+                Updater.set(composer, labelHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, labelMaterialized, setModifier);
                 Object[] needArgs = new Object[1];
                 String rankName = CallScreenUtils.rankName(tier.rank, composer);
                 StylePresets presets = StylePresets.INSTANCE;
@@ -238,10 +238,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rewardPolicy, setPolicy, composer);
-                Updater.set(rewardLocals, setLocals, composer);
-                Updater.set(rewardHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(rewardMaterialized, setModifier, composer);
+                Updater.set(composer, rewardPolicy, setPolicy);
+                Updater.set(composer, rewardLocals, setLocals);
+                Updater.set(composer, rewardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rewardMaterialized, setModifier);
                 String reward = MoneyFormat.format(tier.reward);
                 TextStyle rewardStyle = TextStyle.copy(presets.titleSmall(), 0L, 0L, null, null, 0L, null, 0,
                         1, 0L, null, 16711679);
@@ -495,15 +495,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(columnPolicy, setPolicy, composer);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(columnLocals, setLocals, composer);
+            Updater.set(composer, columnLocals, setLocals);
             Integer hashValue = columnHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(hashValue, setKeyHash, composer);
+            Updater.set(composer, hashValue, setKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(columnMaterialized, setModifier, composer);
+            Updater.set(composer, columnMaterialized, setModifier);
             Modifier rowModifier = CallScreenUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     20.0F, 10.0F);
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
@@ -517,10 +517,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, setPolicy, composer);
-            Updater.set(rowLocals, setLocals, composer);
-            Updater.set(rowHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(rowMaterialized, setModifier, composer);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             IconUi.icon(offline != 0 ? AppIcons.offline : AppIcons.online, null,
                     androidx.compose.foundation.layout.b.j(base, 18.0F), content, composer, 432, 0);
             String message = StringResolver.string(
@@ -718,15 +718,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(outerPolicy, setPolicy, composer);
+            Updater.set(composer, outerPolicy, setPolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(outerLocals, setLocals, composer);
+            Updater.set(composer, outerLocals, setLocals);
             Integer hashValue = outerHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(hashValue, setKeyHash, composer);
+            Updater.set(composer, hashValue, setKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            Updater.set(outerMaterialized, setModifier, composer);
+            Updater.set(composer, outerMaterialized, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             Alignment.Vertical top = Alignment.Top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
@@ -739,10 +739,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, setPolicy, composer);
-            Updater.set(headerLocals, setLocals, composer);
-            Updater.set(headerHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(headerMaterialized, setModifier, composer);
+            Updater.set(composer, headerPolicy, setPolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerMaterialized, setModifier);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer),
                     new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Money reward = invite.reward;
@@ -766,10 +766,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rewardPolicy, setPolicy, composer);
-                Updater.set(rewardLocals, setLocals, composer);
-                Updater.set(rewardHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(rewardMaterialized, setModifier, composer);
+                Updater.set(composer, rewardPolicy, setPolicy);
+                Updater.set(composer, rewardLocals, setLocals);
+                Updater.set(composer, rewardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rewardMaterialized, setModifier);
                 String rewardLabel = StringResolver.string(
                         received ? R.string.team_invite_reward_received : R.string.team_invite_reward_reward,
                         composer);
@@ -795,10 +795,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(countPolicy, setPolicy, composer);
-            Updater.set(countLocals, setLocals, composer);
-            Updater.set(countHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(countMaterialized, setModifier, composer);
+            Updater.set(composer, countPolicy, setPolicy);
+            Updater.set(composer, countLocals, setLocals);
+            Updater.set(composer, countHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, countMaterialized, setModifier);
             Alignment.Vertical bottom = Alignment.Bottom;
             RowPolicy countRowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)), bottom, composer,
                     54);
@@ -811,10 +811,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(countRowPolicy, setPolicy, composer);
-            Updater.set(countRowLocals, setLocals, composer);
-            Updater.set(countRowHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(countRowMaterialized, setModifier, composer);
+            Updater.set(composer, countRowPolicy, setPolicy);
+            Updater.set(composer, countRowLocals, setLocals);
+            Updater.set(composer, countRowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, countRowMaterialized, setModifier);
             // 3 invited toward a target of 5 renders as "3 / 5".
             String count = invite.invited + " / " + invite.target;
             StylePresets presets = StylePresets.INSTANCE;
@@ -897,12 +897,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-            Updater.set(columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = columnHash;
-            Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(columnMaterialized, LayoutNodeKeys.SetModifier, composer);
+            Updater.set(composer, columnMaterialized, LayoutNodeKeys.SetModifier);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer), null,
                     composer, 0, 2);
             Money bonus = invite.bonus;
@@ -1091,12 +1091,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         } else {
             composer.useNode();
         }
-        Updater.set(columnPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-        Updater.set(columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+        Updater.set(composer, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
         Integer hashValue = columnHash;
-        Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+        Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-        Updater.set(columnMaterialized, LayoutNodeKeys.SetModifier, composer);
+        Updater.set(composer, columnMaterialized, LayoutNodeKeys.SetModifier);
         Money lockedAmount = wallet.header.balance.lockedAmount;
         Object empty = Composer.Companion.getEmpty();
         if (lockedAmount == null) {
@@ -1519,12 +1519,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(totalsPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-                        Updater.set(totalsLocals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                        Updater.set(composer, totalsPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, totalsLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer hashValue = totalsHash;
-                        Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+                        Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
                         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(totalsMaterialized, LayoutNodeKeys.SetModifier, composer);
+                        Updater.set(composer, totalsMaterialized, LayoutNodeKeys.SetModifier);
                         composer.startGroup(-1129629578);
                         Iterator totalsIterator = confirm.totals.iterator();
                         int totalIndex = 0;
@@ -1691,12 +1691,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(boxPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-                            Updater.set(boxLocals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+                            Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                            Updater.set(composer, boxLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
                             Integer hashValue = boxHash;
-                            Updater.set(hashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+                            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
                             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                            Updater.set(boxMaterialized, LayoutNodeKeys.SetModifier, composer);
+                            Updater.set(composer, boxMaterialized, LayoutNodeKeys.SetModifier);
                             String heading = StringResolver.string(R.string.home_platform_opening, composer);
                             StylePresets presets = StylePresets.INSTANCE;
                             TextStyle headingStyle = presets.labelMedium();
@@ -1868,9 +1868,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(rowPolicy, setPolicy, composer);
-                            Updater.set(rowLocals, setLocals, composer);
-                            Updater.set(rowHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, rowPolicy, setPolicy);
+                            Updater.set(composer, rowLocals, setLocals);
+                            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Iterator iterator = Errors.setModifierIterator(composer, rowMaterialized, setModifier,
                                     839843224, metrics);
                             while (iterator.hasNext()) {
@@ -1901,10 +1901,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(tipPolicy, setPolicy, composer);
-                            Updater.set(tipLocals, setLocals, composer);
-                            Updater.set(tipHash, setKeyHash, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                            Updater.set(tipMaterialized, setModifier, composer);
+                            Updater.set(composer, tipPolicy, setPolicy);
+                            Updater.set(composer, tipLocals, setLocals);
+                            Updater.set(composer, tipHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, tipMaterialized, setModifier);
                             String tipLabel = StringResolver.string(R.string.performance_insight_tip, composer);
                             StylePresets presets = StylePresets.INSTANCE;
                             TextStyle tipLabelStyle = presets.labelMedium();

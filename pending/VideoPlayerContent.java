@@ -114,15 +114,15 @@ public final class VideoPlayerContent implements Function2 {
                 composer.useNode();
             }
             Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
-            Updater.set(rootPolicy, policySetter, composer);
+            Updater.set(composer, rootPolicy, policySetter);
             Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
-            Updater.set(rootLocals, localsSetter, composer);
+            Updater.set(composer, rootLocals, localsSetter);
             Integer rootHashValue = rootHash;
             Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
-            Updater.set(rootHashValue, hashSetter, composer);
+            Updater.set(composer, rootHashValue, hashSetter);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 modifierSetter = LayoutNodeKeys.SetModifier;
-            Updater.set(rootModifier, modifierSetter, composer);
+            Updater.set(composer, rootModifier, modifierSetter);
             wv arrangement = Arrangement.Top;
             Alignment.Horizontal horizontalAlignment = Alignment.Start;
             kg7 stateValue = state;
@@ -136,10 +136,10 @@ public final class VideoPlayerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, policySetter, composer);
-            Updater.set(columnLocals, localsSetter, composer);
+            Updater.set(composer, columnPolicy, policySetter);
+            Updater.set(composer, columnLocals, localsSetter);
             ValueUtils.sendAndClose(columnHash, composer, hashSetter, composer);
-            Updater.set(columnModifier, modifierSetter, composer);
+            Updater.set(composer, columnModifier, modifierSetter);
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             WeakHashMap insetsViewMap = lp8.w;
@@ -157,10 +157,10 @@ public final class VideoPlayerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(topBarPolicy, policySetter, composer);
-            Updater.set(topBarLocals, localsSetter, composer);
+            Updater.set(composer, topBarPolicy, policySetter);
+            Updater.set(composer, topBarLocals, localsSetter);
             ValueUtils.sendAndClose(topBarHash, composer, hashSetter, composer);
-            Updater.set(topBarMaterialized, modifierSetter, composer);
+            Updater.set(composer, topBarMaterialized, modifierSetter);
             // The top row reads the current state value directly. The bottom row at the end also
             // requires that error is null.
             boolean stateVisible = (Boolean) stateValue.getValue();
@@ -180,10 +180,10 @@ public final class VideoPlayerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(playerPolicy, policySetter, composer);
-            Updater.set(playerLocals, localsSetter, composer);
+            Updater.set(composer, playerPolicy, policySetter);
+            Updater.set(composer, playerLocals, localsSetter);
             ValueUtils.sendAndClose(playerHash, composer, hashSetter, composer);
-            Updater.set(playerModifier, modifierSetter, composer);
+            Updater.set(composer, playerModifier, modifierSetter);
             nb1 defaultCache = UiHelpers.defaultCache;
             ox8.b(player, fillElement, 2, kh1.b, defaultCache, composer, 200112);
             gu5 error = this.error;

@@ -151,12 +151,12 @@ public final class WalletSheetContent implements TriFunction {
           } else {
             composer.useNode();
           }
-          Updater.set(rowPolicy, LayoutNodeKeys.SetMeasurePolicy, composer);
-          Updater.set(locals, LayoutNodeKeys.SetResolvedCompositionLocals, composer);
+          Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+          Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
           Integer keyHashValue = keyHash;
-          Updater.set(keyHashValue, LayoutNodeKeys.SetCompositeKeyHash, composer);
+          Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
           Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-          Updater.set(rowModifier, LayoutNodeKeys.SetModifier, composer);
+          Updater.set(composer, rowModifier, LayoutNodeKeys.SetModifier);
           Sequencer.banner(ComposeHelpersKt.string(R.string.delete_account_pending_state, composer), WarningTone.Warning, null, false, composer, 48, 12);
 
           // A null deletion request passes null along with createdAt. A null result drops the
@@ -376,15 +376,15 @@ public final class WalletSheetContent implements TriFunction {
           }
 
           Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
-          Updater.set(contentPolicy, measurePolicyKey, composer);
+          Updater.set(composer, contentPolicy, measurePolicyKey);
           Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
-          Updater.set(locals, localsKey, composer);
+          Updater.set(composer, locals, localsKey);
           Integer keyHashValue = keyHash;
           Function2 keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
-          Updater.set(keyHashValue, keyHashKey, composer);
+          Updater.set(composer, keyHashValue, keyHashKey);
           Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
           Function2 modifierKey = LayoutNodeKeys.SetModifier;
-          Updater.set(contentModifier, modifierKey, composer);
+          Updater.set(composer, contentModifier, modifierKey);
 
           // Full width and clipped to 18 corners before the background, so the fill follows the
           // rounded shape. The 18 padding is applied inside.
@@ -401,10 +401,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          Updater.set(cardPolicy, measurePolicyKey, composer);
-          Updater.set(cardLocals, localsKey, composer);
-          Updater.set(cardKeyHash, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-          Updater.set(cardModifier, modifierKey, composer);
+          Updater.set(composer, cardPolicy, measurePolicyKey);
+          Updater.set(composer, cardLocals, localsKey);
+          Updater.set(composer, cardKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, cardModifier, modifierKey);
           String youGet = ComposeHelpersKt.string(R.string.team_claim_you_get, composer);
           TextStyle youGetStyle = TextStyles.INSTANCE.secondaryStyle();
           TextRenderer.Text(youGet, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, youGetStyle, composer, 0, 0, 131066);
@@ -500,10 +500,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          Updater.set(headerPolicy, measurePolicyKey, composer);
-          Updater.set(headerLocals, localsKey, composer);
-          Updater.set(headerKeyHash, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-          Updater.set(headerModifier, modifierKey, composer);
+          Updater.set(composer, headerPolicy, measurePolicyKey);
+          Updater.set(composer, headerLocals, localsKey);
+          Updater.set(composer, headerKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, headerModifier, modifierKey);
 
           Modifier iconBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), appColors.iconContainer, rectangle);
           MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
@@ -518,10 +518,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          Updater.set(iconBoxPolicy, measurePolicyKey, composer);
-          Updater.set(iconLocals, localsKey, composer);
-          Updater.set(iconKeyHash, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-          Updater.set(iconBoxModifier, modifierKey, composer);
+          Updater.set(composer, iconBoxPolicy, measurePolicyKey);
+          Updater.set(composer, iconLocals, localsKey);
+          Updater.set(composer, iconKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, iconBoxModifier, modifierKey);
           IconVector headerIcon = IconHolder.headerIcon;
           long iconTint = appColors.iconTint;
           ChipRenderer.icon(headerIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 22.0F), iconTint, composer, 432, 0);
@@ -539,10 +539,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          Updater.set(textPolicy, measurePolicyKey, composer);
-          Updater.set(textLocals, localsKey, composer);
-          Updater.set(textKeyHash, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-          Updater.set(textModifier, modifierKey, composer);
+          Updater.set(composer, textPolicy, measurePolicyKey);
+          Updater.set(composer, textLocals, localsKey);
+          Updater.set(composer, textKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, textModifier, modifierKey);
           String title = lockedBalance.title;
           TextStyles styles = TextStyles.INSTANCE;
           TextStyle titleStyle = TextStyle.copy(styles.emphasisStyle(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
@@ -619,10 +619,10 @@ public final class WalletSheetContent implements TriFunction {
               composer.useNode();
             }
 
-            Updater.set(lockPolicy, measurePolicyKey, composer);
-            Updater.set(lockLocals, localsKey, composer);
-            Updater.set(lockKeyHash, keyHashKey, composer); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(lockModifier, modifierKey, composer);
+            Updater.set(composer, lockPolicy, measurePolicyKey);
+            Updater.set(composer, lockLocals, localsKey);
+            Updater.set(composer, lockKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, lockModifier, modifierKey);
             String unlocksWhen = ComposeHelpersKt.string(R.string.wallet_locked_unlocks_when, composer);
             TextStyles lockStyles = TextStyles.INSTANCE;
             TextStyle unlocksStyle = TextStyle.copy(lockStyles.labelStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
