@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -458,7 +459,7 @@ public abstract class AppUiUtils {
                 semantics = new ky4((byte) 1, step, stepCount, description);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier rowModifier = cy6.b(paddedModifier, false, (Function1) semantics);
+            Modifier rowModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semantics);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
@@ -564,7 +565,7 @@ public abstract class AppUiUtils {
                 titleSemantics = new hv7((byte) 9);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextRenderer.Text(title, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // actions may be null; the action row is then left out entirely. Both branches call W
             // with their own constant and meet the shared p(false) below, so any new branch must
@@ -1053,7 +1054,7 @@ public abstract class AppUiUtils {
                 titleSemantics = new hv7((byte) 10);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextRenderer.Text(title, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, fullDirty & 0xe, 24960, 110584);
             // Shifting by 3 moves the actions slot from bits 7-9 to bits 4-6; 6 fills the first
             // slot, for bn6.a.
@@ -1221,7 +1222,7 @@ public abstract class AppUiUtils {
                 titleSemantics = new hv7((byte) 24);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextRenderer.Text(titleText, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
+            TextRenderer.Text(titleText, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             qw7 bodyStyle = typography.f();
             long bodyColor = colors.textSecondary;
@@ -1242,7 +1243,7 @@ public abstract class AppUiUtils {
                     failureSemantics = new hv7((byte) 25);
                     composer.updateRememberedValue(failureSemantics);
                 }
-                TextRenderer.Text(failureText, cy6.b(failureModifier, false, (Function1) failureSemantics), failureColor, null, 0L, 0L,
+                TextRenderer.Text(failureText, SemanticsModifierKt.semantics(failureModifier, false, (Function1) failureSemantics), failureColor, null, 0L, 0L,
                         new hs7(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
                 composer.end(false);
             }

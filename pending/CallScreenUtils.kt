@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.foundation.BackgroundKt
@@ -1291,7 +1292,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.updateRememberedValue(headingSemantics)
                 }
                 Label.show(
-                    heading, Semantics.semantics(base, false, headingSemantics as (Any?) -> Unit), headingColor, null,
+                    heading, SemanticsModifierKt.semantics(base, false, headingSemantics as (Any?) -> Unit), headingColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064
                 )
                 val listPolicy = ColumnPolicies.create(top, start, composer, 0)
@@ -1367,7 +1368,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         composer.updateRememberedValue(rowSemantics)
                     }
                     val rowModifier = paddingSymmetricDefault(
-                        Semantics.semantics(clickableRow, false, rowSemantics as (Any?) -> Unit), 0.0f, 14.0f, 1
+                        SemanticsModifierKt.semantics(clickableRow, false, rowSemantics as (Any?) -> Unit), 0.0f, 14.0f, 1
                     )
                     val rowPolicy = RowKt.rowMeasurePolicy(
                         SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -1393,7 +1394,7 @@ public abstract class CallScriptUi {
                 objK = new SemanticsLambdas((byte) 26);
                 composer.updateRememberedValue(objK);
             }
-            Modifier rowModifier = CallScreenUtils.paddingSymmetricDefault(SemanticsModifiers.semantics(modifier2, true, (Callback1) objK), 0.0F,
+            Modifier rowModifier = CallScreenUtils.paddingSymmetricDefault(SemanticsModifierKt.semantics(modifier2, true, (Callback1) objK), 0.0F,
                     14.0F, 1);
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignment.Top,
                     composer, 6);
@@ -2614,7 +2615,7 @@ public abstract class CallScriptUi {
                 objK = new NoOpCallbacks((byte) 8);
                 composer.updateRememberedValue(objK);
             }
-            Modifier labelColumn = SemanticsModifiers.semantics(weighted, true, (Callback1) objK);
+            Modifier labelColumn = SemanticsModifierKt.semantics(weighted, true, (Callback1) objK);
             CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(2.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);

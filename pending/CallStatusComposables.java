@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -255,7 +256,7 @@ public abstract class CallStatusComposables {
                         remembered = new SemanticsLambda(description, (byte) 16);
                         $composer.updateRememberedValue(remembered);
                     }
-                    StateBinder.timerText(timerText, Semantics.semantics(modifier, (Function1) remembered), $composer, 0, 0);
+                    StateBinder.timerText(timerText, SemanticsModifierKt.semantics(modifier, (Function1) remembered), $composer, 0, 0);
                     $composer.end(false);
                     break;
                 }
@@ -290,7 +291,7 @@ public abstract class CallStatusComposables {
                         remembered = new SemanticsLambda(description, (byte) 17);
                         $composer.updateRememberedValue(remembered);
                     }
-                    StateBinder.timerText(timerText, Semantics.semantics(modifier, (Function1) remembered), $composer, 0, 0);
+                    StateBinder.timerText(timerText, SemanticsModifierKt.semantics(modifier, (Function1) remembered), $composer, 0, 0);
                     StatusIcon statusIcon = cs.statusIcon;
                     if (statusIcon == null) {
                         $composer.startReplaceGroup(-131352007);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -788,7 +789,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new w35((byte) 15);
                     composer.updateRememberedValue(cached);
                 }
-                TextRenderer.Text(errorText, cy6.b(errorModifier, false, (Function1) cached), errorColor, null, 0L, 0L, null, 0L, 0,
+                TextRenderer.Text(errorText, SemanticsModifierKt.semantics(errorModifier, false, (Function1) cached), errorColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
                 composer.end(false);
             }
@@ -1620,7 +1621,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 cachedSemantics = new hv7((byte) 19);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            TextRenderer.Text(heading, cy6.b(headingModifier, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
+            TextRenderer.Text(heading, SemanticsModifierKt.semantics(headingModifier, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // The set of viewed topics is recomputed only when progress.g() changes. Flags written
             // to tutorialPrefs in the meantime show up only on the next progress change.
@@ -1893,7 +1894,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                     cached = new v8(semanticsLabel, (byte) 5);
                                     composer.updateRememberedValue(cached);
                                 }
-                                semantics = cy6.b(companion, false, (Function1) cached);
+                                semantics = SemanticsModifierKt.semantics(companion, false, (Function1) cached);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1048488637);
@@ -2202,7 +2203,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cachedSemantics = new i21((byte) 0);
                             composer.updateRememberedValue(cachedSemantics);
                         }
-                        Modifier rewardsModifier = cy6.b(rewardsPadding, true, (Function1) cachedSemantics);
+                        Modifier rewardsModifier = SemanticsModifierKt.semantics(rewardsPadding, true, (Function1) cachedSemantics);
                         MeasurePolicy rewardsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int rewardsKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 rewardsLocals = composer.getCurrentCompositionLocalMap();
@@ -2243,7 +2244,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 cachedBalanceSemantics = new i21((byte) 1);
                                 composer.updateRememberedValue(cachedBalanceSemantics);
                             }
-                            Modifier balanceModifier = wa8.g0(cy6.b(balanceBorder, true, (Function1) cachedBalanceSemantics),
+                            Modifier balanceModifier = wa8.g0(SemanticsModifierKt.semantics(balanceBorder, true, (Function1) cachedBalanceSemantics),
                                     16.0F, 18.0F);
                             Alignment.Vertical centerVertically = Alignment.CenterVertically;
                             MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -2437,7 +2438,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = new wc8((byte) 21);
                             composer.updateRememberedValue(cached);
                         }
-                        TextRenderer.Text(title, cy6.b(base, false, (Function1) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
+                        TextRenderer.Text(title, SemanticsModifierKt.semantics(base, false, (Function1) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         lj8.a(content, padding, composer, 0);
                     } else {

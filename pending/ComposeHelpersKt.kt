@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.BorderKt
 import androidx.compose.ui.draw.ClipKt
@@ -160,7 +161,7 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
             callback = SemanticsLambda(12.toByte())
             composer.updateRememberedValue(callback)
         }
-        val avatarModifier = SemanticsModifiers.clearAndSetSemantics(circle, callback as UnaryCallback)
+        val avatarModifier = SemanticsModifierKt.clearAndSetSemantics(circle, callback as UnaryCallback)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
@@ -288,7 +289,7 @@ fun PairList(
                 callback = SemanticsLambda(13.toByte())
                 composer.updateRememberedValue(callback)
             }
-            val rowModifier = SemanticsModifiers.semantics(rowBase, true, callback as UnaryCallback)
+            val rowModifier = SemanticsModifierKt.semantics(rowBase, true, callback as UnaryCallback)
             val rowPolicy = RowKt.rowMeasurePolicy(
                 SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
             )
@@ -379,7 +380,7 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifie
             callback = IntSemanticsLambda(points, 11.toByte())
             composer.updateRememberedValue(callback)
         }
-        val barModifier = SemanticsModifiers.semantics(trackBackground, false, callback as UnaryCallback)
+        val barModifier = SemanticsModifierKt.semantics(trackBackground, false, callback as UnaryCallback)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
@@ -493,7 +494,7 @@ fun TitleText(
             composer.updateRememberedValue(callback)
         }
         TextComponents.text(
-            text, SemanticsModifiers.semantics(currentModifier, false, callback as UnaryCallback), color, null, 0L,
+            text, SemanticsModifierKt.semantics(currentModifier, false, callback as UnaryCallback), color, null, 0L,
             0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131064
         )
     } else {

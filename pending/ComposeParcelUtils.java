@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -686,7 +687,7 @@ public abstract class ComposeParcelUtils {
                 rememberedSemantics = new ProgressSemantics(progress, (byte) 7);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Callback1) rememberedSemantics);
+            Modifier trackModifier = SemanticsModifierKt.semantics(trackBackground, false, (Callback1) rememberedSemantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ClipKt;
@@ -713,7 +714,7 @@ public final class ComposeSwitchLambda implements Function2 {
         }
         TextKt.Text(
                 counter,
-                SemanticsUtils.semantics(weight, false, (Callback1) semantics),
+                SemanticsModifierKt.semantics(weight, false, (Callback1) semantics),
                 textColor,
                 null,
                 0L,

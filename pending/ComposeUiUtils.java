@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -1048,7 +1049,7 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new i21((byte) 13);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            androidx.compose.ui.Modifier rowModifier = cy6.b(fillWidth, true, (Function1) cachedSemantics);
+            androidx.compose.ui.Modifier rowModifier = SemanticsModifierKt.semantics(fillWidth, true, (Function1) cachedSemantics);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
@@ -1152,7 +1153,7 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new j83((byte) 18);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            TextRenderer.Text(heading, cy6.b(weight, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
+            TextRenderer.Text(heading, SemanticsModifierKt.semantics(weight, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             ml3 chevron = js4.a;
             long iconColor = colors.m;
@@ -1279,7 +1280,7 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new i21((byte) 12);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            TextRenderer.Text(title, cy6.b(modifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(modifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.startReplaceGroup(1711820888);
             for (String step : (List<String>) steps) {
@@ -1510,7 +1511,7 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new rf4((byte) 5);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            TextRenderer.Text(title, cy6.b(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             String body = vm6.p(R.string.maintenance_body, new Object[]{vm6.o(R.string.app_name, composer)}, composer);
             qw7 bodyStyle = typography.f();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -162,7 +163,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                         rememberedValue = new NodeDispatchFunction((byte) 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier semantics = SemanticsModifiers.semantics(Modifier.Companion, (ErrorHandler) rememberedValue);
+                    Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion, (ErrorHandler) rememberedValue);
                     // Colour precedence is isNext, then enabled, then idle.
                     long j2 = this.isNext ? colorSet.activeColor : this.enabled ? colorSet.enabledColor : colorSet.idleColor;
                     // Colour changes animate with a spring rather than jumping.

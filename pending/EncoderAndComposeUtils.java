@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -133,7 +134,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 semanticsBlock = new SemanticsBlock((byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            TextRenderer.Text(title, Semantics.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             String note = StringResolver.string(R.string.help_support_new_question_note, composer);
             TextStyle noteStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
             long noteColor = appColors.textSecondary;

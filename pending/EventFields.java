@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -521,7 +522,7 @@ public abstract class EventFields {
                 fetchHandler = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(fetchHandler);
             }
-            Modifier retryModifier = SemanticsModifiers.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
+            Modifier retryModifier = SemanticsModifierKt.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
             TextRenderer.Text(title, retryModifier, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 131064);
             if (!StringUtils.isBlank(bundle.subtitle)) {
                 composer.startReplaceGroup(-133873634);
@@ -1368,7 +1369,7 @@ public abstract class EventFields {
                 semanticSpec = new LabelSemantics(title, (byte) 1);
                 composer.updateRememberedValue(semanticSpec);
             }
-            Modifier semantic = SemanticsModifiers.semantics(clickableRow, false, (ValueCallback) semanticSpec);
+            Modifier semantic = SemanticsModifierKt.semantics(clickableRow, false, (ValueCallback) semanticSpec);
             Modifier withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
             MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
@@ -1932,7 +1933,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(roleHolder);
             }
             ValueCallback roleSemantics = (ValueCallback) roleHolder;
-            Modifier semanticModifier = SemanticsModifiers.semantics(headingShape, false, roleSemantics);
+            Modifier semanticModifier = SemanticsModifierKt.semantics(headingShape, false, roleSemantics);
             TextRenderer.Text(text, semanticModifier, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, composite & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();

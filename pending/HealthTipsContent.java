@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -142,7 +143,7 @@ public abstract class HealthTipsContent {
                 headingSemantics = new hu1((byte) 27);
                 composer.updateRememberedValue(headingSemantics);
             }
-            TextRenderer.Text(heading, cy6.b(headingModifier, false, (Function1) headingSemantics), headingColor, null, 0L, 0L, null,
+            TextRenderer.Text(heading, SemanticsModifierKt.semantics(headingModifier, false, (Function1) headingSemantics), headingColor, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             fz.l(null, 18.0F, xp3.K(-1521998679, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
             // Closing the inner column here puts the help link in the outer column, below the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
@@ -197,7 +198,7 @@ public abstract class HelpScreenshotsUi {
                     rememberedValue2 = new SemanticsLambda((byte) 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier rowModifier = SemanticsModifiers.semantics(padding, true, (ErrorHandler) rememberedValue2);
+                Modifier rowModifier = SemanticsModifierKt.semantics(padding, true, (ErrorHandler) rememberedValue2);
                 RowMeasure row = Rows.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -719,7 +720,7 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue = new SemanticsLambda((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier headingModifier = SemanticsModifiers.semantics(companion, true, (ErrorHandler) rememberedValue);
+            Modifier headingModifier = SemanticsModifierKt.semantics(companion, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -789,7 +790,7 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier headingModifier = SemanticsModifiers.semantics(padded, true, (ErrorHandler) rememberedValue);
+            Modifier headingModifier = SemanticsModifierKt.semantics(padded, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(12.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -918,7 +919,7 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue = new ContentDescriptionLambda(screenshotItem, stringRes, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier descriptionModifier = SemanticsModifiers.semantics(companion, false, (ErrorHandler) rememberedValue);
+            Modifier descriptionModifier = SemanticsModifierKt.semantics(companion, false, (ErrorHandler) rememberedValue);
             // A non-null type that does not start with "image/" shows a document icon with the
             // subtype. A null type or any image type loads the uri as an image.
             if (str != null && !StringExtensionsKt3.startsWith(str, "image/", false)) {
@@ -929,7 +930,7 @@ public abstract class HelpScreenshotsUi {
                     rememberedValue2 = new SemanticsLambda((byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier fileColumnModifier = SemanticsModifiers.semantics(fileModifier, true, (ErrorHandler) rememberedValue2);
+                Modifier fileColumnModifier = SemanticsModifierKt.semantics(fileModifier, true, (ErrorHandler) rememberedValue2);
                 Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)),
@@ -974,7 +975,7 @@ public abstract class HelpScreenshotsUi {
                     rememberedValue4 = new SemanticsLambda((byte) 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ProgressRing.spinner(SemanticsModifiers.clearAndSetSemantics(spinnerSize, (ErrorHandler) rememberedValue4), spinnerColor, 2.0F, 0L, 0,
+                ProgressRing.spinner(SemanticsModifierKt.clearAndSetSemantics(spinnerSize, (ErrorHandler) rememberedValue4), spinnerColor, 2.0F, 0L, 0,
                         0.0F, composer, 384, 56);
             } else {
                 composer.startReplaceGroup(1912245066);
@@ -1057,7 +1058,7 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue = new BoolHandler((byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier padding = ComposableModifier.paddingXY(SemanticsModifiers.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
+            Modifier padding = ComposableModifier.paddingXY(SemanticsModifierKt.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();

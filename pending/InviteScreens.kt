@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.MutableState
@@ -164,7 +165,7 @@ abstract class InviteScreens {
                     titleSemantics = tj8(10.toByte())
                     composer.updateRememberedValue(titleSemantics)
                 }
-                val titleColumnModifier = cy6.b(titleModifier, true, titleSemantics as vw2)
+                val titleColumnModifier = SemanticsModifierKt.semantics(titleModifier, true, titleSemantics as vw2)
                 val titlePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val titleKeyHash = composer.compoundKeyHash.hashCode()
                 val titleLocalMap = composer.getCurrentCompositionLocalMap()
@@ -208,7 +209,7 @@ abstract class InviteScreens {
                     composer.updateRememberedValue(chipsSemantics)
                 }
                 xp3.f(
-                    cy6.b(chipsModifier, true, chipsSemantics as vw2), SpacedArrangement(8.0f, true, mj0(7.toByte())),
+                    SemanticsModifierKt.semantics(chipsModifier, true, chipsSemantics as vw2), SpacedArrangement(8.0f, true, mj0(7.toByte())),
                     SpacedArrangement(6.0f, true, mj0(7.toByte())), Alignment.CenterVertically, 0, 0, yj9.b, composer, 1576368, 48
                 )
                 composer.end(true)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -145,7 +146,7 @@ public final class PayeeFormContent implements lx2 {
                         rememberedValue = new Constant((byte) 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextRenderer.Text(title, cy6.b(modifier, false, (Function1) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
+                    TextRenderer.Text(title, SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, body, composer, 0, 0, 131064);
                     if (subtitle == null) {
                         composer.startReplaceGroup(-1650569527);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -47,7 +48,7 @@ public final class PopupContentLambda implements Function2 {
                         semanticsBlock = new MeasureLambda((byte) 15);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier semantics = cy6.b(Modifier.Companion, false, (Function1) semanticsBlock);
+                    Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semanticsBlock);
                     boolean h = composer.changedInstance(popupLayout);
                     Object positionedBlock = composer.rememberedValue();
                     // Rebuilt when popupLayout changes, so the callback never holds an old layout.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -627,7 +628,7 @@ public final class ScreenContentFunction implements Action3 {
                     semanticsBlock = new SemanticsLambdas((byte) 21);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier rowModifier = LayoutKit.paddingSymmetric(Semantics.semantics(background, true,
+                Modifier rowModifier = LayoutKit.paddingSymmetric(SemanticsModifierKt.semantics(background, true,
                         (Action1) semanticsBlock), 16.0F, 12.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignment.Bottom, composer, 6);
@@ -944,7 +945,7 @@ public final class ScreenContentFunction implements Action3 {
                     semanticsBlock = new CardSemanticsLambdas((byte) 7);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier cardModifier = LayoutKit.paddingAll(Semantics.semantics(cardBorder, true, (Action1) semanticsBlock),
+                Modifier cardModifier = LayoutKit.paddingAll(SemanticsModifierKt.semantics(cardBorder, true, (Action1) semanticsBlock),
                         16.0F);
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
                         start, composer, 6);
@@ -1089,7 +1090,7 @@ public final class ScreenContentFunction implements Action3 {
                         String subtitle = StringResolver.get(R.string.app_system_widget_add_sheet_subtitle, composer);
                         Headers.iconHeader(widgetIcon, Accent.Brand, title, subtitle, composer, 48);
                         Modifier modifier = Modifier.Companion;
-                        Modifier optionsModifier = Semantics.semantics(androidx.compose.foundation.layout.b.c(
+                        Modifier optionsModifier = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b.c(
                                 CallScreenUtils.paddingEachDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), false,
                                 new SemanticsLambdas((byte) 9));
                         SpacedArrangement optionsSpacing = new SpacedArrangement(20.0F, true, new AlignLambdas((byte) 7));
@@ -1664,7 +1665,7 @@ public final class ScreenContentFunction implements Action3 {
                             titleSemantics = new FieldLambdas((byte) 9);
                             composer.updateRememberedValue(titleSemantics);
                         }
-                        TextRenderer.Text(title, Semantics.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
+                        TextRenderer.Text(title, SemanticsModifierKt.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // The close button is disabled while the code state is busy.
                         Modifier closeModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(
@@ -1730,7 +1731,7 @@ public final class ScreenContentFunction implements Action3 {
                                 errorSemantics = new FieldLambdas((byte) 10);
                                 composer.updateRememberedValue(errorSemantics);
                             }
-                            Modifier errorRowModifier = Semantics.semantics(errorModifier, true, (Action1) errorSemantics);
+                            Modifier errorRowModifier = SemanticsModifierKt.semantics(errorModifier, true, (Action1) errorSemantics);
                             MeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -685,7 +686,7 @@ public final class ScreenLambda2 implements TriFunction {
                      }
 
                      TextRenderer.Text(
-                        receiveLabel, PointerModifiers.semantics(labelModifier, (Function1)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        receiveLabel, SemanticsModifierKt.semantics(labelModifier, (Function1)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131064
                      );
                      // Row semantics are rebuilt only when the description text changes.
@@ -696,7 +697,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(rowSemantics);
                      }
 
-                     Modifier rowModifier = PointerModifiers.semantics(base, (Function1)rowSemantics);
+                     Modifier rowModifier = SemanticsModifierKt.semantics(base, (Function1)rowSemantics);
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.CenterVertically, composer, 54);
                      // The key hash and local map are read before the node starts. They are then
                      // written into the node together with the measure policy and the materialized

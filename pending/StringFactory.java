@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -711,7 +712,7 @@ public abstract class StringFactory {
                 semanticsBlock = new ClickLambda((byte) 12);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            TextRenderer.Text(title, ClickableModifier.semantics(root, false, (ErrorHandler) semanticsBlock), titleColor, null, 0L, 0L, new TextDecorationHolder(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(root, false, (ErrorHandler) semanticsBlock), titleColor, null, 0L, 0L, new TextDecorationHolder(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 130040);
             TextStyle messageStyle = presets.captionStyle();
             TextRenderer.Text(message, null, colors.textSecondary, null, 0L, 0L, new TextDecorationHolder(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirtyAll >> 6 & 0xe, 0, 130042);
@@ -985,7 +986,7 @@ public abstract class StringFactory {
                 remembered = new ClearLambda((byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier mergedRow = ClickableModifier.semantics(rowModifier, true, (ErrorHandler) remembered);
+            Modifier mergedRow = SemanticsModifierKt.semantics(rowModifier, true, (ErrorHandler) remembered);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();

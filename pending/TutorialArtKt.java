@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
@@ -769,7 +770,7 @@ public abstract class TutorialArtKt {
                     remembered = new SemanticsBlock((byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier pageModifier = ModifierHelpers.paddingSymmetric(SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
+                Modifier pageModifier = ModifierHelpers.paddingSymmetric(SemanticsModifierKt.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -810,7 +811,7 @@ public abstract class TutorialArtKt {
                     remembered = new SemanticsBlock((byte) 17);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
+                Modifier pageModifier = SemanticsModifierKt.semantics(pageBox, (ModifierCallback) remembered);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -865,7 +866,7 @@ public abstract class TutorialArtKt {
                 remembered = new SemanticsBlock((byte) 18);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
+            Modifier pageModifier = SemanticsModifierKt.semantics(pageBox, (ModifierCallback) remembered);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();

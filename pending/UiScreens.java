@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -354,7 +355,7 @@ public abstract class UiScreens {
                 remembered = new er6((byte) 24);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = cy6.b(root, true, (Function1) remembered);
+            Modifier clickable = SemanticsModifierKt.semantics(root, true, (Function1) remembered);
             q81 measurePolicy1 = p81.a(u06.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals1 = composer.getCurrentCompositionLocalMap();
@@ -430,7 +431,7 @@ public abstract class UiScreens {
                 remembered2 = new ua3(fraction, (byte) 3);
                 composer.updateRememberedValue(remembered2);
             }
-            Modifier clickable2 = cy6.b(root, true, (Function1) remembered2);
+            Modifier clickable2 = SemanticsModifierKt.semantics(root, true, (Function1) remembered2);
             q81 measurePolicy2 = p81.a(u06.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals2 = composer.getCurrentCompositionLocalMap();

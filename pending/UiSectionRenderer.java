@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -174,7 +175,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     composer.updateRememberedValue(semanticsSlot);
                 }
                 Modifier rowModifier = CallScreenUtils.paddingSymmetric(
-                        SemanticsUi.semantics(rowBase, true, (ErrorHandler) semanticsSlot), 14.0F, 12.0F);
+                        SemanticsModifierKt.semantics(rowBase, true, (ErrorHandler) semanticsSlot), 14.0F, 12.0F);
                 RowPolicy rowPolicy = RowUi.row(new SpacedBy(12.0F, true, new Logger2((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -480,7 +481,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 semanticsSlot = new BannerSemantics((byte) 18);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
+            Modifier bannerModifier = SemanticsModifierKt.semantics(filled, false, (ErrorHandler) semanticsSlot);
             ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1847,7 +1848,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             semanticsSlot = new SemanticsBlock((byte) 8);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        TextRenderer.Text(heading, SemanticsUi.semantics(base, false, (ErrorHandler) semanticsSlot),
+                        TextRenderer.Text(heading, SemanticsModifierKt.semantics(base, false, (ErrorHandler) semanticsSlot),
                                 headingColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0,
                                 0, 131064);
                         // The metric row appears only when there are metrics. Each chip has weight

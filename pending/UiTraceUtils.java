@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
@@ -230,7 +231,7 @@ public abstract class UiTraceUtils {
                 clickHandler = new Constant((byte) 29);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier clickableStyled = ClickableHelper.semantics(fillWidth, true, (Function1) clickHandler);
+            Modifier clickableStyled = SemanticsModifierKt.semantics(fillWidth, true, (Function1) clickHandler);
             Modifier paddedModifier = CallScreenUtils.paddingSymmetric(clickableStyled, 16.0f, 14.0f);
             MeasurePolicy outerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
@@ -342,7 +343,7 @@ public abstract class UiTraceUtils {
                 lambdaRef = new TapLambda((byte) 0);
                 composer.updateRememberedValue(lambdaRef);
             }
-            Modifier clickableFill = ClickableHelper.semantics(fillWidth, true, (Function1) lambdaRef);
+            Modifier clickableFill = SemanticsModifierKt.semantics(fillWidth, true, (Function1) lambdaRef);
             Modifier paddedClickable = CallScreenUtils.paddingSymmetric(clickableFill, 16.0f, 14.0f);
             MeasurePolicy styledWrapper = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.Start, composer, 6);
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -51,7 +52,7 @@ public abstract class VideoPlayerComponents {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 29);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            Modifier modifier = SemanticsModifierKt.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -519,7 +520,7 @@ public abstract class VideoPlayerComponents {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            Modifier semantics = SemanticsModifierKt.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();

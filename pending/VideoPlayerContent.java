@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
@@ -241,7 +242,7 @@ public final class VideoPlayerContent implements Function2 {
                     semanticsAction = new TrackingAction(loadingLabel, (byte) 27);
                     composer.updateRememberedValue(semanticsAction);
                 }
-                r06.a(cy6.b(indicatorModifier, false, (Function1) semanticsAction), indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 432, 56);
+                r06.a(SemanticsModifierKt.semantics(indicatorModifier, false, (Function1) semanticsAction), indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 432, 56);
                 composer.end(false);
                 controlsFallback = false;
             } else if ((Boolean) stateValue.getValue() && !playing) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -468,7 +469,7 @@ public abstract class WalletUiUtils {
                 semantics = new dh7((byte) 1);
                 composer.updateRememberedValue(semantics);
             }
-            BasicTexts.text(text, Semantics.semantics(current, false, (Callback1) semantics), color, null, 0L, 0L, null, 0L,
+            BasicTexts.text(text, SemanticsModifierKt.semantics(current, false, (Callback1) semantics), color, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -552,7 +553,7 @@ public abstract class WalletUiUtils {
                 semantics = new dh7((byte) 0);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier merged = Semantics.semantics(container, true, (Callback1) semantics);
+            Modifier merged = SemanticsModifierKt.semantics(container, true, (Callback1) semantics);
             MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     Alignment.Top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -770,7 +771,7 @@ public abstract class WalletUiUtils {
                 semantics = new oc3(label, (byte) 24);
                 composer.updateRememberedValue(semantics);
             }
-            CircularProgress.indicator(Semantics.semantics(size, false, (Callback1) semantics), color, 2.5F, 0L, 0, 0.0F,
+            CircularProgress.indicator(SemanticsModifierKt.semantics(size, false, (Callback1) semantics), color, 2.5F, 0L, 0, 0.0F,
                     composer, 384, 56);
             composer.end(true);
         } else {
@@ -835,7 +836,7 @@ public abstract class WalletUiUtils {
                 headerSemantics = new nb6((byte) 15);
                 composer.updateRememberedValue(headerSemantics);
             }
-            Modifier header = Semantics.semantics(empty, true, (Callback1) headerSemantics);
+            Modifier header = SemanticsModifierKt.semantics(empty, true, (Callback1) headerSemantics);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -920,7 +921,7 @@ public abstract class WalletUiUtils {
                     checkingSemantics = new nb6((byte) 16);
                     composer.updateRememberedValue(checkingSemantics);
                 }
-                Modifier checkingRow = CallScreenUtils.paddingSymmetric(Semantics.semantics(checkingBox, true,
+                Modifier checkingRow = CallScreenUtils.paddingSymmetric(SemanticsModifierKt.semantics(checkingBox, true,
                         (Callback1) checkingSemantics), 14.0F, 12.0F);
                 MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true,
                         new mj0((byte) 7)), centerVertically, composer, 54);
@@ -1507,7 +1508,7 @@ public abstract class WalletUiUtils {
                 }
                 // The title's slot bits shift down twelve places into the text's first slot, so a
                 // changed title (16384) becomes 4.
-                BasicTexts.text(shownTitle, Semantics.semantics(titleModifier, false, (Callback1) titleSemantics),
+                BasicTexts.text(shownTitle, SemanticsModifierKt.semantics(titleModifier, false, (Callback1) titleSemantics),
                         titleColor, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                         dirty >> 12 & 0xe, 0, 130040);
             } else {
@@ -1553,7 +1554,7 @@ public abstract class WalletUiUtils {
                         errorSemantics = new dh7((byte) 3);
                         composer.updateRememberedValue(errorSemantics);
                     }
-                    extra = Semantics.semantics(empty, false, (Callback1) errorSemantics);
+                    extra = SemanticsModifierKt.semantics(empty, false, (Callback1) errorSemantics);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1994008289);
@@ -1869,7 +1870,7 @@ public abstract class WalletUiUtils {
                     amountSemantics = new cj8(amount, (byte) 2);
                     composer.updateRememberedValue(amountSemantics);
                 }
-                BasicTexts.text(formatted, Semantics.semantics(none, false, (Callback1) amountSemantics), amountColor, null,
+                BasicTexts.text(formatted, SemanticsModifierKt.semantics(none, false, (Callback1) amountSemantics), amountColor, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131064);
                 composer.end(false);
             }

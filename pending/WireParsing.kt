@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
@@ -976,7 +977,7 @@ abstract class WireParsing {
                 }
                 // dirty and 0xe forwards label's change bits as text's first parameter.
                 TextRenderer.Text(
-                    label, SemanticsModifiers.semantics(weight, false, semanticsBlock as Callback1), labelColor,
+                    label, SemanticsModifierKt.semantics(weight, false, semanticsBlock as Callback1), labelColor,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty and 0xe, 0, 131064
                 )
                 // Each branch opens its own replace group with a distinct key, so switching
@@ -1071,7 +1072,7 @@ abstract class WireParsing {
                     semanticsBlock = ProgressSemantics(fraction, 2.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val boxModifier = SemanticsModifiers.semantics(trackBackground, false, semanticsBlock as Callback1)
+                val boxModifier = SemanticsModifierKt.semantics(trackBackground, false, semanticsBlock as Callback1)
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.getCurrentCompositionLocalMap()
@@ -1370,7 +1371,7 @@ abstract class WireParsing {
                     semanticsBlock = SemanticsLambdas(13.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val columnModifier = SemanticsModifiers.semantics(weight, true, semanticsBlock as Callback1)
+                val columnModifier = SemanticsModifierKt.semantics(weight, true, semanticsBlock as Callback1)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )

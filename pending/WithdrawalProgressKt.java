@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -332,7 +333,7 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new SemanticsLambda((byte) 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier headerModifier = cy6.b(modifier, true, (Function1) rememberedValue);
+                Modifier headerModifier = SemanticsModifierKt.semantics(modifier, true, (Function1) rememberedValue);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 nq5 locals2 = composer.getCurrentCompositionLocalMap();
