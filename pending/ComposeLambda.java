@@ -285,7 +285,7 @@ public final class ComposeLambda implements TriFunction {
                     Function0 moreCallback = (Function0) (FunctionRef) onMore;
                     Modifier buttonModifier = androidx.compose.foundation.layout.b.d(companion, 48.0F);
                     boolean loadingMore = ((PerformanceState) performanceState.getValue()).loadingMore;
-                    AppUiHelpers.renderButton(showMore, moreCallback, buttonModifier, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
+                    AppButtons.button(showMore, moreCallback, buttonModifier, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
                 } else {
                     composer.startReplaceGroup(-797231688);
                 }
@@ -390,7 +390,7 @@ public final class ComposeLambda implements TriFunction {
             }
             Function0 confirmCallback = (Function0) onConfirm;
             Object[] stayArgs = new Object[1];
-            AppUiHelpers.renderButton(confirm, confirmCallback, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+            AppButtons.button(confirm, confirmCallback, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
             UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 10.0F));
             // The stay label names the currently selected country, not the one offered.
             stayArgs[0] = RegionUi.countryName((Country) currentCountry.getValue(), composer);
@@ -403,7 +403,7 @@ public final class ComposeLambda implements TriFunction {
                 onStay = new DispatchAction2(sheetScope, (byte) 10);
                 composer.updateRememberedValue(onStay);
             }
-            AppUiHelpers.renderButton(stay, (Function0) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
+            AppButtons.button(stay, (Function0) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
         } else {
             composer.skipToGroupEnd();
         }
@@ -468,7 +468,7 @@ public final class ComposeLambda implements TriFunction {
                 composer.end(false);
             }
             // Enabled only when the session is not blocked; submitting is passed to the button.
-            AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
+            AppButtons.button(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
                     !SessionChecks.isBlocked((Session) sessionState.getValue()), ((Session) sessionState.getValue()).submitting, false, 0.0F, 0.0F, composer, 0, 0, 1848);
             String ageNotice = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_age_notice, composer);
             Modifier noticeModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
@@ -648,7 +648,7 @@ public final class ComposeLambda implements TriFunction {
         }
         FeedbackUi.DiagnosticsRow(diagnosticsLabel, hasDiagnostics, diagnosticsSize, (Function0) onToggle, composer, 0);
         // form.sending is passed to the submit button.
-        AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
+        AppButtons.button(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
                 composer, 0, 0, 1916);
         composer.end(true);
         return UnitValue.INSTANCE;

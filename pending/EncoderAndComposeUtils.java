@@ -142,7 +142,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     48, 0, 131064);
             // Shifting the tag left by 3 moves onNewQuestionClick's bits from slot 0 into slot 1,
             // matching its position as the button's second argument.
-            Buttons.primaryButton(StringResolver.string(R.string.help_support_create_heading, composer), onNewQuestionClick,
+            AppButtons.button(StringResolver.string(R.string.help_support_create_heading, composer), onNewQuestionClick,
                     androidx.compose.foundation.layout.b.d(base, 54.0f), null, null, CreateIcon.VALUE, false, false, false, 0.0f,
                     0.0f, composer, tag << 3 & 0x70 | 0x180, 0, 2008);
             composer.end(true);
@@ -1093,7 +1093,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             IconVector signOutIcon = IconSet.LOGOUT;
             // mask & 0x70 passes onSignOut's slot through unchanged, because it is also the
             // button's second argument.
-            Buttons.primaryButton(signedInText, onSignOut, buttonModifier, ButtonVariant.Secondary, null, signOutIcon, false, false, false, 0.0f, 0.0f, composer, mask & 0x70 | 0xc00, 0, 2000);
+            AppButtons.button(signedInText, onSignOut, buttonModifier, ButtonVariant.Secondary, null, signOutIcon, false, false, false, 0.0f, 0.0f, composer, mask & 0x70 | 0xc00, 0, 2000);
 
             MeasurePolicy versionPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int mid2 = Long.hashCode(composer.compoundKeyHash);

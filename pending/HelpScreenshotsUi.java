@@ -633,7 +633,7 @@ public abstract class HelpScreenshotsUi {
                     }
                     Function0 thunk = (Function0) rememberedValue;
                     ButtonSizes small = ButtonSizes.small;
-                    Buttons.button(stringRes, thunk, null, ButtonStyle.Secondary, small, null, false, false, false, 0.0F, 0.0F, composer, 27648, 0, 2020);
+                    AppButtons.button(stringRes, thunk, null, ButtonStyle.Secondary, small, null, false, false, false, 0.0F, 0.0F, composer, 27648, 0, 2020);
                 } else {
                     composer.startReplaceGroup(1536697041);
                 }

@@ -230,7 +230,7 @@ public final class ScreenContentFunction implements Action3 {
                 onStart = new ClickLambdas(sheet, actions, (byte) 0);
                 composer.updateRememberedValue(onStart);
             }
-            Buttons.button(startText, (Function0) onStart, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
+            AppButtons.button(startText, (Function0) onStart, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
                     null, ButtonDecor.trailing, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
         } else {
             composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class ScreenContentFunction implements Action3 {
                     onClick = new SheetLambdas(sheet, onAskUs, (byte) 3);
                     composer.updateRememberedValue(onClick);
                 }
-                Buttons.button(askUs, (Function0) onClick,
+                AppButtons.button(askUs, (Function0) onClick,
                         androidx.compose.foundation.layout.b.d(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 54.0F),
                         ButtonStyle.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
@@ -718,7 +718,7 @@ public final class ScreenContentFunction implements Action3 {
                     onShow = new TutorialShowLambda(topic, actions);
                     composer.updateRememberedValue(onShow);
                 }
-                Buttons.button(showMe, (Function0) onShow, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
+                AppButtons.button(showMe, (Function0) onShow, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
                         null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                 composer.end(false);
             } else {
@@ -990,12 +990,12 @@ public final class ScreenContentFunction implements Action3 {
                     if (actionHash != -647843349) {
                         if (actionHash == 247080441 && fixAction.equals("change_payee")) {
                             composer.startReplaceGroup(323614420);
-                            Buttons.button(StringResolver.get(R.string.payee_change, composer), onFixPayee, null, null, null,
+                            AppButtons.button(StringResolver.get(R.string.payee_change, composer), onFixPayee, null, null, null,
                                     null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(323616929);
-                            Buttons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
+                            AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
                                     null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                             composer.end(false);
                         }
@@ -1016,9 +1016,9 @@ public final class ScreenContentFunction implements Action3 {
                         Updater.set(composer, buttonsLocals, setLocals);
                         Updater.set(composer, buttonsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, buttonsMaterialized, setModifier);
-                        Buttons.button(StringResolver.get(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
+                        AppButtons.button(StringResolver.get(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
                                 null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                        Buttons.button(StringResolver.get(R.string.wallet_progress_use_other_account, composer), onFixPayee,
+                        AppButtons.button(StringResolver.get(R.string.wallet_progress_use_other_account, composer), onFixPayee,
                                 null, ButtonStyle.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0,
                                 2036);
                         composer.end(true);
@@ -1027,24 +1027,24 @@ public final class ScreenContentFunction implements Action3 {
                         // Every fallback path reuses one group key and one label, so all of them
                         // produce identical content.
                         composer.startReplaceGroup(323616929);
-                        Buttons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
+                        AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
                                 null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                         composer.end(false);
                     }
                 } else if (fixAction.equals("add_cnic")) {
                     composer.startReplaceGroup(323611542);
-                    Buttons.button(StringResolver.get(R.string.payee_cnic_add, composer), onFixPayee, null, null, null, null,
+                    AppButtons.button(StringResolver.get(R.string.payee_cnic_add, composer), onFixPayee, null, null, null, null,
                             false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(323616929);
-                    Buttons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null,
+                    AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null,
                             null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(323616929);
-                Buttons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null, null,
+                AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null, null,
                         null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                 composer.end(false);
             }
@@ -1165,7 +1165,7 @@ public final class ScreenContentFunction implements Action3 {
                             onAdd = new WidgetAddLambda(taskScope, largeSelected, context, addedState);
                             composer.updateRememberedValue(onAdd);
                         }
-                        Buttons.button(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.b.d(modifier, 56.0F), null,
+                        AppButtons.button(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.b.d(modifier, 56.0F), null,
                                 null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                         String notNowLabel = StringResolver.get(R.string.app_actions_not_now, composer);
                         // The dismiss lambda depends only on the sheet, and it is rebuilt only
@@ -1176,7 +1176,7 @@ public final class ScreenContentFunction implements Action3 {
                             onDismiss = new DismissLambda(sheet, (byte) 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Buttons.button(notNowLabel, (Function0) onDismiss, androidx.compose.foundation.layout.b.d(modifier, 54.0F),
+                        AppButtons.button(notNowLabel, (Function0) onDismiss, androidx.compose.foundation.layout.b.d(modifier, 54.0F),
                                 ButtonStyle.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                         composer.end(true);
                     } else {
@@ -1793,7 +1793,7 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         // Continue is enabled only when the entered code has exactly six
                         // characters. The busy flag is passed beside that enabled flag.
-                        Buttons.button(continueLabel, (Function0) onContinue,
+                        AppButtons.button(continueLabel, (Function0) onContinue,
                                 CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, null,
                                 ((String) code.getValue()).length() == 6, ((CodeState) codeState.getValue()).busy, false,
                                 0.0F, 0.0F, composer, 384, 0, 1848);

@@ -357,7 +357,7 @@ implements Function3 {
                                 onContact = new ContactLambda(context, supportContact, (byte) 7);
                                 composer.updateRememberedValue(onContact);
                             }
-                            AppUiHelpers.button(contactLabel, (Function0) onContact,
+                            AppButtons.button(contactLabel, (Function0) onContact,
                                     androidx.compose.foundation.layout.b.d(CallScreenUtils.paddingEachDefault(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     52.0F), ButtonKind.Ghost, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0,
                                     2032);
@@ -405,7 +405,7 @@ implements Function3 {
                     }
                     composer.end(false);
                     Modifier root = Modifier.Companion;
-                    AppUiHelpers.button(confirmLabel, onConfirm, CallScreenUtils.paddingEachDefault(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
+                    AppButtons.button(confirmLabel, onConfirm, CallScreenUtils.paddingEachDefault(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                             0.0F, 0.0F, composer, 0, 0, 1912);
                     // True only when screenState was reported changed (masked bits equal 4). The
                     // dismiss callback captures screenState, so it is rebuilt then and reused
@@ -421,7 +421,7 @@ implements Function3 {
                     ButtonSize size = ButtonSize.Compact;
                     // Only the dismiss callback is remembered; onConfirm is passed through as
                     // given.
-                    AppUiHelpers.button(dismissLabel, dismissCallback, dismissModifier, ButtonKind.Dismiss, size, null, true, false, false, 0.0F, 0.0F, composer, 28032, 0, 1952);
+                    AppButtons.button(dismissLabel, dismissCallback, dismissModifier, ButtonKind.Dismiss, size, null, true, false, false, 0.0F, 0.0F, composer, 28032, 0, 1952);
                 } else {
                     composer.skipToGroupEnd();
                 }

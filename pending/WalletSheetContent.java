@@ -195,7 +195,7 @@ public final class WalletSheetContent implements TriFunction {
           TextStyle bodyStyle = styles.bodyStyle();
           TextRenderer.Text(body, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 
-          AppUiHelpers.button(ComposeHelpersKt.string(R.string.delete_account_withdraw, composer), onWithdraw,
+          AppButtons.button(ComposeHelpersKt.string(R.string.delete_account_withdraw, composer), onWithdraw,
               androidx.compose.foundation.layout.b.d(CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), 50.0F),
               ComposeOutline.Outline, null, null, false, this.flag, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
         } else {
@@ -451,7 +451,7 @@ public final class WalletSheetContent implements TriFunction {
 
           composer.endGroup(false);
           String confirmText = ComposeHelpersKt.formatString(R.string.team_claim_confirm, new Object[]{Sequencer.formatArg(detail)}, composer);
-          AppUiHelpers.button(confirmText, onConfirm, CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, this.flag, false, 0.0F,
+          AppButtons.button(confirmText, onConfirm, CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, this.flag, false, 0.0F,
               0.0F, composer, 384, 0, 1912);
 
           // Closes the outer column node opened above.
@@ -641,7 +641,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.endGroup(true);
           }
           composer.endGroup(false);
-          AppUiHelpers.button(ComposeHelpersKt.string(R.string.wallet_locked_start, composer), onStart, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+          AppButtons.button(ComposeHelpersKt.string(R.string.wallet_locked_start, composer), onStart, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
         } else {
           composer.skipToGroupEnd();
         }
