@@ -195,7 +195,7 @@ public abstract class AppUiHelpers2 {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, modifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerHolder.companion.getClass();
             // Node order: start a reusable node, then create it on first insertion or reuse the
             // existing one. Next set the measure policy, composition locals and key hash, flush,
@@ -232,7 +232,7 @@ public abstract class AppUiHelpers2 {
                 MeasurePolicy emptyPolicy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
                 int emptyHashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                Modifier emptyModifier = CallScreenUtils.rememberWrapped(composer, padded);
+                Modifier emptyModifier = CallScreenUtils.materializeModifier(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -599,7 +599,7 @@ public abstract class AppUiHelpers2 {
                     Alignment.CenterVertically, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, padded);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -834,7 +834,7 @@ public abstract class AppUiHelpers2 {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, circle);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, circle);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

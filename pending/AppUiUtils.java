@@ -205,7 +205,7 @@ public abstract class AppUiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, columnModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -232,7 +232,7 @@ public abstract class AppUiUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             nq5 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = wa8.Z(composer, rowModifier);
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -254,7 +254,7 @@ public abstract class AppUiUtils {
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, verticalAlignment, composer, 54);
             int actionsKey = Long.hashCode(composer.compoundKeyHash);
             nq5 actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = wa8.Z(composer, base);
+            Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -317,7 +317,7 @@ public abstract class AppUiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, columnModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -374,7 +374,7 @@ public abstract class AppUiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, columnModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -463,7 +463,7 @@ public abstract class AppUiUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, rowModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -518,7 +518,7 @@ public abstract class AppUiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, columnModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -545,7 +545,7 @@ public abstract class AppUiUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             nq5 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = wa8.Z(composer, rowModifier);
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -577,7 +577,7 @@ public abstract class AppUiUtils {
                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, verticalAlignment, composer, 54);
                 int actionsKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier actionsMaterialized = wa8.Z(composer, base);
+                Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -635,7 +635,7 @@ public abstract class AppUiUtils {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compoundKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = wa8.Z(composer, base);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, base);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -691,7 +691,7 @@ public abstract class AppUiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, columnModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -716,7 +716,7 @@ public abstract class AppUiUtils {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             nq5 boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = wa8.Z(composer, iconBoxModifier);
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -925,7 +925,7 @@ public abstract class AppUiUtils {
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier materialized = wa8.Z(composer, base);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, base);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -953,7 +953,7 @@ public abstract class AppUiUtils {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int cardKey = Long.hashCode(composer.compoundKeyHash);
             nq5 cardLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = wa8.Z(composer, cardModifier);
+            Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -967,7 +967,7 @@ public abstract class AppUiUtils {
             MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.compoundKeyHash);
             nq5 linesLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier linesMaterialized = wa8.Z(composer, base);
+            Modifier linesMaterialized = CallScreenUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1021,7 +1021,7 @@ public abstract class AppUiUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, rowModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1129,7 +1129,7 @@ public abstract class AppUiUtils {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, boxModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, boxModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1164,7 +1164,7 @@ public abstract class AppUiUtils {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKey = Long.hashCode(composer.compoundKeyHash);
             nq5 cardLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = wa8.Z(composer, cardModifier);
+            Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1251,7 +1251,7 @@ public abstract class AppUiUtils {
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int buttonBoxKey = Long.hashCode(composer.compoundKeyHash);
             nq5 buttonBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonBoxMaterialized = wa8.Z(composer, buttonBoxModifier);
+            Modifier buttonBoxMaterialized = CallScreenUtils.materializeModifier(composer, buttonBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

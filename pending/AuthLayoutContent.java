@@ -59,7 +59,7 @@ public final class AuthLayoutContent implements Lambda3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGN, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, boxModifier);
             UiNodeHolder.COMPANION.getClass();
             // The node is created on the first composition and reused on later ones; the setters
             // below update it in place either way.
@@ -102,7 +102,7 @@ public final class AuthLayoutContent implements Lambda3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeHelpers.VERTICAL_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

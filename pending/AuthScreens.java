@@ -34,7 +34,7 @@ public abstract class AuthScreens {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), Alignments.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, clickArea);
+            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, clickArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

@@ -33,7 +33,7 @@ public abstract class BottomSheetDragHandleKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = KeyUtils.currentCompositeKeyHash(composer);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = CallScreenUtils.rememberWrapped(composer, alignmentModifier);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, alignmentModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created; otherwise the existing node is reused.

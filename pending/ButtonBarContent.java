@@ -63,7 +63,7 @@ public final class ButtonBarContent implements Function2 {
          MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
          int localChangeIndex = ss3.m(composer);
          nq5 localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = wa8.Z(composer, clickableModifier);
+         Modifier materialized = CallScreenUtils.materializeModifier(composer, clickableModifier);
          LayoutNode.Companion.getClass();
          composer.startReusableNode();
          // Create the layout node when inserting, otherwise reuse the existing one.

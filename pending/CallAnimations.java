@@ -211,7 +211,7 @@ public abstract class CallAnimations {
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          nq5 locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = wa8.Z(composer, drawModifier);
+         Modifier materialized = CallScreenUtils.materializeModifier(composer, drawModifier);
          composer.startReusableNode();
          iu3 factory = LayoutNode.S;
          // A layout node is created only while inserting. Otherwise the existing node is reused
@@ -244,7 +244,7 @@ public abstract class CallAnimations {
          MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          nq5 innerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier innerMaterialized = wa8.Z(composer, layeredModifier);
+         Modifier innerMaterialized = CallScreenUtils.materializeModifier(composer, layeredModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);

@@ -283,7 +283,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     new SpacedArrangement(16.0F, true, cardAlignment), columnAlign, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardModifier2 = CallScreenUtils.rememberWrapped(composer, cardModifier);
+            Modifier cardModifier2 = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             Function0 nodeFactory = LayoutNode.S;
             // A node is created on first composition and reused afterwards. The setters below must
@@ -311,7 +311,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     CallLayouts.headerArrangement, Alignments.headerRowAlign, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier2 = CallScreenUtils.rememberWrapped(composer, headerModifier);
+            Modifier headerModifier2 = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -390,7 +390,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                         new SpacedArrangement(6.0F, true, noticeAlignment), columnAlign, composer, 54);
                 int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier noticeModifier2 = CallScreenUtils.rememberWrapped(composer, noticeModifier);
+                Modifier noticeModifier2 = CallScreenUtils.materializeModifier(composer, noticeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -782,7 +782,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                         new SpacedArrangement(12.0F, true, groupAlignment), Alignments.actionRowAlign, composer, 6);
                 int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap groupLocals = composer.getCurrentCompositionLocalMap();
-                Modifier groupModifier2 = CallScreenUtils.rememberWrapped(composer, groupModifier);
+                Modifier groupModifier2 = CallScreenUtils.materializeModifier(composer, groupModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

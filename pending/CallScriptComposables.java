@@ -56,7 +56,7 @@ public abstract class CallScriptComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             // The layout node is created only on first insertion. Later runs reuse it and only
             // update its properties.
@@ -104,7 +104,7 @@ public abstract class CallScriptComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -161,7 +161,7 @@ public abstract class CallScriptComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -256,7 +256,7 @@ public abstract class CallScriptComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -329,7 +329,7 @@ public abstract class CallScriptComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -352,7 +352,7 @@ public abstract class CallScriptComposables {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierBackground);
+            Modifier modifierRememberWrapped2 = CallScreenUtils.materializeModifier(composer, modifierBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -375,7 +375,7 @@ public abstract class CallScriptComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowPositionFunction), Alignment.CenterStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierFillCrossAxis);
+            Modifier modifierRememberWrapped3 = CallScreenUtils.materializeModifier(composer, modifierFillCrossAxis);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -469,7 +469,7 @@ public abstract class CallScriptComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, cardModifier);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -508,7 +508,7 @@ public abstract class CallScriptComposables {
                 MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                 EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+                Modifier modifierRememberWrapped2 = CallScreenUtils.materializeModifier(composer, modifierRoot);
                 ComposerHolder.ctor.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -551,7 +551,7 @@ public abstract class CallScriptComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {

@@ -59,7 +59,7 @@ public final class CharCounterField implements TriFunction {
             CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, paddingXY);
             // The node is created on first insertion and reused on recomposition. After that come
             // the measure policy, locals, key hash and modifier setters.
             composer.startReusableNode();
@@ -77,7 +77,7 @@ public final class CharCounterField implements TriFunction {
             MeasurePolicy measure = Measurers.measure(Alignment.TopStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillWidth);
+            Modifier rememberWrapped2 = CallScreenUtils.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

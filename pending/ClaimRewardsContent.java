@@ -215,7 +215,7 @@ public final class ClaimRewardsContent implements lx2 {
                     final MeasurePolicy createComposition = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     nq5 intMap = composer.getCurrentCompositionLocalMap();
-                    Modifier call = wa8.Z(composer, Modifier.Companion);
+                    Modifier call = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);
@@ -289,7 +289,7 @@ public final class ClaimRewardsContent implements lx2 {
                     final MeasurePolicy createComposition2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     nq5 intMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier call2 = wa8.Z(composer, padded);
+                    Modifier call2 = CallScreenUtils.materializeModifier(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);

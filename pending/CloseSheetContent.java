@@ -61,7 +61,7 @@ public final class CloseSheetContent implements TriFunction {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, background);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, background);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             iu3 nodeFactory = LayoutNode.S;
@@ -88,7 +88,7 @@ public final class CloseSheetContent implements TriFunction {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = wa8.Z(composer, padded);
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -125,7 +125,7 @@ public final class CloseSheetContent implements TriFunction {
                 MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 closeLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier closeModifier = wa8.Z(composer, clickable);
+                Modifier closeModifier = CallScreenUtils.materializeModifier(composer, clickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -48,7 +48,7 @@ public final class ComposableLambda implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash = KeyUtils.currentCompositeKeyHash(nodeComposer);
                     EmptyIntMap currentCompositionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
-                    Modifier rememberWrapped = CallScreenUtils.rememberWrapped(nodeComposer, reactionWrapper);
+                    Modifier rememberWrapped = CallScreenUtils.materializeModifier(nodeComposer, reactionWrapper);
                     ComposerHolder.instance.getClass();
                     // startNode must be paired with endGroup(true) below. Between them, a new node
                     // is created only while inserting, and the existing one is reused otherwise.

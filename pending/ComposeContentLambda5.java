@@ -453,7 +453,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, fillWidth);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -486,7 +486,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             nq5 columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = wa8.Z(composer, weighted);
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -520,7 +520,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int listKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 listLocals = composer.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = wa8.Z(composer, listModifier);
+                Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -558,7 +558,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, Modifier.Companion);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -632,7 +632,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier base = Modifier.Companion;
-                Modifier materialized = wa8.Z(composer, base);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
@@ -978,7 +978,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, cardModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1031,7 +1031,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = wa8.Z(composer, rowModifier);
+                Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1170,7 +1170,7 @@ public final class ComposeContentLambda5 implements lx2 {
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1201,7 +1201,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int stepsKey = Long.hashCode(composer.compoundKeyHash);
             nq5 stepsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier stepsMaterialized = wa8.Z(composer, stepsModifier);
+            Modifier stepsMaterialized = CallScreenUtils.materializeModifier(composer, stepsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1236,7 +1236,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int privacyKey = Long.hashCode(composer.compoundKeyHash);
             nq5 privacyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier privacyMaterialized = wa8.Z(composer, privacyModifier);
+            Modifier privacyMaterialized = CallScreenUtils.materializeModifier(composer, privacyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1252,7 +1252,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             nq5 boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = wa8.Z(composer, iconBox);
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1346,7 +1346,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1439,7 +1439,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), start, composer, 6);
                         int groupKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 groupLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier groupMaterialized = wa8.Z(composer, base);
+                        Modifier groupMaterialized = CallScreenUtils.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1571,7 +1571,7 @@ public final class ComposeContentLambda5 implements lx2 {
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1601,7 +1601,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int topicsKey = Long.hashCode(composer.compoundKeyHash);
             nq5 topicsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topicsMaterialized = wa8.Z(composer, base);
+            Modifier topicsMaterialized = CallScreenUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2007,7 +2007,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
                             nq5 localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = wa8.Z(composer, chipModifier);
+                            Modifier materialized = CallScreenUtils.materializeModifier(composer, chipModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2075,7 +2075,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = wa8.Z(composer, boxModifier);
+                        Modifier materialized = CallScreenUtils.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2151,7 +2151,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = wa8.Z(composer, contentModifier);
+                        Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2165,7 +2165,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int headerKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = wa8.Z(composer, companion);
+                        Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2181,7 +2181,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = wa8.Z(composer, badgeModifier);
+                        Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2207,7 +2207,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         MeasurePolicy rewardsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int rewardsKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 rewardsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rewardsMaterialized = wa8.Z(composer, rewardsModifier);
+                        Modifier rewardsMaterialized = CallScreenUtils.materializeModifier(composer, rewardsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2250,7 +2250,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int balanceKey = Long.hashCode(composer.compoundKeyHash);
                             nq5 balanceLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier balanceMaterialized = wa8.Z(composer, balanceModifier);
+                            Modifier balanceMaterialized = CallScreenUtils.materializeModifier(composer, balanceModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2289,7 +2289,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int actionsKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 actionsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier actionsMaterialized = wa8.Z(composer, companion);
+                        Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

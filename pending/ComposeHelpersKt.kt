@@ -60,7 +60,7 @@ fun ClickableCard(
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
         val base = Modifier.Companion
-        val columnModifier = ModifierUtils.materialize(composer, base)
+        val columnModifier = CallScreenUtils.materializeModifier(composer, base)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.Constructor
@@ -93,7 +93,7 @@ fun ClickableCard(
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.getCurrentCompositionLocalMap()
-        val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
+        val rowContentModifier = CallScreenUtils.materializeModifier(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -165,7 +165,7 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
-        val materialized = ModifierUtils.materialize(composer, avatarModifier)
+        val materialized = CallScreenUtils.materializeModifier(composer, avatarModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor)
@@ -262,7 +262,7 @@ fun PairList(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
-        val columnModifier = ModifierUtils.materialize(composer, cardModifier)
+        val columnModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.Constructor
@@ -295,7 +295,7 @@ fun PairList(
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.getCurrentCompositionLocalMap()
-            val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
+            val rowContentModifier = CallScreenUtils.materializeModifier(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -384,7 +384,7 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifie
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
-        val materialized = ModifierUtils.materialize(composer, barModifier)
+        val materialized = CallScreenUtils.materializeModifier(composer, barModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor)
@@ -435,7 +435,7 @@ fun Section(modifier: Modifier?, content: ColumnContent, composer: Composer, cha
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
-        val materialized = ModifierUtils.materialize(composer, cardModifier)
+        val materialized = CallScreenUtils.materializeModifier(composer, cardModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor)

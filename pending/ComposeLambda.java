@@ -78,7 +78,7 @@ public final class ComposeLambda implements TriFunction {
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         LocalValues locals = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
-        Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
+        Modifier modifier = CallScreenUtils.materializeModifier(composer, companion);
         ComposerHolder.instance.getClass();
         // Opens the column's layout node. On first composition (inserting) a node is created from
         // the factory; on later passes the existing node is reused. The rememberUpdate calls write
@@ -187,7 +187,7 @@ public final class ComposeLambda implements TriFunction {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
-            Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, companion);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -519,7 +519,7 @@ public final class ComposeLambda implements TriFunction {
         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
         LocalValues outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
-        Modifier outerModifier = CallScreenUtils.rememberWrapped(composer, companion);
+        Modifier outerModifier = CallScreenUtils.materializeModifier(composer, companion);
         ComposerHolder.instance.getClass();
         composer.startReusableNode();
         boolean inserting = composer.inserting;
@@ -577,7 +577,7 @@ public final class ComposeLambda implements TriFunction {
         MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
         int messageKeyHash = Long.hashCode(composer.compositeKeyHash);
         LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
-        Modifier messageModifier = CallScreenUtils.rememberWrapped(composer, companion);
+        Modifier messageModifier = CallScreenUtils.materializeModifier(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -675,7 +675,7 @@ public final class ComposeLambda implements TriFunction {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, padded);
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, padded);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -700,7 +700,7 @@ public final class ComposeLambda implements TriFunction {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, headerModifier);
+            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -801,7 +801,7 @@ public final class ComposeLambda implements TriFunction {
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues listLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
+                        Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -997,7 +997,7 @@ public final class ComposeLambda implements TriFunction {
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValues listLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
+                            Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1066,7 +1066,7 @@ public final class ComposeLambda implements TriFunction {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+                        Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1089,7 +1089,7 @@ public final class ComposeLambda implements TriFunction {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconBoxModifier);
+                        Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1157,7 +1157,7 @@ public final class ComposeLambda implements TriFunction {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, companion);
+                        Modifier columnModifier = CallScreenUtils.materializeModifier(composer, companion);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1234,7 +1234,7 @@ public final class ComposeLambda implements TriFunction {
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues cardLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier cardMaterialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
+                        Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1257,7 +1257,7 @@ public final class ComposeLambda implements TriFunction {
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
+                        Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1273,7 +1273,7 @@ public final class ComposeLambda implements TriFunction {
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier titleMaterialized = CallScreenUtils.rememberWrapped(composer, titleWeight);
+                        Modifier titleMaterialized = CallScreenUtils.materializeModifier(composer, titleWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1292,7 +1292,7 @@ public final class ComposeLambda implements TriFunction {
                             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.CenterVertically, composer, 54);
                             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValues chipsLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier chipsMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                            Modifier chipsMaterialized = CallScreenUtils.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1332,7 +1332,7 @@ public final class ComposeLambda implements TriFunction {
                             MeasurePolicy bonusPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), end, composer, 54);
                             int bonusKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValues bonusLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier bonusMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                            Modifier bonusMaterialized = CallScreenUtils.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1360,7 +1360,7 @@ public final class ComposeLambda implements TriFunction {
                         MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues progressLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier progressMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                        Modifier progressMaterialized = CallScreenUtils.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1375,7 +1375,7 @@ public final class ComposeLambda implements TriFunction {
                         MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), bottom, composer, 54);
                         int countKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues countLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier countMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                        Modifier countMaterialized = CallScreenUtils.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -369,7 +369,7 @@ public abstract class ComposeParcelUtils {
                     Alignment.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             // Each layout node is created on first insert and reused afterwards. The setters then
             // run in a fixed order: measure policy, locals, key, modifier.
@@ -397,7 +397,7 @@ public abstract class ComposeParcelUtils {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, iconModifier);
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -438,7 +438,7 @@ public abstract class ComposeParcelUtils {
                     Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, weight);
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -622,7 +622,7 @@ public abstract class ComposeParcelUtils {
                     Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -647,7 +647,7 @@ public abstract class ComposeParcelUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowArrangements.standard, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -691,7 +691,7 @@ public abstract class ComposeParcelUtils {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, trackModifier);
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -916,7 +916,7 @@ public abstract class ComposeUiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier materialized = wa8.Z(composer, modifier);
+            androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -940,7 +940,7 @@ public abstract class ComposeUiUtils {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 innerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerMaterialized = wa8.Z(composer, cardModifier);
+            androidx.compose.ui.Modifier innerMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1053,7 +1053,7 @@ public abstract class ComposeUiUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = wa8.Z(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1109,7 +1109,7 @@ public abstract class ComposeUiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = wa8.Z(composer, cardModifier);
+            androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -1133,7 +1133,7 @@ public abstract class ComposeUiUtils {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = wa8.Z(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1165,7 +1165,7 @@ public abstract class ComposeUiUtils {
                 MeasurePolicy avatarsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Bottom, composer, 54);
                 int avatarsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 avatarsLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier avatarsMaterialized = wa8.Z(composer, modifier);
+                androidx.compose.ui.Modifier avatarsMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1179,7 +1179,7 @@ public abstract class ComposeUiUtils {
                 MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                 int stackKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 stackLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier stackMaterialized = wa8.Z(composer, modifier);
+                androidx.compose.ui.Modifier stackMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1258,7 +1258,7 @@ public abstract class ComposeUiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier materialized = wa8.Z(composer, modifier);
+            androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -1287,7 +1287,7 @@ public abstract class ComposeUiUtils {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = wa8.Z(composer, modifier);
+                androidx.compose.ui.Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1418,7 +1418,7 @@ public abstract class ComposeUiUtils {
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = wa8.Z(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -1438,7 +1438,7 @@ public abstract class ComposeUiUtils {
             MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cornerKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 cornerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier cornerMaterialized = wa8.Z(composer, cornerModifier);
+            androidx.compose.ui.Modifier cornerMaterialized = CallScreenUtils.materializeModifier(composer, cornerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1471,7 +1471,7 @@ public abstract class ComposeUiUtils {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 cardLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier cardMaterialized = wa8.Z(composer, cardModifier);
+            androidx.compose.ui.Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1550,7 +1550,7 @@ public abstract class ComposeUiUtils {
                 MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 pillLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier pillMaterialized = wa8.Z(composer, pillModifier);
+                androidx.compose.ui.Modifier pillMaterialized = CallScreenUtils.materializeModifier(composer, pillModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

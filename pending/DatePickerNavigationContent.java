@@ -64,7 +64,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
                     int currentKeyHash = KeyUtils.currentKeyHash(composer);
                     frame l = composer.getCurrentCompositionLocalMap();
-                    Modifier createFromCompositionLocals = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+                    Modifier createFromCompositionLocals = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                     ComposerHolder.defaultHolder.getClass();
                     // Inserting creates a fresh layout node, while recomposition reuses the
                     // existing one. endGroup(true) below closes it.
@@ -141,7 +141,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentKeyHash2 = KeyUtils.currentKeyHash(composer);
                     frame l2 = composer.getCurrentCompositionLocalMap();
-                    Modifier createFromCompositionLocals2 = CallScreenUtils.rememberWrapped(composer, b);
+                    Modifier createFromCompositionLocals2 = CallScreenUtils.materializeModifier(composer, b);
                     ComposerHolder.defaultHolder.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -108,7 +108,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = WalletCardUtils.materialize(composer, elevated);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, elevated);
             UiNode.COMPANION.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its setters below run.
@@ -173,7 +173,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier source = WalletCardUtils.materialize(composer, fillMaxSize);
+            Modifier source = CallScreenUtils.materializeModifier(composer, fillMaxSize);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -589,7 +589,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = SettingsHelpers.compositeKeyHash(composer);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = WalletCardUtils.materialize(composer, bordered);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, bordered);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -727,7 +727,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = WalletCardUtils.materialize(composer, popupMod);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, popupMod);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -802,7 +802,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier composed = WalletCardUtils.materialize(composer, surfaceModifier);
+            Modifier composed = CallScreenUtils.materializeModifier(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -821,7 +821,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Top, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerComposed = WalletCardUtils.materialize(composer, headerModifier);
+            Modifier headerComposed = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -862,7 +862,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(itemArrangement, centerVertical, composer, 54);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap itemLocals = composer.getCurrentCompositionLocalMap();
-                Modifier itemComposed = WalletCardUtils.materialize(composer, itemModifier);
+                Modifier itemComposed = CallScreenUtils.materializeModifier(composer, itemModifier);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -889,7 +889,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
                 int progressHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap progressLocals = composer.getCurrentCompositionLocalMap();
-                Modifier progressComposed = WalletCardUtils.materialize(composer, base);
+                Modifier progressComposed = CallScreenUtils.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -905,7 +905,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
                 int labelRowHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap labelRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier labelRowComposed = WalletCardUtils.materialize(composer, labelRowModifier);
+                Modifier labelRowComposed = CallScreenUtils.materializeModifier(composer, labelRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1067,7 +1067,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             int mid = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap cached = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = WalletCardUtils.materialize(composer, surfaceModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1098,7 +1098,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             MeasurePolicy versionPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int mid2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap cached2 = composer.getCurrentCompositionLocalMap();
-            Modifier versionMaterialized = WalletCardUtils.materialize(composer, base);
+            Modifier versionMaterialized = CallScreenUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

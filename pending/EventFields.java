@@ -500,7 +500,7 @@ public abstract class EventFields {
             MeasurePolicy card = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.getCurrentCompositionLocalMap();
-            Modifier requestModifier = ViewModelHandle.materialize(composer, containerModifier);
+            Modifier requestModifier = CallScreenUtils.materializeModifier(composer, containerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -794,7 +794,7 @@ public abstract class EventFields {
             MeasurePolicy calloutCard = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ViewModelHandle.materialize(composer, Modifier.Companion);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -822,7 +822,7 @@ public abstract class EventFields {
                 MeasurePolicy item = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
                 int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ViewModelHandle.materialize(composer, Modifier.Companion);
+                Modifier modifier2 = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
@@ -1374,7 +1374,7 @@ public abstract class EventFields {
             MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ViewModelHandle.materialize(composer, withPadding);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, withPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1399,7 +1399,7 @@ public abstract class EventFields {
             MeasurePolicy columnShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ViewModelHandle.materialize(composer, column);
+            Modifier modifier2 = CallScreenUtils.materializeModifier(composer, column);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1452,7 +1452,7 @@ public abstract class EventFields {
             MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ViewModelHandle.materialize(composer, paddedCard);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1474,7 +1474,7 @@ public abstract class EventFields {
             MeasurePolicy textShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ViewModelHandle.materialize(composer, textModifier);
+            Modifier modifier2 = CallScreenUtils.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1713,7 +1713,7 @@ public abstract class EventFields {
                 MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                 int compositeProp = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap density = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ViewModelHandle.materialize(composer, modifier);
+                Modifier modifier2 = CallScreenUtils.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);

@@ -91,7 +91,7 @@ public abstract class HealthTipsContent {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = wa8.Z(composer, modifier);
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -117,7 +117,7 @@ public abstract class HealthTipsContent {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = wa8.Z(composer, modifier);
+            Modifier innerModifier = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -263,7 +263,7 @@ public abstract class HealthTipsContent {
             zm6 rowPolicy = xm6.a(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = wa8.Z(composer, rowModifier);
+            Modifier materializedRow = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -287,7 +287,7 @@ public abstract class HealthTipsContent {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = wa8.Z(composer, iconBoxModifier);
+            Modifier materializedBox = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -306,7 +306,7 @@ public abstract class HealthTipsContent {
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedText = wa8.Z(composer, weightModifier);
+            Modifier materializedText = CallScreenUtils.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -431,7 +431,7 @@ public abstract class HealthTipsContent {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = wa8.Z(composer, boxModifier);
+            Modifier materializedBox = CallScreenUtils.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -464,7 +464,7 @@ public abstract class HealthTipsContent {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = wa8.Z(composer, modifier);
+            Modifier materializedColumn = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

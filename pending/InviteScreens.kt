@@ -133,7 +133,7 @@ abstract class InviteScreens {
                 val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.getCurrentCompositionLocalMap()
-                val materialized = wa8.Z(composer, cardModifier)
+                val materialized = CallScreenUtils.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val constructor = LayoutNode.S
@@ -169,7 +169,7 @@ abstract class InviteScreens {
                 val titlePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val titleKeyHash = composer.compoundKeyHash.hashCode()
                 val titleLocalMap = composer.getCurrentCompositionLocalMap()
-                val titleMaterialized = wa8.Z(composer, titleColumnModifier)
+                val titleMaterialized = CallScreenUtils.materializeModifier(composer, titleColumnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -282,7 +282,7 @@ abstract class InviteScreens {
                 val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.getCurrentCompositionLocalMap()
-                val materialized = wa8.Z(composer, cardModifier)
+                val materialized = CallScreenUtils.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val constructor = LayoutNode.S
@@ -362,7 +362,7 @@ abstract class InviteScreens {
                     val rowPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, mj0(7.toByte())), alignment, composer, 6)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocalMap = composer.getCurrentCompositionLocalMap()
-                    val rowMaterialized = wa8.Z(composer, rowModifier)
+                    val rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)

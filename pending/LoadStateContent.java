@@ -62,7 +62,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                             LayoutPolicy policy = LayoutPolicies.rememberDefaults(EncoderAndComposeUtils.shortEncoder, CommonAlignments.defaultAlignment, composer, 0);
                             int keyHash = Long.hashCode(composer.compositionKey);
                             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier = ModifierUtils.rememberWrapped(composer, Modifier.Companion);
+                            Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
                             // A new layout node is created only while inserting; on recomposition

@@ -305,7 +305,7 @@ public abstract class ModalTransitionKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, filled);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, filled);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created. Otherwise the existing node is reused.

@@ -52,7 +52,7 @@ public abstract class ParagraphRenderer {
                 LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue;
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+                Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -77,7 +77,7 @@ public final class PasswordInputField implements TriFunction {
             // applied to it right after.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, decorated);
+            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, decorated);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = LayoutNode.S;
@@ -101,7 +101,7 @@ public final class PasswordInputField implements TriFunction {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, fieldModifier);
+            Modifier boxModifier = CallScreenUtils.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

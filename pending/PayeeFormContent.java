@@ -106,7 +106,7 @@ public final class PayeeFormContent implements lx2 {
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     nq5 outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
-                    Modifier outerModifier = wa8.Z(composer, modifier);
+                    Modifier outerModifier = CallScreenUtils.materializeModifier(composer, modifier);
                     LayoutNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -127,7 +127,7 @@ public final class PayeeFormContent implements lx2 {
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
                     nq5 innerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier innerModifier = wa8.Z(composer, modifier);
+                    Modifier innerModifier = CallScreenUtils.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -254,7 +254,7 @@ public final class PayeeFormContent implements lx2 {
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Start, composer2, 6);
                             int hash = Long.hashCode(composer2.compoundKeyHash);
                             nq5 locals = composer2.getCurrentCompositionLocalMap();
-                            Modifier materialized = wa8.Z(composer2, noteModifier);
+                            Modifier materialized = CallScreenUtils.materializeModifier(composer2, noteModifier);
                             LayoutNode.Companion.getClass();
                             composer2.startReusableNode();
                             if (composer2.inserting) {

@@ -68,7 +68,7 @@ public final class PopupContentLambda implements Function2 {
                     ho4 policy = (ho4) measurePolicy;
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final nq5 localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = wa8.Z(composer, p);
+                    final Modifier materialized = CallScreenUtils.materializeModifier(composer, p);
                     composer.startReusableNode();
                     // Creates a new layout node on first insertion, and otherwise reuses the
                     // existing one.

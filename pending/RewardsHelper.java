@@ -46,7 +46,7 @@ public abstract class RewardsHelper {
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, paddingDefaultLTRB);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             // The first composition creates a new layout node. Later passes reuse the existing one
@@ -136,7 +136,7 @@ public abstract class RewardsHelper {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = Modifier.Companion;
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, modifier2);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -167,7 +167,7 @@ public abstract class RewardsHelper {
                 MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
+                Modifier rememberWrapped2 = CallScreenUtils.materializeModifier(composer, padding);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -264,7 +264,7 @@ public abstract class RewardsHelper {
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, paddingXY);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -282,7 +282,7 @@ public abstract class RewardsHelper {
             MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
+            Modifier rememberWrapped2 = CallScreenUtils.materializeModifier(composer, fillModifierSpec);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -326,7 +326,7 @@ public abstract class RewardsHelper {
             MeasurePolicy createLayout3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.End, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
+            Modifier rememberWrapped3 = CallScreenUtils.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

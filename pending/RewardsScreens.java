@@ -71,7 +71,7 @@ public abstract class RewardsScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, clickableModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             // A new node is created while the composer is inserting. Otherwise the existing node
@@ -139,7 +139,7 @@ public abstract class RewardsScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -208,7 +208,7 @@ public abstract class RewardsScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             final int i3 = i2;
             composerImpl.startReusableNode();
@@ -316,7 +316,7 @@ public abstract class RewardsScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, Modifier.Companion);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -387,7 +387,7 @@ public abstract class RewardsScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, clickableModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -457,7 +457,7 @@ public abstract class RewardsScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, Modifier.Companion);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -564,7 +564,7 @@ public abstract class RewardsScreens {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             // The node factory and updaters are held in locals because the nested box and column
@@ -593,7 +593,7 @@ public abstract class RewardsScreens {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 EmptyIntMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier wrappedModifier2 = CallScreenUtils.rememberWrapped(composerImpl, modifierBackground2);
+                Modifier wrappedModifier2 = CallScreenUtils.materializeModifier(composerImpl, modifierBackground2);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(providerFactory);
@@ -620,7 +620,7 @@ public abstract class RewardsScreens {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(1.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier3 = CallScreenUtils.rememberWrapped(composerImpl, fillModifierSpec);
+            Modifier wrappedModifier3 = CallScreenUtils.materializeModifier(composerImpl, fillModifierSpec);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(providerFactory);

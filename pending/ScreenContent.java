@@ -190,7 +190,7 @@ public final class ScreenContent implements lx2 {
                 0);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         nq5 locals = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+        Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
         LayoutNode.Companion.getClass();
         composer.startReusableNode();
         if (composer.inserting) {

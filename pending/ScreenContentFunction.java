@@ -111,7 +111,7 @@ public final class ScreenContentFunction implements Action3 {
                         Alignment.Top, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = LayoutKit.materialize(composer, rowModifier);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 // Node emission pattern: create the node while inserting, otherwise reuse the
                 // existing one. Then set measure policy, locals, key hash and modifier in the same
@@ -175,7 +175,7 @@ public final class ScreenContentFunction implements Action3 {
                         new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = LayoutKit.materialize(composer, modifier);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -634,7 +634,7 @@ public final class ScreenContentFunction implements Action3 {
                         Alignment.Bottom, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = LayoutKit.materialize(composer, rowModifier);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -786,7 +786,7 @@ public final class ScreenContentFunction implements Action3 {
                 ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -869,7 +869,7 @@ public final class ScreenContentFunction implements Action3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier materialized = LayoutKit.materialize(composer, modifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -896,7 +896,7 @@ public final class ScreenContentFunction implements Action3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -951,7 +951,7 @@ public final class ScreenContentFunction implements Action3 {
                         start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                Modifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
+                Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1005,7 +1005,7 @@ public final class ScreenContentFunction implements Action3 {
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
+                        Modifier buttonsMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1098,7 +1098,7 @@ public final class ScreenContentFunction implements Action3 {
                         ColumnPolicy optionsPolicy = ColumnPolicies.column(optionsSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutKit.materialize(composer, optionsModifier);
+                        Modifier materialized = CallScreenUtils.materializeModifier(composer, optionsModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1143,7 +1143,7 @@ public final class ScreenContentFunction implements Action3 {
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
+                        Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1238,7 +1238,7 @@ public final class ScreenContentFunction implements Action3 {
                             new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
+                    Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1387,7 +1387,7 @@ public final class ScreenContentFunction implements Action3 {
                                 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutKit.materialize(composer, contentModifier);
+                        Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1518,7 +1518,7 @@ public final class ScreenContentFunction implements Action3 {
                             RowPolicy rowPolicy = RowPolicies.row(rowSpacing, centerVertical, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = LayoutKit.materialize(composer, rowModifier);
+                            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                             UiNodeCompanionHolder.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1543,7 +1543,7 @@ public final class ScreenContentFunction implements Action3 {
                                     new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier textMaterialized = LayoutKit.materialize(composer, weight);
+                            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1558,7 +1558,7 @@ public final class ScreenContentFunction implements Action3 {
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap metaLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier metaMaterialized = LayoutKit.materialize(composer, modifier);
+                            Modifier metaMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1636,7 +1636,7 @@ public final class ScreenContentFunction implements Action3 {
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutKit.materialize(composer, headerModifier);
+                        Modifier materialized = CallScreenUtils.materializeModifier(composer, headerModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1675,7 +1675,7 @@ public final class ScreenContentFunction implements Action3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
+                        Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1736,7 +1736,7 @@ public final class ScreenContentFunction implements Action3 {
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
+                            Modifier errorMaterialized = CallScreenUtils.materializeModifier(composer, errorRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

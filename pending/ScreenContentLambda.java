@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // result becomes the node's composite key below.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = CallScreenUtils.rememberWrapped(composer, paddedTop);
+                        Modifier modifier = CallScreenUtils.materializeModifier(composer, paddedTop);
                         // Only the null check on constructorHolder has an effect here; its value
                         // is not used.
                         ComposerHolder.constructorHolder.getClass();
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements TriFunction {
                                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, cardPadded);
+                            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, cardPadded);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements TriFunction {
                                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, base);
+                            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = CallScreenUtils.rememberWrapped(composer, padded);
+                        Modifier modifier = CallScreenUtils.materializeModifier(composer, padded);
                         ComposerHolder.constructorHolder.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements TriFunction {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = CallScreenUtils.rememberWrapped(composer, circleBackground);
+                        Modifier modifier = CallScreenUtils.materializeModifier(composer, circleBackground);
                         ComposerHolder.constructorHolder.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements TriFunction {
                                     new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, hintModifier);
+                            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, hintModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -600,7 +600,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 new SpacedArrangement(spacing, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = CallScreenUtils.rememberWrapped(composer, withSemantics);
+                        Modifier modifier = CallScreenUtils.materializeModifier(composer, withSemantics);
                         ComposerHolder.constructorHolder.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements TriFunction {
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, badge);
+                            Modifier boxModifier = CallScreenUtils.materializeModifier(composer, badge);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -657,7 +657,7 @@ public final class ScreenContentLambda implements TriFunction {
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, dotBackground);
+                            Modifier boxModifier = CallScreenUtils.materializeModifier(composer, dotBackground);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         EmptyIntMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, base);
+                        Modifier columnModifier = CallScreenUtils.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

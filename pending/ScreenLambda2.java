@@ -704,7 +704,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // modifier.
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                     Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+                     Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                      ComposerHolder.COMPANION.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
                      // The endGroup(true) after the currency text closes it, so the amount and
@@ -837,7 +837,7 @@ public final class ScreenLambda2 implements TriFunction {
                      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                     Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
+                     Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -858,7 +858,7 @@ public final class ScreenLambda2 implements TriFunction {
                      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                     Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
+                     Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconModifier);
                      // Nested box node for the payee icon, closed right after the icon is drawn.
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -998,7 +998,7 @@ public final class ScreenLambda2 implements TriFunction {
                      MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.Start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                     Modifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
+                     Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, actionsModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {

@@ -50,7 +50,7 @@ public final class SizedContentLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         nq5 localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier contentModifier = wa8.Z(composer, offsetModifier);
+                        Modifier contentModifier = CallScreenUtils.materializeModifier(composer, offsetModifier);
                         LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         // When S is set, a new node is created from LayoutNode.S. Otherwise i0()

@@ -71,7 +71,7 @@ public final class SmsTemplateSender implements Function3 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ModifierHelpers.materialize(composer, Modifier.Companion);
+                Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 // On first composition a new layout node is created. On later passes the existing
                 // node is reused and only the setters below update it.
@@ -150,7 +150,7 @@ public final class SmsTemplateSender implements Function3 {
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignment.Start, composer2, 6);
                 int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ModifierHelpers.materialize(composer2, Modifier.Companion);
+                Modifier modifier2 = CallScreenUtils.materializeModifier(composer2, Modifier.Companion);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(LayoutNode.S);

@@ -61,7 +61,7 @@ public abstract class StarterCards {
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = LayoutNode.S;
@@ -92,7 +92,7 @@ public abstract class StarterCards {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -117,7 +117,7 @@ public abstract class StarterCards {
                     startAlign, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = CallScreenUtils.rememberWrapped(composer, weight);
+            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -187,7 +187,7 @@ public abstract class StarterCards {
                         new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
                 int windowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap windowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier windowMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
+                Modifier windowMaterialized = CallScreenUtils.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -327,7 +327,7 @@ public abstract class StarterCards {
                             startAlign, composer, 6);
                     int guideKeyHash = Long.hashCode(composer.compoundKeyHash);
                     EmptyIntMap guideLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier guideMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
+                    Modifier guideMaterialized = CallScreenUtils.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -459,7 +459,7 @@ public abstract class StarterCards {
                     centered, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

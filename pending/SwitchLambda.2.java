@@ -131,7 +131,7 @@ public final class SwitchLambda implements lx2 {
           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer3, 6);
           int columnHash = Long.hashCode(composer3.compoundKeyHash);
           nq5 columnLocals = composer3.getCurrentCompositionLocalMap();
-          Modifier columnModifier = wa8.Z(composer3, Modifier.Companion);
+          Modifier columnModifier = CallScreenUtils.materializeModifier(composer3, Modifier.Companion);
           composer3.startReusableNode();
           if (composer3.inserting) {
             composer3.createNode(nodeFactory);
@@ -441,7 +441,7 @@ public final class SwitchLambda implements lx2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new mj0((byte)7)), Alignment.Start, composer7, 6);
             int columnHash = Long.hashCode(composer7.compoundKeyHash);
             nq5 columnLocals = composer7.getCurrentCompositionLocalMap();
-            Modifier columnModifier = wa8.Z(composer7, Modifier.Companion);
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer7, Modifier.Companion);
             composer7.startReusableNode();
             if (composer7.inserting) {
               composer7.createNode(nodeFactory);
@@ -571,7 +571,7 @@ public final class SwitchLambda implements lx2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer10, 6);
             int columnHash = Long.hashCode(composer10.compoundKeyHash);
             nq5 columnLocals = composer10.getCurrentCompositionLocalMap();
-            Modifier columnWrapped = wa8.Z(composer10, columnModifier);
+            Modifier columnWrapped = CallScreenUtils.materializeModifier(composer10, columnModifier);
             composer10.startReusableNode();
             if (composer10.inserting) {
               composer10.createNode(nodeFactory);
@@ -602,7 +602,7 @@ public final class SwitchLambda implements lx2 {
               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte)7)), Alignment.Top, composer10, 6);
               int rowHash = Long.hashCode(composer10.compoundKeyHash);
               nq5 rowLocals = composer10.getCurrentCompositionLocalMap();
-              Modifier rowWrapped = wa8.Z(composer10, base);
+              Modifier rowWrapped = CallScreenUtils.materializeModifier(composer10, base);
               composer10.startReusableNode();
               if (composer10.inserting) {
                 composer10.createNode(nodeFactory);
@@ -618,7 +618,7 @@ public final class SwitchLambda implements lx2 {
               MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
               int dotHash = Long.hashCode(composer10.compoundKeyHash);
               nq5 dotLocals = composer10.getCurrentCompositionLocalMap();
-              Modifier dotWrapped = wa8.Z(composer10, dotModifier);
+              Modifier dotWrapped = CallScreenUtils.materializeModifier(composer10, dotModifier);
               composer10.startReusableNode();
               if (composer10.inserting) {
                 composer10.createNode(nodeFactory);
@@ -710,7 +710,7 @@ public final class SwitchLambda implements lx2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Top, composer12, 6);
             int rowHash = Long.hashCode(composer12.compoundKeyHash);
             nq5 rowLocals = composer12.getCurrentCompositionLocalMap();
-            Modifier rowWrapped = wa8.Z(composer12, rowModifier);
+            Modifier rowWrapped = CallScreenUtils.materializeModifier(composer12, rowModifier);
             composer12.startReusableNode();
             if (composer12.inserting) {
               composer12.createNode(nodeFactory);

@@ -166,7 +166,7 @@ public final class SwitchLambda implements lx2 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 localMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = wa8.Z(composer, Modifier.Companion);
+                Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                 LayoutNode.Companion.getClass();
                 // This node is closed by the p(true) at the end of the case, so every branch in
                 // between must balance its own W with a p(false).

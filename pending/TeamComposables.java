@@ -50,7 +50,7 @@ public abstract class TeamComposables {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+         Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 factory = LayoutNode.S;
@@ -75,7 +75,7 @@ public abstract class TeamComposables {
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-         Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
+         Modifier iconBoxMaterialized = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -95,7 +95,7 @@ public abstract class TeamComposables {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
+         Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, weight);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -173,7 +173,7 @@ public abstract class TeamComposables {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
+         Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 factory = LayoutNode.S;
@@ -202,7 +202,7 @@ public abstract class TeamComposables {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int placeholderHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-            Modifier placeholderMaterialized = ComposeUtils.materializeModifier(composer, placeholderModifier);
+            Modifier placeholderMaterialized = CallScreenUtils.materializeModifier(composer, placeholderModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
@@ -304,7 +304,7 @@ public abstract class TeamComposables {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier empty = Modifier.Companion;
-         Modifier materialized = ComposeUtils.materializeModifier(composer, empty);
+         Modifier materialized = CallScreenUtils.materializeModifier(composer, empty);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 factory = LayoutNode.S;
@@ -329,7 +329,7 @@ public abstract class TeamComposables {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+         Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -442,7 +442,7 @@ public abstract class TeamComposables {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+         Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 factory = LayoutNode.S;
@@ -459,7 +459,7 @@ public abstract class TeamComposables {
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-         Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
+         Modifier iconBoxMaterialized = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -488,7 +488,7 @@ public abstract class TeamComposables {
          MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int stepsHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
-         Modifier stepsMaterialized = ComposeUtils.materializeModifier(composer, stepsModifier);
+         Modifier stepsMaterialized = CallScreenUtils.materializeModifier(composer, stepsModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -548,7 +548,7 @@ public abstract class TeamComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
@@ -565,7 +565,7 @@ public abstract class TeamComposables {
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
+            Modifier badgeMaterialized = CallScreenUtils.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);

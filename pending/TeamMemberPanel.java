@@ -115,7 +115,7 @@ public final class TeamMemberPanel implements TriFunction {
                     MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Bottom, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     EmptyIntMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierClickable);
+                    Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierClickable);
                     ComposerHolder.HOLDER.getClass();
                     // Every Z call is later closed by one p(true) on the same path, three in this
                     // branch and four in the default one. Every W call is closed by one p(false).
@@ -170,7 +170,7 @@ public final class TeamMemberPanel implements TriFunction {
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     EmptyIntMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierClickable2);
+                    Modifier modifierRememberWrapped2 = CallScreenUtils.materializeModifier(composer, modifierClickable2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(providerFactory);
@@ -216,7 +216,7 @@ public final class TeamMemberPanel implements TriFunction {
                     MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     EmptyIntMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierClickable3);
+                    Modifier modifierRememberWrapped3 = CallScreenUtils.materializeModifier(composer, modifierClickable3);
                     ComposerHolder.HOLDER.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -254,7 +254,7 @@ public final class TeamMemberPanel implements TriFunction {
                     MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new Logger3((byte) 7)), horizontalAlignment2, composer2, 54);
                     int currentCompositeKeyHash4 = Long.hashCode(composer2.compoundKeyHash);
                     EmptyIntMap currentCompositionLocals4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped4 = CallScreenUtils.rememberWrapped(composer2, Modifier.Companion);
+                    Modifier modifierRememberWrapped4 = CallScreenUtils.materializeModifier(composer2, Modifier.Companion);
                     ComposerHolder.HOLDER.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -272,7 +272,7 @@ public final class TeamMemberPanel implements TriFunction {
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int currentCompositeKeyHash5 = Long.hashCode(composer2.compoundKeyHash);
                     EmptyIntMap currentCompositionLocals5 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped5 = CallScreenUtils.rememberWrapped(composer2, fillModifierSpec);
+                    Modifier modifierRememberWrapped5 = CallScreenUtils.materializeModifier(composer2, fillModifierSpec);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(LayoutNode.S);
@@ -293,7 +293,7 @@ public final class TeamMemberPanel implements TriFunction {
                     MeasurePolicy compositionResultRowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer2, 6);
                     int currentCompositeKeyHash6 = Long.hashCode(composer2.compoundKeyHash);
                     EmptyIntMap currentCompositionLocals6 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped6 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingDefaultLTRB4);
+                    Modifier modifierRememberWrapped6 = CallScreenUtils.materializeModifier(composer2, modifierPaddingDefaultLTRB4);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(LayoutNode.S);
@@ -322,7 +322,7 @@ public final class TeamMemberPanel implements TriFunction {
                         MeasurePolicy compositionResultRowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer2, 6);
                         int currentCompositeKeyHash7 = Long.hashCode(composer2.compoundKeyHash);
                         EmptyIntMap currentCompositionLocals7 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierRememberWrapped7 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingAll);
+                        Modifier modifierRememberWrapped7 = CallScreenUtils.materializeModifier(composer2, modifierPaddingAll);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(LayoutNode.S);

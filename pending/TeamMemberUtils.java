@@ -63,7 +63,7 @@ public abstract class TeamMemberUtils {
                     Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -117,7 +117,7 @@ public abstract class TeamMemberUtils {
                         composer, 48);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues tabLocals = composer.getCurrentCompositionLocalMap();
-                Modifier tabWrapped = CallScreenUtils.rememberWrapped(composer, tabModifier);
+                Modifier tabWrapped = CallScreenUtils.materializeModifier(composer, tabModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -203,7 +203,7 @@ public abstract class TeamMemberUtils {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -228,7 +228,7 @@ public abstract class TeamMemberUtils {
                     Alignment.Start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier infoWrapped = CallScreenUtils.rememberWrapped(composer, weight);
+            Modifier infoWrapped = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -252,7 +252,7 @@ public abstract class TeamMemberUtils {
                     rowAlignment, composer, 54);
             int roleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues roleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier roleWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            Modifier roleWrapped = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -293,7 +293,7 @@ public abstract class TeamMemberUtils {
                     readingAlignment, composer, 54);
             int readingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues readingLocals = composer.getCurrentCompositionLocalMap();
-            Modifier readingWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            Modifier readingWrapped = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -308,7 +308,7 @@ public abstract class TeamMemberUtils {
                     Alignment.Bottom, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues valueLocals = composer.getCurrentCompositionLocalMap();
-            Modifier valueWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            Modifier valueWrapped = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -56,7 +56,7 @@ public final class TeamMembersContent implements TriFunction {
                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             EmptyIntMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = SwipeEventCollectorKt.materializeModifier(composer, cardPadding);
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, cardPadding);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -80,7 +80,7 @@ public final class TeamMembersContent implements TriFunction {
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
             EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = SwipeEventCollectorKt.materializeModifier(composer, rowFill);
+            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, rowFill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -118,11 +118,11 @@ public abstract class TutorialArtKt {
             RectangleShapeType rectangle = RectangleShapeKt.RectangleShape;
             // Clip, tinted fill and border all use the same pill shape. Padding comes last, so the
             // inner spacing sits inside the border.
-            Modifier pillModifier = ModifierHelpers.paddingSymmetric(ModifierExtensions.border(BackgroundKt.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
+            Modifier pillModifier = CallScreenUtils.paddingSymmetric(ModifierExtensions.border(BackgroundKt.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, pillModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, pillModifier);
             // Every layout node in this file follows the same order: create or reuse the node,
             // then measure policy, composition locals, key hash and modifier. Each
             // startReusableNode is closed by a later composer.end(true).
@@ -182,11 +182,11 @@ public abstract class TutorialArtKt {
         int dirty = changedFlags | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
-            Modifier cardModifier = ModifierHelpers.paddingSymmetric(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), RectangleShapeKt.RectangleShape), 16.0F, 14.0F);
+            Modifier cardModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), RectangleShapeKt.RectangleShape), 16.0F, 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -237,7 +237,7 @@ public abstract class TutorialArtKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -261,12 +261,12 @@ public abstract class TutorialArtKt {
             long primary = palette.textPrimary;
             // defaultFlags 4 marks detail as omitted, so statusRow draws no detail text.
             statusRow(offlineLabel, secondary, null, composer, 0, 4);
-            Modifier contentPadding = ModifierHelpers.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 4.0F, 28.0F, 4.0F, 24.0F);
+            Modifier contentPadding = CallScreenUtils.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 4.0F, 28.0F, 4.0F, 24.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierHelpers.materialize(composer, contentPadding);
+            Modifier materialized1 = CallScreenUtils.materializeModifier(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -287,7 +287,7 @@ public abstract class TutorialArtKt {
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierHelpers.materialize(composer, outerCircle);
+            Modifier materialized2 = CallScreenUtils.materializeModifier(composer, outerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -302,7 +302,7 @@ public abstract class TutorialArtKt {
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierHelpers.materialize(composer, innerCircle);
+            Modifier materialized3 = CallScreenUtils.materializeModifier(composer, innerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -324,7 +324,7 @@ public abstract class TutorialArtKt {
             MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized4 = CallScreenUtils.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -352,7 +352,7 @@ public abstract class TutorialArtKt {
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode5 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized5 = CallScreenUtils.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -372,7 +372,7 @@ public abstract class TutorialArtKt {
             MeasurePolicy primaryPolicy = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized6 = ModifierHelpers.materialize(composer, primaryButton);
+            Modifier materialized6 = CallScreenUtils.materializeModifier(composer, primaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -399,7 +399,7 @@ public abstract class TutorialArtKt {
             MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8)), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized7 = ModifierHelpers.materialize(composer, secondaryButton);
+            Modifier materialized7 = CallScreenUtils.materializeModifier(composer, secondaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -450,7 +450,7 @@ public abstract class TutorialArtKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, fullWidth);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -496,7 +496,7 @@ public abstract class TutorialArtKt {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized1 = ModifierHelpers.materialize(composer, cardModifier);
+                Modifier materialized1 = CallScreenUtils.materializeModifier(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -512,7 +512,7 @@ public abstract class TutorialArtKt {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ModifierHelpers.materialize(composer, iconBox);
+                Modifier materialized2 = CallScreenUtils.materializeModifier(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -534,7 +534,7 @@ public abstract class TutorialArtKt {
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ModifierHelpers.materialize(composer, weighted);
+                Modifier materialized3 = CallScreenUtils.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -584,7 +584,7 @@ public abstract class TutorialArtKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -603,12 +603,12 @@ public abstract class TutorialArtKt {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier headerPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier headerPadding = CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierHelpers.materialize(composer, headerPadding);
+            Modifier materialized1 = CallScreenUtils.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -633,11 +633,11 @@ public abstract class TutorialArtKt {
             // as static and never compares it.
             statusRow(StringResources.string(R.string.home_today_status_open, composer), palette.accent, "09:00 - 21:00", composer, 384, 0);
             composer.end(true);
-            Modifier statsPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            Modifier statsPadding = CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), Alignment.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierHelpers.materialize(composer, statsPadding);
+            Modifier materialized2 = CallScreenUtils.materializeModifier(composer, statsPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -657,11 +657,11 @@ public abstract class TutorialArtKt {
             // the checking row.
             Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 1.0F),
                     ColorUtils.withAlpha(0.24F, palette.textPrimary), RectangleShapeKt.RectangleShape), composer, 0);
-            Modifier checkingPadding = ModifierHelpers.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
+            Modifier checkingPadding = CallScreenUtils.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
             MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierHelpers.materialize(composer, checkingPadding);
+            Modifier materialized3 = CallScreenUtils.materializeModifier(composer, checkingPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -679,7 +679,7 @@ public abstract class TutorialArtKt {
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierHelpers.materialize(composer, textWeight);
+            Modifier materialized4 = CallScreenUtils.materializeModifier(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -770,11 +770,11 @@ public abstract class TutorialArtKt {
                     remembered = new SemanticsBlock((byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier pageModifier = ModifierHelpers.paddingSymmetric(SemanticsModifierKt.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
+                Modifier pageModifier = CallScreenUtils.paddingSymmetric(SemanticsModifierKt.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -815,7 +815,7 @@ public abstract class TutorialArtKt {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -831,7 +831,7 @@ public abstract class TutorialArtKt {
                 MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized1 = ModifierHelpers.materialize(composer, panel);
+                Modifier materialized1 = CallScreenUtils.materializeModifier(composer, panel);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -870,7 +870,7 @@ public abstract class TutorialArtKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, pageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -881,12 +881,12 @@ public abstract class TutorialArtKt {
             Updater.set(composer, localMap, setLocalMap);
             Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
-            Modifier panel = ModifierHelpers.paddingEach(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F)), palette.surfaceAlt, rectangle),
+            Modifier panel = CallScreenUtils.paddingEach(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F)), palette.surfaceAlt, rectangle),
                     18.0F, 18.0F, 18.0F, 6.0F);
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierHelpers.materialize(composer, panel);
+            Modifier materialized1 = CallScreenUtils.materializeModifier(composer, panel);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

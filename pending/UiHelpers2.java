@@ -190,7 +190,7 @@ public abstract class UiHelpers2 {
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.Start, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composed = CallScreenUtils.rememberWrapped(composer, modifierPaddingXY);
+            Modifier composed = CallScreenUtils.materializeModifier(composer, modifierPaddingXY);
             ComposerHolder.applierHolder.getClass();
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
             // then update policy, locals, composite hash and modifier. `endReplaceableGroup(true)`
@@ -216,7 +216,7 @@ public abstract class UiHelpers2 {
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier composed2 = CallScreenUtils.rememberWrapped(composer, weighted);
+            Modifier composed2 = CallScreenUtils.materializeModifier(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -298,7 +298,7 @@ public abstract class UiHelpers2 {
     public static final void ColumnLayout(Composer composer, Modifier modifier) {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-        Modifier composed = CallScreenUtils.rememberWrapped(composer, modifier);
+        Modifier composed = CallScreenUtils.materializeModifier(composer, modifier);
         EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposerHolder.applierHolder.getClass();
         composer.startNode();

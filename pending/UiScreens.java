@@ -244,7 +244,7 @@ public abstract class UiScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = wa8.Z(composer, Modifier.Companion);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -329,7 +329,7 @@ public abstract class UiScreens {
             q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            Modifier column = wa8.Z(composer, paddingLTRB);
+            Modifier column = CallScreenUtils.materializeModifier(composer, paddingLTRB);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -359,7 +359,7 @@ public abstract class UiScreens {
             q81 measurePolicy1 = p81.a(u06.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = wa8.Z(composer, clickable);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -435,7 +435,7 @@ public abstract class UiScreens {
             q81 measurePolicy2 = p81.a(u06.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = wa8.Z(composer, clickable2);
+            Modifier modifier2 = CallScreenUtils.materializeModifier(composer, clickable2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -455,7 +455,7 @@ public abstract class UiScreens {
             MeasurePolicy maybeCachedBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = wa8.Z(composer, background);
+            Modifier modifier3 = CallScreenUtils.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -483,7 +483,7 @@ public abstract class UiScreens {
                 zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 nq5 locals4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier4 = wa8.Z(composer, root);
+                Modifier modifier4 = CallScreenUtils.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -500,7 +500,7 @@ public abstract class UiScreens {
                 q81 measurePolicy3 = p81.a(u06.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                 nq5 locals5 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier5 = wa8.Z(composer, root);
+                Modifier modifier5 = CallScreenUtils.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -128,7 +128,7 @@ public abstract class UiTraceUtils {
             ColumnMeasurePolicy columnMeasurePolicy = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, Alignment.Start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierWrapped = CallScreenUtils.rememberWrapped(composer, styledWithCornerShape);
+            Modifier modifierWrapped = CallScreenUtils.materializeModifier(composer, styledWithCornerShape);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
@@ -236,7 +236,7 @@ public abstract class UiTraceUtils {
             MeasurePolicy outerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composer, paddedModifier);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -265,7 +265,7 @@ public abstract class UiTraceUtils {
             ColumnMeasurePolicy innerColumn = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, columnAlignment, composer, 48);
             int rowCompHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowWrapped = CallScreenUtils.rememberWrapped(composer, flexModifier);
+            Modifier rowWrapped = CallScreenUtils.materializeModifier(composer, flexModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -348,7 +348,7 @@ public abstract class UiTraceUtils {
             MeasurePolicy styledWrapper = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.Start, composer, 6);
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap wrapperLocals = composer.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedClickable);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composer, paddedClickable);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

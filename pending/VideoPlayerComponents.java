@@ -56,7 +56,7 @@ public abstract class VideoPlayerComponents {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifier.materialize(composer, modifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on insertion and reused otherwise. The setters after it must
@@ -447,7 +447,7 @@ public abstract class VideoPlayerComponents {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifier.materialize(composer, padded);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -524,7 +524,7 @@ public abstract class VideoPlayerComponents {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifier.materialize(composer, semantics);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, semantics);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

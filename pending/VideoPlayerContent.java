@@ -101,7 +101,7 @@ public final class VideoPlayerContent implements Function2 {
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             nq5 rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootModifier = wa8.Z(composer, pointerModifier);
+            Modifier rootModifier = CallScreenUtils.materializeModifier(composer, pointerModifier);
             LayoutNode.Companion.getClass();
             // Every node block here has the same shape. It calls Z, then k with LayoutNode.S when
             // composer.inserting is set, or i0 otherwise. Then come the policy, locals, hash and modifier
@@ -130,7 +130,7 @@ public final class VideoPlayerContent implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             nq5 columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = wa8.Z(composer, fillElement);
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -151,7 +151,7 @@ public final class VideoPlayerContent implements Function2 {
             MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int topBarHash = Long.hashCode(composer.compoundKeyHash);
             nq5 topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topBarMaterialized = wa8.Z(composer, topBarModifier);
+            Modifier topBarMaterialized = CallScreenUtils.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -174,7 +174,7 @@ public final class VideoPlayerContent implements Function2 {
             MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playerHash = Long.hashCode(composer.compoundKeyHash);
             nq5 playerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier playerModifier = wa8.Z(composer, weightedModifier);
+            Modifier playerModifier = CallScreenUtils.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

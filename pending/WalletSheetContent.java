@@ -142,7 +142,7 @@ public final class WalletSheetContent implements TriFunction {
           int keyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap locals = composer.currentLocals();
           Modifier modifierRoot = Modifier.Companion;
-          Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+          Modifier rowModifier = CallScreenUtils.materializeModifier(composer, modifierRoot);
           UiNodeDefaults.companion.getClass();
           // Opens the row node. A node is created only while inserting; otherwise the existing one
           // is reused.
@@ -366,7 +366,7 @@ public final class WalletSheetContent implements TriFunction {
           MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, start, composer, 6);
           int keyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap locals = composer.currentLocals();
-          Modifier contentModifier = CallScreenUtils.rememberWrapped(composer, contentPadding);
+          Modifier contentModifier = CallScreenUtils.materializeModifier(composer, contentPadding);
           UiNodeDefaults.companion.getClass();
 
           composer.startReplaceableGroup();
@@ -394,7 +394,7 @@ public final class WalletSheetContent implements TriFunction {
           MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int cardKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap cardLocals = composer.currentLocals();
-          Modifier cardModifier = CallScreenUtils.rememberWrapped(composer, cardBackground);
+          Modifier cardModifier = CallScreenUtils.materializeModifier(composer, cardBackground);
           composer.startReplaceableGroup();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -491,7 +491,7 @@ public final class WalletSheetContent implements TriFunction {
           MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
           int headerKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap headerLocals = composer.currentLocals();
-          Modifier headerModifier = CallScreenUtils.rememberWrapped(composer, headerSemanticsModifier);
+          Modifier headerModifier = CallScreenUtils.materializeModifier(composer, headerSemanticsModifier);
           UiNodeDefaults.companion.getClass();
 
           composer.startReplaceableGroup();
@@ -510,7 +510,7 @@ public final class WalletSheetContent implements TriFunction {
           MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
           int iconKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap iconLocals = composer.currentLocals();
-          Modifier iconBoxModifier = CallScreenUtils.rememberWrapped(composer, iconBackground);
+          Modifier iconBoxModifier = CallScreenUtils.materializeModifier(composer, iconBackground);
 
           composer.startReplaceableGroup();
           if (composer.inserting) {
@@ -532,7 +532,7 @@ public final class WalletSheetContent implements TriFunction {
           MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int textKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap textLocals = composer.currentLocals();
-          Modifier textModifier = CallScreenUtils.rememberWrapped(composer, textWeight);
+          Modifier textModifier = CallScreenUtils.materializeModifier(composer, textWeight);
           composer.startReplaceableGroup();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -611,7 +611,7 @@ public final class WalletSheetContent implements TriFunction {
             MeasurePolicy lockPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
             int lockKeyHash = Long.hashCode(composer.compositionKey);
             EmptyIntMap lockLocals = composer.currentLocals();
-            Modifier lockModifier = CallScreenUtils.rememberWrapped(composer, lockCard);
+            Modifier lockModifier = CallScreenUtils.materializeModifier(composer, lockCard);
             UiNodeDefaults.companion.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {

@@ -558,7 +558,7 @@ public abstract class WalletUiUtils {
                     Alignment.Top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, merged);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, merged);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created while inserting; on recomposition the existing node is
@@ -607,7 +607,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -748,7 +748,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, padded);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -809,7 +809,7 @@ public abstract class WalletUiUtils {
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -840,7 +840,7 @@ public abstract class WalletUiUtils {
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = LayoutHelpers.materialize(composer, header);
+            Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -880,7 +880,7 @@ public abstract class WalletUiUtils {
             RowMeasurePolicy historyPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int historyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap historyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier historyMaterialized = LayoutHelpers.materialize(composer, historyModifier);
+            Modifier historyMaterialized = CallScreenUtils.materializeModifier(composer, historyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -927,7 +927,7 @@ public abstract class WalletUiUtils {
                         new mj0((byte) 7)), centerVertically, composer, 54);
                 int checkingHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap checkingLocals = composer.getCurrentCompositionLocalMap();
-                Modifier checkingMaterialized = LayoutHelpers.materialize(composer, checkingRow);
+                Modifier checkingMaterialized = CallScreenUtils.materializeModifier(composer, checkingRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -946,7 +946,7 @@ public abstract class WalletUiUtils {
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
-                Modifier textMaterialized = LayoutHelpers.materialize(composer, textColumn);
+                Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, textColumn);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1022,7 +1022,7 @@ public abstract class WalletUiUtils {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
-            Modifier materialized = LayoutHelpers.materialize(composer, empty);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, empty);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1051,7 +1051,7 @@ public abstract class WalletUiUtils {
                     new mj0((byte) 7)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = LayoutHelpers.materialize(composer, card);
+            Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1152,7 +1152,7 @@ public abstract class WalletUiUtils {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, padded);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1194,7 +1194,7 @@ public abstract class WalletUiUtils {
                     Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, modifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1270,7 +1270,7 @@ public abstract class WalletUiUtils {
                     Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1297,7 +1297,7 @@ public abstract class WalletUiUtils {
                     new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = LayoutHelpers.materialize(composer, weight);
+            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1423,7 +1423,7 @@ public abstract class WalletUiUtils {
                     centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, panel);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, panel);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1471,7 +1471,7 @@ public abstract class WalletUiUtils {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = LayoutHelpers.materialize(composer, badge);
+                Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1818,7 +1818,7 @@ public abstract class WalletUiUtils {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1842,7 +1842,7 @@ public abstract class WalletUiUtils {
                     new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = LayoutHelpers.materialize(composer, weight);
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

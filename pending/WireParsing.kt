@@ -945,7 +945,7 @@ abstract class WireParsing {
                 val rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.getCurrentCompositionLocalMap()
-                val nodeModifier = UiFunctions.materializeModifier(composer, rowModifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, rowModifier)
                 composer.startReusableNode()
                 // On first composition a node is created. On later passes the existing node is
                 // reused, and only the properties set below are updated.
@@ -1076,7 +1076,7 @@ abstract class WireParsing {
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.getCurrentCompositionLocalMap()
-                val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -1155,7 +1155,7 @@ abstract class WireParsing {
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.getCurrentCompositionLocalMap()
-                val nodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, badgeModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -1256,7 +1256,7 @@ abstract class WireParsing {
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.getCurrentCompositionLocalMap()
-                val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -1336,7 +1336,7 @@ abstract class WireParsing {
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.getCurrentCompositionLocalMap()
-                val rowNodeModifier = UiFunctions.materializeModifier(composer, bannerModifier)
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, bannerModifier)
                 composer.startReusableNode()
                 // The same node factory and property keys are reused for the inner column below.
                 val inserting = composer.inserting
@@ -1377,7 +1377,7 @@ abstract class WireParsing {
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.getCurrentCompositionLocalMap()
-                val columnNodeModifier = UiFunctions.materializeModifier(composer, columnModifier)
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, columnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1446,7 +1446,7 @@ abstract class WireParsing {
                 }
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.getCurrentCompositionLocalMap()
-                val nodeModifier = UiFunctions.materializeModifier(composer, modifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -1993,7 +1993,7 @@ abstract class WireParsing {
                 val rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.getCurrentCompositionLocalMap()
-                val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
@@ -2019,7 +2019,7 @@ abstract class WireParsing {
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.getCurrentCompositionLocalMap()
-                val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
+                val boxNodeModifier = CallScreenUtils.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2039,7 +2039,7 @@ abstract class WireParsing {
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.getCurrentCompositionLocalMap()
-                val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2074,7 +2074,7 @@ abstract class WireParsing {
                 )
                 val metaHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val metaLocals = composer.getCurrentCompositionLocalMap()
-                val metaNodeModifier = UiFunctions.materializeModifier(composer, metaModifier)
+                val metaNodeModifier = CallScreenUtils.materializeModifier(composer, metaModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2114,7 +2114,7 @@ abstract class WireParsing {
                     )
                     val badgeHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val badgeLocals = composer.getCurrentCompositionLocalMap()
-                    val badgeNodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
+                    val badgeNodeModifier = CallScreenUtils.materializeModifier(composer, badgeModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -2182,7 +2182,7 @@ abstract class WireParsing {
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.getCurrentCompositionLocalMap()
-                val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
@@ -2208,7 +2208,7 @@ abstract class WireParsing {
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.getCurrentCompositionLocalMap()
-                val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
+                val boxNodeModifier = CallScreenUtils.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2228,7 +2228,7 @@ abstract class WireParsing {
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.getCurrentCompositionLocalMap()
-                val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2573,7 +2573,7 @@ abstract class WireParsing {
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.getCurrentCompositionLocalMap()
-                val nodeModifier = UiFunctions.materializeModifier(composer, Modifier.Companion)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)

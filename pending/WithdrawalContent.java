@@ -79,7 +79,7 @@ public final class WithdrawalContent implements Function2 {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int num2 = Long.hashCode(content.compoundKeyHash);
             nq5 compositionLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(content, componentModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(content, componentModifier);
             // Each node is emitted as Z, then k with the node factory on insert or i0 otherwise,
             // then measure policy, locals, key hash and modifier. The column, sheet box and outer
             // box are closed in that order by the three p(true) calls below.
@@ -122,7 +122,7 @@ public final class WithdrawalContent implements Function2 {
             MeasurePolicy sheetMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int sheetKeyHash = Long.hashCode(content.compoundKeyHash);
             nq5 sheetLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier sheetMaterialized = wa8.Z(content, sheetModifier);
+            Modifier sheetMaterialized = CallScreenUtils.materializeModifier(content, sheetModifier);
             content.startReusableNode();
             if (content.inserting) {
                 content.createNode(nodeFactory);
@@ -206,7 +206,7 @@ public final class WithdrawalContent implements Function2 {
             q81 columnMeasurePolicy = p81.a(Arrangement.Top, horizontalAlignment, content, 48);
             int columnKeyHash = Long.hashCode(content.compoundKeyHash);
             nq5 columnLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = wa8.Z(content, columnModifier);
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(content, columnModifier);
             content.startReusableNode();
             if (content.inserting) {
                 content.createNode(nodeFactory);
