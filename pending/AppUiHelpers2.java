@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -616,7 +617,7 @@ public abstract class AppUiHelpers2 {
             long iconColor = colors.iconColor;
             // dirty & 0xe passes the icon's slot through, and 0x1b0 marks the next two slots
             // static.
-            IconView.icon(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), iconColor, composer,
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), iconColor, composer,
                     dirty & 0xe | 0x1b0, 0);
             TextStyle style = StylePresets.typography.bodyText();
             long textColor = colors.textColor;
@@ -851,7 +852,7 @@ public abstract class AppUiHelpers2 {
             // A null icon falls back to the status's own icon from resolveStatusColors.
             IconShape shown = iconValue == null ? statusColors.icon : iconValue;
             long tint = statusColors.tint;
-            IconView.icon(shown, null, androidx.compose.foundation.layout.b.j(base, 28.0F), tint, composer, 48, 0);
+            IconKt.Icon(shown, null, androidx.compose.foundation.layout.b.j(base, 28.0F), tint, composer, 48, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

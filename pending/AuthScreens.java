@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public abstract class AuthScreens {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rowModifier);
             IconVector icon = AuthIcons.forgotPasswordIcon;
             long tint = palette.linkColor;
-            IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
             String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_password_forgot, composer);
             TextStyle style = CharClassifier.linkTextStyle();
             TextRenderer.Text(label, null, palette.linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material3.IconKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.ClipKt
@@ -860,7 +861,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val note = UiText.string(R.string.help_contact_reply_note, composer)
                 val noteStyle = TypeScale.DEFAULT.secondary()
                 val noteColor = (composer.consume(ThemeLocals.palette) as Palette).textSecondary
-                Label.show(
+                TextRenderer.Text(
                     note, b.c(base, 1.0f), noteColor, null, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 48, 0, 130040
                 )
@@ -1291,7 +1292,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     headingSemantics = SemanticsLambda(2.toByte())
                     composer.updateRememberedValue(headingSemantics)
                 }
-                Label.show(
+                TextRenderer.Text(
                     heading, SemanticsModifierKt.semantics(base, false, headingSemantics as (Any?) -> Unit), headingColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064
                 )
@@ -1393,13 +1394,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     )
                     val questionColor = palette.textPrimary
                     val expandedState: StateValue = expanded
-                    Label.show(
+                    TextRenderer.Text(
                         question, WeightElement(1.0f, true), questionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, questionStyle, composer, 0, 0, 131064
                     )
                     val chevron = ArrowIcons.expand
                     val chevronColor = palette.textTertiary
-                    IconView.show(
+                    IconKt.Icon(
                         chevron, null,
                         Units.rotated(b.j(base, 16.0f), if (expandedState.getValue() as Boolean) 180.0f else 0.0f),
                         chevronColor, composer, 48, 0
@@ -1414,7 +1415,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                             typeScale.paragraph(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                         )
                         val answerColor = palette.textTertiary
-                        Label.show(
+                        TextRenderer.Text(
                             answer, paddingEachDefault(base, 0.0f, 0.0f, 0.0f, 14.0f, 7), answerColor, null, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, answerStyle, composer, 48, 0, 131064
                         )
@@ -1485,7 +1486,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val style = TypeScale.DEFAULT.secondary()
                 // Only the text's own changed bits are forwarded to Label. primaryText does the
                 // same.
-                Label.show(
+                TextRenderer.Text(
                     text, null, (composer.consume(ThemeLocals.palette) as Palette).textSecondary, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
                 )
@@ -1526,7 +1527,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val dirty = changed or (if (composer.changed(text)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val style = TypeScale.DEFAULT.emphasized()
-                Label.show(
+                TextRenderer.Text(
                     text, null, (composer.consume(ThemeLocals.palette) as Palette).textPrimary, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
                 )
@@ -1600,7 +1601,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     TypeScale.DEFAULT.secondary(), 0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211
                 )
                 val titleColor = (composer.consume(ThemeLocals.palette) as Palette).textTertiary
-                Label.show(
+                TextRenderer.Text(
                     title, paddingSymmetricDefault(base, 4.0f, 0.0f, 2), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
                 )
@@ -1692,7 +1693,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierSetter = LayoutNodeKeys.SetModifier
                 Updater.set(composer, materialized, modifierSetter)
-                IconView.show(AppIcons.clock, null, b.j(base, 18.0f), palette.warning, composer, 432, 0)
+                IconKt.Icon(AppIcons.clock, null, b.j(base, 18.0f), palette.warning, composer, 432, 0)
                 val weight = WeightElement(1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
@@ -1724,7 +1725,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val checkingText = UiText.format(R.string.partner_bonus_checking, arrayOf<Any?>(month), composer)
                 val typeScale = TypeScale.DEFAULT
                 val checkingStyle = typeScale.emphasized()
-                Label.show(
+                TextRenderer.Text(
                     checkingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     checkingStyle, composer, 0, 0, 131066
                 )
@@ -1733,7 +1734,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     val detailStyle = TextStyle.copy(
                         typeScale.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141
                     )
-                    Label.show(
+                    TextRenderer.Text(
                         details, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         detailStyle, composer, 0, 0, 131066
                     )
@@ -2831,12 +2832,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 if (actualIcon != null) {
                     composer.startReplaceGroup(-2119067616)
                     val tint = palette.accent
-                    IconView.show(actualIcon, null, b.j(base, 16.0f), tint, composer, ((dirty shr 18) and 0xe) or 0x1b0, 0)
+                    IconKt.Icon(actualIcon, null, b.j(base, 16.0f), tint, composer, ((dirty shr 18) and 0xe) or 0x1b0, 0)
                 } else {
                     composer.startReplaceGroup(-2118975360)
                 }
                 composer.end(false)
-                Label.show(
+                TextRenderer.Text(
                     text, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actualStyle, composer,
                     dirty and 0xe, (dirty shl 6) and 0x1c00000, 131066
                 )
@@ -2844,7 +2845,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.startReplaceGroup(-2118888095)
                     val chevron = ArrowIcons.forward
                     val tint = palette.accent
-                    IconView.show(chevron, null, b.k(base, 15.0f, 22.0f), tint, composer, 432, 0)
+                    IconKt.Icon(chevron, null, b.k(base, 15.0f, 22.0f), tint, composer, 432, 0)
                 } else {
                     composer.startReplaceGroup(-2118766048)
                 }
@@ -2971,7 +2972,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(89136167)
-                    IconView.show(item.icon, null, b.j(base, 20.0f), iconColor, composer, 432, 0)
+                    IconKt.Icon(item.icon, null, b.j(base, 20.0f), iconColor, composer, 432, 0)
                     composer.end(false)
                 }
                 val weight = ComposeHelpers.weightAfterEnd(composer, true, 1.0f, true)
@@ -2999,7 +3000,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     titleColor = palette.textPrimary
                 }
-                Label.show(
+                TextRenderer.Text(
                     title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066
                 )
                 val itemSummary = item.summary
@@ -3011,7 +3012,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     val summaryStyle = TextStyle.copy(
                         typeScale.secondary(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143
                     )
-                    Label.show(
+                    TextRenderer.Text(
                         itemSummary, null, toneColor(tone!!, composer), null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         summaryStyle, composer, 0, 0, 131066
                     )
@@ -3020,7 +3021,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 composer.end(true)
                 val chevron = ArrowIcons.forward
                 val chevronColor = palette.textSecondary
-                IconView.show(chevron, null, b.j(base, 16.0f), chevronColor, composer, 432, 0)
+                IconKt.Icon(chevron, null, b.j(base, 16.0f), chevronColor, composer, 432, 0)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()

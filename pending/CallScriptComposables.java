@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -274,7 +275,7 @@ public abstract class CallScriptComposables {
             TextRenderer.Text(title, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 131066);
             VectorIcon forwardIcon = Icons2.forward;
             long highlight = appPalette.highlight;
-            IconViews.icon(forwardIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 16.0F), highlight, composer, 432, 0);
+            IconKt.Icon(forwardIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 16.0F), highlight, composer, 432, 0);
             TextStyle actionStyle = stylePresets.label();
             long textColor = appPalette.text;
             // Shifts the action bits down three places to where its text call expects them: 32

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -1340,7 +1341,7 @@ public abstract class CallScriptUi {
                 VectorIconData iconKeyboardArrowDown = IconCatalog.chevronDown;
                 long j2 = colors.textSecondary;
                 // The chevron turns 180 degrees while the row is expanded.
-                IconComposable.icon(iconKeyboardArrowDown, null,
+                IconKt.Icon(iconKeyboardArrowDown, null,
                         ModifierUtils.rotate(androidx.compose.foundation.layout.b.j(base, 18.0F), z ? 180.0f : 0.0f), j2, composer, 48, 0);
                 composer.end(true);
                 // An option's text is composed only while that option is expanded.
@@ -1818,7 +1819,7 @@ public abstract class CallScriptUi {
                     24576, 114682);
             VectorIconData icon = IconCatalog.arrowRight;
             long j2 = colors.textPrimary;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 18.0F), j2, composer, 432, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(base, 18.0F), j2, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2139,7 +2140,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, modifier3, modifierKey);
             VectorIconData icon = ChatIcons.speech;
             long tint = colors.accent;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
             String sayLabel = StringResolver.string(R.string.call_scripts_say, composer);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, FontWeight.Medium,
@@ -2394,7 +2395,7 @@ public abstract class CallScriptUi {
                 Updater.set(composer, materialized2, modifierKey);
                 if (overview) {
                     composer.startReplaceGroup(1801293240);
-                    IconComposable.icon(IconCatalog.overview, null, androidx.compose.foundation.layout.b.j(base, 16.0F), badgeContent, composer,
+                    IconKt.Icon(IconCatalog.overview, null, androidx.compose.foundation.layout.b.j(base, 16.0F), badgeContent, composer,
                             432, 0);
                     composer.end(false);
                 } else {
@@ -2672,7 +2673,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, modifier3, modifierKey);
             VectorIconData iconContentCopy = CopyIcons.copy;
             long j5 = colors.accent;
-            IconComposable.icon(iconContentCopy, null, androidx.compose.foundation.layout.b.j(base, 15.0F), j5, composer, 432, 0);
+            IconKt.Icon(iconContentCopy, null, androidx.compose.foundation.layout.b.j(base, 15.0F), j5, composer, 432, 0);
             String str2 = StringResolver.string(R.string.user_action_copy, composer);
             TextStyle textStyle3 = ColorUtils.withFontSize(deviceDefaults.bodyLarge(), 18);
             TextRenderer.Text(str2, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 24576, 114682);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -1102,7 +1103,7 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                         IconVector reportIcon = HelpIcons.report;
                         long iconTint = colors.iconTint;
-                        IconRenderer.icon(reportIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), iconTint, composer, 432, 0);
+                        IconKt.Icon(reportIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box. The row itself is closed after the chevron.
                         composer.end(true);
                         String title = ComposeHelpersKt.getStringRes(R.string.help_report_title, composer);
@@ -1112,7 +1113,7 @@ public final class ComposeLambda implements TriFunction {
                                 131064);
                         IconVector chevron = NavigationIcons.chevron;
                         long chevronColor = colors.textSecondary;
-                        IconRenderer.icon(chevron, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), chevronColor, composer, 432, 0);
+                        IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), chevronColor, composer, 432, 0);
                         composer.end(true);
                         SettingsUi.divider(0, composer);
                         IconVector shakeIcon = HelpIcons.shake;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -432,7 +433,7 @@ public abstract class ComposeParcelUtils {
                 icon = TeamIcons.fallback;
             }
             long accent = palette.accent;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), accent, composer, 432, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), accent, composer, 432, 0);
             WeightModifier weight = ComposeHelpers.endNodeWithWeight(composer, true, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
                     Alignment.Start, composer, 6);

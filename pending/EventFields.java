@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -1388,7 +1389,7 @@ public abstract class EventFields {
             Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             VectorIcon icon = AppIcons.ATTACHMENT;
             long iconTint = palette.textSecondary;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
             LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
             Object semanticsModifier = composer.rememberedValue();
             if (semanticsModifier == empty) {
@@ -1425,7 +1426,7 @@ public abstract class EventFields {
             composer.end(true);
             VectorIcon chevron = AppIcons.CHEVRON_RIGHT;
             long chevronTint = palette.textSecondary;
-            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
+            IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

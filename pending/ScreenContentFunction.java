@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -650,7 +651,7 @@ public final class ScreenContentFunction implements Action3 {
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 IconImage clock = InfoIcons.clock;
                 long noticeColor = palette.noticeText;
-                IconView.icon(clock, null, androidx.compose.foundation.layout.b.j(CallScreenUtils.paddingEachDefault(modifier, 0.0F,
+                IconKt.Icon(clock, null, androidx.compose.foundation.layout.b.j(CallScreenUtils.paddingEachDefault(modifier, 0.0F,
                         2.0F, 0.0F, 0.0F, 13), 16.0F), noticeColor, composer, 432, 0);
                 Object[] args = new Object[1];
                 int pending = summary.pendingCount;
@@ -909,7 +910,7 @@ public final class ScreenContentFunction implements Action3 {
             Updater.set(composer, boxMaterialized, setModifier);
             IconImage undo = CommonIcons.undo;
             long accent = palette.accent;
-            IconView.icon(undo, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), accent, composer, 432, 0);
+            IconKt.Icon(undo, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), accent, composer, 432, 0);
             // This closes the icon box node. The row stays open for the optional returned-amount
             // text.
             composer.end(true);
@@ -1600,7 +1601,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.end(true);
                             IconImage chevron = CommonIcons.chevron;
                             long chevronColor = palette.textTertiary;
-                            IconView.icon(chevron, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), chevronColor,
+                            IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), chevronColor,
                                     composer, 432, 0);
                             // This closes the outer row node. The meta row and text column were
                             // already closed, innermost first.
@@ -1689,7 +1690,7 @@ public final class ScreenContentFunction implements Action3 {
                         IconImage closeIcon = CommonIcons.close;
                         String closeLabel = StringResolver.get(R.string.user_action_close, composer);
                         long closeColor = palette.textTertiary;
-                        IconView.icon(closeIcon, closeLabel, androidx.compose.foundation.layout.b.j(modifier, 18.0F),
+                        IconKt.Icon(closeIcon, closeLabel, androidx.compose.foundation.layout.b.j(modifier, 18.0F),
                                 closeColor, composer, 384, 0);
                         composer.end(true);
                         composer.end(true);
@@ -1749,7 +1750,7 @@ public final class ScreenContentFunction implements Action3 {
                             Updater.set(composer, errorMaterialized, setModifier);
                             IconImage warning = CommonIcons.warning;
                             long dangerColor = palette.danger;
-                            IconView.icon(warning, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), dangerColor,
+                            IconKt.Icon(warning, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), dangerColor,
                                     composer, 432, 0);
                             int groupKey;
                             int messageId;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -194,7 +195,7 @@ public final class ScreenContentLambda implements TriFunction {
                             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
                             IconVector icon = AccountIcons.pendingIcon;
                             long iconColor = colors.contentMuted;
-                            IconHelper.renderIcon(icon, null,
+                            IconKt.Icon(icon, null,
                                     androidx.compose.foundation.layout.b.j(
                                             CallScreenUtils.paddingEachDefault(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 16.0F),
                                     iconColor, composer, 432, 0);
@@ -428,7 +429,7 @@ public final class ScreenContentLambda implements TriFunction {
                         } else {
                             iconColor = colors.contentMuted;
                         }
-                        IconHelper.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(base, 24.0F), iconColor,
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(base, 24.0F), iconColor,
                                 composer, 432, 0);
                         // The circular icon box is closed before the title. As a result the title,
                         // body and chips are siblings of the box, not its children.
@@ -490,7 +491,7 @@ public final class ScreenContentLambda implements TriFunction {
                             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
                             IconVector hintIcon = Icons4.hintIcon;
                             long hintIconColor = colors.contentSecondary;
-                            IconHelper.renderIcon(hintIcon, null, androidx.compose.foundation.layout.b.j(base, 18.0F),
+                            IconKt.Icon(hintIcon, null, androidx.compose.foundation.layout.b.j(base, 18.0F),
                                     hintIconColor, composer, 432, 0);
                             String hint = ComposeHelpersKt.getStringRes(R.string.account_notifications_allow_hint, composer);
                             TextStyle hintStyle = styles.bodySmall();
@@ -639,7 +640,7 @@ public final class ScreenContentLambda implements TriFunction {
                             UiHelpers2.rememberUpdate(setModifier, composer, boxModifier);
                             IconVector cardIcon = card.icon;
                             long iconColor = colors.accent;
-                            IconHelper.renderIcon(cardIcon, null, androidx.compose.foundation.layout.b.j(base, 18.0F),
+                            IconKt.Icon(cardIcon, null, androidx.compose.foundation.layout.b.j(base, 18.0F),
                                     iconColor, composer, 432, 0);
                             composer.end(true);
                             composer.end(false);
@@ -670,7 +671,7 @@ public final class ScreenContentLambda implements TriFunction {
                             UiHelpers2.rememberUpdate(setModifier, composer, boxModifier);
                             IconVector mark = flag ? CheckIcons.checked : CheckIcons.unchecked;
                             long markColor = flag ? colors.onAccent : colors.uncheckedContent;
-                            IconHelper.renderIcon(mark, null, androidx.compose.foundation.layout.b.j(base, 13.0F), markColor,
+                            IconKt.Icon(mark, null, androidx.compose.foundation.layout.b.j(base, 13.0F), markColor,
                                     composer, 432, 0);
                             composer.end(true);
                             composer.end(false);

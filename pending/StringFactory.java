@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
@@ -349,7 +350,7 @@ public abstract class StringFactory {
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             IconSpec arrow = Icons2.arrowForward;
             long arrowColor = colors.textTertiary;
-            IconView.Icon(arrow, null, androidx.compose.foundation.layout.b.j(root, 18.0F), arrowColor, composer, 432, 0);
+            IconKt.Icon(arrow, null, androidx.compose.foundation.layout.b.j(root, 18.0F), arrowColor, composer, 432, 0);
             composer.end(true);
             WindowTime window = item.window;
             // Without a window, a "no reading" text is shown in its place.
@@ -533,7 +534,7 @@ public abstract class StringFactory {
                 layerBlock = new OffsetLambda(scaleX, (byte) 1);
                 composer.updateRememberedValue(layerBlock);
             }
-            IconView.Icon(arrow, null, LayerModifiers.graphicsLayer(arrowSize, (ErrorHandler) layerBlock), arrowColor, composer, 48, 0);
+            IconKt.Icon(arrow, null, LayerModifiers.graphicsLayer(arrowSize, (ErrorHandler) layerBlock), arrowColor, composer, 48, 0);
             composer.end(true);
             composer.end(true);
         } else {
@@ -702,7 +703,7 @@ public abstract class StringFactory {
             Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
             long iconColor = colors.textSecondary;
-            IconView.Icon(icon, null, androidx.compose.foundation.layout.b.j(root, 26.0F), iconColor, composer, dirtyAll & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(root, 26.0F), iconColor, composer, dirtyAll & 0xe | 0x1b0, 0);
             composer.end(true);
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle titleStyle = presets.labelStyle();
@@ -957,7 +958,7 @@ public abstract class StringFactory {
                 Updater.set(composer, materialized, setModifier);
                 IconSpec check = Icons2.check;
                 long tint = colors.onPrimary;
-                IconView.Icon(check, null, androidx.compose.foundation.layout.b.j(root, 16.0F), tint, composer, 432, 0);
+                IconKt.Icon(check, null, androidx.compose.foundation.layout.b.j(root, 16.0F), tint, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -88,7 +89,7 @@ public abstract class TeamComposables {
          Updater.set(composer, iconBoxMaterialized, setModifier);
          VectorIcon trending = RewardIcons.trending;
          long accent = colors.bonusAccent;
-         IconView.icon(trending, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), accent, composer, 432, 0);
+         IconKt.Icon(trending, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), accent, composer, 432, 0);
          // The weight of 1 lets the text column take the width left after the icon, the rate and
          // the arrow.
          WeightModifier weight = ComposeShortcuts.endNodeWithWeight(composer, true, 1.0F, true);
@@ -131,7 +132,7 @@ public abstract class TeamComposables {
          TextRenderer.Text(rate, null, colors.bonusAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0, 0, 131066);
          VectorIcon forward = NavigationIcons.forward;
          long arrowTint = colors.textSecondary;
-         IconView.icon(forward, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), arrowTint, composer, 432, 0);
+         IconKt.Icon(forward, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), arrowTint, composer, 432, 0);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -472,7 +473,7 @@ public abstract class TeamComposables {
          Updater.set(composer, iconBoxMaterialized, setModifier);
          VectorIcon teamIcon = EmptyStateIcons.team;
          long iconTint = colors.textMuted;
-         IconView.icon(teamIcon, null, androidx.compose.foundation.layout.b.j(empty, 28.0F), iconTint, composer, 432, 0);
+         IconKt.Icon(teamIcon, null, androidx.compose.foundation.layout.b.j(empty, 28.0F), iconTint, composer, 432, 0);
          composer.end(true);
          String title = StringResolver.string(R.string.team_empty_title, composer);
          StylePresets styles = StylePresets.INSTANCE;
@@ -589,7 +590,7 @@ public abstract class TeamComposables {
                composer.startReplaceGroup(1637249655);
                VectorIcon forward = NavigationIcons.forward;
                long highlight = colors.highlight;
-               IconView.icon(forward, null, androidx.compose.foundation.layout.b.j(base, 16.0F), highlight, composer, 432, 0);
+               IconKt.Icon(forward, null, androidx.compose.foundation.layout.b.j(base, 16.0F), highlight, composer, 432, 0);
             } else {
                composer.startReplaceGroup(1637348638);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -315,7 +316,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized3, setModifier);
             IconVector goOnlineIcon = OnlineIcons.goOnlineIcon;
             long iconTint = palette.textPrimary;
-            IconViews.icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 34.0F), iconTint, composer, 432, 0);
+            IconKt.Icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 34.0F), iconTint, composer, 432, 0);
             // Closes the inner circle box, then the outer circle box.
             composer.end(true);
             composer.end(true);
@@ -384,7 +385,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, hashCode6, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized6, setModifier);
             long onAccent = palette.onAccent;
-            IconViews.icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), onAccent, composer, 432, 0);
+            IconKt.Icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), onAccent, composer, 432, 0);
             String goOnlineLabel = StringResources.string(R.string.tutorial_art_go_online, composer);
             TextStyle buttonBase = styles.buttonStyle();
             long buttonSize = TextUnits.sp(17);
@@ -412,7 +413,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized7, setModifier);
             IconVector scriptsIcon = TutorialIcons.scriptsIcon;
             long scriptsTint = palette.textPrimary;
-            IconViews.icon(scriptsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), scriptsTint, composer, 432, 0);
+            IconKt.Icon(scriptsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), scriptsTint, composer, 432, 0);
             String scriptsLabel = StringResources.string(R.string.home_links_scripts, composer);
             TextStyle scriptsStyle = styles.buttonStyle();
             TextRenderer.Text(scriptsLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, scriptsStyle, composer, 0, 0, 131066);
@@ -527,7 +528,7 @@ public abstract class TutorialArtKt {
                 // The icon tint follows the same rule as the box fill above: onAccent on accent
                 // when highlighted, mutedIcon on surface otherwise.
                 long iconTint = highlighted != 0 ? palette.onAccent : palette.mutedIcon;
-                IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 22.0F), iconTint, composer, 432, 0);
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 22.0F), iconTint, composer, 432, 0);
                 // Closes the icon box node and returns a weight-1 modifier, so the text column
                 // takes the row's remaining width.
                 WeightModifier weighted = ComposeHelpers.endNodeThenWeight(composer, true, 1.0F, true);
@@ -674,7 +675,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized3, setModifier);
             IconVector resultsIcon = TutorialIcons.resultsIcon;
             long secondary = palette.textSecondary;
-            IconViews.icon(resultsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 18.0F), secondary, composer, 432, 0);
+            IconKt.Icon(resultsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 18.0F), secondary, composer, 432, 0);
             Modifier textWeight = RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
@@ -701,7 +702,7 @@ public abstract class TutorialArtKt {
             composer.end(true);
             IconVector checkingIcon = TutorialIcons.checkingIcon;
             long checkingTint = palette.textPrimary;
-            IconViews.icon(checkingIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 18.0F), checkingTint, composer, 432, 0);
+            IconKt.Icon(checkingIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 18.0F), checkingTint, composer, 432, 0);
             // Closes the checking row, then the outer column.
             composer.end(true);
             composer.end(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -73,7 +74,7 @@ public abstract class VideoPlayerComponents {
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
-            IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -540,7 +541,7 @@ public abstract class VideoPlayerComponents {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
             // The icon is drawn at half the box size.
-            IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

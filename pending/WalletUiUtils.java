@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonArray;
@@ -578,7 +579,7 @@ public abstract class WalletUiUtils {
             BadgeTone danger = BadgeTone.Danger;
             // Danger shows the alert icon with brand-coloured text. Every other tone uses the info
             // icon with primary text.
-            IconViews.icon(tone == danger ? AppIcons.alertCircle : AppIcons.infoCircle, null,
+            IconKt.Icon(tone == danger ? AppIcons.alertCircle : AppIcons.infoCircle, null,
                     androidx.compose.foundation.layout.b.j(empty, 18.0F), tint, composer, 432, 0);
             TextStyle style = AppTypography.INSTANCE.small();
             long textColor = tone == danger ? colors.brand : colors.textPrimary;
@@ -893,7 +894,7 @@ public abstract class WalletUiUtils {
             Updater.set(composer, historyMaterialized, setModifier);
             IconImage historyIcon = ExtraIcons.history;
             long historyTint = palette.textMuted;
-            IconViews.icon(historyIcon, null, androidx.compose.foundation.layout.b.j(empty, 18.0F), historyTint, composer,
+            IconKt.Icon(historyIcon, null, androidx.compose.foundation.layout.b.j(empty, 18.0F), historyTint, composer,
                     432, 0);
             String historyLabel = StringRes.get(R.string.rewards_pending_history_link, composer);
             TextStyle linkStyle = TextStyle.copy(typography.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0,
@@ -903,7 +904,7 @@ public abstract class WalletUiUtils {
                     null, linkStyle, composer, 0, 0, 131064);
             IconImage chevron = AppIcons.chevronRight;
             long chevronTint = palette.textStrong;
-            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0F), chevronTint, composer, 432,
+            IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0F), chevronTint, composer, 432,
                     0);
             composer.end(true);
             Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
@@ -940,7 +941,7 @@ public abstract class WalletUiUtils {
                 Updater.set(composer, checkingMaterialized, setModifier);
                 IconImage clock = PendingIcons.clock;
                 long clockTint = palette.info;
-                IconViews.icon(clock, null, androidx.compose.foundation.layout.b.j(empty, 20.0F), clockTint, composer, 432,
+                IconKt.Icon(clock, null, androidx.compose.foundation.layout.b.j(empty, 20.0F), clockTint, composer, 432,
                         0);
                 Modifier textColumn = RowScopeInstance.INSTANCE.weight(empty, 1.0F, true);
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -1483,7 +1484,7 @@ public abstract class WalletUiUtils {
                 Updater.set(composer, boxHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, boxMaterialized, setModifier);
                 long tint = kind == error ? colors.danger : secondary;
-                IconViews.icon(resolvedIcon, null, androidx.compose.foundation.layout.b.j(empty, 26.0F), tint, composer, 432,
+                IconKt.Icon(resolvedIcon, null, androidx.compose.foundation.layout.b.j(empty, 26.0F), tint, composer, 432,
                         0);
                 composer.end(true);
                 composer.end(false);
@@ -1893,7 +1894,7 @@ public abstract class WalletUiUtils {
             composer.end(true);
             IconImage chevron = AppIcons.chevronRight;
             long chevronTint = palette.textTertiary;
-            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(none, 16.0F), chevronTint, composer, 432, 0);
+            IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(none, 16.0F), chevronTint, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

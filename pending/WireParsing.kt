@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.IconKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
@@ -1171,14 +1172,14 @@ abstract class WireParsing {
                 // group rather than reusing its slots.
                 if (state == "locked") {
                     composer.startReplaceGroup(-996562760)
-                    IconBox.icon(
+                    IconKt.Icon(
                         ActivityIcons.locked, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
                         composer, 432, 0
                     )
                     composer.end(false)
                 } else if (state == "claimed") {
                     composer.startReplaceGroup(-996439752)
-                    IconBox.icon(
+                    IconKt.Icon(
                         CommonIcons.check, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
                         composer, 432, 0
                     )
@@ -1283,7 +1284,7 @@ abstract class WireParsing {
                     else -> ActivityIcons.fallback
                 }
                 val tint = colors.iconTint
-                IconBox.icon(icon, null, androidx.compose.foundation.layout.b.j(empty, 20.0f), tint, composer, 432, 0)
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(empty, 20.0f), tint, composer, 432, 0)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
@@ -1358,7 +1359,7 @@ abstract class WireParsing {
                 val gift = CommonIcons.gift
                 val iconTint = colors.noticeContent
                 val empty = Modifier.Companion
-                IconBox.icon(
+                IconKt.Icon(
                     gift, null,
                     androidx.compose.foundation.layout.b.j(
                         UiFunctions.paddingWithMask(empty, 0.0f, 2.0f, 0.0f, 0.0f, 13), 18.0f
@@ -2032,7 +2033,7 @@ abstract class WireParsing {
                 Updater.set(composer, boxNodeModifier, modifierKey)
                 val topicIcon = topic.icon
                 val accent = colors.accent
-                IconBox.icon(topicIcon, null, androidx.compose.foundation.layout.b.j(empty, 22.0f), accent, composer, 432, 0)
+                IconKt.Icon(topicIcon, null, androidx.compose.foundation.layout.b.j(empty, 22.0f), accent, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
@@ -2127,7 +2128,7 @@ abstract class WireParsing {
                     Updater.set(composer, badgeNodeModifier, modifierKey)
                     val check = CommonIcons.check
                     val checkTint = colors.successContent
-                    IconBox.icon(check, null, androidx.compose.foundation.layout.b.j(empty, 13.0f), checkTint, composer, 432, 0)
+                    IconKt.Icon(check, null, androidx.compose.foundation.layout.b.j(empty, 13.0f), checkTint, composer, 432, 0)
                     val viewedText = StringResolver.string(R.string.tutorial_viewed, composer)
                     val viewedStyle = TextStyle.copy(
                         typography.labelSmallStyle(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
@@ -2147,7 +2148,7 @@ abstract class WireParsing {
                 composer.end(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.textMuted
-                IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
+                IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
@@ -2221,7 +2222,7 @@ abstract class WireParsing {
                 Updater.set(composer, boxNodeModifier, modifierKey)
                 val tourIcon = TourIcons.tour
                 val iconTint = colors.highlightIcon
-                IconBox.icon(tourIcon, null, androidx.compose.foundation.layout.b.j(empty, 24.0f), iconTint, composer, 432, 0)
+                IconKt.Icon(tourIcon, null, androidx.compose.foundation.layout.b.j(empty, 24.0f), iconTint, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
@@ -2262,7 +2263,7 @@ abstract class WireParsing {
                 composer.end(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.highlightTitle
-                IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
+                IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
