@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
@@ -594,7 +595,7 @@ public abstract class AppUiHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Icons2Colors colors = (Icons2Colors) composer.consume(TextStyleLocal.LOCAL);
             Modifier modifier = Modifier.Companion;
-            Modifier padded = CallScreenUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F,
+            Modifier padded = CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F,
                     14.0F);
             RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(new RowSpec(12.0F, true, new MathUtils((byte) 7)),
                     Alignment.CenterVertically, composer, 6);
@@ -617,7 +618,7 @@ public abstract class AppUiHelpers2 {
             long iconColor = colors.iconColor;
             // dirty & 0xe passes the icon's slot through, and 0x1b0 marks the next two slots
             // static.
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), iconColor, composer,
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer,
                     dirty & 0xe | 0x1b0, 0);
             TextStyle style = StylePresets.typography.bodyText();
             long textColor = colors.textColor;
@@ -830,7 +831,7 @@ public abstract class AppUiHelpers2 {
             StatusColors statusColors = resolveStatusColors((Icons2Colors) composer.consume(TextStyleLocal.LOCAL),
                     status);
             Modifier circle = BackgroundKt.background(
-                    ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 56.0F), RoundedCornerShapeKt.CircleShape),
+                    ClipKt.clip(SizeKt.size(modifier, 56.0F), RoundedCornerShapeKt.CircleShape),
                     statusColors.background, Colors.rectangleShape);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -852,7 +853,7 @@ public abstract class AppUiHelpers2 {
             // A null icon falls back to the status's own icon from resolveStatusColors.
             IconShape shown = iconValue == null ? statusColors.icon : iconValue;
             long tint = statusColors.tint;
-            IconKt.Icon(shown, null, androidx.compose.foundation.layout.b.j(base, 28.0F), tint, composer, 48, 0);
+            IconKt.Icon(shown, null, SizeKt.size(base, 28.0F), tint, composer, 48, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

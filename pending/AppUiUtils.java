@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -201,7 +202,7 @@ public abstract class AppUiUtils {
             actionsContent = actionsDefault != 0 ? ge9.f : actionsContent;
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = BackgroundKt.background(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
+            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
@@ -225,7 +226,7 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = wa8.i0(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             xq6 rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -244,8 +245,8 @@ public abstract class AppUiUtils {
             Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
             ne9.h(ts3.M(R.drawable.brand_wordmark, composer), vm6.o(R.string.app_name, composer),
-                    androidx.compose.foundation.layout.b.k(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
-            no6.g(composer, androidx.compose.foundation.layout.b.n(base, 12.0F));
+                    SizeKt.size(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
+            no6.g(composer, SizeKt.width(base, 12.0F));
             SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
             // This shift pair only moves the actions slot. Bits 7-9 go to 10-12, then the shift by
             // 6 below brings them to 4-6, and the 0x1b0 part is masked away. Example: 0x100
@@ -312,7 +313,7 @@ public abstract class AppUiUtils {
         // 0x2493 is bit 0 plus the low bit of five slots, and 9362 is 0x2492. This is the same
         // test as 0x93/146, widened to five parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier columnModifier = BackgroundKt.background(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
@@ -370,7 +371,7 @@ public abstract class AppUiUtils {
         // 0x493 and 1170 (0x492) apply the same skip test to four slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier columnModifier = BackgroundKt.background(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), colors.background, y41.g);
+            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
@@ -449,7 +450,7 @@ public abstract class AppUiUtils {
             String description = vm6.p(R.string.app_reader_step, new Object[]{String.valueOf(step), String.valueOf(stepCount)},
                     composer);
             usedModifier = Modifier.Companion;
-            Modifier paddedModifier = wa8.j0(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 20.0F, 4.0F, 20.0F, 0.0F, 8);
+            Modifier paddedModifier = wa8.j0(SizeKt.fillMaxWidth(usedModifier, 1.0F), 20.0F, 4.0F, 20.0F, 0.0F, 8);
             // 4 in slot 0 or 32 in slot 1 marks step or stepCount as different. Either one, or a
             // changed description, rebuilds the cached semantics object; otherwise the value
             // stored earlier is reused.
@@ -480,7 +481,7 @@ public abstract class AppUiUtils {
             composer.startReplaceGroup(156769741);
             // One segment per step; segments before the current step are highlighted.
             for (int index = 0; index < stepCount; index++) {
-                sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)),
+                sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)),
                         index < step ? colors.accent : colors.trackInactive, y41.g), composer, 0);
             }
             composer.end(false);
@@ -514,7 +515,7 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = BackgroundKt.background(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
+            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
@@ -538,7 +539,7 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = wa8.i0(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -626,7 +627,7 @@ public abstract class AppUiUtils {
             }
             wa8.n((Function2) effect, composer, Unit.INSTANCE);
             Modifier base = Modifier.Companion;
-            no6.g(composer, androidx.compose.foundation.layout.b.d(base, 6.0F));
+            no6.g(composer, SizeKt.height(base, 6.0F));
             // Data takes precedence even when an error is present or loading is under way. The
             // error view appears only with no data and no load in progress. Every other case,
             // including neither data nor error, shows the skeleton.
@@ -686,7 +687,7 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
@@ -711,7 +712,7 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 56.0F), RoundedCornerShapeKt.CircleShape), colors.surfaceVariant,
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 56.0F), RoundedCornerShapeKt.CircleShape), colors.surfaceVariant,
                     y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
@@ -729,7 +730,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, boxMaterialized, setModifier);
             ml3 icon = pd0.t;
             long iconColor = colors.textSecondary;
-            dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 26.0F), iconColor, composer, 432, 0);
+            dk3.a(icon, null, SizeKt.size(base, 26.0F), iconColor, composer, 432, 0);
             composer.end(true);
             String title = vm6.o(R.string.team_load_team_title, composer);
             de0 typography = de0.a;
@@ -945,7 +946,7 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier cardShapeModifier = ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
+            Modifier cardShapeModifier = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
             o11 rectangle = y41.g;
@@ -978,12 +979,12 @@ public abstract class AppUiUtils {
             Updater.set(composer, linesLocalMap, setLocalMap);
             Updater.set(composer, linesKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, linesMaterialized, setModifier);
-            sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 260.0F),
+            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 260.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
-            sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 200.0F),
+            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 200.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
             composer.end(true);
-            sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F),
                     56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), placeholderColor, rectangle), composer, 0);
             composer.end(true);
             vm6.g(null, xp3.K(1303658933, new yp5(smallShape, colors, (byte) 1), composer), composer, 48);
@@ -1016,7 +1017,7 @@ public abstract class AppUiUtils {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             // Less start padding when a back button takes the leading slot.
-            Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = wa8.i0(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     60.0F, 0.0F, 2), onBack == null ? 20.0F : 8.0F, 8.0F, 20.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
@@ -1121,7 +1122,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(onBack);
             }
             gd.e(false, (Function0) onBack, composer, 0, 1);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = colors.background;
             o11 rectangle = y41.g;
             Modifier boxModifier = BackgroundKt.background(fillMaxSize, background, rectangle);
@@ -1154,10 +1155,10 @@ public abstract class AppUiUtils {
             Alignment center = Alignment.Center;
             ed0 boxScope = ed0.a;
             Modifier base = Modifier.Companion;
-            ne9.h(icon, appName, androidx.compose.foundation.layout.b.j(boxScope.a(base, center), 96.0F), null, null, 0.0F,
+            ne9.h(icon, appName, SizeKt.size(boxScope.a(base, center), 96.0F), null, null, 0.0F,
                     composer, 8, 120);
             sc0.a(BackgroundKt.background(fillMaxSize, colors.scrim, rectangle), composer, 0);
-            Modifier cardModifier = wa8.i0(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(
+            Modifier cardModifier = wa8.i0(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.widthIn(
                     wa8.h0(boxScope.a(base, center), 28.0F, 0.0F, 2), 0.0F, 334.0F, 1), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), colors.surface,
                     rectangle), 22.0F, 28.0F, 22.0F, 22.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -1216,7 +1217,7 @@ public abstract class AppUiUtils {
             de0 typography = de0.a;
             qw7 titleStyle = typography.g();
             long titleColor = colors.textPrimary;
-            Modifier titleModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
                 titleSemantics = new hv7((byte) 24);
@@ -1226,7 +1227,7 @@ public abstract class AppUiUtils {
                     false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             qw7 bodyStyle = typography.f();
             long bodyColor = colors.textSecondary;
-            TextRenderer.Text(bodyText, androidx.compose.foundation.layout.b.c(base, 1.0F), bodyColor, null, 0L, 0L, new hs7(3), 0L, 0,
+            TextRenderer.Text(bodyText, SizeKt.fillMaxWidth(base, 1.0F), bodyColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             UpdateFailure failure = controller.failure();
             if (failure == null) {
@@ -1237,7 +1238,7 @@ public abstract class AppUiUtils {
                 String failureText = co6.E(failure, composer);
                 qw7 failureStyle = typography.p();
                 long failureColor = colors.error;
-                Modifier failureModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier failureModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 Object failureSemantics = composer.rememberedValue();
                 if (failureSemantics == empty) {
                     failureSemantics = new hv7((byte) 25);
@@ -1247,7 +1248,7 @@ public abstract class AppUiUtils {
                         new hs7(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
                 composer.end(false);
             }
-            Modifier buttonBoxModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier buttonBoxModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int buttonBoxKey = Long.hashCode(composer.compoundKeyHash);
             nq5 buttonBoxLocalMap = composer.getCurrentCompositionLocalMap();

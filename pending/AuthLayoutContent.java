@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -54,8 +55,8 @@ public final class AuthLayoutContent implements Lambda3 {
             Modifier base = Modifier.Companion;
             boolean isLandscape = this.landscape;
             // Landscape without expansion gets a fixed height, otherwise the height is only capped.
-            Modifier boxModifier = isLandscape && !expanded ? androidx.compose.foundation.layout.b.b(base, this.fixedHeight)
-                    : androidx.compose.foundation.layout.b.f(base, 0.0F, maxHeight, 1);
+            Modifier boxModifier = isLandscape && !expanded ? SizeKt.fillMaxHeight(base, this.fixedHeight)
+                    : SizeKt.heightIn(base, 0.0F, maxHeight, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGN, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -91,11 +92,11 @@ public final class AuthLayoutContent implements Lambda3 {
                 composer.startGroup(-659283382);
                 composer.end(false);
                 // Landscape does not scroll and only adds 10 dp of top padding.
-                columnModifier = ComposeUtils.paddingWithDefaults(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                columnModifier = ComposeUtils.paddingWithDefaults(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             } else {
                 composer.startGroup(1037140858);
                 // Portrait scrolls, with padding of 20, 10, 20 and 32 dp in padding's order.
-                columnModifier = ComposeUtils.padding(MiscHelpers.scrollable(androidx.compose.foundation.layout.b.c(base, 1.0F), MiscHelpers.rememberScroll(composer)), 20.0F, 10.0F, 20.0F,
+                columnModifier = ComposeUtils.padding(MiscHelpers.scrollable(SizeKt.fillMaxWidth(base, 1.0F), MiscHelpers.rememberScroll(composer)), 20.0F, 10.0F, 20.0F,
                         32.0F);
                 composer.end(false);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +31,7 @@ public abstract class AuthScreens {
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             ModifierBlock block = new ModifierBlock((byte) 4);
             Modifier base = Modifier.Companion;
-            Modifier clickArea = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(ClipKt.clip(androidx.compose.foundation.layout.b.f(CharClassifier.withBlock(base, block), 48.0F, 0.0F, 2),
+            Modifier clickArea = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(ClipKt.clip(SizeKt.heightIn(CharClassifier.withBlock(base, block), 48.0F, 0.0F, 2),
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, new ValueHolder(0), onClick, 11), 2.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), Alignments.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -51,7 +52,7 @@ public abstract class AuthScreens {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rowModifier);
             IconVector icon = AuthIcons.forgotPasswordIcon;
             long tint = palette.linkColor;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
             String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_password_forgot, composer);
             TextStyle style = CharClassifier.linkTextStyle();
             TextRenderer.Text(label, null, palette.linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
@@ -194,7 +195,7 @@ public abstract class CallAnimations {
          // 0.7071 is about 1/√2, so this is the point on the inner circle at 45 degrees; e.g.
          // inner 48 gives about 16.97.
          float diagonalOffset = innerSize / 2.0F * 0.7071F;
-         Modifier sizedModifier = androidx.compose.foundation.layout.b.j(resolvedModifier, outerSize);
+         Modifier sizedModifier = SizeKt.size(resolvedModifier, outerSize);
          int sizeBits = dirtyFlags & 0x70;
          // Rebuilds the draw block when the size, the four ring colors, reduced motion, the state,
          // the holder or any animation changes. Badge colors and showBadges are not captured.
@@ -231,7 +232,7 @@ public abstract class CallAnimations {
          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
          Updater.set(composer, materialized, setModifier);
-         Modifier innerModifier = androidx.compose.foundation.layout.b.j(emptyModifier, innerSize);
+         Modifier innerModifier = SizeKt.size(emptyModifier, innerSize);
          // The layer block depends only on waves, size and the holder, so color changes don't
          // rebuild it.
          boolean layerChanged = composer.changedInstance(waves) | sizeBits == 32 | composer.changedInstance(stateHolder);

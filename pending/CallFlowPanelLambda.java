@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
@@ -276,7 +277,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
 
             Modifier modifierRoot = Modifier.Companion;
             Modifier cardModifier = CallScreenUtils.paddingAll(
-                    androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 20.0F);
+                    SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
             Alignment.Horizontal columnAlign = Alignments.columnAlign;
             ArrangementAlignment cardAlignment = new ArrangementAlignment((byte) 7);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(
@@ -305,8 +306,8 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, cardModifier2, setModifier);
 
-            Modifier headerModifier = androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 44.0F, 0.0F, 2);
+            Modifier headerModifier = SizeKt.heightIn(
+                    SizeKt.fillMaxWidth(modifierRoot, 1.0F), 44.0F, 0.0F, 2);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(
                     CallLayouts.headerArrangement, Alignments.headerRowAlign, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -379,12 +380,12 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 FittedText.Text(bodyCopy,
                         TextStyle.copy(ContextUtils.withSize(StylePresets.large(), 26, 34), 0L, 0L,
                                 FontWeights.strong, null, TextUnits.em(-0.3), null, 3, 0, 0L, null, 16744315),
-                        colors.textPrimary, androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 0,
+                        colors.textPrimary, SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0,
                         composer, 3072, 16);
                 composer.end(false);
             } else if (stage == lineProblem) {
                 composer.startReplaceGroup(2000036631);
-                Modifier noticeModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                Modifier noticeModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                 ArrangementAlignment noticeAlignment = new ArrangementAlignment((byte) 7);
                 MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(6.0F, true, noticeAlignment), columnAlign, composer, 54);
@@ -776,7 +777,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
 
             if (!actionList.isEmpty()) {
                 composer.startReplaceGroup(2001796532);
-                Modifier groupModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                Modifier groupModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                 ArrangementAlignment groupAlignment = new ArrangementAlignment((byte) 7);
                 MeasurePolicy groupPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, groupAlignment), Alignments.actionRowAlign, composer, 6);

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Build
 import android.text.format.DateFormat
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.node.LayoutNode
 import com.okcall.app.R
 import java.nio.Buffer
@@ -854,7 +854,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.updateRememberedValue(onClick)
                 }
                 ActionButtons.show(
-                    title, onClick as () -> Unit, b.d(base, 54.0f), null, null, AppIcons.document, false, false,
+                    title, onClick as () -> Unit, SizeKt.height(base, 54.0f), null, null, AppIcons.document, false, false,
                     false, 0.0f, 0.0f, composer, 384, 0, 2008
                 )
                 composer.startReplaceGroup(-1100902548)
@@ -862,7 +862,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val noteStyle = TypeScale.DEFAULT.secondary()
                 val noteColor = (composer.consume(ThemeLocals.palette) as Palette).textSecondary
                 TextRenderer.Text(
-                    note, b.c(base, 1.0f), noteColor, null, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
+                    note, SizeKt.fillMaxWidth(base, 1.0f), noteColor, null, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 48, 0, 130040
                 )
                 composer.end(false)
@@ -1258,7 +1258,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
                 val shape = RoundedCornerShapeKt.RoundedCornerShape(20.0f)
                 val base = Modifier.Companion
-                val clipped = ClipKt.clip(b.c(base, 1.0f), shape)
+                val clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), shape)
                 val surface = palette.surface
                 val outline = palette.outline
                 val cardModifier = paddingEach(
@@ -1322,7 +1322,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     if (index > 0) {
                         composer.startReplaceGroup(-2762116)
                         Boxes.emptyBox(
-                            BackgroundKt.background(b.d(b.c(base, 1.0f), 1.0f), outline, rectangle), composer, 0
+                            BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 1.0f), outline, rectangle), composer, 0
                         )
                     } else {
                         composer.startReplaceGroup(-85562168)
@@ -1337,7 +1337,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     // The expanded flag is saved per entry id. A different id at the same position
                     // starts collapsed.
                     val expanded = StateSupport.rememberSaved(saveKeys, initial as () -> Any?, composer, 48) as MutableStateValue
-                    val itemModifier = Transitions.animateSize(b.c(base, 1.0f), Tweens.tween(duration, 0, null, 6))
+                    val itemModifier = Transitions.animateSize(SizeKt.fillMaxWidth(base, 1.0f), Tweens.tween(duration, 0, null, 6))
                     val itemPolicy = ColumnPolicies.create(top, start, composer, 0)
                     val itemKeyHash = composer.compoundKey.hashCode()
                     val itemLocals = composer.getCurrentCompositionLocalMap()
@@ -1352,7 +1352,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     Updater.set(composer, itemLocals, localMapSetter)
                     Updater.set(composer, itemKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                     Updater.set(composer, itemMaterialized, modifierSetter)
-                    val rowBase = b.f(b.c(base, 1.0f), 48.0f, 0.0f, 2)
+                    val rowBase = SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0f), 48.0f, 0.0f, 2)
                     val role = RoleSpec(0)
                     val toggleChanged = composer.changed(expanded)
                     var toggle = composer.rememberedValue()
@@ -1402,7 +1402,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     val chevronColor = palette.textTertiary
                     IconKt.Icon(
                         chevron, null,
-                        Units.rotated(b.j(base, 16.0f), if (expandedState.getValue() as Boolean) 180.0f else 0.0f),
+                        Units.rotated(SizeKt.size(base, 16.0f), if (expandedState.getValue() as Boolean) 180.0f else 0.0f),
                         chevronColor, composer, 48, 0
                     )
                     composer.end(true)
@@ -1666,7 +1666,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val base = Modifier.Companion
                 val bannerModifier = paddingSymmetric(
                     BackgroundKt.background(
-                        ClipKt.clip(b.c(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f)), palette.warningContainer, RectangleShapeKt.RectangleShape
+                        ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f)), palette.warningContainer, RectangleShapeKt.RectangleShape
                     ),
                     14.0f, 12.0f
                 )
@@ -1693,7 +1693,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierSetter = LayoutNodeKeys.SetModifier
                 Updater.set(composer, materialized, modifierSetter)
-                IconKt.Icon(AppIcons.clock, null, b.j(base, 18.0f), palette.warning, composer, 432, 0)
+                IconKt.Icon(AppIcons.clock, null, SizeKt.size(base, 18.0f), palette.warning, composer, 432, 0)
                 val weight = WeightElement(1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
@@ -2832,7 +2832,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 if (actualIcon != null) {
                     composer.startReplaceGroup(-2119067616)
                     val tint = palette.accent
-                    IconKt.Icon(actualIcon, null, b.j(base, 16.0f), tint, composer, ((dirty shr 18) and 0xe) or 0x1b0, 0)
+                    IconKt.Icon(actualIcon, null, SizeKt.size(base, 16.0f), tint, composer, ((dirty shr 18) and 0xe) or 0x1b0, 0)
                 } else {
                     composer.startReplaceGroup(-2118975360)
                 }
@@ -2845,7 +2845,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.startReplaceGroup(-2118888095)
                     val chevron = ArrowIcons.forward
                     val tint = palette.accent
-                    IconKt.Icon(chevron, null, b.k(base, 15.0f, 22.0f), tint, composer, 432, 0)
+                    IconKt.Icon(chevron, null, SizeKt.size(base, 15.0f, 22.0f), tint, composer, 432, 0)
                 } else {
                     composer.startReplaceGroup(-2118766048)
                 }
@@ -2883,7 +2883,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val iconColor = if (destructive) palette.danger else palette.icon
                 val base = Modifier.Companion
                 val rowModifier = paddingSymmetric(
-                    b.f(ClickableKt.clickable(b.c(base, 1.0f), false, null, RoleSpec(0), item.onClick, 11), 56.0f, 0.0f, 2),
+                    SizeKt.heightIn(ClickableKt.clickable(SizeKt.fillMaxWidth(base, 1.0f), false, null, RoleSpec(0), item.onClick, 11), 56.0f, 0.0f, 2),
                     14.0f, 10.0f
                 )
                 val rowPolicy = RowKt.rowMeasurePolicy(
@@ -2909,7 +2909,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierSetter = LayoutNodeKeys.SetModifier
                 Updater.set(composer, materialized, modifierSetter)
-                val badgeModifier = ClipKt.clip(b.j(base, 36.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f))
+                val badgeModifier = ClipKt.clip(SizeKt.size(base, 36.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f))
                 val background: Long
                 // Destructive takes precedence over a badge when the background is chosen.
                 if (destructive) {
@@ -2972,7 +2972,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(89136167)
-                    IconKt.Icon(item.icon, null, b.j(base, 20.0f), iconColor, composer, 432, 0)
+                    IconKt.Icon(item.icon, null, SizeKt.size(base, 20.0f), iconColor, composer, 432, 0)
                     composer.end(false)
                 }
                 val weight = ComposeHelpers.weightAfterEnd(composer, true, 1.0f, true)
@@ -3021,7 +3021,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 composer.end(true)
                 val chevron = ArrowIcons.forward
                 val chevronColor = palette.textSecondary
-                IconKt.Icon(chevron, null, b.j(base, 16.0f), chevronColor, composer, 432, 0)
+                IconKt.Icon(chevron, null, SizeKt.size(base, 16.0f), chevronColor, composer, 432, 0)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()

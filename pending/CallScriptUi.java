@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BorderKt;
@@ -1130,7 +1131,7 @@ public abstract class CallScriptUi {
             MeasuredSize size = (MeasuredSize) holder3.size.getValue();
             modifier.getClass();
             ScreenDensity density = (ScreenDensity) composer.consume(DensityLocals.current);
-            Modifier fillModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c, 3);
+            Modifier fillModifier = SizeKt.wrapContentSize(SizeKt.FillWholeMaxSize, Alignment.Center, false);
             Modifier base = Modifier.Companion;
             // No placement callback is attached until a size has been measured. The two branch
             // keys differ so the composer can tell them apart.
@@ -1242,7 +1243,7 @@ public abstract class CallScriptUi {
                     FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(heading, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
-            Modifier listModifier = BorderKt.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), optionsShape),
+            Modifier listModifier = BorderKt.border(clipToShape(SizeKt.fillMaxWidth(base, 1.0F), optionsShape),
                     1.0F, colors.outline, optionsShape);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -1286,7 +1287,7 @@ public abstract class CallScriptUi {
                 } else {
                     z = true;
                 }
-                Modifier actionSourceC = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier actionSourceC = SizeKt.fillMaxWidth(base, 1.0F);
                 ListenerAction type = new ListenerAction(0);
                 // The click action is rebuilt when the expanded state, this row's index or
                 // onPickOption changes. (dirty2 & 0x70) == 32 is the changed flag for
@@ -1315,7 +1316,7 @@ public abstract class CallScriptUi {
                 Updater.set(composer, nodeSetL3, composerIndex3);
                 Updater.set(composer, hashCode3, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, modifier3, composerIndex);
-                Modifier actionSourceC2 = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier actionSourceC2 = SizeKt.fillMaxWidth(base, 1.0F);
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
@@ -1342,7 +1343,7 @@ public abstract class CallScriptUi {
                 long j2 = colors.textSecondary;
                 // The chevron turns 180 degrees while the row is expanded.
                 IconKt.Icon(iconKeyboardArrowDown, null,
-                        ModifierUtils.rotate(androidx.compose.foundation.layout.b.j(base, 18.0F), z ? 180.0f : 0.0f), j2, composer, 48, 0);
+                        ModifierUtils.rotate(SizeKt.size(base, 18.0F), z ? 180.0f : 0.0f), j2, composer, 48, 0);
                 composer.end(true);
                 // An option's text is composed only while that option is expanded.
                 if (z) {
@@ -1389,7 +1390,7 @@ public abstract class CallScriptUi {
             composer.endDefaults();
             AppColors colors2 = (AppColors) composer.consume(LocaleTypography.current);
             Modifier modifier = Modifier.Companion;
-            Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object objK = composer.rememberedValue();
             if (objK == Composer.Companion.getEmpty()) {
                 objK = new SemanticsLambdas((byte) 26);
@@ -1471,7 +1472,7 @@ public abstract class CallScriptUi {
             }
             Callback1 onDone = (Callback1) objK;
             KeyboardActionsValue keyboardActions = new KeyboardActionsValue(62, onDone);
-            BasicTextFieldKt.BasicTextField(title, onClick, androidx.compose.foundation.layout.b.c(selectedSemantics, 1.0F), false, selected,
+            BasicTextFieldKt.BasicTextField(title, onClick, SizeKt.fillMaxWidth(selectedSemantics, 1.0F), false, selected,
                     textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ImageLayout.composableLambda(2144321367, new CardDecoration(cardShape, selected, colors, highlighted, title), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | dirty << 6 & 0xe000, 196608, 15880);
@@ -1793,7 +1794,7 @@ public abstract class CallScriptUi {
             CornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
             Modifier base = Modifier.Companion;
             Modifier buttonModifier = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(
-                    clipToShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 48.0F), buttonShape),
+                    clipToShape(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 48.0F), buttonShape),
                     colors.surface, ShapeBorder.defaultShape), 1.0F, colors.outlineButton, buttonShape), false, null, new ListenerAction(0),
                     onClick, 11), 16.0F, 0.0F, 2);
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 8)),
@@ -1819,7 +1820,7 @@ public abstract class CallScriptUi {
                     24576, 114682);
             VectorIconData icon = IconCatalog.arrowRight;
             long j2 = colors.textPrimary;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(base, 18.0F), j2, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 18.0F), j2, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2026,7 +2027,7 @@ public abstract class CallScriptUi {
             TextStyle textStyle = TextStyle.copy(DeviceDefaults.instance.bodySmall(), 0L, TextUnits.sp(15), null, null, 0L, null,
                     0, 0, TextUnits.sp(20), null, 16646141);
             Modifier base = Modifier.Companion;
-            Modifier actionSourceD = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier actionSourceD = SizeKt.fillMaxWidth(base, 1.0F);
             actionSourceD.getClass();
             Modifier actionSourceM = AuthLinkLayout.modifierWith(actionSourceD, new ModifierLambdas((byte) 4));
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
@@ -2097,7 +2098,7 @@ public abstract class CallScriptUi {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             Modifier base = Modifier.Companion;
             Modifier actionSourceI0 = CallScreenUtils.paddingEach(BackgroundKt.background(
-                    clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.accentContainer,
+                    clipToShape(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.accentContainer,
                     ShapeBorder.defaultShape), 16.0F, 16.0F, 16.0F, 18.0F);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
@@ -2140,7 +2141,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, modifier3, modifierKey);
             VectorIconData icon = ChatIcons.speech;
             long tint = colors.accent;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
             String sayLabel = StringResolver.string(R.string.call_scripts_say, composer);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, FontWeight.Medium,
@@ -2176,7 +2177,7 @@ public abstract class CallScriptUi {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             CornerShape listShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             Modifier base = Modifier.Companion;
-            Modifier actionSourceG = BorderKt.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), listShape), 1.0F,
+            Modifier actionSourceG = BorderKt.border(clipToShape(SizeKt.fillMaxWidth(base, 1.0F), listShape), 1.0F,
                     colors.outline, listShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2212,7 +2213,7 @@ public abstract class CallScriptUi {
                     composer.startReplaceGroup(-565989187);
                 }
                 composer.end(false);
-                Modifier itemModifier = CallScreenUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 12.0F);
+                Modifier itemModifier = CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
                 CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(4.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -2296,7 +2297,7 @@ public abstract class CallScriptUi {
             // indexOf returns -1 when current is not in steps. Then no badge is current and every
             // step is drawn as upcoming.
             int currentIndex = steps.indexOf(current);
-            Modifier clipped = clipToShape(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
+            Modifier clipped = clipToShape(SizeKt.fillMaxWidth(usedModifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             long background = colors.surfaceVariant;
             long textColor = colors.textPrimary;
             Modifier barModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(clipped, background, defaultShape), 4.0F, 10.0F);
@@ -2377,7 +2378,7 @@ public abstract class CallScriptUi {
                 Updater.set(composer, nodeSetL1, localMapKey);
                 Updater.set(composer, hashCode1, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized1, modifierKey);
-                Modifier badgeModifier = BackgroundKt.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
+                Modifier badgeModifier = BackgroundKt.background(clipToShape(SizeKt.size(base, 30.0F),
                         RoundedCornerShapeKt.CircleShape), badgeColor, defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -2395,7 +2396,7 @@ public abstract class CallScriptUi {
                 Updater.set(composer, materialized2, modifierKey);
                 if (overview) {
                     composer.startReplaceGroup(1801293240);
-                    IconKt.Icon(IconCatalog.overview, null, androidx.compose.foundation.layout.b.j(base, 16.0F), badgeContent, composer,
+                    IconKt.Icon(IconCatalog.overview, null, SizeKt.size(base, 16.0F), badgeContent, composer,
                             432, 0);
                     composer.end(false);
                 } else {
@@ -2580,7 +2581,7 @@ public abstract class CallScriptUi {
             String strO = StringResolver.string(R.string.call_website_label, composer);
             ClipboardState clipboardState = ClipboardModule.remember(StringResolver.string(R.string.call_website_copied, composer), composer);
             CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
-            Modifier clipped = clipToShape(androidx.compose.foundation.layout.b.c(actionSource2, 1.0F), cardShape);
+            Modifier clipped = clipToShape(SizeKt.fillMaxWidth(actionSource2, 1.0F), cardShape);
             long surface = colors.surface;
             BackgroundShape cardBorder = ShapeBorder.defaultShape;
             Modifier actionSourceG = CallScreenUtils.paddingEach(BorderKt.border(BackgroundKt.background(clipped, surface, cardBorder),
@@ -2643,7 +2644,7 @@ public abstract class CallScriptUi {
             NumberText.text(str, textStyle2, j3, null, 0, composer, i3, 24);
             composer.end(true);
             CornerShape detailShape = RoundedCornerShapeKt.RoundedCornerShape(999.0f);
-            Modifier copyButton = BorderKt.border(BackgroundKt.background(clipToShape(androidx.compose.foundation.layout.b.d(base,
+            Modifier copyButton = BorderKt.border(BackgroundKt.background(clipToShape(SizeKt.height(base,
                     40.0F), detailShape), colors.surface, cardBorder), 1.0F, colors.outlineStrong, detailShape);
             ListenerAction type2 = new ListenerAction(0);
             // The copy action is rebuilt when the clipboard state, the label or str changes. i3 ==
@@ -2673,7 +2674,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, modifier3, modifierKey);
             VectorIconData iconContentCopy = CopyIcons.copy;
             long j5 = colors.accent;
-            IconKt.Icon(iconContentCopy, null, androidx.compose.foundation.layout.b.j(base, 15.0F), j5, composer, 432, 0);
+            IconKt.Icon(iconContentCopy, null, SizeKt.size(base, 15.0F), j5, composer, 432, 0);
             String str2 = StringResolver.string(R.string.user_action_copy, composer);
             TextStyle textStyle3 = ColorUtils.withFontSize(deviceDefaults.bodyLarge(), 18);
             TextRenderer.Text(str2, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 24576, 114682);

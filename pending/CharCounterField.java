@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BorderKt;
@@ -49,7 +50,7 @@ public final class CharCounterField implements TriFunction {
         // nothing changed and no run was forced, so the body is skipped.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Modifier modifier2 = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 100.0f, 0.0f, 2);
+            Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0f), 100.0f, 0.0f, 2);
             CornerShape cornerShape = this.shape;
             AppColors appColors = this.colorScheme;
             // The border is 2 wide only while the field is focused and under the limit. Going over
@@ -73,7 +74,7 @@ public final class CharCounterField implements TriFunction {
             Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
             Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy measure = Measurers.measure(Alignment.TopStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

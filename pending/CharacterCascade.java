@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -51,7 +52,7 @@ public final class CharacterCascade implements Function2 {
         // instead.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             // Cells are laid out with a spacing of 8.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MergedLambda((byte) 7)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -107,7 +108,7 @@ public final class CharacterCascade implements Function2 {
                 } else {
                     borderColor = current ? colors.activeBorder : colors.border;
                 }
-                Modifier sized = ClipKt.clip(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true), spacing), shape);
+                Modifier sized = ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), spacing), shape);
                 long backgroundColor;
                 if (current) {
                     backgroundColor = colors.activeBackground;
@@ -145,7 +146,7 @@ public final class CharacterCascade implements Function2 {
                     composer.end(false);
                 } else if (this.showIcon) {
                     composer.startReplaceGroup(702514483);
-                    sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 10.0F), RoundedCornerShapeKt.CircleShape), colors.content, rectangle), composer, 0);
+                    sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 10.0F), RoundedCornerShapeKt.CircleShape), colors.content, rectangle), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(303222452);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -51,7 +52,7 @@ public final class CloseSheetContent implements TriFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier modifier = Modifier.Companion;
 
-            Modifier cw = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(modifier, 0.0f, 334.0f, 1), 1.0f);
+            Modifier cw = SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 334.0f, 1), 1.0f);
             // Shadow offset packed as (x = 0, y = 12)
             j17 shadow = new j17(32.0f, z71.b(0.2f, this.colors.o0),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(12.0f) & 4294967295L);
@@ -139,7 +140,7 @@ public final class CloseSheetContent implements TriFunction {
                 ml3 icon = pd0.i;
                 String description = vm6.o(R.string.user_action_close, composer);
                 long tint = this.colors.m;
-                dk3.a(icon, description, androidx.compose.foundation.layout.b.j(modifier, 22.0f), tint, composer, 384, 0);
+                dk3.a(icon, description, SizeKt.size(modifier, 22.0f), tint, composer, 384, 0);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -83,7 +84,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // intValue & 0xe passes on only bits 1 to 3, so the callee receives the 4-or-2 scope
             // flag set above and none of the other bits.
             ce0.g(scope, heading, null, false, composer, intValue & 0xe, 6);
-            Modifier pickerModifier = wa8.h0(gg3.e0(androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0F, false), 1.0F),
+            Modifier pickerModifier = wa8.h0(gg3.e0(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F),
                     gg3.T(composer)), 8.0F, 0.0F, 2);
             sq3 defaults = qo1.a;
             long background = palette.a;
@@ -449,7 +450,7 @@ public final class ComposeContentLambda5 implements lx2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             f49.l((String) labels.b, xp3.K(-118571263, new ll(section, (byte) 7), composer), composer, 48);
             Modifier base = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
@@ -516,7 +517,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // expanded. An empty list renders nothing even when expanded.
             if (!entries.isEmpty() && !collapsed) {
                 composer.startReplaceGroup(-1123366790);
-                Modifier listModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int listKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 listLocals = composer.getCurrentCompositionLocalMap();
@@ -647,7 +648,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 ml3 icon = js4.o;
                 long tint = palette.F;
-                dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 14.0F), tint, composer, 432, 0);
+                dk3.a(icon, null, SizeKt.size(base, 14.0F), tint, composer, 432, 0);
                 km1.e(note, a70.q0(de0.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
                 composer.end(true);
                 composer.end(false);
@@ -780,7 +781,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 String errorText = co6.E(failure, composer);
                 qw7 errorStyle = de0.a.p();
                 long errorColor = palette.X;
-                Modifier errorModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 12.0F, 0.0F,
+                Modifier errorModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F,
                         0.0F, 13);
                 Object cached = composer.rememberedValue();
                 // This semantics lambda takes no inputs, so it is created once and reused for the
@@ -857,7 +858,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.updateRememberedValue(cached);
             }
             f49.a(dismissLabel, (Function0) cached,
-                    androidx.compose.foundation.layout.b.d(wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 54.0F),
+                    SizeKt.height(wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 54.0F),
                     jg0.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
         } else {
             composer.skipToGroupEnd();
@@ -971,7 +972,7 @@ public final class ComposeContentLambda5 implements lx2 {
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
-            Modifier cardModifier = ss3.g(ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), 1.0F,
+            Modifier cardModifier = ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), 1.0F,
                     palette.n, RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             // Arrangement.Top is passed as the arrangement and the last argument is 0, unlike the other
             // columns here, which build a SpacedArrangement spacing and pass 6.
@@ -1015,7 +1016,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 boolean selected = Intrinsics.areEqual(language.a, languages.b);
                 // A selected row gets both the highlight modifier and palette.i as background.
                 // Others get palette.b. Every row is built on f(..., 60.0F, 0.0F, 2).
-                Modifier rowBackground = BackgroundKt.background(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(
+                Modifier rowBackground = BackgroundKt.background(SizeKt.heightIn(SizeKt.fillMaxWidth(
                         selected ? f49.w(base, highlight) : base, 1.0F), 60.0F, 0.0F, 2),
                         selected ? palette.i : palette.b, y41.g);
                 vl6 role = new vl6(3);
@@ -1194,7 +1195,7 @@ public final class ComposeContentLambda5 implements lx2 {
             qw7 ledeStyle = qw7.a(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
             TextRenderer.Text(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
                     131066);
-            Modifier stepsClip = ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
+            Modifier stepsClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             long stepsBackground = palette.e;
             o11 rectangle = y41.g;
             Modifier stepsModifier = wa8.f0(BackgroundKt.background(stepsClip, stepsBackground, rectangle), 16.0F);
@@ -1247,7 +1248,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, privacyLocals, setLocalMap);
             Updater.set(composer, privacyKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, privacyMaterialized, setModifier);
-            Modifier iconBox = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), palette.d,
+            Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), palette.d,
                     rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
@@ -1265,7 +1266,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, boxMaterialized, setModifier);
             ml3 privacyIcon = js4.g;
             long privacyTint = palette.q;
-            dk3.a(privacyIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), privacyTint, composer, 432,
+            dk3.a(privacyIcon, null, SizeKt.size(base, 20.0F), privacyTint, composer, 432,
                     0);
             // This closes the icon box, the next composer.end(true) closes the privacy row, and the
             // last composer.end(true) in this branch closes the outer column.
@@ -1984,7 +1985,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 toneColor = current.E;
                             }
-                            Modifier background = BackgroundKt.background(ClipKt.clip(y41.p(androidx.compose.foundation.layout.b.f(base, 44.0F,
+                            Modifier background = BackgroundKt.background(ClipKt.clip(y41.p(SizeKt.heightIn(base, 44.0F,
                                     0.0F, 2), locked && !selected ? 0.5F : 1.0F), pill),
                                     selected ? z71.b(0.18F, toneColor) : z71.b(0.07F, neutral), y41.g);
                             long borderColor;
@@ -2070,7 +2071,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         int scopeFlags = intValue & 0xe;
                         ne9.j(scope, title, subtitle, subtitleColor, null, false, composer, scopeFlags, 24);
                         Modifier companion = Modifier.Companion;
-                        Modifier boxModifier = wa8.f0(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(wa8.j0(companion,
+                        Modifier boxModifier = wa8.f0(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(wa8.j0(companion,
                                 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), palette.e, y41.g), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -2121,7 +2122,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.updateRememberedValue(cached);
                         }
                         f49.a(redialLabel, (Function0) cached,
-                                androidx.compose.foundation.layout.b.d(wa8.j0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                                SizeKt.height(wa8.j0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                                 54.0F), null, null, pd0.b, dialsLeft > 0 && call.h, false, false, 0.0F, 0.0F,
                                 composer, 384, 0, 1944);
                     } else {
@@ -2145,7 +2146,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     int flags = (intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         Modifier companion = Modifier.Companion;
-                        Modifier contentModifier = wa8.j0(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
+                        Modifier contentModifier = wa8.j0(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                                 8.0F, 0.0F, 0.0F, 13);
                         Alignment.Horizontal centered = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
@@ -2176,7 +2177,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, headerLocals, setLocalMap);
                         Updater.set(composer, headerKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, headerMaterialized, setModifier);
-                        Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(companion, 72.0F),
+                        Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 72.0F),
                                 RoundedCornerShapeKt.CircleShape), palette.N, y41.g);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);
@@ -2194,7 +2195,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, boxMaterialized, setModifier);
                         ml3 checkIcon = pd0.f;
                         long checkTint = palette.M;
-                        dk3.a(checkIcon, null, androidx.compose.foundation.layout.b.j(companion, 32.0F), checkTint,
+                        dk3.a(checkIcon, null, SizeKt.size(companion, 32.0F), checkTint,
                                 composer, 432, 0);
                         composer.end(true);
                         Modifier rewardsPadding = wa8.j0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -2237,7 +2238,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         if (balance != null) {
                             composer.startReplaceGroup(596800020);
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
-                            Modifier balanceBorder = ss3.g(ClipKt.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                            Modifier balanceBorder = ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                                     shape), 1.0F, palette.n, shape);
                             Object cachedBalanceSemantics = composer.rememberedValue();
                             if (cachedBalanceSemantics == empty) {

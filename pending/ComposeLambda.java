@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BorderKt;
@@ -131,7 +132,7 @@ public final class ComposeLambda implements TriFunction {
             composer.updateRememberedValue(select);
             onSelect = select;
         }
-        TabRowHelper.tabRow(tabList, currentTab, (Callback1) (FunctionRef) onSelect, androidx.compose.foundation.layout.b.c(companion, 1.0F), composer, 3072);
+        TabRowHelper.tabRow(tabList, currentTab, (Callback1) (FunctionRef) onSelect, SizeKt.fillMaxWidth(companion, 1.0F), composer, 3072);
         CallTab contentTab = (CallTab) selectedTab.getValue();
         PerformanceState state = (PerformanceState) performanceState.getValue();
         String label = (String) labelState.getValue();
@@ -284,7 +285,7 @@ public final class ComposeLambda implements TriFunction {
                         onMore = more;
                     }
                     Function0 moreCallback = (Function0) (FunctionRef) onMore;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b.d(companion, 48.0F);
+                    Modifier buttonModifier = SizeKt.height(companion, 48.0F);
                     boolean loadingMore = ((PerformanceState) performanceState.getValue()).loadingMore;
                     AppButtons.button(showMore, moreCallback, buttonModifier, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
                 } else {
@@ -370,7 +371,7 @@ public final class ComposeLambda implements TriFunction {
             long currencyColor = colors.textMuted;
             TextRenderer.Text(currency, CallScreenUtils.paddingEachDefault(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
                     48, 0, 131064);
-            UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 20.0F));
+            UiHelpers2.spacer(composer, SizeKt.height(companion, 20.0F));
             confirmArgs[0] = ComposeHelpersKt.getStringRes(nameRes, composer);
             String confirm = ComposeHelpersKt.getStringFormatted(R.string.region_switch_confirm, confirmArgs, composer);
             int sheetBits = dirty & 0xe;
@@ -392,7 +393,7 @@ public final class ComposeLambda implements TriFunction {
             Function0 confirmCallback = (Function0) onConfirm;
             Object[] stayArgs = new Object[1];
             AppButtons.button(confirm, confirmCallback, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-            UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 10.0F));
+            UiHelpers2.spacer(composer, SizeKt.height(companion, 10.0F));
             // The stay label names the currently selected country, not the one offered.
             stayArgs[0] = RegionUi.countryName((Country) currentCountry.getValue(), composer);
             String stay = ComposeHelpersKt.getStringFormatted(R.string.region_stay, stayArgs, composer);
@@ -472,7 +473,7 @@ public final class ComposeLambda implements TriFunction {
             AppButtons.button(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
                     !SessionChecks.isBlocked((Session) sessionState.getValue()), ((Session) sessionState.getValue()).submitting, false, 0.0F, 0.0F, composer, 0, 0, 1848);
             String ageNotice = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_age_notice, composer);
-            Modifier noticeModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Modifier noticeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TextStyle noticeStyle = StylePresets.INSTANCE.body();
             TextRenderer.Text(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                     130040);
@@ -696,7 +697,7 @@ public final class ComposeLambda implements TriFunction {
             UiHelpers2.registerRemember(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -797,7 +798,7 @@ public final class ComposeLambda implements TriFunction {
                         int sheetBits = dirty & 0xe;
                         SheetUi.title(sheet, title, null, false, composer, sheetBits, 6);
                         Modifier base = Modifier.Companion;
-                        Modifier listModifier = BorderKt.border(ClipKt.clip(androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F,
+                        Modifier listModifier = BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 1.0F), shape), 1.0F, colors.border, shape);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -897,7 +898,7 @@ public final class ComposeLambda implements TriFunction {
                             // bordered column.
                             if (index < routes.size() - 1) {
                                 composer.startReplaceGroup(-1419046093);
-                                BoxLayout.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base,
+                                BoxLayout.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base,
                                         1.0F), 1.0F), colors.border, ShapeConstants.rectangle), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-1040692495);
@@ -1052,7 +1053,7 @@ public final class ComposeLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rowBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        Modifier rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
                         SemanticRole role = new SemanticRole(0);
                         // Rebuilt when onReport changes (compared with changed) or the navigator
                         // instance changes.
@@ -1062,7 +1063,7 @@ public final class ComposeLambda implements TriFunction {
                             onClick = new ReportClickAction(onReport, navigator, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier rowModifier = CallScreenUtils.paddingSymmetric(androidx.compose.foundation.layout.b.f(ClickableKt.clickable(rowBase, false, null, role, (Function0) onClick, 11),
+                        Modifier rowModifier = CallScreenUtils.paddingSymmetric(SizeKt.heightIn(ClickableKt.clickable(rowBase, false, null, role, (Function0) onClick, 11),
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1085,7 +1086,7 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.registerRemember(composer);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, rowMaterialized);
-                        Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.iconBackground,
+                        Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.iconBackground,
                                 ShapeConstants.rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1103,7 +1104,7 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                         IconVector reportIcon = HelpIcons.report;
                         long iconTint = colors.iconTint;
-                        IconKt.Icon(reportIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), iconTint, composer, 432, 0);
+                        IconKt.Icon(reportIcon, null, SizeKt.size(companion, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box. The row itself is closed after the chevron.
                         composer.end(true);
                         String title = ComposeHelpersKt.getStringRes(R.string.help_report_title, composer);
@@ -1113,7 +1114,7 @@ public final class ComposeLambda implements TriFunction {
                                 131064);
                         IconVector chevron = NavigationIcons.chevron;
                         long chevronColor = colors.textSecondary;
-                        IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), chevronColor, composer, 432, 0);
+                        IconKt.Icon(chevron, null, SizeKt.size(companion, 16.0F), chevronColor, composer, 432, 0);
                         composer.end(true);
                         SettingsUi.divider(0, composer);
                         IconVector shakeIcon = HelpIcons.shake;
@@ -1253,7 +1254,7 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.registerRemember(composer);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, cardMaterialized);
-                        Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         Alignment.Vertical top = Alignment.Top;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1506,7 +1507,7 @@ public final class ComposeLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 4.0F));
+                        UiHelpers2.spacer(composer, SizeKt.height(companion, 4.0F));
                         if (submittedAt != null) {
                             composer.startReplaceGroup(431445451);
                             WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_submitted, composer), submittedAt, null, 0L, null, composer, 0, 28);
@@ -1570,7 +1571,7 @@ public final class ComposeLambda implements TriFunction {
                         // The reference row is always shown. Its copy action captures the whole
                         // withdrawal, not just the reference string.
                         WalletRowsUi.InfoRow(referenceLabel, withdrawal.reference, null, 0L, ComposableLambdas.composableLambda(1159858609, new CopyTrailingContent(onCopyReference, referenceLabel, withdrawal, (byte) 12), composer), composer, 24576, 12);
-                        UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 4.0F));
+                        UiHelpers2.spacer(composer, SizeKt.height(companion, 4.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -358,14 +359,14 @@ public abstract class ComposeParcelUtils {
                 composer.startReplaceGroup(-84921653);
                 // The divider is a full-width box 1 unit tall, drawn above the row only when
                 // showDivider is set.
-                Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
-                        androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F), palette.divider, rectangle),
+                Boxes.box(BackgroundKt.background(SizeKt.height(
+                        SizeKt.fillMaxWidth(base, 1.0F), 1.0F), palette.divider, rectangle),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(1662459481);
             }
             composer.end(false);
-            Modifier rowModifier = EffectsSupport.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 14.0F);
+            Modifier rowModifier = EffectsSupport.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -393,7 +394,7 @@ public abstract class ComposeParcelUtils {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, rowMaterialized, setModifier);
             Modifier iconModifier = BackgroundKt.background(UiSupport.clip(
-                    androidx.compose.foundation.layout.b.j(base, 36.0F), RoundedShapes.of(10.0F)),
+                    SizeKt.size(base, 36.0F), RoundedShapes.of(10.0F)),
                     palette.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
@@ -433,7 +434,7 @@ public abstract class ComposeParcelUtils {
                 icon = TeamIcons.fallback;
             }
             long accent = palette.accent;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), accent, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), accent, composer, 432, 0);
             WeightModifier weight = ComposeHelpers.endNodeWithWeight(composer, true, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
                     Alignment.Start, composer, 6);
@@ -618,7 +619,7 @@ public abstract class ComposeParcelUtils {
                     ((Boolean) composer.consume(MotionLocals.reducedMotion)).booleanValue() ? ComposeSupport.snapSpec()
                             : ComposeSupport.springSpec(0.0F, 0.0F, null, 7),
                     "update_progress", composer, 3072, 20);
-            Modifier columnModifier = androidx.compose.foundation.layout.b.c(actualModifier, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
                     Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
@@ -643,7 +644,7 @@ public abstract class ComposeParcelUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, columnMaterialized, setModifier);
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Alignment.Vertical centerVertical = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowArrangements.standard, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -675,8 +676,8 @@ public abstract class ComposeParcelUtils {
             }
             composer.end(false);
             composer.end(true);
-            Modifier track = UiSupport.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F), 8.0F), RoundedShapes.of(999.0F));
+            Modifier track = UiSupport.clip(SizeKt.height(
+                    SizeKt.fillMaxWidth(base, 1.0F), 8.0F), RoundedShapes.of(999.0F));
             long trackColor = palette.trackColor;
             ShapeSpec rectangle = AppDefaults.rectangleShape;
             Modifier trackBackground = BackgroundKt.background(track, trackColor, rectangle);
@@ -703,8 +704,8 @@ public abstract class ComposeParcelUtils {
             Updater.set(composer, boxLocals, setLocalMap);
             Appends.updateCompositeKey(boxKey, composer, setKey, composer);
             Updater.set(composer, boxMaterialized, setModifier);
-            Boxes.box(BackgroundKt.background(UiSupport.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(base, ((Number) progress.getValue()).floatValue()), 8.0F),
+            Boxes.box(BackgroundKt.background(UiSupport.clip(SizeKt.height(
+                    SizeKt.fillMaxWidth(base, ((Number) progress.getValue()).floatValue()), 8.0F),
                     RoundedShapes.of(999.0F)), palette.progressColor, rectangle), composer, 0);
             composer.end(true);
             composer.end(true);

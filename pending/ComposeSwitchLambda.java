@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -167,7 +168,7 @@ public final class ComposeSwitchLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
         Modifier shell = DpUtils.applyVerticalPadding(BackgroundKt.background(fillMaxSize, background, shape));
@@ -202,7 +203,7 @@ public final class ComposeSwitchLambda implements Function2 {
         UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
 
         Modifier rowModifier = CallScreenUtils.paddingSymmetric(
-                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 12.0F, 8.0F);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 8.0F);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap rowComposition = composer.getCurrentCompositionLocalMap();
@@ -224,7 +225,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // the content color at 12% alpha, with onClose as the click handler.
         Modifier closeButton = ClickableKt.clickable(
                 BackgroundKt.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.j(Modifier.Companion, 48.0F),
+                        ClipKt.clip(SizeKt.size(Modifier.Companion, 48.0F),
                                 RoundedCornerShapeKt.CircleShape),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
@@ -256,7 +257,7 @@ public final class ComposeSwitchLambda implements Function2 {
         IconKt.Icon(
                 closeIcon,
                 closeLabel,
-                androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F),
+                SizeKt.size(Modifier.Companion, 20.0F),
                 tint,
                 composer,
                 384,
@@ -268,7 +269,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
         // The content box is weighted to fill the space left under the header row.
         Modifier contentArea = CallScreenUtils.paddingSymmetric(
-                androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F, 20.0F);
+                SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F, 20.0F);
         MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition3 = composer.getCurrentCompositionLocalMap();
@@ -649,7 +650,7 @@ public final class ComposeSwitchLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
         Modifier surface = DpUtils.applyVerticalPadding(BackgroundKt.background(fillMaxSize, background, shape));
@@ -678,7 +679,7 @@ public final class ComposeSwitchLambda implements Function2 {
         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
 
         Modifier header = CallScreenUtils.paddingEach(
-                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
         VerticalAlignmentValue centerVertically = Alignment.CenterVertically;
         MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -737,7 +738,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // callback as its click handler.
         Modifier clickable = ClickableKt.clickable(
                 BackgroundKt.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.j(Modifier.Companion, 48.0F),
+                        ClipKt.clip(SizeKt.size(Modifier.Companion, 48.0F),
                                 RoundedCornerShapeKt.CircleShape),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
@@ -766,7 +767,7 @@ public final class ComposeSwitchLambda implements Function2 {
         IconKt.Icon(
                 closeIcon,
                 closeLabel,
-                androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F),
+                SizeKt.size(Modifier.Companion, 20.0F),
                 tint,
                 composer,
                 384,
@@ -777,7 +778,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
         // The pager is weighted to fill the space under the header and shows the ids through the
         // remembered page content.
-        Modifier pagerModifier = androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0F, true), 1.0F);
+        Modifier pagerModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
         Timing.show(
                 0.0F,
                 0,

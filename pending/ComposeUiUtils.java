@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -935,7 +936,7 @@ public abstract class ComposeUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
+            androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1009,7 +1010,7 @@ public abstract class ComposeUiUtils {
     public static final void SectionSpacer(int changed, Composer composer) {
         composer.startRestartGroup(1194814720);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            sc0.a(BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(androidx.compose.ui.Modifier.Companion, 1.0F),
+            sc0.a(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     1.0F), ((rd0) composer.consume(yw7.a)).n, y41.g), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1043,7 +1044,7 @@ public abstract class ComposeUiUtils {
             if (labelWeightDefault != 0) {
                 labelWeightValue = cu2.c;
             }
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new i21((byte) 13);
@@ -1102,7 +1103,7 @@ public abstract class ComposeUiUtils {
                 }
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = wa8.f0(a70.C(ss3.g(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+            androidx.compose.ui.Modifier cardModifier = wa8.f0(a70.C(ss3.g(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                     shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new vl6(0), onClick, 11), 18.0F);
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
@@ -1128,7 +1129,7 @@ public abstract class ComposeUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1157,7 +1158,7 @@ public abstract class ComposeUiUtils {
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             ml3 chevron = js4.a;
             long iconColor = colors.m;
-            dk3.a(chevron, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), iconColor, composer, 432, 0);
+            dk3.a(chevron, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432, 0);
             composer.end(true);
             // With no members, the avatar row and caption are left out.
             if (!members.isEmpty()) {
@@ -1299,7 +1300,7 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, rowKeyHash, setKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, rowMaterialized, setModifier);
-                sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
+                sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
                         6.0F), RoundedCornerShapeKt.CircleShape), colors.l, y41.g), composer, 0);
                 qw7 stepStyle = de0.a.p();
                 long stepColor = colors.l;
@@ -1406,7 +1407,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(cachedBack);
             }
             gd.e(false, (Function0) cachedBack, composer, 0, 1);
-            androidx.compose.ui.Modifier background = BackgroundKt.background(androidx.compose.foundation.layout.b.c, colors.a, rectangle);
+            androidx.compose.ui.Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.a, rectangle);
             Object cachedPointerHandler = composer.rememberedValue();
             if (cachedPointerHandler == empty) {
                 cachedPointerHandler = fj4.b;
@@ -1464,7 +1465,7 @@ public abstract class ComposeUiUtils {
             }
             composer.end(false);
             composer.end(true);
-            androidx.compose.ui.Modifier cardModifier = wa8.i0(ss3.g(BackgroundKt.background(ClipKt.clip(wa8.h0(androidx.compose.foundation.layout.b.c(
+            androidx.compose.ui.Modifier cardModifier = wa8.i0(ss3.g(BackgroundKt.background(ClipKt.clip(wa8.h0(SizeKt.fillMaxWidth(
                     boxScope.a(modifier, Alignment.Center), 1.0F), 20.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), colors.b, rectangle), 1.0F,
                     colors.n, RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -1484,7 +1485,7 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, cardMaterialized, setModifier);
             oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
-            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.b.j(modifier, 80.0F);
+            androidx.compose.ui.Modifier iconSize = SizeKt.size(modifier, 80.0F);
             Object cachedInteraction = composer.rememberedValue();
             kz4 interactionSource = (kz4) (cachedInteraction == empty ? e31.d(composer) : cachedInteraction);
             // Taps on the brand icon go through tapCounter together with dialogState. The dialog
@@ -1563,7 +1564,7 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, pillMaterialized, setModifier);
                 ml3 pillIcon = js4.o;
                 long iconColor = colors.q;
-                dk3.a(pillIcon, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), iconColor, composer, 432,
+                dk3.a(pillIcon, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432,
                         0);
                 String backText = vm6.p(R.string.maintenance_back_around, new Object[]{km1.N(backAround)}, composer);
                 qw7 backStyle = de0.a.n();

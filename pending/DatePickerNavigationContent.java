@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +135,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier b = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+                    Modifier b = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     AlignmentValue alignment = Alignments.boxAlignment;
                     String str = (String) this.label;
                     ColorSet colorSet = (ColorSet) this.icon;

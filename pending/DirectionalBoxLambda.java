@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -74,7 +75,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
+            Modifier fillModifier = SizeKt.height(SizeKt.width(modifier, 1.0F), 1.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals1 = composer.getCurrentCompositionLocalMap();

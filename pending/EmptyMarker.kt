@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.app.Activity
@@ -91,7 +92,7 @@ class EmptyMarker (val kind: Byte) :
         // skipping.
         val dirty = (if (composer.changed(drawable)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val modifier = androidx.compose.foundation.layout.b.j(Modifier.Companion, Sizes.fill)
+            val modifier = SizeKt.size(Modifier.Companion, Sizes.fill)
             val invalid = composer.changed(drawable)
             // The draw task is remembered and only rebuilt when the drawable changes
             var drawTask = composer.rememberedValue()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -104,7 +105,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(20.0f);
             Modifier base = Modifier.Companion;
-            Modifier elevated = WalletCardUtils.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, RectangleShapeKt.RectangleShape), 1.0f, appColors.border, cornerRadius), 18.0f);
+            Modifier elevated = WalletCardUtils.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), cornerRadius), appColors.surface, RectangleShapeKt.RectangleShape), 1.0f, appColors.border, cornerRadius), 18.0f);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
@@ -143,7 +144,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // Shifting the tag left by 3 moves onNewQuestionClick's bits from slot 0 into slot 1,
             // matching its position as the button's second argument.
             AppButtons.button(StringResolver.string(R.string.help_support_create_heading, composer), onNewQuestionClick,
-                    androidx.compose.foundation.layout.b.d(base, 54.0f), null, null, CreateIcon.VALUE, false, false, false, 0.0f,
+                    SizeKt.height(base, 54.0f), null, null, CreateIcon.VALUE, false, false, false, 0.0f,
                     0.0f, composer, tag << 3 & 0x70 | 0x180, 0, 2008);
             composer.end(true);
         } else {
@@ -169,7 +170,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         if (composer.shouldExecute(tag & 1, (tag & 0x93) != 0x92)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxWidth(base, 1.0f);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
@@ -190,7 +191,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             String heading = StringResolver.string(R.string.call_outcome_heading, composer);
             TextStyle headingStyle = TypeScaleHolder.INSTANCE.titleMedium();
             TextRenderer.Text(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
-            ComposableLambdas.flowRow(androidx.compose.foundation.layout.b.c(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
+            ComposableLambdas.flowRow(SizeKt.fillMaxWidth(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
                     new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), null, 0, 0,
                     ComposableLambdas.lambda(-2027113996, new OutcomeChips(list, lazyListState, appColors, function1, (byte) 4), composer), composer, 1573302, 56);
             composer.end(true);
@@ -582,9 +583,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // The surface is the icon size plus padding on both sides wide and 40 high, packed as
             // one size value.
             long packedCells = WalletCardUtils.packSize(TextUtils.iconSize + (padding + padding), 40.0f);
-            FillElement fillElement = androidx.compose.foundation.layout.b.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
 
-            Modifier bordered = withDrawCallback(Clickables.selectable(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.k(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
+            Modifier bordered = withDrawCallback(Clickables.selectable(BackgroundKt.background(ClipKt.clip(SizeKt.size(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
                     selected ? colors.containerColor : colors.disabledContainerColor, gradient), interactions, Ripples.ripple(0.0f, 7, 0L), selected, null, new RoleSpec(0), onSurfaceClick, 8));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = SettingsHelpers.compositeKeyHash(composer);
@@ -711,7 +712,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(999.0f);
             ValueSpec animation = ValueHolder.INSTANCE;
-            Modifier pill = BorderKt.border(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, RectangleShapeKt.RectangleShape),
+            Modifier pill = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, RectangleShapeKt.RectangleShape),
                     1.0f, appColors.outline, cornerRadius);
             boolean hasLocales = localeList != null;
             RoleSpec role = new RoleSpec(0);
@@ -749,7 +750,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             IconVector dropdownIcon = ArrowIcons.DROPDOWN;
             String languageLabel = StringResolver.string(R.string.region_language, composer);
             long iconColor = appColors.textMuted;
-            IconRenderer.draw(dropdownIcon, languageLabel, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), iconColor, composer, 384, 0);
+            IconRenderer.draw(dropdownIcon, languageLabel, SizeKt.size(Modifier.Companion, 14.0f), iconColor, composer, 384, 0);
             composer.end(true);
 
             Function1 selectedCallback;
@@ -798,7 +799,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             Modifier base = Modifier.Companion;
-            Modifier surfaceModifier = WalletCardUtils.padding(BorderKt.border(ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
+            Modifier surfaceModifier = WalletCardUtils.padding(BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
@@ -817,7 +818,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, hash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, composed, modifierSetter);
 
-            Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0f);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Top, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -855,7 +856,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.startDefaults(1544538619);
             // The items are not keyed, so their state is matched by position in the list.
             for (LockedItem item : (List<LockedItem>) readingState.items) {
-                Modifier itemModifier = WalletCardUtils.paddingXY(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), appColors.surfaceVariant,
+                Modifier itemModifier = WalletCardUtils.paddingXY(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), appColors.surfaceVariant,
                         RectangleShapeKt.RectangleShape), 12.0f, 10.0f);
                 SpacedArrangement itemArrangement = new SpacedArrangement(10.0f, true, new Logger3((byte) 7));
                 Alignment.Vertical centerVertical = Alignment.CenterVertically;
@@ -876,7 +877,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Updater.set(composer, itemComposed, modifierSetter);
                 IconVector lockIcon = IconSet.LOCK;
                 long iconColor = appColors.textSecondary;
-                IconRenderer.draw(lockIcon, null, androidx.compose.foundation.layout.b.j(base, 16.0f), iconColor, composer, 432, 0);
+                IconRenderer.draw(lockIcon, null, SizeKt.size(base, 16.0f), iconColor, composer, 432, 0);
                 Object[] unlockArgs = {item.label};
                 String metric = item.metric;
                 String unlockText = StringResolver.formatted(R.string.wallet_locked_unlocks_at, unlockArgs, composer);
@@ -901,7 +902,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Updater.set(composer, progressHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, progressComposed, modifierSetter);
 
-                Modifier labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+                Modifier labelRowModifier = SizeKt.fillMaxWidth(base, 1.0f);
                 MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
                 int labelRowHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap labelRowLocals = composer.getCurrentCompositionLocalMap();
@@ -978,7 +979,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.updateRememberedValue(progressValue);
                 }
                 Function0 progress = (Function0) progressValue;
-                Modifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0f),
+                Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f),
                         6.0f), RoundedCornerShapeKt.RoundedCornerShape(999.0f));
                 long trackColor = appColors.trackColor;
                 long barColor = appColors.accent;
@@ -1061,7 +1062,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 0x92)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier surfaceModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Modifier surfaceModifier = SizeKt.fillMaxWidth(base, 1.0f);
             Alignment.Horizontal centerHorizontal = Alignment.CenterHorizontally;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
 

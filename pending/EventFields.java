@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -517,7 +518,7 @@ public abstract class EventFields {
             List<AnnouncementBlock> blocks = bundle.blocks;
             TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeight.ExtraBold, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
             long textColor = palette.textPrimary;
-            Modifier elevatedCard = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier elevatedCard = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Object fetchHandler = composer.rememberedValue();
             if (fetchHandler == empty) {
                 fetchHandler = new SemanticsLambda((byte) 25);
@@ -530,7 +531,7 @@ public abstract class EventFields {
                 String baseStyle = bundle.subtitle;
                 TypeStyle action = TypeStyle.copy(ensureMinFontSize(StylePresets.INSTANCE.bodyLarge(), 24), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 long actionColor = palette.textPrimary;
-                TextRenderer.Text(baseStyle, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
+                TextRenderer.Text(baseStyle, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-133706420);
             }
@@ -601,7 +602,7 @@ public abstract class EventFields {
                     case 1949288814:
                         if (blockType.equals("paragraph")) {
                             composer.startReplaceGroup(-1461166129);
-                            htmlText(blockText, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), composer, 48);
+                            htmlText(blockText, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 48);
                             composer.end(false);
                             break;
                         } else {
@@ -762,8 +763,8 @@ public abstract class EventFields {
             // box.
             Float ratio = width != null && height != null && width.intValue() > 0 && height.intValue() > 0 ? (float) width.intValue() / height.intValue() : null;
             String label = block.caption;
-            Modifier imageModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier resolvedModifier = ratio != null ? AspectRatios.aspectRatio(Modifier.Companion, ratio.floatValue()) : androidx.compose.foundation.layout.b.f(Modifier.Companion, 120.0f, 0.0f, 2);
+            Modifier imageModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier resolvedModifier = ratio != null ? AspectRatios.aspectRatio(Modifier.Companion, ratio.floatValue()) : SizeKt.heightIn(Modifier.Companion, 120.0f, 0.0f, 2);
             Modifier sizedModifier = imageModifier.then(resolvedModifier);
             Modifier baseModifier = ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0f));
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
@@ -846,7 +847,7 @@ public abstract class EventFields {
                 } else {
                     composer.startReplaceGroup(-1902247605);
                     Modifier badge = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 9.0f, 0.0f, 0.0f, 13);
-                    Modifier sized = androidx.compose.foundation.layout.b.j(badge, 5.0f);
+                    Modifier sized = SizeKt.size(badge, 5.0f);
                     Modifier shaped = ClipKt.clip(sized, RoundedCornerShapeKt.CircleShape);
                     long badgeColor = palette.textSecondary;
                     Modifier bullet = BackgroundKt.background(shaped, badgeColor, RectangleShapeKt.RectangleShape);
@@ -1353,8 +1354,8 @@ public abstract class EventFields {
             String uppercaseExtension = badge.toUpperCase(locale);
             uppercaseExtension.getClass();
             String normalizedExtension = uppercaseExtension.length() <= 0 || uppercaseExtension.length() > 5 ? null : uppercaseExtension;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier containerModifier = androidx.compose.foundation.layout.b.f(rowModifier, 60.0f, 0.0f, 2);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier containerModifier = SizeKt.heightIn(rowModifier, 60.0f, 0.0f, 2);
             SemanticRole role = new SemanticRole(0);
             boolean keyCheck = composer.changedInstance(context) | composer.changedInstance(attachment);
             Object clickAction = composer.rememberedValue();
@@ -1389,7 +1390,7 @@ public abstract class EventFields {
             Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             VectorIcon icon = AppIcons.ATTACHMENT;
             long iconTint = palette.textSecondary;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
             LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
             Object semanticsModifier = composer.rememberedValue();
             if (semanticsModifier == empty) {
@@ -1426,7 +1427,7 @@ public abstract class EventFields {
             composer.end(true);
             VectorIcon chevron = AppIcons.CHEVRON_RIGHT;
             long chevronTint = palette.textSecondary;
-            IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
+            IconKt.Icon(chevron, null, SizeKt.size(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1445,7 +1446,7 @@ public abstract class EventFields {
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             String optionalFlag = item.action;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier contentPadding = ClipKt.clip(rowModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
             long cardBorderColor = palette.surfaceVariant;
             Modifier terminalCardModifier = BackgroundKt.background(contentPadding, cardBorderColor, RectangleShapeKt.RectangleShape);
@@ -1466,7 +1467,7 @@ public abstract class EventFields {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             Modifier statusModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-            Modifier statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
+            Modifier statusDot = SizeKt.size(statusModifier, 8.0f);
             Modifier statusShape = ClipKt.clip(statusDot, RoundedCornerShapeKt.CircleShape);
             long statusColor = palette.accent;
             Modifier statusBackground = BackgroundKt.background(statusShape, statusColor, RectangleShapeKt.RectangleShape);
@@ -1926,7 +1927,7 @@ public abstract class EventFields {
             TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, TextUnits.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
             AppPalette colors = (AppPalette) composer.consume(LocalAppColors.KEY);
             long labelColor = colors.textPrimary;
-            Modifier headingModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier headingModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier headingShape = CallScreenUtils.paddingEachDefault(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             Object roleHolder = composer.rememberedValue();
             if (roleHolder == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
@@ -256,7 +257,7 @@ public abstract class HealthTipsContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = wa8.g0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 14.0F, 14.0F);
+            Modifier rowModifier = wa8.g0(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
@@ -282,7 +283,7 @@ public abstract class HealthTipsContent {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materializedRow, setModifier);
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     colors.surface, y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -300,7 +301,7 @@ public abstract class HealthTipsContent {
             Updater.set(composer, materializedBox, setModifier);
             ml3 icon = tip.icon;
             long tint = colors.accent;
-            dk3.a(icon, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), tint, composer, 432, 0);
+            dk3.a(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             // Only the text column gets this modifier. The icon box keeps its fixed size.
             y24 weightModifier = sx5.h(composer, true, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
@@ -418,7 +419,7 @@ public abstract class HealthTipsContent {
                 composer.end(false);
             }
             Modifier modifier = Modifier.Companion;
-            Modifier sizeModifier = androidx.compose.foundation.layout.b.j(modifier, 148.0F);
+            Modifier sizeModifier = SizeKt.size(modifier, 148.0F);
             // Semantics are rebuilt whenever the label text changes.
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
@@ -450,7 +451,7 @@ public abstract class HealthTipsContent {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materializedBox, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // | is used rather than ||, so both composer.changed calls run on every pass whatever the
             // score bit says. The draw block is rebuilt when either colour or the score changes.
             boolean drawChanged = composer.changed(primaryColor) | (dirty & 0xe) == 4 | composer.changed(secondaryColor);

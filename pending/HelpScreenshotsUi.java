@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -47,7 +48,7 @@ public abstract class HelpScreenshotsUi {
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             Modifier base = Modifier.Companion;
             Modifier modifier = ClickableKt.clickable(BackgroundKt.background(BorderKt.border(
-                    ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 88.0F), shape), 1.0F, colors.outlineVariant, shape),
+                    ClipKt.clip(SizeKt.size(base, 88.0F), shape), 1.0F, colors.outlineVariant, shape),
                     colors.surface, ModifierDefaults.rectangleShape), false, null, new ClickIndication(0), onAdd, 11);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -71,7 +72,7 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             ShapeHolder addIcon = ComposeIcons.add;
             long iconColor = colors.textPrimary;
-            IconRenderer.render(addIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), iconColor, composer, 432, 0);
+            IconRenderer.render(addIcon, null, SizeKt.size(base, 20.0F), iconColor, composer, 432, 0);
             String label = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_add, composer);
             TextStyle baseStyle = StylePresets.current.bodyMedium();
             long fontSize = TextUnits.sp(16);
@@ -180,7 +181,7 @@ public abstract class HelpScreenshotsUi {
             composer.startReplaceGroup(-378154523);
             for (ScreenshotItem2 screenshotItem2 : (ArrayList<ScreenshotItem2>) arrayList2) {
                 Modifier border = BorderKt.border(BackgroundKt.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.f(companion, 44.0F, 0.0F, 2), shape), colors.surface,
+                        ClipKt.clip(SizeKt.heightIn(companion, 44.0F, 0.0F, 2), shape), colors.surface,
                         ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape);
                 ClickIndication indication = new ClickIndication(0);
                 // The open action is remembered per row by call order. It is rebuilt when the
@@ -216,7 +217,7 @@ public abstract class HelpScreenshotsUi {
                 UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier2);
                 ShapeHolder documentIcon = ComposeIcons.document;
                 long accent = colors.accent;
-                IconRenderer.render(documentIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), accent, composer, 432, 0);
+                IconRenderer.render(documentIcon, null, SizeKt.size(companion, 20.0F), accent, composer, 432, 0);
                 String mimeType = screenshotItem2.mimeType;
                 long size = screenshotItem2.size;
                 // The label is the part after the last '/', upper-cased with Locale.ROOT so the
@@ -417,7 +418,7 @@ public abstract class HelpScreenshotsUi {
             TextStyle copyStyle = TextStyle.copy(inputStyle, textColor, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711678);
             SolidColorBrush solidColorBrush = new SolidColorBrush(colors.accent);
             KeyboardConfig keyboardOptions = new KeyboardConfig(4, 6, 115);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ComposableBlock composable = ImageLayout.composable(-1013381525, new InputDecoration(shape, z2, colors, z, j, mutableValue, str), composer);
             // Shifting by 3 moves str2, onChange and z2 into slots 0, 1 and 3 of textField. Those
             // are its value, onChange and enabled positions, which the masks 0xe, 0x70 and 0x1c00
@@ -525,7 +526,7 @@ public abstract class HelpScreenshotsUi {
             Modifier companion = Modifier.Companion;
             // With nothing remaining, the pill is not clickable and is drawn at half alpha.
             Modifier padding = ComposableModifier.paddingDefaultXY(ModifierDefaults.alpha(ClickableKt.clickable(BorderKt.border(
-                    BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(companion, 44.0F), shape), colors.surface,
+                    BackgroundKt.background(ClipKt.clip(SizeKt.height(companion, 44.0F), shape), colors.surface,
                             ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape),
                     i3 > 0, null, new ClickIndication(0), pickerAction, 10), i3 <= 0 ? 0.5F : 1.0F), 16.0F, 0.0F, 2);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
@@ -544,7 +545,7 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier2);
             ShapeHolder attachIcon = ComposeIcons.attach;
             long accent = colors.accent;
-            IconRenderer.render(attachIcon, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), accent, composer, 432, 0);
+            IconRenderer.render(attachIcon, null, SizeKt.size(companion, 16.0F), accent, composer, 432, 0);
             String countText = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_count,
                     new Object[]{CommonUi.isolateText(String.valueOf(list.size())), CommonUi.isolateText(String.valueOf(i2))}, composer);
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
@@ -784,7 +785,7 @@ public abstract class HelpScreenshotsUi {
                 f = 16.0F;
             }
             Modifier companion = Modifier.Companion;
-            Modifier padded = ComposableModifier.paddingEdges(androidx.compose.foundation.layout.b.c(companion, 1.0F), 2.0F, 24.0F, 2.0F, f);
+            Modifier padded = ComposableModifier.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 2.0F, 24.0F, 2.0F, f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda((byte) 25);
@@ -864,7 +865,7 @@ public abstract class HelpScreenshotsUi {
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             String stringRes = ComposeHelpersKt.getStringRes(R.string.app_reader_loading, composer);
             Modifier companion = Modifier.Companion;
-            Modifier outerModifier = androidx.compose.foundation.layout.b.j(companion, f);
+            Modifier outerModifier = SizeKt.size(companion, f);
             MeasurePolicy outerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -886,7 +887,7 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.registerRemember(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier);
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.j(companion, f), shape);
+            Modifier clipped = ClipKt.clip(SizeKt.size(companion, f), shape);
             ScreenshotStatus screenshotStatus = screenshotItem.error;
             String str = screenshotItem.mimeType;
             // Only an item with an error gets the error-colored border.
@@ -924,7 +925,7 @@ public abstract class HelpScreenshotsUi {
             // subtype. A null type or any image type loads the uri as an image.
             if (str != null && !StringExtensionsKt3.startsWith(str, "image/", false)) {
                 composer.startReplaceGroup(1911570878);
-                Modifier fileModifier = androidx.compose.foundation.layout.b.j(companion, f).then(descriptionModifier);
+                Modifier fileModifier = SizeKt.size(companion, f).then(descriptionModifier);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new SemanticsLambda((byte) 0);
@@ -950,7 +951,7 @@ public abstract class HelpScreenshotsUi {
                 UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier3);
                 ShapeHolder documentIcon = ComposeIcons.document;
                 long iconColor = colors.textTertiary;
-                IconRenderer.render(documentIcon, null, androidx.compose.foundation.layout.b.j(companion, 22.0F), iconColor, composer, 432, 0);
+                IconRenderer.render(documentIcon, null, SizeKt.size(companion, 22.0F), iconColor, composer, 432, 0);
                 String upperCase = StringsKt.substringAfterLast(str, '/', str).toUpperCase(Locale.ROOT);
                 TextStyle baseStyle = StylePresets.current.bodyMedium();
                 long fontSize = TextUnits.sp(16);
@@ -961,7 +962,7 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.startReplaceGroup(1911334348);
                 RetryImage.image(screenshotItem.uri, ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer),
-                        androidx.compose.foundation.layout.b.j(companion, f).then(descriptionModifier), ImageScales.crop, composer, 1572864, 1976);
+                        SizeKt.size(companion, f).then(descriptionModifier), ImageScales.crop, composer, 1572864, 1976);
                 composer.end(false);
             }
             // While uploading, a 24-unit spinner is drawn over the thumbnail. Its semantics are
@@ -969,7 +970,7 @@ public abstract class HelpScreenshotsUi {
             if (screenshotItem.isUploading()) {
                 composer.startReplaceGroup(1912124941);
                 long spinnerColor = colors.accent;
-                Modifier spinnerSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
+                Modifier spinnerSize = SizeKt.size(companion, 24.0F);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == emptyMarker) {
                     rememberedValue4 = new SemanticsLambda((byte) 1);
@@ -985,7 +986,7 @@ public abstract class HelpScreenshotsUi {
             BoxAlign topEnd = Alignment.TopEnd;
             // The badge's tap area is 36 units, offset 6 right and 6 up. The visible circle inside
             // it is 24 units.
-            Modifier badgeArea = androidx.compose.foundation.layout.b.j(KeyUtils.offset(BoxScopes.instance.align(companion, topEnd), 6.0F, -6.0F), 36.0F);
+            Modifier badgeArea = SizeKt.size(KeyUtils.offset(BoxScopes.instance.align(companion, topEnd), 6.0F, -6.0F), 36.0F);
             ClickIndication indication = new ClickIndication(0);
             // The remove action is rebuilt when onRemove (bits 4-6 equal 32) or the item changes.
             boolean removeChanged = (changed & 0x70) == 32 | (itemChanged == 4 || composer.changedInstance(screenshotItem));
@@ -1009,7 +1010,7 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(setLocals, composer, currentCompositionLocals4);
             ValueUtils.sendAndClose(hash4, composer, setCompositeKeyHash, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier4);
-            Modifier circleSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
+            Modifier circleSize = SizeKt.size(companion, 24.0F);
             CornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier circleModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(circleSize, circle), colors.textPrimary, rectangleShape),
                     1.0F, colors.background, circle);
@@ -1030,7 +1031,7 @@ public abstract class HelpScreenshotsUi {
             ShapeHolder closeIcon = ActionIcons.close;
             String removeLabel = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_remove, composer);
             long closeColor = colors.surface;
-            IconRenderer.render(closeIcon, removeLabel, androidx.compose.foundation.layout.b.j(companion, 14.0F), closeColor, composer, 384, 0);
+            IconRenderer.render(closeIcon, removeLabel, SizeKt.size(companion, 14.0F), closeColor, composer, 384, 0);
             GroupHelpers.endSectionGroup(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
@@ -1052,7 +1053,7 @@ public abstract class HelpScreenshotsUi {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BoolHandler((byte) 4);
@@ -1116,7 +1117,7 @@ public abstract class HelpScreenshotsUi {
             CornerShape shape = z ? RoundedCornerShapeKt.CircleShape : RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier companion = Modifier.Companion;
             // Background priority: highlight when z2, else accent when z, else surfaceVariant.
-            Modifier background = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), shape),
+            Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 36.0F), shape),
                     z2 ? colors.highlight : z ? colors.accent : colors.surfaceVariant, ModifierDefaults.rectangleShape);
             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1135,7 +1136,7 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             long tint = z ? colors.onAccent : colors.accent;
             // The icon is 18 units in compact mode and 20 otherwise.
-            IconRenderer.render(shapeHolder, null, androidx.compose.foundation.layout.b.j(companion, z2 ? 18.0F : 20.0F), tint, composer,
+            IconRenderer.render(shapeHolder, null, SizeKt.size(companion, z2 ? 18.0F : 20.0F), tint, composer,
                     changed & 0xe | 0x30, 0);
             composer.end(true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -66,7 +67,7 @@ abstract class InviteScreens {
             if (composer.shouldExecute(rawIcon and 1, rawIcon != 0)) {
                 val icon = i20.c
                 val tint = (composer.consume(yw7.a) as rd0).F
-                dk3.a(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), tint, composer, 432, 0)
+                dk3.a(icon, null, SizeKt.size(Modifier.Companion, 14.0f), tint, composer, 432, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -125,7 +126,7 @@ abstract class InviteScreens {
                 val titleStyle = de0.w(38, 46, cu2.g, -0.02)
                 val modifier = Modifier.Companion
                 val cardModifier = wa8.i0(
-                    BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
+                    BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
                     22.0f, 32.0f, 22.0f, 28.0f
                 )
                 val arrangement = Arrangement.Top
@@ -202,7 +203,7 @@ abstract class InviteScreens {
                     body, wa8.j0(modifier, 0.0f, 18.0f, 0.0f, 0.0f, 13), colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 131064
                 )
-                val chipsModifier = wa8.j0(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13)
+                val chipsModifier = wa8.j0(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13)
                 var chipsSemantics = composer.rememberedValue()
                 if (chipsSemantics === empty) {
                     chipsSemantics = tj8(11.toByte())
@@ -274,7 +275,7 @@ abstract class InviteScreens {
                 wa8.e(context, viewModel, shareCallback as vw2, composer)
                 val modifier = Modifier.Companion
                 val cardModifier = wa8.i0(
-                    BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
+                    BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
                     18.0f, 20.0f, 18.0f, 18.0f
                 )
                 val arrangement = Arrangement.Top
@@ -385,7 +386,7 @@ abstract class InviteScreens {
                     val codeStyle = qw7.a(typography.m(), 0L, 0L, null, null, 0L, null, 0, 0, packEmInt(18), null, 16646143)
                     TextRenderer.Text(
                         codeText,
-                        androidx.compose.foundation.layout.b.c(modifier, 1.0f),
+                        SizeKt.fillMaxWidth(modifier, 1.0f),
                         colors.F,
                         null,
                         0L,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -301,7 +302,7 @@ public abstract class ModalTransitionKt {
                 composer.startReplaceGroup(-2089761406);
                 composer.end(false);
             }
-            Modifier filled = androidx.compose.foundation.layout.b.c.d(modifier);
+            Modifier filled = SizeKt.FillWholeMaxSize.d(modifier);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ClipKt;
@@ -60,7 +61,7 @@ public final class PasswordInputField implements TriFunction {
         int flags = (changed & 6) == 0 ? changed | (composer.changedInstance(innerField) ? 4 : 2) : changed;
         // The body is skipped through composer.skipToGroupEnd() when flags & 0x13 equals 18.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 54.0F);
+            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 54.0F);
             TintSpec shape = this.modifier;
             Modifier clipped = ClipKt.clip(sized, shape);
             boolean enabled = this.enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -42,7 +43,7 @@ public abstract class RewardsHelper {
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifier2 = Modifier.Companion;
-            Modifier paddingDefaultLTRB = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
+            Modifier paddingDefaultLTRB = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -61,7 +62,7 @@ public abstract class RewardsHelper {
             Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
             Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
-            Modifier dividerModifier = androidx.compose.foundation.layout.b.d(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
+            Modifier dividerModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface = appColors.surface;
             OutlineShape outlineShape = ShapePresets.cornerShape;
             // Two dividers of weight 1 each split the width left by the label equally.
@@ -70,7 +71,7 @@ public abstract class RewardsHelper {
             StylePresets stylePresets = StylePresets.INSTANCE;
             long packEmInt = TextUnits.sp(13);
             TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141), composer, 0, 0, 131066);
-            Modifier dividerModifier2 = androidx.compose.foundation.layout.b.d(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
+            Modifier dividerModifier2 = SizeKt.height(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface2 = appColors.surface;
             SpacerBox.place(BackgroundKt.background(dividerModifier2, surface2, outlineShape), composer, 0);
             composer.end(true);
@@ -254,7 +255,7 @@ public abstract class RewardsHelper {
             // takes the unclaimed styling.
             boolean claimed = Intrinsics.areEqual(status, "claimed");
             Modifier modifier2 = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             Object clickHandler = composer.rememberedValue();
             if (clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickHandler((byte) 20);

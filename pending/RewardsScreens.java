@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
@@ -135,7 +136,7 @@ public abstract class RewardsScreens {
             }
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             RoundedCornerShape roundedCorners = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
-            Modifier paddedModifier = CallScreenUtils.paddingSymmetric(Debugger.border(ClipKt.clip(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
+            Modifier paddedModifier = CallScreenUtils.paddingSymmetric(Debugger.border(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -546,7 +547,7 @@ public abstract class RewardsScreens {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             boolean active = tierWire.active;
             String reward = tierWire.reward;
             String subtitle = tierWire.subtitle;
@@ -589,7 +590,7 @@ public abstract class RewardsScreens {
             // gets an empty 24-unit box with a 2-unit border colored by active.
             if (reached) {
                 composerImpl.startReplaceableGroup(1567046177);
-                Modifier modifierBackground2 = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), RoundedCornerShapeKt.CircleShape), colors.highlightText, outlineShape);
+                Modifier modifierBackground2 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 24.0f), RoundedCornerShapeKt.CircleShape), colors.highlightText, outlineShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 EmptyIntMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -606,14 +607,14 @@ public abstract class RewardsScreens {
                 Updater.set(composerImpl, wrappedModifier2, setModifier);
                 ShapeHolder shapeHolder = Icons2.check;
                 long j2 = colors.iconTint;
-                IconHelpers.showIcon(shapeHolder, null, androidx.compose.foundation.layout.b.j(modifierCompanion, 14.0f), j2, composerImpl, 432, 0);
+                IconHelpers.showIcon(shapeHolder, null, SizeKt.size(modifierCompanion, 14.0f), j2, composerImpl, 432, 0);
                 // end(true) closes the box node, and end(false) closes the reached group around
                 // it.
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1567314699);
-                BoxHelpers.showBox(Debugger.border(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), 2.0f, active ? colors.borderActive : colors.borderInactive, RoundedCornerShapeKt.CircleShape), composerImpl, 0);
+                BoxHelpers.showBox(Debugger.border(SizeKt.size(modifierCompanion, 24.0f), 2.0f, active ? colors.borderActive : colors.borderInactive, RoundedCornerShapeKt.CircleShape), composerImpl, 0);
                 composerImpl.end(false);
             }
             LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public abstract class RewardsUi {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
             Modifier companion = Modifier.Companion;
-            Modifier modifier = CallScreenUtils.paddingSymmetric(BorderUtils.background(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f)),
+            Modifier modifier = CallScreenUtils.paddingSymmetric(BorderUtils.background(CallScriptUi.welcomeTextVisible(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f)),
                     checking ? palette.cardBackground : palette.cardBackgroundMuted, RectangleShapeKt.RectangleShape), 14.0f, 12.0f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), Alignment.CenterVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -77,7 +78,7 @@ public abstract class RewardsUi {
             UiHelpers2.rememberUpdate(setModifier, $composer, modifier2);
             VectorIcon icon = AppIcons.checkingIcon;
             long iconTint = palette.iconTint;
-            IconView.draw(icon, null, androidx.compose.foundation.layout.b.j(companion, 18.0f), iconTint, $composer, 432, 0);
+            IconView.draw(icon, null, SizeKt.size(companion, 18.0f), iconTint, $composer, 432, 0);
             LayoutWeight weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), Alignment.Start, $composer, 6);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -192,7 +193,7 @@ public abstract class RewardsUi {
             }
             Modifier companion = Modifier.Companion;
             // Minimum intrinsic height lets both summary blocks in the row share one height.
-            Modifier modifier2 = IntrinsicSizing.height(androidx.compose.foundation.layout.b.c(companion, 1.0f), IntrinsicSize.Min);
+            Modifier modifier2 = IntrinsicSizing.height(SizeKt.fillMaxWidth(companion, 1.0f), IntrinsicSize.Min);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), Alignment.Top, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -217,7 +218,7 @@ public abstract class RewardsUi {
                 // Shifting left by 3 moves totalToday's change bits (mask 14) into the names slot
                 // of RewardsSummaryBlock (mask 112). For example, 4 << 3 = 32.
                 RewardsUi.RewardsSummaryBlock(ComposeHelpersKt.stringResource(R.string.team_rewards_today_so_far, $composer), totalToday,
-                        androidx.compose.foundation.layout.b.b(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 1.0f), $composer, ($dirty << 3) & 112);
+                        SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 1.0f), $composer, ($dirty << 3) & 112);
             } else {
                 $composer.startReplaceGroup(76047218);
             }
@@ -225,7 +226,7 @@ public abstract class RewardsUi {
             if (totalEarned != null) {
                 $composer.startReplaceGroup(2454138);
                 RewardsUi.RewardsSummaryBlock(ComposeHelpersKt.stringResource(R.string.team_rewards_earned_total, $composer), totalEarned,
-                        androidx.compose.foundation.layout.b.b(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 1.0f), $composer, $dirty & 112);
+                        SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 1.0f), $composer, $dirty & 112);
             } else {
                 $composer.startReplaceGroup(76180146);
             }
@@ -300,7 +301,7 @@ public abstract class RewardsUi {
             TextRenderer.Text(composeString, ClickModifiers.clickable(companion, false, (Function1) nextSlot), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 0, 0, 131064);
             TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_how_body, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stylePresets.bodyMedium(), $composer, 0, 0, 131066);
             $composer.end(true);
-            Modifier card = BorderKt.border(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), cardShape), 1.0f, outline, cardShape);
+            Modifier card = BorderKt.border(CallScriptUi.welcomeTextVisible(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), 1.0f, outline, cardShape);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
             int keyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -330,13 +331,13 @@ public abstract class RewardsUi {
                 // dividers.
                 if (index > 0) {
                     $composer.startReplaceGroup(-706815151);
-                    SpacerView.draw(BorderUtils.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f),
+                    SpacerView.draw(BorderUtils.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f),
                             1.0f), outline, RectangleShapeKt.RectangleShape), $composer, 0);
                 } else {
                     $composer.startReplaceGroup(-436369773);
                 }
                 $composer.end(false);
-                Modifier clickable = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                Modifier clickable = SizeKt.fillMaxWidth(companion, 1.0f);
                 Object nextSlot2 = $composer.rememberedValue();
                 if (nextSlot2 == empty) {
                     nextSlot2 = new ClickHandler((byte) 16);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -313,7 +314,7 @@ public final class ScreenContentFunction implements Action3 {
                     composer.updateRememberedValue(onClick);
                 }
                 AppButtons.button(askUs, (Function0) onClick,
-                        androidx.compose.foundation.layout.b.d(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F,
+                        SizeKt.height(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 54.0F),
                         ButtonStyle.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                 composer.end(false);
@@ -360,8 +361,8 @@ public final class ScreenContentFunction implements Action3 {
                 Modifier modifier = Modifier.Companion;
                 if (index > 0) {
                     composer.startReplaceGroup(-909771296);
-                    Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
-                            androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F), palette.divider, rectangle),
+                    Boxes.box(BackgroundKt.background(SizeKt.height(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), palette.divider, rectangle),
                             composer, 0);
                 } else {
                     composer.startReplaceGroup(1861924324);
@@ -391,8 +392,8 @@ public final class ScreenContentFunction implements Action3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1862138348);
-                    Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
-                            androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F), palette.divider, rectangle),
+                    Boxes.box(BackgroundKt.background(SizeKt.height(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), palette.divider, rectangle),
                             composer, 0);
                     int count = badge.count;
                     boolean actionsChanged = composer.changedInstance(actions);
@@ -431,7 +432,7 @@ public final class ScreenContentFunction implements Action3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RewardsData rewards = (RewardsData) rewardsState.data;
-            NodeOps.spacer(composer, androidx.compose.foundation.layout.b.d(Modifier.Companion, 6.0F));
+            NodeOps.spacer(composer, SizeKt.height(Modifier.Companion, 6.0F));
             Object empty = Composer.Companion.getEmpty();
             // Data takes precedence over an error, so already loaded rewards stay on screen when a
             // later load fails.
@@ -526,7 +527,7 @@ public final class ScreenContentFunction implements Action3 {
                 }
                 String url = ((ImageRef) item).url;
                 Modifier thumbModifier = BackgroundKt.background(ClipKt.clip(
-                        androidx.compose.foundation.layout.b.j(Modifier.Companion, 64.0F), shape), palette.surfaceVariant,
+                        SizeKt.size(Modifier.Companion, 64.0F), shape), palette.surfaceVariant,
                         RectangleShapeKt.RectangleShape);
                 SemanticsRole role = new SemanticsRole(0);
                 // changedInt(index) keys each thumbnail's lambda to its position, so a reordered
@@ -620,7 +621,7 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(-1943760698);
                 Sections.divider(0, composer);
                 Modifier modifier = Modifier.Companion;
-                Modifier background = BackgroundKt.background(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F),
                         palette.noticeBackground, RectangleShapeKt.RectangleShape);
                 // This semantics block has no inputs, so it is built on the first composition and
                 // then always reused.
@@ -651,7 +652,7 @@ public final class ScreenContentFunction implements Action3 {
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 IconImage clock = InfoIcons.clock;
                 long noticeColor = palette.noticeText;
-                IconKt.Icon(clock, null, androidx.compose.foundation.layout.b.j(CallScreenUtils.paddingEachDefault(modifier, 0.0F,
+                IconKt.Icon(clock, null, SizeKt.size(CallScreenUtils.paddingEachDefault(modifier, 0.0F,
                         2.0F, 0.0F, 0.0F, 13), 16.0F), noticeColor, composer, 432, 0);
                 Object[] args = new Object[1];
                 int pending = summary.pendingCount;
@@ -890,7 +891,7 @@ public final class ScreenContentFunction implements Action3 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier circle = ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), RoundedCornerShapeKt.CircleShape);
+            Modifier circle = ClipKt.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.CircleShape);
             long iconBackground = palette.accentBackground;
             UiShape rectangle = RectangleShapeKt.RectangleShape;
             Modifier iconBox = BackgroundKt.background(circle, iconBackground, rectangle);
@@ -910,7 +911,7 @@ public final class ScreenContentFunction implements Action3 {
             Updater.set(composer, boxMaterialized, setModifier);
             IconImage undo = CommonIcons.undo;
             long accent = palette.accent;
-            IconKt.Icon(undo, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), accent, composer, 432, 0);
+            IconKt.Icon(undo, null, SizeKt.size(modifier, 18.0F), accent, composer, 432, 0);
             // This closes the icon box node. The row stays open for the optional returned-amount
             // text.
             composer.end(true);
@@ -939,7 +940,7 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(1441061964);
                 CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
                 Modifier cardBorder = UiExtras.border(BackgroundKt.background(ClipKt.clip(
-                        androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape), palette.surfaceRaised, rectangle),
+                        SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), palette.surfaceRaised, rectangle),
                         1.0F, palette.divider, cardShape);
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == Composer.Companion.getEmpty()) {
@@ -1091,7 +1092,7 @@ public final class ScreenContentFunction implements Action3 {
                         String subtitle = StringResolver.get(R.string.app_system_widget_add_sheet_subtitle, composer);
                         Headers.iconHeader(widgetIcon, Accent.Brand, title, subtitle, composer, 48);
                         Modifier modifier = Modifier.Companion;
-                        Modifier optionsModifier = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b.c(
+                        Modifier optionsModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(
                                 CallScreenUtils.paddingEachDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), false,
                                 new SemanticsLambdas((byte) 9));
                         SpacedArrangement optionsSpacing = new SpacedArrangement(20.0F, true, new AlignLambdas((byte) 7));
@@ -1138,7 +1139,7 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         WidgetOptions.option(preview, false, small, (Function0) onSmall, composer, 48);
                         composer.end(true);
-                        Modifier actionsModifier = androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingEachDefault(modifier,
+                        Modifier actionsModifier = SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(modifier,
                                 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
@@ -1166,7 +1167,7 @@ public final class ScreenContentFunction implements Action3 {
                             onAdd = new WidgetAddLambda(taskScope, largeSelected, context, addedState);
                             composer.updateRememberedValue(onAdd);
                         }
-                        AppButtons.button(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.b.d(modifier, 56.0F), null,
+                        AppButtons.button(addLabel, (Function0) onAdd, SizeKt.height(modifier, 56.0F), null,
                                 null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                         String notNowLabel = StringResolver.get(R.string.app_actions_not_now, composer);
                         // The dismiss lambda depends only on the sheet, and it is rebuilt only
@@ -1177,7 +1178,7 @@ public final class ScreenContentFunction implements Action3 {
                             onDismiss = new DismissLambda(sheet, (byte) 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        AppButtons.button(notNowLabel, (Function0) onDismiss, androidx.compose.foundation.layout.b.d(modifier, 54.0F),
+                        AppButtons.button(notNowLabel, (Function0) onDismiss, SizeKt.height(modifier, 54.0F),
                                 ButtonStyle.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                         composer.end(true);
                     } else {
@@ -1373,7 +1374,7 @@ public final class ScreenContentFunction implements Action3 {
                             return unit;
                         }
                         Step next = (Step) CollectionsKt.getOrNull(steps, steps.indexOf(step) + 1);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         // Scroll positions are created lazily, one per step id, and stored in the
                         // shared map. Each step therefore keeps its own offset when it recomposes.
                         // Two pages with the same id share one position.
@@ -1481,8 +1482,8 @@ public final class ScreenContentFunction implements Action3 {
                             Modifier modifier = Modifier.Companion;
                             if (index > 0) {
                                 composer.startReplaceGroup(1789763310);
-                                Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
-                                        androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F), palette.divider,
+                                Boxes.box(BackgroundKt.background(SizeKt.height(
+                                        SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), palette.divider,
                                         RectangleShapeKt.RectangleShape), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-351848810);
@@ -1501,7 +1502,7 @@ public final class ScreenContentFunction implements Action3 {
                             }
                             HighlightState highlight = Widgets.rememberHighlight(highlightKey, (Action1) highlightBlock,
                                     composer);
-                            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             TouchIndication indication = (TouchIndication) composer.consume(IndicationLocals.local);
                             SemanticsRole role = new SemanticsRole(0);
                             // The click lambda captures onOpen and this ticket, so a ticket object
@@ -1601,7 +1602,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.end(true);
                             IconImage chevron = CommonIcons.chevron;
                             long chevronColor = palette.textTertiary;
-                            IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), chevronColor,
+                            IconKt.Icon(chevron, null, SizeKt.size(modifier, 16.0F), chevronColor,
                                     composer, 432, 0);
                             // This closes the outer row node. The meta row and text column were
                             // already closed, innermost first.
@@ -1631,7 +1632,7 @@ public final class ScreenContentFunction implements Action3 {
                     // Only the caller's flags decide whether it is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier modifier = Modifier.Companion;
-                        Modifier headerModifier = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(modifier,
+                        Modifier headerModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         Alignment.Vertical centerVertical = Alignment.CenterVertically;
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
@@ -1670,7 +1671,7 @@ public final class ScreenContentFunction implements Action3 {
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // The close button is disabled while the code state is busy.
                         Modifier closeModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(
-                                androidx.compose.foundation.layout.b.j(modifier, 36.0F), RoundedCornerShapeKt.CircleShape),
+                                SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.CircleShape),
                                 palette.surfaceRaised, RectangleShapeKt.RectangleShape), !((CodeState) codeState.getValue()).busy, null,
                                 new SemanticsRole(0), onClose, 10);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -1690,7 +1691,7 @@ public final class ScreenContentFunction implements Action3 {
                         IconImage closeIcon = CommonIcons.close;
                         String closeLabel = StringResolver.get(R.string.user_action_close, composer);
                         long closeColor = palette.textTertiary;
-                        IconKt.Icon(closeIcon, closeLabel, androidx.compose.foundation.layout.b.j(modifier, 18.0F),
+                        IconKt.Icon(closeIcon, closeLabel, SizeKt.size(modifier, 18.0F),
                                 closeColor, composer, 384, 0);
                         composer.end(true);
                         composer.end(true);
@@ -1725,7 +1726,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(399345093);
-                            Modifier errorModifier = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(modifier,
+                            Modifier errorModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             Object errorSemantics = composer.rememberedValue();
                             if (errorSemantics == empty) {
@@ -1750,7 +1751,7 @@ public final class ScreenContentFunction implements Action3 {
                             Updater.set(composer, errorMaterialized, setModifier);
                             IconImage warning = CommonIcons.warning;
                             long dangerColor = palette.danger;
-                            IconKt.Icon(warning, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), dangerColor,
+                            IconKt.Icon(warning, null, SizeKt.size(modifier, 16.0F), dangerColor,
                                     composer, 432, 0);
                             int groupKey;
                             int messageId;

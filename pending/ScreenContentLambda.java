@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -136,7 +137,7 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.startReplaceGroup(-1205337492);
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
                             Modifier card = BorderKt.border(BackgroundKt.background(
-                                    ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0F), shape),
+                                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), shape),
                                     colors.highlightContainer, ShapeDefaults.shape), 1.0F, colors.outline, shape);
                             Object semanticsBlock = composer.rememberedValue();
                             if (semanticsBlock == empty) {
@@ -196,7 +197,7 @@ public final class ScreenContentLambda implements TriFunction {
                             IconVector icon = AccountIcons.pendingIcon;
                             long iconColor = colors.contentMuted;
                             IconKt.Icon(icon, null,
-                                    androidx.compose.foundation.layout.b.j(
+                                    SizeKt.size(
                                             CallScreenUtils.paddingEachDefault(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 16.0F),
                                     iconColor, composer, 432, 0);
                             List checking = state.checking;
@@ -394,7 +395,7 @@ public final class ScreenContentLambda implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier base = Modifier.Companion;
-                        Modifier circle = ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 52.0F),
+                        Modifier circle = ClipKt.clip(SizeKt.size(base, 52.0F),
                                 RoundedCornerShapeKt.CircleShape);
                         // flag picks the on or off look for every element of this block: circle
                         // colour, icon, icon colour, title, body and which chip is shown.
@@ -429,7 +430,7 @@ public final class ScreenContentLambda implements TriFunction {
                         } else {
                             iconColor = colors.contentMuted;
                         }
-                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(base, 24.0F), iconColor,
+                        IconKt.Icon(icon, null, SizeKt.size(base, 24.0F), iconColor,
                                 composer, 432, 0);
                         // The circular icon box is closed before the title. As a result the title,
                         // body and chips are siblings of the box, not its children.
@@ -461,17 +462,17 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.startReplaceGroup(463973609);
                             AppUiHelpers.renderSelectableChip(
                                     ComposeHelpersKt.getStringRes(R.string.account_notifications_turn_off, composer), onTurnOff,
-                                    androidx.compose.foundation.layout.b.d(base, 54.0F), ChipStyle.Outline, null, null, false,
+                                    SizeKt.height(base, 54.0F), ChipStyle.Outline, null, null, false,
                                     false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(464154463);
                             AppUiHelpers.renderSelectableChip(
                                     ComposeHelpersKt.getStringRes(R.string.account_notifications_turn_on, composer), onTurnOn,
-                                    androidx.compose.foundation.layout.b.d(base, 54.0F), null, null, null, false, false,
+                                    SizeKt.height(base, 54.0F), null, null, null, false, false,
                                     false, 0.0F, 0.0F, composer, 384, 0, 2040);
                             Modifier hintModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(
-                                    ClipKt.clip(androidx.compose.foundation.layout.b.c(
+                                    ClipKt.clip(SizeKt.fillMaxWidth(
                                             CallScreenUtils.paddingEachDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F),
                                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.surfaceVariant, rectangle), 14.0F, 12.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
@@ -491,7 +492,7 @@ public final class ScreenContentLambda implements TriFunction {
                             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
                             IconVector hintIcon = Icons4.hintIcon;
                             long hintIconColor = colors.contentSecondary;
-                            IconKt.Icon(hintIcon, null, androidx.compose.foundation.layout.b.j(base, 18.0F),
+                            IconKt.Icon(hintIcon, null, SizeKt.size(base, 18.0F),
                                     hintIconColor, composer, 432, 0);
                             String hint = ComposeHelpersKt.getStringRes(R.string.account_notifications_allow_hint, composer);
                             TextStyle hintStyle = styles.bodySmall();
@@ -575,7 +576,7 @@ public final class ScreenContentLambda implements TriFunction {
                         float maxHeight = (ConstraintsUtils.hasBoundedHeight(constraints)
                                 ? density.toDp(ConstraintsUtils.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - 40.0F;
                         Modifier base = Modifier.Companion;
-                        Modifier limited = androidx.compose.foundation.layout.b.o(base, 0.0F, maxHeight, 1);
+                        Modifier limited = SizeKt.widthIn(base, 0.0F, maxHeight, 1);
                         // Shadow offset packs x = 0 and y = 8 into one long.
                         ShadowSpec shadow = new ShadowSpec(20.0F, ColorUtils.withAlpha(0.2F, colors.shadow),
                                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(8.0F) & 0xffffffffL);
@@ -622,7 +623,7 @@ public final class ScreenContentLambda implements TriFunction {
                         if (icon != null) {
                             composer.startReplaceGroup(2086137216);
                             Modifier badge = BackgroundKt.background(
-                                    ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 32.0F), RoundedCornerShapeKt.CircleShape),
+                                    ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape),
                                     ColorUtils.withAlpha(0.12F, colors.iconBackground), rectangle);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -640,13 +641,13 @@ public final class ScreenContentLambda implements TriFunction {
                             UiHelpers2.rememberUpdate(setModifier, composer, boxModifier);
                             IconVector cardIcon = card.icon;
                             long iconColor = colors.accent;
-                            IconKt.Icon(cardIcon, null, androidx.compose.foundation.layout.b.j(base, 18.0F),
+                            IconKt.Icon(cardIcon, null, SizeKt.size(base, 18.0F),
                                     iconColor, composer, 432, 0);
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2086443651);
-                            Modifier dot = ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 20.0F),
+                            Modifier dot = ClipKt.clip(SizeKt.size(base, 20.0F),
                                     RoundedCornerShapeKt.CircleShape);
                             long dotColor;
                             if (flag) {
@@ -671,7 +672,7 @@ public final class ScreenContentLambda implements TriFunction {
                             UiHelpers2.rememberUpdate(setModifier, composer, boxModifier);
                             IconVector mark = flag ? CheckIcons.checked : CheckIcons.unchecked;
                             long markColor = flag ? colors.onAccent : colors.uncheckedContent;
-                            IconKt.Icon(mark, null, androidx.compose.foundation.layout.b.j(base, 13.0F), markColor,
+                            IconKt.Icon(mark, null, SizeKt.size(base, 13.0F), markColor,
                                     composer, 432, 0);
                             composer.end(true);
                             composer.end(false);

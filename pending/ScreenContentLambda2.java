@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
@@ -148,7 +149,7 @@ implements Function3 {
                     // closed by end(true) before its enclosing group's end(false).
                     if (level != null) {
                         composer.startReplaceGroup(1876755340);
-                        Modifier rowModifier = ModifierUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(root, 1.0F), 4.0F, 0.0F, 2);
+                        Modifier rowModifier = ModifierUtils.paddingSymmetric(SizeKt.fillMaxWidth(root, 1.0F), 4.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -282,7 +283,7 @@ implements Function3 {
                     ShapeHolder blockedIcon = Icons3.BLOCKED;
                     StatusIcons.statusIcon(ErrorKind.Error, itemModifier, blockedIcon, composer, 6, 0);
                     Modifier root = Modifier.Companion;
-                    UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(root, 16.0F));
+                    UiHelpers2.spacer(composer, SizeKt.height(root, 16.0F));
                     String blockedTitle = StringResolver.string(R.string.errors_account_blocked_title, composer);
                     String blockedBody = StringResolver.string(R.string.errors_account_blocked_body, composer);
                     int scopeFlags = changed & 0xE;
@@ -296,7 +297,7 @@ implements Function3 {
                         TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                         long remainingColor = appPalette.secondaryTextColor;
                         TextRenderer.Text(remaining,
-                                CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 remainingColor, null, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
                         composer.end(false);
                     } else {
@@ -358,7 +359,7 @@ implements Function3 {
                                 composer.updateRememberedValue(onContact);
                             }
                             AppButtons.button(contactLabel, (Function0) onContact,
-                                    androidx.compose.foundation.layout.b.d(CallScreenUtils.paddingEachDefault(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                                    SizeKt.height(CallScreenUtils.paddingEachDefault(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     52.0F), ButtonKind.Ghost, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0,
                                     2032);
                         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
@@ -622,7 +623,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                   if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                      AppUiHelpers2.showStatusIcon(status, screen.transitionState(), icon, composer, 0, 0);
-                     UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(ModifierBase.EMPTY, 16.0F));
+                     UiHelpers2.spacer(composer, SizeKt.height(ModifierBase.EMPTY, 16.0F));
                      // Children get only the bits that describe `screen`. For example, 0x14
                      // forwards 4.
                      int screenChanged = changed & 0xe;
@@ -851,7 +852,7 @@ public final class ScreenLambda2 implements TriFunction {
                      Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, headerMaterialized);
                      Modifier iconModifier = BackgroundKt.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)),
+                        ClipKt.clip(SizeKt.size(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)),
                         colors.iconBackground,
                         ShapeTokens.rectangle
                      );
@@ -873,7 +874,7 @@ public final class ScreenLambda2 implements TriFunction {
                      UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                      ShapeHolder payeeIcon = WalletIcons.payee;
                      long iconTint = colors.iconTint;
-                     AppIconKt.icon(payeeIcon, null, androidx.compose.foundation.layout.b.j(base, 22.0F), iconTint, composer, 432, 0);
+                     AppIconKt.icon(payeeIcon, null, SizeKt.size(base, 22.0F), iconTint, composer, 432, 0);
                      // Closes the icon box only; the method label that follows is still inside the
                      // header row.
                      composer.end(true);

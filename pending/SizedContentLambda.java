@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -46,7 +47,7 @@ public final class SizedContentLambda implements Function2 {
                         composer.startReplaceGroup(-1244013944);
                         // The offset comes from the two halves of packedSize, read with d52.b and
                         // d52.a.
-                        Modifier offsetModifier = androidx.compose.foundation.layout.b.i(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
+                        Modifier offsetModifier = SizeKt.sizeIn(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         nq5 localMap = composer.getCurrentCompositionLocalMap();

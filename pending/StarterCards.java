@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -53,7 +54,7 @@ public abstract class StarterCards {
             }
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = CallScreenUtils.paddingSymmetric(
-                    BackgroundKt.background(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                    BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F),
                             isCurrent ? palette.accent : Palette.muted, Shapes.medium),
                     14.0F, isCurrent ? 16.0F : 13.0F);
             BorderStroke columnSpacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7));
@@ -200,7 +201,7 @@ public abstract class StarterCards {
                 Updater.set(composer, windowMaterialized, setModifier);
                 IconImage clockIcon = RoundedCornerShapeKt.CircleShape;
                 long secondary = palette.textSecondary;
-                IconFactory.render(clockIcon, null, androidx.compose.foundation.layout.b.j(companion, 14.0F), secondary, composer,
+                IconFactory.render(clockIcon, null, SizeKt.size(companion, 14.0F), secondary, composer,
                         432, 0);
                 String opensAt = StringResolver.getStringFormatted(R.string.starter_window_opens_at,
                         new Object[]{windowOpensAt == null ? "" : windowOpensAt}, composer);

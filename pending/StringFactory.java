@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -122,7 +123,7 @@ public abstract class StringFactory {
                 | (composer.changed(style) ? 16384 : 8192) | (composer.changedInstance(onDone) ? 131072 : 65536);
         boolean hasError = true;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier modifier = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
@@ -254,7 +255,7 @@ public abstract class StringFactory {
             State pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             String openLabel = StringResolver.format(R.string.rewards_detail_open, new Object[]{item.title}, composer);
             Modifier root = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
             long background;
             if ((Boolean) pressed.getValue()) {
                 background = colors.surfacePressed;
@@ -307,7 +308,7 @@ public abstract class StringFactory {
             Updater.set(composer, bodyLocals, setLocals);
             Updater.set(composer, bodyKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, bodyMaterialized, setModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(root, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -350,7 +351,7 @@ public abstract class StringFactory {
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             IconSpec arrow = Icons2.arrowForward;
             long arrowColor = colors.textTertiary;
-            IconKt.Icon(arrow, null, androidx.compose.foundation.layout.b.j(root, 18.0F), arrowColor, composer, 432, 0);
+            IconKt.Icon(arrow, null, SizeKt.size(root, 18.0F), arrowColor, composer, 432, 0);
             composer.end(true);
             WindowTime window = item.window;
             // Without a window, a "no reading" text is shown in its place.
@@ -384,7 +385,7 @@ public abstract class StringFactory {
                 RewardWidgets.ProgressBar(banner.percent, null, 0.0F, composer, 0, 6);
             }
             composer.end(false);
-            Modifier footerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier footerModifier = SizeKt.fillMaxWidth(root, 1.0F);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -434,7 +435,7 @@ public abstract class StringFactory {
             IndicationSpec interactionSource = (IndicationSpec) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             State pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             Modifier root = Modifier.Companion;
-            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(androidx.compose.foundation.layout.b.c(root, 1.0F),
+            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(SizeKt.fillMaxWidth(root, 1.0F),
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surface, shape), 1.0F,
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.primary : ColorConstants.transparent, shape), interactionSource, null, false, summary.value, new SwitchLambda(0), onClick,
                     4), 14.0F);
@@ -463,7 +464,7 @@ public abstract class StringFactory {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            RemoteImage.Image(summary.iconUrl, null, ClipKt.clip(androidx.compose.foundation.layout.b.j(root, 36.0F), PillCorners.roundedCorners(10.0F)), ContentScales.crop, composer,
+            RemoteImage.Image(summary.iconUrl, null, ClipKt.clip(SizeKt.size(root, 36.0F), PillCorners.roundedCorners(10.0F)), ContentScales.crop, composer,
                     1572912, 1976);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
@@ -525,7 +526,7 @@ public abstract class StringFactory {
             }
             IconSpec arrow = IconsExtra.arrow;
             long arrowColor = colors.accent;
-            Modifier arrowSize = androidx.compose.foundation.layout.b.j(root, 16.0F);
+            Modifier arrowSize = SizeKt.size(root, 16.0F);
             boolean scaleChanged = composer.changed(scaleX);
             Object layerBlock = composer.rememberedValue();
             // Rebuilt when the scale flips between 1 and -1, for example on a layout direction
@@ -553,7 +554,7 @@ public abstract class StringFactory {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             CornerShape shape = PillCorners.roundedCorners(18.0F);
             Modifier root = Modifier.Companion;
-            Modifier cardModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape), colors.surface, BorderSpec.rectangle), 1.0F, colors.border,
+            Modifier cardModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), shape), colors.surface, BorderSpec.rectangle), 1.0F, colors.border,
                     shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -644,7 +645,7 @@ public abstract class StringFactory {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             CornerShape shape = PillCorners.roundedCorners(20.0F);
             Modifier root = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), shape);
             long surface = colors.surface;
             OutlineShape rectangle = BorderSpec.rectangle;
             Modifier cardModifier = BorderKt.border(BackgroundKt.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
@@ -671,7 +672,7 @@ public abstract class StringFactory {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier contentModifier = CallScreenUtils.paddingLtrb(androidx.compose.foundation.layout.b.c(root, 1.0F), 22.0F, 32.0F, 22.0F, 22.0F);
+            Modifier contentModifier = CallScreenUtils.paddingLtrb(SizeKt.fillMaxWidth(root, 1.0F), 22.0F, 32.0F, 22.0F, 22.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -687,7 +688,7 @@ public abstract class StringFactory {
             Updater.set(composer, contentLocals, setLocals);
             Updater.set(composer, contentKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, contentMaterialized, setModifier);
-            Modifier iconBox = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
+            Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -703,7 +704,7 @@ public abstract class StringFactory {
             Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
             long iconColor = colors.textSecondary;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(root, 26.0F), iconColor, composer, dirtyAll & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(root, 26.0F), iconColor, composer, dirtyAll & 0xe | 0x1b0, 0);
             composer.end(true);
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle titleStyle = presets.labelStyle();
@@ -745,7 +746,7 @@ public abstract class StringFactory {
     public static final void HorizontalLine(int changed, Composer composer) {
         composer.startRestartGroup(-1179376824);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxComposables.Box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+            BoxComposables.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     1.0F), ((AppColors) composer.consume(LocaleTypography.colors)).border, BorderSpec.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -907,13 +908,13 @@ public abstract class StringFactory {
                         throw Errors.unexpectedBranch(359541009, composer, false);
                     }
                     composer.startReplaceGroup(359558704);
-                    Modifier size = androidx.compose.foundation.layout.b.j(root, 28.0F);
+                    Modifier size = SizeKt.size(root, 28.0F);
                     CornerShape circle = PillCorners.circle;
                     BoxComposables.Box(BorderKt.border(BackgroundKt.background(ClipKt.clip(size, circle), colors.surface, rectangle), 2.0F, colors.border, circle), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(359550415);
-                    Modifier size = androidx.compose.foundation.layout.b.j(root, 28.0F);
+                    Modifier size = SizeKt.size(root, 28.0F);
                     CornerShape circle = PillCorners.circle;
                     Modifier clipped = ClipKt.clip(size, circle);
                     long container = colors.highlightContainer;
@@ -934,13 +935,13 @@ public abstract class StringFactory {
                     Updater.set(composer, locals, setLocals);
                     Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, materialized, setModifier);
-                    BoxComposables.Box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(root, 10.0F), circle), highlight, rectangle), composer, 0);
+                    BoxComposables.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 10.0F), circle), highlight, rectangle), composer, 0);
                     composer.end(true);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(359541872);
-                Modifier doneCircle = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
+                Modifier doneCircle = BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
@@ -958,7 +959,7 @@ public abstract class StringFactory {
                 Updater.set(composer, materialized, setModifier);
                 IconSpec check = Icons2.check;
                 long tint = colors.onPrimary;
-                IconKt.Icon(check, null, androidx.compose.foundation.layout.b.j(root, 16.0F), tint, composer, 432, 0);
+                IconKt.Icon(check, null, SizeKt.size(root, 16.0F), tint, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
             }
@@ -981,7 +982,7 @@ public abstract class StringFactory {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             Modifier root = Modifier.Companion;
-            Modifier rowModifier = MiscUtils.height(androidx.compose.foundation.layout.b.c(root, 1.0F), IntrinsicMeasure.Min);
+            Modifier rowModifier = MiscUtils.height(SizeKt.fillMaxWidth(root, 1.0F), IntrinsicMeasure.Min);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClearLambda((byte) 6);
@@ -1011,7 +1012,7 @@ public abstract class StringFactory {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier railModifier = androidx.compose.foundation.layout.b.b(root, 1.0F);
+            Modifier railModifier = SizeKt.fillMaxHeight(root, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy railPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int railKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1033,7 +1034,7 @@ public abstract class StringFactory {
             // primary color once this step is Done.
             if (!isLast) {
                 composer.startReplaceGroup(210722356);
-                BoxComposables.Box(BackgroundKt.background(androidx.compose.foundation.layout.b.n(root, 2.0F).then(new LayoutWeightElement(1.0F, true)),
+                BoxComposables.Box(BackgroundKt.background(SizeKt.width(root, 2.0F).then(new LayoutWeightElement(1.0F, true)),
                         status == StepStatus.Done ? colors.primary : colors.border, BorderSpec.rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-2057432000);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -614,7 +615,7 @@ public final class SwitchLambda implements lx2 {
               Updater.set(composer10, rowLocals, localsSetter);
               Updater.set(composer10, rowHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
               Updater.set(composer10, rowWrapped, modifierSetter);
-              Modifier dotModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 28.0f), RoundedCornerShapeKt.CircleShape), colors.accentContainer, y41.g);
+              Modifier dotModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 28.0f), RoundedCornerShapeKt.CircleShape), colors.accentContainer, y41.g);
               MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
               int dotHash = Long.hashCode(composer10.compoundKeyHash);
               nq5 dotLocals = composer10.getCurrentCompositionLocalMap();
@@ -645,7 +646,7 @@ public final class SwitchLambda implements lx2 {
             // p(false) closes the step-list group, and p(true) closes the column node.
             composer10.end(false);
             composer10.end(true);
-            no6.g(composer10, androidx.compose.foundation.layout.b.d(base, 26.0f));
+            no6.g(composer10, SizeKt.height(base, 26.0f));
             String registerLabel = vm6.o(R.string.welcome_register, composer10);
             // Same rule as the support button: | keeps the f(onRegister) call unconditional. The
             // action is rebuilt when screenState2 was reported changed or onRegister changed.
@@ -734,7 +735,7 @@ public final class SwitchLambda implements lx2 {
                 selectAction = new RegionSelectLambda(regionOption, regionState, (byte)1);
                 composer12.updateRememberedValue(selectAction);
               }
-              WelcomeUi.RegionTile(regionOption, (Function0)selectAction, androidx.compose.foundation.layout.b.b(new LayoutWeightElement(1.0f, true), 1.0f), composer12, 0);
+              WelcomeUi.RegionTile(regionOption, (Function0)selectAction, SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), 1.0f), composer12, 0);
             }
             composer12.end(false);
             composer12.end(true);

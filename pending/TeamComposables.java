@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -42,11 +43,11 @@ public abstract class TeamComposables {
          AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          TierWire next = bonus.next;
          Modifier modifier = Modifier.Companion;
-         Modifier divider = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F);
+         Modifier divider = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
          long dividerColor = colors.divider;
          OutlineShape rectangle = RectangleShapeKt.RectangleShape;
          BoxLayout.box(BackgroundKt.background(divider, dividerColor, rectangle), composer, 0);
-         Modifier rowModifier = ComposeUtils.paddingAll(ClickableKt.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
+         Modifier rowModifier = ComposeUtils.paddingAll(ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
                14.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -72,7 +73,7 @@ public abstract class TeamComposables {
          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
          Updater.set(composer, rowMaterialized, setModifier);
-         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.bonusIconBackground, rectangle);
+         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.bonusIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -89,7 +90,7 @@ public abstract class TeamComposables {
          Updater.set(composer, iconBoxMaterialized, setModifier);
          VectorIcon trending = RewardIcons.trending;
          long accent = colors.bonusAccent;
-         IconKt.Icon(trending, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), accent, composer, 432, 0);
+         IconKt.Icon(trending, null, SizeKt.size(modifier, 20.0F), accent, composer, 432, 0);
          // The weight of 1 lets the text column take the width left after the icon, the rate and
          // the arrow.
          WeightModifier weight = ComposeShortcuts.endNodeWithWeight(composer, true, 1.0F, true);
@@ -132,7 +133,7 @@ public abstract class TeamComposables {
          TextRenderer.Text(rate, null, colors.bonusAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0, 0, 131066);
          VectorIcon forward = NavigationIcons.forward;
          long arrowTint = colors.textSecondary;
-         IconKt.Icon(forward, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), arrowTint, composer, 432, 0);
+         IconKt.Icon(forward, null, SizeKt.size(modifier, 16.0F), arrowTint, composer, 432, 0);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -199,7 +200,7 @@ public abstract class TeamComposables {
          // number. The label is still drawn below it.
          if(value == null) {
             composer.startReplaceGroup(690212308);
-            Modifier placeholderModifier = androidx.compose.foundation.layout.b.d(empty, 30.0F);
+            Modifier placeholderModifier = SizeKt.height(empty, 30.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int placeholderHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
@@ -326,7 +327,7 @@ public abstract class TeamComposables {
          Updater.set(composer, materialized, setModifier);
          // The row takes its height from the minimum intrinsic height of its children, and all
          // three cells share one weighted modifier.
-         Modifier rowModifier = CommonUtils.intrinsicHeight(androidx.compose.foundation.layout.b.c(empty, 1.0F), IntrinsicMode.Min);
+         Modifier rowModifier = CommonUtils.intrinsicHeight(SizeKt.fillMaxWidth(empty, 1.0F), IntrinsicMode.Min);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -340,7 +341,7 @@ public abstract class TeamComposables {
          Updater.set(composer, rowPolicy, setMeasurePolicy);
          Updater.set(composer, rowLocals, setLocals);
          Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-         Modifier cellModifier = androidx.compose.foundation.layout.b.b(ComposeShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F);
+         Modifier cellModifier = SizeKt.fillMaxHeight(ComposeShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F);
          Integer memberCount = state.memberCount;
          TeamDailyStats stats = state.stats;
          String noValue = null;
@@ -438,7 +439,7 @@ public abstract class TeamComposables {
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          Modifier empty = Modifier.Companion;
-         Modifier columnModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+         Modifier columnModifier = SizeKt.fillMaxWidth(empty, 1.0F);
          Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -456,7 +457,7 @@ public abstract class TeamComposables {
          Updater.set(composer, locals, setLocals);
          Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Updater.set(composer, materialized, setModifier);
-         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), RoundedCornerShapeKt.CircleShape), colors.emptyIconBackground, rectangle);
+         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(empty, 64.0F), RoundedCornerShapeKt.CircleShape), colors.emptyIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -473,7 +474,7 @@ public abstract class TeamComposables {
          Updater.set(composer, iconBoxMaterialized, setModifier);
          VectorIcon teamIcon = EmptyStateIcons.team;
          long iconTint = colors.textMuted;
-         IconKt.Icon(teamIcon, null, androidx.compose.foundation.layout.b.j(empty, 28.0F), iconTint, composer, 432, 0);
+         IconKt.Icon(teamIcon, null, SizeKt.size(empty, 28.0F), iconTint, composer, 432, 0);
          composer.end(true);
          String title = StringResolver.string(R.string.team_empty_title, composer);
          StylePresets styles = StylePresets.INSTANCE;
@@ -484,7 +485,7 @@ public abstract class TeamComposables {
          TextRenderer.Text(body, null, colors.textMuted, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          Modifier stepsTop = ComposeUtils.paddingDefaults(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
          Modifier stepModifier = empty;
-         Modifier stepsModifier = ComposeUtils.paddingAll(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(stepsTop, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.cardBackground, rectangle),
+         Modifier stepsModifier = ComposeUtils.paddingAll(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(stepsTop, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.cardBackground, rectangle),
                16.0F);
          MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int stepsHash = Long.hashCode(composer.compoundKeyHash);
@@ -535,7 +536,7 @@ public abstract class TeamComposables {
 
             // fullWidth is built from the plain modifier before stepModifier is swapped for its
             // clickable form. Only rowModifier carries the click.
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(stepModifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(stepModifier, 1.0F);
             Modifier base;
             if(stepClick != null) {
                SemanticsRole role = new SemanticsRole(0);
@@ -562,7 +563,7 @@ public abstract class TeamComposables {
             Updater.set(composer, rowMaterialized, setModifier);
             // The badge and arrow are sized from base, not from the clickable stepModifier, so
             // they never carry their own click handler.
-            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), RoundedCornerShapeKt.CircleShape), colors.stepBadgeBackground, rectangle);
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 22.0F), RoundedCornerShapeKt.CircleShape), colors.stepBadgeBackground, rectangle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -590,7 +591,7 @@ public abstract class TeamComposables {
                composer.startReplaceGroup(1637249655);
                VectorIcon forward = NavigationIcons.forward;
                long highlight = colors.highlight;
-               IconKt.Icon(forward, null, androidx.compose.foundation.layout.b.j(base, 16.0F), highlight, composer, 432, 0);
+               IconKt.Icon(forward, null, SizeKt.size(base, 16.0F), highlight, composer, 432, 0);
             } else {
                composer.startReplaceGroup(1637348638);
             }

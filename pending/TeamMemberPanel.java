@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -157,7 +158,7 @@ public final class TeamMemberPanel implements TriFunction {
                     String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
                     qw7 textStyleCopy$default4 = qw7.a(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                     TextRenderer.Text(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
-                    Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     // Unlike the fixed lambdas around it, this one is also rebuilt whenever
                     // f(ownerName) returns true, so a new owner name is not held by an old lambda.
                     boolean zChanged = composer.changed(this.ownerName);
@@ -309,7 +310,7 @@ public final class TeamMemberPanel implements TriFunction {
                     // title and join date, with no banners.
                     if (bonuses != null) {
                         composer2.startReplaceGroup(839307443);
-                        Modifier modifierClip = ShapeModifiers.clipToShape(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f));
+                        Modifier modifierClip = ShapeModifiers.clipToShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f));
                         AppColors appColors2 = this.colors;
                         Modifier modifierBackground = BackgroundKt.background(modifierClip, appColors2.surface, y41.g);
                         Object objRememberedValue6 = composer2.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -57,7 +58,7 @@ public abstract class TeamMemberUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier rowModifier = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(
-                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)),
                     appPalette.surfaceVariant, defaultShape), 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Top, composer, 6);
@@ -189,14 +190,14 @@ public abstract class TeamMemberUtils {
             // instead of reusing the divider's slots.
             if (showDivider) {
                 composer.startReplaceGroup(1373102379);
-                Dividers.divider(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
-                        androidx.compose.foundation.layout.b.c(root, 1.0F), 1.0F), appPalette.surfaceAlt, ShapeDefaults.defaultShape),
+                Dividers.divider(BackgroundKt.background(SizeKt.height(
+                        SizeKt.fillMaxWidth(root, 1.0F), 1.0F), appPalette.surfaceAlt, ShapeDefaults.defaultShape),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(-383435783);
             }
             composer.end(false);
-            Modifier rowModifier = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(SizeKt.fillMaxWidth(root, 1.0F),
                     false, null, new ValueHolder(0), onClick, 11), 16.0F, 10.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,7 +76,7 @@ public final class TeamMembersContent implements TriFunction {
             UiHelpers2.applyKeyHash(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
-            Modifier rowFill = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
@@ -139,7 +140,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 8.0F), RoundedCornerShapeKt.CircleShape), dotColor, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierRoot, 8.0F), RoundedCornerShapeKt.CircleShape), dotColor, rectangle), composer, 0);
             TextStyles styles = TextStyles.INSTANCE;
             TextStyle labelStyle = TextStyle.copy(styles.badgeStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             // dirty & 0xe forwards label's slot, so text can skip when label is unchanged.
@@ -262,7 +263,7 @@ public abstract class TutorialArtKt {
             long primary = palette.textPrimary;
             // defaultFlags 4 marks detail as omitted, so statusRow draws no detail text.
             statusRow(offlineLabel, secondary, null, composer, 0, 4);
-            Modifier contentPadding = CallScreenUtils.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 4.0F, 28.0F, 4.0F, 24.0F);
+            Modifier contentPadding = CallScreenUtils.paddingEach(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 4.0F, 28.0F, 4.0F, 24.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
@@ -278,7 +279,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, localMap1, setLocalMap);
             Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized1, setModifier);
-            Modifier outerCircleSize = androidx.compose.foundation.layout.b.j(modifierRoot, 104.0F);
+            Modifier outerCircleSize = SizeKt.size(modifierRoot, 104.0F);
             RoundedShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier outerCircleClip = ClipKt.clip(outerCircleSize, circle);
             long outerTint = ColorUtils.withAlpha(0.06F, primary);
@@ -299,7 +300,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, localMap2, setLocalMap);
             Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized2, setModifier);
-            Modifier innerCircle = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
+            Modifier innerCircle = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -316,7 +317,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized3, setModifier);
             IconVector goOnlineIcon = OnlineIcons.goOnlineIcon;
             long iconTint = palette.textPrimary;
-            IconKt.Icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 34.0F), iconTint, composer, 432, 0);
+            IconKt.Icon(goOnlineIcon, null, SizeKt.size(modifierRoot, 34.0F), iconTint, composer, 432, 0);
             // Closes the inner circle box, then the outer circle box.
             composer.end(true);
             composer.end(true);
@@ -366,7 +367,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized5, setModifier);
             // The go-online button uses the accent fill. The scripts button below uses a
             // 0.06-alpha tint and a 0.24-alpha border of the primary text color instead.
-            Modifier primaryButton = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+            Modifier primaryButton = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot,
                     1.0F), 56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), palette.accent, rectangle);
             SpacedArrangement buttonArrangement = new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -385,7 +386,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, hashCode6, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized6, setModifier);
             long onAccent = palette.onAccent;
-            IconKt.Icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), onAccent, composer, 432, 0);
+            IconKt.Icon(goOnlineIcon, null, SizeKt.size(modifierRoot, 20.0F), onAccent, composer, 432, 0);
             String goOnlineLabel = StringResources.string(R.string.tutorial_art_go_online, composer);
             TextStyle buttonBase = styles.buttonStyle();
             long buttonSize = TextUnits.sp(17);
@@ -395,7 +396,7 @@ public abstract class TutorialArtKt {
             // Closes the go-online row before the scripts row opens.
             composer.end(true);
             RoundedShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
-            Modifier secondaryButton = ModifierExtensions.border(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+            Modifier secondaryButton = ModifierExtensions.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot,
                     1.0F), 52.0F), buttonShape), ColorUtils.withAlpha(0.06F, primary), rectangle), 1.0F, ColorUtils.withAlpha(0.24F, primary), buttonShape);
             MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8)), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
@@ -413,7 +414,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized7, setModifier);
             IconVector scriptsIcon = TutorialIcons.scriptsIcon;
             long scriptsTint = palette.textPrimary;
-            IconKt.Icon(scriptsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), scriptsTint, composer, 432, 0);
+            IconKt.Icon(scriptsIcon, null, SizeKt.size(modifierRoot, 20.0F), scriptsTint, composer, 432, 0);
             String scriptsLabel = StringResources.string(R.string.home_links_scripts, composer);
             TextStyle scriptsStyle = styles.buttonStyle();
             TextRenderer.Text(scriptsLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, scriptsStyle, composer, 0, 0, 131066);
@@ -447,7 +448,7 @@ public abstract class TutorialArtKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -476,7 +477,7 @@ public abstract class TutorialArtKt {
                     highlighted = 0;
                 }
                 RoundedShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), cardShape);
+                Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), cardShape);
                 long cardColor;
                 if (highlighted != 0) {
                     cardColor = palette.highlight;
@@ -508,7 +509,7 @@ public abstract class TutorialArtKt {
                 Updater.set(composer, localMap1, setLocalMap);
                 Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized1, setModifier);
-                Modifier iconBox = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(13.0F)),
+                Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierRoot, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(13.0F)),
                         highlighted != 0 ? palette.accent : palette.surface, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -528,7 +529,7 @@ public abstract class TutorialArtKt {
                 // The icon tint follows the same rule as the box fill above: onAccent on accent
                 // when highlighted, mutedIcon on surface otherwise.
                 long iconTint = highlighted != 0 ? palette.onAccent : palette.mutedIcon;
-                IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 22.0F), iconTint, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(modifierRoot, 22.0F), iconTint, composer, 432, 0);
                 // Closes the icon box node and returns a weight-1 modifier, so the text column
                 // takes the row's remaining width.
                 WeightModifier weighted = ComposeHelpers.endNodeThenWeight(composer, true, 1.0F, true);
@@ -656,7 +657,7 @@ public abstract class TutorialArtKt {
             composer.end(true);
             // Tinted at 0.24 alpha of the primary text color, this box separates the stats from
             // the checking row.
-            Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 1.0F),
+            Boxes.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 1.0F),
                     ColorUtils.withAlpha(0.24F, palette.textPrimary), RectangleShapeKt.RectangleShape), composer, 0);
             Modifier checkingPadding = CallScreenUtils.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
             MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), centerVertically, composer, 54);
@@ -675,7 +676,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized3, setModifier);
             IconVector resultsIcon = TutorialIcons.resultsIcon;
             long secondary = palette.textSecondary;
-            IconKt.Icon(resultsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 18.0F), secondary, composer, 432, 0);
+            IconKt.Icon(resultsIcon, null, SizeKt.size(modifierRoot, 18.0F), secondary, composer, 432, 0);
             Modifier textWeight = RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
@@ -702,7 +703,7 @@ public abstract class TutorialArtKt {
             composer.end(true);
             IconVector checkingIcon = TutorialIcons.checkingIcon;
             long checkingTint = palette.textPrimary;
-            IconKt.Icon(checkingIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 18.0F), checkingTint, composer, 432, 0);
+            IconKt.Icon(checkingIcon, null, SizeKt.size(modifierRoot, 18.0F), checkingTint, composer, 432, 0);
             // Closes the checking row, then the outer column.
             composer.end(true);
             composer.end(true);
@@ -762,7 +763,7 @@ public abstract class TutorialArtKt {
                 // Each layout has its own replace-group key. Switching between layouts discards
                 // the old slots instead of reusing them for a different tree.
                 composer.startReplaceGroup(-965429651);
-                Modifier pageBox = BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
+                Modifier pageBox = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                         340.0F), palette.pageBackground, rectangle);
                 // EMPTY marks a slot not yet written. The semantics block is created on first
                 // composition and reused on every recomposition after that.
@@ -805,7 +806,7 @@ public abstract class TutorialArtKt {
             // GoOnline page 0 is null in the map on purpose and resolves to this layout.
             if (step == TutorialStep.GoOnline && page == 0) {
                 composer.startReplaceGroup(-965147861);
-                Modifier pageBox = BackgroundKt.background(ClipModifiers.clipToBounds(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+                Modifier pageBox = BackgroundKt.background(ClipModifiers.clipToBounds(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot,
                         1.0F), 340.0F)), palette.pageBackground, rectangle);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -827,7 +828,7 @@ public abstract class TutorialArtKt {
                 Updater.set(composer, localMap, setLocalMap);
                 Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized, setModifier);
-                Modifier panel = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(ModifierExtensions.fillHeightDefault(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.c(modifierRoot,
+                Modifier panel = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(ModifierExtensions.fillHeightDefault(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierRoot,
                         1.0F), Alignment.Top, true), 0.0F, 1), RoundedCornerShapeKt.RoundedCornerShape(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
                 MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
@@ -860,7 +861,7 @@ public abstract class TutorialArtKt {
             // lands here, including GoOnline page 2.
             composer.startReplaceGroup(-964807667);
             composer.end(false);
-            Modifier pageBox = BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
+            Modifier pageBox = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                     300.0F), palette.background, rectangle);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -882,7 +883,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, localMap, setLocalMap);
             Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
-            Modifier panel = CallScreenUtils.paddingEach(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F)), palette.surfaceAlt, rectangle),
+            Modifier panel = CallScreenUtils.paddingEach(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F)), palette.surfaceAlt, rectangle),
                     18.0F, 18.0F, 18.0F, 6.0F);
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -180,7 +181,7 @@ public abstract class UiHelpers2 {
                 tone = Tone.Neutral;
             }
             Modifier companion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UiHelpers1((byte) 17);
@@ -256,7 +257,7 @@ public abstract class UiHelpers2 {
             // so toggling `z` stays consistent.
             if (z) {
                 composer.startReplaceGroup(121543505);
-                DividerComposables.Divider(BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 1.0f), current.divider, RectangleShapeKt.RectangleShape), composer, 0);
+                DividerComposables.Divider(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), current.divider, RectangleShapeKt.RectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(-527055213);
             }

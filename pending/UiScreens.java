@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -319,7 +320,7 @@ public abstract class UiScreens {
                 giftAmount = null;
             }
             Modifier root = Modifier.Companion;
-            Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
+            Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardBackground = palette.cardBackground;
             long secondaryText = palette.secondaryText;
             o11 rectangle = y41.g;
@@ -446,11 +447,11 @@ public abstract class UiScreens {
             Updater.set(composer, locals2, setLocals);
             Updater.set(composer, hashCode2, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier2, setModifier);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(root, 1.0F);
             xq6 rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, xp3.K(-607003838, new jl(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
-            Modifier background = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
+            Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(root,
                     1.0F), 8.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), z71.b(0.24F, secondaryText), rectangle);
             MeasurePolicy maybeCachedBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -468,7 +469,7 @@ public abstract class UiScreens {
             Updater.set(composer, modifier3, setModifier);
             // The inner bar's width fraction is the clamped value above, so it never exceeds its
             // track.
-            sc0.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, fraction),
+            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(root, fraction),
                     8.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), palette.accent, rectangle), composer, 0);
             composer.end(true);
             composer.end(true);
@@ -478,7 +479,7 @@ public abstract class UiScreens {
             // the formatter along with the window's opensAt.
             if (starterWindowWire != null && opensAt != null) {
                 composer.startReplaceGroup(433791991);
-                sc0.a(BackgroundKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, 1.0F),
+                sc0.a(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F),
                         1.0F), z71.b(0.16F, secondaryText), rectangle), composer, 0);
                 zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
@@ -496,7 +497,7 @@ public abstract class UiScreens {
                 Updater.set(composer, modifier4, setModifier);
                 ml3 icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
-                dk3.a(icon, null, androidx.compose.foundation.layout.b.j(root, 20.0F), tint, composer, 432, 0);
+                dk3.a(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
                 q81 measurePolicy3 = p81.a(u06.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                 nq5 locals5 = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -109,7 +110,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     composer, 0, 0, 131066);
             RoundedShape cardShape = DpUtils.rounded(18.0F);
             Modifier cardModifier = BorderUi.border(ClipKt.clip(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F), cardShape), 1.0F, dividerColor, cardShape);
+                    SizeKt.fillMaxWidth(base, 1.0F), cardShape), 1.0F, dividerColor, cardShape);
             VerticalArrangement top = Launcher.top;
             int fallback = 0;
             ColumnPolicy cardPolicy = LoyaltyUi.column(top, start, composer, 0);
@@ -150,14 +151,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 // before every row but the first, so n tiers give n - 1 dividers.
                 if (index > 0) {
                     composer.startGroup(-113418083);
-                    SpacerBox.fill(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
-                            androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F), dividerColor, rectangle),
+                    SpacerBox.fill(BackgroundKt.background(SizeKt.height(
+                            SizeKt.fillMaxWidth(base, 1.0F), 1.0F), dividerColor, rectangle),
                             composer, 0);
                 } else {
                     composer.startGroup(779070151);
                 }
                 composer.end(false);
-                Modifier rowWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 Modifier rowHighlight;
                 // Only tiers whose rank equals ranks.currentRank get the highlight background. If
                 // no tier matches, no row is highlighted.
@@ -317,7 +318,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     0, 0, lineHeight, null, 16646111);
             long logColor = palette.textSecondary;
             TextRenderer.Text(log, CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(
-                    androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingEachDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                    SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     1.0F), DpUtils.rounded(16.0F)), palette.surfaceAlt, ShapeConstants.rectangle), 14.0F, 12.0F),
                     logColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, logStyle, composer, 0, 0, 131064);
             String done = StringResolver.string(R.string.app_feedback_done, composer);
@@ -473,7 +474,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             long background = offline != 0 ? palette.offlineBackground : palette.infoBackground;
             long content = offline != 0 ? palette.offlineContent : palette.infoContent;
             Modifier base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             UiShape rectangle = ShapeConstants.rectangle;
             Modifier filled = BackgroundKt.background(fullWidth, background, rectangle);
             Object semanticsSlot = composer.rememberedValue();
@@ -505,7 +506,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
-            Modifier rowModifier = CallScreenUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F),
                     20.0F, 10.0F);
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
@@ -523,7 +524,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
             IconUi.icon(offline != 0 ? AppIcons.offline : AppIcons.online, null,
-                    androidx.compose.foundation.layout.b.j(base, 18.0F), content, composer, 432, 0);
+                    SizeKt.size(base, 18.0F), content, composer, 432, 0);
             String message = StringResolver.string(
                     offline != 0 ? R.string.app_shell_network_offline : R.string.app_shell_network_back, composer);
             TextStyle messageStyle = StylePresets.sized(StylePresets.INSTANCE, 14, 20, FontWeightSpec.medium, 8);
@@ -531,8 +532,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     null, messageStyle, composer, 0, 0, 131064);
             // The first close ends the row and the second one the banner column.
             composer.end(true);
-            SpacerBox.fill(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F),
+            SpacerBox.fill(BackgroundKt.background(SizeKt.height(
+                    SizeKt.fillMaxWidth(base, 1.0F), 1.0F),
                     offline != 0 ? palette.offlineBorder : palette.infoBorder, rectangle), composer, 0);
             composer.end(true);
         } else {
@@ -728,7 +729,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, outerMaterialized, setModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Alignment.Vertical top = Alignment.Top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -1276,7 +1277,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         ErrorArt.show(error, sheet.contentModifier(), composer, 0);
-                        UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(base, 16.0F));
+                        UiHelpers2.spacer(composer, SizeKt.height(base, 16.0F));
                         String reason = error.reason;
                         String message;
                         // For an unsupported country the server's own message becomes the title.
@@ -1507,7 +1508,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         }
                         composer.end(false);
                         Modifier totalsModifier = BackgroundKt.background(
-                                androidx.compose.foundation.layout.b.c(base, 1.0F), palette.surfaceAlt,
+                                SizeKt.fillMaxWidth(base, 1.0F), palette.surfaceAlt,
                                 ShapeConstants.rectangle);
                         ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
                         int totalsHash = Long.hashCode(composer.compositeKeyHash);
@@ -1611,8 +1612,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             ReasonEntry tip = (ReasonEntry) item;
                             if (index > 0) {
                                 composer.startGroup(769943032);
-                                SpacerBox.fill(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
-                                        androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F), palette.divider,
+                                SpacerBox.fill(BackgroundKt.background(SizeKt.height(
+                                        SizeKt.fillMaxWidth(base, 1.0F), 1.0F), palette.divider,
                                         ShapeConstants.rectangle), composer, 0);
                             } else {
                                 composer.startGroup(-1901506356);
@@ -1677,7 +1678,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             // heading.
                             composer.startGroup(-1692972632);
                             Modifier boxModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(
-                                    ClipKt.clip(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F),
                                     DpUtils.rounded(10.0F)), palette.infoBackground, ShapeConstants.rectangle), 12.0F,
                                     10.0F);
                             ColumnPolicy boxPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
@@ -1856,7 +1857,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         // each minus the 6-unit gaps.
                         if (!metrics.isEmpty()) {
                             composer.startGroup(224806387);
-                            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                             RowPolicy rowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)),
                                     Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);

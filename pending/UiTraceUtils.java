@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -121,7 +122,7 @@ public abstract class UiTraceUtils {
                 modifier = Modifier.Companion;
             }
             RoundedShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
-            Modifier roundedContainer = ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), cornerShape);
+            Modifier roundedContainer = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), cornerShape);
             Modifier styledWithCornerShape = BorderStyles.border(
                     ModifierStyles.styledWithCornerShape(roundedContainer, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).surface, BasicShapes.rectangle),
                     1.0f, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).outline, cornerShape);
@@ -159,7 +160,7 @@ public abstract class UiTraceUtils {
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifierStyle = ModifierStyles.styledWithCornerShape(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 1.0f),
+                    SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f),
                     colors.outline, BasicShapes.rectangle);
             BoxHelper.box(modifierStyle, composer, 0);
         } else {
@@ -223,7 +224,7 @@ public abstract class UiTraceUtils {
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier flexModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(flexModifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(flexModifier, 1.0f);
             // The semantics lambda is allocated once per call site and reused across
             // recompositions.
             Object clickHandler = composer.rememberedValue();
@@ -337,7 +338,7 @@ public abstract class UiTraceUtils {
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier outerModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(outerModifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(outerModifier, 1.0f);
             Object lambdaRef = composer.rememberedValue();
             if (lambdaRef == Composer.Companion.getEmpty()) {
                 lambdaRef = new TapLambda((byte) 0);

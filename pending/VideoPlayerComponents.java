@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.Lifecycle;
@@ -45,7 +46,7 @@ public abstract class VideoPlayerComponents {
         // without the force bit 1, is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier root = Modifier.Companion;
-            Modifier clickable = ClickableKt.clickable(androidx.compose.foundation.layout.b.j(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
+            Modifier clickable = ClickableKt.clickable(SizeKt.size(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
             // The semantics block is rebuilt only when str changes or on first composition.
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
@@ -74,7 +75,7 @@ public abstract class VideoPlayerComponents {
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -444,7 +445,7 @@ public abstract class VideoPlayerComponents {
         composer.startRestartGroup(-933373791);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onReplay) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier padded = CallScreenUtils.paddingAll(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
+            Modifier padded = CallScreenUtils.paddingAll(SizeKt.widthIn(modifier, 0.0F, 320.0F, 1), 24.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -513,7 +514,7 @@ public abstract class VideoPlayerComponents {
                 // The default size is 48, so the icon draws at 24.
                 size = 48.0F;
             }
-            Modifier clickable = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
+            Modifier clickable = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.size(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
                     BackgroundShapes.DEFAULT), false, str, new SemanticRole(0), onClick, 9);
             boolean labelChanged = (fullDirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
@@ -541,7 +542,7 @@ public abstract class VideoPlayerComponents {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
             // The icon is drawn at half the box size.
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);
+            IconKt.Icon(icon, null, SizeKt.size(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -81,7 +82,7 @@ public final class VideoPlayerContent implements Function2 {
                 composer.updateRememberedValue(viewEffect);
             }
             wa8.d(view, (Function1) viewEffect, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier backgroundModifier = BackgroundKt.background(fillElement, z71.b, y41.g);
             ExoPlayer player = this.player;
             boolean playerChanged = composer.changedInstance(player);
@@ -142,12 +143,12 @@ public final class VideoPlayerContent implements Function2 {
             ValueUtils.sendAndClose(columnHash, composer, hashSetter, composer);
             Updater.set(composer, columnModifier, modifierSetter);
             Modifier modifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             WeakHashMap insetsViewMap = lp8.w;
             dc8 insets = tm6.h(composer).o;
             oi otherInsets = tm6.h(composer).b;
             p78 combinedInsets = new p78(insets, otherInsets);
-            Modifier topBarModifier = androidx.compose.foundation.layout.b.d(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
+            Modifier topBarModifier = SizeKt.height(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
             MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int topBarHash = Long.hashCode(composer.compoundKeyHash);
             nq5 topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -170,7 +171,7 @@ public final class VideoPlayerContent implements Function2 {
             VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), xp3.K(-716947041, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
             // Closes the top bar box.
             composer.end(true);
-            Modifier weightedModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F).d(new LayoutWeightElement(1.0F, true));
+            Modifier weightedModifier = SizeKt.fillMaxWidth(modifier, 1.0F).d(new LayoutWeightElement(1.0F, true));
             MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playerHash = Long.hashCode(composer.compoundKeyHash);
             nq5 playerLocals = composer.getCurrentCompositionLocalMap();
@@ -209,7 +210,7 @@ public final class VideoPlayerContent implements Function2 {
                 Function0 onRetryClick = (Function0) retryAction;
                 ml3 retryIcon = b93.e;
                 DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, jg0.Primary, 56);
-                Modifier errorModifier = androidx.compose.foundation.layout.b.o(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
+                Modifier errorModifier = SizeKt.widthIn(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
                 String title = vm6.o(R.string.help_state_failed_title, composer);
                 qk6.m(tg7.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
                 composer.end(false);
@@ -233,7 +234,7 @@ public final class VideoPlayerContent implements Function2 {
                 composer.startReplaceGroup(-477123590);
                 String loadingLabel = vm6.o(R.string.app_reader_loading, composer);
                 long indicatorColor = z71.c;
-                Modifier indicatorModifier = androidx.compose.foundation.layout.b.j(boxScope.a(modifier, routeContext), 40.0F);
+                Modifier indicatorModifier = SizeKt.size(boxScope.a(modifier, routeContext), 40.0F);
                 boolean labelChanged = composer.changed(loadingLabel);
                 Object semanticsAction = composer.rememberedValue();
                 if (labelChanged || semanticsAction == emptySlot) {
@@ -271,7 +272,7 @@ public final class VideoPlayerContent implements Function2 {
             composer.end(true);
             composer.end(true);
             VideoPlayerComponents.ToggleRow(((Boolean) stateValue.getValue()).booleanValue() && error == null ? true : controlsFallback, visible,
-                    androidx.compose.foundation.layout.b.c(boxScope.a(modifier, Alignment.BottomCenter), 1.0F),
+                    SizeKt.fillMaxWidth(boxScope.a(modifier, Alignment.BottomCenter), 1.0F),
                     xp3.K(1584882211, new j43(playing, this.readerState, this.readerController, videoState, player, onPlay), composer), composer, 3072);
             composer.end(true);
         } else {

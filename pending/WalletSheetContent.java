@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -196,7 +197,7 @@ public final class WalletSheetContent implements TriFunction {
           TextRenderer.Text(body, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 
           AppButtons.button(ComposeHelpersKt.string(R.string.delete_account_withdraw, composer), onWithdraw,
-              androidx.compose.foundation.layout.b.d(CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), 50.0F),
+              SizeKt.height(CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), 50.0F),
               ComposeOutline.Outline, null, null, false, this.flag, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
         } else {
           composer.skipToGroupEnd();
@@ -389,7 +390,7 @@ public final class WalletSheetContent implements TriFunction {
 
           // Full width and clipped to 18 corners before the background, so the fill follows the
           // rounded shape. The 18 padding is applied inside.
-          Modifier cardBackground = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)),
+          Modifier cardBackground = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)),
               appColors.highlightSurface, RectangleShapeKt.RectangleShape), 18.0F);
           MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int cardKeyHash = Long.hashCode(composer.compositionKey);
@@ -506,7 +507,7 @@ public final class WalletSheetContent implements TriFunction {
           Updater.set(composer, headerKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
           Updater.set(composer, headerModifier, modifierKey);
 
-          Modifier iconBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), appColors.iconContainer, rectangle);
+          Modifier iconBackground = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierRoot, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), appColors.iconContainer, rectangle);
           MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
           int iconKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap iconLocals = composer.currentLocals();
@@ -525,7 +526,7 @@ public final class WalletSheetContent implements TriFunction {
           Updater.set(composer, iconBoxModifier, modifierKey);
           IconVector headerIcon = IconHolder.headerIcon;
           long iconTint = appColors.iconTint;
-          ChipRenderer.icon(headerIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 22.0F), iconTint, composer, 432, 0);
+          ChipRenderer.icon(headerIcon, null, SizeKt.size(modifierRoot, 22.0F), iconTint, composer, 432, 0);
 
           WeightModifier textWeight = RowWeights.weight(composer, true, 1.0F, true);
 
@@ -599,7 +600,7 @@ public final class WalletSheetContent implements TriFunction {
           // One card per lock in list order. With no locks, only the start button follows the
           // header.
           for (LockEntry lock : (List<LockEntry>) lockedBalance.locks) {
-            Modifier lockBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), appColors.surfaceVariant,
+            Modifier lockBackground = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), appColors.surfaceVariant,
                 rectangle);
             Object lockSemantics = composer.rememberedValue();
             if (lockSemantics == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
@@ -423,7 +424,7 @@ public abstract class WalletUiUtils {
             }
             TextStyle style = AppTypography.INSTANCE.caption();
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).textTertiary;
-            BasicTexts.text(text, androidx.compose.foundation.layout.b.c(current, 1.0F), color, null, 0L, 0L, null, 0L, 0,
+            BasicTexts.text(text, SizeKt.fillMaxWidth(current, 1.0F), color, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -547,7 +548,7 @@ public abstract class WalletUiUtils {
             long background = ((ColorValue) palette.first).value;
             long tint = ((ColorValue) palette.second).value;
             Modifier container = CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(
-                    androidx.compose.foundation.layout.b.c(current, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), background,
+                    SizeKt.fillMaxWidth(current, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), background,
                     RectangleShapeKt.RectangleShape), 14.0F, 12.0F);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
@@ -580,7 +581,7 @@ public abstract class WalletUiUtils {
             // Danger shows the alert icon with brand-coloured text. Every other tone uses the info
             // icon with primary text.
             IconKt.Icon(tone == danger ? AppIcons.alertCircle : AppIcons.infoCircle, null,
-                    androidx.compose.foundation.layout.b.j(empty, 18.0F), tint, composer, 432, 0);
+                    SizeKt.size(empty, 18.0F), tint, composer, 432, 0);
             TextStyle style = AppTypography.INSTANCE.small();
             long textColor = tone == danger ? colors.brand : colors.textPrimary;
             BasicTexts.text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -603,7 +604,7 @@ public abstract class WalletUiUtils {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             Modifier cardModifier = Decorations.border(BackgroundKt.background(ClipKt.clip(
-                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), shape), colors.surface,
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape), colors.surface,
                     RectangleShapeKt.RectangleShape), 1.0F, colors.border, shape);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -744,7 +745,7 @@ public abstract class WalletUiUtils {
                 current = modifier;
             }
             String label = StringRes.get(R.string.app_reader_loading, composer);
-            Modifier padded = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(current, 1.0F), 0.0F,
+            Modifier padded = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(current, 1.0F), 0.0F,
                     48.0F, 0.0F, 0.0F, 13);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -764,7 +765,7 @@ public abstract class WalletUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
-            Modifier size = androidx.compose.foundation.layout.b.j(empty, 28.0F);
+            Modifier size = SizeKt.size(empty, 28.0F);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             // The semantics are rebuilt when the localized label changes.
@@ -800,7 +801,7 @@ public abstract class WalletUiUtils {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             long faint = ColorValue.withAlpha(0.25F, colors.textMuted);
             Modifier empty = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.cardBackground;
             RectShape rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = CallScreenUtils.paddingEach(BackgroundKt.background(clipped, cardColor, rectangle), 18.0F,
@@ -873,8 +874,8 @@ public abstract class WalletUiUtils {
             long noteColor = palette.textMuted;
             BasicTexts.text(note, CallScreenUtils.paddingEachDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), noteColor, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
-            Modifier historyModifier = ClickableKt.clickable(androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingEachDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+            Modifier historyModifier = ClickableKt.clickable(SizeKt.heightIn(
+                    SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             1.0F), 44.0F, 0.0F, 2), false, null, new ClickRole(0), onHistory, 11);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -894,7 +895,7 @@ public abstract class WalletUiUtils {
             Updater.set(composer, historyMaterialized, setModifier);
             IconImage historyIcon = ExtraIcons.history;
             long historyTint = palette.textMuted;
-            IconKt.Icon(historyIcon, null, androidx.compose.foundation.layout.b.j(empty, 18.0F), historyTint, composer,
+            IconKt.Icon(historyIcon, null, SizeKt.size(empty, 18.0F), historyTint, composer,
                     432, 0);
             String historyLabel = StringRes.get(R.string.rewards_pending_history_link, composer);
             TextStyle linkStyle = TextStyle.copy(typography.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0,
@@ -904,17 +905,17 @@ public abstract class WalletUiUtils {
                     null, linkStyle, composer, 0, 0, 131064);
             IconImage chevron = AppIcons.chevronRight;
             long chevronTint = palette.textStrong;
-            IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0F), chevronTint, composer, 432,
+            IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0F), chevronTint, composer, 432,
                     0);
             composer.end(true);
-            Boxes.box(BackgroundKt.background(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0F), 1.0F), faint, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(SizeKt.height(
+                    SizeKt.fillMaxWidth(empty, 1.0F), 1.0F), faint, rectangle), composer, 0);
             // Each branch opens and closes its own replace group, with a different key per branch.
             // When the condition flips, the groups are swapped instead of the slot table being
             // read in the wrong shape.
             if (!rewards.checking.isEmpty()) {
                 composer.startReplaceGroup(-1453136460);
-                Modifier checkingBox = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.c(
+                Modifier checkingBox = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(
                         CallScreenUtils.paddingEachDefault(empty, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(13.0F)),
                         faint, rectangle);
                 Object checkingSemantics = composer.rememberedValue();
@@ -941,7 +942,7 @@ public abstract class WalletUiUtils {
                 Updater.set(composer, checkingMaterialized, setModifier);
                 IconImage clock = PendingIcons.clock;
                 long clockTint = palette.info;
-                IconKt.Icon(clock, null, androidx.compose.foundation.layout.b.j(empty, 20.0F), clockTint, composer, 432,
+                IconKt.Icon(clock, null, SizeKt.size(empty, 20.0F), clockTint, composer, 432,
                         0);
                 Modifier textColumn = RowScopeInstance.INSTANCE.weight(empty, 1.0F, true);
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -1043,7 +1044,7 @@ public abstract class WalletUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
+            Modifier cardClip = ClipKt.clip(SizeKt.fillMaxWidth(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.cardBackground;
             RectShape rectangle = RectangleShapeKt.RectangleShape;
             Modifier card = CallScreenUtils.paddingEach(BackgroundKt.background(cardClip, cardColor, rectangle), 18.0F, 20.0F,
@@ -1063,14 +1064,14 @@ public abstract class WalletUiUtils {
             Updater.set(composer, cardLocals, setLocals);
             Updater.set(composer, cardHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 120.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 180.0F), 40.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 220.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0F), 56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), shimmer,
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 120.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 180.0F), 40.0F), shape), shimmer, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 220.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.fillMaxWidth(empty, 1.0F), 56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), shimmer,
                     rectangle), composer, 0);
             composer.end(true);
             // changed 6 already fills EmptyState's modifier slot, so EmptyState does not compare
@@ -1148,7 +1149,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(new EffectLauncher(effectContext, effect));
             }
             shown = Modifier.Companion;
-            Modifier padded = CallScreenUtils.paddingEachDefault(androidx.compose.foundation.layout.b.c(shown, 1.0F), 0.0F, 0.0F,
+            Modifier padded = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(shown, 1.0F), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1209,8 +1210,8 @@ public abstract class WalletUiUtils {
             Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 130.0F), 16.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), colors.skeleton,
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 130.0F), 16.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), colors.skeleton,
                     RectangleShapeKt.RectangleShape), composer, 0);
             SkeletonRows.rows(null, ComposeLambdas.rememberLambda(-516126724, new w3((byte) 24), composer), composer, 48);
             composer.end(true);
@@ -1261,7 +1262,7 @@ public abstract class WalletUiUtils {
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
-            Modifier filled = androidx.compose.foundation.layout.b.c(current, 1.0F);
+            Modifier filled = SizeKt.fillMaxWidth(current, 1.0F);
             long surface = colors.surface;
             long muted = colors.surfaceMuted;
             RectShape rectangle = RectangleShapeKt.RectangleShape;
@@ -1291,7 +1292,7 @@ public abstract class WalletUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 36.0F),
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(empty, 36.0F),
                     RoundedCornerShapeKt.CircleShape), muted, rectangle), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
@@ -1309,14 +1310,14 @@ public abstract class WalletUiUtils {
             Updater.set(composer, textLocals, setLocals);
             Updater.set(composer, textHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, textMaterialized, setModifier);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 160.0F), 14.0F), shape), muted, rectangle), composer, 0);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 96.0F), 12.0F), shape), colors.surfaceSubtle, rectangle),
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 160.0F), 14.0F), shape), muted, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 96.0F), 12.0F), shape), colors.surfaceSubtle, rectangle),
                     composer, 0);
             composer.end(true);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 56.0F), 14.0F), shape), muted, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 56.0F), 14.0F), shape), muted, rectangle), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1404,7 +1405,7 @@ public abstract class WalletUiUtils {
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(current, 1.0F), shape);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(current, 1.0F), shape);
             long surface = colors.surface;
             long secondary = colors.textSecondary;
             RectShape rectangle = RectangleShapeKt.RectangleShape;
@@ -1459,7 +1460,7 @@ public abstract class WalletUiUtils {
             }
             if (resolvedIcon != null) {
                 composer.startReplaceGroup(1683485636);
-                Modifier circle = ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 56.0F), RoundedCornerShapeKt.CircleShape);
+                Modifier circle = ClipKt.clip(SizeKt.size(empty, 56.0F), RoundedCornerShapeKt.CircleShape);
                 long badgeColor;
                 // The badge and its tint take the danger palette only for errors. Other kinds use
                 // the muted surface with the secondary text colour.
@@ -1484,7 +1485,7 @@ public abstract class WalletUiUtils {
                 Updater.set(composer, boxHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, boxMaterialized, setModifier);
                 long tint = kind == error ? colors.danger : secondary;
-                IconKt.Icon(resolvedIcon, null, androidx.compose.foundation.layout.b.j(empty, 26.0F), tint, composer, 432,
+                IconKt.Icon(resolvedIcon, null, SizeKt.size(empty, 26.0F), tint, composer, 432,
                         0);
                 composer.end(true);
                 composer.end(false);
@@ -1501,7 +1502,7 @@ public abstract class WalletUiUtils {
                 TextStyle titleStyle = TextStyle.copy(titleBase, 0L, titleSize, FontWeight.SemiBold, null, 0L, null, 0, 0,
                         titleHeight, null, 16646137);
                 long titleColor = colors.textPrimary;
-                Modifier titleModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                Modifier titleModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 Object titleSemantics = composer.rememberedValue();
                 if (titleSemantics == emptySlot) {
                     titleSemantics = new dh7((byte) 2);
@@ -1546,7 +1547,7 @@ public abstract class WalletUiUtils {
                 // A message under a title is drawn in the secondary colour; a message on its own
                 // uses the primary colour.
                 long messageColor = shownTitle != null ? secondary : colors.textPrimary;
-                Modifier messageModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                Modifier messageModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 Modifier extra;
                 if (kind == error) {
                     composer.startReplaceGroup(1994006601);
@@ -1576,7 +1577,7 @@ public abstract class WalletUiUtils {
                 String label = shownAction.label;
                 Callback0 onClick = shownAction.onClick;
                 Modifier buttonModifier = compact ? CallScreenUtils.paddingEachDefault(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13)
-                        : androidx.compose.foundation.layout.b.d(empty, 52.0F);
+                        : SizeKt.height(empty, 52.0F);
                 ButtonStyle style = shownAction.style;
                 // An action without a style uses Secondary.
                 AppButtons.button(label, onClick, buttonModifier, style == null ? ButtonStyle.Secondary : style, null,
@@ -1811,7 +1812,7 @@ public abstract class WalletUiUtils {
             InteractionState interaction = ModifierKit.rememberKeyedSource(key, (Callback1) loader, composer);
             Modifier none = Modifier.Companion;
             Modifier rowModifier = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(
-                    androidx.compose.foundation.layout.b.c(none, 1.0F), interaction,
+                    SizeKt.fillMaxWidth(none, 1.0F), interaction,
                     (IndicationSpec) composer.consume(IndicationLocals.indication), false, null, new ClickRole(0), onClick,
                     12), 18.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
@@ -1894,7 +1895,7 @@ public abstract class WalletUiUtils {
             composer.end(true);
             IconImage chevron = AppIcons.chevronRight;
             long chevronTint = palette.textTertiary;
-            IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(none, 16.0F), chevronTint, composer, 432, 0);
+            IconKt.Icon(chevron, null, SizeKt.size(none, 16.0F), chevronTint, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

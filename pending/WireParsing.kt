@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.IconKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.runtime.SnapshotStateKt
@@ -940,7 +941,7 @@ abstract class WireParsing {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val empty = Modifier.Companion
                 val rowModifier = CallScreenUtils.paddingEach(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
+                    SizeKt.fillMaxWidth(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
                 )
                 val alignment = Alignment.Bottom
                 val rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
@@ -1059,7 +1060,7 @@ abstract class WireParsing {
                 val fraction = ComposeUtils.clamp((parsed ?: 0.0f) / 100.0f, 0.0f, 1.0f)
                 val empty = Modifier.Companion
                 val track = ClipKt.clip(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), height),
+                    SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0f), height),
                     RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                 )
                 val trackColor = colors.surfaceMuted
@@ -1094,8 +1095,8 @@ abstract class WireParsing {
                 BoxLayouts.emptyBox(
                     BackgroundKt.background(
                         ClipKt.clip(
-                            androidx.compose.foundation.layout.b.d(
-                                androidx.compose.foundation.layout.b.c(empty, fraction), height
+                            SizeKt.height(
+                                SizeKt.fillMaxWidth(empty, fraction), height
                             ),
                             RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                         ),
@@ -1173,14 +1174,14 @@ abstract class WireParsing {
                 if (state == "locked") {
                     composer.startReplaceGroup(-996562760)
                     IconKt.Icon(
-                        ActivityIcons.locked, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
+                        ActivityIcons.locked, null, SizeKt.size(empty, 12.0f), content,
                         composer, 432, 0
                     )
                     composer.end(false)
                 } else if (state == "claimed") {
                     composer.startReplaceGroup(-996439752)
                     IconKt.Icon(
-                        CommonIcons.check, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
+                        CommonIcons.check, null, SizeKt.size(empty, 12.0f), content,
                         composer, 432, 0
                     )
                     composer.end(false)
@@ -1189,7 +1190,7 @@ abstract class WireParsing {
                     BoxLayouts.emptyBox(
                         BackgroundKt.background(
                             ClipKt.clip(
-                                androidx.compose.foundation.layout.b.j(empty, 7.0f), RoundedCornerShapeKt.CircleShape
+                                SizeKt.size(empty, 7.0f), RoundedCornerShapeKt.CircleShape
                             ),
                             content,
                             rectangle
@@ -1250,7 +1251,7 @@ abstract class WireParsing {
                 // restart lambda records the value actually drawn.
                 size = 36.0f
                 val boxModifier = BackgroundKt.background(
-                    ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 36.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)),
+                    ClipKt.clip(SizeKt.size(empty, 36.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)),
                     colors.surfaceMuted,
                     BasicShapes.RECTANGLE
                 )
@@ -1284,7 +1285,7 @@ abstract class WireParsing {
                     else -> ActivityIcons.fallback
                 }
                 val tint = colors.iconTint
-                IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.j(empty, 20.0f), tint, composer, 432, 0)
+                IconKt.Icon(icon, null, SizeKt.size(empty, 20.0f), tint, composer, 432, 0)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
@@ -1321,7 +1322,7 @@ abstract class WireParsing {
                 val bannerModifier = UiFunctions.paddingSymmetric(
                     DrawModifiers.border(
                         BackgroundKt.background(
-                            ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), shape),
+                            ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), shape),
                             colors.noticeBackground,
                             BasicShapes.RECTANGLE
                         ),
@@ -1361,7 +1362,7 @@ abstract class WireParsing {
                 val empty = Modifier.Companion
                 IconKt.Icon(
                     gift, null,
-                    androidx.compose.foundation.layout.b.j(
+                    SizeKt.size(
                         UiFunctions.paddingWithMask(empty, 0.0f, 2.0f, 0.0f, 0.0f, 13), 18.0f
                     ),
                     iconTint, composer, 432, 0
@@ -1395,7 +1396,7 @@ abstract class WireParsing {
                 )
                 val titleColor = colors.noticeContent
                 TextRenderer.Text(
-                    title, androidx.compose.foundation.layout.b.c(empty, 1.0f), titleColor, null, 0L, 0L, null, 0L, 0,
+                    title, SizeKt.fillMaxWidth(empty, 1.0f), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
                 )
                 // The ended line sits in its own replace group, and the else branch opens an empty
@@ -1405,7 +1406,7 @@ abstract class WireParsing {
                     val endedText = StringResolver.string(R.string.rewards_earn_ended, composer)
                     val endedColor = colors.noticeContent
                     TextRenderer.Text(
-                        endedText, androidx.compose.foundation.layout.b.c(empty, 1.0f), endedColor, null, 0L, 0L, null,
+                        endedText, SizeKt.fillMaxWidth(empty, 1.0f), endedColor, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                     )
                 } else {
@@ -1415,7 +1416,7 @@ abstract class WireParsing {
                 val body = StringResolver.string(R.string.rewards_earn_body, composer)
                 val bodyColor = colors.noticeContent
                 TextRenderer.Text(
-                    body, androidx.compose.foundation.layout.b.c(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
+                    body, SizeKt.fillMaxWidth(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                 )
                 // Closes the column, then the row.
@@ -1977,7 +1978,7 @@ abstract class WireParsing {
                 val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val stepCount = topic.steps().size
                 val empty = Modifier.Companion
-                val clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(empty, 1.0f), shape)
+                val clipped = ClipKt.clip(SizeKt.fillMaxWidth(empty, 1.0f), shape)
                 val cardBackground = colors.cardBackground
                 val rectangle = BasicShapes.RECTANGLE
                 val cardModifier = CallScreenUtils.paddingEach(
@@ -2013,7 +2014,7 @@ abstract class WireParsing {
                 val modifierKey = LayoutNodeKeys.SetModifier
                 Updater.set(composer, rowNodeModifier, modifierKey)
                 val iconBoxModifier = BackgroundKt.background(
-                    ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 44.0f), RoundedCornerShapeKt.RoundedCornerShape(13.0f)),
+                    ClipKt.clip(SizeKt.size(empty, 44.0f), RoundedCornerShapeKt.RoundedCornerShape(13.0f)),
                     colors.surfaceMuted,
                     rectangle
                 )
@@ -2033,7 +2034,7 @@ abstract class WireParsing {
                 Updater.set(composer, boxNodeModifier, modifierKey)
                 val topicIcon = topic.icon
                 val accent = colors.accent
-                IconKt.Icon(topicIcon, null, androidx.compose.foundation.layout.b.j(empty, 22.0f), accent, composer, 432, 0)
+                IconKt.Icon(topicIcon, null, SizeKt.size(empty, 22.0f), accent, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
@@ -2128,7 +2129,7 @@ abstract class WireParsing {
                     Updater.set(composer, badgeNodeModifier, modifierKey)
                     val check = CommonIcons.check
                     val checkTint = colors.successContent
-                    IconKt.Icon(check, null, androidx.compose.foundation.layout.b.j(empty, 13.0f), checkTint, composer, 432, 0)
+                    IconKt.Icon(check, null, SizeKt.size(empty, 13.0f), checkTint, composer, 432, 0)
                     val viewedText = StringResolver.string(R.string.tutorial_viewed, composer)
                     val viewedStyle = TextStyle.copy(
                         typography.labelSmallStyle(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
@@ -2148,7 +2149,7 @@ abstract class WireParsing {
                 composer.end(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.textMuted
-                IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
+                IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0f), chevronTint, composer, 432, 0)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
@@ -2167,7 +2168,7 @@ abstract class WireParsing {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val empty = Modifier.Companion
                 val clipped = ClipKt.clip(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20.0f)
+                    SizeKt.fillMaxWidth(empty, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20.0f)
                 )
                 val cardBackground = colors.highlightBackground
                 val rectangle = BasicShapes.RECTANGLE
@@ -2202,7 +2203,7 @@ abstract class WireParsing {
                 val modifierKey = LayoutNodeKeys.SetModifier
                 Updater.set(composer, rowNodeModifier, modifierKey)
                 val iconBoxModifier = BackgroundKt.background(
-                    ClipKt.clip(androidx.compose.foundation.layout.b.j(empty, 48.0f), RoundedCornerShapeKt.CircleShape),
+                    ClipKt.clip(SizeKt.size(empty, 48.0f), RoundedCornerShapeKt.CircleShape),
                     colors.highlightIconBackground,
                     rectangle
                 )
@@ -2222,7 +2223,7 @@ abstract class WireParsing {
                 Updater.set(composer, boxNodeModifier, modifierKey)
                 val tourIcon = TourIcons.tour
                 val iconTint = colors.highlightIcon
-                IconKt.Icon(tourIcon, null, androidx.compose.foundation.layout.b.j(empty, 24.0f), iconTint, composer, 432, 0)
+                IconKt.Icon(tourIcon, null, SizeKt.size(empty, 24.0f), iconTint, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
@@ -2263,7 +2264,7 @@ abstract class WireParsing {
                 composer.end(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.highlightTitle
-                IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
+                IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0f), chevronTint, composer, 432, 0)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()

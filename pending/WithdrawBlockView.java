@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -231,7 +232,7 @@ public abstract class WithdrawBlockView {
                     }
             }
             Modifier base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new MultiFunction((byte) 28);
@@ -269,7 +270,7 @@ public abstract class WithdrawBlockView {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, rowMaterialized, setModifier);
             // Rounded icon badge
-            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), card.background, BasicShapes.rectangle);
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), card.background, BasicShapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -284,7 +285,7 @@ public abstract class WithdrawBlockView {
             Updater.set(composer, boxLocals, setLocals);
             Updater.set(composer, boxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
-            Modifier iconSize = androidx.compose.foundation.layout.b.j(base, 20.0F);
+            Modifier iconSize = SizeKt.size(base, 20.0F);
             // The icon uses the card's tint, matching the colors chosen per reason.
             IconView.render(card.icon, null, iconSize, card.tint, composer, 432, 0);
             // Text column taking the remaining width

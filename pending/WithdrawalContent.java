@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -73,7 +74,7 @@ public final class WithdrawalContent implements Function2 {
         // When content.N returns false, the whole body is skipped through content.Q and nothing
         // below runs. The low two bits of num feed that decision.
         if (content.shouldExecute(num & 1, (num & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier componentModifier = f49.X(fillElement);
             Alignment alignment2 = Alignment.TopStart;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
@@ -348,7 +349,7 @@ public abstract class WithdrawalProgressKt {
                 Updater.set(composer, locals2, setLocals);
                 Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized2, setModifier);
-                Modifier iconModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), RoundedCornerShapeKt.CircleShape), appColors.iconBackground, BasicShapes.defaultShape);
+                Modifier iconModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 30.0F), RoundedCornerShapeKt.CircleShape), appColors.iconBackground, BasicShapes.defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 nq5 locals3 = composer.getCurrentCompositionLocalMap();
@@ -365,7 +366,7 @@ public abstract class WithdrawalProgressKt {
                 Updater.set(composer, materialized3, setModifier);
                 AppIcon icon = AppIcons.submitted;
                 long tint = appColors.iconTint;
-                IconViews.show(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), tint, composer, 432, 0);
+                IconViews.show(icon, null, SizeKt.size(modifier, 18.0F), tint, composer, 432, 0);
                 composer.end(true);
                 String title = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_submitted_title, composer);
                 StylePresets presets = StylePresets.INSTANCE;
