@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
@@ -196,7 +197,7 @@ public abstract class CallAnimations {
          // 0.7071 is about 1/√2, so this is the point on the inner circle at 45 degrees; e.g.
          // inner 48 gives about 16.97.
          float diagonalOffset = innerSize / 2.0F * 0.7071F;
-         Modifier sizedModifier = androidx.compose.foundation.layout.b.j(resolvedModifier, outerSize);
+         Modifier sizedModifier = SizeKt.size(resolvedModifier, outerSize);
          int sizeBits = dirtyFlags & 0x70;
          // Rebuilds the draw block when the size, the four ring colors, reduced motion, the state,
          // the holder or any animation changes. Badge colors and showBadges are not captured.
@@ -213,7 +214,7 @@ public abstract class CallAnimations {
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = wa8.Z(composer, drawModifier);
+         Modifier materialized = CallScreenUtils.materializeModifier(composer, drawModifier);
          composer.startReusableNode();
          iu3 factory = LayoutNode.S;
          // A layout node is created only while inserting. Otherwise the existing node is reused
@@ -233,7 +234,7 @@ public abstract class CallAnimations {
          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
          Updater.set(composer, materialized, setModifier);
-         Modifier innerModifier = androidx.compose.foundation.layout.b.j(emptyModifier, innerSize);
+         Modifier innerModifier = SizeKt.size(emptyModifier, innerSize);
          // The layer block depends only on waves, size and the holder, so color changes don't
          // rebuild it.
          boolean layerChanged = composer.changedInstance(waves) | sizeBits == 32 | composer.changedInstance(stateHolder);
@@ -246,7 +247,7 @@ public abstract class CallAnimations {
          MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier innerMaterialized = wa8.Z(composer, layeredModifier);
+         Modifier innerMaterialized = CallScreenUtils.materializeModifier(composer, layeredModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);

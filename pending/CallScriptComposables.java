@@ -1,5 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,7 +21,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.text.TextUtils;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +58,7 @@ public abstract class CallScriptComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             // The layout node is created only on first insertion. Later runs reuse it and only
             // update its properties.
@@ -69,11 +75,11 @@ public abstract class CallScriptComposables {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
-            ComposeKt.separator(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(CallScreenUtils.paddingDefaultLTRB(modifierRoot, 0.0F, 9.0F, 0.0F, 0.0F, 13), 6.0F), CornerShapes.PillCorners), appPalette.primary, ShapePresets.rectangle), composer, 0);
+            ComposeKt.separator(BackgroundKt.background(ClipKt.clip(SizeKt.size(CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 9.0F, 0.0F, 0.0F, 13), 6.0F), RoundedCornerShapeKt.CircleShape), appPalette.primary, RectangleShapeKt.RectangleShape), composer, 0);
             long textColor = appPalette.text;
             // dirty & 14 forwards the change bits of text, so the text call can skip when text is
             // unchanged.
-            TextRenderer.Text(text, new WeightModifier(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 12582912, 131064);
+            TextRenderer.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 12582912, 131064);
             // Closes the node opened by startNode.
             composer.endGroup(true);
         } else {
@@ -100,7 +106,7 @@ public abstract class CallScriptComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -157,7 +163,7 @@ public abstract class CallScriptComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -252,7 +258,7 @@ public abstract class CallScriptComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -270,12 +276,12 @@ public abstract class CallScriptComposables {
             TextRenderer.Text(title, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 131066);
             VectorIcon forwardIcon = Icons2.forward;
             long highlight = appPalette.highlight;
-            IconViews.icon(forwardIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 16.0F), highlight, composer, 432, 0);
+            IconKt.Icon(forwardIcon, null, SizeKt.size(modifierRoot, 16.0F), highlight, composer, 432, 0);
             TextStyle actionStyle = stylePresets.label();
             long textColor = appPalette.text;
             // Shifts the action bits down three places to where its text call expects them: 32
             // becomes 4, 16 becomes 2.
-            TextRenderer.Text(action, new WeightModifier(1.0F, false), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, (dirty >> 3) & 14, 0, 131064);
+            TextRenderer.Text(action, new LayoutWeightElement(1.0F, false), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, (dirty >> 3) & 14, 0, 131064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -325,7 +331,7 @@ public abstract class CallScriptComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -344,11 +350,11 @@ public abstract class CallScriptComposables {
             UiHelpers2.registerRemember(composer);
             Function2 modifierKey = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped);
-            Modifier modifierBackground = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), CornerShapes.PillCorners), appPalette.muted, ShapePresets.rectangle);
+            Modifier modifierBackground = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierRoot, 24.0F), RoundedCornerShapeKt.CircleShape), appPalette.muted, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierBackground);
+            Modifier modifierRememberWrapped2 = CallScreenUtils.materializeModifier(composer, modifierBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -371,7 +377,7 @@ public abstract class CallScriptComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowPositionFunction), Alignment.CenterStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierFillCrossAxis);
+            Modifier modifierRememberWrapped3 = CallScreenUtils.materializeModifier(composer, modifierFillCrossAxis);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -461,11 +467,11 @@ public abstract class CallScriptComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifierRoot = Modifier.Companion;
-            Modifier cardModifier = CallScreenUtils.padding(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), CornerShapes.rounded(18.0F)), appPalette.surface, ShapePresets.rectangle), 16.0F);
+            Modifier cardModifier = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), appPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, cardModifier);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -504,7 +510,7 @@ public abstract class CallScriptComposables {
                 MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+                Modifier modifierRememberWrapped2 = CallScreenUtils.materializeModifier(composer, modifierRoot);
                 ComposerHolder.ctor.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -547,7 +553,7 @@ public abstract class CallScriptComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {

@@ -3,6 +3,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
@@ -1128,7 +1135,7 @@ public abstract class CallScriptUi {
             MeasuredSize size = (MeasuredSize) holder3.size.getValue();
             modifier.getClass();
             ScreenDensity density = (ScreenDensity) composer.consume(DensityLocals.current);
-            Modifier fillModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c, 3);
+            Modifier fillModifier = SizeKt.wrapContentSize(SizeKt.FillWholeMaxSize, Alignment.Center, false);
             Modifier base = Modifier.Companion;
             // No placement callback is attached until a size has been measured. The two branch
             // keys differ so the composer can tell them apart.
@@ -1205,7 +1212,7 @@ public abstract class CallScriptUi {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onPickOption) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape optionsShape = CornerShapes.rounded(18.0f);
+            CornerShape optionsShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             // expandedId is recreated as null whenever step.id changes, so moving to another step
             // closes any open option.
             boolean stepChanged = composer.changed(step.id);
@@ -1240,7 +1247,7 @@ public abstract class CallScriptUi {
                     FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(heading, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
-            Modifier listModifier = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), optionsShape),
+            Modifier listModifier = BorderKt.border(clipToShape(SizeKt.fillMaxWidth(base, 1.0F), optionsShape),
                     1.0F, colors.outline, optionsShape);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -1284,7 +1291,7 @@ public abstract class CallScriptUi {
                 } else {
                     z = true;
                 }
-                Modifier actionSourceC = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier actionSourceC = SizeKt.fillMaxWidth(base, 1.0F);
                 ListenerAction type = new ListenerAction(0);
                 // The click action is rebuilt when the expanded state, this row's index or
                 // onPickOption changes. (dirty2 & 0x70) == 32 is the changed flag for
@@ -1295,7 +1302,7 @@ public abstract class CallScriptUi {
                     objK2 = new OptionClickAction(z, i4, onPickOption, expandedId);
                     composer.updateRememberedValue(objK2);
                 }
-                Modifier actionSourceG = CallScreenUtils.padding(ClickableKt.clickable(actionSourceC, false, null, type, (Function0) objK2, 11),
+                Modifier actionSourceG = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(actionSourceC, false, null, type, (Function0) objK2, 11),
                         16.0F, 14.0F);
                 CompositionResult measurePolicy3 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
@@ -1313,7 +1320,7 @@ public abstract class CallScriptUi {
                 Updater.set(composer, nodeSetL3, composerIndex3);
                 Updater.set(composer, hashCode3, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, modifier3, composerIndex);
-                Modifier actionSourceC2 = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier actionSourceC2 = SizeKt.fillMaxWidth(base, 1.0F);
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
@@ -1339,8 +1346,8 @@ public abstract class CallScriptUi {
                 VectorIconData iconKeyboardArrowDown = IconCatalog.chevronDown;
                 long j2 = colors.textSecondary;
                 // The chevron turns 180 degrees while the row is expanded.
-                IconComposable.icon(iconKeyboardArrowDown, null,
-                        ModifierUtils.rotate(androidx.compose.foundation.layout.b.j(base, 18.0F), z ? 180.0f : 0.0f), j2, composer, 48, 0);
+                IconKt.Icon(iconKeyboardArrowDown, null,
+                        ModifierUtils.rotate(SizeKt.size(base, 18.0F), z ? 180.0f : 0.0f), j2, composer, 48, 0);
                 composer.end(true);
                 // An option's text is composed only while that option is expanded.
                 if (z) {
@@ -1387,13 +1394,13 @@ public abstract class CallScriptUi {
             composer.endDefaults();
             AppColors colors2 = (AppColors) composer.consume(LocaleTypography.current);
             Modifier modifier = Modifier.Companion;
-            Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object objK = composer.rememberedValue();
             if (objK == Composer.Companion.getEmpty()) {
                 objK = new SemanticsLambdas((byte) 26);
                 composer.updateRememberedValue(objK);
             }
-            Modifier rowModifier = CallScreenUtils.paddingWithMask(SemanticsModifiers.semantics(modifier2, true, (Callback1) objK), 0.0F,
+            Modifier rowModifier = CallScreenUtils.paddingSymmetricDefault(SemanticsModifierKt.semantics(modifier2, true, (Callback1) objK), 0.0F,
                     14.0F, 1);
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignment.Top,
                     composer, 6);
@@ -1414,18 +1421,18 @@ public abstract class CallScriptUi {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier3, LayoutNodeKeys.SetModifier);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-            TextStyle textStyle = TextStyle.copy(deviceDefaults.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null, 0, 0,
-                    ModifierUtils.sp(20), null, 16646141);
+            TextStyle textStyle = TextStyle.copy(deviceDefaults.bodySmall(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0,
+                    TextUnits.sp(20), null, 16646141);
             long titleColor = colors2.textTertiary;
             // Title and value each get weight 1, so they split the row equally.
-            TextRenderer.Text(title, RowWeights.weight(modifier, 1.0F), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextRenderer.Text(title, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, i2 & 0xe, 0, 131064);
             TextStyle baseStyle = deviceDefaults.bodySmall();
-            long fontSize = ModifierUtils.sp(15);
-            long lineHeight = ModifierUtils.sp(20);
+            long fontSize = TextUnits.sp(15);
+            long lineHeight = TextUnits.sp(20);
             TextStyle textStyle2 = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight.SemiBold, null, 0L, null, 0, 0, lineHeight,
                     null, 16646137);
-            TextRenderer.Text(value, RowWeights.weight(modifier, 1.0F), j, null, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(value, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), j, null, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
                     textStyle2, composer, i2 >> 3 & 0xe, 0, 130040);
             composer.end(true);
         } else {
@@ -1445,14 +1452,14 @@ public abstract class CallScriptUi {
                 | (composer.changedInstance(thunk) ? 16384 : 8192) | (composer.changed(selectedSemantics) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape cardShape = CornerShapes.rounded(14.0f);
+            CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
             TextStyle baseStyle = CodeFields.defaultTextStyle();
             long textColor = colors.textPrimary;
             long letterSpacing;
             // Selected text is semi-bold with 0.08em letter spacing; unselected text uses regular
             // weight.
             if (selected) {
-                letterSpacing = ModifierUtils.em(0.08);
+                letterSpacing = TextUnits.em(0.08);
             } else {
                 letterSpacing = ModifierUtils.textUnit(0.0F, 8589934592L);
             }
@@ -1469,7 +1476,7 @@ public abstract class CallScriptUi {
             }
             Callback1 onDone = (Callback1) objK;
             KeyboardActionsValue keyboardActions = new KeyboardActionsValue(62, onDone);
-            BasicTextFieldKt.BasicTextField(title, onClick, androidx.compose.foundation.layout.b.c(selectedSemantics, 1.0F), false, selected,
+            BasicTextFieldKt.BasicTextField(title, onClick, SizeKt.fillMaxWidth(selectedSemantics, 1.0F), false, selected,
                     textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(2144321367, true, new CardDecoration(cardShape, selected, colors, highlighted, title), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | dirty << 6 & 0xe000, 196608, 15880);
@@ -1788,10 +1795,10 @@ public abstract class CallScriptUi {
         int i3 = (i & 0x30) == 0 ? i2 | (composer.changedInstance(onClick) ? 32 : 16) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape buttonShape = CornerShapes.rounded(14.0f);
+            CornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
             Modifier base = Modifier.Companion;
-            Modifier buttonModifier = CallScreenUtils.paddingWithMask(ClickableKt.clickable(ViewFactory.border(AuthLinkLayout.background(
-                    clipToShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 48.0F), buttonShape),
+            Modifier buttonModifier = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(
+                    clipToShape(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 48.0F), buttonShape),
                     colors.surface, ShapeBorder.defaultShape), 1.0F, colors.outlineButton, buttonShape), false, null, new ListenerAction(0),
                     onClick, 11), 16.0F, 0.0F, 2);
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 8)),
@@ -1817,7 +1824,7 @@ public abstract class CallScriptUi {
                     24576, 114682);
             VectorIconData icon = IconCatalog.arrowRight;
             long j2 = colors.textPrimary;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 18.0F), j2, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 18.0F), j2, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2021,10 +2028,10 @@ public abstract class CallScriptUi {
                 // Round the remaining milliseconds up to whole seconds.
                 seconds = (int) ((resendAt - now + 999L) / 1000L);
             }
-            TextStyle textStyle = TextStyle.copy(DeviceDefaults.instance.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null,
-                    0, 0, ModifierUtils.sp(20), null, 16646141);
+            TextStyle textStyle = TextStyle.copy(DeviceDefaults.instance.bodySmall(), 0L, TextUnits.sp(15), null, null, 0L, null,
+                    0, 0, TextUnits.sp(20), null, 16646141);
             Modifier base = Modifier.Companion;
-            Modifier actionSourceD = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier actionSourceD = SizeKt.fillMaxWidth(base, 1.0F);
             actionSourceD.getClass();
             Modifier actionSourceM = AuthLinkLayout.modifierWith(actionSourceD, new ModifierLambdas((byte) 4));
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
@@ -2094,8 +2101,8 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             Modifier base = Modifier.Companion;
-            Modifier actionSourceI0 = CallScreenUtils.paddingEach(AuthLinkLayout.background(
-                    clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), CornerShapes.rounded(18.0F)), colors.accentContainer,
+            Modifier actionSourceI0 = CallScreenUtils.paddingEach(BackgroundKt.background(
+                    clipToShape(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.accentContainer,
                     ShapeBorder.defaultShape), 16.0F, 16.0F, 16.0F, 18.0F);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
@@ -2138,7 +2145,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, modifier3, modifierKey);
             VectorIconData icon = ChatIcons.speech;
             long tint = colors.accent;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
             String sayLabel = StringResolver.string(R.string.call_scripts_say, composer);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, FontWeight.Medium,
@@ -2172,9 +2179,9 @@ public abstract class CallScriptUi {
         int i1 = i | (composer.changed(scriptSteps) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape listShape = CornerShapes.rounded(18.0f);
+            CornerShape listShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             Modifier base = Modifier.Companion;
-            Modifier actionSourceG = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), listShape), 1.0F,
+            Modifier actionSourceG = BorderKt.border(clipToShape(SizeKt.fillMaxWidth(base, 1.0F), listShape), 1.0F,
                     colors.outline, listShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2210,7 +2217,7 @@ public abstract class CallScriptUi {
                     composer.startReplaceGroup(-565989187);
                 }
                 composer.end(false);
-                Modifier itemModifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 12.0F);
+                Modifier itemModifier = CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
                 CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(4.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -2294,10 +2301,10 @@ public abstract class CallScriptUi {
             // indexOf returns -1 when current is not in steps. Then no badge is current and every
             // step is drawn as upcoming.
             int currentIndex = steps.indexOf(current);
-            Modifier clipped = clipToShape(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), CornerShapes.rounded(18.0F));
+            Modifier clipped = clipToShape(SizeKt.fillMaxWidth(usedModifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             long background = colors.surfaceVariant;
             long textColor = colors.textPrimary;
-            Modifier barModifier = CallScreenUtils.padding(AuthLinkLayout.background(clipped, background, defaultShape), 4.0F, 10.0F);
+            Modifier barModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(clipped, background, defaultShape), 4.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nodeSetL = composer.currentLocalMap();
@@ -2346,7 +2353,7 @@ public abstract class CallScriptUi {
                 } else {
                     badgeContent = textColor;
                 }
-                Modifier itemBase = clipToShape(new Wrapper24(1.0F, true), CornerShapes.rounded(8.0F));
+                Modifier itemBase = clipToShape(new Wrapper24(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 ListenerAction role = new ListenerAction(4);
                 // Each step's click action is rebuilt when onSelect (256 in the 0x380 field) or
                 // the step changes.
@@ -2356,7 +2363,7 @@ public abstract class CallScriptUi {
                     onClick = new ClickActions(onSelect, step, (byte) 28);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier itemModifier = CallScreenUtils.paddingWithMask(Objects2.selectable(itemBase, isCurrent, false, role, (Function0) onClick, 10),
+                Modifier itemModifier = CallScreenUtils.paddingSymmetricDefault(Objects2.selectable(itemBase, isCurrent, false, role, (Function0) onClick, 10),
                         0.0F, 2.0F, 1);
                 Alignment2 centerHorizontally = Alignment.CenterHorizontally;
                 CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
@@ -2375,8 +2382,8 @@ public abstract class CallScriptUi {
                 Updater.set(composer, nodeSetL1, localMapKey);
                 Updater.set(composer, hashCode1, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized1, modifierKey);
-                Modifier badgeModifier = AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
-                        CornerShapes.circle), badgeColor, defaultShape);
+                Modifier badgeModifier = BackgroundKt.background(clipToShape(SizeKt.size(base, 30.0F),
+                        RoundedCornerShapeKt.CircleShape), badgeColor, defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
@@ -2393,7 +2400,7 @@ public abstract class CallScriptUi {
                 Updater.set(composer, materialized2, modifierKey);
                 if (overview) {
                     composer.startReplaceGroup(1801293240);
-                    IconComposable.icon(IconCatalog.overview, null, androidx.compose.foundation.layout.b.j(base, 16.0F), badgeContent, composer,
+                    IconKt.Icon(IconCatalog.overview, null, SizeKt.size(base, 16.0F), badgeContent, composer,
                             432, 0);
                     composer.end(false);
                 } else {
@@ -2577,11 +2584,11 @@ public abstract class CallScriptUi {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             String strO = StringResolver.string(R.string.call_website_label, composer);
             ClipboardState clipboardState = ClipboardModule.remember(StringResolver.string(R.string.call_website_copied, composer), composer);
-            CornerShape cardShape = CornerShapes.rounded(18.0f);
-            Modifier clipped = clipToShape(androidx.compose.foundation.layout.b.c(actionSource2, 1.0F), cardShape);
+            CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
+            Modifier clipped = clipToShape(SizeKt.fillMaxWidth(actionSource2, 1.0F), cardShape);
             long surface = colors.surface;
             BackgroundShape cardBorder = ShapeBorder.defaultShape;
-            Modifier actionSourceG = CallScreenUtils.paddingEach(ViewFactory.border(AuthLinkLayout.background(clipped, surface, cardBorder),
+            Modifier actionSourceG = CallScreenUtils.paddingEach(BorderKt.border(BackgroundKt.background(clipped, surface, cardBorder),
                     1.0F, colors.outline, cardShape), 16.0F, 10.0F, 10.0F, 10.0F);
             ColumnParams rowSpacing = new ColumnParams(12.0F, true, new Logger3((byte) 7));
             Alignment3 alignment3 = Alignment.CenterVertically;
@@ -2614,7 +2621,7 @@ public abstract class CallScriptUi {
                 objK = new NoOpCallbacks((byte) 8);
                 composer.updateRememberedValue(objK);
             }
-            Modifier labelColumn = SemanticsModifiers.semantics(weighted, true, (Callback1) objK);
+            Modifier labelColumn = SemanticsModifierKt.semantics(weighted, true, (Callback1) objK);
             CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(2.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -2640,8 +2647,8 @@ public abstract class CallScriptUi {
             int i3 = i4 & 0xe;
             NumberText.text(str, textStyle2, j3, null, 0, composer, i3, 24);
             composer.end(true);
-            CornerShape detailShape = CornerShapes.rounded(999.0f);
-            Modifier copyButton = ViewFactory.border(AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.d(base,
+            CornerShape detailShape = RoundedCornerShapeKt.RoundedCornerShape(999.0f);
+            Modifier copyButton = BorderKt.border(BackgroundKt.background(clipToShape(SizeKt.height(base,
                     40.0F), detailShape), colors.surface, cardBorder), 1.0F, colors.outlineStrong, detailShape);
             ListenerAction type2 = new ListenerAction(0);
             // The copy action is rebuilt when the clipboard state, the label or str changes. i3 ==
@@ -2652,7 +2659,7 @@ public abstract class CallScriptUi {
                 objK2 = new CopyClickAction(clipboardState, strO, str, (byte) 0);
                 composer.updateRememberedValue(objK2);
             }
-            Modifier modifierH = CallScreenUtils.paddingWithMask(ClickableKt.clickable(copyButton, false, null, type2, (Function0) objK2, 11),
+            Modifier modifierH = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(copyButton, false, null, type2, (Function0) objK2, 11),
                     14.0F, 0.0F, 2);
             ZoomMeasure measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)), alignment3,
                     composer, 54);
@@ -2671,7 +2678,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, modifier3, modifierKey);
             VectorIconData iconContentCopy = CopyIcons.copy;
             long j5 = colors.accent;
-            IconComposable.icon(iconContentCopy, null, androidx.compose.foundation.layout.b.j(base, 15.0F), j5, composer, 432, 0);
+            IconKt.Icon(iconContentCopy, null, SizeKt.size(base, 15.0F), j5, composer, 432, 0);
             String str2 = StringResolver.string(R.string.user_action_copy, composer);
             TextStyle textStyle3 = ColorUtils.withFontSize(deviceDefaults.bodyLarge(), 18);
             TextRenderer.Text(str2, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 24576, 114682);
@@ -2691,7 +2698,7 @@ public abstract class CallScriptUi {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape sectionShape = CornerShapes.rounded(6.0f);
+            CornerShape sectionShape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
             Cards.card(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(790354370, true, new DividerContent(sectionShape, colors, (byte) 0), composer), composer,
                     384, 3);
             variant = 3;

@@ -1,6 +1,14 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -74,7 +82,7 @@ public final class ComposeLambda implements TriFunction {
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap locals = composer.currentLocals();
         Modifier companion = Modifier.Companion;
-        Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
+        Modifier modifier = CallScreenUtils.materializeModifier(composer, companion);
         ComposerHolder.instance.getClass();
         // Opens the column's layout node. On first composition (inserting) a node is created from
         // the factory; on later passes the existing node is reused. The rememberUpdate calls write
@@ -126,7 +134,7 @@ public final class ComposeLambda implements TriFunction {
             composer.updateRememberedValue(select);
             onSelect = select;
         }
-        TabRowHelper.tabRow(tabList, currentTab, (Callback1) (FunctionRef) onSelect, androidx.compose.foundation.layout.b.c(companion, 1.0F), composer, 3072);
+        TabRowHelper.tabRow(tabList, currentTab, (Callback1) (FunctionRef) onSelect, SizeKt.fillMaxWidth(companion, 1.0F), composer, 3072);
         CallTab contentTab = (CallTab) selectedTab.getValue();
         PerformanceState state = (PerformanceState) performanceState.getValue();
         String label = (String) labelState.getValue();
@@ -183,7 +191,7 @@ public final class ComposeLambda implements TriFunction {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier companion = Modifier.Companion;
-            Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, companion);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -261,9 +269,9 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(-798441029);
                 SettingsUi.card(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-2052779132, true, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
                 String notice = ComposeHelpersKt.getStringRes(R.string.performance_index_notice, composer);
-                TextStyle noticeStyle = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null, 16646143);
+                TextStyle noticeStyle = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                 long noticeColor = colors.textSecondary;
-                TextRenderer.Text(notice, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+                TextRenderer.Text(notice, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                         131064);
                 // Show-more appears only while canLoadMore is set. It calls pager.more, and
                 // loadingMore is passed to the button.
@@ -279,9 +287,9 @@ public final class ComposeLambda implements TriFunction {
                         onMore = more;
                     }
                     Function0 moreCallback = (Function0) (FunctionRef) onMore;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b.d(companion, 48.0F);
+                    Modifier buttonModifier = SizeKt.height(companion, 48.0F);
                     boolean loadingMore = ((PerformanceState) performanceState.getValue()).loadingMore;
-                    AppUiHelpers.renderButton(showMore, moreCallback, buttonModifier, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
+                    AppButtons.button(showMore, moreCallback, buttonModifier, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
                 } else {
                     composer.startReplaceGroup(-797231688);
                 }
@@ -341,7 +349,7 @@ public final class ComposeLambda implements TriFunction {
             TextStyle titleStyle = StylePresets.title();
             long titleColor = colors.textPrimary;
             Modifier companion = Modifier.Companion;
-            Modifier titlePadding = CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier titlePadding = CallScreenUtils.paddingEachDefault(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // Remembered with no key, so the semantics block is created once and kept for this
             // slot.
             Object semanticsBlock = composer.rememberedValue();
@@ -350,22 +358,22 @@ public final class ComposeLambda implements TriFunction {
                 semanticsBlock = new SemanticsBlock((byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier titleModifier = Semantics.semantics(titlePadding, false, (Callback1) semanticsBlock);
+            Modifier titleModifier = SemanticsModifierKt.semantics(titlePadding, false, (Callback1) semanticsBlock);
             Object[] confirmArgs = new Object[1];
             TextRenderer.Text(title, titleModifier, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // The calling code gets a plus prefix before formatting, so callingCode "44" appears
             // as "+44".
             String phone = ComposeHelpersKt.getStringFormatted(R.string.region_switch_phone, new Object[]{LabelFormatter.wrapText("+".concat(country.callingCode))}, composer);
-            TextStyle phoneStyle = TextStyle.copy(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
+            TextStyle phoneStyle = TextStyle.copy(styles.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             long phoneColor = colors.textMuted;
-            TextRenderer.Text(phone, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
+            TextRenderer.Text(phone, CallScreenUtils.paddingEachDefault(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
                     0, 0, 131064);
             String currency = ComposeHelpersKt.getStringFormatted(R.string.region_switch_currency, new Object[]{country.currency}, composer);
-            TextStyle currencyStyle = TextStyle.copy(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
+            TextStyle currencyStyle = TextStyle.copy(styles.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             long currencyColor = colors.textMuted;
-            TextRenderer.Text(currency, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
+            TextRenderer.Text(currency, CallScreenUtils.paddingEachDefault(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
                     48, 0, 131064);
-            UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 20.0F));
+            UiHelpers2.spacer(composer, SizeKt.height(companion, 20.0F));
             confirmArgs[0] = ComposeHelpersKt.getStringRes(nameRes, composer);
             String confirm = ComposeHelpersKt.getStringFormatted(R.string.region_switch_confirm, confirmArgs, composer);
             int sheetBits = dirty & 0xe;
@@ -386,8 +394,8 @@ public final class ComposeLambda implements TriFunction {
             }
             Function0 confirmCallback = (Function0) onConfirm;
             Object[] stayArgs = new Object[1];
-            AppUiHelpers.renderButton(confirm, confirmCallback, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-            UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 10.0F));
+            AppButtons.button(confirm, confirmCallback, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+            UiHelpers2.spacer(composer, SizeKt.height(companion, 10.0F));
             // The stay label names the currently selected country, not the one offered.
             stayArgs[0] = RegionUi.countryName((Country) currentCountry.getValue(), composer);
             String stay = ComposeHelpersKt.getStringFormatted(R.string.region_stay, stayArgs, composer);
@@ -399,7 +407,7 @@ public final class ComposeLambda implements TriFunction {
                 onStay = new DispatchAction2(sheetScope, (byte) 10);
                 composer.updateRememberedValue(onStay);
             }
-            AppUiHelpers.renderButton(stay, (Function0) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
+            AppButtons.button(stay, (Function0) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
         } else {
             composer.skipToGroupEnd();
         }
@@ -464,10 +472,10 @@ public final class ComposeLambda implements TriFunction {
                 composer.endGroup(false);
             }
             // Enabled only when the session is not blocked; submitting is passed to the button.
-            AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
+            AppButtons.button(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
                     !SessionChecks.isBlocked((Session) sessionState.getValue()), ((Session) sessionState.getValue()).submitting, false, 0.0F, 0.0F, composer, 0, 0, 1848);
             String ageNotice = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_age_notice, composer);
-            Modifier noticeModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Modifier noticeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TextStyle noticeStyle = StylePresets.INSTANCE.body();
             TextRenderer.Text(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                     130040);
@@ -515,7 +523,7 @@ public final class ComposeLambda implements TriFunction {
         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap outerLocals = composer.currentLocals();
         Modifier companion = Modifier.Companion;
-        Modifier outerModifier = CallScreenUtils.rememberWrapped(composer, companion);
+        Modifier outerModifier = CallScreenUtils.materializeModifier(composer, companion);
         ComposerHolder.instance.getClass();
         composer.startReusableNode();
         boolean inserting = composer.inserting;
@@ -573,7 +581,7 @@ public final class ComposeLambda implements TriFunction {
         MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
         int messageKeyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap messageLocals = composer.currentLocals();
-        Modifier messageModifier = CallScreenUtils.rememberWrapped(composer, companion);
+        Modifier messageModifier = CallScreenUtils.materializeModifier(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -644,7 +652,7 @@ public final class ComposeLambda implements TriFunction {
         }
         FeedbackUi.DiagnosticsRow(diagnosticsLabel, hasDiagnostics, diagnosticsSize, (Function0) onToggle, composer, 0);
         // form.sending is passed to the submit button.
-        AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
+        AppButtons.button(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
                 composer, 0, 0, 1916);
         composer.endGroup(true);
         return UnitValue.INSTANCE;
@@ -667,11 +675,11 @@ public final class ComposeLambda implements TriFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier companion = Modifier.Companion;
-            Modifier padded = CallScreenUtils.padding(companion, 18.0F, 18.0F, 18.0F, 16.0F);
+            Modifier padded = CallScreenUtils.paddingEach(companion, 18.0F, 18.0F, 18.0F, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, padded);
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, padded);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -691,12 +699,12 @@ public final class ComposeLambda implements TriFunction {
             UiHelpers2.registerRemember(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, headerModifier);
+            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -707,16 +715,16 @@ public final class ComposeLambda implements TriFunction {
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
             Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
-            ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.team_overview_heading, composer), new WeightModifier(1.0F, true), composer, 0, 0);
+            ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.team_overview_heading, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Integer memberCount = stats.memberCount;
             // Same condition as the stats branch below, so see-all appears only when stats are
             // shown.
             if (memberCount == null || memberCount.intValue() != 0) {
                 composer.startReplaceGroup(-382496063);
                 String seeAll = ComposeHelpersKt.getStringRes(R.string.team_overview_see_all, composer);
-                TextStyle seeAllStyle = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(20), null, 16646143);
+                TextStyle seeAllStyle = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143);
                 long accent = colors.accent;
-                TextRenderer.Text(seeAll, CallScreenUtils.paddingXY(ClickableKt.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
+                TextRenderer.Text(seeAll, CallScreenUtils.paddingSymmetric(ClickableKt.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -792,12 +800,12 @@ public final class ComposeLambda implements TriFunction {
                         int sheetBits = dirty & 0xe;
                         SheetUi.title(sheet, title, null, false, composer, sheetBits, 6);
                         Modifier base = Modifier.Companion;
-                        Modifier listModifier = BorderModifiers.border(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F,
+                        Modifier listModifier = BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 1.0F), shape), 1.0F, colors.border, shape);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap listLocals = composer.currentLocals();
-                        Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
+                        Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -892,7 +900,7 @@ public final class ComposeLambda implements TriFunction {
                             // bordered column.
                             if (index < routes.size() - 1) {
                                 composer.startReplaceGroup(-1419046093);
-                                BoxLayout.box(UiBlocks.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base,
+                                BoxLayout.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base,
                                         1.0F), 1.0F), colors.border, ShapeConstants.rectangle), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-1040692495);
@@ -989,11 +997,11 @@ public final class ComposeLambda implements TriFunction {
                             // The header is flagged when the SMS state holds a sendError. dirty &
                             // 0xe forwards the sheet's bits for Header's first parameter.
                             CallHeaderUi.Header(sheet, callTitle, status, statusColor, FontWeight.Medium, ((SmsUiState) smsState.getValue()).sendError != null, composer, dirty & 0xe | 0x6000, 0);
-                            Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                            Modifier listModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap listLocals = composer.currentLocals();
-                            Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
+                            Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1047,7 +1055,7 @@ public final class ComposeLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rowBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        Modifier rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
                         SemanticRole role = new SemanticRole(0);
                         // Rebuilt when onReport changes (compared with changed) or the navigator
                         // instance changes.
@@ -1057,12 +1065,12 @@ public final class ComposeLambda implements TriFunction {
                             onClick = new ReportClickAction(onReport, navigator, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.f(ClickableKt.clickable(rowBase, false, null, role, (Function0) onClick, 11),
+                        Modifier rowModifier = CallScreenUtils.paddingSymmetric(SizeKt.heightIn(ClickableKt.clickable(rowBase, false, null, role, (Function0) onClick, 11),
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocals();
-                        Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+                        Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1080,12 +1088,12 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.registerRemember(composer);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, rowMaterialized);
-                        Modifier iconBoxModifier = UiBlocks.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), Shapes.rounded(10.0F)), colors.iconBackground,
+                        Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.iconBackground,
                                 ShapeConstants.rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap boxLocals = composer.currentLocals();
-                        Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconBoxModifier);
+                        Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1098,17 +1106,17 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                         IconVector reportIcon = HelpIcons.report;
                         long iconTint = colors.iconTint;
-                        IconRenderer.icon(reportIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), iconTint, composer, 432, 0);
+                        IconKt.Icon(reportIcon, null, SizeKt.size(companion, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box. The row itself is closed after the chevron.
                         composer.endGroup(true);
                         String title = ComposeHelpersKt.getStringRes(R.string.help_report_title, composer);
                         TextStyle titleStyle = StylePresets.INSTANCE.subtitle();
                         long titleColor = colors.textPrimary;
-                        TextRenderer.Text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                        TextRenderer.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 131064);
                         IconVector chevron = NavigationIcons.chevron;
                         long chevronColor = colors.textSecondary;
-                        IconRenderer.icon(chevron, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), chevronColor, composer, 432, 0);
+                        IconKt.Icon(chevron, null, SizeKt.size(companion, 16.0F), chevronColor, composer, 432, 0);
                         composer.endGroup(true);
                         SettingsUi.divider(0, composer);
                         IconVector shakeIcon = HelpIcons.shake;
@@ -1153,7 +1161,7 @@ public final class ComposeLambda implements TriFunction {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocals();
-                        Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, companion);
+                        Modifier columnModifier = CallScreenUtils.materializeModifier(composer, companion);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1202,7 +1210,7 @@ public final class ComposeLambda implements TriFunction {
                         String alwaysSent = ComposeHelpersKt.getStringRes(R.string.account_notifications_always_sent, composer);
                         TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
                         long alwaysSentColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                        TextRenderer.Text(alwaysSent, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
+                        TextRenderer.Text(alwaysSent, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
                                 0, 131064);
                         composer.endGroup(true);
                     } else {
@@ -1230,7 +1238,7 @@ public final class ComposeLambda implements TriFunction {
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap cardLocals = composer.currentLocals();
-                        Modifier cardMaterialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
+                        Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1248,12 +1256,12 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.registerRemember(composer);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, cardMaterialized);
-                        Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         Alignment.Vertical top = Alignment.Top;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap headerLocals = composer.currentLocals();
-                        Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
+                        Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1269,7 +1277,7 @@ public final class ComposeLambda implements TriFunction {
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap titleLocals = composer.currentLocals();
-                        Modifier titleMaterialized = CallScreenUtils.rememberWrapped(composer, titleWeight);
+                        Modifier titleMaterialized = CallScreenUtils.materializeModifier(composer, titleWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1288,7 +1296,7 @@ public final class ComposeLambda implements TriFunction {
                             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.CenterVertically, composer, 54);
                             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap chipsLocals = composer.currentLocals();
-                            Modifier chipsMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                            Modifier chipsMaterialized = CallScreenUtils.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1328,7 +1336,7 @@ public final class ComposeLambda implements TriFunction {
                             MeasurePolicy bonusPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), end, composer, 54);
                             int bonusKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap bonusLocals = composer.currentLocals();
-                            Modifier bonusMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                            Modifier bonusMaterialized = CallScreenUtils.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1343,7 +1351,7 @@ public final class ComposeLambda implements TriFunction {
                             // labelled as the bonus at the next rank.
                             String bonusLabel = ComposeHelpersKt.getStringRes(rank != null ? R.string.partner_bonus_estimated
                                     : R.string.partner_bonus_next_rank, composer);
-                            TextStyle bonusLabelStyle = TextStyle.copy(StylePresets.INSTANCE.small(), 0L, TextSizes.packEmInt(13), null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null,
+                            TextStyle bonusLabelStyle = TextStyle.copy(StylePresets.INSTANCE.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null,
                                     16646141);
                             TextRenderer.Text(bonusLabel, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusLabelStyle, composer, 0, 0, 131066);
                             ComposeHelpersKt.renderMoney(nextBonus, MoneySize.Small, colors.progress, null, null, composer, 48);
@@ -1356,7 +1364,7 @@ public final class ComposeLambda implements TriFunction {
                         MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap progressLocals = composer.currentLocals();
-                        Modifier progressMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                        Modifier progressMaterialized = CallScreenUtils.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1371,7 +1379,7 @@ public final class ComposeLambda implements TriFunction {
                         MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), bottom, composer, 54);
                         int countKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap countLocals = composer.currentLocals();
-                        Modifier countMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                        Modifier countMaterialized = CallScreenUtils.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1386,14 +1394,14 @@ public final class ComposeLambda implements TriFunction {
                         String count = bonus.qualifiedMembers + " / " + progress.requiredMembers;
                         StylePresets styles = StylePresets.INSTANCE;
                         TextStyle headlineStyle = StylePresets.headline();
-                        long countSize = TextSizes.packEmInt(30);
-                        long countLineHeight = TextSizes.packEmInt(36);
+                        long countSize = TextUnits.sp(30);
+                        long countLineHeight = TextUnits.sp(36);
                         TextStyle countStyle = TextStyle.copy(headlineStyle, 0L, countSize, FontWeight.Bold, null, 0L, null, 0, 1, countLineHeight, null, 16580601);
                         TextRenderer.Text(count, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                         String qualified = ComposeHelpersKt.getStringRes(R.string.partner_bonus_qualified_members, composer);
                         TextStyle qualifiedStyle = styles.subtitle();
                         long qualifiedColor = colors.textSecondary;
-                        TextRenderer.Text(qualified, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.Text(qualified, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, qualifiedStyle, composer, 48, 0, 131064);
                         composer.endGroup(true);
                         ComposeHelpersKt.renderRankSteps(progress.steps, 0, composer, null);
@@ -1501,7 +1509,7 @@ public final class ComposeLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 4.0F));
+                        UiHelpers2.spacer(composer, SizeKt.height(companion, 4.0F));
                         if (submittedAt != null) {
                             composer.startReplaceGroup(431445451);
                             WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_submitted, composer), submittedAt, null, 0L, null, composer, 0, 28);
@@ -1565,7 +1573,7 @@ public final class ComposeLambda implements TriFunction {
                         // The reference row is always shown. Its copy action captures the whole
                         // withdrawal, not just the reference string.
                         WalletRowsUi.InfoRow(referenceLabel, withdrawal.reference, null, 0L, ComposableLambdaKt.rememberComposableLambda(1159858609, true, new CopyTrailingContent(onCopyReference, referenceLabel, withdrawal, (byte) 12), composer), composer, 24576, 12);
-                        UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 4.0F));
+                        UiHelpers2.spacer(composer, SizeKt.height(companion, 4.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,8 +3,16 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -17,7 +25,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -163,10 +170,10 @@ public final class ComposeSwitchLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
-        Modifier shell = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
+        Modifier shell = DpUtils.applyVerticalPadding(BackgroundKt.background(fillMaxSize, background, shape));
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                 composer, 0);
         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves,
@@ -198,7 +205,7 @@ public final class ComposeSwitchLambda implements Function2 {
         UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
 
         Modifier rowModifier = CallScreenUtils.paddingSymmetric(
-                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 12.0F, 8.0F);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 8.0F);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap rowComposition = composer.currentCompositionLocalMap();
@@ -219,9 +226,9 @@ public final class ComposeSwitchLambda implements Function2 {
         // Builds a 48-wide circular hit target: the shape is clipped first and then filled with
         // the content color at 12% alpha, with onClose as the click handler.
         Modifier closeButton = ClickableKt.clickable(
-                DrawUtils.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.j(Modifier.Companion, 48.0F),
-                                RoundShapes.CIRCLE),
+                BackgroundKt.background(
+                        ClipKt.clip(SizeKt.size(Modifier.Companion, 48.0F),
+                                RoundedCornerShapeKt.CircleShape),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
                 false,
@@ -252,7 +259,7 @@ public final class ComposeSwitchLambda implements Function2 {
         IconKt.Icon(
                 closeIcon,
                 closeLabel,
-                androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F),
+                SizeKt.size(Modifier.Companion, 20.0F),
                 tint,
                 composer,
                 384,
@@ -264,7 +271,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
         // The content box is weighted to fill the space left under the header row.
         Modifier contentArea = CallScreenUtils.paddingSymmetric(
-                androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F), 16.0F, 20.0F);
+                SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F, 20.0F);
         MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap composition3 = composer.currentCompositionLocalMap();
@@ -368,31 +375,31 @@ public final class ComposeSwitchLambda implements Function2 {
             ClickAction2 cancel, Composer composer) {
         // Passes a constant flags value rather than the caller's change bits. The other one-line
         // delegates below do the same.
-        DrawUtils.renderTabs(interval, values, add, cancel, composer, TextUnitUtils.packEmInt(1));
+        DrawUtils.renderTabs(interval, values, add, cancel, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderCallDetails(CallRecordWire details, String phone, ClickAction2 group,
             ClickAction2 call, Composer composer) {
-        Checks.check(details, phone, group, call, composer, TextUnitUtils.packEmInt(3073));
+        Checks.check(details, phone, group, call, composer, TextUnits.sp(3073));
         return Unit.INSTANCE;
     }
 
     private Unit renderSmsComposer(SmsSheetState state, String body, Callback1 contacts,
             ClickAction2 send, Composer composer) {
-        SmsComposerUi.callSmsSheet(state, body, contacts, send, composer, TextUnitUtils.packEmInt(3081));
+        SmsComposerUi.callSmsSheet(state, body, contacts, send, composer, TextUnits.sp(3081));
         return Unit.INSTANCE;
     }
 
     private Unit renderSpacingPicker(ShapeHolder label, VerticalOptions values, Modifier selected,
             ModalAdapter row, Composer composer) {
-        StateBinder.bind(label, values, selected, row, composer, TextUnitUtils.packEmInt(1));
+        StateBinder.bind(label, values, selected, row, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderCallRecords(ConfigReader values, WindowTime status, ClickAction2 call,
             ClickAction2 edit, Composer composer) {
-        CallRecordsUi.FeatureSection(values, status, call, edit, composer, TextUnitUtils.packEmInt(9));
+        CallRecordsUi.FeatureSection(values, status, call, edit, composer, TextUnits.sp(9));
         return Unit.INSTANCE;
     }
 
@@ -407,13 +414,13 @@ public final class ComposeSwitchLambda implements Function2 {
 
     private Unit renderProfileSection(ClickAction2 action, Modifier into, ConfigSource settings,
             LayoutData data, Composer composer) {
-        ComposeUiUtils.ProfileSection(action, into, settings, data, composer, TextUnitUtils.packEmInt(1));
+        ComposeUiUtils.ProfileSection(action, into, settings, data, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderScaffoldContent(ScaffoldState payload, ScaffoldConfig config,
             TypeScale definition, ComposerRef modal, Composer composer) {
-        ContentScaffold.render(payload, config, definition, modal, composer, TextUnitUtils.packEmInt(1));
+        ContentScaffold.render(payload, config, definition, modal, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
@@ -526,13 +533,13 @@ public final class ComposeSwitchLambda implements Function2 {
 
     private Unit renderTicketComposer(MutableTicketState model, TicketDetails details, String title,
             ClickAction2 onAction, Composer composer) {
-        StringFactory.renderTitled(model, details, title, onAction, composer, TextUnitUtils.packEmInt(1));
+        StringFactory.renderTitled(model, details, title, onAction, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderOverviewCard(ShapeHolder adapter, String title, ClickAction2 action,
             ComposerRef dialogProvider, Composer composer) {
-        StateBinder.renderOverview(adapter, title, action, dialogProvider, composer, TextUnitUtils.packEmInt(3073));
+        StateBinder.renderOverview(adapter, title, action, dialogProvider, composer, TextUnits.sp(3073));
         return Unit.INSTANCE;
     }
 
@@ -629,7 +636,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
     private Unit renderScreenshotGrid(List screenshots, Callback1 onClick, Modifier modifier,
             Composer composer) {
-        int changedFlags = TextUnitUtils.packEmInt(3073);
+        int changedFlags = TextUnits.sp(3073);
         // Reads value1 directly because case 16 does not pass it as an argument.
         ScreenshotGrid.render(screenshots, this.value1, onClick, modifier, composer, changedFlags);
         return Unit.INSTANCE;
@@ -645,10 +652,10 @@ public final class ComposeSwitchLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
-        Modifier surface = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
+        Modifier surface = DpUtils.applyVerticalPadding(BackgroundKt.background(fillMaxSize, background, shape));
         MeasurePolicy rootArgs = ColumnKt.columnMeasurePolicy(
                 Arrangement.Top,
                 Alignment.Start,
@@ -673,8 +680,8 @@ public final class ComposeSwitchLambda implements Function2 {
         Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
 
-        Modifier header = CallScreenUtils.padding(
-                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
+        Modifier header = CallScreenUtils.paddingEach(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
         VerticalAlignmentValue centerVertically = Alignment.CenterVertically;
         MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -702,7 +709,7 @@ public final class ComposeSwitchLambda implements Function2 {
         TextStyle counterStyle = TextStyle.copy(AppTypography.INSTANCE.medium(), 0L, 0L, FontWeight.Normal, null,
                 0L, null, 0, 0, 0L, null, 16777211);
         long textColor = palette.contentColor;
-        FillModifierSpec weight = new FillModifierSpec(1.0F, true);
+        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
         // The semantics lambda captures nothing but its opcode, so it is remembered once with no
         // key.
         Object semantics = composer.rememberedValue();
@@ -712,7 +719,7 @@ public final class ComposeSwitchLambda implements Function2 {
         }
         TextKt.Text(
                 counter,
-                SemanticsUtils.semantics(weight, false, (Callback1) semantics),
+                SemanticsModifierKt.semantics(weight, false, (Callback1) semantics),
                 textColor,
                 null,
                 0L,
@@ -732,9 +739,9 @@ public final class ComposeSwitchLambda implements Function2 {
         // This is the same 48-wide circular close target as in the document sheet, with the close
         // callback as its click handler.
         Modifier clickable = ClickableKt.clickable(
-                DrawUtils.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.j(Modifier.Companion, 48.0F),
-                                RoundShapes.CIRCLE),
+                BackgroundKt.background(
+                        ClipKt.clip(SizeKt.size(Modifier.Companion, 48.0F),
+                                RoundedCornerShapeKt.CircleShape),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
                 false,
@@ -762,7 +769,7 @@ public final class ComposeSwitchLambda implements Function2 {
         IconKt.Icon(
                 closeIcon,
                 closeLabel,
-                androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F),
+                SizeKt.size(Modifier.Companion, 20.0F),
                 tint,
                 composer,
                 384,
@@ -773,7 +780,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
         // The pager is weighted to fill the space under the header and shows the ids through the
         // remembered page content.
-        Modifier pagerModifier = androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F);
+        Modifier pagerModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
         Timing.show(
                 0.0F,
                 0,
@@ -797,31 +804,31 @@ public final class ComposeSwitchLambda implements Function2 {
 
     private Unit renderFeatureDialog(String title, String message, FeatureDialogAction primaryAction,
             InboxStatus severity, Composer composer) {
-        CardSection.render(title, message, primaryAction, severity, composer, TextUnitUtils.packEmInt(1));
+        CardSection.render(title, message, primaryAction, severity, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderTicketLink(TicketLinkData navigation, ClickAction2 open, ClickAction2 create,
             Modifier modifier, Composer composer) {
-        TicketLinkUi.render(navigation, open, create, modifier, composer, TextUnitUtils.packEmInt(1));
+        TicketLinkUi.render(navigation, open, create, modifier, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderAttachmentPicker(AttachmentInfo attachments, String remark, ClickAction2 capture,
             ClickAction2 choose, Composer composer) {
-        UiHelpers2.attachmentPicker(attachments, remark, capture, choose, composer, TextUnitUtils.packEmInt(1));
+        UiHelpers2.attachmentPicker(attachments, remark, capture, choose, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderDropdown(List phones, String last, String selected, PayeeAction onSelect,
             Composer composer) {
-        TypeKind.renderList(phones, last, selected, onSelect, composer, TextUnitUtils.packEmInt(1));
+        TypeKind.renderList(phones, last, selected, onSelect, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderButtonPair(ClickAction2 icon, ClickAction2 resend, ClickAction2 cancel,
             String contentDescription, Composer composer) {
-        TypeKind.renderTwo(icon, resend, cancel, contentDescription, composer, TextUnitUtils.packEmInt(1));
+        TypeKind.renderTwo(icon, resend, cancel, contentDescription, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 

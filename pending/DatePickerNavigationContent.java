@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -10,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
                     int currentKeyHash = KeyUtils.currentKeyHash(composer);
                     CompositionLocalMap l = composer.currentCompositionLocalScope();
-                    Modifier createFromCompositionLocals = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+                    Modifier createFromCompositionLocals = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                     ComposerHolder.defaultHolder.getClass();
                     // Inserting creates a fresh layout node, while recomposition reuses the
                     // existing one. endGroup(true) below closes it.
@@ -134,14 +135,14 @@ public final class DatePickerNavigationContent implements Thunk2 {
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier b = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+                    Modifier b = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     AlignmentValue alignment = Alignments.boxAlignment;
                     String str = (String) this.label;
                     ColorSet colorSet = (ColorSet) this.icon;
                     MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentKeyHash2 = KeyUtils.currentKeyHash(composer);
                     CompositionLocalMap l2 = composer.currentCompositionLocalScope();
-                    Modifier createFromCompositionLocals2 = CallScreenUtils.rememberWrapped(composer, b);
+                    Modifier createFromCompositionLocals2 = CallScreenUtils.materializeModifier(composer, b);
                     ComposerHolder.defaultHolder.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -163,7 +164,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                         rememberedValue = new NodeDispatchFunction((byte) 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier semantics = SemanticsModifiers.semantics(Modifier.Companion, (ErrorHandler) rememberedValue);
+                    Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion, (ErrorHandler) rememberedValue);
                     // Colour precedence is isNext, then enabled, then idle.
                     long j2 = this.isNext ? colorSet.activeColor : this.enabled ? colorSet.enabledColor : colorSet.idleColor;
                     // Colour changes animate with a spring rather than jumping.

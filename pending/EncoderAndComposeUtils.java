@@ -5,6 +5,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -99,13 +108,13 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         // Skips only when the single parameter slot says unchanged and bit 0 is clear.
         if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            RoundedShape cornerRadius = CornerShapes.roundedCorners(20.0f);
+            RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(20.0f);
             Modifier base = Modifier.Companion;
-            Modifier elevated = WalletCardUtils.padding(SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE), 1.0f, appColors.border, cornerRadius), 18.0f);
+            Modifier elevated = WalletCardUtils.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), cornerRadius), appColors.surface, RectangleShapeKt.RectangleShape), 1.0f, appColors.border, cornerRadius), 18.0f);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            Modifier materialized = WalletCardUtils.materialize(composer, elevated);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, elevated);
             UiNode.COMPANION.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its setters below run.
@@ -131,7 +140,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 semanticsBlock = new SemanticsBlock((byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            TextRenderer.Text(title, Semantics.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             String note = StringResolver.string(R.string.help_support_new_question_note, composer);
             TextStyle noteStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
             long noteColor = appColors.textSecondary;
@@ -139,8 +148,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     48, 0, 131064);
             // Shifting the tag left by 3 moves onNewQuestionClick's bits from slot 0 into slot 1,
             // matching its position as the button's second argument.
-            Buttons.primaryButton(StringResolver.string(R.string.help_support_create_heading, composer), onNewQuestionClick,
-                    androidx.compose.foundation.layout.b.d(base, 54.0f), null, null, CreateIcon.VALUE, false, false, false, 0.0f,
+            AppButtons.button(StringResolver.string(R.string.help_support_create_heading, composer), onNewQuestionClick,
+                    SizeKt.height(base, 54.0f), null, null, CreateIcon.VALUE, false, false, false, 0.0f,
                     0.0f, composer, tag << 3 & 0x70 | 0x180, 0, 2008);
             composer.endGroup(true);
         } else {
@@ -166,11 +175,11 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         if (composer.shouldExecute(tag & 1, (tag & 0x93) != 0x92)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxWidth(base, 1.0f);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            Modifier source = WalletCardUtils.materialize(composer, fillMaxSize);
+            Modifier source = CallScreenUtils.materializeModifier(composer, fillMaxSize);
             UiNode.COMPANION.getClass();
             composer.beginNode();
             if (composer.inserting) {
@@ -187,7 +196,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             String heading = StringResolver.string(R.string.call_outcome_heading, composer);
             TextStyle headingStyle = TypeScaleHolder.INSTANCE.titleMedium();
             TextRenderer.Text(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
-            ComposableLambdas.flowRow(androidx.compose.foundation.layout.b.c(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
+            ComposableLambdas.flowRow(SizeKt.fillMaxWidth(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
                     new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-2027113996, true, new OutcomeChips(list, lazyListState, appColors, function1, (byte) 4), composer), composer, 1573302, 56);
             composer.endGroup(true);
@@ -579,14 +588,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // The surface is the icon size plus padding on both sides wide and 40 high, packed as
             // one size value.
             long packedCells = WalletCardUtils.packSize(TextUtils.iconSize + (padding + padding), 40.0f);
-            FillElement fillElement = androidx.compose.foundation.layout.b.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
 
-            Modifier bordered = withDrawCallback(Clickables.selectable(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.k(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
+            Modifier bordered = withDrawCallback(Clickables.selectable(BackgroundKt.background(ClipKt.clip(SizeKt.size(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
                     selected ? colors.containerColor : colors.disabledContainerColor, gradient), interactions, Ripples.ripple(0.0f, 7, 0L), selected, null, new RoleSpec(0), onSurfaceClick, 8));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = SettingsHelpers.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocalMap();
-            Modifier materialized = WalletCardUtils.materialize(composer, bordered);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, bordered);
             UiNode.COMPANION.getClass();
             composer.beginNode();
             if (composer.inserting) {
@@ -706,9 +715,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // this call site.
             MutableState expanded = (MutableState) ValueUtils2.rememberSaveable(saveKeys, (Function0) initial, composer, 48);
 
-            RoundedShape cornerRadius = CornerShapes.roundedCorners(999.0f);
+            RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(999.0f);
             ValueSpec animation = ValueHolder.INSTANCE;
-            Modifier pill = SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.f(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE),
+            Modifier pill = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, RectangleShapeKt.RectangleShape),
                     1.0f, appColors.outline, cornerRadius);
             boolean hasLocales = localeList != null;
             RoleSpec role = new RoleSpec(0);
@@ -724,7 +733,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            Modifier materialized = WalletCardUtils.materialize(composer, popupMod);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, popupMod);
             UiNode.COMPANION.getClass();
             composer.beginNode();
             if (composer.inserting) {
@@ -746,7 +755,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             IconVector dropdownIcon = ArrowIcons.DROPDOWN;
             String languageLabel = StringResolver.string(R.string.region_language, composer);
             long iconColor = appColors.textMuted;
-            IconRenderer.draw(dropdownIcon, languageLabel, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), iconColor, composer, 384, 0);
+            IconRenderer.draw(dropdownIcon, languageLabel, SizeKt.size(Modifier.Companion, 14.0f), iconColor, composer, 384, 0);
             composer.endGroup(true);
 
             Function1 selectedCallback;
@@ -793,13 +802,13 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            RoundedShape cornerRadius = CornerShapes.roundedCorners(18.0f);
+            RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             Modifier base = Modifier.Companion;
-            Modifier surfaceModifier = WalletCardUtils.padding(SettingsHelpers.border(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
+            Modifier surfaceModifier = WalletCardUtils.padding(BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            Modifier composed = WalletCardUtils.materialize(composer, surfaceModifier);
+            Modifier composed = CallScreenUtils.materializeModifier(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
@@ -814,11 +823,11 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, hash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, composed, modifierSetter);
 
-            Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0f);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Top, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocalMap();
-            Modifier headerComposed = WalletCardUtils.materialize(composer, headerModifier);
+            Modifier headerComposed = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -834,7 +843,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             TypeScaleHolder typography = TypeScaleHolder.INSTANCE;
             TextStyle titleStyle = TextStyle.copy(typography.titleSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             long titleColor = appColors.textPrimary;
-            TextRenderer.Text(title, new WeightModifier(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, new LayoutWeightElement(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Money amount = readingState.amount;
             // Both branches open a group with a distinct key, even the empty one, so groups after
             // it keep their positions whether or not an amount exists.
@@ -852,14 +861,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.startDefaults(1544538619);
             // The items are not keyed, so their state is matched by position in the list.
             for (LockedItem item : (List<LockedItem>) readingState.items) {
-                Modifier itemModifier = WalletCardUtils.paddingXY(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), CornerShapes.roundedCorners(10.0f)), appColors.surfaceVariant,
-                        UiHelpers3.RECTANGLE), 12.0f, 10.0f);
+                Modifier itemModifier = WalletCardUtils.paddingXY(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), appColors.surfaceVariant,
+                        RectangleShapeKt.RectangleShape), 12.0f, 10.0f);
                 SpacedArrangement itemArrangement = new SpacedArrangement(10.0f, true, new Logger3((byte) 7));
                 Alignment.Vertical centerVertical = Alignment.CenterVertically;
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(itemArrangement, centerVertical, composer, 54);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocals = composer.currentLocalMap();
-                Modifier itemComposed = WalletCardUtils.materialize(composer, itemModifier);
+                Modifier itemComposed = CallScreenUtils.materializeModifier(composer, itemModifier);
                 UiNode.COMPANION.getClass();
                 composer.beginNode();
                 if (composer.inserting) {
@@ -873,20 +882,20 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Updater.set(composer, itemComposed, modifierSetter);
                 IconVector lockIcon = IconSet.LOCK;
                 long iconColor = appColors.textSecondary;
-                IconRenderer.draw(lockIcon, null, androidx.compose.foundation.layout.b.j(base, 16.0f), iconColor, composer, 432, 0);
+                IconRenderer.draw(lockIcon, null, SizeKt.size(base, 16.0f), iconColor, composer, 432, 0);
                 Object[] unlockArgs = {item.label};
                 String metric = item.metric;
                 String unlockText = StringResolver.formatted(R.string.wallet_locked_unlocks_at, unlockArgs, composer);
                 TypeScaleHolder itemTypography = TypeScaleHolder.INSTANCE;
                 TextStyle unlockStyle = TextStyle.copy(itemTypography.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                 long unlockColor = appColors.textPrimary;
-                TextRenderer.Text(unlockText, Weights.weight(base, 1.0f), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
+                TextRenderer.Text(unlockText, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
                 composer.endGroup(true);
 
                 MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
                 int progressHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap progressLocals = composer.currentLocalMap();
-                Modifier progressComposed = WalletCardUtils.materialize(composer, base);
+                Modifier progressComposed = CallScreenUtils.materializeModifier(composer, base);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -898,11 +907,11 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Updater.set(composer, progressHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, progressComposed, modifierSetter);
 
-                Modifier labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+                Modifier labelRowModifier = SizeKt.fillMaxWidth(base, 1.0f);
                 MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
                 int labelRowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap labelRowLocals = composer.currentLocalMap();
-                Modifier labelRowComposed = WalletCardUtils.materialize(composer, labelRowModifier);
+                Modifier labelRowComposed = CallScreenUtils.materializeModifier(composer, labelRowModifier);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -944,7 +953,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 }
                 TextStyle metricStyle = TextStyle.copy(itemTypography.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
                 long metricColor = appColors.textMuted;
-                TextRenderer.Text(metricLabel, Weights.weight(base, 1.0f), metricColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 0, 0, 131064);
+                TextRenderer.Text(metricLabel, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), metricColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 0, 0, 131064);
                 String progressText;
                 // Work-seconds items show their preformatted display text. All other metrics show
                 // current and target through the progress string.
@@ -975,8 +984,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.updateRememberedValue(progressValue);
                 }
                 Function0 progress = (Function0) progressValue;
-                Modifier barModifier = ColumnLayout.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0f),
-                        6.0f), CornerShapes.roundedCorners(999.0f));
+                Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f),
+                        6.0f), RoundedCornerShapeKt.RoundedCornerShape(999.0f));
                 long trackColor = appColors.trackColor;
                 long barColor = appColors.accent;
                 Object drawer = composer.rememberedValue();
@@ -1058,13 +1067,13 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 0x92)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier surfaceModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Modifier surfaceModifier = SizeKt.fillMaxWidth(base, 1.0f);
             Alignment.Horizontal centerHorizontal = Alignment.CenterHorizontally;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
 
             int mid = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cached = composer.currentLocalMap();
-            Modifier materialized = WalletCardUtils.materialize(composer, surfaceModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
@@ -1086,16 +1095,16 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, materialized, modifierSetter);
 
             String signedInText = StringResolver.string(R.string.account_sign_out, composer);
-            Modifier buttonModifier = SettingsHelpers.border(base, 1.0f, appColors.outline, CornerShapes.roundedCorners(14.0f));
+            Modifier buttonModifier = BorderKt.border(base, 1.0f, appColors.outline, RoundedCornerShapeKt.RoundedCornerShape(14.0f));
             IconVector signOutIcon = IconSet.LOGOUT;
             // mask & 0x70 passes onSignOut's slot through unchanged, because it is also the
             // button's second argument.
-            Buttons.primaryButton(signedInText, onSignOut, buttonModifier, ButtonVariant.Secondary, null, signOutIcon, false, false, false, 0.0f, 0.0f, composer, mask & 0x70 | 0xc00, 0, 2000);
+            AppButtons.button(signedInText, onSignOut, buttonModifier, ButtonVariant.Secondary, null, signOutIcon, false, false, false, 0.0f, 0.0f, composer, mask & 0x70 | 0xc00, 0, 2000);
 
             MeasurePolicy versionPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int mid2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cached2 = composer.currentLocalMap();
-            Modifier versionMaterialized = WalletCardUtils.materialize(composer, base);
+            Modifier versionMaterialized = CallScreenUtils.materializeModifier(composer, base);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -2,11 +2,17 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
@@ -42,10 +48,10 @@ public abstract class HelpScreenshotsUi {
         // matches (dirty & 3) == 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = CornerShapes.roundedCorners(14.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             Modifier base = Modifier.Companion;
-            Modifier modifier = ClickableKt.clickable(CharClassifier.background(KeyUtils.border(
-                    Clipping.clip(androidx.compose.foundation.layout.b.j(base, 88.0F), shape), 1.0F, colors.outlineVariant, shape),
+            Modifier modifier = ClickableKt.clickable(BackgroundKt.background(BorderKt.border(
+                    ClipKt.clip(SizeKt.size(base, 88.0F), shape), 1.0F, colors.outlineVariant, shape),
                     colors.surface, ModifierDefaults.rectangleShape), false, null, new ClickIndication(0), onAdd, 11);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -69,7 +75,7 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             ShapeHolder addIcon = ComposeIcons.add;
             long iconColor = colors.textPrimary;
-            IconRenderer.render(addIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), iconColor, composer, 432, 0);
+            IconRenderer.render(addIcon, null, SizeKt.size(base, 20.0F), iconColor, composer, 432, 0);
             String label = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_add, composer);
             TextStyle baseStyle = StylePresets.current.bodyMedium();
             long fontSize = TextUnits.sp(16);
@@ -144,7 +150,7 @@ public abstract class HelpScreenshotsUi {
                 }
                 arrayList2.add(obj);
             }
-            CornerShape shape = CornerShapes.roundedCorners(8.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
@@ -177,8 +183,8 @@ public abstract class HelpScreenshotsUi {
             }
             composer.startReplaceGroup(-378154523);
             for (ScreenshotItem2 screenshotItem2 : (ArrayList<ScreenshotItem2>) arrayList2) {
-                Modifier border = KeyUtils.border(CharClassifier.background(
-                        Clipping.clip(androidx.compose.foundation.layout.b.f(companion, 44.0F, 0.0F, 2), shape), colors.surface,
+                Modifier border = BorderKt.border(BackgroundKt.background(
+                        ClipKt.clip(SizeKt.heightIn(companion, 44.0F, 0.0F, 2), shape), colors.surface,
                         ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape);
                 ClickIndication indication = new ClickIndication(0);
                 // The open action is remembered per row by call order. It is rebuilt when the
@@ -196,7 +202,7 @@ public abstract class HelpScreenshotsUi {
                     rememberedValue2 = new SemanticsLambda((byte) 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier rowModifier = SemanticsModifiers.semantics(padding, true, (ErrorHandler) rememberedValue2);
+                Modifier rowModifier = SemanticsModifierKt.semantics(padding, true, (ErrorHandler) rememberedValue2);
                 RowMeasure row = Rows.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
@@ -214,7 +220,7 @@ public abstract class HelpScreenshotsUi {
                 UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier2);
                 ShapeHolder documentIcon = ComposeIcons.document;
                 long accent = colors.accent;
-                IconRenderer.render(documentIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), accent, composer, 432, 0);
+                IconRenderer.render(documentIcon, null, SizeKt.size(companion, 20.0F), accent, composer, 432, 0);
                 String mimeType = screenshotItem2.mimeType;
                 long size = screenshotItem2.size;
                 // The label is the part after the last '/', upper-cased with Locale.ROOT so the
@@ -398,7 +404,7 @@ public abstract class HelpScreenshotsUi {
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = CornerShapes.roundedCorners(14.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             Object rememberedValue = composer.rememberedValue();
             Interactions interactions = (Interactions) (rememberedValue == Composer.Companion.getEmpty() ? ValueUtils.rememberInteraction(composer) : rememberedValue);
             MutableState mutableValue = FocusStates.collectIsFocused(interactions, composer, 6);
@@ -415,7 +421,7 @@ public abstract class HelpScreenshotsUi {
             TextStyle copyStyle = TextStyle.copy(inputStyle, textColor, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711678);
             SolidColorBrush solidColorBrush = new SolidColorBrush(colors.accent);
             KeyboardConfig keyboardOptions = new KeyboardConfig(4, 6, 115);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ComposableLambdaImpl composable = ComposableLambdaKt.rememberComposableLambda(-1013381525, true, new InputDecoration(shape, z2, colors, z, j, mutableValue, str), composer);
             // Shifting by 3 moves str2, onChange and z2 into slots 0, 1 and 3 of textField. Those
             // are its value, onChange and enabled positions, which the masks 0xe, 0x70 and 0x1c00
@@ -519,11 +525,11 @@ public abstract class HelpScreenshotsUi {
             // position. maxBytes' slot is left uncertain.
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed2 & 0xe | shifted & 0x380);
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = CornerShapes.roundedCorners(999.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             Modifier companion = Modifier.Companion;
             // With nothing remaining, the pill is not clickable and is drawn at half alpha.
-            Modifier padding = ComposableModifier.paddingDefaultXY(ModifierDefaults.alpha(ClickableKt.clickable(KeyUtils.border(
-                    CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.d(companion, 44.0F), shape), colors.surface,
+            Modifier padding = ComposableModifier.paddingDefaultXY(ModifierDefaults.alpha(ClickableKt.clickable(BorderKt.border(
+                    BackgroundKt.background(ClipKt.clip(SizeKt.height(companion, 44.0F), shape), colors.surface,
                             ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape),
                     i3 > 0, null, new ClickIndication(0), pickerAction, 10), i3 <= 0 ? 0.5F : 1.0F), 16.0F, 0.0F, 2);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
@@ -542,7 +548,7 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier2);
             ShapeHolder attachIcon = ComposeIcons.attach;
             long accent = colors.accent;
-            IconRenderer.render(attachIcon, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), accent, composer, 432, 0);
+            IconRenderer.render(attachIcon, null, SizeKt.size(companion, 16.0F), accent, composer, 432, 0);
             String countText = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_count,
                     new Object[]{CommonUi.isolateText(String.valueOf(list.size())), CommonUi.isolateText(String.valueOf(i2))}, composer);
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
@@ -631,7 +637,7 @@ public abstract class HelpScreenshotsUi {
                     }
                     Function0 thunk = (Function0) rememberedValue;
                     ButtonSizes small = ButtonSizes.small;
-                    Buttons.button(stringRes, thunk, null, ButtonStyle.Secondary, small, null, false, false, false, 0.0F, 0.0F, composer, 27648, 0, 2020);
+                    AppButtons.button(stringRes, thunk, null, ButtonStyle.Secondary, small, null, false, false, false, 0.0F, 0.0F, composer, 27648, 0, 2020);
                 } else {
                     composer.startReplaceGroup(1536697041);
                 }
@@ -718,7 +724,7 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue = new SemanticsLambda((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier headingModifier = SemanticsModifiers.semantics(companion, true, (ErrorHandler) rememberedValue);
+            Modifier headingModifier = SemanticsModifierKt.semantics(companion, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
@@ -782,13 +788,13 @@ public abstract class HelpScreenshotsUi {
                 f = 16.0F;
             }
             Modifier companion = Modifier.Companion;
-            Modifier padded = ComposableModifier.paddingEdges(androidx.compose.foundation.layout.b.c(companion, 1.0F), 2.0F, 24.0F, 2.0F, f);
+            Modifier padded = ComposableModifier.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 2.0F, 24.0F, 2.0F, f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier headingModifier = SemanticsModifiers.semantics(padded, true, (ErrorHandler) rememberedValue);
+            Modifier headingModifier = SemanticsModifierKt.semantics(padded, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(12.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
@@ -829,9 +835,9 @@ public abstract class HelpScreenshotsUi {
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedLong(j2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.labelSmall(), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
-            CornerShape shape = CornerShapes.roundedCorners(999.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             TextRenderer.Text(str, ComposableModifier.paddingXY(
-                    CharClassifier.background(Clipping.clip(Modifier.Companion, shape), j, ModifierDefaults.rectangleShape), 10.0F, 3.0F),
+                    BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), j, ModifierDefaults.rectangleShape), 10.0F, 3.0F),
                     j2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, changed & 0x38e, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -859,10 +865,10 @@ public abstract class HelpScreenshotsUi {
                 f = 88.0F;
             }
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = CornerShapes.roundedCorners(14.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             String stringRes = ComposeHelpersKt.getStringRes(R.string.app_reader_loading, composer);
             Modifier companion = Modifier.Companion;
-            Modifier outerModifier = androidx.compose.foundation.layout.b.j(companion, f);
+            Modifier outerModifier = SizeKt.size(companion, f);
             MeasurePolicy outerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
@@ -884,14 +890,14 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.registerRemember(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier);
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.j(companion, f), shape);
+            Modifier clipped = ClipKt.clip(SizeKt.size(companion, f), shape);
             ScreenshotStatus screenshotStatus = screenshotItem.error;
             String str = screenshotItem.mimeType;
             // Only an item with an error gets the error-colored border.
-            Modifier bordered = clipped.then(screenshotStatus != null ? KeyUtils.border(companion, 1.0F, colors.error, shape) : companion);
+            Modifier bordered = clipped.then(screenshotStatus != null ? BorderKt.border(companion, 1.0F, colors.error, shape) : companion);
             long placeholder = colors.placeholder;
             GraphicsShape rectangleShape = ModifierDefaults.rectangleShape;
-            Modifier thumbnailModifier = CharClassifier.background(bordered, placeholder, rectangleShape);
+            Modifier thumbnailModifier = BackgroundKt.background(bordered, placeholder, rectangleShape);
             BoxAlign center = Alignment.Center;
             MeasurePolicy thumbnailBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -917,18 +923,18 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue = new ContentDescriptionLambda(screenshotItem, stringRes, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier descriptionModifier = SemanticsModifiers.semantics(companion, false, (ErrorHandler) rememberedValue);
+            Modifier descriptionModifier = SemanticsModifierKt.semantics(companion, false, (ErrorHandler) rememberedValue);
             // A non-null type that does not start with "image/" shows a document icon with the
             // subtype. A null type or any image type loads the uri as an image.
             if (str != null && !StringExtensionsKt3.startsWith(str, "image/", false)) {
                 composer.startReplaceGroup(1911570878);
-                Modifier fileModifier = androidx.compose.foundation.layout.b.j(companion, f).then(descriptionModifier);
+                Modifier fileModifier = SizeKt.size(companion, f).then(descriptionModifier);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new SemanticsLambda((byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier fileColumnModifier = SemanticsModifiers.semantics(fileModifier, true, (ErrorHandler) rememberedValue2);
+                Modifier fileColumnModifier = SemanticsModifierKt.semantics(fileModifier, true, (ErrorHandler) rememberedValue2);
                 Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)),
@@ -948,7 +954,7 @@ public abstract class HelpScreenshotsUi {
                 UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier3);
                 ShapeHolder documentIcon = ComposeIcons.document;
                 long iconColor = colors.textTertiary;
-                IconRenderer.render(documentIcon, null, androidx.compose.foundation.layout.b.j(companion, 22.0F), iconColor, composer, 432, 0);
+                IconRenderer.render(documentIcon, null, SizeKt.size(companion, 22.0F), iconColor, composer, 432, 0);
                 String upperCase = StringsKt.substringAfterLast(str, '/', str).toUpperCase(Locale.ROOT);
                 TextStyle baseStyle = StylePresets.current.bodyMedium();
                 long fontSize = TextUnits.sp(16);
@@ -959,7 +965,7 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.startReplaceGroup(1911334348);
                 RetryImage.image(screenshotItem.uri, ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer),
-                        androidx.compose.foundation.layout.b.j(companion, f).then(descriptionModifier), ImageScales.crop, composer, 1572864, 1976);
+                        SizeKt.size(companion, f).then(descriptionModifier), ImageScales.crop, composer, 1572864, 1976);
                 composer.endReplaceableGroup(false);
             }
             // While uploading, a 24-unit spinner is drawn over the thumbnail. Its semantics are
@@ -967,13 +973,13 @@ public abstract class HelpScreenshotsUi {
             if (screenshotItem.isUploading()) {
                 composer.startReplaceGroup(1912124941);
                 long spinnerColor = colors.accent;
-                Modifier spinnerSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
+                Modifier spinnerSize = SizeKt.size(companion, 24.0F);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == emptyMarker) {
                     rememberedValue4 = new SemanticsLambda((byte) 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ProgressRing.spinner(SemanticsModifiers.clearAndSetSemantics(spinnerSize, (ErrorHandler) rememberedValue4), spinnerColor, 2.0F, 0L, 0,
+                ProgressRing.spinner(SemanticsModifierKt.clearAndSetSemantics(spinnerSize, (ErrorHandler) rememberedValue4), spinnerColor, 2.0F, 0L, 0,
                         0.0F, composer, 384, 56);
             } else {
                 composer.startReplaceGroup(1912245066);
@@ -983,7 +989,7 @@ public abstract class HelpScreenshotsUi {
             BoxAlign topEnd = Alignment.TopEnd;
             // The badge's tap area is 36 units, offset 6 right and 6 up. The visible circle inside
             // it is 24 units.
-            Modifier badgeArea = androidx.compose.foundation.layout.b.j(KeyUtils.offset(BoxScopes.instance.align(companion, topEnd), 6.0F, -6.0F), 36.0F);
+            Modifier badgeArea = SizeKt.size(KeyUtils.offset(BoxScopes.instance.align(companion, topEnd), 6.0F, -6.0F), 36.0F);
             ClickIndication indication = new ClickIndication(0);
             // The remove action is rebuilt when onRemove (bits 4-6 equal 32) or the item changes.
             boolean removeChanged = (changed & 0x70) == 32 | (itemChanged == 4 || composer.changedInstance(screenshotItem));
@@ -1007,9 +1013,9 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(setLocals, composer, currentCompositionLocals4);
             ValueUtils.sendAndClose(hash4, composer, setCompositeKeyHash, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier4);
-            Modifier circleSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
-            CornerShape circle = CornerShapes.full;
-            Modifier circleModifier = KeyUtils.border(CharClassifier.background(Clipping.clip(circleSize, circle), colors.textPrimary, rectangleShape),
+            Modifier circleSize = SizeKt.size(companion, 24.0F);
+            CornerShape circle = RoundedCornerShapeKt.CircleShape;
+            Modifier circleModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(circleSize, circle), colors.textPrimary, rectangleShape),
                     1.0F, colors.background, circle);
             MeasurePolicy circleBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
@@ -1028,7 +1034,7 @@ public abstract class HelpScreenshotsUi {
             ShapeHolder closeIcon = ActionIcons.close;
             String removeLabel = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_remove, composer);
             long closeColor = colors.surface;
-            IconRenderer.render(closeIcon, removeLabel, androidx.compose.foundation.layout.b.j(companion, 14.0F), closeColor, composer, 384, 0);
+            IconRenderer.render(closeIcon, removeLabel, SizeKt.size(companion, 14.0F), closeColor, composer, 384, 0);
             GroupHelpers.endSectionGroup(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
@@ -1050,13 +1056,13 @@ public abstract class HelpScreenshotsUi {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BoolHandler((byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier padding = ComposableModifier.paddingXY(SemanticsModifiers.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
+            Modifier padding = ComposableModifier.paddingXY(SemanticsModifierKt.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
@@ -1111,10 +1117,10 @@ public abstract class HelpScreenshotsUi {
                 z2 = false;
             }
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = z ? CornerShapes.full : CornerShapes.roundedCorners(10.0F);
+            CornerShape shape = z ? RoundedCornerShapeKt.CircleShape : RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier companion = Modifier.Companion;
             // Background priority: highlight when z2, else accent when z, else surfaceVariant.
-            Modifier background = CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), shape),
+            Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 36.0F), shape),
                     z2 ? colors.highlight : z ? colors.accent : colors.surfaceVariant, ModifierDefaults.rectangleShape);
             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1133,7 +1139,7 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             long tint = z ? colors.onAccent : colors.accent;
             // The icon is 18 units in compact mode and 20 otherwise.
-            IconRenderer.render(shapeHolder, null, androidx.compose.foundation.layout.b.j(companion, z2 ? 18.0F : 20.0F), tint, composer,
+            IconRenderer.render(shapeHolder, null, SizeKt.size(companion, z2 ? 18.0F : 20.0F), tint, composer,
                     changed & 0xe | 0x30, 0);
             composer.endReplaceableGroup(true);
         } else {

@@ -63,7 +63,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                             LayoutPolicy policy = LayoutPolicies.rememberDefaults(EncoderAndComposeUtils.shortEncoder, CommonAlignments.defaultAlignment, composer, 0);
                             int keyHash = Long.hashCode(composer.compositionKey);
                             CompositionLocalMap locals = composer.getCompositionLocals();
-                            Modifier modifier = ModifierUtils.rememberWrapped(composer, Modifier.Companion);
+                            Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
                             // A new layout node is created only while inserting; on recomposition

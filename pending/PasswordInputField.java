@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -59,14 +62,14 @@ public final class PasswordInputField implements TriFunction {
         int flags = (changed & 6) == 0 ? changed | (composer.changedInstance(innerField) ? 4 : 2) : changed;
         // The body is skipped through composer.skipToGroupEnd() when flags & 0x13 equals 18.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 54.0F);
+            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 54.0F);
             TintSpec shape = this.modifier;
-            Modifier clipped = CallScriptUi.withTint(sized, shape);
+            Modifier clipped = ClipKt.clip(sized, shape);
             boolean enabled = this.enabled;
             AppPalette palette = this.colors;
             // The background follows enabled. The border is 2 wide while passwordVisible is true
             // and there is no error, and 1 otherwise.
-            Modifier decorated = CallScreenUtils.paddingDefaultLTRB(KeyUtils.withBorder(CharClassifier.background(clipped, enabled ? palette.fieldBackground : palette.disabledFieldBackground, ShapeDefaults.DEFAULT_SHAPE),
+            Modifier decorated = CallScreenUtils.paddingEachDefault(KeyUtils.withBorder(BackgroundKt.background(clipped, enabled ? palette.fieldBackground : palette.disabledFieldBackground, ShapeDefaults.DEFAULT_SHAPE),
                     ((Boolean) this.passwordVisible.getValue()).booleanValue() && !isError ? 2.0F : 1.0F, elevation, shape), 13.0F, 0.0F, 4.0F, 0.0F,
                     10);
             // Row node holding the text area and the trailing icon
@@ -76,7 +79,7 @@ public final class PasswordInputField implements TriFunction {
             // applied to it right after.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, decorated);
+            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, decorated);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = LayoutNode.S;
@@ -95,12 +98,12 @@ public final class PasswordInputField implements TriFunction {
             UiHelpers2.registerRemember(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             // A weight of 1 lets the text area take the row space left over by the trailing icon.
-            Modifier fieldModifier = CallScreenUtils.paddingDefaultLTRB(RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 9.0F, 0.0F, 11);
+            Modifier fieldModifier = CallScreenUtils.paddingEachDefault(RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 9.0F, 0.0F, 11);
             // Box node holding the placeholder and the inner text field
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, fieldModifier);
+            Modifier boxModifier = CallScreenUtils.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

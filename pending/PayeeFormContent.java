@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -107,7 +108,7 @@ public final class PayeeFormContent implements lx2 {
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
-                    Modifier outerModifier = wa8.Z(composer, modifier);
+                    Modifier outerModifier = CallScreenUtils.materializeModifier(composer, modifier);
                     LayoutNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -128,7 +129,7 @@ public final class PayeeFormContent implements lx2 {
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier innerModifier = wa8.Z(composer, modifier);
+                    Modifier innerModifier = CallScreenUtils.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -147,7 +148,7 @@ public final class PayeeFormContent implements lx2 {
                         rememberedValue = new Constant((byte) 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextRenderer.Text(title, cy6.b(modifier, false, (Function1) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
+                    TextRenderer.Text(title, SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, body, composer, 0, 0, 131064);
                     if (subtitle == null) {
                         composer.startReplaceGroup(-1650569527);
@@ -255,7 +256,7 @@ public final class PayeeFormContent implements lx2 {
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Start, composer2, 6);
                             int hash = Long.hashCode(composer2.compoundKeyHash);
                             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                            Modifier materialized = wa8.Z(composer2, noteModifier);
+                            Modifier materialized = CallScreenUtils.materializeModifier(composer2, noteModifier);
                             LayoutNode.Companion.getClass();
                             composer2.startReusableNode();
                             if (composer2.inserting) {

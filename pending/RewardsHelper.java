@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
@@ -41,11 +45,11 @@ public abstract class RewardsHelper {
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifier2 = Modifier.Companion;
-            Modifier paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
+            Modifier paddingDefaultLTRB = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, paddingDefaultLTRB);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             // The first composition creates a new layout node. Later passes reuse the existing one
@@ -60,18 +64,18 @@ public abstract class RewardsHelper {
             Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
             Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
-            Modifier dividerModifier = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            Modifier dividerModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface = appColors.surface;
             OutlineShape outlineShape = ShapePresets.cornerShape;
             // Two dividers of weight 1 each split the width left by the label equally.
-            SpacerBox.place(CharClassifier.background(dividerModifier, surface, outlineShape), composer, 0);
+            SpacerBox.place(BackgroundKt.background(dividerModifier, surface, outlineShape), composer, 0);
             String str = StringResolver.getStringRes(R.string.rewards_history_end, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            long packEmInt = UnitUtils.packEmInt(13);
-            TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141), composer, 0, 0, 131066);
-            Modifier dividerModifier2 = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            long packEmInt = TextUnits.sp(13);
+            TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141), composer, 0, 0, 131066);
+            Modifier dividerModifier2 = SizeKt.height(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface2 = appColors.surface;
-            SpacerBox.place(CharClassifier.background(dividerModifier2, surface2, outlineShape), composer, 0);
+            SpacerBox.place(BackgroundKt.background(dividerModifier2, surface2, outlineShape), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -135,7 +139,7 @@ public abstract class RewardsHelper {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier modifier2 = Modifier.Companion;
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, modifier2);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -162,11 +166,11 @@ public abstract class RewardsHelper {
                 List list = (List) entry.getValue();
                 // Only groups after the first get 8 of top padding, so the first header sits flush
                 // with the column top.
-                Modifier padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
+                Modifier padding = CallScreenUtils.paddingEachDefault(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.compositionLocals();
-                Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
+                Modifier rememberWrapped2 = CallScreenUtils.materializeModifier(composer, padding);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -198,11 +202,11 @@ public abstract class RewardsHelper {
                     header = noReadingLabel;
                 }
                 TextStyle bodyStyle = StylePresets.INSTANCE.bodyStyle();
-                long packEmInt = UnitUtils.packEmInt(13);
-                long packEmInt2 = UnitUtils.packEmInt(18);
+                long packEmInt = TextUnits.sp(13);
+                long packEmInt2 = TextUnits.sp(18);
                 TextStyle copyStyle = TextStyle.copy(bodyStyle, 0L, packEmInt, FontWeights.titleWeight, null, 0L, null, 0, 0, packEmInt2, null, 16646137);
                 long textColor = appColors.textSecondary;
-                Modifier paddingDefaultXY = CallScreenUtils.paddingDefaultXY(modifier2, 4.0f, 0.0f, 2);
+                Modifier paddingDefaultXY = CallScreenUtils.paddingSymmetricDefault(modifier2, 4.0f, 0.0f, 2);
                 // The click handler is created once, on first composition, and reused on every
                 // later pass.
                 Object clickHandler = composer.rememberedValue();
@@ -253,17 +257,17 @@ public abstract class RewardsHelper {
             // takes the unclaimed styling.
             boolean claimed = Intrinsics.areEqual(status, "claimed");
             Modifier modifier2 = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             Object clickHandler = composer.rememberedValue();
             if (clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickHandler((byte) 20);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (Function1) clickHandler), 14.0f, 12.0f);
+            Modifier paddingXY = CallScreenUtils.paddingSymmetric(FocusHelpers.focusable(fullWidth, true, (Function1) clickHandler), 14.0f, 12.0f);
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, paddingXY);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -277,11 +281,11 @@ public abstract class RewardsHelper {
             UiHelpers2.registerRemember(composer);
             Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             WireParsing.RewardTypeIcon(rewardHistoryItemWire.type, null, 0.0f, composer, 0);
-            FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
+            LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);
             MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.compositionLocals();
-            Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
+            Modifier rememberWrapped2 = CallScreenUtils.materializeModifier(composer, fillModifierSpec);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -298,7 +302,7 @@ public abstract class RewardsHelper {
             TextRenderer.Text(typeLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String moment = DateFormatter.formatMoment(rewardHistoryItemWire.moment, timeZone);
             String sourceLabel = rewardHistoryItemWire.sourceLabel;
-            TextStyle copyStyle = TextStyle.copy(stylePresets.bodyStyle(), 0L, UnitUtils.packEmInt(13), null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
+            TextStyle copyStyle = TextStyle.copy(stylePresets.bodyStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
             // The subtitle shows source and formatted moment together when both exist, otherwise
             // whichever one exists.
             if (sourceLabel != null && moment != null) {
@@ -325,7 +329,7 @@ public abstract class RewardsHelper {
             MeasurePolicy createLayout3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.End, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.compositionLocals();
-            Modifier rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
+            Modifier rememberWrapped3 = CallScreenUtils.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

@@ -2,8 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -13,7 +19,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +73,7 @@ public abstract class RewardsScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, clickableModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             // A new node is created while the composer is inserting. Otherwise the existing node
@@ -131,12 +136,12 @@ public abstract class RewardsScreens {
                 return;
             }
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
-            lm6 roundedCorners = CornerShapes.roundedCorners(16.0f);
-            Modifier paddedModifier = CallScreenUtils.paddingXY(Debugger.border(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
+            RoundedCornerShape roundedCorners = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
+            Modifier paddedModifier = CallScreenUtils.paddingSymmetric(Debugger.border(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -201,11 +206,11 @@ public abstract class RewardsScreens {
             // Outline is used when the claim chip is also shown; Primary is used when the action
             // chip stands alone.
             final ButtonVariant buttonVariant = (str2 == null || money == null) ? ButtonVariant.Primary : ButtonVariant.Outline;
-            Modifier paddedModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             final int i3 = i2;
             composerImpl.startReusableNode();
@@ -313,7 +318,7 @@ public abstract class RewardsScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, Modifier.Companion);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -384,7 +389,7 @@ public abstract class RewardsScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, clickableModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -402,8 +407,8 @@ public abstract class RewardsScreens {
             String str2 = title.length() == 0 ? progressWire.fallbackTitle : title;
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle largeStyle = StylePresets.large();
-            long emInt = FontSizes.packEmInt(30);
-            long emInt2 = FontSizes.packEmInt(36);
+            long emInt = TextUnits.sp(30);
+            long emInt2 = TextUnits.sp(36);
             TextStyle titleStyle = TextStyle.copy(largeStyle, 0L, emInt, FontWeight.g, null, 0L, null, 0, 0, emInt2, null, 16646137);
             TextRenderer.Text(str2, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             WireParsing.PercentBar(progressWire.barLabel, null, 8.0f, composerImpl, 384, 2);
@@ -454,7 +459,7 @@ public abstract class RewardsScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, Modifier.Companion);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -473,7 +478,7 @@ public abstract class RewardsScreens {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(173908697);
-                TextStyle tagTitleStyle = TextStyle.copy(StylePresets.INSTANCE.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
+                TextStyle tagTitleStyle = TextStyle.copy(StylePresets.INSTANCE.subtitle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
                 TextRenderer.Text(str, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, tagTitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
@@ -543,7 +548,7 @@ public abstract class RewardsScreens {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             boolean active = tierWire.active;
             String reward = tierWire.reward;
             String subtitle = tierWire.subtitle;
@@ -551,17 +556,17 @@ public abstract class RewardsScreens {
             // The active flag picks the row background color.
             final long j = active ? colors.activeColor : colors.inactiveColor;
             OutlineShape outlineShape = y41.g;
-            Modifier modifierBackground = AuthLinkLayout.background(fillWidth, j, outlineShape);
+            Modifier modifierBackground = BackgroundKt.background(fillWidth, j, outlineShape);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaHolder((byte) 10);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier paddedModifier = CallScreenUtils.paddingXY(ClickableModifiers.clickable(modifierBackground, true, (ErrorHandler) remembered), 16.0f, 10.0f);
+            Modifier paddedModifier = CallScreenUtils.paddingSymmetric(ClickableModifiers.clickable(modifierBackground, true, (ErrorHandler) remembered), 16.0f, 10.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             // The node factory and updaters are held in locals because the nested box and column
@@ -586,11 +591,11 @@ public abstract class RewardsScreens {
             // gets an empty 24-unit box with a 2-unit border colored by active.
             if (reached) {
                 composerImpl.startReplaceableGroup(1567046177);
-                Modifier modifierBackground2 = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), CornerShapes.PillCorners), colors.highlightText, outlineShape);
+                Modifier modifierBackground2 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 24.0f), RoundedCornerShapeKt.CircleShape), colors.highlightText, outlineShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier wrappedModifier2 = CallScreenUtils.rememberWrapped(composerImpl, modifierBackground2);
+                Modifier wrappedModifier2 = CallScreenUtils.materializeModifier(composerImpl, modifierBackground2);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(providerFactory);
@@ -603,21 +608,21 @@ public abstract class RewardsScreens {
                 Updater.set(composerImpl, wrappedModifier2, setModifier);
                 ShapeHolder shapeHolder = Icons2.check;
                 long j2 = colors.iconTint;
-                IconHelpers.showIcon(shapeHolder, null, androidx.compose.foundation.layout.b.j(modifierCompanion, 14.0f), j2, composerImpl, 432, 0);
+                IconHelpers.showIcon(shapeHolder, null, SizeKt.size(modifierCompanion, 14.0f), j2, composerImpl, 432, 0);
                 // end(true) closes the box node, and end(false) closes the reached group around
                 // it.
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1567314699);
-                BoxHelpers.showBox(Debugger.border(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), 2.0f, active ? colors.borderActive : colors.borderInactive, CornerShapes.PillCorners), composerImpl, 0);
+                BoxHelpers.showBox(Debugger.border(SizeKt.size(modifierCompanion, 24.0f), 2.0f, active ? colors.borderActive : colors.borderInactive, RoundedCornerShapeKt.CircleShape), composerImpl, 0);
                 composerImpl.end(false);
             }
-            FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
+            LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(1.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier3 = CallScreenUtils.rememberWrapped(composerImpl, fillModifierSpec);
+            Modifier wrappedModifier3 = CallScreenUtils.materializeModifier(composerImpl, fillModifierSpec);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(providerFactory);
@@ -632,7 +637,7 @@ public abstract class RewardsScreens {
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle headingStyle = stylePresets.heading();
             TextRenderer.Text(str, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066);
-            TextStyle smallStyle = TextStyle.copy(stylePresets.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
+            TextStyle smallStyle = TextStyle.copy(stylePresets.subtitle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
             // A reached tier always shows the reached label, even when a subtitle exists.
             // Otherwise the subtitle is shown if present, and if it is absent an empty group is
             // opened.
@@ -654,7 +659,7 @@ public abstract class RewardsScreens {
             composerImpl.end(true);
             // Without a match the reward is shown as plain text in the base style.
             RegexMatchResult amountMatch = amountPattern.matchWhole(reward);
-            long fontSize = FontSizes.packEmInt(12);
+            long fontSize = TextUnits.sp(12);
             FontWeight currencyWeight = FontWeight.f;
             long currencyColor = colors.mutedText;
             SpanStyle currencyStyle = new SpanStyle(currencyColor, fontSize, currencyWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
@@ -686,7 +691,7 @@ public abstract class RewardsScreens {
                 }
                 annotatedText = builder.toAnnotatedString();
             }
-            TextStyle rewardStyle = TextStyle.copy(stylePresets.heading(), 0L, FontSizes.packEmInt(16), FontWeight.g, null, 0L, null, 0, 1, 0L, null, 16711673);
+            TextStyle rewardStyle = TextStyle.copy(stylePresets.heading(), 0L, TextUnits.sp(16), FontWeight.g, null, 0L, null, 0, 1, 0L, null, 16711673);
             // The reward text is dimmed to the secondary color only when the tier is neither
             // reached nor active.
             long j4 = (reached || active) ? colors.primaryText : colors.secondaryText;

@@ -2,9 +2,14 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -617,7 +622,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                   if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                      AppUiHelpers2.showStatusIcon(status, screen.transitionState(), icon, composer, 0, 0);
-                     UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(ModifierBase.EMPTY, 16.0F));
+                     UiHelpers2.spacer(composer, SizeKt.height(ModifierBase.EMPTY, 16.0F));
                      // Children get only the bits that describe `screen`. For example, 0x14
                      // forwards 4.
                      int screenChanged = changed & 0xe;
@@ -671,7 +676,7 @@ public final class ScreenLambda2 implements TriFunction {
                      TextAppearance labelStyle = presets.body();
                      long labelColor = colors.textSecondary;
                      ModifierBase base = ModifierBase.EMPTY;
-                     Modifier labelModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+                     Modifier labelModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
                      // Keyed on nothing: created once at this position and reused on every
                      // recomposition.
                      Object labelSemantics = composer.rememberedValue();
@@ -681,7 +686,7 @@ public final class ScreenLambda2 implements TriFunction {
                      }
 
                      TextRenderer.Text(
-                        receiveLabel, PointerModifiers.semantics(labelModifier, (Function1)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        receiveLabel, SemanticsModifierKt.semantics(labelModifier, (Function1)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131064
                      );
                      // Row semantics are rebuilt only when the description text changes.
@@ -692,14 +697,14 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(rowSemantics);
                      }
 
-                     Modifier rowModifier = PointerModifiers.semantics(base, (Function1)rowSemantics);
+                     Modifier rowModifier = SemanticsModifierKt.semantics(base, (Function1)rowSemantics);
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.CenterVertically, composer, 54);
                      // The key hash and local map are read before the node starts. They are then
                      // written into the node together with the measure policy and the materialized
                      // modifier.
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap localMap = composer.currentLocalMap();
-                     Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+                     Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                      ComposerHolder.COMPANION.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
                      // The endGroup(true) after the currency text closes it, so the amount and
@@ -719,20 +724,20 @@ public final class ScreenLambda2 implements TriFunction {
                      UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rowMaterialized);
                      String amountText = SemanticsNodeUtils.amountText(amount, false);
                      TextAppearance large = StylePresets.large();
-                     long fontSize = UnitPacking.packEmInt(40);
-                     long lineHeight = UnitPacking.packEmInt(46);
+                     long fontSize = TextUnits.sp(40);
+                     long lineHeight = TextUnits.sp(46);
                      TextAppearance amountStyle = TextAppearance.copy(large, 0L, fontSize, FontWeights.strong, null, 0L, null, 0, 1, lineHeight, null, 16580601);
                      TextRenderer.Text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                      String currency = amount.currency;
                      TextAppearance currencyStyle = presets.title();
                      long currencyColor = colors.textSecondary;
                      TextRenderer.Text(
-                        currency, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        currency, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 48, 0, 131064
                      );
                      composer.endGroup(true);
                      UiTraceUtils.card(
-                        CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                        CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                         ComposableLambdaKt.rememberComposableLambda(1845407716, true, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
                         composer,
                         54,
@@ -746,7 +751,7 @@ public final class ScreenLambda2 implements TriFunction {
                         TextFieldUtils.labeledField(
                            passwordLabel,
                            form.passwordError,
-                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                           CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                            null,
                            ComposableLambdaKt.rememberComposableLambda(1933712335, true, new ItemLambda(viewModel, form, (byte)24), composer),
                            0.0F,
@@ -760,7 +765,7 @@ public final class ScreenLambda2 implements TriFunction {
                         AppUiHelpers.renderSelectableChip(
                            ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_submit, composer),
                            viewModel.onSubmit,
-                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                           CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                            null,
                            null,
                            null,
@@ -780,7 +785,7 @@ public final class ScreenLambda2 implements TriFunction {
                         AppUiHelpers.renderSelectableChip(
                            ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_set_password, composer),
                            viewModel.onSetPassword,
-                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                           CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                            null,
                            null,
                            null,
@@ -828,11 +833,11 @@ public final class ScreenLambda2 implements TriFunction {
                      SpacedArrangement headerArrangement = new SpacedArrangement(12.0F, true, new Logger3((byte)7));
                      Alignment.Vertical headerAlignment = Alignment.Top;
                      ModifierBase base = ModifierBase.EMPTY;
-                     Modifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                     Modifier headerModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap headerLocals = composer.currentLocalMap();
-                     Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
+                     Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -845,15 +850,15 @@ public final class ScreenLambda2 implements TriFunction {
                      UiHelpers2.rememberUpdate(setLocalMap, composer, headerLocals);
                      Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, headerMaterialized);
-                     Modifier iconModifier = CharClassifier.background(
-                        CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 44.0F), CornerShapes.roundedCorners(14.0F)),
+                     Modifier iconModifier = BackgroundKt.background(
+                        ClipKt.clip(SizeKt.size(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)),
                         colors.iconBackground,
                         ShapeTokens.rectangle
                      );
                      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap boxLocals = composer.currentLocalMap();
-                     Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
+                     Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconModifier);
                      // Nested box node for the payee icon, closed right after the icon is drawn.
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -868,7 +873,7 @@ public final class ScreenLambda2 implements TriFunction {
                      UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                      ShapeHolder payeeIcon = WalletIcons.payee;
                      long iconTint = colors.iconTint;
-                     AppIconKt.icon(payeeIcon, null, androidx.compose.foundation.layout.b.j(base, 22.0F), iconTint, composer, 432, 0);
+                     AppIconKt.icon(payeeIcon, null, SizeKt.size(base, 22.0F), iconTint, composer, 432, 0);
                      // Closes the icon box only; the method label that follows is still inside the
                      // header row.
                      composer.endGroup(true);
@@ -878,7 +883,7 @@ public final class ScreenLambda2 implements TriFunction {
                      Map fields = payee.fields;
                      String methodLabel = MaskFormatter.methodLabel(method, composer);
                      TextAppearance methodStyle = TextAppearance.copy(
-                        StylePresets.INSTANCE.title(), 0L, UnitPacking.packEmInt(18), null, null, 0L, null, 0, 0, 0L, null, 16777213
+                        StylePresets.INSTANCE.title(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, 0L, null, 16777213
                      );
                      TextRenderer.Text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
                      // Closes the header row, so the field rows below are drawn outside it.
@@ -989,11 +994,11 @@ public final class ScreenLambda2 implements TriFunction {
                      composer.endGroup(false);
                      // Actions column, opened below and closed by the final endGroup(true) of this
                      // branch.
-                     Modifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                     Modifier actionsModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                      MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.Start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap actionsLocals = composer.currentLocalMap();
-                     Modifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
+                     Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, actionsModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {

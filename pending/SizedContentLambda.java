@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -47,11 +48,11 @@ public final class SizedContentLambda implements Function2 {
                         composer.startReplaceGroup(-1244013944);
                         // The offset comes from the two halves of packedSize, read with d52.b and
                         // d52.a.
-                        Modifier offsetModifier = androidx.compose.foundation.layout.b.i(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
+                        Modifier offsetModifier = SizeKt.sizeIn(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier contentModifier = wa8.Z(composer, offsetModifier);
+                        Modifier contentModifier = CallScreenUtils.materializeModifier(composer, offsetModifier);
                         LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         // When S is set, a new node is created from LayoutNode.S. Otherwise i0()

@@ -1,8 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -13,7 +17,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -50,8 +53,8 @@ public abstract class StarterCards {
                 showWindow = 0;
             }
             Modifier companion = Modifier.Companion;
-            Modifier cardModifier = CallScreenUtils.paddingXY(
-                    AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+            Modifier cardModifier = CallScreenUtils.paddingSymmetric(
+                    BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F),
                             isCurrent ? palette.accent : Palette.muted, Shapes.medium),
                     14.0F, isCurrent ? 16.0F : 13.0F);
             BorderStroke columnSpacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7));
@@ -59,7 +62,7 @@ public abstract class StarterCards {
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
             int keyHash = Long.hashCode(composer.composition);
             CompositionLocalMap localMap = composer.currentComposition();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.sealNode();
             boolean inserting = composer.inserting;
             Function0 factory = LayoutNode.S;
@@ -90,7 +93,7 @@ public abstract class StarterCards {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.composition);
             CompositionLocalMap rowLocalMap = composer.currentComposition();
-            Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.sealNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -110,12 +113,12 @@ public abstract class StarterCards {
                 StepIcon.render(StringFactory.resolve(kind), isCurrent, false, composer, dirty & 0x70, 12);
                 composer.endGroup(false);
             }
-            FillModifierSpec weight = new FillModifierSpec(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     startAlign, composer, 6);
             int textKeyHash = Long.hashCode(composer.composition);
             CompositionLocalMap textLocalMap = composer.currentComposition();
-            Modifier textMaterialized = CallScreenUtils.rememberWrapped(composer, weight);
+            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.sealNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -129,7 +132,7 @@ public abstract class StarterCards {
             if (isCurrent) {
                 composer.startReplaceableGroup(-1903403054);
                 String nextLabel = StringResolver.getStringRes(R.string.starter_next, composer).toUpperCase(Locale.ROOT);
-                TextStyle nextStyle = TextStyle.copy(styles.title(), 0L, 0L, FontWeight.Bold, null, UnitUtils.packSp(0.06),
+                TextStyle nextStyle = TextStyle.copy(styles.title(), 0L, 0L, FontWeight.Bold, null, TextUnits.sp(0.06),
                         null, 0, 0, 0L, null, 16777083);
                 Application.setCategories(nextLabel, null, palette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         nextStyle, composer, 0, 0, 131066);
@@ -151,8 +154,8 @@ public abstract class StarterCards {
             int mask;
             FontWeight titleWeight;
             if (isCurrent) {
-                fontSize = UnitUtils.packEmInt(16);
-                lineHeight = UnitUtils.packEmInt(21);
+                fontSize = TextUnits.sp(16);
+                lineHeight = TextUnits.sp(21);
                 mask = 16646141;
                 titleWeight = null;
             } else {
@@ -169,8 +172,8 @@ public abstract class StarterCards {
                 composer.startReplaceableGroup(-1902915052);
                 String pitch = StringResolver.getStringRes(R.string.user_brand_pitch, composer);
                 TextStyle subtitleStyle = styles.subtitle();
-                long pitchSize = UnitUtils.packEmInt(15);
-                long pitchLineHeight = UnitUtils.packEmInt(20);
+                long pitchSize = TextUnits.sp(15);
+                long pitchLineHeight = TextUnits.sp(20);
                 TextStyle pitchStyle = TextStyle.copy(subtitleStyle, 0L, pitchSize, FontWeight.Normal, null, 0L, null, 0, 0,
                         pitchLineHeight, null, 16646137);
                 Application.setCategories(pitch, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -185,7 +188,7 @@ public abstract class StarterCards {
                         new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
                 int windowKeyHash = Long.hashCode(composer.composition);
                 CompositionLocalMap windowLocalMap = composer.currentComposition();
-                Modifier windowMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
+                Modifier windowMaterialized = CallScreenUtils.materializeModifier(composer, companion);
                 composer.sealNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -196,9 +199,9 @@ public abstract class StarterCards {
                 Updater.set(composer, windowLocalMap, setLocals);
                 Updater.set(composer, windowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, windowMaterialized, setModifier);
-                IconImage clockIcon = ShapeDefaults.Circle;
+                IconImage clockIcon = RoundedCornerShapeKt.CircleShape;
                 long secondary = palette.textSecondary;
-                IconFactory.render(clockIcon, null, androidx.compose.foundation.layout.b.j(companion, 14.0F), secondary, composer,
+                IconFactory.render(clockIcon, null, SizeKt.size(companion, 14.0F), secondary, composer,
                         432, 0);
                 String opensAt = StringResolver.getStringFormatted(R.string.starter_window_opens_at,
                         new Object[]{windowOpensAt == null ? "" : windowOpensAt}, composer);
@@ -295,7 +298,7 @@ public abstract class StarterCards {
                     }
                 }
                 TextStyle statusStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
-                        UnitUtils.packEmInt(18), null, 16646143);
+                        TextUnits.sp(18), null, 16646143);
                 Application.setCategories(status, null, isCurrent ? palette.highlight : palette.textMuted, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -325,7 +328,7 @@ public abstract class StarterCards {
                             startAlign, composer, 6);
                     int guideKeyHash = Long.hashCode(composer.composition);
                     CompositionLocalMap guideLocalMap = composer.currentComposition();
-                    Modifier guideMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
+                    Modifier guideMaterialized = CallScreenUtils.materializeModifier(composer, companion);
                     composer.sealNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -386,7 +389,7 @@ public abstract class StarterCards {
                     String blocked = StringFactory.resolveWithArgs(kind, "blocked", new String[0], composer);
                     String blockedText = blocked == null ? "" : blocked;
                     TextStyle captionStyle = styles.caption();
-                    long blockedLineHeight = UnitUtils.packEmInt(18);
+                    long blockedLineHeight = TextUnits.sp(18);
                     TextStyle blockedStyle = TextStyle.copy(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0,
                             blockedLineHeight, null, 16646139);
                     Application.setCategories(blockedText, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -451,13 +454,13 @@ public abstract class StarterCards {
             TextStyle amountStyle = TextStyle.copy(styles.heading(), 0L, 0L, isCurrent ? FontWeight.Bold : FontWeight.Medium,
                     null, 0L, null, 0, 1, 0L, null, 16711675);
             TextStyle captionStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
-                    UnitUtils.packEmInt(17), null, 16646143);
+                    TextUnits.sp(17), null, 16646143);
             Alignment.Horizontal centered = Dispatchers.CenterAligned;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     centered, composer, 54);
             int keyHash = Long.hashCode(composer.composition);
             CompositionLocalMap localMap = composer.currentComposition();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             composer.sealNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

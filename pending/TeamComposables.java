@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ClickableKt;
@@ -39,16 +46,16 @@ public abstract class TeamComposables {
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          TierWire next = bonus.next;
          Modifier modifier = Modifier.Companion;
-         Modifier divider = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F);
+         Modifier divider = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
          long dividerColor = colors.divider;
-         OutlineShape rectangle = Shapes.rectangle;
-         BoxLayout.box(LayoutModifiers.background(divider, dividerColor, rectangle), composer, 0);
-         Modifier rowModifier = ComposeUtils.paddingAll(ClickableKt.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
+         OutlineShape rectangle = RectangleShapeKt.RectangleShape;
+         BoxLayout.box(BackgroundKt.background(divider, dividerColor, rectangle), composer, 0);
+         Modifier rowModifier = ComposeUtils.paddingAll(ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
                14.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
-         Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+         Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 factory = LayoutNode.S;
@@ -69,11 +76,11 @@ public abstract class TeamComposables {
          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
          Updater.set(composer, rowMaterialized, setModifier);
-         Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), CornerShapes.roundedCorners(10.0F)), colors.bonusIconBackground, rectangle);
+         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.bonusIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap iconBoxLocals = composer.currentLocalMap();
-         Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
+         Modifier iconBoxMaterialized = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -86,14 +93,14 @@ public abstract class TeamComposables {
          Updater.set(composer, iconBoxMaterialized, setModifier);
          VectorIcon trending = RewardIcons.trending;
          long accent = colors.bonusAccent;
-         IconView.icon(trending, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), accent, composer, 432, 0);
+         IconKt.Icon(trending, null, SizeKt.size(modifier, 20.0F), accent, composer, 432, 0);
          // The weight of 1 lets the text column take the width left after the icon, the rate and
          // the arrow.
          WeightModifier weight = ComposeShortcuts.endNodeWithWeight(composer, true, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentLocalMap();
-         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
+         Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, weight);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -129,7 +136,7 @@ public abstract class TeamComposables {
          TextRenderer.Text(rate, null, colors.bonusAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0, 0, 131066);
          VectorIcon forward = NavigationIcons.forward;
          long arrowTint = colors.textSecondary;
-         IconView.icon(forward, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), arrowTint, composer, 432, 0);
+         IconKt.Icon(forward, null, SizeKt.size(modifier, 16.0F), arrowTint, composer, 432, 0);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -167,11 +174,11 @@ public abstract class TeamComposables {
          }
 
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
-         Modifier cardModifier = ComposeUtils.paddingSymmetric(LayoutModifiers.background(ClipModifiers.clip(modifier, CornerShapes.roundedCorners(18.0F)), colors.cardBackground, Shapes.rectangle), 12.0F, 12.0F);
+         Modifier cardModifier = ComposeUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.cardBackground, RectangleShapeKt.RectangleShape), 12.0F, 12.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
-         Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
+         Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 factory = LayoutNode.S;
@@ -196,11 +203,11 @@ public abstract class TeamComposables {
          // number. The label is still drawn below it.
          if(value == null) {
             composer.startReplaceGroup(690212308);
-            Modifier placeholderModifier = androidx.compose.foundation.layout.b.d(empty, 30.0F);
+            Modifier placeholderModifier = SizeKt.height(empty, 30.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int placeholderHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap placeholderLocals = composer.currentLocalMap();
-            Modifier placeholderMaterialized = ComposeUtils.materializeModifier(composer, placeholderModifier);
+            Modifier placeholderMaterialized = CallScreenUtils.materializeModifier(composer, placeholderModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
@@ -302,7 +309,7 @@ public abstract class TeamComposables {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
          Modifier empty = Modifier.Companion;
-         Modifier materialized = ComposeUtils.materializeModifier(composer, empty);
+         Modifier materialized = CallScreenUtils.materializeModifier(composer, empty);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 factory = LayoutNode.S;
@@ -323,11 +330,11 @@ public abstract class TeamComposables {
          Updater.set(composer, materialized, setModifier);
          // The row takes its height from the minimum intrinsic height of its children, and all
          // three cells share one weighted modifier.
-         Modifier rowModifier = CommonUtils.intrinsicHeight(androidx.compose.foundation.layout.b.c(empty, 1.0F), IntrinsicMode.Min);
+         Modifier rowModifier = CommonUtils.intrinsicHeight(SizeKt.fillMaxWidth(empty, 1.0F), IntrinsicMode.Min);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentLocalMap();
-         Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+         Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -337,7 +344,7 @@ public abstract class TeamComposables {
          Updater.set(composer, rowPolicy, setMeasurePolicy);
          Updater.set(composer, rowLocals, setLocals);
          Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-         Modifier cellModifier = androidx.compose.foundation.layout.b.b(ComposeShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F);
+         Modifier cellModifier = SizeKt.fillMaxHeight(ComposeShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F);
          Integer memberCount = state.memberCount;
          TeamDailyStats stats = state.stats;
          String noValue = null;
@@ -424,7 +431,7 @@ public abstract class TeamComposables {
    }
 
    public static final void EmptyTeamState(Function0 onInvite, Composer composer, int changed) {
-      OutlineShape rectangle = Shapes.rectangle;
+      OutlineShape rectangle = RectangleShapeKt.RectangleShape;
       Function2 setModifier = LayoutNodeKeys.SetModifier;
       Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
       Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
@@ -435,12 +442,12 @@ public abstract class TeamComposables {
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          Modifier empty = Modifier.Companion;
-         Modifier columnModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+         Modifier columnModifier = SizeKt.fillMaxWidth(empty, 1.0F);
          Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
-         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+         Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 factory = LayoutNode.S;
@@ -453,11 +460,11 @@ public abstract class TeamComposables {
          Updater.set(composer, locals, setLocals);
          Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Updater.set(composer, materialized, setModifier);
-         Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), CornerShapes.PillCorners), colors.emptyIconBackground, rectangle);
+         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(empty, 64.0F), RoundedCornerShapeKt.CircleShape), colors.emptyIconBackground, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap iconBoxLocals = composer.currentLocalMap();
-         Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
+         Modifier iconBoxMaterialized = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -470,7 +477,7 @@ public abstract class TeamComposables {
          Updater.set(composer, iconBoxMaterialized, setModifier);
          VectorIcon teamIcon = EmptyStateIcons.team;
          long iconTint = colors.textMuted;
-         IconView.icon(teamIcon, null, androidx.compose.foundation.layout.b.j(empty, 28.0F), iconTint, composer, 432, 0);
+         IconKt.Icon(teamIcon, null, SizeKt.size(empty, 28.0F), iconTint, composer, 432, 0);
          composer.end(true);
          String title = StringResolver.string(R.string.team_empty_title, composer);
          StylePresets styles = StylePresets.INSTANCE;
@@ -481,12 +488,12 @@ public abstract class TeamComposables {
          TextRenderer.Text(body, null, colors.textMuted, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          Modifier stepsTop = ComposeUtils.paddingDefaults(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
          Modifier stepModifier = empty;
-         Modifier stepsModifier = ComposeUtils.paddingAll(LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(stepsTop, 1.0F), CornerShapes.roundedCorners(18.0F)), colors.cardBackground, rectangle),
+         Modifier stepsModifier = ComposeUtils.paddingAll(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(stepsTop, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.cardBackground, rectangle),
                16.0F);
          MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int stepsHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap stepsLocals = composer.currentLocalMap();
-         Modifier stepsMaterialized = ComposeUtils.materializeModifier(composer, stepsModifier);
+         Modifier stepsMaterialized = CallScreenUtils.materializeModifier(composer, stepsModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -532,7 +539,7 @@ public abstract class TeamComposables {
 
             // fullWidth is built from the plain modifier before stepModifier is swapped for its
             // clickable form. Only rowModifier carries the click.
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(stepModifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(stepModifier, 1.0F);
             Modifier base;
             if(stepClick != null) {
                SemanticsRole role = new SemanticsRole(0);
@@ -546,7 +553,7 @@ public abstract class TeamComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
@@ -559,11 +566,11 @@ public abstract class TeamComposables {
             Updater.set(composer, rowMaterialized, setModifier);
             // The badge and arrow are sized from base, not from the clickable stepModifier, so
             // they never carry their own click handler.
-            Modifier badgeModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), CornerShapes.PillCorners), colors.stepBadgeBackground, rectangle);
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 22.0F), RoundedCornerShapeKt.CircleShape), colors.stepBadgeBackground, rectangle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap badgeLocals = composer.currentLocalMap();
-            Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
+            Modifier badgeMaterialized = CallScreenUtils.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
@@ -582,12 +589,12 @@ public abstract class TeamComposables {
             String stepText = StringResolver.string(textRes, composer);
             TextStyle stepStyle = clickable != 0 ? TextStyle.copy(stepStyles.medium(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null, 16777211) : stepStyles.medium();
             long stepColor = clickable != 0 ? colors.highlight : colors.textPrimary;
-            TextRenderer.Text(stepText, new WeightModifier(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(stepText, new LayoutWeightElement(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 131064);
             if(clickable != 0) {
                composer.startReplaceGroup(1637249655);
                VectorIcon forward = NavigationIcons.forward;
                long highlight = colors.highlight;
-               IconView.icon(forward, null, androidx.compose.foundation.layout.b.j(base, 16.0F), highlight, composer, 432, 0);
+               IconKt.Icon(forward, null, SizeKt.size(base, 16.0F), highlight, composer, 432, 0);
             } else {
                composer.startReplaceGroup(1637348638);
             }

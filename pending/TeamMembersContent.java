@@ -1,7 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -11,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class TeamMembersContent implements TriFunction {
                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = SwipeEventCollectorKt.materializeModifier(composer, cardPadding);
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, cardPadding);
             composer.endCurrentGroup();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -75,12 +76,12 @@ public final class TeamMembersContent implements TriFunction {
             UiHelpers2.applyKeyHash(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
-            Modifier rowFill = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = SwipeEventCollectorKt.materializeModifier(composer, rowFill);
+            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, rowFill);
             composer.endCurrentGroup();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -91,7 +92,7 @@ public final class TeamMembersContent implements TriFunction {
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
             ValueUtils.registerRemember(rowKeyHash, composer, setKeyHash, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
-            ComposeHelpersKt.TitleText(ComposeHelpersKt.getStringRes(R.string.team_members_heading, composer), new FillModifierSpec(1.0F, true), composer, 0, 0);
+            ComposeHelpersKt.TitleText(ComposeHelpersKt.getStringRes(R.string.team_members_heading, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Integer teamId = this.teamId;
             List members = this.members;
             if (!preview) {

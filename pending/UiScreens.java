@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -242,7 +247,7 @@ public abstract class UiScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = wa8.Z(composer, Modifier.Companion);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -317,17 +322,17 @@ public abstract class UiScreens {
                 giftAmount = null;
             }
             Modifier root = Modifier.Companion;
-            Modifier clip = ox8.F(androidx.compose.foundation.layout.b.c(root, 1.0F), mm6.a(26.0F));
+            Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardBackground = palette.cardBackground;
             long secondaryText = palette.secondaryText;
             o11 rectangle = y41.g;
-            Modifier paddingLTRB = wa8.i0(dz0.q(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
+            Modifier paddingLTRB = wa8.i0(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
             SpacedArrangement spaceBy = u06.v0(16.0F);
             Alignment.Horizontal alignment = Alignment.Start;
             q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier column = wa8.Z(composer, paddingLTRB);
+            Modifier column = CallScreenUtils.materializeModifier(composer, paddingLTRB);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -353,11 +358,11 @@ public abstract class UiScreens {
                 remembered = new er6((byte) 24);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = cy6.b(root, true, (Function1) remembered);
+            Modifier clickable = SemanticsModifierKt.semantics(root, true, (Function1) remembered);
             q81 measurePolicy1 = p81.a(u06.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = wa8.Z(composer, clickable);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -429,11 +434,11 @@ public abstract class UiScreens {
                 remembered2 = new ua3(fraction, (byte) 3);
                 composer.updateRememberedValue(remembered2);
             }
-            Modifier clickable2 = cy6.b(root, true, (Function1) remembered2);
+            Modifier clickable2 = SemanticsModifierKt.semantics(root, true, (Function1) remembered2);
             q81 measurePolicy2 = p81.a(u06.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = wa8.Z(composer, clickable2);
+            Modifier modifier2 = CallScreenUtils.materializeModifier(composer, clickable2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -444,16 +449,16 @@ public abstract class UiScreens {
             Updater.set(composer, locals2, setLocals);
             Updater.set(composer, hashCode2, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier2, setModifier);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(root, 1.0F);
             xq6 rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(-607003838, true, new jl(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
-            Modifier background = dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
-                    1.0F), 8.0F), mm6.a(999.0F)), z71.b(0.24F, secondaryText), rectangle);
+            Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(root,
+                    1.0F), 8.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), z71.b(0.24F, secondaryText), rectangle);
             MeasurePolicy maybeCachedBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = wa8.Z(composer, background);
+            Modifier modifier3 = CallScreenUtils.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -466,8 +471,8 @@ public abstract class UiScreens {
             Updater.set(composer, modifier3, setModifier);
             // The inner bar's width fraction is the clamped value above, so it never exceeds its
             // track.
-            sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, fraction),
-                    8.0F), mm6.a(999.0F)), palette.accent, rectangle), composer, 0);
+            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(root, fraction),
+                    8.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), palette.accent, rectangle), composer, 0);
             composer.end(true);
             composer.end(true);
             StarterWindowWire starterWindowWire = timedPayload.window;
@@ -476,12 +481,12 @@ public abstract class UiScreens {
             // the formatter along with the window's opensAt.
             if (starterWindowWire != null && opensAt != null) {
                 composer.startReplaceGroup(433791991);
-                sc0.a(dz0.q(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, 1.0F),
+                sc0.a(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F),
                         1.0F), z71.b(0.16F, secondaryText), rectangle), composer, 0);
                 zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier4 = wa8.Z(composer, root);
+                Modifier modifier4 = CallScreenUtils.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -494,11 +499,11 @@ public abstract class UiScreens {
                 Updater.set(composer, modifier4, setModifier);
                 ml3 icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
-                dk3.a(icon, null, androidx.compose.foundation.layout.b.j(root, 20.0F), tint, composer, 432, 0);
+                dk3.a(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
                 q81 measurePolicy3 = p81.a(u06.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier5 = wa8.Z(composer, root);
+                Modifier modifier5 = CallScreenUtils.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -2,9 +2,15 @@ package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.EffectsKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.IconKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -935,14 +941,14 @@ abstract class WireParsing {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val empty = Modifier.Companion
-                val rowModifier = UiFunctions.padding(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
+                val rowModifier = CallScreenUtils.paddingEach(
+                    SizeKt.fillMaxWidth(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
                 )
                 val alignment = Alignment.Bottom
                 val rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, rowModifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, rowModifier)
                 composer.startReusableNode()
                 // On first composition a node is created. On later passes the existing node is
                 // reused, and only the properties set below are updated.
@@ -974,7 +980,7 @@ abstract class WireParsing {
                 }
                 // dirty and 0xe forwards label's change bits as text's first parameter.
                 TextRenderer.Text(
-                    label, SemanticsModifiers.semantics(weight, false, semanticsBlock as Callback1), labelColor,
+                    label, SemanticsModifierKt.semantics(weight, false, semanticsBlock as Callback1), labelColor,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty and 0xe, 0, 131064
                 )
                 // Each branch opens its own replace group with a distinct key, so switching
@@ -1054,13 +1060,13 @@ abstract class WireParsing {
                 // 0.45, "150" gives 1.0 and "-5" gives 0.
                 val fraction = ComposeUtils.clamp((parsed ?: 0.0f) / 100.0f, 0.0f, 1.0f)
                 val empty = Modifier.Companion
-                val track = ModifierFunctions.clip(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), height),
-                    RoundedShapes.rounded(999.0f)
+                val track = ClipKt.clip(
+                    SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0f), height),
+                    RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                 )
                 val trackColor = colors.surfaceMuted
                 val rectangle = BasicShapes.RECTANGLE
-                val trackBackground = ValueUtils.background(track, trackColor, rectangle)
+                val trackBackground = BackgroundKt.background(track, trackColor, rectangle)
                 // The semantics block captures fraction, so it is rebuilt whenever fraction
                 // changes and reused otherwise.
                 val fractionChanged = composer.changedFloat(fraction)
@@ -1069,11 +1075,11 @@ abstract class WireParsing {
                     semanticsBlock = ProgressSemantics(fraction, 2.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val boxModifier = SemanticsModifiers.semantics(trackBackground, false, semanticsBlock as Callback1)
+                val boxModifier = SemanticsModifierKt.semantics(trackBackground, false, semanticsBlock as Callback1)
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -1088,12 +1094,12 @@ abstract class WireParsing {
                 // The accent child is built like the track but with fraction in place of 1.0f and
                 // colors.accent in place of the muted colour.
                 BoxLayouts.emptyBox(
-                    ValueUtils.background(
-                        ModifierFunctions.clip(
-                            androidx.compose.foundation.layout.b.d(
-                                androidx.compose.foundation.layout.b.c(empty, fraction), height
+                    BackgroundKt.background(
+                        ClipKt.clip(
+                            SizeKt.height(
+                                SizeKt.fillMaxWidth(empty, fraction), height
                             ),
-                            RoundedShapes.rounded(999.0f)
+                            RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                         ),
                         colors.accent,
                         rectangle
@@ -1140,19 +1146,19 @@ abstract class WireParsing {
                 }
                 val background = (palette.first as ColorValue).value
                 val content = (palette.second as ColorValue).value
-                val pill = RoundedShapes.rounded(999.0f)
+                val pill = RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                 val empty = Modifier.Companion
-                val clipped = ModifierFunctions.clip(empty, pill)
+                val clipped = ClipKt.clip(empty, pill)
                 val rectangle = BasicShapes.RECTANGLE
                 val badgeModifier = UiFunctions.paddingSymmetric(
-                    ValueUtils.background(clipped, background, rectangle), 10.0f, 3.0f
+                    BackgroundKt.background(clipped, background, rectangle), 10.0f, 3.0f
                 )
                 val rowPolicy = RowKt.rowMeasurePolicy(
                     SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, badgeModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -1168,24 +1174,24 @@ abstract class WireParsing {
                 // group rather than reusing its slots.
                 if (state == "locked") {
                     composer.startReplaceGroup(-996562760)
-                    IconBox.icon(
-                        ActivityIcons.locked, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
+                    IconKt.Icon(
+                        ActivityIcons.locked, null, SizeKt.size(empty, 12.0f), content,
                         composer, 432, 0
                     )
                     composer.endGroup(false)
                 } else if (state == "claimed") {
                     composer.startReplaceGroup(-996439752)
-                    IconBox.icon(
-                        CommonIcons.check, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
+                    IconKt.Icon(
+                        CommonIcons.check, null, SizeKt.size(empty, 12.0f), content,
                         composer, 432, 0
                     )
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-170686778)
                     BoxLayouts.emptyBox(
-                        ValueUtils.background(
-                            ModifierFunctions.clip(
-                                androidx.compose.foundation.layout.b.j(empty, 7.0f), RoundedShapes.CIRCLE
+                        BackgroundKt.background(
+                            ClipKt.clip(
+                                SizeKt.size(empty, 7.0f), RoundedCornerShapeKt.CircleShape
                             ),
                             content,
                             rectangle
@@ -1245,15 +1251,15 @@ abstract class WireParsing {
                 // The box is drawn at 36 whatever boxSize is. size is overwritten first so the
                 // restart lambda records the value actually drawn.
                 size = 36.0f
-                val boxModifier = ValueUtils.background(
-                    ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 36.0f), RoundedShapes.rounded(10.0f)),
+                val boxModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(empty, 36.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)),
                     colors.surfaceMuted,
                     BasicShapes.RECTANGLE
                 )
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -1280,7 +1286,7 @@ abstract class WireParsing {
                     else -> ActivityIcons.fallback
                 }
                 val tint = colors.iconTint
-                IconBox.icon(icon, null, androidx.compose.foundation.layout.b.j(empty, 20.0f), tint, composer, 432, 0)
+                IconKt.Icon(icon, null, SizeKt.size(empty, 20.0f), tint, composer, 432, 0)
                 composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
@@ -1309,15 +1315,15 @@ abstract class WireParsing {
             val dirty = changed or (if (composer.changedBoolean(ended)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val shape = RoundedShapes.rounded(18.0f)
+                val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val typography = AppTypography.INSTANCE
                 val bodyStyle = TextStyle.copy(
                     typography.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                 )
                 val bannerModifier = UiFunctions.paddingSymmetric(
                     DrawModifiers.border(
-                        ValueUtils.background(
-                            ModifierFunctions.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), shape),
+                        BackgroundKt.background(
+                            ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), shape),
                             colors.noticeBackground,
                             BasicShapes.RECTANGLE
                         ),
@@ -1333,7 +1339,7 @@ abstract class WireParsing {
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentLocals()
-                val rowNodeModifier = UiFunctions.materializeModifier(composer, bannerModifier)
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, bannerModifier)
                 composer.startReusableNode()
                 // The same node factory and property keys are reused for the inner column below.
                 val inserting = composer.inserting
@@ -1355,9 +1361,9 @@ abstract class WireParsing {
                 val gift = CommonIcons.gift
                 val iconTint = colors.noticeContent
                 val empty = Modifier.Companion
-                IconBox.icon(
+                IconKt.Icon(
                     gift, null,
-                    androidx.compose.foundation.layout.b.j(
+                    SizeKt.size(
                         UiFunctions.paddingWithMask(empty, 0.0f, 2.0f, 0.0f, 0.0f, 13), 18.0f
                     ),
                     iconTint, composer, 432, 0
@@ -1368,13 +1374,13 @@ abstract class WireParsing {
                     semanticsBlock = SemanticsLambdas(13.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val columnModifier = SemanticsModifiers.semantics(weight, true, semanticsBlock as Callback1)
+                val columnModifier = SemanticsModifierKt.semantics(weight, true, semanticsBlock as Callback1)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.currentLocals()
-                val columnNodeModifier = UiFunctions.materializeModifier(composer, columnModifier)
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, columnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1391,7 +1397,7 @@ abstract class WireParsing {
                 )
                 val titleColor = colors.noticeContent
                 TextRenderer.Text(
-                    title, androidx.compose.foundation.layout.b.c(empty, 1.0f), titleColor, null, 0L, 0L, null, 0L, 0,
+                    title, SizeKt.fillMaxWidth(empty, 1.0f), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
                 )
                 // The ended line sits in its own replace group, and the else branch opens an empty
@@ -1401,7 +1407,7 @@ abstract class WireParsing {
                     val endedText = StringResolver.string(R.string.rewards_earn_ended, composer)
                     val endedColor = colors.noticeContent
                     TextRenderer.Text(
-                        endedText, androidx.compose.foundation.layout.b.c(empty, 1.0f), endedColor, null, 0L, 0L, null,
+                        endedText, SizeKt.fillMaxWidth(empty, 1.0f), endedColor, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                     )
                 } else {
@@ -1411,7 +1417,7 @@ abstract class WireParsing {
                 val body = StringResolver.string(R.string.rewards_earn_body, composer)
                 val bodyColor = colors.noticeContent
                 TextRenderer.Text(
-                    body, androidx.compose.foundation.layout.b.c(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
+                    body, SizeKt.fillMaxWidth(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                 )
                 // Closes the column, then the row.
@@ -1443,7 +1449,7 @@ abstract class WireParsing {
                 }
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, modifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -1968,16 +1974,16 @@ abstract class WireParsing {
                     (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val shape = RoundedShapes.rounded(18.0f)
+                val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val stepCount = topic.steps().size
                 val empty = Modifier.Companion
-                val clipped = ModifierFunctions.clip(androidx.compose.foundation.layout.b.c(empty, 1.0f), shape)
+                val clipped = ClipKt.clip(SizeKt.fillMaxWidth(empty, 1.0f), shape)
                 val cardBackground = colors.cardBackground
                 val rectangle = BasicShapes.RECTANGLE
-                val cardModifier = UiFunctions.padding(
+                val cardModifier = CallScreenUtils.paddingEach(
                     ClickableKt.clickable(
                         DrawModifiers.border(
-                            ValueUtils.background(clipped, cardBackground, rectangle), 1.0f, colors.cardBorder, shape
+                            BackgroundKt.background(clipped, cardBackground, rectangle), 1.0f, colors.cardBorder, shape
                         ),
                         false, null, RippleIndication(0), onClick, 11
                     ),
@@ -1988,7 +1994,7 @@ abstract class WireParsing {
                 val rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentLocals()
-                val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
@@ -2006,15 +2012,15 @@ abstract class WireParsing {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierKey = LayoutNodeKeys.SetModifier
                 Updater.set(composer, rowNodeModifier, modifierKey)
-                val iconBoxModifier = ValueUtils.background(
-                    ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 44.0f), RoundedShapes.rounded(13.0f)),
+                val iconBoxModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(empty, 44.0f), RoundedCornerShapeKt.RoundedCornerShape(13.0f)),
                     colors.surfaceMuted,
                     rectangle
                 )
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.currentLocals()
-                val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
+                val boxNodeModifier = CallScreenUtils.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2027,14 +2033,14 @@ abstract class WireParsing {
                 Updater.set(composer, boxNodeModifier, modifierKey)
                 val topicIcon = topic.icon
                 val accent = colors.accent
-                IconBox.icon(topicIcon, null, androidx.compose.foundation.layout.b.j(empty, 22.0f), accent, composer, 432, 0)
+                IconKt.Icon(topicIcon, null, SizeKt.size(empty, 22.0f), accent, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.currentLocals()
-                val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2069,7 +2075,7 @@ abstract class WireParsing {
                 )
                 val metaHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val metaLocals = composer.currentLocals()
-                val metaNodeModifier = UiFunctions.materializeModifier(composer, metaModifier)
+                val metaNodeModifier = CallScreenUtils.materializeModifier(composer, metaModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2097,9 +2103,9 @@ abstract class WireParsing {
                 // one, so both close with endGroup(false).
                 if (viewed) {
                     composer.startReplaceGroup(-7876800)
-                    val badgeModifier = UiFunctions.padding(
-                        ValueUtils.background(
-                            ModifierFunctions.clip(empty, RoundedShapes.rounded(999.0f)), colors.successBackground,
+                    val badgeModifier = CallScreenUtils.paddingEach(
+                        BackgroundKt.background(
+                            ClipKt.clip(empty, RoundedCornerShapeKt.RoundedCornerShape(999.0f)), colors.successBackground,
                             rectangle
                         ),
                         6.0f, 3.0f, 8.0f, 3.0f
@@ -2109,7 +2115,7 @@ abstract class WireParsing {
                     )
                     val badgeHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val badgeLocals = composer.currentLocals()
-                    val badgeNodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
+                    val badgeNodeModifier = CallScreenUtils.materializeModifier(composer, badgeModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -2122,7 +2128,7 @@ abstract class WireParsing {
                     Updater.set(composer, badgeNodeModifier, modifierKey)
                     val check = CommonIcons.check
                     val checkTint = colors.successContent
-                    IconBox.icon(check, null, androidx.compose.foundation.layout.b.j(empty, 13.0f), checkTint, composer, 432, 0)
+                    IconKt.Icon(check, null, SizeKt.size(empty, 13.0f), checkTint, composer, 432, 0)
                     val viewedText = StringResolver.string(R.string.tutorial_viewed, composer)
                     val viewedStyle = TextStyle.copy(
                         typography.labelSmallStyle(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
@@ -2142,7 +2148,7 @@ abstract class WireParsing {
                 composer.endGroup(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.textMuted
-                IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
+                IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0f), chevronTint, composer, 432, 0)
                 composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
@@ -2160,14 +2166,14 @@ abstract class WireParsing {
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val empty = Modifier.Companion
-                val clipped = ModifierFunctions.clip(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0f), RoundedShapes.rounded(20.0f)
+                val clipped = ClipKt.clip(
+                    SizeKt.fillMaxWidth(empty, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20.0f)
                 )
                 val cardBackground = colors.highlightBackground
                 val rectangle = BasicShapes.RECTANGLE
-                val cardModifier = UiFunctions.padding(
+                val cardModifier = CallScreenUtils.paddingEach(
                     ClickableKt.clickable(
-                        ValueUtils.background(clipped, cardBackground, rectangle), false, null, RippleIndication(0),
+                        BackgroundKt.background(clipped, cardBackground, rectangle), false, null, RippleIndication(0),
                         onClick, 11
                     ),
                     18.0f, 18.0f, 16.0f, 18.0f
@@ -2177,7 +2183,7 @@ abstract class WireParsing {
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentLocals()
-                val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
@@ -2195,15 +2201,15 @@ abstract class WireParsing {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierKey = LayoutNodeKeys.SetModifier
                 Updater.set(composer, rowNodeModifier, modifierKey)
-                val iconBoxModifier = ValueUtils.background(
-                    ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 48.0f), RoundedShapes.CIRCLE),
+                val iconBoxModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(empty, 48.0f), RoundedCornerShapeKt.CircleShape),
                     colors.highlightIconBackground,
                     rectangle
                 )
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.currentLocals()
-                val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
+                val boxNodeModifier = CallScreenUtils.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2216,14 +2222,14 @@ abstract class WireParsing {
                 Updater.set(composer, boxNodeModifier, modifierKey)
                 val tourIcon = TourIcons.tour
                 val iconTint = colors.highlightIcon
-                IconBox.icon(tourIcon, null, androidx.compose.foundation.layout.b.j(empty, 24.0f), iconTint, composer, 432, 0)
+                IconKt.Icon(tourIcon, null, SizeKt.size(empty, 24.0f), iconTint, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.currentLocals()
-                val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2257,7 +2263,7 @@ abstract class WireParsing {
                 composer.endGroup(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.highlightTitle
-                IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
+                IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0f), chevronTint, composer, 432, 0)
                 composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
@@ -2566,7 +2572,7 @@ abstract class WireParsing {
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, Modifier.Companion)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)

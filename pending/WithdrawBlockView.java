@@ -1,9 +1,14 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -228,7 +233,7 @@ public abstract class WithdrawBlockView {
                     }
             }
             Modifier base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new MultiFunction((byte) 28);
@@ -236,13 +241,13 @@ public abstract class WithdrawBlockView {
             }
             // The semantics lambda is remembered once, so the same instance is reused across
             // passes.
-            Modifier rowModifier = SemanticsModifiers.semantics(fullWidth, true, (ErrorHandler) cachedSemantics);
+            Modifier rowModifier = SemanticsModifierKt.semantics(fullWidth, true, (ErrorHandler) cachedSemantics);
             SharedLambdas rowAlignment = new SharedLambdas((byte) 7);
             // Badge and text column sit in a row 12 units apart, centered vertically.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, rowAlignment), Alignment.CenterVertically, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -266,11 +271,11 @@ public abstract class WithdrawBlockView {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, rowMaterialized, setModifier);
             // Rounded icon badge
-            Modifier badgeModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), CornerShapes.roundedCorners(10.0F)), card.background, BasicShapes.rectangle);
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), card.background, BasicShapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -281,7 +286,7 @@ public abstract class WithdrawBlockView {
             Updater.set(composer, boxLocals, setLocals);
             Updater.set(composer, boxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
-            Modifier iconSize = androidx.compose.foundation.layout.b.j(base, 20.0F);
+            Modifier iconSize = SizeKt.size(base, 20.0F);
             // The icon uses the card's tint, matching the colors chosen per reason.
             IconView.render(card.icon, null, iconSize, card.tint, composer, 432, 0);
             // Text column taking the remaining width
@@ -291,7 +296,7 @@ public abstract class WithdrawBlockView {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, columnAlignment), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
