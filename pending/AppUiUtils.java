@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -195,11 +204,11 @@ public abstract class AppUiUtils {
             actionsContent = actionsDefault != 0 ? ge9.f : actionsContent;
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
+            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -219,14 +228,14 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = wa8.i0(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             xq6 rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = wa8.Z(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -238,8 +247,8 @@ public abstract class AppUiUtils {
             Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
             ne9.h(ts3.M(R.drawable.brand_wordmark, composer), vm6.o(R.string.app_name, composer),
-                    androidx.compose.foundation.layout.b.k(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
-            no6.g(composer, androidx.compose.foundation.layout.b.n(base, 12.0F));
+                    SizeKt.size(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
+            no6.g(composer, SizeKt.width(base, 12.0F));
             SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
             // This shift pair only moves the actions slot. Bits 7-9 go to 10-12, then the shift by
             // 6 below brings them to 4-6, and the 0x1b0 part is masked away. Example: 0x100
@@ -247,8 +256,8 @@ public abstract class AppUiUtils {
             int actionsFlags = dirty << 3 & 0x1c00 | 0x1b0;
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, verticalAlignment, composer, 54);
             int actionsKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = wa8.Z(composer, base);
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -306,12 +315,12 @@ public abstract class AppUiUtils {
         // 0x2493 is bit 0 plus the low bit of five slots, and 9362 is 0x2492. This is the same
         // test as 0x93/146, widened to five parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -364,11 +373,11 @@ public abstract class AppUiUtils {
         // 0x493 and 1170 (0x492) apply the same skip test to four slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), colors.background, y41.g);
+            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -384,7 +393,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // onBack is not null-checked here. HeaderBar accepts null and then drops the back
             // button and widens the start padding.
-            HeaderBar(title, onBack, xp3.K(-1081908872, new s08(actions, onBack, colors, (byte) 0), composer), composer,
+            HeaderBar(title, onBack, ComposableLambdaKt.rememberComposableLambda(-1081908872, true, new s08(actions, onBack, colors, (byte) 0), composer), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70);
             // Shifting by 6 moves showProgress, the third parameter, into bits 1-3.
             ProgressIndicator(dirty >> 6 & 0xe, composer, showProgress);
@@ -443,7 +452,7 @@ public abstract class AppUiUtils {
             String description = vm6.p(R.string.app_reader_step, new Object[]{String.valueOf(step), String.valueOf(stepCount)},
                     composer);
             usedModifier = Modifier.Companion;
-            Modifier paddedModifier = wa8.j0(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 20.0F, 4.0F, 20.0F, 0.0F, 8);
+            Modifier paddedModifier = wa8.j0(SizeKt.fillMaxWidth(usedModifier, 1.0F), 20.0F, 4.0F, 20.0F, 0.0F, 8);
             // 4 in slot 0 or 32 in slot 1 marks step or stepCount as different. Either one, or a
             // changed description, rebuilds the cached semantics object; otherwise the value
             // stored earlier is reused.
@@ -453,11 +462,11 @@ public abstract class AppUiUtils {
                 semantics = new ky4((byte) 1, step, stepCount, description);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier rowModifier = cy6.b(paddedModifier, false, (Function1) semantics);
+            Modifier rowModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semantics);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, rowModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -474,7 +483,7 @@ public abstract class AppUiUtils {
             composer.startReplaceGroup(156769741);
             // One segment per step; segments before the current step are highlighted.
             for (int index = 0; index < stepCount; index++) {
-                sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(new y24(1.0F, true), 4.0F), mm6.a(2.0F)),
+                sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)),
                         index < step ? colors.accent : colors.trackInactive, y41.g), composer, 0);
             }
             composer.end(false);
@@ -508,11 +517,11 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
+            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -532,14 +541,14 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = wa8.i0(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = wa8.Z(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -559,7 +568,7 @@ public abstract class AppUiUtils {
                 titleSemantics = new hv7((byte) 9);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextRenderer.Text(title, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // actions may be null; the action row is then left out entirely. Both branches call W
             // with their own constant and meet the shared p(false) below, so any new branch must
@@ -570,8 +579,8 @@ public abstract class AppUiUtils {
                 int actionsFlags = dirty << 3 & 0x1c00 | 0x1b0;
                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, verticalAlignment, composer, 54);
                 int actionsKey = Long.hashCode(composer.compoundKeyHash);
-                nq5 actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier actionsMaterialized = wa8.Z(composer, base);
+                CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -620,7 +629,7 @@ public abstract class AppUiUtils {
             }
             wa8.n((Function2) effect, composer, Unit.INSTANCE);
             Modifier base = Modifier.Companion;
-            no6.g(composer, androidx.compose.foundation.layout.b.d(base, 6.0F));
+            no6.g(composer, SizeKt.height(base, 6.0F));
             // Data takes precedence even when an error is present or loading is under way. The
             // error view appears only with no data and no load in progress. Every other case,
             // including neither data nor error, shows the skeleton.
@@ -628,8 +637,8 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-1688742302);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                nq5 localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = wa8.Z(composer, base);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, base);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -680,12 +689,12 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -705,12 +714,12 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 56.0F), mm6.a), colors.surfaceVariant,
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 56.0F), RoundedCornerShapeKt.CircleShape), colors.surfaceVariant,
                     y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = wa8.Z(composer, iconBoxModifier);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -723,7 +732,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, boxMaterialized, setModifier);
             ml3 icon = pd0.t;
             long iconColor = colors.textSecondary;
-            dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 26.0F), iconColor, composer, 432, 0);
+            dk3.a(icon, null, SizeKt.size(base, 26.0F), iconColor, composer, 432, 0);
             composer.end(true);
             String title = vm6.o(R.string.team_load_team_title, composer);
             de0 typography = de0.a;
@@ -860,7 +869,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(membersEffect);
             }
             wa8.n((Function2) membersEffect, composer, members);
-            eo7 topBar = new eo7(xp3.K(2049979418, new zq0(host, (byte) 5), composer));
+            eo7 topBar = new eo7(ComposableLambdaKt.rememberComposableLambda(2049979418, true, new zq0(host, (byte) 5), composer));
             boolean isRefreshing = content.isRefreshing;
             boolean viewModelChanged = composer.changedInstance(teamViewModel);
             Object refreshReference = composer.rememberedValue();
@@ -871,7 +880,7 @@ public abstract class AppUiUtils {
             }
             Function0 refresh = (Function0) (dy3) refreshReference;
             gg3.y(topBar, null, new zh5(refresh, isRefreshing), null, null,
-                    xp3.K(376597787, new lr7(content, teamViewModel, firstSaved, secondSaved, host, members, actionsViewModel,
+                    ComposableLambdaKt.rememberComposableLambda(376597787, true, new lr7(content, teamViewModel, firstSaved, secondSaved, host, members, actionsViewModel,
                             uiState, selectedIndex, actionsState, selectedName, dialogMember), composer), composer, 196608, 26);
             Integer index = (Integer) selectedIndex.getValue();
             TeamMember member = (TeamMember) dialogMember.getValue();
@@ -912,14 +921,14 @@ public abstract class AppUiUtils {
         // argument true.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            lm6 smallShape = mm6.a(8.0F);
+            RoundedCornerShape smallShape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier materialized = wa8.Z(composer, base);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, base);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -939,15 +948,15 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier cardShapeModifier = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(26.0F));
+            Modifier cardShapeModifier = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
             o11 rectangle = y41.g;
-            Modifier cardModifier = wa8.f0(dz0.q(cardShapeModifier, cardColor, rectangle), 18.0F);
+            Modifier cardModifier = wa8.f0(BackgroundKt.background(cardShapeModifier, cardColor, rectangle), 18.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int cardKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 cardLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = wa8.Z(composer, cardModifier);
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -960,8 +969,8 @@ public abstract class AppUiUtils {
             Updater.set(composer, cardMaterialized, setModifier);
             MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 linesLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier linesMaterialized = wa8.Z(composer, base);
+            CompositionLocalMap linesLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier linesMaterialized = CallScreenUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -972,16 +981,16 @@ public abstract class AppUiUtils {
             Updater.set(composer, linesLocalMap, setLocalMap);
             Updater.set(composer, linesKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, linesMaterialized, setModifier);
-            sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 260.0F),
+            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 260.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
-            sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 200.0F),
+            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 200.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
             composer.end(true);
-            sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F),
-                    56.0F), mm6.a(14.0F)), placeholderColor, rectangle), composer, 0);
+            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F),
+                    56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), placeholderColor, rectangle), composer, 0);
             composer.end(true);
-            vm6.g(null, xp3.K(1303658933, new yp5(smallShape, colors, (byte) 1), composer), composer, 48);
-            vm6.g(null, xp3.K(1855172830, new yp5(smallShape, colors, (byte) 2), composer), composer, 48);
+            vm6.g(null, ComposableLambdaKt.rememberComposableLambda(1303658933, true, new yp5(smallShape, colors, (byte) 1), composer), composer, 48);
+            vm6.g(null, ComposableLambdaKt.rememberComposableLambda(1855172830, true, new yp5(smallShape, colors, (byte) 2), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1010,12 +1019,12 @@ public abstract class AppUiUtils {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             // Less start padding when a back button takes the leading slot.
-            Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = wa8.i0(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     60.0F, 0.0F, 2), onBack == null ? 20.0F : 8.0F, 8.0F, 20.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, rowModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1048,7 +1057,7 @@ public abstract class AppUiUtils {
                 titleSemantics = new hv7((byte) 10);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextRenderer.Text(title, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, fullDirty & 0xe, 24960, 110584);
             // Shifting by 3 moves the actions slot from bits 7-9 to bits 4-6; 6 fills the first
             // slot, for bn6.a.
@@ -1115,15 +1124,15 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(onBack);
             }
             gd.e(false, (Function0) onBack, composer, 0, 1);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = colors.background;
             o11 rectangle = y41.g;
-            Modifier boxModifier = dz0.q(fillMaxSize, background, rectangle);
+            Modifier boxModifier = BackgroundKt.background(fillMaxSize, background, rectangle);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, boxModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, boxModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1148,17 +1157,17 @@ public abstract class AppUiUtils {
             Alignment center = Alignment.Center;
             ed0 boxScope = ed0.a;
             Modifier base = Modifier.Companion;
-            ne9.h(icon, appName, androidx.compose.foundation.layout.b.j(boxScope.a(base, center), 96.0F), null, null, 0.0F,
+            ne9.h(icon, appName, SizeKt.size(boxScope.a(base, center), 96.0F), null, null, 0.0F,
                     composer, 8, 120);
-            sc0.a(dz0.q(fillMaxSize, colors.scrim, rectangle), composer, 0);
-            Modifier cardModifier = wa8.i0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(
-                    wa8.h0(boxScope.a(base, center), 28.0F, 0.0F, 2), 0.0F, 334.0F, 1), 1.0F), mm6.a(24.0F)), colors.surface,
+            sc0.a(BackgroundKt.background(fillMaxSize, colors.scrim, rectangle), composer, 0);
+            Modifier cardModifier = wa8.i0(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.widthIn(
+                    wa8.h0(boxScope.a(base, center), 28.0F, 0.0F, 2), 0.0F, 334.0F, 1), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), colors.surface,
                     rectangle), 22.0F, 28.0F, 22.0F, 22.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 cardLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = wa8.Z(composer, cardModifier);
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1210,17 +1219,17 @@ public abstract class AppUiUtils {
             de0 typography = de0.a;
             qw7 titleStyle = typography.g();
             long titleColor = colors.textPrimary;
-            Modifier titleModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
                 titleSemantics = new hv7((byte) 24);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextRenderer.Text(titleText, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
+            TextRenderer.Text(titleText, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             qw7 bodyStyle = typography.f();
             long bodyColor = colors.textSecondary;
-            TextRenderer.Text(bodyText, androidx.compose.foundation.layout.b.c(base, 1.0F), bodyColor, null, 0L, 0L, new hs7(3), 0L, 0,
+            TextRenderer.Text(bodyText, SizeKt.fillMaxWidth(base, 1.0F), bodyColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             UpdateFailure failure = controller.failure();
             if (failure == null) {
@@ -1231,21 +1240,21 @@ public abstract class AppUiUtils {
                 String failureText = co6.E(failure, composer);
                 qw7 failureStyle = typography.p();
                 long failureColor = colors.error;
-                Modifier failureModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier failureModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 Object failureSemantics = composer.rememberedValue();
                 if (failureSemantics == empty) {
                     failureSemantics = new hv7((byte) 25);
                     composer.updateRememberedValue(failureSemantics);
                 }
-                TextRenderer.Text(failureText, cy6.b(failureModifier, false, (Function1) failureSemantics), failureColor, null, 0L, 0L,
+                TextRenderer.Text(failureText, SemanticsModifierKt.semantics(failureModifier, false, (Function1) failureSemantics), failureColor, null, 0L, 0L,
                         new hs7(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
                 composer.end(false);
             }
-            Modifier buttonBoxModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier buttonBoxModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int buttonBoxKey = Long.hashCode(composer.compoundKeyHash);
-            nq5 buttonBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonBoxMaterialized = wa8.Z(composer, buttonBoxModifier);
+            CompositionLocalMap buttonBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonBoxMaterialized = CallScreenUtils.materializeModifier(composer, buttonBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
@@ -58,7 +69,7 @@ import kotlin.Pair;
 
 public abstract class CallScriptUi {
     public static final SharedLambdas sharedLambda = new SharedLambdas((byte) 17);
-    public static final ComposerRef defaultBorder;
+    public static final ComposableLambdaImpl defaultBorder;
     public static final ColorRole primaryColor;
     public static final ColorRole onSurfaceColor;
     public static final float pressedAlpha = 0.1f;
@@ -76,7 +87,7 @@ public abstract class CallScriptUi {
 
     static {
         DispatchFunctionFactory factory = new DispatchFunctionFactory((byte) 1);
-        defaultBorder = new ComposerRef(-1616181966, false, factory);
+        defaultBorder = new ComposableLambdaImpl(-1616181966, false, factory);
         primaryColor = ColorRole.Primary;
         onSurfaceColor = ColorRole.OnSurface;
         onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
@@ -876,7 +887,7 @@ public abstract class CallScriptUi {
         // remembered once, so the same instance is passed on every composition.
         MutableState state = (MutableState) SaveableState.rememberSaved(inputs, (Function0) saver, composer, 48);
         boolean invalid = composer.changedInstance(session) | composer.changed(state)
-                | ((((changed & 0xe) ^ 6) <= 4 || !composer.changed(autoStart)) && (changed & 6) != 4 ? false : fallback);
+                | ((((changed & 0xe) ^ 6) <= 4 || !composer.changedBoolean(autoStart)) && (changed & 6) != 4 ? false : fallback);
         Object effect = composer.rememberedValue();
         // The effect block is rebuilt when the session, the saved state or autoStart changes, and
         // launchedEffect is keyed on the session.
@@ -884,7 +895,7 @@ public abstract class CallScriptUi {
             effect = new SuspendBlocks(session, autoStart, state, null);
             composer.updateRememberedValue(effect);
         }
-        CallScreenUtils.launchedEffect((Callback2) effect, composer, session);
+        EffectsKt.LaunchedEffect(session, (Callback2) effect, composer, 0);
         return session;
     }
 
@@ -911,7 +922,7 @@ public abstract class CallScriptUi {
             composer.updateRememberedValue(block);
             loader = block;
         }
-        CallScreenUtils.launchedEffectWithKey(state, host, (Callback2) loader, composer);
+        EffectsKt.LaunchedEffect(state, host, (Callback2) loader, composer, 0);
         return state;
     }
 
@@ -993,7 +1004,7 @@ public abstract class CallScriptUi {
         // The group key must stay fixed and distinct to this function, so the composer can match
         // this call across recompositions.
         composer.startRestartGroup(180999879);
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(codeLength) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInt(codeLength) ? 32 : 16)
                 | (composer.changedInstance(authViewModel) ? 256 : 128) | (composer.changedInstance(onVerify) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String error = AuthKeys.errorFor(viewModel, "code");
@@ -1003,7 +1014,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1111,7 +1122,7 @@ public abstract class CallScriptUi {
                 loadBlock = new LoadBlocks(holder3, stepLabel, null, (byte) 10);
                 composer.updateRememberedValue(loadBlock);
             }
-            CallScreenUtils.launchedEffect((Callback2) loadBlock, composer, stepLabel);
+            EffectsKt.LaunchedEffect(stepLabel, (Callback2) loadBlock, composer, 0);
             Boolean readyKey = false;
             boolean readyChanged = composer.changedInstance(holder3);
             Object readyBlock = composer.rememberedValue();
@@ -1120,11 +1131,11 @@ public abstract class CallScriptUi {
                 composer.updateRememberedValue(readyBlock);
             }
             // This effect is keyed on a constant false, unlike the load effect keyed on stepLabel.
-            CallScreenUtils.launchedEffect((Callback2) readyBlock, composer, readyKey);
+            EffectsKt.LaunchedEffect(readyKey, (Callback2) readyBlock, composer, 0);
             MeasuredSize size = (MeasuredSize) holder3.size.getValue();
             modifier.getClass();
             ScreenDensity density = (ScreenDensity) composer.consume(DensityLocals.current);
-            Modifier fillModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c, 3);
+            Modifier fillModifier = SizeKt.wrapContentSize(SizeKt.FillWholeMaxSize, Alignment.Center, false);
             Modifier base = Modifier.Companion;
             // No placement callback is attached until a size has been measured. The two branch
             // keys differ so the composer can tell them apart.
@@ -1134,7 +1145,7 @@ public abstract class CallScriptUi {
             } else {
                 composer.startReplaceGroup(-753667122);
                 long packed = size.packed;
-                boolean sizeChanged = composer.changed(density) | composer.changed(packed);
+                boolean sizeChanged = composer.changed(density) | composer.changedLong(packed);
                 Object callback = composer.rememberedValue();
                 // The placement callback is rebuilt when density or the packed size changes.
                 if (sizeChanged || callback == emptyMarker2) {
@@ -1201,7 +1212,7 @@ public abstract class CallScriptUi {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onPickOption) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape optionsShape = CornerShapes.rounded(18.0f);
+            CornerShape optionsShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             // expandedId is recreated as null whenever step.id changes, so moving to another step
             // closes any open option.
             boolean stepChanged = composer.changed(step.id);
@@ -1215,7 +1226,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier base = Modifier.Companion;
             Modifier modifier = CallScreenUtils.materialize(composer, base);
             LayoutNode.Companion.getClass();
@@ -1236,11 +1247,11 @@ public abstract class CallScriptUi {
                     FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(heading, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
-            Modifier listModifier = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), optionsShape),
+            Modifier listModifier = BorderKt.border(clipToShape(SizeKt.fillMaxWidth(base, 1.0F), optionsShape),
                     1.0F, colors.outline, optionsShape);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
             Modifier modifier2 = CallScreenUtils.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1280,23 +1291,23 @@ public abstract class CallScriptUi {
                 } else {
                     z = true;
                 }
-                Modifier actionSourceC = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier actionSourceC = SizeKt.fillMaxWidth(base, 1.0F);
                 ListenerAction type = new ListenerAction(0);
                 // The click action is rebuilt when the expanded state, this row's index or
                 // onPickOption changes. (dirty2 & 0x70) == 32 is the changed flag for
                 // onPickOption.
-                boolean invalid = composer.changed(expandedId) | composer.changed(z) | composer.changed(i4) | (dirty2 & 0x70) == 32;
+                boolean invalid = composer.changed(expandedId) | composer.changedBoolean(z) | composer.changedInt(i4) | (dirty2 & 0x70) == 32;
                 Object objK2 = composer.rememberedValue();
                 if (invalid || objK2 == emptyMarker2) {
                     objK2 = new OptionClickAction(z, i4, onPickOption, expandedId);
                     composer.updateRememberedValue(objK2);
                 }
-                Modifier actionSourceG = CallScreenUtils.padding(ClickableKt.clickable(actionSourceC, false, null, type, (Function0) objK2, 11),
+                Modifier actionSourceG = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(actionSourceC, false, null, type, (Function0) objK2, 11),
                         16.0F, 14.0F);
                 CompositionResult measurePolicy3 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap nodeSetL3 = composer.currentLocalMap();
                 Modifier modifier3 = CallScreenUtils.materialize(composer, actionSourceG);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -1309,11 +1320,11 @@ public abstract class CallScriptUi {
                 Updater.set(composer, nodeSetL3, composerIndex3);
                 Updater.set(composer, hashCode3, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, modifier3, composerIndex);
-                Modifier actionSourceC2 = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier actionSourceC2 = SizeKt.fillMaxWidth(base, 1.0F);
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap nodeSetL4 = composer.currentLocalMap();
                 Modifier modifier4 = CallScreenUtils.materialize(composer, actionSourceC2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1335,8 +1346,8 @@ public abstract class CallScriptUi {
                 VectorIconData iconKeyboardArrowDown = IconCatalog.chevronDown;
                 long j2 = colors.textSecondary;
                 // The chevron turns 180 degrees while the row is expanded.
-                IconComposable.icon(iconKeyboardArrowDown, null,
-                        ModifierUtils.rotate(androidx.compose.foundation.layout.b.j(base, 18.0F), z ? 180.0f : 0.0f), j2, composer, 48, 0);
+                IconKt.Icon(iconKeyboardArrowDown, null,
+                        ModifierUtils.rotate(SizeKt.size(base, 18.0F), z ? 180.0f : 0.0f), j2, composer, 48, 0);
                 composer.end(true);
                 // An option's text is composed only while that option is expanded.
                 if (z) {
@@ -1373,7 +1384,7 @@ public abstract class CallScriptUi {
             int i2;
             // Unless bit 0 of i is set and defaults are still valid, j is replaced with the
             // theme's textPrimary.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i2 = i3 & ~0x380;
             } else {
@@ -1383,18 +1394,18 @@ public abstract class CallScriptUi {
             composer.endDefaults();
             AppColors colors2 = (AppColors) composer.consume(LocaleTypography.current);
             Modifier modifier = Modifier.Companion;
-            Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object objK = composer.rememberedValue();
             if (objK == Composer.Companion.getEmpty()) {
                 objK = new SemanticsLambdas((byte) 26);
                 composer.updateRememberedValue(objK);
             }
-            Modifier rowModifier = CallScreenUtils.paddingWithMask(SemanticsModifiers.semantics(modifier2, true, (Callback1) objK), 0.0F,
+            Modifier rowModifier = CallScreenUtils.paddingSymmetricDefault(SemanticsModifierKt.semantics(modifier2, true, (Callback1) objK), 0.0F,
                     14.0F, 1);
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignment.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1410,18 +1421,18 @@ public abstract class CallScriptUi {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier3, LayoutNodeKeys.SetModifier);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-            TextStyle textStyle = TextStyle.copy(deviceDefaults.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null, 0, 0,
-                    ModifierUtils.sp(20), null, 16646141);
+            TextStyle textStyle = TextStyle.copy(deviceDefaults.bodySmall(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0,
+                    TextUnits.sp(20), null, 16646141);
             long titleColor = colors2.textTertiary;
             // Title and value each get weight 1, so they split the row equally.
-            TextRenderer.Text(title, RowWeights.weight(modifier, 1.0F), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextRenderer.Text(title, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, i2 & 0xe, 0, 131064);
             TextStyle baseStyle = deviceDefaults.bodySmall();
-            long fontSize = ModifierUtils.sp(15);
-            long lineHeight = ModifierUtils.sp(20);
+            long fontSize = TextUnits.sp(15);
+            long lineHeight = TextUnits.sp(20);
             TextStyle textStyle2 = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight.SemiBold, null, 0L, null, 0, 0, lineHeight,
                     null, 16646137);
-            TextRenderer.Text(value, RowWeights.weight(modifier, 1.0F), j, null, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(value, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), j, null, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
                     textStyle2, composer, i2 >> 3 & 0xe, 0, 130040);
             composer.end(true);
         } else {
@@ -1437,18 +1448,18 @@ public abstract class CallScriptUi {
             Modifier selectedSemantics, Composer composer, int i) {
         composer.startRestartGroup(-1516352204);
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
-                | (composer.changed(selected) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024)
+                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedBoolean(highlighted) ? 2048 : 1024)
                 | (composer.changedInstance(thunk) ? 16384 : 8192) | (composer.changed(selectedSemantics) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape cardShape = CornerShapes.rounded(14.0f);
+            CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
             TextStyle baseStyle = CodeFields.defaultTextStyle();
             long textColor = colors.textPrimary;
             long letterSpacing;
             // Selected text is semi-bold with 0.08em letter spacing; unselected text uses regular
             // weight.
             if (selected) {
-                letterSpacing = ModifierUtils.em(0.08);
+                letterSpacing = TextUnits.em(0.08);
             } else {
                 letterSpacing = ModifierUtils.textUnit(0.0F, 8589934592L);
             }
@@ -1465,9 +1476,9 @@ public abstract class CallScriptUi {
             }
             Callback1 onDone = (Callback1) objK;
             KeyboardActionsValue keyboardActions = new KeyboardActionsValue(62, onDone);
-            BasicTextFieldKt.BasicTextField(title, onClick, androidx.compose.foundation.layout.b.c(selectedSemantics, 1.0F), false, selected,
+            BasicTextFieldKt.BasicTextField(title, onClick, SizeKt.fillMaxWidth(selectedSemantics, 1.0F), false, selected,
                     textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    ImageLayout.composableLambda(2144321367, new CardDecoration(cardShape, selected, colors, highlighted, title), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2144321367, true, new CardDecoration(cardShape, selected, colors, highlighted, title), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | dirty << 6 & 0xe000, 196608, 15880);
         } else {
             composer.skipToGroupEnd();
@@ -1492,7 +1503,7 @@ public abstract class CallScriptUi {
             // The supporting text depends on whether the invite arrived through a link.
             String strC = StringResolver.string(viewModel.inviteFromLink ? R.string.auth_phone_field_invite_from_link
                     : R.string.auth_phone_field_invite_optional, composer);
-            AuthLinkLayout.withTheme(ImageLayout.composableLambda(-1119464242,
+            AuthLinkLayout.withTheme(ComposableLambdaKt.rememberComposableLambda(-1119464242, true,
                     new InviteFieldContent(viewModel, authViewModel, error, onVerify, strK, strC, colors), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1510,7 +1521,7 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
             // Without bit 0 of i, lifecycleOwner is taken from LifecycleLocals.current.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1556,7 +1567,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1603,7 +1614,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1686,7 +1697,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1752,7 +1763,7 @@ public abstract class CallScriptUi {
     public static final void HelpFailedState(int i, Function0 onRetry, Composer composer, boolean loading) {
         onRetry.getClass();
         composer.startRestartGroup(-246492245);
-        int i2 = (composer.changed(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
+        int i2 = (composer.changedBoolean(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             String body = StringResolver.string(R.string.help_state_failed_body, composer);
             ActionButtonSpec action = new ActionButtonSpec(StringResolver.string(R.string.app_actions_try_again, composer), onRetry,
@@ -1784,16 +1795,16 @@ public abstract class CallScriptUi {
         int i3 = (i & 0x30) == 0 ? i2 | (composer.changedInstance(onClick) ? 32 : 16) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape buttonShape = CornerShapes.rounded(14.0f);
+            CornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
             Modifier base = Modifier.Companion;
-            Modifier buttonModifier = CallScreenUtils.paddingWithMask(ClickableKt.clickable(ViewFactory.border(AuthLinkLayout.background(
-                    clipToShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 48.0F), buttonShape),
+            Modifier buttonModifier = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(
+                    clipToShape(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 48.0F), buttonShape),
                     colors.surface, ShapeBorder.defaultShape), 1.0F, colors.outlineButton, buttonShape), false, null, new ListenerAction(0),
                     onClick, 11), 16.0F, 0.0F, 2);
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 8)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, buttonModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -1813,7 +1824,7 @@ public abstract class CallScriptUi {
                     24576, 114682);
             VectorIconData icon = IconCatalog.arrowRight;
             long j2 = colors.textPrimary;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 18.0F), j2, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 18.0F), j2, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1867,7 +1878,7 @@ public abstract class CallScriptUi {
                 }
                 backAction = (Function0) objK;
             }
-            AuthLinkLayout.withTheme(ImageLayout.composableLambda(1248837395,
+            AuthLinkLayout.withTheme(ComposableLambdaKt.rememberComposableLambda(1248837395, true,
                     new TicketContent(title, subtitle, onClick, buttonText, variant, backAction, inputSpec, hint), composer), composer, 6);
             usedModifier = Modifier.Companion;
         } else {
@@ -1904,14 +1915,14 @@ public abstract class CallScriptUi {
         if (i6 != 0) {
             i5 |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            i5 |= composer.changed(enabled) ? 131072 : 65536;
+            i5 |= composer.changedBoolean(enabled) ? 131072 : 65536;
         }
         int i7 = defaults & 0x40;
         int i8;
         if (i7 != 0) {
             i8 = i5 | 0x180000;
         } else {
-            i8 = i5 | (composer.changed(autoFocus) ? 1048576 : 524288);
+            i8 = i5 | (composer.changedBoolean(autoFocus) ? 1048576 : 524288);
         }
         if (composer.shouldExecute(i8 & 1, (0x92493 & i8) != 599186)) {
             Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -1944,7 +1955,7 @@ public abstract class CallScriptUi {
             }
             // pickerOpen is saveable, so an open picker survives recreation.
             MutableState pickerOpen = (MutableState) SaveableState.rememberSaved(inputs, (Function0) saver, composer, 48);
-            AuthLinkLayout.withTheme(ImageLayout.composableLambda(-602172202,
+            AuthLinkLayout.withTheme(ComposableLambdaKt.rememberComposableLambda(-602172202, true,
                     new PhoneFieldContent(session, onChange, country, error, autoFocus, pickerOpen, i, submitAction, enabled, countries),
                     composer), composer, 6);
             // The country picker is composed only while pickerOpen is true. Its dismiss action is
@@ -1984,7 +1995,7 @@ public abstract class CallScriptUi {
             int sessionDirty = i2 & 0xe | 8;
             viewModel.getClass();
             long resendAt = viewModel.resendAt;
-            boolean deadlineChanged = composer.changed(resendAt);
+            boolean deadlineChanged = composer.changedLong(resendAt);
             Object objK = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             // A new timer starting at the current elapsedRealtime is made whenever resendAt
@@ -2005,7 +2016,7 @@ public abstract class CallScriptUi {
                 composer.updateRememberedValue(objK2);
             }
             // The ticking effect is keyed on resendAt.
-            CallScreenUtils.launchedEffect((Callback2) objK2, composer, key);
+            EffectsKt.LaunchedEffect(key, (Callback2) objK2, composer, 0);
             long now = timer.now();
             int seconds;
             // resendAt is compared directly with timer.now(), so both must use the same clock. For
@@ -2017,16 +2028,16 @@ public abstract class CallScriptUi {
                 // Round the remaining milliseconds up to whole seconds.
                 seconds = (int) ((resendAt - now + 999L) / 1000L);
             }
-            TextStyle textStyle = TextStyle.copy(DeviceDefaults.instance.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null,
-                    0, 0, ModifierUtils.sp(20), null, 16646141);
+            TextStyle textStyle = TextStyle.copy(DeviceDefaults.instance.bodySmall(), 0L, TextUnits.sp(15), null, null, 0L, null,
+                    0, 0, TextUnits.sp(20), null, 16646141);
             Modifier base = Modifier.Companion;
-            Modifier actionSourceD = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier actionSourceD = SizeKt.fillMaxWidth(base, 1.0F);
             actionSourceD.getClass();
             Modifier actionSourceM = AuthLinkLayout.modifierWith(actionSourceD, new ModifierLambdas((byte) 4));
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier actionSourceZ = CallScreenUtils.materialize(composer, actionSourceM);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2090,13 +2101,13 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             Modifier base = Modifier.Companion;
-            Modifier actionSourceI0 = CallScreenUtils.paddingEach(AuthLinkLayout.background(
-                    clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), CornerShapes.rounded(18.0F)), colors.accentContainer,
+            Modifier actionSourceI0 = CallScreenUtils.paddingEach(BackgroundKt.background(
+                    clipToShape(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.accentContainer,
                     ShapeBorder.defaultShape), 16.0F, 16.0F, 16.0F, 18.0F);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceI0);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2120,7 +2131,7 @@ public abstract class CallScriptUi {
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2134,7 +2145,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, modifier3, modifierKey);
             VectorIconData icon = ChatIcons.speech;
             long tint = colors.accent;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
             String sayLabel = StringResolver.string(R.string.call_scripts_say, composer);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, FontWeight.Medium,
@@ -2168,13 +2179,13 @@ public abstract class CallScriptUi {
         int i1 = i | (composer.changed(scriptSteps) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape listShape = CornerShapes.rounded(18.0f);
+            CornerShape listShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             Modifier base = Modifier.Companion;
-            Modifier actionSourceG = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), listShape), 1.0F,
+            Modifier actionSourceG = BorderKt.border(clipToShape(SizeKt.fillMaxWidth(base, 1.0F), listShape), 1.0F,
                     colors.outline, listShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2206,11 +2217,11 @@ public abstract class CallScriptUi {
                     composer.startReplaceGroup(-565989187);
                 }
                 composer.end(false);
-                Modifier itemModifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 12.0F);
+                Modifier itemModifier = CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
                 CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(4.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
                 Modifier modifier2 = CallScreenUtils.materialize(composer, itemModifier);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -2290,13 +2301,13 @@ public abstract class CallScriptUi {
             // indexOf returns -1 when current is not in steps. Then no badge is current and every
             // step is drawn as upcoming.
             int currentIndex = steps.indexOf(current);
-            Modifier clipped = clipToShape(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), CornerShapes.rounded(18.0F));
+            Modifier clipped = clipToShape(SizeKt.fillMaxWidth(usedModifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             long background = colors.surfaceVariant;
             long textColor = colors.textPrimary;
-            Modifier barModifier = CallScreenUtils.padding(AuthLinkLayout.background(clipped, background, defaultShape), 4.0F, 10.0F);
+            Modifier barModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(clipped, background, defaultShape), 4.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materialize(composer, barModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2342,7 +2353,7 @@ public abstract class CallScriptUi {
                 } else {
                     badgeContent = textColor;
                 }
-                Modifier itemBase = clipToShape(new Wrapper24(1.0F, true), CornerShapes.rounded(8.0F));
+                Modifier itemBase = clipToShape(new Wrapper24(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 ListenerAction role = new ListenerAction(4);
                 // Each step's click action is rebuilt when onSelect (256 in the 0x380 field) or
                 // the step changes.
@@ -2352,13 +2363,13 @@ public abstract class CallScriptUi {
                     onClick = new ClickActions(onSelect, step, (byte) 28);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier itemModifier = CallScreenUtils.paddingWithMask(Objects2.selectable(itemBase, isCurrent, false, role, (Function0) onClick, 10),
+                Modifier itemModifier = CallScreenUtils.paddingSymmetricDefault(Objects2.selectable(itemBase, isCurrent, false, role, (Function0) onClick, 10),
                         0.0F, 2.0F, 1);
                 Alignment2 centerHorizontally = Alignment.CenterHorizontally;
                 CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                         centerHorizontally, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL1 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap nodeSetL1 = composer.currentLocalMap();
                 Modifier materialized1 = CallScreenUtils.materialize(composer, itemModifier);
                 LayoutNode.Companion.getClass();
                 composer.startReusableNode();
@@ -2371,11 +2382,11 @@ public abstract class CallScriptUi {
                 Updater.set(composer, nodeSetL1, localMapKey);
                 Updater.set(composer, hashCode1, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized1, modifierKey);
-                Modifier badgeModifier = AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
-                        CornerShapes.circle), badgeColor, defaultShape);
+                Modifier badgeModifier = BackgroundKt.background(clipToShape(SizeKt.size(base, 30.0F),
+                        RoundedCornerShapeKt.CircleShape), badgeColor, defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
                 Modifier materialized2 = CallScreenUtils.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2389,7 +2400,7 @@ public abstract class CallScriptUi {
                 Updater.set(composer, materialized2, modifierKey);
                 if (overview) {
                     composer.startReplaceGroup(1801293240);
-                    IconComposable.icon(IconCatalog.overview, null, androidx.compose.foundation.layout.b.j(base, 16.0F), badgeContent, composer,
+                    IconKt.Icon(IconCatalog.overview, null, SizeKt.size(base, 16.0F), badgeContent, composer,
                             432, 0);
                     composer.end(false);
                 } else {
@@ -2470,7 +2481,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(16.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2573,17 +2584,17 @@ public abstract class CallScriptUi {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             String strO = StringResolver.string(R.string.call_website_label, composer);
             ClipboardState clipboardState = ClipboardModule.remember(StringResolver.string(R.string.call_website_copied, composer), composer);
-            CornerShape cardShape = CornerShapes.rounded(18.0f);
-            Modifier clipped = clipToShape(androidx.compose.foundation.layout.b.c(actionSource2, 1.0F), cardShape);
+            CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
+            Modifier clipped = clipToShape(SizeKt.fillMaxWidth(actionSource2, 1.0F), cardShape);
             long surface = colors.surface;
             BackgroundShape cardBorder = ShapeBorder.defaultShape;
-            Modifier actionSourceG = CallScreenUtils.paddingEach(ViewFactory.border(AuthLinkLayout.background(clipped, surface, cardBorder),
+            Modifier actionSourceG = CallScreenUtils.paddingEach(BorderKt.border(BackgroundKt.background(clipped, surface, cardBorder),
                     1.0F, colors.outline, cardShape), 16.0F, 10.0F, 10.0F, 10.0F);
             ColumnParams rowSpacing = new ColumnParams(12.0F, true, new Logger3((byte) 7));
             Alignment3 alignment3 = Alignment.CenterVertically;
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(rowSpacing, alignment3, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
@@ -2610,11 +2621,11 @@ public abstract class CallScriptUi {
                 objK = new NoOpCallbacks((byte) 8);
                 composer.updateRememberedValue(objK);
             }
-            Modifier labelColumn = SemanticsModifiers.semantics(weighted, true, (Callback1) objK);
+            Modifier labelColumn = SemanticsModifierKt.semantics(weighted, true, (Callback1) objK);
             CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(2.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL2 = composer.currentLocalMap();
             Modifier actionSourceZ = CallScreenUtils.materialize(composer, labelColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2636,8 +2647,8 @@ public abstract class CallScriptUi {
             int i3 = i4 & 0xe;
             NumberText.text(str, textStyle2, j3, null, 0, composer, i3, 24);
             composer.end(true);
-            CornerShape detailShape = CornerShapes.rounded(999.0f);
-            Modifier copyButton = ViewFactory.border(AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.d(base,
+            CornerShape detailShape = RoundedCornerShapeKt.RoundedCornerShape(999.0f);
+            Modifier copyButton = BorderKt.border(BackgroundKt.background(clipToShape(SizeKt.height(base,
                     40.0F), detailShape), colors.surface, cardBorder), 1.0F, colors.outlineStrong, detailShape);
             ListenerAction type2 = new ListenerAction(0);
             // The copy action is rebuilt when the clipboard state, the label or str changes. i3 ==
@@ -2648,12 +2659,12 @@ public abstract class CallScriptUi {
                 objK2 = new CopyClickAction(clipboardState, strO, str, (byte) 0);
                 composer.updateRememberedValue(objK2);
             }
-            Modifier modifierH = CallScreenUtils.paddingWithMask(ClickableKt.clickable(copyButton, false, null, type2, (Function0) objK2, 11),
+            Modifier modifierH = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(copyButton, false, null, type2, (Function0) objK2, 11),
                     14.0F, 0.0F, 2);
             ZoomMeasure measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)), alignment3,
                     composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeSetL3 = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, modifierH);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2667,7 +2678,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, modifier3, modifierKey);
             VectorIconData iconContentCopy = CopyIcons.copy;
             long j5 = colors.accent;
-            IconComposable.icon(iconContentCopy, null, androidx.compose.foundation.layout.b.j(base, 15.0F), j5, composer, 432, 0);
+            IconKt.Icon(iconContentCopy, null, SizeKt.size(base, 15.0F), j5, composer, 432, 0);
             String str2 = StringResolver.string(R.string.user_action_copy, composer);
             TextStyle textStyle3 = ColorUtils.withFontSize(deviceDefaults.bodyLarge(), 18);
             TextRenderer.Text(str2, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 24576, 114682);
@@ -2687,8 +2698,8 @@ public abstract class CallScriptUi {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            CornerShape sectionShape = CornerShapes.rounded(6.0f);
-            Cards.card(null, 0.0f, ImageLayout.composableLambda(790354370, new DividerContent(sectionShape, colors, (byte) 0), composer), composer,
+            CornerShape sectionShape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
+            Cards.card(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(790354370, true, new DividerContent(sectionShape, colors, (byte) 0), composer), composer,
                     384, 3);
             variant = 3;
         } else {

@@ -1,7 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,7 +18,6 @@ import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 import android.os.SystemClock;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +61,7 @@ public abstract class CallStatusComposables {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             $composer.startDefaults();
             // The defaults group holds no default expressions, so it stays empty either way.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
@@ -91,8 +98,8 @@ public abstract class CallStatusComposables {
             }
             CallActionHandler2 actionHandler = (CallActionHandler2) remembered2;
             long elapsed = StateBinder.rememberElapsed(startTs, $composer);
-            Modifier modifier = CharClassifier.background(
-                    CallScreenUtils.clip(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(26.0F)),
+            Modifier modifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F)),
                     colors.cardColor, Palette.surfaceColor);
             boolean invalid3 = $composer.changed(reduceMotion);
             Object remembered3 = $composer.rememberedValue();
@@ -105,7 +112,7 @@ public abstract class CallStatusComposables {
             // $dirty2 >> 6 & 0xe moves stage's change bits (7–9) into Tile's first-parameter slot
             // (bits 1–3).
             KeyUtils.Tile(stage, modifier, (Function1) remembered3, null, "call_stage", null,
-                    ImageLayout.rememberComposableLambda(1109559321, new CallFlowPanelLambda(active, cs, colors, actionHandler, actions, elapsed, listState), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1109559321, true, new CallFlowPanelLambda(active, cs, colors, actionHandler, actions, elapsed, listState), $composer),
                     $composer, $dirty2 >> 6 & 0xe | 0x186000, 40);
         } else {
             $composer.skipToGroupEnd();
@@ -148,12 +155,12 @@ public abstract class CallStatusComposables {
             }
             int reasonId = ((Number) pair.getFirst()).intValue();
             int nextId = ((Number) pair.getSecond()).intValue();
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, fillMaxWidth);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier($composer, fillMaxWidth);
             // The column node is created while inserting and reused otherwise. Its setters run
             // before the text children, and endGroup(true) closes it.
             $composer.startReusableNode();
@@ -175,7 +182,7 @@ public abstract class CallStatusComposables {
             String nextText = StringResources.get(nextId, $composer);
             TextStyle nextStyle = TextStyles.withSizeAndLineHeight(styles.getScript(), 13, 18);
             BasicTexts.basicText(nextText, null, colors.subtitleColor, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, nextStyle, $composer, 0, 0, 130042);
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -225,7 +232,7 @@ public abstract class CallStatusComposables {
                     // them rebuilds the label.
                     if (peer == null) {
                         $composer.startReplaceGroup(-1084396885);
-                        $composer.end(false);
+                        $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(-1084396884);
                         boolean invalid = $composer.changedInstance(resources);
@@ -235,9 +242,9 @@ public abstract class CallStatusComposables {
                             $composer.updateRememberedValue(remembered);
                         }
                         StateBinder.peerLabel(peer, (Function1) remembered, actions.onPeerClick, $composer, 0);
-                        $composer.end(false);
+                        $composer.endGroup(false);
                     }
-                    $composer.end(false);
+                    $composer.endGroup(false);
                     break;
                 }
                 case 12: {
@@ -252,8 +259,8 @@ public abstract class CallStatusComposables {
                         remembered = new SemanticsLambda(description, (byte) 16);
                         $composer.updateRememberedValue(remembered);
                     }
-                    StateBinder.timerText(timerText, Semantics.semantics(modifier, (Function1) remembered), $composer, 0, 0);
-                    $composer.end(false);
+                    StateBinder.timerText(timerText, SemanticsModifierKt.semantics(modifier, (Function1) remembered), $composer, 0, 0);
+                    $composer.endGroup(false);
                     break;
                 }
                 case 13: {
@@ -266,8 +273,8 @@ public abstract class CallStatusComposables {
                     Alignment.Horizontal alignment = Alignment.Start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 48);
                     int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    Modifier materialized = CallScreenUtils.materializeModifier($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(LayoutNode.S);
@@ -287,7 +294,7 @@ public abstract class CallStatusComposables {
                         remembered = new SemanticsLambda(description, (byte) 17);
                         $composer.updateRememberedValue(remembered);
                     }
-                    StateBinder.timerText(timerText, Semantics.semantics(modifier, (Function1) remembered), $composer, 0, 0);
+                    StateBinder.timerText(timerText, SemanticsModifierKt.semantics(modifier, (Function1) remembered), $composer, 0, 0);
                     StatusIcon statusIcon = cs.statusIcon;
                     if (statusIcon == null) {
                         $composer.startReplaceGroup(-131352007);
@@ -295,11 +302,11 @@ public abstract class CallStatusComposables {
                         $composer.startReplaceGroup(-131352006);
                         StateBinder.icon(statusIcon, MaterialTextStyles.INSTANCE.getIconStyle(), null, $composer, 0);
                     }
-                    $composer.end(false);
+                    $composer.endGroup(false);
                     // Groups close in reverse order: the icon group, then the column node (true),
                     // then the stage group.
-                    $composer.end(true);
-                    $composer.end(false);
+                    $composer.endGroup(true);
+                    $composer.endGroup(false);
                     break;
                 }
                 case 14: {
@@ -325,13 +332,13 @@ public abstract class CallStatusComposables {
                         $composer.startReplaceGroup(-1084175420);
                         StateBinder.timerText(StateBinder.formatDuration(duration.intValue()), null, $composer, 0, 2);
                     }
-                    $composer.end(false);
-                    $composer.end(false);
+                    $composer.endGroup(false);
+                    $composer.endGroup(false);
                     break;
                 }
                 default:
                     $composer.startReplaceGroup(-1420444903);
-                    $composer.end(false);
+                    $composer.endGroup(false);
                     break;
             }
         } else {
@@ -383,16 +390,16 @@ public abstract class CallStatusComposables {
                 }
                 Function0 onClick = (Function0) it$iv;
                 DialButtonState buttonState = new DialButtonState(label, null, onClick, false, true, 40);
-                $composer.end(false);
+                $composer.endGroup(false);
                 return buttonState;
             }
             $composer.startReplaceGroup(-971709290);
             DialButtonState buttonState = new DialButtonState(StringResources.get(R.string.call_dial_reconnect, $composer), Icons.reconnectIcon, actions.onReconnect, false, cs.busy, 40);
-            $composer.end(false);
+            $composer.endGroup(false);
             return buttonState;
         }
         $composer.startReplaceGroup(-971701041);
-        $composer.end(false);
+        $composer.endGroup(false);
         // Only this button uses who. The other two always pass false in that position.
         return new DialButtonState(dialIntent, tapAreaScope, actions.onDial, who, cs.busy, 32);
     }

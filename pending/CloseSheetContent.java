@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,17 +54,17 @@ public final class CloseSheetContent implements TriFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier modifier = Modifier.Companion;
 
-            Modifier cw = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(modifier, 0.0f, 334.0f, 1), 1.0f);
+            Modifier cw = SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 334.0f, 1), 1.0f);
             // Shadow offset packed as (x = 0, y = 12)
             j17 shadow = new j17(32.0f, z71.b(0.2f, this.colors.o0),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(12.0f) & 4294967295L);
-            Modifier clipped = ox8.F(cw.d(new z37(this.shape, shadow)), this.shape);
+            Modifier clipped = ClipKt.clip(cw.d(new z37(this.shape, shadow)), this.shape);
             long j = this.colors.b;
-            Modifier background = dz0.q(clipped, j, y41.g);
+            Modifier background = BackgroundKt.background(clipped, j, y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, background);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, background);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             iu3 nodeFactory = LayoutNode.S;
@@ -84,8 +90,8 @@ public final class CloseSheetContent implements TriFunction {
             Modifier padded = wa8.e0(gg3.e0(modifier, gg3.T(composer)), this.content);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = wa8.Z(composer, padded);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -106,7 +112,7 @@ public final class CloseSheetContent implements TriFunction {
                 composer.updateRememberedValue(cached);
             }
             ScreenState closeState = (ScreenState) cached;
-            u06.H(ce0.c.a(Boolean.FALSE), xp3.K(382629519, new nd0(this.onAction, closeState, (byte) 0), composer), composer, 56);
+            u06.H(ce0.c.a(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(382629519, true, new nd0(this.onAction, closeState, (byte) 0), composer), composer, 56);
             // Ends the column node; each node opened with Z is ended by p(true), innermost first.
             composer.end(true);
             if (this.showClose) {
@@ -115,14 +121,14 @@ public final class CloseSheetContent implements TriFunction {
                 composer.startReplaceGroup(-1002061879);
                 Modifier aligned = wa8.j0(ed0.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
                 sd3 indication = er3.a;
-                Modifier cw2 = ox8.F(aligned.d(cv4.b), mm6.a);
+                Modifier cw2 = ClipKt.clip(aligned.d(cv4.b), RoundedCornerShapeKt.CircleShape);
                 vl6 role = new vl6(0);
                 // The close button calls onClose on click, and only while enabled is true.
                 Modifier clickable = a70.C(cw2, this.enabled, null, role, onClose, 10);
                 MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                nq5 closeLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier closeModifier = wa8.Z(composer, clickable);
+                CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier closeModifier = CallScreenUtils.materializeModifier(composer, clickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -136,7 +142,7 @@ public final class CloseSheetContent implements TriFunction {
                 ml3 icon = pd0.i;
                 String description = vm6.o(R.string.user_action_close, composer);
                 long tint = this.colors.m;
-                dk3.a(icon, description, androidx.compose.foundation.layout.b.j(modifier, 22.0f), tint, composer, 384, 0);
+                dk3.a(icon, description, SizeKt.size(modifier, 22.0f), tint, composer, 384, 0);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,8 +48,8 @@ public final class ComposableLambda implements Function2 {
                     ContentProvider contentProvider = (ContentProvider) this.second;
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash = KeyUtils.currentCompositeKeyHash(nodeComposer);
-                    EmptyIntMap currentCompositionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
-                    Modifier rememberWrapped = CallScreenUtils.rememberWrapped(nodeComposer, reactionWrapper);
+                    CompositionLocalMap currentCompositionLocalMap = nodeComposer.currentCompositionLocalMap();
+                    Modifier rememberWrapped = CallScreenUtils.materializeModifier(nodeComposer, reactionWrapper);
                     ComposerHolder.instance.getClass();
                     // startNode must be paired with endGroup(true) below. Between them, a new node
                     // is created only while inserting, and the existing one is reused otherwise.
@@ -72,7 +73,7 @@ public final class ComposableLambda implements Function2 {
                     // The content renders between startNode and endGroup, so it becomes this
                     // node's child.
                     this.block.renderContent(contentProvider, nodeComposer, 6);
-                    nodeComposer.end(true);
+                    nodeComposer.endGroup(true);
                 } else {
                     nodeComposer.skipToGroupEnd();
                 }

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -70,9 +80,9 @@ public final class ComposeLambda implements TriFunction {
         day.getClass();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.currentLocals();
         Modifier companion = Modifier.Companion;
-        Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
+        Modifier modifier = CallScreenUtils.materializeModifier(composer, companion);
         ComposerHolder.instance.getClass();
         // Opens the column's layout node. On first composition (inserting) a node is created from
         // the factory; on later passes the existing node is reused. The rememberUpdate calls write
@@ -124,7 +134,7 @@ public final class ComposeLambda implements TriFunction {
             composer.updateRememberedValue(select);
             onSelect = select;
         }
-        TabRowHelper.tabRow(tabList, currentTab, (Callback1) (FunctionRef) onSelect, androidx.compose.foundation.layout.b.c(companion, 1.0F), composer, 3072);
+        TabRowHelper.tabRow(tabList, currentTab, (Callback1) (FunctionRef) onSelect, SizeKt.fillMaxWidth(companion, 1.0F), composer, 3072);
         CallTab contentTab = (CallTab) selectedTab.getValue();
         PerformanceState state = (PerformanceState) performanceState.getValue();
         String label = (String) labelState.getValue();
@@ -142,7 +152,7 @@ public final class ComposeLambda implements TriFunction {
         CallRecordsUi.PerformanceDayContent(contentTab, state, label, pager, (Callback1) contentCallback, composer, 0);
         // endGroup(true) calls pair with startReusableNode, and endGroup(false) calls pair with
         // startReplaceGroup. Keeping that pairing balanced is what keeps later slots aligned.
-        composer.end(true);
+        composer.endGroup(true);
         return UnitValue.INSTANCE;
     }
 
@@ -179,9 +189,9 @@ public final class ComposeLambda implements TriFunction {
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier companion = Modifier.Companion;
-            Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, companion);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -211,7 +221,7 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(-799195786);
                 UiBlocks.PendingBanner(pending, composer, 0);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Checked in this order. An error is shown only while nothing is loaded, so an error
             // over loaded items still shows the list or the empty state. Then comes loading, then
             // an empty item list, then the list.
@@ -231,11 +241,11 @@ public final class ComposeLambda implements TriFunction {
                     onRetry = load;
                 }
                 CallScriptUi.ErrorState(0, (Function0) (FunctionRef) onRetry, composer, refreshing);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (!((PerformanceState) performanceState.getValue()).isLoaded()) {
                 composer.startReplaceGroup(1359698840);
                 CallScriptUi.LoadingState(0, 0, composer);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (((PerformanceState) performanceState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1359701039);
                 String body = ComposeHelpersKt.getStringRes(R.string.performance_index_empty_body, composer);
@@ -254,14 +264,14 @@ public final class ComposeLambda implements TriFunction {
                 String title = ComposeHelpersKt.getStringRes(R.string.performance_index_empty_title, composer);
                 IconVector emptyIcon = EmptyStateIcons.performance;
                 WalletUiUtils.EmptyState(EmptyStateKind.Empty, body, action, null, title, emptyIcon, false, composer, 6, 72);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-798441029);
-                SettingsUi.card(null, 18.0F, ComposableLambdas.composableLambda(-2052779132, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
+                SettingsUi.card(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-2052779132, true, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
                 String notice = ComposeHelpersKt.getStringRes(R.string.performance_index_notice, composer);
-                TextStyle noticeStyle = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null, 16646143);
+                TextStyle noticeStyle = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                 long noticeColor = colors.textSecondary;
-                TextRenderer.Text(notice, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+                TextRenderer.Text(notice, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                         131064);
                 // Show-more appears only while canLoadMore is set. It calls pager.more, and
                 // loadingMore is passed to the button.
@@ -277,17 +287,17 @@ public final class ComposeLambda implements TriFunction {
                         onMore = more;
                     }
                     Function0 moreCallback = (Function0) (FunctionRef) onMore;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b.d(companion, 48.0F);
+                    Modifier buttonModifier = SizeKt.height(companion, 48.0F);
                     boolean loadingMore = ((PerformanceState) performanceState.getValue()).loadingMore;
-                    AppUiHelpers.renderButton(showMore, moreCallback, buttonModifier, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
+                    AppButtons.button(showMore, moreCallback, buttonModifier, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
                 } else {
                     composer.startReplaceGroup(-797231688);
                 }
                 // Two closes: the first ends the show-more group opened just above, the second
                 // ends the list group opened at the top of this branch. The other three state
                 // branches close their own group, so every branch leaves the same depth.
-                composer.end(false);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             }
             // The chart is drawn only when weekly data exists and its visible flag is set.
             WeeklyData chart = (WeeklyData) weeklyState.getValue();
@@ -300,8 +310,8 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(-797157660);
                 AppUiHelpers.renderWeeklyChart(chart, composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -339,7 +349,7 @@ public final class ComposeLambda implements TriFunction {
             TextStyle titleStyle = StylePresets.title();
             long titleColor = colors.textPrimary;
             Modifier companion = Modifier.Companion;
-            Modifier titlePadding = CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier titlePadding = CallScreenUtils.paddingEachDefault(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // Remembered with no key, so the semantics block is created once and kept for this
             // slot.
             Object semanticsBlock = composer.rememberedValue();
@@ -348,22 +358,22 @@ public final class ComposeLambda implements TriFunction {
                 semanticsBlock = new SemanticsBlock((byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier titleModifier = Semantics.semantics(titlePadding, false, (Callback1) semanticsBlock);
+            Modifier titleModifier = SemanticsModifierKt.semantics(titlePadding, false, (Callback1) semanticsBlock);
             Object[] confirmArgs = new Object[1];
             TextRenderer.Text(title, titleModifier, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // The calling code gets a plus prefix before formatting, so callingCode "44" appears
             // as "+44".
             String phone = ComposeHelpersKt.getStringFormatted(R.string.region_switch_phone, new Object[]{LabelFormatter.wrapText("+".concat(country.callingCode))}, composer);
-            TextStyle phoneStyle = TextStyle.copy(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
+            TextStyle phoneStyle = TextStyle.copy(styles.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             long phoneColor = colors.textMuted;
-            TextRenderer.Text(phone, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
+            TextRenderer.Text(phone, CallScreenUtils.paddingEachDefault(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
                     0, 0, 131064);
             String currency = ComposeHelpersKt.getStringFormatted(R.string.region_switch_currency, new Object[]{country.currency}, composer);
-            TextStyle currencyStyle = TextStyle.copy(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
+            TextStyle currencyStyle = TextStyle.copy(styles.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             long currencyColor = colors.textMuted;
-            TextRenderer.Text(currency, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
+            TextRenderer.Text(currency, CallScreenUtils.paddingEachDefault(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
                     48, 0, 131064);
-            UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 20.0F));
+            UiHelpers2.spacer(composer, SizeKt.height(companion, 20.0F));
             confirmArgs[0] = ComposeHelpersKt.getStringRes(nameRes, composer);
             String confirm = ComposeHelpersKt.getStringFormatted(R.string.region_switch_confirm, confirmArgs, composer);
             int sheetBits = dirty & 0xe;
@@ -384,8 +394,8 @@ public final class ComposeLambda implements TriFunction {
             }
             Function0 confirmCallback = (Function0) onConfirm;
             Object[] stayArgs = new Object[1];
-            AppUiHelpers.renderButton(confirm, confirmCallback, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-            UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 10.0F));
+            AppButtons.button(confirm, confirmCallback, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+            UiHelpers2.spacer(composer, SizeKt.height(companion, 10.0F));
             // The stay label names the currently selected country, not the one offered.
             stayArgs[0] = RegionUi.countryName((Country) currentCountry.getValue(), composer);
             String stay = ComposeHelpersKt.getStringFormatted(R.string.region_stay, stayArgs, composer);
@@ -397,7 +407,7 @@ public final class ComposeLambda implements TriFunction {
                 onStay = new DispatchAction2(sheetScope, (byte) 10);
                 composer.updateRememberedValue(onStay);
             }
-            AppUiHelpers.renderButton(stay, (Function0) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
+            AppButtons.button(stay, (Function0) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
         } else {
             composer.skipToGroupEnd();
         }
@@ -436,7 +446,7 @@ public final class ComposeLambda implements TriFunction {
             if (SessionChecks.isBlocked((Session) sessionState.getValue())) {
                 composer.startReplaceGroup(-650214277);
                 WalletUiUtils.StatusBadge(ComposeHelpersKt.getStringRes(R.string.auth_phone_app_registration_blocked, composer), BadgeTone.Danger, null, composer, 48, 4);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-650087921);
                 String passwordLabel = ComposeHelpersKt.getStringRes(R.string.auth_phone_field_password, composer);
@@ -459,13 +469,13 @@ public final class ComposeLambda implements TriFunction {
                 KeyboardOptionsHolder.INSTANCE.getClass();
                 CallScriptUi.InputField(passwordLabel, password, passwordCallback, passwordError, KeyboardOptionPresets.password, 6, null, passwordHint, null, composer, 196608, 320);
                 CallScriptUi.InviteCodeField((Session) sessionState.getValue(), target, onSubmit, composer, 72);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Enabled only when the session is not blocked; submitting is passed to the button.
-            AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
+            AppButtons.button(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
                     !SessionChecks.isBlocked((Session) sessionState.getValue()), ((Session) sessionState.getValue()).submitting, false, 0.0F, 0.0F, composer, 0, 0, 1848);
             String ageNotice = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_age_notice, composer);
-            Modifier noticeModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Modifier noticeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TextStyle noticeStyle = StylePresets.INSTANCE.body();
             TextRenderer.Text(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                     130040);
@@ -511,9 +521,9 @@ public final class ComposeLambda implements TriFunction {
         Alignment.Horizontal start = Alignment.Start;
         ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues outerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLocals = composer.currentLocals();
         Modifier companion = Modifier.Companion;
-        Modifier outerModifier = CallScreenUtils.rememberWrapped(composer, companion);
+        Modifier outerModifier = CallScreenUtils.materializeModifier(composer, companion);
         ComposerHolder.instance.getClass();
         composer.startReusableNode();
         boolean inserting = composer.inserting;
@@ -570,8 +580,8 @@ public final class ComposeLambda implements TriFunction {
         FeedbackUi.AttachmentList(attachments, scope, uploadsEnabled, addCallback, retryCallback, (Callback1) (FunctionRef) onRemove, composer, changed << 3 & 0x70);
         MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
         int messageKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
-        Modifier messageModifier = CallScreenUtils.rememberWrapped(composer, companion);
+        CompositionLocalMap messageLocals = composer.currentLocals();
+        Modifier messageModifier = CallScreenUtils.materializeModifier(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -627,10 +637,10 @@ public final class ComposeLambda implements TriFunction {
             composer.startReplaceGroup(297318396);
             WalletUiUtils.ErrorText(error, null, composer, 0, 2);
         }
-        composer.end(false);
+        composer.endGroup(false);
         // Closes the inner message column. The outer column stays open for the diagnostics row and
         // the submit button and is closed at the end.
-        composer.end(true);
+        composer.endGroup(true);
         String diagnosticsLabel = limits.diagnosticsLabel;
         boolean hasDiagnostics = reportUploader.diagnosticsFile != null;
         long diagnosticsSize = reportUploader.diagnosticsSize;
@@ -642,9 +652,9 @@ public final class ComposeLambda implements TriFunction {
         }
         FeedbackUi.DiagnosticsRow(diagnosticsLabel, hasDiagnostics, diagnosticsSize, (Function0) onToggle, composer, 0);
         // form.sending is passed to the submit button.
-        AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
+        AppButtons.button(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
                 composer, 0, 0, 1916);
-        composer.end(true);
+        composer.endGroup(true);
         return UnitValue.INSTANCE;
     }
 
@@ -665,11 +675,11 @@ public final class ComposeLambda implements TriFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier companion = Modifier.Companion;
-            Modifier padded = CallScreenUtils.padding(companion, 18.0F, 18.0F, 18.0F, 16.0F);
+            Modifier padded = CallScreenUtils.paddingEach(companion, 18.0F, 18.0F, 18.0F, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, padded);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, padded);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -689,12 +699,12 @@ public final class ComposeLambda implements TriFunction {
             UiHelpers2.registerRemember(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, headerModifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -705,25 +715,25 @@ public final class ComposeLambda implements TriFunction {
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
             Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
-            ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.team_overview_heading, composer), new WeightModifier(1.0F, true), composer, 0, 0);
+            ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.team_overview_heading, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Integer memberCount = stats.memberCount;
             // Same condition as the stats branch below, so see-all appears only when stats are
             // shown.
             if (memberCount == null || memberCount.intValue() != 0) {
                 composer.startReplaceGroup(-382496063);
                 String seeAll = ComposeHelpersKt.getStringRes(R.string.team_overview_see_all, composer);
-                TextStyle seeAllStyle = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(20), null, 16646143);
+                TextStyle seeAllStyle = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143);
                 long accent = colors.accent;
-                TextRenderer.Text(seeAll, CallScreenUtils.paddingXY(ClickableKt.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
+                TextRenderer.Text(seeAll, CallScreenUtils.paddingSymmetric(ClickableKt.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 131064);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-382212971);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the header row; the stats or empty-team block follows inside the padded
             // column.
-            composer.end(true);
+            composer.endGroup(true);
             if (memberCount == null || memberCount.intValue() != 0) {
                 composer.startReplaceGroup(1255704729);
                 TeamUi.Stats(stats, composer, 0);
@@ -731,10 +741,10 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(1255703932);
                 TeamUi.EmptyTeam(onInvite, composer, 0);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Closes the padded column. The bonus card below is therefore a sibling of that column
             // in the receiver scope and does not get its padding.
-            composer.end(true);
+            composer.endGroup(true);
             // The bonus card shows only with bonus data and a non-empty team.
             if (bonus != null && (memberCount == null || memberCount.intValue() != 0)) {
                 composer.startReplaceGroup(-815705589);
@@ -742,7 +752,7 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 composer.startReplaceGroup(482953583);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -790,12 +800,12 @@ public final class ComposeLambda implements TriFunction {
                         int sheetBits = dirty & 0xe;
                         SheetUi.title(sheet, title, null, false, composer, sheetBits, 6);
                         Modifier base = Modifier.Companion;
-                        Modifier listModifier = BorderModifiers.border(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F,
+                        Modifier listModifier = BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 1.0F), shape), 1.0F, colors.border, shape);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues listLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
+                        CompositionLocalMap listLocals = composer.currentLocals();
+                        Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -838,7 +848,7 @@ public final class ComposeLambda implements TriFunction {
                                         String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                         String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_wired, composer);
                                         labels = new Pair(routeName, description);
-                                        composer.end(false);
+                                        composer.endGroup(false);
                                     } else {
                                         composer.startReplaceGroup(-1419057848);
                                         String routeName;
@@ -847,29 +857,29 @@ public final class ComposeLambda implements TriFunction {
                                         if (bluetoothName == null) {
                                             composer.startReplaceGroup(-1419057160);
                                             routeName = AudioRouteRenderer.routeLabel(route, composer);
-                                            composer.end(false);
+                                            composer.endGroup(false);
                                         } else {
                                             composer.startReplaceGroup(-1419057873);
-                                            composer.end(false);
+                                            composer.endGroup(false);
                                             routeName = bluetoothName;
                                         }
                                         String description = ComposeHelpersKt.getStringRes(R.string.app_audio_output_bluetooth, composer);
                                         labels = new Pair(routeName, description);
-                                        composer.end(false);
+                                        composer.endGroup(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(-1419061359);
                                     String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                     String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_speaker, composer);
                                     labels = new Pair(routeName, description);
-                                    composer.end(false);
+                                    composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1419064814);
                                 String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                 String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_earpiece, composer);
                                 labels = new Pair(routeName, description);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
                             String label = (String) labels.getFirst();
                             String description = (String) labels.getSecond();
@@ -878,7 +888,7 @@ public final class ComposeLambda implements TriFunction {
                             // The click callback is keyed per row on the sheet, onSelect and this
                             // route's ordinal. The same three checks run in every iteration, so
                             // each row uses a fixed number of slots.
-                            boolean selectChanged = sheetBits == 4 | composer.changed(onSelect) | composer.changed(route.ordinal());
+                            boolean selectChanged = sheetBits == 4 | composer.changed(onSelect) | composer.changedInt(route.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (selectChanged || onClick == empty) {
                                 onClick = new ActionTask(sheet, onSelect, route, (byte) 5);
@@ -890,16 +900,16 @@ public final class ComposeLambda implements TriFunction {
                             // bordered column.
                             if (index < routes.size() - 1) {
                                 composer.startReplaceGroup(-1419046093);
-                                BoxLayout.box(UiBlocks.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base,
+                                BoxLayout.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base,
                                         1.0F), 1.0F), colors.border, ShapeConstants.rectangle), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-1040692495);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             index = nextIndex;
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -935,7 +945,7 @@ public final class ComposeLambda implements TriFunction {
                                 composer.updateRememberedValue(onDismiss);
                             }
                             RegionUi.SmsSent(sent, callTitle, phone, (Function0) onDismiss, composer, 8);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(370184615);
                             String status;
@@ -944,12 +954,12 @@ public final class ComposeLambda implements TriFunction {
                             // "" when formatTimestamp returns null.
                             if (outcome == null) {
                                 composer.startReplaceGroup(370196053);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 status = null;
                             } else {
                                 composer.startReplaceGroup(370196054);
                                 status = CallHeaderUi.outcomeText(outcome, phone, composer);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
                             if (status == null) {
                                 composer.startReplaceGroup(-126604295);
@@ -959,17 +969,17 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-126605876);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             String callTitle = call.title;
                             ColorValue outcomeColor;
                             if (outcome == null) {
                                 composer.startReplaceGroup(370404218);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 outcomeColor = null;
                             } else {
                                 composer.startReplaceGroup(370404219);
                                 long color = CallHeaderUi.outcomeColor(outcome, composer);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 outcomeColor = new ColorValue(color);
                             }
                             long statusColor;
@@ -978,20 +988,20 @@ public final class ComposeLambda implements TriFunction {
                             if (outcomeColor == null) {
                                 composer.startReplaceGroup(-126597227);
                                 statusColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-126599242);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 statusColor = outcomeColor.value;
                             }
                             // The header is flagged when the SMS state holds a sendError. dirty &
                             // 0xe forwards the sheet's bits for Header's first parameter.
                             CallHeaderUi.Header(sheet, callTitle, status, statusColor, FontWeight.Medium, ((SmsUiState) smsState.getValue()).sendError != null, composer, dirty & 0xe | 0x6000, 0);
-                            Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                            Modifier listModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues listLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
+                            CompositionLocalMap listLocals = composer.currentLocals();
+                            Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1021,11 +1031,11 @@ public final class ComposeLambda implements TriFunction {
                                 composer.updateRememberedValue(itemKey);
                             }
                             WalletUiUtils.PagedContent(messages, loadCallback, null, (Callback1) itemKey, ComposeHelpersKt.getStringRes(R.string.call_sms_empty, composer),
-                                    ComposableLambdas.composableLambda(1133657696, new SmsTemplateSender(templateState, smsViewModel, smsState, (byte) 1), composer), composer, 1575936, 36);
+                                    ComposableLambdaKt.rememberComposableLambda(1133657696, true, new SmsTemplateSender(templateState, smsViewModel, smsState, (byte) 1), composer), composer, 1575936, 36);
                             // endGroup(true) closes the list node, and endGroup(false) closes the
                             // group opened at the start of this else branch.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1045,7 +1055,7 @@ public final class ComposeLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rowBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        Modifier rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
                         SemanticRole role = new SemanticRole(0);
                         // Rebuilt when onReport changes (compared with changed) or the navigator
                         // instance changes.
@@ -1055,12 +1065,12 @@ public final class ComposeLambda implements TriFunction {
                             onClick = new ReportClickAction(onReport, navigator, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.f(ClickableKt.clickable(rowBase, false, null, role, (Function0) onClick, 11),
+                        Modifier rowModifier = CallScreenUtils.paddingSymmetric(SizeKt.heightIn(ClickableKt.clickable(rowBase, false, null, role, (Function0) onClick, 11),
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1078,12 +1088,12 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.registerRemember(composer);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, rowMaterialized);
-                        Modifier iconBoxModifier = UiBlocks.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), Shapes.rounded(10.0F)), colors.iconBackground,
+                        Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.iconBackground,
                                 ShapeConstants.rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconBoxModifier);
+                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1096,18 +1106,18 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                         IconVector reportIcon = HelpIcons.report;
                         long iconTint = colors.iconTint;
-                        IconRenderer.icon(reportIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), iconTint, composer, 432, 0);
+                        IconKt.Icon(reportIcon, null, SizeKt.size(companion, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box. The row itself is closed after the chevron.
-                        composer.end(true);
+                        composer.endGroup(true);
                         String title = ComposeHelpersKt.getStringRes(R.string.help_report_title, composer);
                         TextStyle titleStyle = StylePresets.INSTANCE.subtitle();
                         long titleColor = colors.textPrimary;
-                        TextRenderer.Text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                        TextRenderer.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 131064);
                         IconVector chevron = NavigationIcons.chevron;
                         long chevronColor = colors.textSecondary;
-                        IconRenderer.icon(chevron, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), chevronColor, composer, 432, 0);
-                        composer.end(true);
+                        IconKt.Icon(chevron, null, SizeKt.size(companion, 16.0F), chevronColor, composer, 432, 0);
+                        composer.endGroup(true);
                         SettingsUi.divider(0, composer);
                         IconVector shakeIcon = HelpIcons.shake;
                         String shakeTitle = ComposeHelpersKt.getStringRes(R.string.app_feedback_shake, composer);
@@ -1150,8 +1160,8 @@ public final class ComposeLambda implements TriFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, companion);
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnModifier = CallScreenUtils.materializeModifier(composer, companion);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1196,13 +1206,13 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(1631522418);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         String alwaysSent = ComposeHelpersKt.getStringRes(R.string.account_notifications_always_sent, composer);
                         TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
                         long alwaysSentColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                        TextRenderer.Text(alwaysSent, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
+                        TextRenderer.Text(alwaysSent, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
                                 0, 131064);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1227,8 +1237,8 @@ public final class ComposeLambda implements TriFunction {
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues cardLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier cardMaterialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
+                        CompositionLocalMap cardLocals = composer.currentLocals();
+                        Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1246,12 +1256,12 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.registerRemember(composer);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, cardMaterialized);
-                        Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         Alignment.Vertical top = Alignment.Top;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
+                        CompositionLocalMap headerLocals = composer.currentLocals();
+                        Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1266,8 +1276,8 @@ public final class ComposeLambda implements TriFunction {
                         WeightModifier titleWeight = LayoutHelpers.weightedModifier(composer, headerMaterialized, setModifier, 1.0F, true);
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier titleMaterialized = CallScreenUtils.rememberWrapped(composer, titleWeight);
+                        CompositionLocalMap titleLocals = composer.currentLocals();
+                        Modifier titleMaterialized = CallScreenUtils.materializeModifier(composer, titleWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1285,8 +1295,8 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(-1478075421);
                             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.CenterVertically, composer, 54);
                             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues chipsLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier chipsMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                            CompositionLocalMap chipsLocals = composer.currentLocals();
+                            Modifier chipsMaterialized = CallScreenUtils.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1306,27 +1316,27 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-1080945361);
                             }
-                            composer.end(false);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1477693904);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
-                        composer.end(true);
+                        composer.endGroup(true);
                         Money nextBonus = bonus.nextBonus;
                         int unitCount = bonus.unitCount;
                         // Without nextBonus, the amount column on the right is left out.
                         if (nextBonus == null) {
                             composer.startReplaceGroup(430484411);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(430484412);
                             Alignment.Horizontal end = Alignment.End;
                             MeasurePolicy bonusPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), end, composer, 54);
                             int bonusKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues bonusLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier bonusMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                            CompositionLocalMap bonusLocals = composer.currentLocals();
+                            Modifier bonusMaterialized = CallScreenUtils.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1341,20 +1351,20 @@ public final class ComposeLambda implements TriFunction {
                             // labelled as the bonus at the next rank.
                             String bonusLabel = ComposeHelpersKt.getStringRes(rank != null ? R.string.partner_bonus_estimated
                                     : R.string.partner_bonus_next_rank, composer);
-                            TextStyle bonusLabelStyle = TextStyle.copy(StylePresets.INSTANCE.small(), 0L, TextSizes.packEmInt(13), null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null,
+                            TextStyle bonusLabelStyle = TextStyle.copy(StylePresets.INSTANCE.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null,
                                     16646141);
                             TextRenderer.Text(bonusLabel, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusLabelStyle, composer, 0, 0, 131066);
                             ComposeHelpersKt.renderMoney(nextBonus, MoneySize.Small, colors.progress, null, null, composer, 48);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                         // Closes the header row. The count row closes at 1202, the progress column
                         // at 1228 and the card column at 1264.
-                        composer.end(true);
+                        composer.endGroup(true);
                         MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues progressLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier progressMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                        CompositionLocalMap progressLocals = composer.currentLocals();
+                        Modifier progressMaterialized = CallScreenUtils.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1368,8 +1378,8 @@ public final class ComposeLambda implements TriFunction {
                         Alignment.Vertical bottom = Alignment.Bottom;
                         MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), bottom, composer, 54);
                         int countKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues countLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier countMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                        CompositionLocalMap countLocals = composer.currentLocals();
+                        Modifier countMaterialized = CallScreenUtils.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1384,16 +1394,16 @@ public final class ComposeLambda implements TriFunction {
                         String count = bonus.qualifiedMembers + " / " + progress.requiredMembers;
                         StylePresets styles = StylePresets.INSTANCE;
                         TextStyle headlineStyle = StylePresets.headline();
-                        long countSize = TextSizes.packEmInt(30);
-                        long countLineHeight = TextSizes.packEmInt(36);
+                        long countSize = TextUnits.sp(30);
+                        long countLineHeight = TextUnits.sp(36);
                         TextStyle countStyle = TextStyle.copy(headlineStyle, 0L, countSize, FontWeight.Bold, null, 0L, null, 0, 1, countLineHeight, null, 16580601);
                         TextRenderer.Text(count, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                         String qualified = ComposeHelpersKt.getStringRes(R.string.partner_bonus_qualified_members, composer);
                         TextStyle qualifiedStyle = styles.subtitle();
                         long qualifiedColor = colors.textSecondary;
-                        TextRenderer.Text(qualified, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.Text(qualified, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, qualifiedStyle, composer, 48, 0, 131064);
-                        composer.end(true);
+                        composer.endGroup(true);
                         ComposeHelpersKt.renderRankSteps(progress.steps, 0, composer, null);
                         // This replace group wraps the whole hint choice and is closed after it.
                         composer.startReplaceGroup(1899462172);
@@ -1407,23 +1417,23 @@ public final class ComposeLambda implements TriFunction {
                             hint = LayoutHelpers.groupedString(composer, 683525264, R.string.partner_bonus_top_rank, composer, false);
                         } else {
                             composer.startReplaceGroup(22048675);
-                            composer.end(false);
+                            composer.endGroup(false);
                             if (progress.keepsRank) {
                                 composer.startReplaceGroup(683605151);
                                 hint = ComposeHelpersKt.getPluralFormatted(R.plurals.partner_bonus_to_keep, membersNeeded,
                                         new Object[]{String.valueOf(membersNeeded), CallScreenUtils.rankLabel(nextRank, composer)}, composer);
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(683734886);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 hint = ComposeHelpersKt.getStringFormatted(R.string.partner_bonus_to_next,
                                         new Object[]{String.valueOf(membersNeeded), CallScreenUtils.rankLabel(nextRank, composer)}, composer);
                             }
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         TextStyle hintStyle = styles.subtitle();
                         TextRenderer.Text(hint, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endGroup(true);
                         Money fixedBonus = bonus.fixedBonus;
                         Money unitBonus = bonus.unitBonus;
                         // Both bonus rows need a rank and both amounts; if any is missing, neither
@@ -1445,10 +1455,10 @@ public final class ComposeLambda implements TriFunction {
                                     .multiply(new BigDecimal(unitCount)).toPlainString()), unitBonus.currency));
                             rows[1] = new Pair(unitLabel, unitTotal);
                             ComposeHelpersKt.renderValueRows(CollectionsKt.listOf(rows), null, false, null, composer, 0, 14);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(779740054);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         if (trial != null) {
                             composer.startReplaceGroup(-944677283);
@@ -1457,7 +1467,7 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(779883894);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The footer is drawn only when bonus carries one.
                         BonusFooter footer = bonus.footer;
                         if (footer == null) {
@@ -1466,8 +1476,8 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(779914429);
                             CallScreenUtils.renderBonusFooter(footer, composer, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                         ComposeHelpersKt.renderHelpLink(ComposeHelpersKt.getStringRes(R.string.partner_bonus_how_ranks_work, composer), onHowRanksWork, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1499,11 +1509,11 @@ public final class ComposeLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 4.0F));
+                        UiHelpers2.spacer(composer, SizeKt.height(companion, 4.0F));
                         if (submittedAt != null) {
                             composer.startReplaceGroup(431445451);
                             WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_submitted, composer), submittedAt, null, 0L, null, composer, 0, 28);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(431559934);
                             Money receive = withdrawal.receiveAmount;
@@ -1534,15 +1544,15 @@ public final class ComposeLambda implements TriFunction {
                                     receiveText = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_receive_no_fee, new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive))},
                                             composer);
                                 }
-                                composer.end(false);
+                                composer.endGroup(false);
                                 WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_you_receive, composer), receiveText, null, ((AppColors) composer.consume(ThemeLocals.colors)).accent,
                                         null, composer, 0, 20);
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(432054539);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         // The transaction hash is only shown for paid withdrawals.
                         String hash = withdrawal.transactionHash;
@@ -1553,17 +1563,17 @@ public final class ComposeLambda implements TriFunction {
                         if (hash != null) {
                             composer.startReplaceGroup(432200177);
                             WalletRowsUi.RowDivider(0, composer);
-                            WalletRowsUi.InfoRow(hashLabel, hash, null, 0L, ComposableLambdas.composableLambda(-386751741, new CopyTrailingContent(onCopyHash, hashLabel, hash, (byte) 11), composer), composer, 24576, 12);
-                            composer.end(false);
+                            WalletRowsUi.InfoRow(hashLabel, hash, null, 0L, ComposableLambdaKt.rememberComposableLambda(-386751741, true, new CopyTrailingContent(onCopyHash, hashLabel, hash, (byte) 11), composer), composer, 24576, 12);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(432501931);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         WalletRowsUi.RowDivider(0, composer);
                         // The reference row is always shown. Its copy action captures the whole
                         // withdrawal, not just the reference string.
-                        WalletRowsUi.InfoRow(referenceLabel, withdrawal.reference, null, 0L, ComposableLambdas.composableLambda(1159858609, new CopyTrailingContent(onCopyReference, referenceLabel, withdrawal, (byte) 12), composer), composer, 24576, 12);
-                        UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 4.0F));
+                        WalletRowsUi.InfoRow(referenceLabel, withdrawal.reference, null, 0L, ComposableLambdaKt.rememberComposableLambda(1159858609, true, new CopyTrailingContent(onCopyReference, referenceLabel, withdrawal, (byte) 12), composer), composer, 24576, 12);
+                        UiHelpers2.spacer(composer, SizeKt.height(companion, 4.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -97,7 +105,7 @@ public abstract class ComposeParcelUtils {
             rememberedCheck = new UpdateCheckBlock(managerHandle, requestInfo, null, (byte) 7);
             composer.updateRememberedValue(rememberedCheck);
         }
-        EffectsSupport.launchedEffect((SuspendBlock) rememberedCheck, composer, requestInfo);
+        EffectsKt.LaunchedEffect(requestInfo, (SuspendBlock) rememberedCheck, composer, 0);
         // Only secure links can be opened directly
         String url = requestInfo.url;
         if (url == null || !StringChecks.startsWith(url, "https://", false)) {
@@ -108,7 +116,7 @@ public abstract class ComposeParcelUtils {
             // Each branch has its own group key, so slots from one branch are never reused by the
             // other when the URL appears or disappears.
             composer.startReplaceGroup(26525008);
-            composer.end(false);
+            composer.endGroup(false);
             openUrl = null;
         } else {
             composer.startReplaceGroup(26525009);
@@ -119,7 +127,7 @@ public abstract class ComposeParcelUtils {
                 composer.updateRememberedValue(rememberedOpen);
             }
             openUrl = (Callback0) rememberedOpen;
-            composer.end(false);
+            composer.endGroup(false);
         }
         // The manager's status is shown only when an update matches this request. Otherwise the
         // state reports idle.
@@ -152,7 +160,7 @@ public abstract class ComposeParcelUtils {
         }
         // The primary action depends on openUrl. The rule that keeps only https links therefore
         // also controls whether this callback is rebuilt.
-        boolean primaryChanged = composer.changed(hasUpdate) | composer.changedInstance(managerHandle)
+        boolean primaryChanged = composer.changedBool(hasUpdate) | composer.changedInstance(managerHandle)
                 | composer.changedInstance(activity) | composer.changedInstance(requestInfo) | composer.changed(openUrl);
         Object rememberedPrimary = composer.rememberedValue();
         if (primaryChanged || rememberedPrimary == empty) {
@@ -245,7 +253,7 @@ public abstract class ComposeParcelUtils {
                         // own name.
                         String message = StringResources.stringResourceWithArgs(R.string.app_system_update_reinstall_body,
                                 new Object[]{StringResources.stringResource(R.string.app_name, composer)}, composer);
-                        composer.end(false);
+                        composer.endGroup(false);
                         return message;
                     }
                     return ComposeHelpers.stringResourceInGroup(composer, 1184014769,
@@ -344,7 +352,7 @@ public abstract class ComposeParcelUtils {
         // Each parameter takes 3 change bits: 4 for changed and 2 for unchanged. For item,
         // currencySymbol and showDivider these sit at bits 1, 4 and 7.
         int dirty = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(currencySymbol) ? 32 : 16)
-                | (composer.changed(showDivider) ? 256 : 128);
+                | (composer.changedBool(showDivider) ? 256 : 128);
         // 146 (0x92) means all three parameters are known unchanged and bit 0 is clear. Only then
         // is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -354,19 +362,19 @@ public abstract class ComposeParcelUtils {
                 composer.startReplaceGroup(-84921653);
                 // The divider is a full-width box 1 unit tall, drawn above the row only when
                 // showDivider is set.
-                Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(
-                        androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F), palette.divider, rectangle),
+                Boxes.box(BackgroundKt.background(SizeKt.height(
+                        SizeKt.fillMaxWidth(base, 1.0F), 1.0F), palette.divider, rectangle),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(1662459481);
             }
-            composer.end(false);
-            Modifier rowModifier = EffectsSupport.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 14.0F);
+            composer.endGroup(false);
+            Modifier rowModifier = EffectsSupport.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             // Each layout node is created on first insert and reused afterwards. The setters then
             // run in a fixed order: measure policy, locals, key, modifier.
@@ -388,13 +396,13 @@ public abstract class ComposeParcelUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, rowMaterialized, setModifier);
-            Modifier iconModifier = Backgrounds.background(UiSupport.clip(
-                    androidx.compose.foundation.layout.b.j(base, 36.0F), RoundedShapes.of(10.0F)),
+            Modifier iconModifier = BackgroundKt.background(UiSupport.clip(
+                    SizeKt.size(base, 36.0F), RoundedShapes.of(10.0F)),
                     palette.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, iconModifier);
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -429,13 +437,13 @@ public abstract class ComposeParcelUtils {
                 icon = TeamIcons.fallback;
             }
             long accent = palette.accent;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), accent, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), accent, composer, 432, 0);
             WeightModifier weight = ComposeHelpers.endNodeWithWeight(composer, true, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
                     Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, weight);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -457,12 +465,12 @@ public abstract class ComposeParcelUtils {
             String noPrefix = "";
             // A null formatted detail shows as an empty line, so the column keeps its layout.
             String detailText = detail == null ? "" : detail;
-            TextStyle detailStyle = TextStyle.copy(styles.bodySmall(), 0L, Units.sp(13), null, null, 0L, null, 0, 1,
-                    Units.sp(17), null, 16580605);
+            TextStyle detailStyle = TextStyle.copy(styles.bodySmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 1,
+                    TextUnits.sp(17), null, 16580605);
             TextRenderer.Text(detailText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 131066);
             // Closes the column node. The end group that follows later closes the row.
-            composer.end(true);
+            composer.endGroup(true);
             Money amount = item.amount;
             if (amount == null) {
                 composer.startReplaceGroup(-1334586926);
@@ -471,8 +479,8 @@ public abstract class ComposeParcelUtils {
                 AmountViews.amount(amount, palette.accent, null, null, 0L,
                         new BigDecimal(amount.value).signum() > 0 ? "+" : noPrefix, composer, 0, 28);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -517,7 +525,7 @@ public abstract class ComposeParcelUtils {
             }
             // Keyed on the view model, so the start block runs once per view model instance, not
             // on every recomposition.
-            EffectsSupport.launchedEffect((SuspendBlock) rememberedStart, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (SuspendBlock) rememberedStart, composer, 0);
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object rememberedResume = composer.rememberedValue();
             if (resumeChanged || rememberedResume == empty) {
@@ -564,7 +572,7 @@ public abstract class ComposeParcelUtils {
             Callback0 refresh = (Callback0) (FunctionRef) rememberedRefresh;
             // The last two ints are this call's change and default masks.
             ScreenScaffolds.scaffold(title, back, null, new RefreshAction(refresh, refreshing), false, null, false, null,
-                    ComposableLambdas.remember(1862948569, new TeamHistoryContent(palette, viewModel, uiState, loadState),
+                    ComposableLambdaKt.rememberComposableLambda(1862948569, true, new TeamHistoryContent(palette, viewModel, uiState, loadState),
                             composer),
                     composer, 100663296, 244);
         } else {
@@ -614,12 +622,12 @@ public abstract class ComposeParcelUtils {
                     ((Boolean) composer.consume(MotionLocals.reducedMotion)).booleanValue() ? ComposeSupport.snapSpec()
                             : ComposeSupport.springSpec(0.0F, 0.0F, null, 7),
                     "update_progress", composer, 3072, 20);
-            Modifier columnModifier = androidx.compose.foundation.layout.b.c(actualModifier, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
                     Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -639,12 +647,12 @@ public abstract class ComposeParcelUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, columnMaterialized, setModifier);
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Alignment.Vertical centerVertical = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowArrangements.standard, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -658,7 +666,7 @@ public abstract class ComposeParcelUtils {
             String percent = state.progressPercent() + "%";
             TextStyles styles = TextStyles.INSTANCE;
             Labels.label(percent, TextStyle.copy(TextStyles.headline(), 0L, 0L, FontWeights.emphasized, null, 0L, null,
-                    0, 0, 0L, null, 16777211), palette.textPrimary, new WeightModifier(1.0F, true), 0, composer, 0, 16);
+                    0, 0, 0L, null, 16777211), palette.textPrimary, new LayoutWeightElement(1.0F, true), 0, composer, 0, 16);
             // The byte label appears only for a known positive size.
             if (totalBytes > 0L) {
                 composer.startReplaceGroup(-1206864221);
@@ -669,13 +677,13 @@ public abstract class ComposeParcelUtils {
             } else {
                 composer.startReplaceGroup(1242074341);
             }
-            composer.end(false);
-            composer.end(true);
-            Modifier track = UiSupport.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F), 8.0F), RoundedShapes.of(999.0F));
+            composer.endGroup(false);
+            composer.endGroup(true);
+            Modifier track = UiSupport.clip(SizeKt.height(
+                    SizeKt.fillMaxWidth(base, 1.0F), 8.0F), RoundedShapes.of(999.0F));
             long trackColor = palette.trackColor;
             ShapeSpec rectangle = AppDefaults.rectangleShape;
-            Modifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
+            Modifier trackBackground = BackgroundKt.background(track, trackColor, rectangle);
             boolean progressChanged = composer.changed(progress);
             Object rememberedSemantics = composer.rememberedValue();
             if (progressChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
@@ -684,11 +692,11 @@ public abstract class ComposeParcelUtils {
                 rememberedSemantics = new ProgressSemantics(progress, (byte) 7);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Callback1) rememberedSemantics);
+            Modifier trackModifier = SemanticsModifierKt.semantics(trackBackground, false, (Callback1) rememberedSemantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, trackModifier);
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -699,11 +707,11 @@ public abstract class ComposeParcelUtils {
             Updater.set(composer, boxLocals, setLocalMap);
             Appends.updateCompositeKey(boxKey, composer, setKey, composer);
             Updater.set(composer, boxMaterialized, setModifier);
-            Boxes.box(Backgrounds.background(UiSupport.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(base, ((Number) progress.getValue()).floatValue()), 8.0F),
+            Boxes.box(BackgroundKt.background(UiSupport.clip(SizeKt.height(
+                    SizeKt.fillMaxWidth(base, ((Number) progress.getValue()).floatValue()), 8.0F),
                     RoundedShapes.of(999.0F)), palette.progressColor, rectangle), composer, 0);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -9,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,8 +64,8 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     Function0 nextClick = (Function0) this.icon;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
                     int currentKeyHash = KeyUtils.currentKeyHash(composer);
-                    frame l = composer.getCurrentCompositionLocalMap();
-                    Modifier createFromCompositionLocals = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+                    CompositionLocalMap l = composer.currentCompositionLocalScope();
+                    Modifier createFromCompositionLocals = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                     ComposerHolder.defaultHolder.getClass();
                     // Inserting creates a fresh layout node, while recomposition reuses the
                     // existing one. endGroup(true) below closes it.
@@ -125,7 +127,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     }
                     // This button is enabled by isNext, not by enabled.
                     IconButtons.iconButton(nextClick, x, UiTraceUtils.getStringResource(R.string.m3c_date_picker_switch_to_next_month, composer), null, this.isNext, composer, 0, 8);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,14 +135,14 @@ public final class DatePickerNavigationContent implements Thunk2 {
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier b = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+                    Modifier b = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     AlignmentValue alignment = Alignments.boxAlignment;
                     String str = (String) this.label;
                     ColorSet colorSet = (ColorSet) this.icon;
                     MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentKeyHash2 = KeyUtils.currentKeyHash(composer);
-                    frame l2 = composer.getCurrentCompositionLocalMap();
-                    Modifier createFromCompositionLocals2 = CallScreenUtils.rememberWrapped(composer, b);
+                    CompositionLocalMap l2 = composer.currentCompositionLocalScope();
+                    Modifier createFromCompositionLocals2 = CallScreenUtils.materializeModifier(composer, b);
                     ComposerHolder.defaultHolder.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -162,12 +164,12 @@ public final class DatePickerNavigationContent implements Thunk2 {
                         rememberedValue = new NodeDispatchFunction((byte) 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier semantics = SemanticsModifiers.semantics(Modifier.Companion, (ErrorHandler) rememberedValue);
+                    Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion, (ErrorHandler) rememberedValue);
                     // Colour precedence is isNext, then enabled, then idle.
                     long j2 = this.isNext ? colorSet.activeColor : this.enabled ? colorSet.enabledColor : colorSet.idleColor;
                     // Colour changes animate with a spring rather than jumping.
                     TextRenderer.Text(str, semantics, ((ColorValue) ColorAnimations.animateColor(j2, MathUtils.spring(DefaultEffects.DefaultEffects, composer), null, composer, 0, 12).getValue()).value, null, 0L, 0L, new TextDefaultsStub(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,9 +92,9 @@ public abstract class HealthTipsContent {
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = wa8.Z(composer, modifier);
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -106,14 +113,14 @@ public abstract class HealthTipsContent {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
-            km1.a(null, null, null, 0.0F, Alignment.CenterHorizontally, xp3.K(1542519036, new s10(wire, tier, colors, (byte) 9), composer),
+            km1.a(null, null, null, 0.0F, Alignment.CenterHorizontally, ComposableLambdaKt.rememberComposableLambda(1542519036, true, new s10(wire, tier, colors, (byte) 9), composer),
                     composer, 221184, 15);
             // A nested column with 10 spacing holds the heading and the reason cards. The outer
             // column uses 16.
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = wa8.Z(composer, modifier);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -139,9 +146,9 @@ public abstract class HealthTipsContent {
                 headingSemantics = new hu1((byte) 27);
                 composer.updateRememberedValue(headingSemantics);
             }
-            TextRenderer.Text(heading, cy6.b(headingModifier, false, (Function1) headingSemantics), headingColor, null, 0L, 0L, null,
+            TextRenderer.Text(heading, SemanticsModifierKt.semantics(headingModifier, false, (Function1) headingSemantics), headingColor, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
-            fz.l(null, 18.0F, xp3.K(-1521998679, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
+            fz.l(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-1521998679, true, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
             // Closing the inner column here puts the help link in the outer column, below the
             // reasons block.
             composer.end(true);
@@ -231,7 +238,7 @@ public abstract class HealthTipsContent {
             }
             Function0 refreshAction = (Function0) onRefresh;
             ScaffoldHelper.screen(title, backAction, null, new ActionItem(refreshAction, refreshing), false, null,
-                    false, null, xp3.K(-1022649192, new s10(viewModel, state, navigator, (byte) 8), composer),
+                    false, null, ComposableLambdaKt.rememberComposableLambda(-1022649192, true, new s10(viewModel, state, navigator, (byte) 8), composer),
                     composer, 100663296, 244);
         } else {
             composer.skipToGroupEnd();
@@ -252,14 +259,14 @@ public abstract class HealthTipsContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = wa8.g0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 14.0F, 14.0F);
+            Modifier rowModifier = wa8.g0(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
             zm6 rowPolicy = xm6.a(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = wa8.Z(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -278,12 +285,12 @@ public abstract class HealthTipsContent {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materializedRow, setModifier);
-            Modifier iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(modifier, 36.0F), mm6.a(10.0F)),
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     colors.surface, y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = wa8.Z(composer, iconBoxModifier);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -296,13 +303,13 @@ public abstract class HealthTipsContent {
             Updater.set(composer, materializedBox, setModifier);
             ml3 icon = tip.icon;
             long tint = colors.accent;
-            dk3.a(icon, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), tint, composer, 432, 0);
+            dk3.a(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             // Only the text column gets this modifier. The icon box keeps its fixed size.
             y24 weightModifier = sx5.h(composer, true, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedText = wa8.Z(composer, weightModifier);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedText = CallScreenUtils.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -414,7 +421,7 @@ public abstract class HealthTipsContent {
                 composer.end(false);
             }
             Modifier modifier = Modifier.Companion;
-            Modifier sizeModifier = androidx.compose.foundation.layout.b.j(modifier, 148.0F);
+            Modifier sizeModifier = SizeKt.size(modifier, 148.0F);
             // Semantics are rebuilt whenever the label text changes.
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
@@ -426,8 +433,8 @@ public abstract class HealthTipsContent {
             Modifier boxModifier = cy6.a(sizeModifier, (Function1) semantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = wa8.Z(composer, boxModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = CallScreenUtils.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -446,7 +453,7 @@ public abstract class HealthTipsContent {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materializedBox, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // | is used rather than ||, so both composer.changed calls run on every pass whatever the
             // score bit says. The draw block is rebuilt when either colour or the score changes.
             boolean drawChanged = composer.changed(primaryColor) | (dirty & 0xe) == 4 | composer.changed(secondaryColor);
@@ -459,8 +466,8 @@ public abstract class HealthTipsContent {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = wa8.Z(composer, modifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

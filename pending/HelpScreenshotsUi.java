@@ -1,9 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
@@ -39,17 +48,17 @@ public abstract class HelpScreenshotsUi {
         // matches (dirty & 3) == 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = CornerShapes.roundedCorners(14.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             Modifier base = Modifier.Companion;
-            Modifier modifier = ClickableKt.clickable(CharClassifier.background(KeyUtils.border(
-                    Clipping.clip(androidx.compose.foundation.layout.b.j(base, 88.0F), shape), 1.0F, colors.outlineVariant, shape),
+            Modifier modifier = ClickableKt.clickable(BackgroundKt.background(BorderKt.border(
+                    ClipKt.clip(SizeKt.size(base, 88.0F), shape), 1.0F, colors.outlineVariant, shape),
                     colors.surface, ModifierDefaults.rectangleShape), false, null, new ClickIndication(0), onAdd, 11);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             ColumnMeasure measurePolicy = Columns.measurePolicy(
                     new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
             // The node must exist, created or reused, before the four setters run. The setters
             // write into the current node.
@@ -66,13 +75,13 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             ShapeHolder addIcon = ComposeIcons.add;
             long iconColor = colors.textPrimary;
-            IconRenderer.render(addIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), iconColor, composer, 432, 0);
+            IconRenderer.render(addIcon, null, SizeKt.size(base, 20.0F), iconColor, composer, 432, 0);
             String label = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_add, composer);
             TextStyle baseStyle = StylePresets.current.bodyMedium();
             long fontSize = TextUnits.sp(16);
             TextStyle copyStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
             TextRenderer.Text(label, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,10 +150,10 @@ public abstract class HelpScreenshotsUi {
                 }
                 arrayList2.add(obj);
             }
-            CornerShape shape = CornerShapes.roundedCorners(8.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -165,17 +174,17 @@ public abstract class HelpScreenshotsUi {
                 composer.startReplaceGroup(-378172453);
                 ImageLayout.layoutContent(null, new Spacing(8.0F, true, new LoggerWrapper((byte) 7)),
                         new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), null, 0, 0,
-                        ImageLayout.composable(721987686, new ScreenshotRow(arrayList, shape, colors, mutableValue, stringRes), composer),
+                        ComposableLambdaKt.rememberComposableLambda(721987686, true, new ScreenshotRow(arrayList, shape, colors, mutableValue, stringRes), composer),
                         composer, 1573296, 57);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(1162068060);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             composer.startReplaceGroup(-378154523);
             for (ScreenshotItem2 screenshotItem2 : (ArrayList<ScreenshotItem2>) arrayList2) {
-                Modifier border = KeyUtils.border(CharClassifier.background(
-                        Clipping.clip(androidx.compose.foundation.layout.b.f(companion, 44.0F, 0.0F, 2), shape), colors.surface,
+                Modifier border = BorderKt.border(BackgroundKt.background(
+                        ClipKt.clip(SizeKt.heightIn(companion, 44.0F, 0.0F, 2), shape), colors.surface,
                         ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape);
                 ClickIndication indication = new ClickIndication(0);
                 // The open action is remembered per row by call order. It is rebuilt when the
@@ -193,10 +202,10 @@ public abstract class HelpScreenshotsUi {
                     rememberedValue2 = new SemanticsLambda((byte) 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier rowModifier = SemanticsModifiers.semantics(padding, true, (ErrorHandler) rememberedValue2);
+                Modifier rowModifier = SemanticsModifierKt.semantics(padding, true, (ErrorHandler) rememberedValue2);
                 RowMeasure row = Rows.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
                 Modifier materializeModifier2 = ComposableModifier.apply(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -211,7 +220,7 @@ public abstract class HelpScreenshotsUi {
                 UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier2);
                 ShapeHolder documentIcon = ComposeIcons.document;
                 long accent = colors.accent;
-                IconRenderer.render(documentIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), accent, composer, 432, 0);
+                IconRenderer.render(documentIcon, null, SizeKt.size(companion, 20.0F), accent, composer, 432, 0);
                 String mimeType = screenshotItem2.mimeType;
                 long size = screenshotItem2.size;
                 // The label is the part after the last '/', upper-cased with Locale.ROOT so the
@@ -231,11 +240,11 @@ public abstract class HelpScreenshotsUi {
                 } else {
                     composer.startReplaceGroup(2067740735);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(true);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
             // While the stored index is null, no viewer is emitted.
             Integer num = (Integer) mutableValue.getValue();
             if (num == null) {
@@ -258,7 +267,7 @@ public abstract class HelpScreenshotsUi {
                 }
                 UiHelpers.showCalledCount(arrayList3, intValue, (Function0) rememberedValue3, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             actionSource = companion;
         } else {
             composer.skipToGroupEnd();
@@ -314,7 +323,7 @@ public abstract class HelpScreenshotsUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             Sheets.bottomSheet((Function0) (FunctionRef) rememberedValue, null, false, payeeDetails.saving, 0.0F,
-                    ImageLayout.composable(1463590227,
+                    ComposableLambdaKt.rememberComposableLambda(1463590227, true,
                             new DetailsContent(z, payeeWire, a, payeeDetails, requestViewModel, str2, str, colors, thunk), composer),
                     composer, 196608, 22);
         } else {
@@ -372,7 +381,7 @@ public abstract class HelpScreenshotsUi {
             }
             Map b0 = MapUtils.toMap(arrayList);
             CommonUi.card(null, null, null, 20.0F, null,
-                    ImageLayout.composable(475564925,
+                    ComposableLambdaKt.rememberComposableLambda(475564925, true,
                             new DetailsContent(z, payeeDetails, c, providerFactory2, requestViewModel, payeeWire, str2, b0, str), composer),
                     composer, 199680, 23);
         } else {
@@ -391,11 +400,11 @@ public abstract class HelpScreenshotsUi {
             Composer composer, int i) {
         composer.startRestartGroup(-379087800);
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128)
-                | (composer.changed(z) ? 2048 : 1024) | (composer.changed(z2) ? 16384 : 8192)
+                | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = CornerShapes.roundedCorners(14.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             Object rememberedValue = composer.rememberedValue();
             Interactions interactions = (Interactions) (rememberedValue == Composer.Companion.getEmpty() ? ValueUtils.rememberInteraction(composer) : rememberedValue);
             MutableState mutableValue = FocusStates.collectIsFocused(interactions, composer, 6);
@@ -412,8 +421,8 @@ public abstract class HelpScreenshotsUi {
             TextStyle copyStyle = TextStyle.copy(inputStyle, textColor, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711678);
             SolidColorBrush solidColorBrush = new SolidColorBrush(colors.accent);
             KeyboardConfig keyboardOptions = new KeyboardConfig(4, 6, 115);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            ComposableBlock composable = ImageLayout.composable(-1013381525, new InputDecoration(shape, z2, colors, z, j, mutableValue, str), composer);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            ComposableLambdaImpl composable = ComposableLambdaKt.rememberComposableLambda(-1013381525, true, new InputDecoration(shape, z2, colors, z, j, mutableValue, str), composer);
             // Shifting by 3 moves str2, onChange and z2 into slots 0, 1 and 3 of textField. Those
             // are its value, onChange and enabled positions, which the masks 0xe, 0x70 and 0x1c00
             // keep.
@@ -484,7 +493,7 @@ public abstract class HelpScreenshotsUi {
             Function0 pickerAction = pickerAction(uploadLimitsWire, i3, onAdd, composer, shifted & 0xe | changed2 & 0x380);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -507,25 +516,25 @@ public abstract class HelpScreenshotsUi {
                 composer.startReplaceGroup(1410137050);
                 ImageLayout.layoutContent(null, new Spacing(8.0F, true, new LoggerWrapper((byte) 7)),
                         new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), null, 0, 0,
-                        ImageLayout.composable(-1934741575, new ScreenshotCountRow(list, onRemove, (byte) 1), composer), composer, 1573296, 57);
+                        ComposableLambdaKt.rememberComposableLambda(-1934741575, true, new ScreenshotCountRow(list, onRemove, (byte) 1), composer), composer, 1573296, 57);
             } else {
                 composer.startReplaceGroup(764730313);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             // onRetry's slot 3 shifts into slot 2, which is screenshotErrorMessage's onRetry
             // position. maxBytes' slot is left uncertain.
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed2 & 0xe | shifted & 0x380);
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = CornerShapes.roundedCorners(999.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             Modifier companion = Modifier.Companion;
             // With nothing remaining, the pill is not clickable and is drawn at half alpha.
-            Modifier padding = ComposableModifier.paddingDefaultXY(ModifierDefaults.alpha(ClickableKt.clickable(KeyUtils.border(
-                    CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.d(companion, 44.0F), shape), colors.surface,
+            Modifier padding = ComposableModifier.paddingDefaultXY(ModifierDefaults.alpha(ClickableKt.clickable(BorderKt.border(
+                    BackgroundKt.background(ClipKt.clip(SizeKt.height(companion, 44.0F), shape), colors.surface,
                             ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape),
                     i3 > 0, null, new ClickIndication(0), pickerAction, 10), i3 <= 0 ? 0.5F : 1.0F), 16.0F, 0.0F, 2);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -539,13 +548,13 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier2);
             ShapeHolder attachIcon = ComposeIcons.attach;
             long accent = colors.accent;
-            IconRenderer.render(attachIcon, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), accent, composer, 432, 0);
+            IconRenderer.render(attachIcon, null, SizeKt.size(companion, 16.0F), accent, composer, 432, 0);
             String countText = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_count,
                     new Object[]{CommonUi.isolateText(String.valueOf(list.size())), CommonUi.isolateText(String.valueOf(i2))}, composer);
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(countText, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -570,7 +579,7 @@ public abstract class HelpScreenshotsUi {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.changed(j) ? 32 : 16;
+            changed |= composer.changedLong(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             changed |= composer.changedInstance(onRetry) ? 256 : 128;
@@ -586,7 +595,7 @@ public abstract class HelpScreenshotsUi {
             }
             if (screenshotItem == null) {
                 composer.startReplaceGroup(526121732);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 ScreenshotStatus screenshotStatus = screenshotItem.error;
                 composer.startReplaceGroup(526121733);
@@ -602,7 +611,7 @@ public abstract class HelpScreenshotsUi {
                             composer.startReplaceGroup(-561221219);
                             message = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_too_large,
                                     new Object[]{String.valueOf(j / 1024L / 1024L)}, composer);
-                            composer.end(false);
+                            composer.endReplaceableGroup(false);
                             break;
                         case Failed:
                             message = GroupHelpers.stringResourceKeyed(composer, -561216939, R.string.help_support_screenshots_failed, composer, false);
@@ -628,12 +637,12 @@ public abstract class HelpScreenshotsUi {
                     }
                     Function0 thunk = (Function0) rememberedValue;
                     ButtonSizes small = ButtonSizes.small;
-                    Buttons.button(stringRes, thunk, null, ButtonStyle.Secondary, small, null, false, false, false, 0.0F, 0.0F, composer, 27648, 0, 2020);
+                    AppButtons.button(stringRes, thunk, null, ButtonStyle.Secondary, small, null, false, false, false, 0.0F, 0.0F, composer, 27648, 0, 2020);
                 } else {
                     composer.startReplaceGroup(1536697041);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -690,7 +699,7 @@ public abstract class HelpScreenshotsUi {
             Function0 pickerAction = pickerAction(uploadLimitsWire, size, onAdd, composer, shifted & 0xe | changed & 0x380);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier companion = Modifier.Companion;
             Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
@@ -715,10 +724,10 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue = new SemanticsLambda((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier headingModifier = SemanticsModifiers.semantics(companion, true, (ErrorHandler) rememberedValue);
+            Modifier headingModifier = SemanticsModifierKt.semantics(companion, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -742,12 +751,12 @@ public abstract class HelpScreenshotsUi {
             TextRenderer.Text(limitText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, 0, 0, 131066);
             // This closes only the heading row. The outer column stays open until after the error
             // line.
-            composer.end(true);
+            composer.endReplaceableGroup(true);
             ImageLayout.layoutContent(null, new Spacing(10.0F, true, new LoggerWrapper((byte) 7)),
                     new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), null, 0, 0,
-                    ImageLayout.composable(-616787141, new LimitGridContent(list, size, pickerAction, onRemove), composer), composer, 1573296, 57);
+                    ComposableLambdaKt.rememberComposableLambda(-616787141, true, new LimitGridContent(list, size, pickerAction, onRemove), composer), composer, 1573296, 57);
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed & 0xe | shifted & 0x380);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -771,7 +780,7 @@ public abstract class HelpScreenshotsUi {
         if (defaultPadding != 0) {
             changed = titleChanged | 0x1b0;
         } else if ((i & 0x180) == 0) {
-            changed |= composer.changed(f) ? 256 : 128;
+            changed |= composer.changedFloat(f) ? 256 : 128;
         }
         Modifier actionSource;
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
@@ -779,16 +788,16 @@ public abstract class HelpScreenshotsUi {
                 f = 16.0F;
             }
             Modifier companion = Modifier.Companion;
-            Modifier padded = ComposableModifier.paddingEdges(androidx.compose.foundation.layout.b.c(companion, 1.0F), 2.0F, 24.0F, 2.0F, f);
+            Modifier padded = ComposableModifier.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 2.0F, 24.0F, 2.0F, f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier headingModifier = SemanticsModifiers.semantics(padded, true, (ErrorHandler) rememberedValue);
+            Modifier headingModifier = SemanticsModifierKt.semantics(padded, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(12.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -823,12 +832,12 @@ public abstract class HelpScreenshotsUi {
      */
     public static final void pillLabel(String str, long j, long j2, Composer composer, int i) {
         composer.startRestartGroup(-635751499);
-        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128);
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedLong(j2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.labelSmall(), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
-            CornerShape shape = CornerShapes.roundedCorners(999.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             TextRenderer.Text(str, ComposableModifier.paddingXY(
-                    CharClassifier.background(Clipping.clip(Modifier.Companion, shape), j, ModifierDefaults.rectangleShape), 10.0F, 3.0F),
+                    BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), j, ModifierDefaults.rectangleShape), 10.0F, 3.0F),
                     j2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, changed & 0x38e, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -849,20 +858,20 @@ public abstract class HelpScreenshotsUi {
         if (defaultSize != 0) {
             changed |= 0x180;
         } else if ((i & 0x180) == 0) {
-            changed |= composer.changed(f) ? 256 : 128;
+            changed |= composer.changedFloat(f) ? 256 : 128;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             if (defaultSize != 0) {
                 f = 88.0F;
             }
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = CornerShapes.roundedCorners(14.0F);
+            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             String stringRes = ComposeHelpersKt.getStringRes(R.string.app_reader_loading, composer);
             Modifier companion = Modifier.Companion;
-            Modifier outerModifier = androidx.compose.foundation.layout.b.j(companion, f);
+            Modifier outerModifier = SizeKt.size(companion, f);
             MeasurePolicy outerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -881,18 +890,18 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.registerRemember(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier);
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.j(companion, f), shape);
+            Modifier clipped = ClipKt.clip(SizeKt.size(companion, f), shape);
             ScreenshotStatus screenshotStatus = screenshotItem.error;
             String str = screenshotItem.mimeType;
             // Only an item with an error gets the error-colored border.
-            Modifier bordered = clipped.then(screenshotStatus != null ? KeyUtils.border(companion, 1.0F, colors.error, shape) : companion);
+            Modifier bordered = clipped.then(screenshotStatus != null ? BorderKt.border(companion, 1.0F, colors.error, shape) : companion);
             long placeholder = colors.placeholder;
             GraphicsShape rectangleShape = ModifierDefaults.rectangleShape;
-            Modifier thumbnailModifier = CharClassifier.background(bordered, placeholder, rectangleShape);
+            Modifier thumbnailModifier = BackgroundKt.background(bordered, placeholder, rectangleShape);
             BoxAlign center = Alignment.Center;
             MeasurePolicy thumbnailBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -914,24 +923,24 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue = new ContentDescriptionLambda(screenshotItem, stringRes, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier descriptionModifier = SemanticsModifiers.semantics(companion, false, (ErrorHandler) rememberedValue);
+            Modifier descriptionModifier = SemanticsModifierKt.semantics(companion, false, (ErrorHandler) rememberedValue);
             // A non-null type that does not start with "image/" shows a document icon with the
             // subtype. A null type or any image type loads the uri as an image.
             if (str != null && !StringExtensionsKt3.startsWith(str, "image/", false)) {
                 composer.startReplaceGroup(1911570878);
-                Modifier fileModifier = androidx.compose.foundation.layout.b.j(companion, f).then(descriptionModifier);
+                Modifier fileModifier = SizeKt.size(companion, f).then(descriptionModifier);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new SemanticsLambda((byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier fileColumnModifier = SemanticsModifiers.semantics(fileModifier, true, (ErrorHandler) rememberedValue2);
+                Modifier fileColumnModifier = SemanticsModifierKt.semantics(fileModifier, true, (ErrorHandler) rememberedValue2);
                 Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)),
                         centerHorizontally, composer, 54);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocals3 = composer.currentCompositionLocals();
                 Modifier materializeModifier3 = ComposableModifier.apply(composer, fileColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -945,42 +954,42 @@ public abstract class HelpScreenshotsUi {
                 UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier3);
                 ShapeHolder documentIcon = ComposeIcons.document;
                 long iconColor = colors.textTertiary;
-                IconRenderer.render(documentIcon, null, androidx.compose.foundation.layout.b.j(companion, 22.0F), iconColor, composer, 432, 0);
+                IconRenderer.render(documentIcon, null, SizeKt.size(companion, 22.0F), iconColor, composer, 432, 0);
                 String upperCase = StringsKt.substringAfterLast(str, '/', str).toUpperCase(Locale.ROOT);
                 TextStyle baseStyle = StylePresets.current.bodyMedium();
                 long fontSize = TextUnits.sp(16);
                 TextStyle copyStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
                 TextRenderer.Text(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(1911334348);
                 RetryImage.image(screenshotItem.uri, ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer),
-                        androidx.compose.foundation.layout.b.j(companion, f).then(descriptionModifier), ImageScales.crop, composer, 1572864, 1976);
-                composer.end(false);
+                        SizeKt.size(companion, f).then(descriptionModifier), ImageScales.crop, composer, 1572864, 1976);
+                composer.endReplaceableGroup(false);
             }
             // While uploading, a 24-unit spinner is drawn over the thumbnail. Its semantics are
             // cleared and replaced.
             if (screenshotItem.isUploading()) {
                 composer.startReplaceGroup(1912124941);
                 long spinnerColor = colors.accent;
-                Modifier spinnerSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
+                Modifier spinnerSize = SizeKt.size(companion, 24.0F);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == emptyMarker) {
                     rememberedValue4 = new SemanticsLambda((byte) 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ProgressRing.spinner(SemanticsModifiers.clearAndSetSemantics(spinnerSize, (ErrorHandler) rememberedValue4), spinnerColor, 2.0F, 0L, 0,
+                ProgressRing.spinner(SemanticsModifierKt.clearAndSetSemantics(spinnerSize, (ErrorHandler) rememberedValue4), spinnerColor, 2.0F, 0L, 0,
                         0.0F, composer, 384, 56);
             } else {
                 composer.startReplaceGroup(1912245066);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
             BoxAlign topEnd = Alignment.TopEnd;
             // The badge's tap area is 36 units, offset 6 right and 6 up. The visible circle inside
             // it is 24 units.
-            Modifier badgeArea = androidx.compose.foundation.layout.b.j(KeyUtils.offset(BoxScopes.instance.align(companion, topEnd), 6.0F, -6.0F), 36.0F);
+            Modifier badgeArea = SizeKt.size(KeyUtils.offset(BoxScopes.instance.align(companion, topEnd), 6.0F, -6.0F), 36.0F);
             ClickIndication indication = new ClickIndication(0);
             // The remove action is rebuilt when onRemove (bits 4-6 equal 32) or the item changes.
             boolean removeChanged = (changed & 0x70) == 32 | (itemChanged == 4 || composer.changedInstance(screenshotItem));
@@ -992,7 +1001,7 @@ public abstract class HelpScreenshotsUi {
             Modifier badgeModifier = ClickableKt.clickable(badgeArea, false, null, indication, (Function0) rememberedValue5, 11);
             MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals4 = composer.currentCompositionLocals();
             Modifier materializeModifier4 = ComposableModifier.apply(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1004,13 +1013,13 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(setLocals, composer, currentCompositionLocals4);
             ValueUtils.sendAndClose(hash4, composer, setCompositeKeyHash, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier4);
-            Modifier circleSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
-            CornerShape circle = CornerShapes.full;
-            Modifier circleModifier = KeyUtils.border(CharClassifier.background(Clipping.clip(circleSize, circle), colors.textPrimary, rectangleShape),
+            Modifier circleSize = SizeKt.size(companion, 24.0F);
+            CornerShape circle = RoundedCornerShapeKt.CircleShape;
+            Modifier circleModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(circleSize, circle), colors.textPrimary, rectangleShape),
                     1.0F, colors.background, circle);
             MeasurePolicy circleBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals5 = composer.currentCompositionLocals();
             Modifier materializeModifier5 = ComposableModifier.apply(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1025,7 +1034,7 @@ public abstract class HelpScreenshotsUi {
             ShapeHolder closeIcon = ActionIcons.close;
             String removeLabel = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_remove, composer);
             long closeColor = colors.surface;
-            IconRenderer.render(closeIcon, removeLabel, androidx.compose.foundation.layout.b.j(companion, 14.0F), closeColor, composer, 384, 0);
+            IconRenderer.render(closeIcon, removeLabel, SizeKt.size(companion, 14.0F), closeColor, composer, 384, 0);
             GroupHelpers.endSectionGroup(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
@@ -1043,20 +1052,20 @@ public abstract class HelpScreenshotsUi {
         composer.startRestartGroup(-1063315799);
         int changed = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16);
         if ((i & 0x180) == 0) {
-            changed |= composer.changed(z) ? 256 : 128;
+            changed |= composer.changedBoolean(z) ? 256 : 128;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BoolHandler((byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier padding = ComposableModifier.paddingXY(SemanticsModifiers.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
+            Modifier padding = ComposableModifier.paddingXY(SemanticsModifierKt.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1075,7 +1084,7 @@ public abstract class HelpScreenshotsUi {
             TextStyle copyStyle2 = TextStyle.copy(stylePresets.bodyLarge(), 0L, TextUnits.sp(16), null, null, 0L, null, 0,
                     z ? 1 : stylePresets.bodyLarge().paragraph.textAlign, 0L, null, 16711677);
             TextRenderer.Text(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, changed >> 3 & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1092,7 +1101,7 @@ public abstract class HelpScreenshotsUi {
         composer.startRestartGroup(960419222);
         int iconChanged = (composer.changed(shapeHolder) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            iconChanged |= composer.changed(z) ? 32 : 16;
+            iconChanged |= composer.changedBoolean(z) ? 32 : 16;
         }
         int changed = iconChanged | 0x180;
         // Bit 8 of i2 means z2 was not supplied. Its slot is marked static, and z2 is false in the
@@ -1101,21 +1110,21 @@ public abstract class HelpScreenshotsUi {
         if (defaultCompact != 0) {
             changed = iconChanged | 0xd80;
         } else if ((i & 0xc00) == 0) {
-            changed |= composer.changed(z2) ? 2048 : 1024;
+            changed |= composer.changedBoolean(z2) ? 2048 : 1024;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             if (defaultCompact != 0) {
                 z2 = false;
             }
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            CornerShape shape = z ? CornerShapes.full : CornerShapes.roundedCorners(10.0F);
+            CornerShape shape = z ? RoundedCornerShapeKt.CircleShape : RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier companion = Modifier.Companion;
             // Background priority: highlight when z2, else accent when z, else surfaceVariant.
-            Modifier background = CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), shape),
+            Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 36.0F), shape),
                     z2 ? colors.highlight : z ? colors.accent : colors.surfaceVariant, ModifierDefaults.rectangleShape);
             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1130,9 +1139,9 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             long tint = z ? colors.onAccent : colors.accent;
             // The icon is 18 units in compact mode and 20 otherwise.
-            IconRenderer.render(shapeHolder, null, androidx.compose.foundation.layout.b.j(companion, z2 ? 18.0F : 20.0F), tint, composer,
+            IconRenderer.render(shapeHolder, null, SizeKt.size(companion, z2 ? 18.0F : 20.0F), tint, composer,
                     changed & 0xe | 0x30, 0);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1149,14 +1158,14 @@ public abstract class HelpScreenshotsUi {
         composer.startRestartGroup(-1344558920);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.changed(z) ? 4 : 2) | i;
+            changed = (composer.changedBoolean(z) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
             // The enum is compared by ordinal, so reordering its constants changes which values
             // count as changed.
-            changed |= composer.changed(controlSource.ordinal()) ? 32 : 16;
+            changed |= composer.changedInt(controlSource.ordinal()) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             changed |= composer.changedInstance(selectionManager) ? 256 : 128;
@@ -1382,7 +1391,7 @@ public abstract class HelpScreenshotsUi {
         // Bits 4-6 of i2 describe i, the remaining count, using the same scheme shifted down three
         // bits. A new remaining count rebuilds the launch action, so it never acts on a stale
         // count.
-        boolean remainingChanged = (i2 & 0x70 ^ 0x30) > 32 && composer.changed(i) || (i2 & 0x30) == 32;
+        boolean remainingChanged = (i2 & 0x70 ^ 0x30) > 32 && composer.changedInt(i) || (i2 & 0x30) == 32;
         boolean changed5 = composer.changedInstance(multipleLauncher) | remainingChanged | composer.changedInstance(requestHeaders2)
                 | composer.changedInstance(singleLauncher);
         Object rememberedValue5 = composer.rememberedValue();
@@ -1420,12 +1429,12 @@ public abstract class HelpScreenshotsUi {
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         Sheets.bottomSheet((Function0) rememberedValue7, null, false, false, 0.0F,
-                                ImageLayout.composable(-497869388, new PickerRow(thunk, i, documentsLauncher, strArr, documentLauncher), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-497869388, true, new PickerRow(thunk, i, documentsLauncher, strArr, documentLauncher), composer),
                                 composer, 196608, 30);
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceGroup(897884224);
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                     }
                     // This action is built around the same saved flag that gates the sheet above.
                     // It is returned instead of the direct launch action.
@@ -1436,12 +1445,12 @@ public abstract class HelpScreenshotsUi {
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     Function0 thunk2 = (Function0) rememberedValue8;
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                     return thunk2;
                 }
             }
         }
-        composer.end(false);
+        composer.endReplaceableGroup(false);
         return thunk;
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,7 +14,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -94,14 +97,14 @@ implements Function3 {
                 // the 0x13 mask instead.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier root = Modifier.Companion;
-                    Modifier padded = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier padded = CallScreenUtils.paddingEachDefault(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 6);
                     // Folds the composer's long value into an int for the key-hash setter.
                     // Long.hashCode XORs the high and low 32 bits, so 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materializeModifier(composer, padded);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
                     // Emits the column node: a new node while inserting, otherwise the existing
                     // node is reused. The setters must follow this call and come before any child.
                     // The end(true) after the last child closes the node.
@@ -147,11 +150,11 @@ implements Function3 {
                     // closed by end(true) before its enclosing group's end(false).
                     if (level != null) {
                         composer.startReplaceGroup(1876755340);
-                        Modifier rowModifier = ModifierUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(root, 1.0F), 4.0F, 0.0F, 2);
+                        Modifier rowModifier = ModifierUtils.paddingSymmetric(SizeKt.fillMaxWidth(root, 1.0F), 4.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -179,7 +182,7 @@ implements Function3 {
                         }
                         TextStyle hintStyle = StylePresets.INSTANCE.hintStyle();
                         long hintColor = ((AppPalette) composer.consume(PaletteLocals.LOCAL)).secondaryTextColor;
-                        TextRenderer.Text(hint, new WeightModifier(1.0F, true), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
+                        TextRenderer.Text(hint, new LayoutWeightElement(1.0F, true), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                                 0, 131064);
                         TeamMemberViews.levelSummary(list, level, composer, 0);
                         composer.end(true);
@@ -228,7 +231,7 @@ implements Function3 {
                             composer.startReplaceGroup(1877688254);
                             // The list body reads membersState, listState and expandedState inside
                             // its own composable lambda, keyed -2052061679.
-                            StringResolver.section(null, ImageLayout.composableLambda(-2052061679, new MembersListLambda(membersState, listState, expandedState, (byte) 29), composer), composer, 48);
+                            StringResolver.section(null, ComposableLambdaKt.rememberComposableLambda(-2052061679, true, new MembersListLambda(membersState, listState, expandedState, (byte) 29), composer), composer, 48);
                             if (((MembersPage) membersState.getValue()).hasMore) {
                                 composer.startReplaceGroup(-770707470);
                                 boolean loadingMore = ((MembersPage) membersState.getValue()).loadingMore;
@@ -281,7 +284,7 @@ implements Function3 {
                     ShapeHolder blockedIcon = Icons3.BLOCKED;
                     StatusIcons.statusIcon(ErrorKind.Error, itemModifier, blockedIcon, composer, 6, 0);
                     Modifier root = Modifier.Companion;
-                    UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(root, 16.0F));
+                    UiHelpers2.spacer(composer, SizeKt.height(root, 16.0F));
                     String blockedTitle = StringResolver.string(R.string.errors_account_blocked_title, composer);
                     String blockedBody = StringResolver.string(R.string.errors_account_blocked_body, composer);
                     int scopeFlags = changed & 0xE;
@@ -295,7 +298,7 @@ implements Function3 {
                         TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                         long remainingColor = appPalette.secondaryTextColor;
                         TextRenderer.Text(remaining,
-                                ModifierUtils.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 remainingColor, null, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
                         composer.end(false);
                     } else {
@@ -316,13 +319,13 @@ implements Function3 {
                             composer.startReplaceGroup(-1864123105);
                             composer.end(false);
                         }
-                        Modifier noticeModifier = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier noticeModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.notice(message, NoticeTone.Danger, noticeModifier, composer, 432, 0);
                         composer.end(false);
                     } else if (violationAppeal != null && violationAppeal.pending) {
                         composer.startReplaceGroup(-1864118156);
                         String pending = StringResolver.string(R.string.app_violation_appeal_pending, composer);
-                        Modifier noticeModifier = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier noticeModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.notice(pending, NoticeTone.Info, noticeModifier, composer, 432, 0);
                         composer.end(false);
                     } else {
@@ -356,8 +359,8 @@ implements Function3 {
                                 onContact = new ContactLambda(context, supportContact, (byte) 7);
                                 composer.updateRememberedValue(onContact);
                             }
-                            AppUiHelpers.button(contactLabel, (Function0) onContact,
-                                    androidx.compose.foundation.layout.b.d(ModifierUtils.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                            AppButtons.button(contactLabel, (Function0) onContact,
+                                    SizeKt.height(CallScreenUtils.paddingEachDefault(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     52.0F), ButtonKind.Ghost, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0,
                                     2032);
                         } else {
@@ -404,7 +407,7 @@ implements Function3 {
                     }
                     composer.end(false);
                     Modifier root = Modifier.Companion;
-                    AppUiHelpers.button(confirmLabel, onConfirm, ModifierUtils.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
+                    AppButtons.button(confirmLabel, onConfirm, CallScreenUtils.paddingEachDefault(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                             0.0F, 0.0F, composer, 0, 0, 1912);
                     // True only when screenState was reported changed (masked bits equal 4). The
                     // dismiss callback captures screenState, so it is rebuilt then and reused
@@ -416,11 +419,11 @@ implements Function3 {
                         composer.updateRememberedValue(onDismiss);
                     }
                     Function0 dismissCallback = (Function0) onDismiss;
-                    Modifier dismissModifier = ModifierUtils.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    Modifier dismissModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     ButtonSize size = ButtonSize.Compact;
                     // Only the dismiss callback is remembered; onConfirm is passed through as
                     // given.
-                    AppUiHelpers.button(dismissLabel, dismissCallback, dismissModifier, ButtonKind.Dismiss, size, null, true, false, false, 0.0F, 0.0F, composer, 28032, 0, 1952);
+                    AppButtons.button(dismissLabel, dismissCallback, dismissModifier, ButtonKind.Dismiss, size, null, true, false, false, 0.0F, 0.0F, composer, 28032, 0, 1952);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -447,11 +450,11 @@ implements Function3 {
                     ScriptsData scriptsData = scriptsViewModel.data;
                     CallSession session = scriptsData.activeCall;
                     Modifier root = Modifier.Companion;
-                    Modifier padded = ModifierUtils.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier padded = CallScreenUtils.paddingEachDefault(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materializeModifier(composer, padded);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.S);
@@ -796,7 +799,7 @@ implements Function3 {
                         composer.updateRememberedValue(itemKey);
                     }
                     WalletUiUtils.loadableList(scriptsLoad, reload, null, (ErrorHandler) itemKey, StringResolver.string(R.string.call_scripts_empty, composer),
-                            ImageLayout.composableLambda(1368618863, new ScriptsItemLambda(panelState, selectedScript, sheetController, onScriptAction, scriptsState, (byte) 1), composer), composer, 1575936, 36);
+                            ComposableLambdaKt.rememberComposableLambda(1368618863, true, new ScriptsItemLambda(panelState, selectedScript, sheetController, onScriptAction, scriptsState, (byte) 1), composer), composer, 1575936, 36);
                     String footer;
                     if (scriptsState == null || (footer = scriptsState.footer) == null || StringsKt.isBlank(footer)) {
                         footer = null;

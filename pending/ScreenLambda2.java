@@ -1,7 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -178,8 +186,7 @@ public final class ScreenLambda2 implements TriFunction {
          progressArgs[0] = String.valueOf(code.length());
          progressArgs[1] = String.valueOf(challenge.codeLength);
          String progress = ComposeHelpersKt.getStringFormatted(R.string.app_reader_code_entered, progressArgs, composer);
-         ComposerRef field = ImageLayout.rememberLambda(
-            -1614314431, new ComposeMenuLambda(state, viewModel, challenge, label, progress, error, onContinue), composer
+         ComposableLambdaImpl field = ComposableLambdaKt.rememberComposableLambda(-1614314431, true, new ComposeMenuLambda(state, viewModel, challenge, label, progress, error, onContinue), composer
          );
          TextFieldUtils.labeledField(label, error, null, null, null, 14.0F, field, composer, 1769472, 28);
          // The countdown is split by 60 into m:ss, so 125 gives "2:05" and 59 gives "0:59". Zero
@@ -196,7 +203,7 @@ public final class ScreenLambda2 implements TriFunction {
             );
             TextAppearance style = StylePresets.INSTANCE.body();
             TextRenderer.Text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.end(false);
+            composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1380819846);
             String resend = ComposeHelpersKt.getStringRes(R.string.auth_phone_send_again, composer);
@@ -213,7 +220,7 @@ public final class ScreenLambda2 implements TriFunction {
 
             // The link's fourth argument is false while a resend is running.
             CallScreenUtils.linkButton(resend, (Function0)(CallableRef)resendAction, null, !state.resending, false, null, null, composer, 0, 116);
-            composer.end(false);
+            composer.endGroup(false);
          }
 
          // The badge is drawn only when there is a failure and no field error. Its message falls
@@ -231,7 +238,7 @@ public final class ScreenLambda2 implements TriFunction {
                message = StringGroups.stringInGroup(composer, 460192198, R.string.app_errors_network, composer, false);
             } else {
                composer.startReplaceGroup(460190834);
-               composer.end(false);
+               composer.endGroup(false);
             }
 
             WalletUiUtils.StatusBadge(message, BadgeStyle.Danger, null, composer, 48, 4);
@@ -241,7 +248,7 @@ public final class ScreenLambda2 implements TriFunction {
             composer.startReplaceGroup(1381117415);
          }
 
-         composer.end(false);
+         composer.endGroup(false);
          // The flag passed is true only when the code has exactly challenge.codeLength characters:
          // 6 of 6 gives true, 5 or 7 gives false.
          AppUiHelpers.renderSelectableChip(
@@ -301,7 +308,7 @@ public final class ScreenLambda2 implements TriFunction {
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                      ImageLayout.spacedLayout(
                         null, new SpacedArrangement(8.0F, true, new Logger3((byte)7)), null, Alignment.CenterVertically, 0, 0,
-                        ImageLayout.rememberLambda(1496758025, new ComposeContentLambda2(label, colors, hint, (byte)0), composer), composer, 1575984, 53
+                        ComposableLambdaKt.rememberComposableLambda(1496758025, true, new ComposeContentLambda2(label, colors, hint, (byte)0), composer), composer, 1575984, 53
                      );
                      String inviteCode = session.inviteCode;
                      boolean accountChanged = composer.changedInstance(account);
@@ -330,7 +337,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(462271380);
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                   } else {
                      composer.skipToGroupEnd();
                   }
@@ -368,8 +375,7 @@ public final class ScreenLambda2 implements TriFunction {
                         null,
                         null,
                         null,
-                        ImageLayout.rememberLambda(
-                           -1992784646, new ComposeLambda(context, navigation, onBack, viewModel, mutableState, extraState, (byte)3), composer
+                        ComposableLambdaKt.rememberComposableLambda(-1992784646, true, new ComposeLambda(context, navigation, onBack, viewModel, mutableState, extraState, (byte)3), composer
                         ),
                         composer,
                         1572872,
@@ -411,8 +417,7 @@ public final class ScreenLambda2 implements TriFunction {
                         null,
                         null,
                         null,
-                        ImageLayout.rememberLambda(
-                           -1833437892, new ComposeLambda(firstValue, store, secondValue, thirdValue, firstState, secondState, (byte)5), composer
+                        ComposableLambdaKt.rememberComposableLambda(-1833437892, true, new ComposeLambda(firstValue, store, secondValue, thirdValue, firstState, secondState, (byte)5), composer
                         ),
                         composer,
                         1572864,
@@ -452,8 +457,7 @@ public final class ScreenLambda2 implements TriFunction {
                         null,
                         null,
                         null,
-                        ImageLayout.rememberLambda(
-                           2121354116, new ComposeLambda(uploader, items, endpoint, mutableState, action, ticket, (byte)9), composer
+                        ComposableLambdaKt.rememberComposableLambda(2121354116, true, new ComposeLambda(uploader, items, endpoint, mutableState, action, ticket, (byte)9), composer
                         ),
                         composer,
                         1572864,
@@ -488,7 +492,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // structure matches the gift path.
                      if (gift == null) {
                         composer.startReplaceGroup(1267925250);
-                        composer.end(false);
+                        composer.endGroup(false);
                         index = 0;
                      } else {
                         composer.startReplaceGroup(1267925251);
@@ -498,11 +502,11 @@ public final class ScreenLambda2 implements TriFunction {
                            null,
                            ComposeHelpersKt.getStringRes(R.string.starter_free_gift, composer),
                            ComposeHelpersKt.getStringRes(gift.locked ? R.string.starter_free_gift_locked : R.string.starter_free_gift_paid, composer),
-                           ImageLayout.rememberLambda(596282743, new SectionLambda(gift, fallback, colors, (byte)5), composer),
+                           ComposableLambdaKt.rememberComposableLambda(596282743, true, new SectionLambda(gift, fallback, colors, (byte)5), composer),
                            composer,
                            24624
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                         index = 1;
                      }
 
@@ -517,7 +521,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(1268677993);
                         }
 
-                        composer.end(false);
+                        composer.endGroup(false);
                         String caption;
                         // A positive invited count uses the plural caption with the count and
                         // reward, showing `fallback` when the reward is null. Zero or less uses
@@ -537,7 +541,7 @@ public final class ScreenLambda2 implements TriFunction {
                            caption = StarterCardUtils.inviteCaption(invite, composer);
                         }
 
-                        composer.end(false);
+                        composer.endGroup(false);
                         ShapeHolder inviteIcon = StarterConstants.inviteIcon;
                         // A null invite reward also shows `fallback` in the title.
                         Money inviteReward = invite.inviteReward;
@@ -550,15 +554,15 @@ public final class ScreenLambda2 implements TriFunction {
                               composer
                            ),
                            caption,
-                           ImageLayout.rememberLambda(20396019, new ActionLambda(onInvite, (byte)8), composer),
+                           ComposableLambdaKt.rememberComposableLambda(20396019, true, new ActionLambda(onInvite, (byte)8), composer),
                            composer,
                            24624
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                         index = next;
                      } else {
                         composer.startReplaceGroup(1269242441);
-                        composer.end(false);
+                        composer.endGroup(false);
                      }
 
                      for (SocialChannel channel : (Iterable<SocialChannel>)channels) {
@@ -570,7 +574,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-272685864);
                         }
 
-                        composer.end(false);
+                        composer.endGroup(false);
                         // Only the exact platform "whatsapp" gets the WhatsApp icon, tint and
                         // strings; every other value gets the Telegram ones.
                         boolean whatsapp = Intrinsics.areEqual(channel.platform, "whatsapp");
@@ -583,7 +587,7 @@ public final class ScreenLambda2 implements TriFunction {
                            ComposeHelpersKt.getStringRes(
                               whatsapp ? R.string.starter_free_channels_whatsapp_caption : R.string.starter_free_channels_telegram_caption, composer
                            ),
-                           ImageLayout.rememberLambda(-1661958167, new ItemLambda(onChannel, channel, (byte)17), composer),
+                           ComposableLambdaKt.rememberComposableLambda(-1661958167, true, new ItemLambda(onChannel, channel, (byte)17), composer),
                            composer,
                            24576
                         );
@@ -618,7 +622,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                   if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                      AppUiHelpers2.showStatusIcon(status, screen.transitionState(), icon, composer, 0, 0);
-                     UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(ModifierBase.EMPTY, 16.0F));
+                     UiHelpers2.spacer(composer, SizeKt.height(ModifierBase.EMPTY, 16.0F));
                      // Children get only the bits that describe `screen`. For example, 0x14
                      // forwards 4.
                      int screenChanged = changed & 0xe;
@@ -672,7 +676,7 @@ public final class ScreenLambda2 implements TriFunction {
                      TextAppearance labelStyle = presets.body();
                      long labelColor = colors.textSecondary;
                      ModifierBase base = ModifierBase.EMPTY;
-                     Modifier labelModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+                     Modifier labelModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
                      // Keyed on nothing: created once at this position and reused on every
                      // recomposition.
                      Object labelSemantics = composer.rememberedValue();
@@ -682,7 +686,7 @@ public final class ScreenLambda2 implements TriFunction {
                      }
 
                      TextRenderer.Text(
-                        receiveLabel, PointerModifiers.semantics(labelModifier, (Function1)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        receiveLabel, SemanticsModifierKt.semantics(labelModifier, (Function1)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131064
                      );
                      // Row semantics are rebuilt only when the description text changes.
@@ -693,14 +697,14 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(rowSemantics);
                      }
 
-                     Modifier rowModifier = PointerModifiers.semantics(base, (Function1)rowSemantics);
+                     Modifier rowModifier = SemanticsModifierKt.semantics(base, (Function1)rowSemantics);
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.CenterVertically, composer, 54);
                      // The key hash and local map are read before the node starts. They are then
                      // written into the node together with the measure policy and the materialized
                      // modifier.
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                     Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+                     CompositionLocalMap localMap = composer.currentLocalMap();
+                     Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                      ComposerHolder.COMPANION.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
                      // The endGroup(true) after the currency text closes it, so the amount and
@@ -720,21 +724,21 @@ public final class ScreenLambda2 implements TriFunction {
                      UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rowMaterialized);
                      String amountText = SemanticsNodeUtils.amountText(amount, false);
                      TextAppearance large = StylePresets.large();
-                     long fontSize = UnitPacking.packEmInt(40);
-                     long lineHeight = UnitPacking.packEmInt(46);
+                     long fontSize = TextUnits.sp(40);
+                     long lineHeight = TextUnits.sp(46);
                      TextAppearance amountStyle = TextAppearance.copy(large, 0L, fontSize, FontWeights.strong, null, 0L, null, 0, 1, lineHeight, null, 16580601);
                      TextRenderer.Text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                      String currency = amount.currency;
                      TextAppearance currencyStyle = presets.title();
                      long currencyColor = colors.textSecondary;
                      TextRenderer.Text(
-                        currency, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        currency, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 48, 0, 131064
                      );
-                     composer.end(true);
+                     composer.endGroup(true);
                      UiTraceUtils.card(
-                        CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
-                        ImageLayout.rememberLambda(1845407716, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
+                        CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                        ComposableLambdaKt.rememberComposableLambda(1845407716, true, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
                         composer,
                         54,
                         0
@@ -747,11 +751,11 @@ public final class ScreenLambda2 implements TriFunction {
                         TextFieldUtils.labeledField(
                            passwordLabel,
                            form.passwordError,
-                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                           CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                            null,
-                           ImageLayout.rememberLambda(1933712335, new ItemLambda(viewModel, form, (byte)24), composer),
+                           ComposableLambdaKt.rememberComposableLambda(1933712335, true, new ItemLambda(viewModel, form, (byte)24), composer),
                            0.0F,
-                           ImageLayout.rememberLambda(1065784973, new SectionLambda(form, viewModel, passwordLabel, (byte)10), composer),
+                           ComposableLambdaKt.rememberComposableLambda(1065784973, true, new SectionLambda(form, viewModel, passwordLabel, (byte)10), composer),
                            composer,
                            1597824,
                            40
@@ -761,7 +765,7 @@ public final class ScreenLambda2 implements TriFunction {
                         AppUiHelpers.renderSelectableChip(
                            ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_submit, composer),
                            viewModel.onSubmit,
-                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                           CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                            null,
                            null,
                            null,
@@ -775,13 +779,13 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            1848
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                      } else {
                         composer.startReplaceGroup(-823759990);
                         AppUiHelpers.renderSelectableChip(
                            ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_set_password, composer),
                            viewModel.onSetPassword,
-                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                           CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                            null,
                            null,
                            null,
@@ -795,7 +799,7 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2040
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                      }
                   } else {
                      composer.skipToGroupEnd();
@@ -829,11 +833,11 @@ public final class ScreenLambda2 implements TriFunction {
                      SpacedArrangement headerArrangement = new SpacedArrangement(12.0F, true, new Logger3((byte)7));
                      Alignment.Vertical headerAlignment = Alignment.Top;
                      ModifierBase base = ModifierBase.EMPTY;
-                     Modifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                     Modifier headerModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                     Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
+                     CompositionLocalMap headerLocals = composer.currentLocalMap();
+                     Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -846,15 +850,15 @@ public final class ScreenLambda2 implements TriFunction {
                      UiHelpers2.rememberUpdate(setLocalMap, composer, headerLocals);
                      Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, headerMaterialized);
-                     Modifier iconModifier = CharClassifier.background(
-                        CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 44.0F), CornerShapes.roundedCorners(14.0F)),
+                     Modifier iconModifier = BackgroundKt.background(
+                        ClipKt.clip(SizeKt.size(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)),
                         colors.iconBackground,
                         ShapeTokens.rectangle
                      );
                      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                     Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
+                     CompositionLocalMap boxLocals = composer.currentLocalMap();
+                     Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconModifier);
                      // Nested box node for the payee icon, closed right after the icon is drawn.
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -869,21 +873,21 @@ public final class ScreenLambda2 implements TriFunction {
                      UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                      ShapeHolder payeeIcon = WalletIcons.payee;
                      long iconTint = colors.iconTint;
-                     AppIconKt.icon(payeeIcon, null, androidx.compose.foundation.layout.b.j(base, 22.0F), iconTint, composer, 432, 0);
+                     AppIconKt.icon(payeeIcon, null, SizeKt.size(base, 22.0F), iconTint, composer, 432, 0);
                      // Closes the icon box only; the method label that follows is still inside the
                      // header row.
-                     composer.end(true);
+                     composer.endGroup(true);
                      // Each known key in `fields` draws one row when present. An absent key draws
                      // nothing but still opens a keyed empty group. `fields` must not be null.
                      String method = payee.method;
                      Map fields = payee.fields;
                      String methodLabel = MaskFormatter.methodLabel(method, composer);
                      TextAppearance methodStyle = TextAppearance.copy(
-                        StylePresets.INSTANCE.title(), 0L, UnitPacking.packEmInt(18), null, null, 0L, null, 0, 0, 0L, null, 16777213
+                        StylePresets.INSTANCE.title(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, 0L, null, 16777213
                      );
                      TextRenderer.Text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
                      // Closes the header row, so the field rows below are drawn outside it.
-                     composer.end(true);
+                     composer.endGroup(true);
                      String accountNo = (String)fields.get("account_no");
                      if (accountNo == null) {
                         composer.startReplaceGroup(-538396204);
@@ -896,7 +900,7 @@ public final class ScreenLambda2 implements TriFunction {
                         PayeeUiUtils.showTitleWithSubtitle(cardLabel, masked == null ? MaskFormatter.mask(accountNo) : masked, false, composer, 0, 4);
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      // VPA and pix key are always shown masked; account name, IFSC and bank name
                      // are shown as stored.
                      String vpa = (String)fields.get("vpa");
@@ -909,7 +913,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      String pixKey = (String)fields.get("pix_key");
                      if (pixKey == null) {
                         composer.startReplaceGroup(-538143647);
@@ -920,7 +924,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      String accountName = (String)fields.get("account_name");
                      if (accountName == null) {
                         composer.startReplaceGroup(-538015152);
@@ -931,7 +935,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      String ifsc = (String)fields.get("ifsc");
                      if (ifsc == null) {
                         composer.startReplaceGroup(-537909101);
@@ -942,7 +946,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      String bankName = (String)fields.get("bank_name");
                      if (bankName == null) {
                         composer.startReplaceGroup(-537800415);
@@ -953,7 +957,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      String idNumber = (String)fields.get("account_id_no");
                      if (idNumber == null) {
                         composer.startReplaceGroup(-537670959);
@@ -987,14 +991,14 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.end(false);
+                     composer.endGroup(false);
                      // Actions column, opened below and closed by the final endGroup(true) of this
                      // branch.
-                     Modifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                     Modifier actionsModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                      MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.Start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                     Modifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
+                     CompositionLocalMap actionsLocals = composer.currentLocalMap();
+                     Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, actionsModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -1019,21 +1023,21 @@ public final class ScreenLambda2 implements TriFunction {
                         // Sequencer.isolate.
                         if (blockedUntil == null) {
                            composer.startReplaceGroup(-301651025);
-                           composer.end(false);
+                           composer.endGroup(false);
                            blockedText = null;
                         } else {
                            composer.startReplaceGroup(-301651024);
                            blockedText = ComposeHelpersKt.getStringFormatted(
                               R.string.payee_change_blocked_until, new Object[]{Sequencer.isolate(SemanticsNodeUtils.display(blockedUntil))}, composer
                            );
-                           composer.end(false);
+                           composer.endGroup(false);
                         }
 
                         if (blockedText == null) {
                            blockedText = StringGroups.stringInGroup(composer, 267366825, R.string.payee_change_blocked, composer, false);
                         } else {
                            composer.startReplaceGroup(267363539);
-                           composer.end(false);
+                           composer.endGroup(false);
                         }
 
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
@@ -1064,10 +1068,10 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-301248954);
                         }
 
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The first endGroup closes the see-progress group, the second closes the
                         // blocked branch.
-                        composer.end(false);
+                        composer.endGroup(false);
                      } else if (changeState.changePaused) {
                         composer.startReplaceGroup(-301187419);
                         String pausedText = ComposeHelpersKt.getStringRes(R.string.payee_change_paused, composer);
@@ -1075,7 +1079,7 @@ public final class ScreenLambda2 implements TriFunction {
                         TextRenderer.Text(
                            pausedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                      } else if (!changeState.withdrawalPasswordSet) {
                         composer.startReplaceGroup(-301006069);
                         String passwordNote = ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_note, composer);
@@ -1087,7 +1091,7 @@ public final class ScreenLambda2 implements TriFunction {
                            ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_set_up, composer), onSetUpPassword, null, false, false, null, null,
                            composer, 0, 124
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                      } else {
                         composer.startReplaceGroup(267394455);
                         AppUiHelpers.renderSelectableChip(
@@ -1107,11 +1111,11 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2036
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                      }
 
                      // Closes the actions column node.
-                     composer.end(true);
+                     composer.endGroup(true);
                   } else {
                      composer.skipToGroupEnd();
                   }

@@ -1,7 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -12,7 +17,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -49,17 +53,17 @@ public abstract class StarterCards {
                 showWindow = 0;
             }
             Modifier companion = Modifier.Companion;
-            Modifier cardModifier = CallScreenUtils.paddingXY(
-                    AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+            Modifier cardModifier = CallScreenUtils.paddingSymmetric(
+                    BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F),
                             isCurrent ? palette.accent : Palette.muted, Shapes.medium),
                     14.0F, isCurrent ? 16.0F : 13.0F);
             BorderStroke columnSpacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7));
             Alignment.Horizontal startAlign = Dispatchers.None;
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
-            composer.startReusableNode();
+            int keyHash = Long.hashCode(composer.composition);
+            CompositionLocalMap localMap = composer.currentComposition();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
+            composer.sealNode();
             boolean inserting = composer.inserting;
             Function0 factory = LayoutNode.S;
             if (inserting) {
@@ -87,10 +91,10 @@ public abstract class StarterCards {
             BorderStroke rowSpacing = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7));
             Alignment.Vertical centerVertically = Dispatchers.Simple;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
-            composer.startReusableNode();
+            int rowKeyHash = Long.hashCode(composer.composition);
+            CompositionLocalMap rowLocalMap = composer.currentComposition();
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
+            composer.sealNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -103,19 +107,19 @@ public abstract class StarterCards {
             if (done) {
                 composer.startReplaceableGroup(-692587886);
                 StepIcon.render(Icons2.check, true, true, composer, 3120, 4);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-692585970);
                 StepIcon.render(StringFactory.resolve(kind), isCurrent, false, composer, dirty & 0x70, 12);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            FillModifierSpec weight = new FillModifierSpec(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     startAlign, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = CallScreenUtils.rememberWrapped(composer, weight);
-            composer.startReusableNode();
+            int textKeyHash = Long.hashCode(composer.composition);
+            CompositionLocalMap textLocalMap = composer.currentComposition();
+            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
+            composer.sealNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -128,14 +132,14 @@ public abstract class StarterCards {
             if (isCurrent) {
                 composer.startReplaceableGroup(-1903403054);
                 String nextLabel = StringResolver.getStringRes(R.string.starter_next, composer).toUpperCase(Locale.ROOT);
-                TextStyle nextStyle = TextStyle.copy(styles.title(), 0L, 0L, FontWeight.Bold, null, UnitUtils.packSp(0.06),
+                TextStyle nextStyle = TextStyle.copy(styles.title(), 0L, 0L, FontWeight.Bold, null, TextUnits.sp(0.06),
                         null, 0, 0, 0L, null, 16777083);
                 Application.setCategories(nextLabel, null, palette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         nextStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-1903239684);
             }
-            composer.end(false);
+            composer.endGroup(false);
             Integer actionRes = null;
             String totalText;
             Integer count;
@@ -150,8 +154,8 @@ public abstract class StarterCards {
             int mask;
             FontWeight titleWeight;
             if (isCurrent) {
-                fontSize = UnitUtils.packEmInt(16);
-                lineHeight = UnitUtils.packEmInt(21);
+                fontSize = TextUnits.sp(16);
+                lineHeight = TextUnits.sp(21);
                 mask = 16646141;
                 titleWeight = null;
             } else {
@@ -168,8 +172,8 @@ public abstract class StarterCards {
                 composer.startReplaceableGroup(-1902915052);
                 String pitch = StringResolver.getStringRes(R.string.user_brand_pitch, composer);
                 TextStyle subtitleStyle = styles.subtitle();
-                long pitchSize = UnitUtils.packEmInt(15);
-                long pitchLineHeight = UnitUtils.packEmInt(20);
+                long pitchSize = TextUnits.sp(15);
+                long pitchLineHeight = TextUnits.sp(20);
                 TextStyle pitchStyle = TextStyle.copy(subtitleStyle, 0L, pitchSize, FontWeight.Normal, null, 0L, null, 0, 0,
                         pitchLineHeight, null, 16646137);
                 Application.setCategories(pitch, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -177,15 +181,15 @@ public abstract class StarterCards {
             } else {
                 composer.startReplaceableGroup(-1902753604);
             }
-            composer.end(false);
+            composer.endGroup(false);
             if (showWindow != 0) {
                 composer.startReplaceableGroup(-1902709181);
                 MeasurePolicy windowRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
-                int windowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap windowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier windowMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
-                composer.startReusableNode();
+                int windowKeyHash = Long.hashCode(composer.composition);
+                CompositionLocalMap windowLocalMap = composer.currentComposition();
+                Modifier windowMaterialized = CallScreenUtils.materializeModifier(composer, companion);
+                composer.sealNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -195,9 +199,9 @@ public abstract class StarterCards {
                 Updater.set(composer, windowLocalMap, setLocals);
                 Updater.set(composer, windowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, windowMaterialized, setModifier);
-                IconImage clockIcon = ShapeDefaults.Circle;
+                IconImage clockIcon = RoundedCornerShapeKt.CircleShape;
                 long secondary = palette.textSecondary;
-                IconFactory.render(clockIcon, null, androidx.compose.foundation.layout.b.j(companion, 14.0F), secondary, composer,
+                IconFactory.render(clockIcon, null, SizeKt.size(companion, 14.0F), secondary, composer,
                         432, 0);
                 String opensAt = StringResolver.getStringFormatted(R.string.starter_window_opens_at,
                         new Object[]{windowOpensAt == null ? "" : windowOpensAt}, composer);
@@ -205,8 +209,8 @@ public abstract class StarterCards {
                         null, 16777211);
                 Application.setCategories(opensAt, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         opensAtStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1902221706);
                 composer.startReplaceableGroup(916087972);
@@ -233,25 +237,25 @@ public abstract class StarterCards {
                         if (status == null) {
                             status = "";
                         }
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(955015518);
-                        composer.end(false);
+                        composer.endGroup(false);
                         if (done) {
                             composer.startReplaceableGroup(955036908);
                             status = StringFactory.resolveWithArgs(kind, "done", new String[0], composer);
                             if (status == null) {
                                 status = "";
                             }
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endGroup(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(955084958);
-                            composer.end(false);
+                            composer.endGroup(false);
                             status = notificationText(notificationState, composer);
                             if (status != null) {
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else if (isCurrent && Intrinsics.areEqual(kind, "learn")) {
                                 composer.startReplaceableGroup(955186793);
                                 status = StringFactory.resolveWithArgs(kind, hasVideo ? "next" : "next_no_video", new String[0],
@@ -259,11 +263,11 @@ public abstract class StarterCards {
                                 if (status == null) {
                                     status = "";
                                 }
-                                composer.end(false);
-                                composer.end(false);
+                                composer.endGroup(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(955268478);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 String progressTotal;
                                 if (progress != null) {
                                     progressTotal = progress.total;
@@ -275,34 +279,34 @@ public abstract class StarterCards {
                                     status = StringFactory.resolveWithArgs(kind, "progress",
                                             new String[]{progress.completed, progressTotal}, composer);
                                     if (status != null) {
-                                        composer.end(false);
-                                        composer.end(false);
+                                        composer.endGroup(false);
+                                        composer.endGroup(false);
                                         break resolved;
                                     }
                                 } else {
                                     composer.startReplaceableGroup(955460926);
                                 }
-                                composer.end(false);
+                                composer.endGroup(false);
                                 status = StringFactory.resolveWithArgs(kind, "todo", Arrays.copyOf(todoArgs, todoArgs.length),
                                         composer);
                                 if (status == null) {
                                     status = "";
                                 }
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
                         }
                     }
                 }
                 TextStyle statusStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
-                        UnitUtils.packEmInt(18), null, 16646143);
+                        TextUnits.sp(18), null, 16646143);
                 Application.setCategories(status, null, isCurrent ? palette.highlight : palette.textMuted, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
             renderStatus(starterInfo, isCurrent, claimEnabled, onClaim, composer,
                     dirty & 0x7e | dirty >> 3 & 0x380 | dirty >> 15 & 0x1c00);
-            composer.end(true);
+            composer.endGroup(true);
             if (isCurrent && !done && actions.isEmpty() && showWindow == 0) {
                 composer.startReplaceableGroup(353917909);
                 if (key != null) {
@@ -322,10 +326,10 @@ public abstract class StarterCards {
                     composer.startReplaceableGroup(354144426);
                     MeasurePolicy guidePolicy = FlexKt.drawTriangle(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 7)),
                             startAlign, composer, 6);
-                    int guideKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap guideLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier guideMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
-                    composer.startReusableNode();
+                    int guideKeyHash = Long.hashCode(composer.composition);
+                    CompositionLocalMap guideLocalMap = composer.currentComposition();
+                    Modifier guideMaterialized = CallScreenUtils.materializeModifier(composer, companion);
+                    composer.sealNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -361,9 +365,9 @@ public abstract class StarterCards {
                     } else {
                         composer.startReplaceableGroup(2018122062);
                     }
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else if (key != null && actionRes != null) {
                     composer.startReplaceableGroup(354581836);
                     String actionLabel = StringResolver.getStringRes(actionRes, composer);
@@ -375,17 +379,17 @@ public abstract class StarterCards {
                     }
                     AppUiHelpers.renderSelectableChip(actionLabel, (ClickAction2) actionClick, null, null, null, null, false,
                             false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(354664482);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 if (isBlocked) {
                     composer.startReplaceableGroup(354695048);
                     String blocked = StringFactory.resolveWithArgs(kind, "blocked", new String[0], composer);
                     String blockedText = blocked == null ? "" : blocked;
                     TextStyle captionStyle = styles.caption();
-                    long blockedLineHeight = UnitUtils.packEmInt(18);
+                    long blockedLineHeight = TextUnits.sp(18);
                     TextStyle blockedStyle = TextStyle.copy(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0,
                             blockedLineHeight, null, 16646139);
                     Application.setCategories(blockedText, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -393,13 +397,13 @@ public abstract class StarterCards {
                 } else {
                     composer.startReplaceableGroup(354843042);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(354852962);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -450,14 +454,14 @@ public abstract class StarterCards {
             TextStyle amountStyle = TextStyle.copy(styles.heading(), 0L, 0L, isCurrent ? FontWeight.Bold : FontWeight.Medium,
                     null, 0L, null, 0, 1, 0L, null, 16711675);
             TextStyle captionStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
-                    UnitUtils.packEmInt(17), null, 16646143);
+                    TextUnits.sp(17), null, 16646143);
             Alignment.Horizontal centered = Dispatchers.CenterAligned;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     centered, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
-            composer.startReusableNode();
+            int keyHash = Long.hashCode(composer.composition);
+            CompositionLocalMap localMap = composer.currentComposition();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
+            composer.sealNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -474,21 +478,21 @@ public abstract class StarterCards {
                 AppUiHelpers.renderSelectableChip(StringResolver.getStringRes(R.string.starter_actions_claim, composer), onClaim,
                         null, null, ButtonVariant.FILLED, null, false, claimEnabled, false, 999.0F, 0.0F, composer,
                         dirty >> 6 & 0x70 | 0x6000 | dirty << 15 & 0x1c00000, 0, 1388);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(kind, "withdraw") && !done && remaining != null) {
                 composer.startReplaceableGroup(1074585169);
                 Application.setCategories(WindowTimeFormat.format(remaining), null, palette.textPrimary, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                 Application.setCategories(StringResolver.getStringRes(R.string.starter_steps_withdraw_to_go, composer), null,
                         palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(kind, "learn") && done) {
                 composer.startReplaceableGroup(1074837478);
                 String doneLabel = StringResolver.getStringRes(R.string.starter_done, composer);
                 TextStyle doneStyle = styles.heading();
                 Application.setCategories(doneLabel, null, palette.textSubtle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (amountText != null && !Intrinsics.areEqual(kind, "withdraw")) {
                 composer.startReplaceableGroup(1074994865);
                 if (upTo != 0) {
@@ -499,7 +503,7 @@ public abstract class StarterCards {
                 } else {
                     composer.startReplaceableGroup(1075094530);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 Application.setCategories(upTo != 0 ? amountText : "+".concat(amountText), null,
                         isCurrent ? palette.primary : palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         amountStyle, composer, 0, 0, 131066);
@@ -513,13 +517,13 @@ public abstract class StarterCards {
                 } else {
                     composer.startReplaceableGroup(1075366338);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1075390146);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -539,7 +543,7 @@ public abstract class StarterCards {
                     false);
         }
         composer.startReplaceableGroup(1097286431);
-        composer.end(false);
+        composer.endGroup(false);
         return null;
     }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -92,7 +102,7 @@ public abstract class StringFactory {
                 onDismiss = reference;
             }
             ModalSheet.BottomSheet((Function0) (Callback0) onDismiss, null, false, state.sheetExpanded, 0.0F,
-                    ImageLayout.composableLambda(-1797420060, new ShowLambda(colors, challenge, state, viewModel, secondsLeft), composer), composer, 196608,
+                    ComposableLambdaKt.rememberComposableLambda(-1797420060, true, new ShowLambda(colors, challenge, state, viewModel, secondsLeft), composer), composer, 196608,
                     22);
         } else {
             composer.skipToGroupEnd();
@@ -115,10 +125,10 @@ public abstract class StringFactory {
                 | (composer.changed(style) ? 16384 : 8192) | (composer.changedInstance(onDone) ? 131072 : 65536);
         boolean hasError = true;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier modifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -216,7 +226,7 @@ public abstract class StringFactory {
             List rows = (List) remembered;
             Context context = (Context) composer.consume(LocalContext.context);
             RewardWidgets.Header(model.title, (String) CollectionsKt.firstOrNull(sortedCategories), null, composer, 0);
-            StarterLoading(null, ImageLayout.composableLambda(-872536802, new TabListLambda(rows, selectedKey, onSelected, context, (byte) 22), composer), composer, 48);
+            StarterLoading(null, ComposableLambdaKt.rememberComposableLambda(-872536802, true, new TabListLambda(rows, selectedKey, onSelected, context, (byte) 22), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -247,7 +257,7 @@ public abstract class StringFactory {
             State pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             String openLabel = StringResolver.format(R.string.rewards_detail_open, new Object[]{item.title}, composer);
             Modifier root = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
             long background;
             if ((Boolean) pressed.getValue()) {
                 background = colors.surfacePressed;
@@ -256,14 +266,14 @@ public abstract class StringFactory {
             }
             // The border stays 1 wide in both states and only its color changes: primary when
             // pressed, transparent otherwise. The layout does not shift on press.
-            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(KeyUtils.border(AuthLinkLayout.background(fullWidth, background, shape), 1.0F,
+            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(fullWidth, background, shape), 1.0F,
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.primary : ColorConstants.transparent, shape), interactionSource, null, false, openLabel, new SwitchLambda(0), onClick,
                     4), 14.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 7));
             Alignment.Vertical top = Alignment.Top;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -285,10 +295,10 @@ public abstract class StringFactory {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
             RewardWidgets.Icon(item.icon, null, 0.0F, composer, 0);
-            Modifier bodyModifier = WeightModifiers.weight(root, 1.0F);
+            Modifier bodyModifier = RowScopeInstance.INSTANCE.weight(root, 1.0F, true);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
             Modifier bodyMaterialized = CallScreenUtils.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -300,10 +310,10 @@ public abstract class StringFactory {
             Updater.set(composer, bodyLocals, setLocals);
             Updater.set(composer, bodyKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, bodyMaterialized, setModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(root, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -315,12 +325,12 @@ public abstract class StringFactory {
             Updater.set(composer, headerLocals, setLocals);
             Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, headerMaterialized, setModifier);
-            Modifier titleModifier = WeightModifiers.weight(root, 1.0F);
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(root, 1.0F, true);
             SpacedArrangement titleSpacing = new SpacedArrangement(6.0F, true, new Logger2((byte) 7));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = CallScreenUtils.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -343,7 +353,7 @@ public abstract class StringFactory {
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             IconSpec arrow = Icons2.arrowForward;
             long arrowColor = colors.textTertiary;
-            IconView.Icon(arrow, null, androidx.compose.foundation.layout.b.j(root, 18.0F), arrowColor, composer, 432, 0);
+            IconKt.Icon(arrow, null, SizeKt.size(root, 18.0F), arrowColor, composer, 432, 0);
             composer.end(true);
             WindowTime window = item.window;
             // Without a window, a "no reading" text is shown in its place.
@@ -377,10 +387,10 @@ public abstract class StringFactory {
                 RewardWidgets.ProgressBar(banner.percent, null, 0.0F, composer, 0, 6);
             }
             composer.end(false);
-            Modifier footerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier footerModifier = SizeKt.fillMaxWidth(root, 1.0F);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap footerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = CallScreenUtils.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -399,7 +409,7 @@ public abstract class StringFactory {
             }
             TextStyle footerStyle = TextStyle.copy(presets.smallStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
             long footerColor = colors.textSecondary;
-            TextRenderer.Text(footerText, WeightModifiers.weight(root, 1.0F), footerColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(footerText, RowScopeInstance.INSTANCE.weight(root, 1.0F, true), footerColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131064);
             RewardWidgets.StatusLabel(status, null, composer, 0);
             // Three nodes are still open here: the footer row, the body column and the card row.
             // This call has to balance them.
@@ -427,7 +437,7 @@ public abstract class StringFactory {
             IndicationSpec interactionSource = (IndicationSpec) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             State pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             Modifier root = Modifier.Companion;
-            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(KeyUtils.border(AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(root, 1.0F),
+            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(SizeKt.fillMaxWidth(root, 1.0F),
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surface, shape), 1.0F,
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.primary : ColorConstants.transparent, shape), interactionSource, null, false, summary.value, new SwitchLambda(0), onClick,
                     4), 14.0F);
@@ -435,7 +445,7 @@ public abstract class StringFactory {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -456,12 +466,12 @@ public abstract class StringFactory {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            RemoteImage.Image(summary.iconUrl, null, CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 36.0F), PillCorners.roundedCorners(10.0F)), ContentScales.crop, composer,
+            RemoteImage.Image(summary.iconUrl, null, ClipKt.clip(SizeKt.size(root, 36.0F), PillCorners.roundedCorners(10.0F)), ContentScales.crop, composer,
                     1572912, 1976);
-            FillModifierSpec weight = new FillModifierSpec(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -491,7 +501,7 @@ public abstract class StringFactory {
             composer.end(true);
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap valueLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap valueLocals = composer.currentCompositionLocalMap();
             Modifier valueMaterialized = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -518,8 +528,8 @@ public abstract class StringFactory {
             }
             IconSpec arrow = IconsExtra.arrow;
             long arrowColor = colors.accent;
-            Modifier arrowSize = androidx.compose.foundation.layout.b.j(root, 16.0F);
-            boolean scaleChanged = composer.changed(scaleX);
+            Modifier arrowSize = SizeKt.size(root, 16.0F);
+            boolean scaleChanged = composer.changedFloat(scaleX);
             Object layerBlock = composer.rememberedValue();
             // Rebuilt when the scale flips between 1 and -1, for example on a layout direction
             // change.
@@ -527,7 +537,7 @@ public abstract class StringFactory {
                 layerBlock = new OffsetLambda(scaleX, (byte) 1);
                 composer.updateRememberedValue(layerBlock);
             }
-            IconView.Icon(arrow, null, LayerModifiers.graphicsLayer(arrowSize, (ErrorHandler) layerBlock), arrowColor, composer, 48, 0);
+            IconKt.Icon(arrow, null, LayerModifiers.graphicsLayer(arrowSize, (ErrorHandler) layerBlock), arrowColor, composer, 48, 0);
             composer.end(true);
             composer.end(true);
         } else {
@@ -546,11 +556,11 @@ public abstract class StringFactory {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             CornerShape shape = PillCorners.roundedCorners(18.0F);
             Modifier root = Modifier.Companion;
-            Modifier cardModifier = KeyUtils.border(AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape), colors.surface, BorderSpec.rectangle), 1.0F, colors.border,
+            Modifier cardModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), shape), colors.surface, BorderSpec.rectangle), 1.0F, colors.border,
                     shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -614,7 +624,7 @@ public abstract class StringFactory {
         if (loadingDefault != 0) {
             dirtyAll = dirtyAction | 0x30000;
         } else {
-            dirtyAll = dirtyAction | (composer.changed(loading) ? 131072 : 65536);
+            dirtyAll = dirtyAction | (composer.changedBoolean(loading) ? 131072 : 65536);
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             // Defaults are resolved only inside the executing branch: label becomes null, action
@@ -637,13 +647,13 @@ public abstract class StringFactory {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             CornerShape shape = PillCorners.roundedCorners(20.0F);
             Modifier root = Modifier.Companion;
-            Modifier clipped = CallScriptUi.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), shape);
             long surface = colors.surface;
             OutlineShape rectangle = BorderSpec.rectangle;
-            Modifier cardModifier = KeyUtils.border(AuthLinkLayout.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
+            Modifier cardModifier = BorderKt.border(BackgroundKt.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -664,11 +674,11 @@ public abstract class StringFactory {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier contentModifier = CallScreenUtils.paddingLtrb(androidx.compose.foundation.layout.b.c(root, 1.0F), 22.0F, 32.0F, 22.0F, 22.0F);
+            Modifier contentModifier = CallScreenUtils.paddingLtrb(SizeKt.fillMaxWidth(root, 1.0F), 22.0F, 32.0F, 22.0F, 22.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -680,10 +690,10 @@ public abstract class StringFactory {
             Updater.set(composer, contentLocals, setLocals);
             Updater.set(composer, contentKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, contentMaterialized, setModifier);
-            Modifier iconBox = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
+            Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -696,7 +706,7 @@ public abstract class StringFactory {
             Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
             long iconColor = colors.textSecondary;
-            IconView.Icon(icon, null, androidx.compose.foundation.layout.b.j(root, 26.0F), iconColor, composer, dirtyAll & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(root, 26.0F), iconColor, composer, dirtyAll & 0xe | 0x1b0, 0);
             composer.end(true);
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle titleStyle = presets.labelStyle();
@@ -706,7 +716,7 @@ public abstract class StringFactory {
                 semanticsBlock = new ClickLambda((byte) 12);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            TextRenderer.Text(title, ClickableModifier.semantics(root, false, (ErrorHandler) semanticsBlock), titleColor, null, 0L, 0L, new TextDecorationHolder(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(root, false, (ErrorHandler) semanticsBlock), titleColor, null, 0L, 0L, new TextDecorationHolder(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 130040);
             TextStyle messageStyle = presets.captionStyle();
             TextRenderer.Text(message, null, colors.textSecondary, null, 0L, 0L, new TextDecorationHolder(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirtyAll >> 6 & 0xe, 0, 130042);
@@ -714,7 +724,7 @@ public abstract class StringFactory {
             // no visible effect.
             if (label != null) {
                 composer.startReplaceGroup(-1432062101);
-                Modifier buttonModifier = CallScreenUtils.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                Modifier buttonModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 int shifted = dirtyAll >> 9;
                 IconsStarter.Button(label, action, buttonModifier, ChipStyle.Primary, null, null, false, loading, false, 0.0F, 0.0F, composer,
                         shifted & 0x70 | (shifted & 0xe | 0xd80) | 0x1c00000 & dirtyAll << 6, 0, 1904);
@@ -738,7 +748,7 @@ public abstract class StringFactory {
     public static final void HorizontalLine(int changed, Composer composer) {
         composer.startRestartGroup(-1179376824);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxComposables.Box(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+            BoxComposables.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     1.0F), ((AppColors) composer.consume(LocaleTypography.colors)).border, BorderSpec.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -806,7 +816,7 @@ public abstract class StringFactory {
             CollectionsKt.BackHandler(isNew, (Function0) onBack, composer, 0, 0);
             String screenTitle = StringResolver.string(isNew ? R.string.account_password_new_title : R.string.account_password_title, composer);
             int navigationIcon = isNew ? 2 : 1;
-            boolean navigateChanged = composer.changed(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
+            boolean navigateChanged = composer.changedBoolean(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
             Object onNavigate = composer.rememberedValue();
             if (navigateChanged || onNavigate == empty) {
                 onNavigate = new NavigateBackLambda((byte) 2, viewModel, navigator, isNew);
@@ -814,8 +824,8 @@ public abstract class StringFactory {
             }
             // The submit action is enabled only outside New mode and only with a non-empty input.
             ScaffoldHost.Screen(screenTitle, navigationIcon, 2, (Function0) onNavigate, null, isNew || ((SignInPasswordState) state.getValue()).input.length() <= 0 ? false : canSubmit, false, null,
-                    ImageLayout.composableLambda(1556572898, new ScreenContentLambda(isNew, submit, viewModel, state), composer),
-                    ImageLayout.composableLambda(1792251073, new WalletSheetContent(isNew, rule, viewModel, submit, state), composer), composer, 905970048, 208);
+                    ComposableLambdaKt.rememberComposableLambda(1556572898, true, new ScreenContentLambda(isNew, submit, viewModel, state), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1792251073, true, new WalletSheetContent(isNew, rule, viewModel, submit, state), composer), composer, 905970048, 208);
             if (((SignInPasswordState) state.getValue()).showCodeSheet) {
                 composer.startReplaceGroup(-108539109);
                 ResendCountdown((SignInPasswordState) state.getValue(), viewModel, composer, 72);
@@ -886,7 +896,7 @@ public abstract class StringFactory {
         OutlineShape rectangle = BorderSpec.rectangle;
         Alignment center = Alignment.Center;
         composer.startRestartGroup(1917690435);
-        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             int ordinal = status.ordinal();
@@ -900,21 +910,21 @@ public abstract class StringFactory {
                         throw Errors.unexpectedBranch(359541009, composer, false);
                     }
                     composer.startReplaceGroup(359558704);
-                    Modifier size = androidx.compose.foundation.layout.b.j(root, 28.0F);
+                    Modifier size = SizeKt.size(root, 28.0F);
                     CornerShape circle = PillCorners.circle;
-                    BoxComposables.Box(KeyUtils.border(AuthLinkLayout.background(CallScriptUi.clip(size, circle), colors.surface, rectangle), 2.0F, colors.border, circle), composer, 0);
+                    BoxComposables.Box(BorderKt.border(BackgroundKt.background(ClipKt.clip(size, circle), colors.surface, rectangle), 2.0F, colors.border, circle), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(359550415);
-                    Modifier size = androidx.compose.foundation.layout.b.j(root, 28.0F);
+                    Modifier size = SizeKt.size(root, 28.0F);
                     CornerShape circle = PillCorners.circle;
-                    Modifier clipped = CallScriptUi.clip(size, circle);
+                    Modifier clipped = ClipKt.clip(size, circle);
                     long container = colors.highlightContainer;
                     long highlight = colors.highlight;
-                    Modifier ring = KeyUtils.border(AuthLinkLayout.background(clipped, container, rectangle), 2.0F, highlight, circle);
+                    Modifier ring = BorderKt.border(BackgroundKt.background(clipped, container, rectangle), 2.0F, highlight, circle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = CallScreenUtils.materializeModifier(composer, ring);
                     ComposerRef.Companion.getClass();
                     composer.startReusableNode();
@@ -927,16 +937,16 @@ public abstract class StringFactory {
                     Updater.set(composer, locals, setLocals);
                     Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, materialized, setModifier);
-                    BoxComposables.Box(AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 10.0F), circle), highlight, rectangle), composer, 0);
+                    BoxComposables.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 10.0F), circle), highlight, rectangle), composer, 0);
                     composer.end(true);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(359541872);
-                Modifier doneCircle = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
+                Modifier doneCircle = BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = CallScreenUtils.materializeModifier(composer, doneCircle);
                 ComposerRef.Companion.getClass();
                 composer.startReusableNode();
@@ -951,7 +961,7 @@ public abstract class StringFactory {
                 Updater.set(composer, materialized, setModifier);
                 IconSpec check = Icons2.check;
                 long tint = colors.onPrimary;
-                IconView.Icon(check, null, androidx.compose.foundation.layout.b.j(root, 16.0F), tint, composer, 432, 0);
+                IconKt.Icon(check, null, SizeKt.size(root, 16.0F), tint, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
             }
@@ -970,20 +980,20 @@ public abstract class StringFactory {
      */
     public static final void StepItem(StepModel step, boolean isLast, Composer composer, int changed) {
         composer.startRestartGroup(-1945427000);
-        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(isLast) ? 32 : 16);
+        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changedBoolean(isLast) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             Modifier root = Modifier.Companion;
-            Modifier rowModifier = MiscUtils.height(androidx.compose.foundation.layout.b.c(root, 1.0F), IntrinsicMeasure.Min);
+            Modifier rowModifier = MiscUtils.height(SizeKt.fillMaxWidth(root, 1.0F), IntrinsicMeasure.Min);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClearLambda((byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier mergedRow = ClickableModifier.semantics(rowModifier, true, (ErrorHandler) remembered);
+            Modifier mergedRow = SemanticsModifierKt.semantics(rowModifier, true, (ErrorHandler) remembered);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, mergedRow);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -1004,11 +1014,11 @@ public abstract class StringFactory {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier railModifier = androidx.compose.foundation.layout.b.b(root, 1.0F);
+            Modifier railModifier = SizeKt.fillMaxHeight(root, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy railPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int railKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap railLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap railLocals = composer.currentCompositionLocalMap();
             Modifier railMaterialized = CallScreenUtils.materializeModifier(composer, railModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1026,7 +1036,7 @@ public abstract class StringFactory {
             // primary color once this step is Done.
             if (!isLast) {
                 composer.startReplaceGroup(210722356);
-                BoxComposables.Box(AuthLinkLayout.background(androidx.compose.foundation.layout.b.n(root, 2.0F).then(new FillModifierSpec(1.0F, true)),
+                BoxComposables.Box(BackgroundKt.background(SizeKt.width(root, 2.0F).then(new LayoutWeightElement(1.0F, true)),
                         status == StepStatus.Done ? colors.primary : colors.border, BorderSpec.rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-2057432000);
@@ -1034,10 +1044,10 @@ public abstract class StringFactory {
             composer.end(false);
             // The last item gets 0 instead of 20 in the fourth spacing argument, so no space
             // trails the list.
-            Modifier textModifier = CallScreenUtils.padding(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
+            Modifier textModifier = CallScreenUtils.paddingEachDefault(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1125,7 +1135,7 @@ public abstract class StringFactory {
             steps[2] = stepFor(note, timeZone, currentStep, StringResolver.string(R.string.wallet_withdrawals_state_processing, composer), 2, withdrawal.processedAt);
             steps[3] = stepFor(note, timeZone, currentStep, StringResolver.string(R.string.wallet_withdrawals_state_succeeded, composer), 3, withdrawal.completedAt);
             List list = CollectionsKt.listOf(steps);
-            Sequencer.Card(null, null, null, 0.0F, null, ImageLayout.composableLambda(-1918954997, new StepListLambda(list, (byte) 3), composer), composer, 199680, 23);
+            Sequencer.Card(null, null, null, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1918954997, true, new StepListLambda(list, (byte) 3), composer), composer, 199680, 23);
         } else {
             composer.skipToGroupEnd();
         }

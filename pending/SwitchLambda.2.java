@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -126,8 +133,8 @@ public final class SwitchLambda implements lx2 {
           // is closed by p(true) at the end of this branch.
           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer3, 6);
           int columnHash = Long.hashCode(composer3.compoundKeyHash);
-          nq5 columnLocals = composer3.getCurrentCompositionLocalMap();
-          Modifier columnModifier = wa8.Z(composer3, Modifier.Companion);
+          CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
+          Modifier columnModifier = CallScreenUtils.materializeModifier(composer3, Modifier.Companion);
           composer3.startReusableNode();
           if (composer3.inserting) {
             composer3.createNode(nodeFactory);
@@ -191,7 +198,7 @@ public final class SwitchLambda implements lx2 {
             int scopeBits = i42 & 0xe;
             SheetUi.Header(screenState, string, null, false, composer4, scopeBits, 6);
             Modifier base = Modifier.Companion;
-            UiTraceUtils.CenteredColumn(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), xp3.K(-350432120, new ListLambda(entries, (byte)2), composer4), composer4, 54, 0);
+            UiTraceUtils.CenteredColumn(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-350432120, true, new ListLambda(entries, (byte)2), composer4), composer4, 54, 0);
             // Every path below closes this group exactly once: in the null branch, after the
             // unavailable text, or after the optional period suffix.
             composer4.startReplaceGroup(-1776815742);
@@ -436,8 +443,8 @@ public final class SwitchLambda implements lx2 {
             composer7.startReplaceGroup(1380139779);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new mj0((byte)7)), Alignment.Start, composer7, 6);
             int columnHash = Long.hashCode(composer7.compoundKeyHash);
-            nq5 columnLocals = composer7.getCurrentCompositionLocalMap();
-            Modifier columnModifier = wa8.Z(composer7, Modifier.Companion);
+            CompositionLocalMap columnLocals = composer7.getCurrentCompositionLocalMap();
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer7, Modifier.Companion);
             composer7.startReusableNode();
             if (composer7.inserting) {
               composer7.createNode(nodeFactory);
@@ -566,8 +573,8 @@ public final class SwitchLambda implements lx2 {
             Modifier columnModifier = wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer10, 6);
             int columnHash = Long.hashCode(composer10.compoundKeyHash);
-            nq5 columnLocals = composer10.getCurrentCompositionLocalMap();
-            Modifier columnWrapped = wa8.Z(composer10, columnModifier);
+            CompositionLocalMap columnLocals = composer10.getCurrentCompositionLocalMap();
+            Modifier columnWrapped = CallScreenUtils.materializeModifier(composer10, columnModifier);
             composer10.startReusableNode();
             if (composer10.inserting) {
               composer10.createNode(nodeFactory);
@@ -597,8 +604,8 @@ public final class SwitchLambda implements lx2 {
               int stepRes = ((Number)next).intValue();
               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte)7)), Alignment.Top, composer10, 6);
               int rowHash = Long.hashCode(composer10.compoundKeyHash);
-              nq5 rowLocals = composer10.getCurrentCompositionLocalMap();
-              Modifier rowWrapped = wa8.Z(composer10, base);
+              CompositionLocalMap rowLocals = composer10.getCurrentCompositionLocalMap();
+              Modifier rowWrapped = CallScreenUtils.materializeModifier(composer10, base);
               composer10.startReusableNode();
               if (composer10.inserting) {
                 composer10.createNode(nodeFactory);
@@ -610,11 +617,11 @@ public final class SwitchLambda implements lx2 {
               Updater.set(composer10, rowLocals, localsSetter);
               Updater.set(composer10, rowHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
               Updater.set(composer10, rowWrapped, modifierSetter);
-              Modifier dotModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 28.0f), mm6.a), colors.accentContainer, y41.g);
+              Modifier dotModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 28.0f), RoundedCornerShapeKt.CircleShape), colors.accentContainer, y41.g);
               MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
               int dotHash = Long.hashCode(composer10.compoundKeyHash);
-              nq5 dotLocals = composer10.getCurrentCompositionLocalMap();
-              Modifier dotWrapped = wa8.Z(composer10, dotModifier);
+              CompositionLocalMap dotLocals = composer10.getCurrentCompositionLocalMap();
+              Modifier dotWrapped = CallScreenUtils.materializeModifier(composer10, dotModifier);
               composer10.startReusableNode();
               if (composer10.inserting) {
                 composer10.createNode(nodeFactory);
@@ -634,14 +641,14 @@ public final class SwitchLambda implements lx2 {
               String stepText = vm6.o(stepRes, composer10);
               qw7 rowTextStyle = qw7.a(presets.largeText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(22), null, 16646143);
               long stepColor = colors.textPrimary;
-              TextRenderer.Text(stepText, wa8.j0(new y24(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
+              TextRenderer.Text(stepText, wa8.j0(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
               composer10.end(true);
               index = number;
             }
             // p(false) closes the step-list group, and p(true) closes the column node.
             composer10.end(false);
             composer10.end(true);
-            no6.g(composer10, androidx.compose.foundation.layout.b.d(base, 26.0f));
+            no6.g(composer10, SizeKt.height(base, 26.0f));
             String registerLabel = vm6.o(R.string.welcome_register, composer10);
             // Same rule as the support button: | keeps the f(onRegister) call unconditional. The
             // action is rebuilt when screenState2 was reported changed or onRegister changed.
@@ -705,8 +712,8 @@ public final class SwitchLambda implements lx2 {
             Modifier rowModifier = ts3.F(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Top, composer12, 6);
             int rowHash = Long.hashCode(composer12.compoundKeyHash);
-            nq5 rowLocals = composer12.getCurrentCompositionLocalMap();
-            Modifier rowWrapped = wa8.Z(composer12, rowModifier);
+            CompositionLocalMap rowLocals = composer12.getCurrentCompositionLocalMap();
+            Modifier rowWrapped = CallScreenUtils.materializeModifier(composer12, rowModifier);
             composer12.startReusableNode();
             if (composer12.inserting) {
               composer12.createNode(nodeFactory);
@@ -730,7 +737,7 @@ public final class SwitchLambda implements lx2 {
                 selectAction = new RegionSelectLambda(regionOption, regionState, (byte)1);
                 composer12.updateRememberedValue(selectAction);
               }
-              WelcomeUi.RegionTile(regionOption, (Function0)selectAction, androidx.compose.foundation.layout.b.b(new y24(1.0f, true), 1.0f), composer12, 0);
+              WelcomeUi.RegionTile(regionOption, (Function0)selectAction, SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), 1.0f), composer12, 0);
             }
             composer12.end(false);
             composer12.end(true);

@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -14,7 +23,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -105,18 +113,18 @@ public abstract class TutorialArtKt {
                 detailText = null;
             }
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
-            RoundedShape pillShape = Shapes.rounded(999.0F);
+            RoundedShape pillShape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            Modifier clipped = ClipModifiers.clip(modifierRoot, pillShape);
+            Modifier clipped = ClipKt.clip(modifierRoot, pillShape);
             long tint = ColorUtils.withAlpha(0.08F, palette.textPrimary);
-            RectangleShapeType rectangle = ShapeDefaults.rectangle;
+            RectangleShapeType rectangle = RectangleShapeKt.RectangleShape;
             // Clip, tinted fill and border all use the same pill shape. Padding comes last, so the
             // inner spacing sits inside the border.
-            Modifier pillModifier = ModifierHelpers.paddingSymmetric(ModifierExtensions.border(Backgrounds.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
+            Modifier pillModifier = CallScreenUtils.paddingSymmetric(ModifierExtensions.border(BackgroundKt.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, pillModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, pillModifier);
             // Every layout node in this file follows the same order: create or reuse the node,
             // then measure policy, composition locals, key hash and modifier. Each
             // startReusableNode is closed by a later composer.end(true).
@@ -132,7 +140,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            Boxes.box(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 8.0F), Shapes.circle), dotColor, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierRoot, 8.0F), RoundedCornerShapeKt.CircleShape), dotColor, rectangle), composer, 0);
             TextStyles styles = TextStyles.INSTANCE;
             TextStyle labelStyle = TextStyle.copy(styles.badgeStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             // dirty & 0xe forwards label's slot, so text can skip when label is unchanged.
@@ -176,11 +184,11 @@ public abstract class TutorialArtKt {
         int dirty = changedFlags | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
-            Modifier cardModifier = ModifierHelpers.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(modifier, Shapes.rounded(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), ShapeDefaults.rectangle), 16.0F, 14.0F);
+            Modifier cardModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), RectangleShapeKt.RectangleShape), 16.0F, 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, cardModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -229,9 +237,9 @@ public abstract class TutorialArtKt {
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -255,12 +263,12 @@ public abstract class TutorialArtKt {
             long primary = palette.textPrimary;
             // defaultFlags 4 marks detail as omitted, so statusRow draws no detail text.
             statusRow(offlineLabel, secondary, null, composer, 0, 4);
-            Modifier contentPadding = ModifierHelpers.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 4.0F, 28.0F, 4.0F, 24.0F);
+            Modifier contentPadding = CallScreenUtils.paddingEach(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 4.0F, 28.0F, 4.0F, 24.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierHelpers.materialize(composer, contentPadding);
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+            Modifier materialized1 = CallScreenUtils.materializeModifier(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -271,17 +279,17 @@ public abstract class TutorialArtKt {
             Updater.set(composer, localMap1, setLocalMap);
             Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized1, setModifier);
-            Modifier outerCircleSize = androidx.compose.foundation.layout.b.j(modifierRoot, 104.0F);
-            RoundedShape circle = Shapes.circle;
-            Modifier outerCircleClip = ClipModifiers.clip(outerCircleSize, circle);
+            Modifier outerCircleSize = SizeKt.size(modifierRoot, 104.0F);
+            RoundedShape circle = RoundedCornerShapeKt.CircleShape;
+            Modifier outerCircleClip = ClipKt.clip(outerCircleSize, circle);
             long outerTint = ColorUtils.withAlpha(0.06F, primary);
-            RectangleShapeType rectangle = ShapeDefaults.rectangle;
-            Modifier outerCircle = Backgrounds.background(outerCircleClip, outerTint, rectangle);
+            RectangleShapeType rectangle = RectangleShapeKt.RectangleShape;
+            Modifier outerCircle = BackgroundKt.background(outerCircleClip, outerTint, rectangle);
             Alignment center = Alignment.Center;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierHelpers.materialize(composer, outerCircle);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = CallScreenUtils.materializeModifier(composer, outerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -292,11 +300,11 @@ public abstract class TutorialArtKt {
             Updater.set(composer, localMap2, setLocalMap);
             Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized2, setModifier);
-            Modifier innerCircle = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
+            Modifier innerCircle = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierHelpers.materialize(composer, innerCircle);
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier materialized3 = CallScreenUtils.materializeModifier(composer, innerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -309,7 +317,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized3, setModifier);
             IconVector goOnlineIcon = OnlineIcons.goOnlineIcon;
             long iconTint = palette.textPrimary;
-            IconViews.icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 34.0F), iconTint, composer, 432, 0);
+            IconKt.Icon(goOnlineIcon, null, SizeKt.size(modifierRoot, 34.0F), iconTint, composer, 432, 0);
             // Closes the inner circle box, then the outer circle box.
             composer.end(true);
             composer.end(true);
@@ -317,8 +325,8 @@ public abstract class TutorialArtKt {
             // spacing separates the icon from the text.
             MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierHelpers.materialize(composer, modifierRoot);
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            Modifier materialized4 = CallScreenUtils.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -345,8 +353,8 @@ public abstract class TutorialArtKt {
             composer.end(true);
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode5 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ModifierHelpers.materialize(composer, modifierRoot);
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+            Modifier materialized5 = CallScreenUtils.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -359,14 +367,14 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized5, setModifier);
             // The go-online button uses the accent fill. The scripts button below uses a
             // 0.06-alpha tint and a 0.24-alpha border of the primary text color instead.
-            Modifier primaryButton = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
-                    1.0F), 56.0F), Shapes.rounded(14.0F)), palette.accent, rectangle);
+            Modifier primaryButton = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot,
+                    1.0F), 56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), palette.accent, rectangle);
             SpacedArrangement buttonArrangement = new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy primaryPolicy = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized6 = ModifierHelpers.materialize(composer, primaryButton);
+            CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
+            Modifier materialized6 = CallScreenUtils.materializeModifier(composer, primaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -378,7 +386,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, hashCode6, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized6, setModifier);
             long onAccent = palette.onAccent;
-            IconViews.icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), onAccent, composer, 432, 0);
+            IconKt.Icon(goOnlineIcon, null, SizeKt.size(modifierRoot, 20.0F), onAccent, composer, 432, 0);
             String goOnlineLabel = StringResources.string(R.string.tutorial_art_go_online, composer);
             TextStyle buttonBase = styles.buttonStyle();
             long buttonSize = TextUnits.sp(17);
@@ -387,13 +395,13 @@ public abstract class TutorialArtKt {
             TextRenderer.Text(goOnlineLabel, null, palette.onAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, goOnlineStyle, composer, 0, 0, 131066);
             // Closes the go-online row before the scripts row opens.
             composer.end(true);
-            RoundedShape buttonShape = Shapes.rounded(14.0F);
-            Modifier secondaryButton = ModifierExtensions.border(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+            RoundedShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
+            Modifier secondaryButton = ModifierExtensions.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot,
                     1.0F), 52.0F), buttonShape), ColorUtils.withAlpha(0.06F, primary), rectangle), 1.0F, ColorUtils.withAlpha(0.24F, primary), buttonShape);
             MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8)), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized7 = ModifierHelpers.materialize(composer, secondaryButton);
+            CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
+            Modifier materialized7 = CallScreenUtils.materializeModifier(composer, secondaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -406,7 +414,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized7, setModifier);
             IconVector scriptsIcon = TutorialIcons.scriptsIcon;
             long scriptsTint = palette.textPrimary;
-            IconViews.icon(scriptsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), scriptsTint, composer, 432, 0);
+            IconKt.Icon(scriptsIcon, null, SizeKt.size(modifierRoot, 20.0F), scriptsTint, composer, 432, 0);
             String scriptsLabel = StringResources.string(R.string.home_links_scripts, composer);
             TextStyle scriptsStyle = styles.buttonStyle();
             TextRenderer.Text(scriptsLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, scriptsStyle, composer, 0, 0, 131066);
@@ -440,11 +448,11 @@ public abstract class TutorialArtKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, fullWidth);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -468,16 +476,16 @@ public abstract class TutorialArtKt {
                 } else {
                     highlighted = 0;
                 }
-                RoundedShape cardShape = Shapes.rounded(16.0F);
-                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), cardShape);
+                RoundedShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+                Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), cardShape);
                 long cardColor;
                 if (highlighted != 0) {
                     cardColor = palette.highlight;
                 } else {
                     cardColor = palette.background;
                 }
-                RectangleShapeType rectangle = ShapeDefaults.rectangle;
-                Modifier card = Backgrounds.background(clipped, cardColor, rectangle);
+                RectangleShapeType rectangle = RectangleShapeKt.RectangleShape;
+                Modifier card = BackgroundKt.background(clipped, cardColor, rectangle);
                 long borderColor;
                 // Plain cards still get the 1-wide border, drawn in the background color, so both
                 // states share the same border and padding.
@@ -486,11 +494,11 @@ public abstract class TutorialArtKt {
                 } else {
                     borderColor = palette.background;
                 }
-                Modifier cardModifier = ModifierHelpers.paddingAll(ModifierExtensions.border(card, 1.0F, borderColor, cardShape), 16.0F);
+                Modifier cardModifier = CallScreenUtils.paddingAll(ModifierExtensions.border(card, 1.0F, borderColor, cardShape), 16.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized1 = ModifierHelpers.materialize(composer, cardModifier);
+                CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+                Modifier materialized1 = CallScreenUtils.materializeModifier(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -501,12 +509,12 @@ public abstract class TutorialArtKt {
                 Updater.set(composer, localMap1, setLocalMap);
                 Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized1, setModifier);
-                Modifier iconBox = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), Shapes.rounded(13.0F)),
+                Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierRoot, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(13.0F)),
                         highlighted != 0 ? palette.accent : palette.surface, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ModifierHelpers.materialize(composer, iconBox);
+                CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                Modifier materialized2 = CallScreenUtils.materializeModifier(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -521,14 +529,14 @@ public abstract class TutorialArtKt {
                 // The icon tint follows the same rule as the box fill above: onAccent on accent
                 // when highlighted, mutedIcon on surface otherwise.
                 long iconTint = highlighted != 0 ? palette.onAccent : palette.mutedIcon;
-                IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 22.0F), iconTint, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(modifierRoot, 22.0F), iconTint, composer, 432, 0);
                 // Closes the icon box node and returns a weight-1 modifier, so the text column
                 // takes the row's remaining width.
                 WeightModifier weighted = ComposeHelpers.endNodeThenWeight(composer, true, 1.0F, true);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ModifierHelpers.materialize(composer, weighted);
+                CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                Modifier materialized3 = CallScreenUtils.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -576,9 +584,9 @@ public abstract class TutorialArtKt {
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -597,12 +605,12 @@ public abstract class TutorialArtKt {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier headerPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier headerPadding = CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierHelpers.materialize(composer, headerPadding);
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+            Modifier materialized1 = CallScreenUtils.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -622,16 +630,16 @@ public abstract class TutorialArtKt {
             long primary = palette.textPrimary;
             // Weight 1 lets the heading take the free width and pushes the status pill to the
             // row's end.
-            TextRenderer.Text(heading, RowWeights.weight(modifierRoot, 1.0F), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(heading, RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // 384 sets both upper bits of detail's slot. statusRow treats the fixed hours string
             // as static and never compares it.
             statusRow(StringResources.string(R.string.home_today_status_open, composer), palette.accent, "09:00 - 21:00", composer, 384, 0);
             composer.end(true);
-            Modifier statsPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            Modifier statsPadding = CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), Alignment.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierHelpers.materialize(composer, statsPadding);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = CallScreenUtils.materializeModifier(composer, statsPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -644,18 +652,18 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized2, setModifier);
             // changedFlags 6 marks each literal value as static. Both cards take weight 1 and
             // split the row evenly.
-            statCard("0", StringResources.string(R.string.home_today_connected, composer), RowWeights.weight(modifierRoot, 1.0F), composer, 6);
-            statCard("0m", StringResources.string(R.string.home_today_call_time, composer), RowWeights.weight(modifierRoot, 1.0F), composer, 6);
+            statCard("0", StringResources.string(R.string.home_today_connected, composer), RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), composer, 6);
+            statCard("0m", StringResources.string(R.string.home_today_call_time, composer), RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), composer, 6);
             composer.end(true);
             // Tinted at 0.24 alpha of the primary text color, this box separates the stats from
             // the checking row.
-            Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 1.0F),
-                    ColorUtils.withAlpha(0.24F, palette.textPrimary), ShapeDefaults.rectangle), composer, 0);
-            Modifier checkingPadding = ModifierHelpers.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
+            Boxes.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 1.0F),
+                    ColorUtils.withAlpha(0.24F, palette.textPrimary), RectangleShapeKt.RectangleShape), composer, 0);
+            Modifier checkingPadding = CallScreenUtils.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
             MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierHelpers.materialize(composer, checkingPadding);
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier materialized3 = CallScreenUtils.materializeModifier(composer, checkingPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -668,12 +676,12 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized3, setModifier);
             IconVector resultsIcon = TutorialIcons.resultsIcon;
             long secondary = palette.textSecondary;
-            IconViews.icon(resultsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 18.0F), secondary, composer, 432, 0);
-            Modifier textWeight = RowWeights.weight(modifierRoot, 1.0F);
+            IconKt.Icon(resultsIcon, null, SizeKt.size(modifierRoot, 18.0F), secondary, composer, 432, 0);
+            Modifier textWeight = RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierHelpers.materialize(composer, textWeight);
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            Modifier materialized4 = CallScreenUtils.materializeModifier(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -695,7 +703,7 @@ public abstract class TutorialArtKt {
             composer.end(true);
             IconVector checkingIcon = TutorialIcons.checkingIcon;
             long checkingTint = palette.textPrimary;
-            IconViews.icon(checkingIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 18.0F), checkingTint, composer, 432, 0);
+            IconKt.Icon(checkingIcon, null, SizeKt.size(modifierRoot, 18.0F), checkingTint, composer, 432, 0);
             // Closes the checking row, then the outer column.
             composer.end(true);
             composer.end(true);
@@ -719,7 +727,7 @@ public abstract class TutorialArtKt {
         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-        RectangleShapeType rectangle = ShapeDefaults.rectangle;
+        RectangleShapeType rectangle = RectangleShapeKt.RectangleShape;
         Alignment topStart = Alignment.TopStart;
         Alignment center = Alignment.Center;
         composer.startRestartGroup(-955302571);
@@ -755,7 +763,7 @@ public abstract class TutorialArtKt {
                 // Each layout has its own replace-group key. Switching between layouts discards
                 // the old slots instead of reusing them for a different tree.
                 composer.startReplaceGroup(-965429651);
-                Modifier pageBox = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
+                Modifier pageBox = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                         340.0F), palette.pageBackground, rectangle);
                 // EMPTY marks a slot not yet written. The semantics block is created on first
                 // composition and reused on every recomposition after that.
@@ -764,11 +772,11 @@ public abstract class TutorialArtKt {
                     remembered = new SemanticsBlock((byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier pageModifier = ModifierHelpers.paddingSymmetric(SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
+                Modifier pageModifier = CallScreenUtils.paddingSymmetric(SemanticsModifierKt.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -798,18 +806,18 @@ public abstract class TutorialArtKt {
             // GoOnline page 0 is null in the map on purpose and resolves to this layout.
             if (step == TutorialStep.GoOnline && page == 0) {
                 composer.startReplaceGroup(-965147861);
-                Modifier pageBox = Backgrounds.background(ClipModifiers.clipToBounds(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+                Modifier pageBox = BackgroundKt.background(ClipModifiers.clipToBounds(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot,
                         1.0F), 340.0F)), palette.pageBackground, rectangle);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new SemanticsBlock((byte) 17);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
+                Modifier pageModifier = SemanticsModifierKt.semantics(pageBox, (ModifierCallback) remembered);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -820,12 +828,12 @@ public abstract class TutorialArtKt {
                 Updater.set(composer, localMap, setLocalMap);
                 Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized, setModifier);
-                Modifier panel = ModifierHelpers.paddingAll(Backgrounds.background(ClipModifiers.clip(ModifierExtensions.fillHeightDefault(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.c(modifierRoot,
-                        1.0F), Alignment.Top, true), 0.0F, 1), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
+                Modifier panel = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(ModifierExtensions.fillHeightDefault(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierRoot,
+                        1.0F), Alignment.Top, true), 0.0F, 1), RoundedCornerShapeKt.RoundedCornerShape(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
                 MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized1 = ModifierHelpers.materialize(composer, panel);
+                CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+                Modifier materialized1 = CallScreenUtils.materializeModifier(composer, panel);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -853,18 +861,18 @@ public abstract class TutorialArtKt {
             // lands here, including GoOnline page 2.
             composer.startReplaceGroup(-964807667);
             composer.end(false);
-            Modifier pageBox = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
+            Modifier pageBox = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                     300.0F), palette.background, rectangle);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new SemanticsBlock((byte) 18);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
+            Modifier pageModifier = SemanticsModifierKt.semantics(pageBox, (ModifierCallback) remembered);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, pageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -875,12 +883,12 @@ public abstract class TutorialArtKt {
             Updater.set(composer, localMap, setLocalMap);
             Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
-            Modifier panel = ModifierHelpers.paddingEach(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle),
+            Modifier panel = CallScreenUtils.paddingEach(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F)), palette.surfaceAlt, rectangle),
                     18.0F, 18.0F, 18.0F, 6.0F);
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierHelpers.materialize(composer, panel);
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+            Modifier materialized1 = CallScreenUtils.materializeModifier(composer, panel);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,10 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,7 +24,6 @@ import android.os.Trace;
 import android.text.Spanned;
 import android.util.Log;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -88,7 +93,7 @@ public abstract class UiTraceUtils {
             // 196608 is 3 << 16, which marks the sixth argument, the remembered content lambda, as
             // static.
             SurfaceFactory.create(config.onDismiss, null, false, caller.sheetExpanded, 0.0f,
-                    ImageLayout.rememberLambda(1934012290, new ScreenLambda2(median, colors, wallet, caller, config, total, maxEstimate), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1934012290, true, new ScreenLambda2(median, colors, wallet, caller, config, total, maxEstimate), composer),
                     composer, 196608, 22);
         } else {
             composer.skipToGroupEnd();
@@ -116,15 +121,15 @@ public abstract class UiTraceUtils {
             if ((defaultFlags & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            RoundedShape cornerShape = CornerShapes.roundedCorners(14.0f);
-            Modifier roundedContainer = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), cornerShape);
+            RoundedShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
+            Modifier roundedContainer = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), cornerShape);
             Modifier styledWithCornerShape = BorderStyles.border(
                     ModifierStyles.styledWithCornerShape(roundedContainer, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).surface, BasicShapes.rectangle),
                     1.0f, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).outline, cornerShape);
             ColumnMeasurePolicy columnMeasurePolicy = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, Alignment.Start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierWrapped = CallScreenUtils.rememberWrapped(composer, styledWithCornerShape);
+            CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
+            Modifier modifierWrapped = CallScreenUtils.materializeModifier(composer, styledWithCornerShape);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
@@ -155,7 +160,7 @@ public abstract class UiTraceUtils {
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifierStyle = ModifierStyles.styledWithCornerShape(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 1.0f),
+                    SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f),
                     colors.outline, BasicShapes.rectangle);
             BoxHelper.box(modifierStyle, composer, 0);
         } else {
@@ -219,7 +224,7 @@ public abstract class UiTraceUtils {
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier flexModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(flexModifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(flexModifier, 1.0f);
             // The semantics lambda is allocated once per call site and reused across
             // recompositions.
             Object clickHandler = composer.rememberedValue();
@@ -227,12 +232,12 @@ public abstract class UiTraceUtils {
                 clickHandler = new Constant((byte) 29);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier clickableStyled = ClickableHelper.semantics(fillWidth, true, (Function1) clickHandler);
-            Modifier paddedModifier = CallScreenUtils.paddingXY(clickableStyled, 16.0f, 14.0f);
+            Modifier clickableStyled = SemanticsModifierKt.semantics(fillWidth, true, (Function1) clickHandler);
+            Modifier paddedModifier = CallScreenUtils.paddingSymmetric(clickableStyled, 16.0f, 14.0f);
             MeasurePolicy outerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedModifier);
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composer, paddedModifier);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -256,12 +261,12 @@ public abstract class UiTraceUtils {
             TextStyle textStyleLabel = styleRef1.labelStyle();
             long labelMatch = colors.textPrimary;
             // flags & 14 passes label's slot straight through as argument 0.
-            TextRenderer.Text(label, new FillModifierSpec(1.0f, true), labelMatch, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabel, composer, composeChangedFlags & 14, 0, 131064);
+            TextRenderer.Text(label, new LayoutWeightElement(1.0f, true), labelMatch, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabel, composer, composeChangedFlags & 14, 0, 131064);
             Alignment.Vertical columnAlignment = Alignment.End;
             ColumnMeasurePolicy innerColumn = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, columnAlignment, composer, 48);
             int rowCompHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowWrapped = CallScreenUtils.rememberWrapped(composer, flexModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowWrapped = CallScreenUtils.materializeModifier(composer, flexModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -280,9 +285,9 @@ public abstract class UiTraceUtils {
             // aligned.
             if (details != null) {
                 composer.startReplaceGroup(-1686832718);
-                TextStyle textStyleDetails = TextStyle.copy(styleRef1.detailStyle(), 0L, UnitPacking.sp(13), null, null, 0L, null, 0, 0, UnitPacking.sp(18), null, 16646141);
+                TextStyle textStyleDetails = TextStyle.copy(styleRef1.detailStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
                 long detailsColor = colors.textPrimary;
-                Modifier detailsWrapped = CallScreenUtils.paddingDefaultLTRB(flexModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                Modifier detailsWrapped = CallScreenUtils.paddingEachDefault(flexModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 // Shifting right by 6 moves details' slot to argument 0, and 48 marks argument 1
                 // as static.
                 TextRenderer.Text(details, detailsWrapped, detailsColor, null, 0L, 0L, new TextSpanSpec(6), 0L, 0, false, 0, 0, null, textStyleDetails, composer, ((composeChangedFlags >> 6) & 14) | 48, 0, 130040);
@@ -333,18 +338,18 @@ public abstract class UiTraceUtils {
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier outerModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(outerModifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(outerModifier, 1.0f);
             Object lambdaRef = composer.rememberedValue();
             if (lambdaRef == Composer.Companion.getEmpty()) {
                 lambdaRef = new TapLambda((byte) 0);
                 composer.updateRememberedValue(lambdaRef);
             }
-            Modifier clickableFill = ClickableHelper.semantics(fillWidth, true, (Function1) lambdaRef);
-            Modifier paddedClickable = CallScreenUtils.paddingXY(clickableFill, 16.0f, 14.0f);
+            Modifier clickableFill = SemanticsModifierKt.semantics(fillWidth, true, (Function1) lambdaRef);
+            Modifier paddedClickable = CallScreenUtils.paddingSymmetric(clickableFill, 16.0f, 14.0f);
             MeasurePolicy styledWrapper = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.Start, composer, 6);
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap wrapperLocals = composer.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedClickable);
+            CompositionLocalMap wrapperLocals = composer.currentCompositionLocalMap();
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composer, paddedClickable);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -359,9 +364,9 @@ public abstract class UiTraceUtils {
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, wrappedModifier);
             StylePresets styles = StylePresets.INSTANCE;
-            TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 0, UnitPacking.sp(18), null, 16646143);
+            TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, composeChangedFlags & 14, 0, 131066);
-            TextStyle contentStyle = TextStyle.copy(styles.valueStyle(), 0L, UnitPacking.sp(16), null, null, 0L, null, 0, variant, UnitPacking.sp(22), null, 16580605);
+            TextStyle contentStyle = TextStyle.copy(styles.valueStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, variant, TextUnits.sp(22), null, 16580605);
             // Shifting right by 3 moves subtitle's slot to argument 0.
             TextRenderer.Text(subtitle, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, contentStyle, composer, (composeChangedFlags >> 3) & 14, 0, 131066);
             composer.end(true);
@@ -396,7 +401,7 @@ public abstract class UiTraceUtils {
             // onSeeRules is passed as the surface's first argument. Shifting right by 6 moves its
             // slot to argument 0, and 196608 marks the content lambda as static.
             SurfaceFactory.create(onSeeRules, null, false, false, 0.0f,
-                    ImageLayout.rememberLambda(1268377514, new RulesContentLambda(rules, onCreate, lines, (byte) 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1268377514, true, new RulesContentLambda(rules, onCreate, lines, (byte) 2), composer),
                     composer, ((composeChangedFlags >> 6) & 14) | 196608, 30);
         } else {
             composer.skipToGroupEnd();

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -41,7 +48,7 @@ public abstract class VideoPlayerComponents {
         // without the force bit 1, is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier root = Modifier.Companion;
-            Modifier clickable = ClickableKt.clickable(androidx.compose.foundation.layout.b.j(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
+            Modifier clickable = ClickableKt.clickable(SizeKt.size(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
             // The semantics block is rebuilt only when str changes or on first composition.
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
@@ -49,11 +56,11 @@ public abstract class VideoPlayerComponents {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 29);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            Modifier modifier = SemanticsModifierKt.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifier.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on insertion and reused otherwise. The setters after it must
@@ -70,8 +77,8 @@ public abstract class VideoPlayerComponents {
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
-            IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
-            composer.end(true);
+            IconKt.Icon(icon, null, SizeKt.size(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -88,13 +95,13 @@ public abstract class VideoPlayerComponents {
      */
     public static final void ToggleRow(boolean checked, boolean enabled, Modifier modifier, ComposerRef content, Composer composer, int changed) {
         composer.startRestartGroup(2062005647);
-        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024. content is never compared here, so a skip also needs
         // changed to carry the unchanged bit 1024 for content.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Shifting by 3 moves modifier's slot down to the second parameter position.
             SharedFunctions.animatedVisibility(checked, modifier, enabled ? ContentColorsHolder.Default : SpringSpecs.defaultEnter(null, 3), enabled ? BorderColorsHolder.Default : SpringSpecs.defaultExit(null, 3), null,
-                    ComposeSupport.composableLambda(-2000012873, new ContentLambda(content, (byte) 0), composer), composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x70, 16);
+                    ComposableLambdaKt.rememberComposableLambda(-2000012873, true, new ContentLambda(content, (byte) 0), composer), composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x70, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -110,7 +117,7 @@ public abstract class VideoPlayerComponents {
      */
     public static final void VideoSeekBar(boolean enabled, boolean showTime, long positionMillis, long durationMillis, ClickAction2 onSeekStart, ClickAction2 onSeekEnd, ErrorHandler onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-2031684988);
-        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(showTime) ? 32 : 16) | (composer.changed(positionMillis) ? 256 : 128) | (composer.changed(durationMillis) ? 2048 : 1024)
+        int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedBoolean(showTime) ? 32 : 16) | (composer.changedLong(positionMillis) ? 256 : 128) | (composer.changedLong(durationMillis) ? 2048 : 1024)
                 | (composer.changedInstance(onSeekStart) ? 16384 : 8192) | (composer.changedInstance(onSeekEnd) ? 131072 : 65536) | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
         // 599186 is the unchanged bit of all seven parameter slots. Any change, or the force bit,
         // runs the body.
@@ -140,7 +147,7 @@ public abstract class VideoPlayerComponents {
             // Forces left-to-right layout, so the slider and time label are not mirrored in
             // right-to-left locales.
             LocalProviders.provide(LayoutDirectionHolder.LOCAL.provides(LayoutDir.Ltr),
-                    ComposeSupport.composableLambda(-1151523388, new SeekBarContent(enabled, onSeekStart, fClamp2, textStyle, fClamp, positionLabel, timeText, onValueChange, durationMillis, showTime, onSeekEnd, mutableValue), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1151523388, true, new SeekBarContent(enabled, onSeekStart, fClamp2, textStyle, fClamp, positionLabel, timeText, onValueChange, durationMillis, showTime, onSeekEnd, mutableValue), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -177,7 +184,7 @@ public abstract class VideoPlayerComponents {
             composer.startDefaults();
             // When skipping defaults, retryAction stays what the caller passed. The restart block
             // stores the resolved retryAction, so a restart brings onClose back as onRetry.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Clears onRetry's slot because its value did not come from the caller.
@@ -301,7 +308,7 @@ public abstract class VideoPlayerComponents {
             Modifier.disposableEffect(exoPlayer, (ErrorHandler) listener, composer);
             Boolean bool = (Boolean) mutableValue.getValue();
             bool.getClass();
-            boolean activityEffectChanged = composer.changed(mutableValue) | composer.changedInstance(activity) | composer.changed(maxVolume);
+            boolean activityEffectChanged = composer.changed(mutableValue) | composer.changedInstance(activity) | composer.changedInt(maxVolume);
             Object activityEffect = composer.rememberedValue();
             if (activityEffectChanged || activityEffect == empty) {
                 activityEffect = new ActionCallback(activity, mutableValue, maxVolume, (byte) 1);
@@ -409,7 +416,7 @@ public abstract class VideoPlayerComponents {
             bool2.getClass();
             Boolean autoHideKey = autoHide;
             Integer num = progressListener.intValue();
-            boolean autoHideChanged = composer.changed(autoHide);
+            boolean autoHideChanged = composer.changedBoolean(autoHide);
             Object hideEffect = composer.rememberedValue();
             // Rebuilt only when autoHide changes. It is relaunched whenever visibility, autoHide
             // or the counter changes.
@@ -421,7 +428,7 @@ public abstract class VideoPlayerComponents {
             // Shifting by 3 moves onClose's slot to the first parameter position, because the
             // dialog takes onClose first.
             androidx.compose.ui.window.a.a(onClose, new DialogOptions(231, false, false, false, false),
-                    ComposeSupport.composableLambda(29210321, new PlayerDialogContent(localFlag, exoPlayer, autoHide, clickAction2, controlsVisible, playbackInfo, onClose, ended, retryAction, buffering, uiState, positionTracker, timerState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(29210321, true, new PlayerDialogContent(localFlag, exoPlayer, autoHide, clickAction2, controlsVisible, playbackInfo, onClose, ended, retryAction, buffering, uiState, positionTracker, timerState), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
@@ -440,11 +447,11 @@ public abstract class VideoPlayerComponents {
         composer.startRestartGroup(-933373791);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onReplay) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier padded = Modifier.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
+            Modifier padded = CallScreenUtils.paddingAll(SizeKt.widthIn(modifier, 0.0F, 320.0F, 1), 24.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifier.materialize(composer, padded);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -466,7 +473,7 @@ public abstract class VideoPlayerComponents {
             // takes the action.
             ChipRenderOptions.render(replayLabel, onReplay, null, ChipStyle.Outline, null, replayIcon, false, false, false, 0.0F, 0.0F, composer, dirty >> 3 & 0x70 | 0xc00, 0,
                     2004);
-            composer.end(true);
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -497,7 +504,7 @@ public abstract class VideoPlayerComponents {
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(size) ? 2048 : 1024;
+            dirty |= composer.changedFloat(size) ? 2048 : 1024;
         }
         int fullDirty = (composer.changedInstance(onClick) ? 16384 : 8192) | dirty;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
@@ -509,7 +516,7 @@ public abstract class VideoPlayerComponents {
                 // The default size is 48, so the icon draws at 24.
                 size = 48.0F;
             }
-            Modifier clickable = ClickableKt.clickable(Backgrounds.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
+            Modifier clickable = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.size(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
                     BackgroundShapes.DEFAULT), false, str, new SemanticRole(0), onClick, 9);
             boolean labelChanged = (fullDirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
@@ -517,11 +524,11 @@ public abstract class VideoPlayerComponents {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            Modifier semantics = SemanticsModifierKt.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifier.materialize(composer, semantics);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, semantics);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -537,8 +544,8 @@ public abstract class VideoPlayerComponents {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
             // The icon is drawn at half the box size.
-            IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);
-            composer.end(true);
+            IconKt.Icon(icon, null, SizeKt.size(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
