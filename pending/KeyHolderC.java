@@ -12,13 +12,13 @@ import java.util.Objects;
 public final class KeyHolderC {
     public static final SerializerHolder8 Companion = new SerializerHolder8();
     public final String orderNo;
-    public final WindowTime amount;
+    public final Money amount;
     public final String submittedAt;
     public final String method;
     public final String accountTail;
     public final String accountMasked;
-    public final WindowTime fee;
-    public final WindowTime expected;
+    public final Money fee;
+    public final Money expected;
     public final String state;
     public final String stage;
     public final String note;
@@ -30,7 +30,7 @@ public final class KeyHolderC {
     public final boolean slow;
     public final String next;
 
-    public KeyHolderC(int seen, String orderNo, WindowTime amount, String submittedAt, String method, String accountTail, String accountMasked, WindowTime fee, WindowTime expected, String state, String stage, String note, String reason, String reviewedAt, String payingAt, String paidAt, String bankReference, boolean slow, String next) {
+    public KeyHolderC(int seen, String orderNo, Money amount, String submittedAt, String method, String accountTail, String accountMasked, Money fee, Money expected, String state, String stage, String note, String reason, String reviewedAt, String payingAt, String paidAt, String bankReference, boolean slow, String next) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, WithdrawalWireSerializer.INSTANCE.getDescriptor());
         }

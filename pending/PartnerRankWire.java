@@ -11,14 +11,14 @@ public final class PartnerRankWire {
     public static final PartnerRankWireCompanion Companion = new PartnerRankWireCompanion();
     public final String rank;
     public final int threshold;
-    public final WindowTime fixed;
-    public final WindowTime unit;
+    public final Money fixed;
+    public final Money unit;
 
     /**
      * seen is a presence mask: bit 0 rank, bit 1 threshold, bits 2 and 3 fixed and unit. An absent
      * rank becomes "" and an absent threshold becomes 0.
      */
-    public PartnerRankWire(int seen, String rank, int threshold, WindowTime fixed, WindowTime unit) {
+    public PartnerRankWire(int seen, String rank, int threshold, Money fixed, Money unit) {
         // bits 2 and 3 (fixed, unit) are required
         if (12 != (seen & 0xc)) {
             // A missing required field is reported with the descriptor. The throw keeps the

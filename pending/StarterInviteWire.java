@@ -12,14 +12,14 @@ import java.util.Objects;
 @Serializable
 public final class StarterInviteWire {
     public static final Companion Companion = new Companion();
-    public final WindowTime amount;
+    public final Money amount;
     public final String memberRule;
     public final int memberThreshold;
     public final int friends;
-    public final WindowTime earned;
+    public final Money earned;
     public final String link;
 
-    public StarterInviteWire(int seen, WindowTime amount, String memberRule, int memberThreshold, int friends, WindowTime earned, String link) {
+    public StarterInviteWire(int seen, Money amount, String memberRule, int memberThreshold, int friends, Money earned, String link) {
         this.amount = (seen & 1) == 0 ? null : amount;
         this.memberRule = (seen & 2) == 0 ? null : memberRule;
         this.memberThreshold = (seen & 4) == 0 ? 1 : memberThreshold;

@@ -46,9 +46,9 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
         int seen = 0;
         int memberThreshold = 0;
         int friends = 0;
-        WindowTime amount = null;
+        Money amount = null;
         String memberRule = null;
-        WindowTime earned = null;
+        Money earned = null;
         String link = null;
         while (decoding) {
             // Returns -1 once there are no more elements.
@@ -58,7 +58,7 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
                     decoding = false;
                     continue;
                 case 0:
-                    amount = (WindowTime) composite.decodeNullableSerializableElement(descriptor2, 0, WindowTimeSerializer.INSTANCE, amount);
+                    amount = (Money) composite.decodeNullableSerializableElement(descriptor2, 0, MoneySerializer.INSTANCE, amount);
                     seen |= 1;
                     continue;
                 case 1:
@@ -74,7 +74,7 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
                     seen |= 8;
                     continue;
                 case 4:
-                    earned = (WindowTime) composite.decodeNullableSerializableElement(descriptor2, 4, WindowTimeSerializer.INSTANCE, earned);
+                    earned = (Money) composite.decodeNullableSerializableElement(descriptor2, 4, MoneySerializer.INSTANCE, earned);
                     seen |= 16;
                     continue;
                 case 5:
@@ -99,18 +99,18 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         StarterInviteWire inviteWire = (StarterInviteWire) value;
         String link = inviteWire.link;
-        WindowTime earned = inviteWire.earned;
+        Money earned = inviteWire.earned;
         int friends = inviteWire.friends;
         int memberThreshold = inviteWire.memberThreshold;
         String memberRule = inviteWire.memberRule;
-        WindowTime amount = inviteWire.amount;
+        Money amount = inviteWire.amount;
         SerialDescriptor descriptor2 = e();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Each field is written only when it differs from its default, unless f reports that
         // defaults must be written. Because of this, a decoded object without a given field
         // round-trips the same way.
         if (composite.shouldEncodeElementDefault(descriptor2, 0) || amount != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 0, WindowTimeSerializer.INSTANCE, amount);
+            composite.encodeNullableSerializableElement(descriptor2, 0, MoneySerializer.INSTANCE, amount);
         }
         if (composite.shouldEncodeElementDefault(descriptor2, 1) || memberRule != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, memberRule);
@@ -124,7 +124,7 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
             composite.encodeIntElement(descriptor2, 3, friends);
         }
         if (composite.shouldEncodeElementDefault(descriptor2, 4) || earned != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 4, WindowTimeSerializer.INSTANCE, earned);
+            composite.encodeNullableSerializableElement(descriptor2, 4, MoneySerializer.INSTANCE, earned);
         }
         if (composite.shouldEncodeElementDefault(descriptor2, 5) || link != null) {
             composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, link);
@@ -134,7 +134,7 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        WindowTimeSerializer windowTimeSerializer = WindowTimeSerializer.INSTANCE;
+        MoneySerializer windowTimeSerializer = MoneySerializer.INSTANCE;
         KSerializer nullable = BuiltinSerializersKt.getNullable(windowTimeSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(windowTimeSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};

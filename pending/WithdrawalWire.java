@@ -14,13 +14,13 @@ public final class WithdrawalWire {
      * Required on the wire, so the constructor rejects a mask without bit 0.
      */
     public final String orderNo;
-    public final WindowTime amount;
+    public final Money amount;
     public final String submittedAt;
     public final String method;
     public final String accountTail;
     public final String accountMasked;
-    public final WindowTime fee;
-    public final WindowTime expected;
+    public final Money fee;
+    public final Money expected;
     public final String state;
     public final String stage;
     public final String note;
@@ -36,7 +36,7 @@ public final class WithdrawalWire {
     public final String next;
 
     // Bit n of mask is set when field n was present; only orderNo is required.
-    public WithdrawalWire(int mask, String orderNo, WindowTime amount, String submittedAt, String method, String accountTail, String accountMasked, WindowTime fee, WindowTime expected, String state, String stage, String note, String reason, String reviewedAt, String payingAt, String paidAt, String bankReference, boolean slow, String next) {
+    public WithdrawalWire(int mask, String orderNo, Money amount, String submittedAt, String method, String accountTail, String accountMasked, Money fee, Money expected, String state, String stage, String note, String reason, String reviewedAt, String payingAt, String paidAt, String bankReference, boolean slow, String next) {
         // Mask 6, for example, has bit 0 clear and fails here. The throw is reached only if
         // missingField returns.
         if (1 != (mask & 1)) {
@@ -44,7 +44,7 @@ public final class WithdrawalWire {
             throw null;
         }
         this.orderNo = orderNo;
-        // The three WindowTime amounts default to null when absent, so a missing amount stays
+        // The three Money amounts default to null when absent, so a missing amount stays
         // distinguishable from any sent value.
         if ((mask & 2) == 0) {
             this.amount = null;
@@ -209,7 +209,7 @@ public final class WithdrawalWire {
         // when null. Each field is added and the running value is multiplied by 31 before the next
         // one, in declaration order.
         int bankHash = orderNo.hashCode() * 31;
-        WindowTime windowTime = amount;
+        Money windowTime = amount;
         bankHash = bankHash + (windowTime == null ? 0 : windowTime.hashCode());
         bankHash = bankHash * 31;
         String str = submittedAt;

@@ -64,7 +64,7 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
         String accountMasked = null, state = null, stage = null, note = null;
         String reason = null, reviewedAt = null, payingAt = null, paidAt = null;
         String bankReference = null, next = null;
-        WindowTime amount = null, fee = null, expected = null;
+        Money amount = null, fee = null, expected = null;
         boolean slow = false;
 
         while (loop) {
@@ -78,7 +78,7 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
                     field |= 1;
                     break;
                 case 1:
-                    amount = (WindowTime) cd.decodeNullableSerializableElement(desc, 1, WindowTimeSerializer.INSTANCE, amount);
+                    amount = (Money) cd.decodeNullableSerializableElement(desc, 1, MoneySerializer.INSTANCE, amount);
                     field |= 2;
                     break;
                 case 2:
@@ -98,11 +98,11 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
                     field |= 32;
                     break;
                 case 6:
-                    fee = (WindowTime) cd.decodeNullableSerializableElement(desc, 6, WindowTimeSerializer.INSTANCE, fee);
+                    fee = (Money) cd.decodeNullableSerializableElement(desc, 6, MoneySerializer.INSTANCE, fee);
                     field |= 64;
                     break;
                 case 7:
-                    expected = (WindowTime) cd.decodeNullableSerializableElement(desc, 7, WindowTimeSerializer.INSTANCE, expected);
+                    expected = (Money) cd.decodeNullableSerializableElement(desc, 7, MoneySerializer.INSTANCE, expected);
                     field |= 128;
                     break;
                 case 8:
@@ -159,7 +159,7 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer str = StringSerializer.INSTANCE;
-        WindowTimeSerializer wt = WindowTimeSerializer.INSTANCE;
+        MoneySerializer wt = MoneySerializer.INSTANCE;
         // Entries follow the same index order as the names. Only order_no, state, stage and slow
         // are not wrapped by getNullable, matching the fields that deserialize reads with decodeStringElement and decodeBooleanElement instead of decodeNullableSerializableElement.
         return new KSerializer[]{
@@ -198,7 +198,7 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
         // differs from the skipped one: null here, the empty string for state and stage, false for
         // slow.
         if (ce.shouldEncodeElementDefault(desc, 1) || item.amount != null) {
-            ce.encodeNullableSerializableElement(desc, 1, WindowTimeSerializer.INSTANCE, item.amount);
+            ce.encodeNullableSerializableElement(desc, 1, MoneySerializer.INSTANCE, item.amount);
         }
         if (ce.shouldEncodeElementDefault(desc, 2) || item.submittedAt != null) {
             ce.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, item.submittedAt);
@@ -213,10 +213,10 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
             ce.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, item.accountMasked);
         }
         if (ce.shouldEncodeElementDefault(desc, 6) || item.fee != null) {
-            ce.encodeNullableSerializableElement(desc, 6, WindowTimeSerializer.INSTANCE, item.fee);
+            ce.encodeNullableSerializableElement(desc, 6, MoneySerializer.INSTANCE, item.fee);
         }
         if (ce.shouldEncodeElementDefault(desc, 7) || item.expected != null) {
-            ce.encodeNullableSerializableElement(desc, 7, WindowTimeSerializer.INSTANCE, item.expected);
+            ce.encodeNullableSerializableElement(desc, 7, MoneySerializer.INSTANCE, item.expected);
         }
         // state and stage are compared with the empty string, not null, and are written through x
         // rather than A.
