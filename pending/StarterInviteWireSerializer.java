@@ -37,7 +37,7 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = e();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         // Bit mask of the fields actually read: amount 1, member_rule 2, member_threshold 4,
@@ -104,9 +104,9 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
         int memberThreshold = inviteWire.memberThreshold;
         String memberRule = inviteWire.memberRule;
         Money amount = inviteWire.amount;
-        SerialDescriptor descriptor2 = e();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        // Each field is written only when it differs from its default, unless f reports that
+        // Each field is written only when it differs from its default, unless shouldEncodeElementDefault reports that
         // defaults must be written. Because of this, a decoded object without a given field
         // round-trips the same way.
         if (composite.shouldEncodeElementDefault(descriptor2, 0) || amount != null) {

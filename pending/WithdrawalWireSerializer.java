@@ -58,7 +58,7 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
         CompositeDecoder cd = decoder.beginStructure(desc);
         boolean loop = true;
         // Bit i of field is set when index i is read. A record holding only order_no, state and
-        // slow gives 1 + 256 + 65536 = 65793, and KeyHolderC receives that mask with the values.
+        // slow gives 1 + 256 + 65536 = 65793, and WithdrawalWire receives that mask with the values.
         int field = 0;
         String orderNo = null, submittedAt = null, method = null, accountTail = null;
         String accountMasked = null, state = null, stage = null, note = null;
@@ -152,7 +152,7 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
             }
         }
         cd.endStructure(desc);
-        return new KeyHolderC(field, orderNo, amount, submittedAt, method, accountTail, accountMasked, fee, expected,
+        return new WithdrawalWire(field, orderNo, amount, submittedAt, method, accountTail, accountMasked, fee, expected,
                 state, stage, note, reason, reviewedAt, payingAt, paidAt, bankReference, slow, next);
     }
 
@@ -186,9 +186,9 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // Only KeyHolderC values are accepted; any other type fails this cast with a
+        // Only WithdrawalWire values are accepted; any other type fails this cast with a
         // ClassCastException.
-        KeyHolderC item = (KeyHolderC) value;
+        WithdrawalWire item = (WithdrawalWire) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder ce = encoder.beginStructure(desc);
 

@@ -48,7 +48,7 @@ public final class MoneySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
@@ -77,5 +77,10 @@ public final class MoneySerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("amount", false);
         generatedDescriptor.addElement("currency", false);
         descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

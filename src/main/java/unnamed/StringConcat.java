@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Joins the parts of a data object's text form in order; a null part is written as "null".
+ */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concatStrings(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}
