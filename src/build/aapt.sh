@@ -32,5 +32,7 @@ for d in aar-main:classes aar-test:test-classes; do
     [ -f "$a" ] || continue
     unzip -p "$a" classes.jar > "$target/aar.jar"
     unzip -qo "$target/aar.jar" -d "$target/${d#*:}" -x 'META-INF/*' 2>/dev/null || true
+    # Kotlin finds top-level functions (viewModelScope, ...) through these module files.
+    unzip -qo "$target/aar.jar" 'META-INF/*.kotlin_module' -d "$target/${d#*:}" 2>/dev/null || true
   done
 done
