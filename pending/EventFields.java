@@ -167,7 +167,7 @@ public abstract class EventFields {
      * 1114112 is PackageManager.MATCH_DEFAULT_ONLY | MATCH_SYSTEM_ONLY, so only a system activity
      * counts. A null result means there is no such picker.
      */
-    public static ResolveInfo resolvePickImagesActivity(androidx.fragment.app.n activity) {
+    public static ResolveInfo resolvePickImagesActivity(androidx.fragment.app.FragmentActivity activity) {
         return activity.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
     }
 

@@ -4,18 +4,21 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
 
 /** @noinspection ConstantConditions*/
-public class LoginDialogFragment extends androidx.fragment.app.i  {
+public class LoginDialogFragment extends DialogFragment  {
     public Dialog dialog;
 
     @Override
-    public final Dialog b() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Returns dialog if set. Otherwise it creates one AlertDialog on the first call and reuses
         // it afterwards.
         Dialog dialog = this.dialog;
         if (dialog == null) {
-            f = false;
+            setShowsDialog(false);
             dialog = alertDialog;
             if (dialog == null) {
                 Context context = getContext();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
 import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.os.Build;
@@ -383,20 +386,9 @@ public final class SuspendAction extends SuspendLambda2 implements Function2 {
                 case 13: {
                     mi6.v(result);
                     LocaleListCompat localeListCompat = LocaleListCompat.forLanguageTags(sj7.J((String) this.target, '_', '-'));
-                    Objects.requireNonNull(localeListCompat);
-                    // API 33 and above pass the tags to the platform as a LocaleList; older
-                    // releases take the branch below.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        Object localeManager = androidx.appcompat.app.a.c();
-                        if (localeManager != null) {
-                            LocaleReflection.setLocaleList(localeManager, LocaleList.forLanguageTags(localeListCompat.a.a.toLanguageTags()));
-                        }
-                    } else if (!localeListCompat.equals(androidx.appcompat.app.a.c)) {
-                        synchronized (androidx.appcompat.app.a.h) {
-                            androidx.appcompat.app.a.c = localeListCompat;
-                            androidx.appcompat.app.a.a();
-                        }
-                    }
+                    // AppCompatDelegate hands the tags to the platform on API 33 and above and
+                    // applies them to its activities on older releases.
+                    AppCompatDelegate.setApplicationLocales(localeListCompat);
                     return Unit.INSTANCE;
                 }
                 case 14: {
