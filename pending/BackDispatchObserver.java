@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -24,12 +26,12 @@ public final class BackDispatchObserver implements LifecycleEventObserver {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                BackPressDispatcher dispatcher = (BackPressDispatcher) first;
-                Activity activity = (BaseActivity) second;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
+                Activity activity = (ComponentActivity) second;
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                     onBackInvokedDispatcher.getClass();
-                    dispatcher.setInvokedDispatcher(onBackInvokedDispatcher);
+                    dispatcher.setOnBackInvokedDispatcher(onBackInvokedDispatcher);
                 }
                 return;
             }

@@ -116,8 +116,8 @@ public final class DispatchFunction2 implements vw2 {
                 long position = ((Long) arg).longValue();
                 // onSeek runs before the seek, which stays within the current item.
                 onSeek.invoke();
-                PlayerImpl playerImpl = (PlayerImpl) player;
-                playerImpl.seekTo(playerImpl.currentIndex(), position);
+                ExoPlayer playerImpl = (ExoPlayer) player;
+                playerImpl.seekTo(playerImpl.getCurrentMediaItemIndex(), position);
                 return unit;
             case 8:
                 fk1 launchScope = (fk1) first;

@@ -648,8 +648,8 @@ public final class DispatchLambda implements Function1 {
                     // a tap on the left half seeks back, on the right half forward
                     long step = Float.intBitsToFloat((int) (((OffsetValue) arg).packed >> 32)) < (int) (((NodeCoordinates) tapTarget).measuredSize >> 32) / 2.0F
                             ? -10000L : 10000L;
-                    PlayerImpl impl = (PlayerImpl) player;
-                    long total = impl.duration();
+                    ExoPlayer impl = (ExoPlayer) player;
+                    long total = impl.getDuration();
                     Long boxed = total;
                     // This constant is the Media3 marker for an unknown duration. In that case
                     // there is no upper bound and only 0 limits the target.
@@ -660,8 +660,8 @@ public final class DispatchLambda implements Function1 {
                     long max = result != null ? duration.longValue() : Long.MAX_VALUE;
                     // For example, at position 4000 ms a left tap targets -6000 and is clamped to
                     // 0.
-                    long target = Utils.coerceIn(impl.position() + step, 0L, max);
-                    impl.seekTo(impl.mediaItemIndex(), target);
+                    long target = Utils.coerceIn(impl.getCurrentPosition() + step, 0L, max);
+                    impl.seekTo(impl.getCurrentMediaItemIndex(), target);
                     onSeek.invoke();
                     return unit;
                 }

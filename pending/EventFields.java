@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -886,7 +887,7 @@ public abstract class EventFields {
             Object localOwner = (NavigationEventOwner) composer.consume(LocalNavigationEventOwner.KEY);
             if (localOwner == null) {
                 composer.startReplaceGroup(535274673);
-                localOwner = (BackDispatcherOwner) composer.consume(LocalBackDispatcherOwner.KEY);
+                localOwner = (OnBackPressedDispatcherOwner) composer.consume(LocalBackDispatcherOwner.KEY);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208426157);
                     View view = (View) composer.consume(AndroidLocals.VIEW);
@@ -894,7 +895,7 @@ public abstract class EventFields {
                     // Walk up the view tree looking for a tagged back dispatcher owner.
                     while (view != null) {
                         Object wrapper = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                        BackDispatcherOwner tagged = wrapper instanceof BackDispatcherOwner ? (BackDispatcherOwner) wrapper : null;
+                        OnBackPressedDispatcherOwner tagged = wrapper instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) wrapper : null;
                         if (tagged != null) {
                             localOwner = tagged;
                             break;
@@ -911,10 +912,10 @@ public abstract class EventFields {
                     Context wrapper2 = (Context) composer.consume(AndroidLocals.CONTEXT);
                     // Unwraps ContextWrappers until it reaches one that is itself an owner. A
                     // chain that ends in a non-wrapper yields null.
-                    while (wrapper2 instanceof ContextWrapper && !(wrapper2 instanceof BackDispatcherOwner)) {
+                    while (wrapper2 instanceof ContextWrapper && !(wrapper2 instanceof OnBackPressedDispatcherOwner)) {
                         wrapper2 = ((ContextWrapper) wrapper2).getBaseContext();
                     }
-                    localOwner = wrapper2 instanceof ContextWrapper ? (BackDispatcherOwner) wrapper2 : null;
+                    localOwner = wrapper2 instanceof ContextWrapper ? (OnBackPressedDispatcherOwner) wrapper2 : null;
                 } else {
                     composer.startReplaceGroup(1208423789);
                 }
@@ -933,7 +934,7 @@ public abstract class EventFields {
             EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             if (dispatcherCheck || dispatchers == empty) {
                 NavigationEventOwner navigationOwner = localOwner instanceof NavigationEventOwner ? (NavigationEventOwner) localOwner : null;
-                BackDispatcherOwner backOwner = localOwner instanceof BackDispatcherOwner ? (BackDispatcherOwner) localOwner : null;
+                OnBackPressedDispatcherOwner backOwner = localOwner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) localOwner : null;
                 // Each dispatcher is taken only if the owner implements that interface. An owner
                 // implementing both supplies both, and either may be null.
                 dispatchers = new BackDispatchers(navigationOwner != null ? navigationOwner.getNavigationEventDispatcher() : null,

@@ -213,7 +213,7 @@ public abstract class VideoPlayerComponents {
             boolean srcChanged = (dirty & 0xe) == 4;
             Object rememberedPlayer = composer.rememberedValue();
             if (srcChanged || rememberedPlayer == empty) {
-                PlayerImpl newPlayer = playerSettings.createPlayer(context);
+                ExoPlayer newPlayer = playerSettings.createPlayer(context);
                 rememberedPlayer = newPlayer;
                 ClipSpec clipSpec = new ClipSpec((byte) 3);
                 Number number = src.start;
@@ -271,7 +271,7 @@ public abstract class VideoPlayerComponents {
             // Starts from the player's current playback state. Per Media3, 1 is idle, 2 is
             // buffering and 4 is ended.
             if (stateChanged || rememberedState == empty) {
-                int playbackState = ((PlayerImpl) exoPlayer).getPlaybackState();
+                int playbackState = ((ExoPlayer) exoPlayer).getPlaybackState();
                 rememberedState = new ProgressListener(playbackState);
                 composer.updateRememberedValue(rememberedState);
             }
