@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 
-public final class CallMediaController extends BaseViewModel {
+public final class CallMediaController extends ViewModel {
     public final ConfigHolder callEngine;
 
     public CallMediaController(Context context, Store store, CallSettings settings, ServiceContext params) {
-        this.callEngine = new ConfigHolder(context, store, settings, params.dispatcher, Launcher.getViewModelScope(this));
+        this.callEngine = new ConfigHolder(context, store, settings, params.dispatcher, EncoderAndComposeUtils.getViewModelScope(this));
     }
 
     /**

@@ -83,7 +83,7 @@ public final class DispatchFunction2 implements vw2 {
                     // false, so a second matching entry does not launch again.
                     if (argument != null && !((Boolean) viewModel.tipsOpened.getValue()).booleanValue()) {
                         viewModel.tipsOpened.compareAndSet(null, Boolean.TRUE);
-                        CoroutineScopeActivityRetainedComponentManager.launchWithStartDefaults(CoroutineScopeActivityRetainedComponentManager.getViewModelScope(viewModel), null, null, new CoroutineLambda(viewModel, argument, null, (byte) 12), 3);
+                        CoroutineScopeActivityRetainedComponentManager.launchWithStartDefaults(EncoderAndComposeUtils.getViewModelScope(viewModel), null, null, new CoroutineLambda(viewModel, argument, null, (byte) 12), 3);
                     }
                 } else {
                     navigator.push(FirstCallPrepScreen.INSTANCE);

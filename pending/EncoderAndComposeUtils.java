@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandleController;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import android.graphics.Paint;
@@ -1212,12 +1215,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Attaches the saved-state controller only once. Stores without one, or whose controller is
      * already attached, are left untouched.
      */
-    public static final void attachSavedStateObserver(TaggedViewModel store, StateRegistry registry, Lifecycle lifecycle) {
+    public static final void attachSavedStateObserver(ViewModel store, StateRegistry registry, Lifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
 
-        SavedStateController provider = (SavedStateController) store.getTag("androidx.lifecycle.savedstate.vm.tag");
-        if (provider == null || provider.attached) {
+        SavedStateHandleController provider = (SavedStateHandleController) store.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+        if (provider == null || provider.isAttached()) {
             return;
         }
 
@@ -1579,12 +1582,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     /**
      * Returns the scope stored under the store's tag, creating and storing it on first call.
      */
-    public static final CloseableScope getViewModelScope(TaggedViewModel store) {
+    public static final CloseableCoroutineScope getViewModelScope(ViewModel store) {
         store.getClass();
-        CloseableScope scope;
+        CloseableCoroutineScope scope;
         // The lock makes concurrent first calls share one scope instead of each storing its own.
         synchronized (SCOPE_LOCK) {
-            scope = (CloseableScope) store.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CloseableCoroutineScope) store.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 CoroutineContext context = EmptyContexts.EMPTY;
                 try {
@@ -1595,8 +1598,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 }
                 // The immediate main dispatcher is used when it exists. Otherwise the scope runs
                 // on an empty context plus the supervisor job.
-                scope = new CloseableScope(context.plus(ValueUtils2.supervisorJob()));
-                store.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                scope = new CloseableCoroutineScope(context.plus(ValueUtils2.supervisorJob()));
+                store.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         return scope;
