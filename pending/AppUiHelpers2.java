@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.res.Resources;
@@ -277,7 +278,7 @@ public abstract class AppUiHelpers2 {
                 MathUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ScopeHolder extras = BitUtil.defaultExtras(owner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
             DependencyScope diScope = ScopeLocals.currentScope(composer);
             RequestWrapper viewModel = (RequestWrapper) ViewModelLookup.resolve(
                     ClassReflection.kotlinClass(RequestWrapper.class), owner.getViewModelStore(), null, extras, null,

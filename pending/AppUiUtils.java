@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Activity;
 import android.os.Bundle;
@@ -754,7 +755,7 @@ public abstract class AppUiUtils {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 extras = t04.x(storeOwner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 scope = pz3.a(composer);
             TeamViewModel teamViewModel = (TeamViewModel) ge9.K(fc6.a(TeamViewModel.class), storeOwner.getViewModelStore(),
                     null, extras, null, scope, null);
@@ -765,7 +766,7 @@ public abstract class AppUiUtils {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 actionsExtras = t04.x(actionsStoreOwner);
+            CreationExtras actionsExtras = TeamMemberUtils.getCreationExtras(actionsStoreOwner);
             rq6 actionsScope = pz3.a(composer);
             ViewModelHost actionsViewModel = (ViewModelHost) ge9.K(fc6.a(ViewModelHost.class),
                     actionsStoreOwner.getViewModelStore(), null, actionsExtras, null, actionsScope, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Activity;
@@ -464,7 +465,7 @@ public abstract class ComposeUiUtils {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 creationExtras = t04.x(storeOwner);
+            CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 viewModelInjector = pz3.a(composer);
             w27 mainViewModel = (w27) ge9.K(fc6.a(w27.class), storeOwner.getViewModelStore(), null, creationExtras,
                     null, viewModelInjector, null);
@@ -1334,7 +1335,7 @@ public abstract class ComposeUiUtils {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 creationExtras = t04.x(storeOwner);
+            CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 viewModelInjector = pz3.a(composer);
             ij4 viewModel = (ij4) ge9.K(fc6.a(ij4.class), storeOwner.getViewModelStore(), null, creationExtras, null,
                     viewModelInjector, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.SavedStateHandleController;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
@@ -377,7 +378,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 return;
             }
 
-            CreationExtras extras = BitUtil.defaultExtras(owner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
             ResolverRequest koinScope = ValueFactory.currentScope(composer);
             HelpViewModel helpVm = (HelpViewModel) ExceptionsKt.obtainViewModel(ClassReflection.kotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
 

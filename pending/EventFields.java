@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1246,7 +1247,7 @@ public abstract class EventFields {
                 CommonLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras scopeHolder = ScopeExtras.of(stateHolder2);
+            CreationExtras scopeHolder = TeamMemberUtils.getCreationExtras(stateHolder2);
             RegistryEntry consumedInstance = LocalRegistry.current(composer);
             CallSmsViewModel aggregationViewModel = (CallSmsViewModel) ViewModelResolver.resolve(Reflection2.classOf(CallSmsViewModel.class), stateHolder2.getViewModelStore(), uniqueId, scopeHolder, null, consumedInstance, factoryCreator);
             StateStream stateFlow = aggregationViewModel.uiState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -82,7 +83,7 @@ public abstract class GuidedCallComposables {
                 MiscLambda.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ScopeHolder scopeHolder$iv = BitUtil.scopeHolderOf(owner$iv$iv);
+            CreationExtras scopeHolder$iv = TeamMemberUtils.getCreationExtras(owner$iv$iv);
             RegistryEntry extras$iv = RegistryHolder.currentRegistry($composer);
             GuidedCallViewModel viewModel = (GuidedCallViewModel) AppUtils.obtainViewModel(
                     ClassReflection.kotlinClassOf(GuidedCallViewModel.class), owner$iv$iv.getViewModelStore(), null,

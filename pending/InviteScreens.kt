@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlin.reflect.KClass
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import android.app.PendingIntent
 import android.content.Context
@@ -868,18 +871,20 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun obtainViewModel(modelClass: s21, owner: ViewModelStoreOwner, key: String?, factory: co3?, extras: gl1, composer: jy2): ViewModel? {
+        fun obtainViewModel(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: jy2): ViewModel? {
             val viewModelStore = owner.viewModelStore
-            val provider = dg8(viewModelStore, factory, extras)
+            val provider = ViewModelProvider.create(viewModelStore, factory ?: ViewModelProvider.NewInstanceFactory(), extras)
+            @Suppress("UNCHECKED_CAST")
+            val viewModelClass = modelClass as KClass<ViewModel>
             // A caller-supplied key is used exactly as given. Otherwise the key is the default
             // prefix plus the class's qualified name, so instances of one class share a key per
             // store.
             if (key != null) {
-                return provider.a(modelClass, key)
+                return provider.get(key, viewModelClass)
             }
-            val qualifiedName = modelClass.e()
+            val qualifiedName = modelClass.qualifiedName
             if (qualifiedName != null) {
-                return provider.a(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName)
+                return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, viewModelClass)
             }
             // Classes without a qualified name are reported through mj0.k, and null is returned if
             // that call comes back.

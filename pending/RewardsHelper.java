@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
@@ -374,7 +375,7 @@ public abstract class RewardsHelper {
                 Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ScopeHolder createScopeHolder = BitUtil.createScopeHolder(storeOwner);
+            CreationExtras createScopeHolder = TeamMemberUtils.getCreationExtras(storeOwner);
             ScopeRegistry registry = RegistryLocals.getRegistry(composer);
             SearchViewModel searchViewModel = (SearchViewModel) AppUtils.obtainViewModel(ClassReflection.toKClass(SearchViewModel.class), storeOwner.getViewModelStore(), null, createScopeHolder, null, registry, null);
             StateStream uiState = searchViewModel.uiState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
@@ -747,7 +748,7 @@ public abstract class StringFactory {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ScopeHolder extras = BitUtil.defaultExtras(owner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
             RegistryEntry registry = RegistryHost.currentScope(composer);
             StateHolder3 viewModel = (StateHolder3) AppUtils.resolveViewModel(Reflection2.getOrCreateKotlinClass(StateHolder3.class), owner.getViewModelStore(), null, extras, null, registry, null);
             JobCompletion stateFlow = viewModel.state;

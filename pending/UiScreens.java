@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
@@ -30,7 +31,7 @@ public abstract class UiScreens {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 extras = t04.x(current);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             rq6 scope = pz3.a(composer);
             ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ge9.K(fc6.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             rg7 state = violationAppealViewModel.state;
@@ -533,7 +534,7 @@ public abstract class UiScreens {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 extras = t04.x(current);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             rq6 scope = pz3.a(composer);
             FormHolder formHolder = (FormHolder) ge9.K(fc6.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
             rg7 state = formHolder.state;

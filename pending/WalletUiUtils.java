@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
@@ -1694,7 +1695,7 @@ public abstract class WalletUiUtils {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = OwnerExtras.defaultExtras(owner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
             InjectionScope diScope = InjectionScopes.current(composer);
             WalletController controller = (WalletController) ViewModelResolver.resolve(
                     Reflection.kotlinClass(WalletController.class), owner.getViewModelStore(), null, extras, qualifier,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -124,9 +125,9 @@ public abstract class WithdrawalProgressKt {
                 ErrorLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            InitializerBuilder builder = new InitializerBuilder((byte) 0);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             builder.addInitializer(fc6.a(ScreenViewModel.class), factory);
-            ScreenViewModel viewModel = (ScreenViewModel) ViewModelHandle.obtainViewModel(fc6.a(ScreenViewModel.class), current, str, builder.build(), AbstractRandom.getCreationExtras(current), composer);
+            ScreenViewModel viewModel = (ScreenViewModel) InviteScreens.obtainViewModel(fc6.a(ScreenViewModel.class), current, str, builder.build(), TeamMemberUtils.getCreationExtras(current), composer);
             rg7 stateFlow = viewModel.uiState;
             kg7 uiStateHolder = FlowStates.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             RegistryEntry registry2 = LocalRegistry.current(composer);
