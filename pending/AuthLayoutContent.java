@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the auth layout: a Box holding a Column of the screen content, with an
@@ -16,10 +25,10 @@ public final class AuthLayoutContent implements Lambda3 {
     public final ScreenState phoneState;
     public final boolean dense;
     public final ActionSink onAction;
-    public final Lambda0 onBack;
+    public final Function0 onBack;
     public final SlotContent content;
 
-    public AuthLayoutContent(boolean landscape, boolean expanded, float fixedHeight, float maxHeight, VisibilityState logoState, ImageAsset logo, ScreenState phoneState, boolean dense, ActionSink onAction, Lambda0 onBack, SlotContent content) {
+    public AuthLayoutContent(boolean landscape, boolean expanded, float fixedHeight, float maxHeight, VisibilityState logoState, ImageAsset logo, ScreenState phoneState, boolean dense, ActionSink onAction, Function0 onBack, SlotContent content) {
         this.landscape = landscape;
         this.expanded = expanded;
         this.fixedHeight = fixedHeight;
@@ -36,51 +45,51 @@ public final class AuthLayoutContent implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutScope scope = (LayoutScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps what was composed
         // before.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.EMPTY;
+            Modifier base = Modifier.Companion;
             boolean isLandscape = this.landscape;
             // Landscape without expansion gets a fixed height, otherwise the height is only capped.
-            UiModifier boxModifier = isLandscape && !expanded ? androidx.compose.foundation.layout.b.b(base, this.fixedHeight)
+            Modifier boxModifier = isLandscape && !expanded ? androidx.compose.foundation.layout.b.b(base, this.fixedHeight)
                     : androidx.compose.foundation.layout.b.f(base, 0.0F, maxHeight, 1);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGN, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
             UiNodeHolder.COMPANION.getClass();
             // The node is created on the first composition and reused on later ones; the setters
             // below update it in place either way.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, boxLocals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, boxPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, boxLocals, setLocals);
             Integer boxHash = boxKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxHash);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxHash, setKeyHash);
             // The modifier is set only after finishSetters, and the column node below uses the
             // same order.
-            NodeUpdater.finishSetters(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, boxMaterialized, setModifier);
             float landscapePadding = 20.0F;
-            UiModifier columnModifier;
+            Modifier columnModifier;
             // Each branch opens its own group key so their slots stay separate. The portrait group
             // also holds the remembered scroll state.
             if (isLandscape) {
                 composer.startGroup(-659283382);
-                composer.endGroup(false);
+                composer.end(false);
                 // Landscape does not scroll and only adds 10 dp of top padding.
                 columnModifier = ComposeUtils.paddingWithDefaults(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             } else {
@@ -88,28 +97,28 @@ public final class AuthLayoutContent implements Lambda3 {
                 // Portrait scrolls, with padding of 20, 10, 20 and 32 dp in padding's order.
                 columnModifier = ComposeUtils.padding(MiscHelpers.scrollable(androidx.compose.foundation.layout.b.c(base, 1.0F), MiscHelpers.rememberScroll(composer)), 20.0F, 10.0F, 20.0F,
                         32.0F);
-                composer.endGroup(false);
+                composer.end(false);
             }
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeHelpers.VERTICAL_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
-            ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, setModifier);
             ScreenState phoneState = this.phoneState;
             // The holder is rebuilt only when phoneState changes or nothing is remembered yet. A
             // new onAction or onBack alone keeps the old holder.
             boolean stateChanged = composer.changed(phoneState);
             Object remembered = composer.rememberedValue();
-            if (stateChanged || remembered == Remembered.EMPTY) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionHolder(new ActionLambda(onAction, phoneState, this.onBack, (byte) 0));
                 composer.updateRememberedValue(remembered);
             }
@@ -122,21 +131,21 @@ public final class AuthLayoutContent implements Lambda3 {
                     ComposableLambdas.composableLambda(1286549324, new ProviderContent(this.content, holder, (byte) 1), composer), composer, 48);
             // Closes the column node. The logo below is a later child of the Box, so it draws
             // above the column.
-            composer.endGroup(true);
+            composer.end(true);
             if (logoState.isVisible()) {
                 composer.startGroup(-659260248);
                 // The logo offset is 101 in landscape and 16 in portrait, and it is aligned inside
                 // the Box by LOGO_ALIGN.
                 float logoOffset = isLandscape ? 101.0F : 16.0F;
-                BoxAlignment alignment = Alignments.LOGO_ALIGN;
-                UiModifier logoModifier = BoxScopeAdapter.INSTANCE.align(base, alignment);
+                Alignment alignment = Alignments.LOGO_ALIGN;
+                Modifier logoModifier = BoxScopeAdapter.INSTANCE.align(base, alignment);
                 ImageKit.image(this.logo, logoOffset, logoModifier, composer, 0);
             } else {
                 composer.startGroup(1037878348);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the Box node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

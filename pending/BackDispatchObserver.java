@@ -5,8 +5,10 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public final class BackDispatchObserver implements LifecycleEventObserver {
     public final byte kind;
@@ -37,9 +39,9 @@ public final class BackDispatchObserver implements LifecycleEventObserver {
             }
             default: {
                 Lifecycle.Event target = (Lifecycle.Event) first;
-                StateValue state = (MutableValue) second;
+                StateValue state = (MutableState) second;
                 if (event == target) {
-                    ((Thunk) state.getValue()).invoke();
+                    ((Function0) state.getValue()).invoke();
                 }
                 return;
             }

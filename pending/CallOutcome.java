@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * allFields is a presence bitmask: 1 outcome (required), 2 reason, 4 notice, 8 takeoverOffered, 16
  * rawCommands, 32 clientState, 64 snapshot, 128 keyConsumed.
  */
-@SerializableType
+@Serializable
 public final class CallOutcome {
     public static final SerializerAccess3 Companion;
     public final String outcome;
@@ -22,7 +30,7 @@ public final class CallOutcome {
      * Only slot 4 (rawCommands) has a serializer, built lazily on first use. The other slots are
      * null.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ExecutorConfig((byte) 13)), null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ExecutorConfig((byte) 13)), null, null, null};
 
     static {
         Companion = new SerializerAccess3();
@@ -32,7 +40,7 @@ public final class CallOutcome {
         // outcome is required. The throw null makes sure construction stops here even if
         // throwMissingFields returns.
         if (1 != (allFields & 1)) {
-            FieldChecks.throwMissingFields(allFields, 1, CallOutcomeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(allFields, 1, CallOutcomeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.outcome = outcome;
@@ -91,12 +99,12 @@ public final class CallOutcome {
                         AttributeValue attributeValue2 = (AttributeValue) attributes.get("descriptor");
                         if (attributeValue2 != null) {
                             JsonCodec json = SerializersHolder.json;
-                            RegionDescriptor a2 = (RegionDescriptor) json.decodeFromElement((KSerializerArray) RegionDescriptor.Companion.serializer(), attributeValue2);
+                            RegionDescriptor a2 = (RegionDescriptor) json.decodeFromElement((KSerializer) RegionDescriptor.Companion.serializer(), attributeValue2);
                             Object obj2 = attributes.get("region_probe");
                             AttributeMap probeMap = obj2 instanceof AttributeMap ? (AttributeMap) obj2 : null;
                             RegionProbe probe = null;
                             if (probeMap != null) {
-                                probe = (RegionProbe) json.decodeFromElement((KSerializerArray) RegionProbe.Companion.serializer(), probeMap);
+                                probe = (RegionProbe) json.decodeFromElement((KSerializer) RegionProbe.Companion.serializer(), probeMap);
                             }
                             obj = new RetryRequest(a2, probe);
                         }
@@ -183,7 +191,7 @@ public final class CallOutcome {
         }
         CallOutcome other = (CallOutcome) obj;
         // Compares all eight fields, with rawCommands compared as whole lists.
-        return Checks.areEqual(this.outcome, other.outcome) && Checks.areEqual(this.reason, other.reason) && Checks.areEqual(this.notice, other.notice) && this.takeoverOffered == other.takeoverOffered && Checks.areEqual(this.rawCommands, other.rawCommands) && Checks.areEqual(this.clientState, other.clientState) && Checks.areEqual(this.snapshot, other.snapshot) && this.keyConsumed == other.keyConsumed;
+        return Intrinsics.areEqual(this.outcome, other.outcome) && Intrinsics.areEqual(this.reason, other.reason) && Intrinsics.areEqual(this.notice, other.notice) && this.takeoverOffered == other.takeoverOffered && Intrinsics.areEqual(this.rawCommands, other.rawCommands) && Intrinsics.areEqual(this.clientState, other.clientState) && Intrinsics.areEqual(this.snapshot, other.snapshot) && this.keyConsumed == other.keyConsumed;
     }
 
     @Override // java.lang.Object

@@ -1,11 +1,20 @@
 package unnamed;
-
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.text.TextUtils;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,19 +26,19 @@ import java.util.Locale;
  * the same arguments.
  */
 public abstract class CallScriptComposables {
-    public static final TextStyleSpec labelStyle;
+    public static final TextStyle labelStyle;
 
     static {
         // This is the label preset with one override. It is shared by the bullet text, the rule
         // detail and the say prompt, and it is the base of the footnote style.
-        labelStyle = TextStyleSpec.merge(StylePresets.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
+        labelStyle = TextStyle.copy(StylePresets.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
     }
 
     /**
      * Draws one bullet line: a marker in the palette's primary colour, then the text filling the
      * rest of the row.
      */
-    public static final void ParagraphText(String text, UiComposer composer, int changed) {
+    public static final void ParagraphText(String text, Composer composer, int changed) {
         composer.startRestartGroup(65761381);
         // Each parameter gets two bits: 4 when text differs from the last run, 2 when it matches.
         // Bits already set by the caller are kept.
@@ -38,11 +47,11 @@ public abstract class CallScriptComposables {
         // is skipped and its previous output stays.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true, new PositionFunction((byte) 7)), Alignments.startCenter, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             // The layout node is created only on first insertion. Later runs reuse it and only
             // update its properties.
@@ -54,43 +63,43 @@ public abstract class CallScriptComposables {
             }
             // Measure policy, locals, key hash and modifier are pushed onto the node in this same
             // order in every composable here.
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, columnPolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.localMapKey, composer, currentCompositionLocalMap);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.hashKey, composer, Integer.valueOf(compositeKeyHash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierKey, composer, modifierRememberWrapped);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             ComposeKt.separator(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(CallScreenUtils.paddingDefaultLTRB(modifierRoot, 0.0F, 9.0F, 0.0F, 0.0F, 13), 6.0F), CornerShapes.PillCorners), appPalette.primary, ShapePresets.rectangle), composer, 0);
             long textColor = appPalette.text;
             // dirty & 14 forwards the change bits of text, so the text call can skip when text is
             // unchanged.
-            TextRenderer.text(text, new WeightModifier(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 12582912, 131064);
+            TextRenderer.Text(text, new WeightModifier(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 12582912, 131064);
             // Closes the node opened by startNode.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // Null means nothing can restart this scope, so no block is stored.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
         // Stores the arguments so the scope can rerun alone. Each composable sharing StringAction
         // passes its own byte: 12 here, 10 and 11 in the caller id prompts.
-        scopeUpdateEndRestartGroup.block = new StringAction(text, changed, (byte) 12);
+        scopeUpdateEndRestartGroup.updateScope(new StringAction(text, changed, (byte) 12));
     }
 
     /**
      * Shows the headline label and the caller id side by side in one row.
      */
-    public static final void CallerIdPrompt(String callerId, UiComposer composer, int changed) {
+    public static final void CallerIdPrompt(String callerId, Composer composer, int changed) {
         composer.startRestartGroup(2458456);
         int dirty = changed | (composer.changed(callerId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignments.centerStart, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, ModifierRoot.INSTANCE);
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -98,26 +107,26 @@ public abstract class CallScriptComposables {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, rowPolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.localMapKey, composer, currentCompositionLocalMap);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.hashKey, composer, Integer.valueOf(compositeKeyHash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierKey, composer, modifierRememberWrapped);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             String stringRes = StringResolver.getStringRes(R.string.guided_steps_caller_id_label, composer);
-            TextStyleSpec textStyleHeadline = StylePresets.INSTANCE.headline();
-            TextRenderer.text(stringRes, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHeadline, composer, 0, 0, 131066);
+            TextStyle textStyleHeadline = StylePresets.INSTANCE.headline();
+            TextRenderer.Text(stringRes, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHeadline, composer, 0, 0, 131066);
             // Forwards the caller id's change bits (dirty & 14) so this text can skip when the id
             // is unchanged.
-            Sequencer.styledText(callerId, TextStyleSpec.merge(TextStyleUtils.sliceStyle(StylePresets.large(), 24, 31), 0L, 0L, FontWeights.weightMedium, null, 0L, null, 0, 0, 0L, null, 16777147), appPalette.text, null, 0, composer, dirty & 14, 24);
-            composer.endGroup(true);
+            Sequencer.styledText(callerId, TextStyle.copy(TextStyleUtils.sliceStyle(StylePresets.large(), 24, 31), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777147), appPalette.text, null, 0, composer, dirty & 14, 24);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new StringAction(callerId, changed, (byte) 10);
+        scopeUpdateEndRestartGroup.updateScope(new StringAction(callerId, changed, (byte) 10));
     }
 
     /**
@@ -125,7 +134,7 @@ public abstract class CallScriptComposables {
      * subtitle and footnote. options is read before the group opens, so a null rule fails before
      * anything is composed.
      */
-    public static final void SettlementRuleCard(SettlementRule settlementRule, UiComposer composer, int changed) {
+    public static final void SettlementRuleCard(SettlementRule settlementRule, Composer composer, int changed) {
         List options = settlementRule.options;
         composer.startRestartGroup(-1248740622);
         int dirty = changed | (composer.changedInstance(settlementRule) ? 4 : 2);
@@ -136,18 +145,18 @@ public abstract class CallScriptComposables {
             // appear or disappear without reusing the wrong contents.
             if (amount == null) {
                 composer.startReplaceableGroup(1774940176);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1774940177);
                 String stringFormatted = StringResolver.getStringFormatted(R.string.settlement_pay_line, new Object[]{Sequencer.formatValue(amount)}, composer);
-                TextStyleSpec textStyleMerge = TextStyleSpec.merge(StylePresets.INSTANCE.body(), 0L, 0L, FontWeights.weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
-                TextRenderer.text(stringFormatted, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleMerge, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                TextStyle textStyleMerge = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
+                TextRenderer.Text(stringFormatted, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleMerge, composer, 0, 0, 131066);
+                composer.end(false);
             }
-            RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(6.0F, true, new PositionFunction((byte) 7)), Alignments.centerStart, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, ModifierRoot.INSTANCE);
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -155,54 +164,54 @@ public abstract class CallScriptComposables {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, rowPolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.localMapKey, composer, currentCompositionLocalMap);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.hashKey, composer, Integer.valueOf(compositeKeyHash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierKey, composer, modifierRememberWrapped);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             String stringRes = StringResolver.getStringRes(R.string.settlement_valid_rule_title, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            TextStyleSpec captionStyle = stylePresets.caption();
-            TextRenderer.text(stringRes, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = stylePresets.caption();
+            TextRenderer.Text(stringRes, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // Options take precedence over detail: when any option exists, detail is not shown
             // even if set.
             if (!options.isEmpty()) {
                 composer.startReplaceableGroup(-1638267823);
                 String anyOfText = StringResolver.getStringRes(R.string.settlement_valid_rule_any_of, composer);
-                TextStyleSpec anyOfStyle = stylePresets.label();
-                TextRenderer.text(anyOfText, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, anyOfStyle, composer, 0, 0, 131066);
+                TextStyle anyOfStyle = stylePresets.label();
+                TextRenderer.Text(anyOfText, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, anyOfStyle, composer, 0, 0, 131066);
                 Iterator it = options.iterator();
                 while (it.hasNext()) {
                     ParagraphText((String) it.next(), composer, 0);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1638057395);
                 String detail = settlementRule.detail;
                 if (detail == null) {
                     composer.startReplaceableGroup(-1638057396);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1638057395);
-                    TextRenderer.text(detail, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
-                    composer.endGroup(false);
+                    TextRenderer.Text(detail, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             String subtitle = settlementRule.subtitle;
             // A blank subtitle counts as missing, so "  " shows nothing.
-            if (subtitle == null || StringExtensionsKt.isBlank(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
             if (subtitle == null) {
                 composer.startReplaceableGroup(1775648898);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1775648899);
-                TextStyleSpec subtitleStyle = TextStyleSpec.merge(StylePresets.INSTANCE.subtitle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
-                TextRenderer.text(subtitle, null, appPalette.highlight, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                TextStyle subtitleStyle = TextStyle.copy(StylePresets.INSTANCE.subtitle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
+                TextRenderer.Text(subtitle, null, appPalette.highlight, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                composer.end(false);
             }
             String footnote = settlementRule.footnote;
             // Both branches open a group. The single endGroup after the if closes whichever one
@@ -211,38 +220,38 @@ public abstract class CallScriptComposables {
                 composer.startReplaceableGroup(1775770511);
             } else {
                 composer.startReplaceableGroup(1775770512);
-                FontWeights weightBold = FontWeights.weightBold;
+                FontWeights weightBold = FontWeight.Bold;
                 // The footnote uses the shared label style in bold.
-                TextStyleSpec footnoteStyle = TextStyleSpec.merge(labelStyle, 0L, 0L, weightBold, null, 0L, null, 0, 0, 0L, null, 16777211);
-                TextRenderer.text(footnote, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
+                TextStyle footnoteStyle = TextStyle.copy(labelStyle, 0L, 0L, weightBold, null, 0L, null, 0, 0, 0L, null, 16777211);
+                TextRenderer.Text(footnote, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new SettlementRuleAction(settlementRule, changed, (byte) 0);
+        scopeUpdateEndRestartGroup.updateScope(new SettlementRuleAction(settlementRule, changed, (byte) 0));
     }
 
     /**
      * Stacks the title, a forward arrow and the action text in a column. Note the parameter order:
      * changed comes first and the strings come last.
      */
-    public static final void OutcomeDefaultRow(int changed, UiComposer composer, String title, String action) {
+    public static final void OutcomeDefaultRow(int changed, Composer composer, String title, String action) {
         composer.startRestartGroup(-700835985);
         // title uses bits 4/2 and action uses 32/16. The body is skipped only when both read
         // unchanged (dirty & 19 == 18).
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(action) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), Alignments.top, composer, 54);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), Alignment.Top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -250,40 +259,40 @@ public abstract class CallScriptComposables {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, columnPolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.localMapKey, composer, currentCompositionLocalMap);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.hashKey, composer, Integer.valueOf(compositeKeyHash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierKey, composer, modifierRememberWrapped);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            TextStyleSpec titleStyle = TextStyleSpec.merge(stylePresets.label(), 0L, 0L, FontWeights.weightRegular, null, 0L, null, 0, 0, 0L, null, 16777211);
-            TextRenderer.text(title, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 131066);
+            TextStyle titleStyle = TextStyle.copy(stylePresets.label(), 0L, 0L, FontWeight.Normal, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextRenderer.Text(title, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 131066);
             VectorIcon forwardIcon = Icons2.forward;
             long highlight = appPalette.highlight;
             IconViews.icon(forwardIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 16.0F), highlight, composer, 432, 0);
-            TextStyleSpec actionStyle = stylePresets.label();
+            TextStyle actionStyle = stylePresets.label();
             long textColor = appPalette.text;
             // Shifts the action bits down three places to where its text call expects them: 32
             // becomes 4, 16 becomes 2.
-            TextRenderer.text(action, new WeightModifier(1.0F, false), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, (dirty >> 3) & 14, 0, 131064);
-            composer.endGroup(true);
+            TextRenderer.Text(action, new WeightModifier(1.0F, false), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, (dirty >> 3) & 14, 0, 131064);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ActionInvoker5((byte) 0, changed, title, action);
+        scopeUpdateEndRestartGroup.updateScope(new ActionInvoker5((byte) 0, changed, title, action));
     }
 
     /**
      * Draws one script part: a number badge, then the part label, the line to say and, if present,
      * the expected customer line.
      */
-    public static final void ScriptPartRow(int number, GuidedScriptPartWire guidedScriptPartWire, UiComposer composer, int changed) {
+    public static final void ScriptPartRow(int number, GuidedScriptPartWire guidedScriptPartWire, Composer composer, int changed) {
         composer.startRestartGroup(585309632);
-        int dirty = changed | (composer.changedInt(number) ? 4 : 2) | (composer.changedInstance(guidedScriptPartWire) ? 32 : 16);
+        int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changedInstance(guidedScriptPartWire) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             String key = guidedScriptPartWire.key;
@@ -311,34 +320,34 @@ public abstract class CallScriptComposables {
                 partLabelRes = null;
             }
             PositionFunction positionFunction = new PositionFunction((byte) 7);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(12.0F, true, positionFunction), Alignments.startCenter, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, positionFunction), Alignment.CenterStart, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicyKey = LayoutNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, columnPolicy);
-            NodeSetter localMapKey = LayoutNodeKeys.localMapKey;
+            Function2 localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap);
-            NodeSetter hashKey = LayoutNodeKeys.hashKey;
+            Function2 hashKey = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(hashKey, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            NodeSetter modifierKey = LayoutNodeKeys.modifierKey;
+            Function2 modifierKey = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped);
-            UiModifier modifierBackground = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), CornerShapes.PillCorners), appPalette.muted, ShapePresets.rectangle);
-            BoxPolicy boxPolicy = ComposeKt.boxPolicy(Alignments.center, false);
+            Modifier modifierBackground = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), CornerShapes.PillCorners), appPalette.muted, ShapePresets.rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierBackground);
+            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -347,21 +356,21 @@ public abstract class CallScriptComposables {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, boxPolicy);
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap2);
-            CompositeHashKt.updateCompositeHash(compositeKeyHash2, composer, hashKey, composer);
+            Updater.set(composer, compositeKeyHash2, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped2);
             // The number is shown exactly as given. ScriptPartsList passes 1-based positions.
             String numberText = String.valueOf(number);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            TextStyleSpec headlineStyle = stylePresets.headline();
-            FontWeights weightMedium = FontWeights.weightMedium;
-            TextStyleSpec numberStyle = TextStyleSpec.merge(headlineStyle, 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
-            TextRenderer.text(numberText, null, appPalette.strong, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
+            TextStyle headlineStyle = stylePresets.headline();
+            FontWeights weightMedium = FontWeight.Medium;
+            TextStyle numberStyle = TextStyle.copy(headlineStyle, 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextRenderer.Text(numberText, null, appPalette.strong, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             WeightModifier modifierFillCrossAxis = LayoutShortcuts.fillCrossAxis(composer, true, 1.0F, true);
             PositionFunction rowPositionFunction = new PositionFunction((byte) 7);
-            RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(4.0F, true, rowPositionFunction), Alignments.centerStart, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowPositionFunction), Alignment.CenterStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            UiModifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierFillCrossAxis);
+            EmptyIntMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierFillCrossAxis);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -370,27 +379,27 @@ public abstract class CallScriptComposables {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, rowPolicy);
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap3);
-            CompositeHashKt.updateCompositeHash(compositeKeyHash3, composer, hashKey, composer);
+            Updater.set(composer, compositeKeyHash3, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped3);
             if (partLabelRes == null) {
                 composer.startReplaceableGroup(-702433071);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-702433070);
                 String partLabel = StringResolver.getStringRes(partLabelRes.intValue(), composer);
-                TextStyleSpec partLabelStyle = TextStyleSpec.merge(stylePresets.headline(), 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
-                TextRenderer.text(partLabel, null, appPalette.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, partLabelStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                TextStyle partLabelStyle = TextStyle.copy(stylePresets.headline(), 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
+                TextRenderer.Text(partLabel, null, appPalette.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, partLabelStyle, composer, 0, 0, 131066);
+                composer.end(false);
             }
             String line = guidedScriptPartWire.line;
-            TextStyleSpec lineStyle = TextStyleSpec.merge(TextStyleUtils.sliceStyle(stylePresets.body(), 18, 27), 0L, 0L, FontWeights.weightBold, null, 0L, null, 0, 3, 0L, null, 16711675);
-            TextRenderer.text(line, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+            TextStyle lineStyle = TextStyle.copy(TextStyleUtils.sliceStyle(stylePresets.body(), 18, 27), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711675);
+            TextRenderer.Text(line, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
             String customerLine = guidedScriptPartWire.customerLine;
             // Without a customer line there is no locale handling either. customerLocale is read
             // only inside this branch.
             if (customerLine == null) {
                 composer.startReplaceableGroup(-702116220);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-702116219);
                 String customerLocale = guidedScriptPartWire.customerLocale;
@@ -400,12 +409,12 @@ public abstract class CallScriptComposables {
                     Object companion = LocaleTags.Companion;
                     // For example, "en-US, fr" gives the tags "en-US" and "fr", with surrounding
                     // spaces removed.
-                    List parts = StringExtensionsKt.split(customerLocale, new String[]{","}, 0, 6);
+                    List parts = StringsKt.split(customerLocale, new String[]{","}, false, 0);
                     int partCount = parts.size();
                     ArrayList trimmedParts = new ArrayList<>(partCount);
                     int trimCount = parts.size();
                     for (int index = 0; index < trimCount; index++) {
-                        trimmedParts.add(StringExtensionsKt.trim((String) parts.get(index)).toString());
+                        trimmedParts.add(StringsKt.trim((String) parts.get(index)).toString());
                     }
                     int trimmedCount = trimmedParts.size();
                     ArrayList tags = new ArrayList<>(trimmedCount);
@@ -418,48 +427,48 @@ public abstract class CallScriptComposables {
                 } else {
                     localeTags = null;
                 }
-                TextStyleSpec customerStyle = TextStyleSpec.merge(TextStyleUtils.sliceStyle(StylePresets.INSTANCE.label(), 15, 23), 0L, 0L, null, null, 0L, localeTags, 0, 3, 0L, null, 16710655);
-                TextRenderer.text(customerLine, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, customerStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                TextStyle customerStyle = TextStyle.copy(TextStyleUtils.sliceStyle(StylePresets.INSTANCE.label(), 15, 23), 0L, 0L, null, null, 0L, localeTags, 0, 3, 0L, null, 16710655);
+                TextRenderer.Text(customerLine, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, customerStyle, composer, 0, 0, 131066);
+                composer.end(false);
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ScriptPartRowAction((byte) 3, number, changed, guidedScriptPartWire);
+        scopeUpdateEndRestartGroup.updateScope(new ScriptPartRowAction((byte) 3, number, changed, guidedScriptPartWire));
     }
 
     /**
      * Draws a card with every script part in list order, numbered from 1, optionally followed by
      * the two default outcome rows.
      */
-    public static final void ScriptPartsList(List<GuidedScriptPartWire> parts, boolean showActions, UiComposer composer, int changed) {
-        NodeSetter modifierKey = LayoutNodeKeys.modifierKey;
-        NodeSetter hashKey = LayoutNodeKeys.hashKey;
-        NodeSetter localMapKey = LayoutNodeKeys.localMapKey;
-        NodeSetter measurePolicyKey = LayoutNodeKeys.measurePolicyKey;
-        AlignmentValue centerStart = Alignments.centerStart;
+    public static final void ScriptPartsList(List<GuidedScriptPartWire> parts, boolean showActions, Composer composer, int changed) {
+        Function2 modifierKey = LayoutNodeKeys.SetModifier;
+        Function2 hashKey = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
+        AlignmentValue centerStart = Alignment.CenterStart;
         composer.startRestartGroup(-314010249);
         // parts takes bits 4/2 and showActions takes 32/16. The body is skipped only when both
         // read unchanged.
-        int dirty = (composer.changed(parts) ? 4 : 2) | changed | (composer.changedBoolean(showActions) ? 32 : 16);
+        int dirty = (composer.changed(parts) ? 4 : 2) | changed | (composer.changed(showActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier cardModifier = CallScreenUtils.padding(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), CornerShapes.rounded(18.0F)), appPalette.surface, ShapePresets.rectangle), 16.0F);
-            RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(14.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier cardModifier = CallScreenUtils.padding(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), CornerShapes.rounded(18.0F)), appPalette.surface, ShapePresets.rectangle), 16.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, cardModifier);
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, cardModifier);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -467,7 +476,7 @@ public abstract class CallScriptComposables {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, rowPolicy);
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap);
-            CompositeHashKt.updateCompositeHash(compositeKeyHash, composer, hashKey, composer);
+            Updater.set(composer, compositeKeyHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             // Applies the card modifier and opens the items group. endGroup(false) after the loop
             // closes it, and endGroup(true) then closes the card node.
             Iterator iterator = LayoutShortcuts.beginItems(composer, modifierRememberWrapped, modifierKey, 1413266238, parts);
@@ -485,16 +494,16 @@ public abstract class CallScriptComposables {
                 ScriptPartRow(position, (GuidedScriptPartWire) next, composer, 0);
                 index = position;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             // Each branch opens a group with its own key, so toggling showActions replaces the
             // group instead of reusing its contents.
             if (showActions) {
                 composer.startReplaceableGroup(-240158299);
-                RowPolicy actionsRowPolicy = CompositionFactoryKt.row(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
+                MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                UiModifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+                EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierRoot);
                 ComposerHolder.ctor.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -504,40 +513,40 @@ public abstract class CallScriptComposables {
                 }
                 UiHelpers2.rememberUpdate(measurePolicyKey, composer, actionsRowPolicy);
                 UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap2);
-                CompositeHashKt.updateCompositeHash(compositeKeyHash2, composer, hashKey, composer);
+                Updater.set(composer, compositeKeyHash2, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped2);
                 OutcomeDefaultRow(0, composer, StringResolver.getStringRes(R.string.call_outcome_defaults_interested_title, composer),
                         StringResolver.getStringRes(R.string.guided_script_actions_interested, composer));
                 OutcomeDefaultRow(0, composer, StringResolver.getStringRes(R.string.call_outcome_defaults_not_interested_title, composer),
                         StringResolver.getStringRes(R.string.guided_script_actions_not_interested, composer));
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-239783509);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ScriptPartsAction(parts, showActions, changed, (byte) 0);
+        scopeUpdateEndRestartGroup.updateScope(new ScriptPartsAction(parts, showActions, changed, (byte) 0));
     }
 
     /**
      * Shows a caption asking for the caller id, then a sentence with the caller id inserted.
      */
-    public static final void CallerIdSayPrompt(String callerId, UiComposer composer, int changed) {
+    public static final void CallerIdSayPrompt(String callerId, Composer composer, int changed) {
         composer.startRestartGroup(228188786);
         int dirty = changed | (composer.changed(callerId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignments.centerStart, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, ModifierRoot.INSTANCE);
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -545,14 +554,14 @@ public abstract class CallScriptComposables {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, rowPolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.localMapKey, composer, currentCompositionLocalMap);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.hashKey, composer, Integer.valueOf(compositeKeyHash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierKey, composer, modifierRememberWrapped);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             String askText = StringResolver.getStringRes(R.string.guided_steps_caller_id_ask, composer);
-            TextStyleSpec captionStyle = StylePresets.INSTANCE.caption();
-            TextRenderer.text(askText, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = StylePresets.INSTANCE.caption();
+            TextRenderer.Text(askText, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             String tag = BidiWrapper.tag;
             // Wrap the caller id for the current layout direction
             BidiWrapper bidiWrapper;
@@ -567,15 +576,15 @@ public abstract class CallScriptComposables {
             // Wrapping keeps the id's characters in their own order inside a sentence of the
             // opposite direction.
             formatArgs[0] = bidiWrapper.wrap(callerId, BidiFlags.defaults);
-            TextRenderer.text(StringResolver.getStringFormatted(R.string.guided_steps_caller_id_say, formatArgs, composer), null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
-            composer.endGroup(true);
+            TextRenderer.Text(StringResolver.getStringFormatted(R.string.guided_steps_caller_id_say, formatArgs, composer), null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new StringAction(callerId, changed, (byte) 11);
+        scopeUpdateEndRestartGroup.updateScope(new StringAction(callerId, changed, (byte) 11));
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decoration around a text field: a clipped, bordered box with a hint when the text is empty, then
@@ -13,7 +19,7 @@ public final class CharCounterField implements TriFunction {
     public final AppColors colorScheme;
     public final boolean overLimit;
     public final long strokeDuration;
-    public final MutableState2 isFocusedState;
+    public final State isFocusedState;
     public final Integer maxLength;
     public final String text;
     public final String hint;
@@ -41,18 +47,18 @@ public final class CharCounterField implements TriFunction {
         // Mask 19 covers bit 0 and the same-bits of the first two slots. The value 18 means
         // nothing changed and no run was forced, so the body is skipped.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            Modifier2 modifier2 = Modifier2.Companion;
-            ActionSource sized = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 100.0f, 0.0f, 2);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 100.0f, 0.0f, 2);
             CornerShape cornerShape = this.shape;
             AppColors appColors = this.colorScheme;
             // The border is 2 wide only while the field is focused and under the limit. Going over
             // the limit drops it back to 1 even with focus.
-            ActionSource paddingXY = CallScreenUtils.paddingXY(KeyUtils.border(CharClassifier.withBorder(CallScriptUi.clipToShape(sized, cornerShape), appColors.primary, Palette.defaultColor),
+            Modifier paddingXY = CallScreenUtils.paddingXY(KeyUtils.border(CharClassifier.withBorder(CallScriptUi.clipToShape(sized, cornerShape), appColors.primary, Palette.defaultColor),
                     ((Boolean) this.isFocusedState.getValue()).booleanValue() && !this.overLimit ? 2.0f : 1.0f, this.strokeDuration, cornerShape), 13.0f, 12.0f);
-            CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, jo6.o, composer, 6);
+            CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
             // The node is created on first insertion and reused on recomposition. After that come
             // the measure policy, locals, key hash and modifier setters.
             composer.startReusableNode();
@@ -61,40 +67,40 @@ public final class CharCounterField implements TriFunction {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(LayoutNodeKeys.SetMeasurePolicy, composer, rememberBoxPolicy);
-            UiHelpers2.set(LayoutNodeKeys.SetLocalMap, composer, currentCompositionLocalMap);
-            UiHelpers2.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.set(composer, rememberBoxPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
-            ActionSource fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
-            MeasurePolicy measure = Measurers.measure(jo6.c, false);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            MeasurePolicy measure = Measurers.measure(Alignment.TopStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillWidth);
+            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(LayoutNodeKeys.SetMeasurePolicy, composer, measure);
-            UiHelpers2.set(LayoutNodeKeys.SetLocalMap, composer, currentCompositionLocalMap2);
-            NodeUpdaters.updateCompositeKeyHash(hashCode2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            UiHelpers2.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+            Updater.set(composer, measure, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, hashCode2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
             String currentText = this.text;
             // The two branches use different group keys, so their slot contents stay apart when
             // the text switches between empty and non-empty.
             if (currentText.length() == 0) {
                 composer.startReplaceableGroup(599574710);
-                TextRenderer.drawText(this.hint, null, appColors.textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, StylePresets.INSTANCE.textStyle(), composer, 0, 0, 131066);
+                TextRenderer.Text(this.hint, null, appColors.textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, StylePresets.INSTANCE.textStyle(), composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(599639097);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Only the inner field's own slot bits (i & 14) are passed on.
             function2.invoke(composer, i & 14);
             // Closes the inner full-width node opened above.
-            composer.endGroup(true);
+            composer.end(true);
             Integer num = this.maxLength;
             if (num != null) {
                 composer.startReplaceableGroup(-448413586);
@@ -103,18 +109,18 @@ public final class CharCounterField implements TriFunction {
                 String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.app_ui_char_count, new Object[]{String.valueOf(currentText.length()), String.valueOf(num.intValue())}, composer);
                 TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                 long j = appColors.textColor;
-                HorizontalAlignment horizontalAlignment = jo6.q;
-                TextRenderer.drawText(stringFormatted, CallScreenUtils.paddingDefaultLTRB(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                Alignment.Horizontal horizontalAlignment = Alignment.End;
+                TextRenderer.Text(stringFormatted, CallScreenUtils.paddingDefaultLTRB(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // This empty group with its own key keeps the slot layout stable when maxLength
                 // switches between null and a value.
                 composer.startReplaceableGroup(-448194881);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the outer bordered box node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class ComponentCode {
 
     public final String code;
@@ -29,7 +32,7 @@ public final class ComponentCode {
         if (!(other instanceof ComponentCode)) return false;
         String a = this.code;
         String b = ((ComponentCode) other).code;
-        return Objects2.equal(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda implements Function2 {
    public final byte kind;
@@ -44,7 +48,7 @@ public final class ComposeContentLambda implements Function2 {
             return unit;
          }
          default:
-            state.compose(view, content, composer, RecomposeFlags.updateChangedFlags(1));
+            state.compose(view, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
       }
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 /**
  * Recomposition lambda that calls ComposeContent.render again with the same captured arguments.
  */
@@ -45,7 +49,7 @@ public final class ComposeContentLambda3 implements Function2 {
       Composer currentComposer = (Composer)composer;
       ((Integer)changed).intValue();
       // Bit 0 is always set before spreading. For example, a captured 6 becomes 7.
-      int flags = UiHelpers.spreadBits(this.paletteSelectionObject | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.paletteSelectionObject | 1);
       ComposeContent.render(
          this.act,
          this.item,

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Captures the FeedbackDialog arguments so the composable can be run again with the same values.
  */
 public final class ComposeLambda3 implements Function2 {
-    public final ActionSource $onDismiss;
+    public final Modifier $onDismiss;
     public final boolean $expanded;
     public final boolean $animate;
     public final float $elevation;
     public final ProblemReporter $state;
     public final EventChannel $config;
 
-    public ComposeLambda3(final ProblemReporter $state, final EventChannel $config, final boolean $expanded, final boolean $animate, final float $elevation, final ActionSource $onDismiss, final int changed) {
+    public ComposeLambda3(final ProblemReporter $state, final EventChannel $config, final boolean $expanded, final boolean $animate, final float $elevation, final Modifier $onDismiss, final int changed) {
         this.$state = $state;
         this.$config = $config;
         this.$expanded = $expanded;
@@ -22,13 +26,13 @@ public final class ComposeLambda3 implements Function2 {
 
     /**
      * Re-invokes FeedbackDialog with the captured values. The second argument is only
-     * null-checked, and spreadBits(1) is always passed.
+     * null-checked, and updateChangedFlags(1) is always passed.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
-        AppUtils.FeedbackDialog(this.$state, this.$config, this.$expanded, this.$animate, this.$elevation, this.$onDismiss, composer, UiHelpers.spreadBits(1));
+        AppUtils.FeedbackDialog(this.$state, this.$config, this.$expanded, this.$animate, this.$elevation, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Both switch branches make the same call, so caseIndex does not change the result.
      */
@@ -11,7 +15,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
     public final String hint;
     public final boolean enabled;
     public final boolean readOnly;
-    public final SuspendFunction2 interaction;
+    public final Function2 interaction;
     public final ErrorHandler onChange;
     
     public ComposeLambdaWrapper(
@@ -20,7 +24,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
         String hint,
         boolean enabled,
         boolean readOnly,
-        SuspendFunction2 interaction,
+        Function2 interaction,
         ErrorHandler onChange,
         int flags,
         byte caseIndex) {
@@ -36,21 +40,21 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
     @Override
     public Object invoke(Object firstParam, Object secondParam) {
         int unchangedFlags = 1;
-        s78 data = s78.a;
+        Unit data = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                jy2 composer = (jy2) firstParam;
+                Composer composer = (Composer) firstParam;
                 // The Integer parameter is not used.
                 Integer integerParam = (Integer) secondParam;
-                int changedFlags = BitUtils.spreadBits(unchangedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(unchangedFlags);
                 WireParsing.StarterCallsSection(state, text, hint, enabled, readOnly, interaction, onChange,
                         composer, changedFlags);
                 break;
             }
             default: {
-                jy2 composer = (jy2) firstParam;
+                Composer composer = (Composer) firstParam;
                 Integer integerParam = (Integer) secondParam;
-                int changedFlags = BitUtils.spreadBits(unchangedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(unchangedFlags);
                 WireParsing.StarterCallsSection(state, text, hint, enabled, readOnly, interaction, onChange,
                         composer, changedFlags);
                 break;

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that emits a box layout node for content, with a modifier attached to
@@ -8,12 +17,12 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public final class ContentWrapper implements TriFunction {
 
-    public final MutableState2 contentState;
+    public final State contentState;
     public final long offset;
     public final StyleSpec style;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public ContentWrapper(MutableStateValue mutableState, long j, StyleSpec textStyle, BinaryFunction function2) {
+    public ContentWrapper(MutableStateValue mutableState, long j, StyleSpec textStyle, Function2 function2) {
         this.contentState = mutableState;
         this.offset = j;
         this.style = textStyle;
@@ -22,8 +31,8 @@ public final class ContentWrapper implements TriFunction {
 
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
-        ActionSource source = (ActionSource) p0;
-        UiComposer composer = (UiComposer) p1;
+        Modifier source = (Modifier) p0;
+        Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         // When the caller passed no change bits for source, set 4 if it changed and 2 if not.
         if ((intValue & 6) == 0) {
@@ -35,38 +44,38 @@ public final class ContentWrapper implements TriFunction {
         }
         // Render unless the masked bits are exactly 18 and shouldRender permits skipping;
         // otherwise skip the group.
-        if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
-            MutableState2 mutableState2 = this.contentState;
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            State mutableState2 = this.contentState;
             boolean changedDelegate = composer.changed(mutableState2);
             Object value2 = composer.rememberedValue();
             // Rebuild the lambda only when contentState changed or nothing is remembered yet.
-            if (changedDelegate || value2 == EmptyMarker2.value) {
+            if (changedDelegate || value2 == Composer.Companion.getEmpty()) {
                 value2 = new ContentLambda(mutableState2, (byte) 6);
                 composer.updateRememberedValue((Object) value2);
             }
-            ActionSource d12 = ResultUtils2.attach(source, (UnaryFunction) value2);
-            LayoutPolicy policy = BoxMeasure.policyFor(Alignments.defaultAlignment, false);
+            Modifier d12 = ResultUtils2.attach(source, (Function1) value2);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
             int m = KeyUtils.compositeKeyHash(composer);
-            EmptyIntMap locals = composer.currentLocals();
-            ActionSource d = CallScreenUtils.resolveModifier(composer, d12);
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier d = CallScreenUtils.resolveModifier(composer, d12);
             ComposerHolder.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.policyKey, composer, policy);
-            NodeUpdater.set(LayoutNodeKeys.localsKey, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             // Write the key hash only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(m))) {
-                CompositionHelpers.applyKeyHash(m, composer, m, LayoutNodeKeys.hashKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(m))) {
+                CompositionHelpers.applyKeyHash(m, composer, m, LayoutNodeKeys.SetCompositeKeyHash);
             }
-            NodeUpdater.set(LayoutNodeKeys.modifierKey, composer, d);
+            Updater.set(composer, d, LayoutNodeKeys.SetModifier);
             SheetHelpers.renderContent(this.offset, this.style, this.content, composer, 0);
-            composer.endNode(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * A batch of debug log entries sent for one call session.
  */
-@Serializable2
+@Serializable
 public final class DebugLogsRequest {
     public static final PageSerializer Companion = new PageSerializer();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final long callSessionId;
     public final long generation;
     public final String clientInstanceId;
@@ -18,7 +24,7 @@ public final class DebugLogsRequest {
         InitializerFactory factory = new InitializerFactory((byte) 7);
         // Only entries, at index 3, needs a serializer built on demand. The slots for the two
         // longs and the string stay null.
-        serializers = new LazyValue[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, factory)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // All four fields are required: the low four bits of mask must be set.
@@ -26,7 +32,7 @@ public final class DebugLogsRequest {
         // For example, mask 7 has bit 3 clear because entries was absent, and 7 & 15 = 7 fails the
         // check.
         if (15 != (mask & 15)) {
-            SerialErrors.missingField(mask, 15, DebugLogsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, DebugLogsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.callSessionId = callSessionId;
@@ -44,7 +50,7 @@ public final class DebugLogsRequest {
             return false;
         }
         DebugLogsRequest other = (DebugLogsRequest) any;
-        return callSessionId == other.callSessionId && generation == other.generation && Equality.areEqual(clientInstanceId, other.clientInstanceId) && Equality.areEqual(entries, other.entries);
+        return callSessionId == other.callSessionId && generation == other.generation && Intrinsics.areEqual(clientInstanceId, other.clientInstanceId) && Intrinsics.areEqual(entries, other.entries);
     }
 
     @Override

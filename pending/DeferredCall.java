@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 /**
  * Captures arguments to replay Call3.InfoRow later. The constructor narrows flags to short and
  * priority to byte, so larger values wrap.
  */
-public final class DeferredCall implements jx2 {
+public final class DeferredCall implements Function2 {
     public final String tag;
     public final String title;
     public final String message;
     public final long timeMillis;
-    public final jx2 callback;
+    public final Function2 callback;
     public final short flags;
     public final byte priority;
 
-    public DeferredCall(String tag, String title, String message, long timeMillis, jx2 callback, int flags, int priority) {
+    public DeferredCall(String tag, String title, String message, long timeMillis, Function2 callback, int flags, int priority) {
         this.tag = tag;
         this.title = title;
         this.message = message;
@@ -25,10 +28,10 @@ public final class DeferredCall implements jx2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of flags is always set before spreading, whatever was captured.
-        Call3.InfoRow(this.tag, this.title, this.message, this.timeMillis, this.callback, composer, UiHelpers.spreadBits(this.flags | 1), this.priority);
+        Call3.InfoRow(this.tag, this.title, this.message, this.timeMillis, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.priority);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,16 +1,23 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /** One-argument callback whose behaviour is chosen by {@code kind}; {@code first} and {@code second} are the captured values. */
-public final class DispatchFunction2 implements vw2 {
+public final class DispatchFunction2 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -43,19 +50,19 @@ public final class DispatchFunction2 implements vw2 {
                 PendingRequest3 pending = controller.pendingRequest;
                 Object handle = handleRef.value;
                 if (handle == null) {
-                    Objects2.throwUninitialized("handle");
+                    Intrinsics.throwUninitializedPropertyAccessException("handle");
                     throw null;
                 } else if (pending == ((PendingRequest3) handle)) {
                     controller.pendingRequest = null;
                 }
                 return unit;
             case 1:
-                vw2 onText = (vw2) first;
+                Function1 onText = (Function1) first;
                 Integer limit = (Integer) second;
                 String text = (String) arg;
                 text.getClass();
                 // A null limit passes the text through untruncated.
-                onText.invoke(limit != null ? StringExtensionsKt.truncate(limit.intValue(), text) : text);
+                onText.invoke(limit != null ? StringsKt.take(text, limit.intValue()) : text);
                 return unit;
             case 2:
                 fk1 scope = (fk1) first;
@@ -77,7 +84,7 @@ public final class DispatchFunction2 implements vw2 {
                 ss navigator = (ss) second;
                 GuidedEntryData entry = (GuidedEntryData) arg;
                 // A null entry counts as a different route and pushes the preparation screen.
-                if (Objects2.areEqual(entry != null ? entry.route : null, "call_tips")) {
+                if (Intrinsics.areEqual(entry != null ? entry.route : null, "call_tips")) {
                     String argument = entry.argument;
                     // Tips open only for a non-null argument and only while tipsOpened reads
                     // false, so a second matching entry does not launch again.
@@ -111,7 +118,7 @@ public final class DispatchFunction2 implements vw2 {
                 // Each match is replaced by an empty string.
                 return "";
             case 7:
-                Thunk onSeek = (Thunk) first;
+                Function0 onSeek = (Function0) first;
                 ExoPlayer player = (ExoPlayer) second;
                 long position = ((Long) arg).longValue();
                 // onSeek runs before the seek, which stays within the current item.
@@ -127,12 +134,12 @@ public final class DispatchFunction2 implements vw2 {
                 return unit;
             case 9:
                 ss tabNavigator = (ss) first;
-                MutableValue selectedTab = (MutableValue) second;
+                MutableState selectedTab = (MutableState) second;
                 SelectedTab tab = (SelectedTab) arg;
                 tab.getClass();
                 String tabId = tab.id;
                 // The "starter" tab opens its own screen and leaves the selected tab unchanged.
-                if (Objects2.areEqual(tabId, "starter")) {
+                if (Intrinsics.areEqual(tabId, "starter")) {
                     tabNavigator.push(StarterTasksScreen.INSTANCE);
                 } else {
                     selectedTab.setValue(tabId);
@@ -168,7 +175,7 @@ public final class DispatchFunction2 implements vw2 {
                 return new DisposeAction(registry, callback, (byte) 4);
             case 12:
                 MaintenancePoller poller = (MaintenancePoller) first;
-                MutableValue messageValue = (MutableValue) second;
+                MutableState messageValue = (MutableState) second;
                 String message = (String) arg;
                 message.getClass();
                 messageValue.setValue(message);
@@ -191,7 +198,7 @@ public final class DispatchFunction2 implements vw2 {
                     Integer indexValue = itemIndex;
                     long constraints = layoutInfo.measureSpan(offset, span);
                     PackedConstraints packed = new PackedConstraints(constraints);
-                    spans.add(new Pair3(indexValue, packed));
+                    spans.add(new Pair(indexValue, packed));
                     itemIndex++;
                     offset += span;
                     i++;
@@ -223,16 +230,16 @@ public final class DispatchFunction2 implements vw2 {
                 List children = (List) first;
                 ChildSource childSource = (ChildSource) second;
                 Placer placer = (Placer) arg;
-                ArrayList pairs = ResultUtils2.collect(children, (Thunk) childSource.factory);
+                ArrayList pairs = ResultUtils2.collect(children, (Function0) childSource.factory);
                 // A null collection places nothing.
                 if (pairs == null) {
                     return unit;
                 }
                 int pairCount = pairs.size();
                 while (i < pairCount) {
-                    Pair3 pair = (Pair3) pairs.get(i);
-                    PlacedItem placeable = (PlacedItem) pair.first;
-                    Thunk offsetSource = (Thunk) pair.second;
+                    Pair pair = (Pair) pairs.get(i);
+                    PlacedItem placeable = (PlacedItem) pair.getFirst();
+                    Function0 offsetSource = (Function0) pair.getSecond();
                     // Items without an offset source are placed at packed offset 0.
                     Placer.place(placer, placeable, offsetSource != null ? ((PackedOffset) offsetSource.invoke()).packed : 0L);
                     i++;
@@ -255,13 +262,13 @@ public final class DispatchFunction2 implements vw2 {
                 updatedSession.worker.post(new SessionUpdate(activeCall, updatedSession, availability, (byte) 27));
                 return unit;
             case 21:
-                ny3 keySerializer = (ny3) first;
-                ny3 valueSerializer = (ny3) second;
+                KSerializer keySerializer = (KSerializer) first;
+                KSerializer valueSerializer = (KSerializer) second;
                 ElementCollector elements = (ElementCollector) arg;
                 elements.getClass();
                 // Elements are declared in this order: key, then value.
-                ElementCollector.element(elements, "key", keySerializer.descriptor());
-                ElementCollector.element(elements, "value", valueSerializer.descriptor());
+                ElementCollector.element(elements, "key", keySerializer.getDescriptor());
+                ElementCollector.element(elements, "value", valueSerializer.getDescriptor());
                 return unit;
             case 22:
                 ZoomTarget zoomTarget = (ZoomTarget) first;
@@ -320,7 +327,7 @@ public final class DispatchFunction2 implements vw2 {
                         }
                         ancestor = (NavigationState) ancestors.next();
                         current = navigatorHost.currentDestination();
-                    } while (!Objects2.areEqual(ancestor, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
                 }
                 none = unit;
                 return none;
@@ -332,7 +339,7 @@ public final class DispatchFunction2 implements vw2 {
                 return new EntryDisposer(trackedEntry, (byte) 12);
             case 26:
                 DisposeScope stateScope = (DisposeScope) arg;
-                return new DisposeAction((MutableState2) first, (StateListener) second, (byte) 7);
+                return new DisposeAction((State) first, (StateListener) second, (byte) 7);
             case 27:
                 NavigatorHandle navigatorHandle = (NavigatorHandle) first;
                 LifecycleOwner owner = (LifecycleOwner) second;
@@ -358,7 +365,7 @@ public final class DispatchFunction2 implements vw2 {
                 return new NoOpDisposer((byte) 2);
             case 28:
                 ReceiverCallback receiverCallback = (ReceiverCallback) first;
-                vw2 onResult = (vw2) second;
+                Function1 onResult = (Function1) second;
                 Boolean granted = (Boolean) arg;
                 // Reports 21 when granted and 22 otherwise, before forwarding the result.
                 int code = granted.booleanValue() ? 21 : 22;
@@ -374,7 +381,7 @@ public final class DispatchFunction2 implements vw2 {
                 // reference throws.
                 Object next = nextRef.value;
                 if (next == null) {
-                    Objects2.throwUninitialized("next");
+                    Intrinsics.throwUninitializedPropertyAccessException("next");
                     throw null;
                 } else if (gatherer.pendingNext == ((NextRound) next)) {
                     gatherer.pendingNext = null;

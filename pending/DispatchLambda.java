@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,21 +10,21 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind reads first, second and third under its own types, so a constructor's field order must
@@ -147,14 +149,14 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 2: {
                     Function1 function = (Function1) first;
-                    MutableValue valueState = (MutableValue) second;
-                    MutableValue textState = (MutableValue) third;
+                    MutableState valueState = (MutableState) second;
+                    MutableState textState = (MutableState) third;
                     TextValue value = (TextValue) arg;
                     valueState.setValue(value);
                     // The comparison is made before textState is overwritten. The callback then
                     // fires only when the text itself changed, so selection-only changes stay
                     // silent.
-                    boolean same = Equality.areEqual((String) textState.getValue(), value.text.string);
+                    boolean same = Intrinsics.areEqual((String) textState.getValue(), value.text.string);
                     AnnotatedText text = value.text;
                     textState.setValue(text.string);
                     if (!same) {
@@ -210,7 +212,7 @@ public final class DispatchLambda implements Function1 {
                 case 6: {
                     CallTracker tracker = (CallTracker) first;
                     Function1 function = (Function1) second;
-                    MutableValue selectedAction = (MutableValue) third;
+                    MutableState selectedAction = (MutableState) third;
                     StepTarget stepTarget = (StepTarget) arg;
                     stepTarget.getClass();
                     // A StepAction only records the selection and logs it. Every other target is
@@ -568,9 +570,9 @@ public final class DispatchLambda implements Function1 {
                     FocusTarget candidate = (FocusTarget) arg;
                     // When the candidate is the starting target, the result is false without
                     // calling the function.
-                    if (!Equality.areEqual(candidate, start)) {
+                    if (!Intrinsics.areEqual(candidate, start)) {
                         // Landing on the root logs an error and returns null instead of a Boolean.
-                        if (Equality.areEqual(candidate, focusOwner.root)) {
+                        if (Intrinsics.areEqual(candidate, focusOwner.root)) {
                             Diagnostics.logError("Focus search landed at the root.");
                             return result;
                         }
@@ -668,7 +670,7 @@ public final class DispatchLambda implements Function1 {
                 case 20: {
                     CallSetup callSetup = (CallSetup) first;
                     PushSettingsModel pushSettings = (PushSettingsModel) second;
-                    MutableValue showPrompt = (MutableValue) third;
+                    MutableState showPrompt = (MutableState) third;
                     boolean enabled = (Boolean) arg;
                     // Disabling always goes through. Enabling needs both a user record and
                     // available push support; otherwise only the prompt is shown and the setting
@@ -754,7 +756,7 @@ public final class DispatchLambda implements Function1 {
                 case 24: {
                     LifecycleOwner host = (LifecycleOwner) first;
                     TargetEvent targetEvent = (TargetEvent) second;
-                    MutableValue state = (MutableValue) third;
+                    MutableState state = (MutableState) third;
                     EffectScope effectScope = (EffectScope) arg;
                     EventWatcher watcher = new EventWatcher(targetEvent, state, (byte) 1);
                     host.getLifecycle().addObserver(watcher);
@@ -772,8 +774,8 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 26: {
                     Function0 onDenied = (Function0) first;
-                    MutableValue permissionStatus = (MutableValue) second;
-                    MutableValue pendingAction = (MutableValue) third;
+                    MutableState permissionStatus = (MutableState) second;
+                    MutableState pendingAction = (MutableState) third;
                     // On a grant, the pending action runs once and is then cleared. On a denial,
                     // the pending action is kept.
                     if ((Boolean) arg) {
@@ -871,7 +873,7 @@ public final class DispatchLambda implements Function1 {
                 default: {
                     InsetsProvider insetsProvider = (InsetsProvider) first;
                     PaddingSpec padding = (PaddingSpec) second;
-                    HorizontalAlign alignment = (HorizontalAlign) third;
+                    Alignment.Horizontal alignment = (HorizontalAlign) third;
                     ContentScope contentScope = (ContentScope) arg;
                     long insetSize = ((SizeValue) insetsProvider.get()).packed;
                     float width = Float.intBitsToFloat((int) (insetSize >> 32));

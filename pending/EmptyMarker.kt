@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -89,11 +91,11 @@ class EmptyMarker (val kind: Byte) :
         // skipping.
         val dirty = (if (composer.changed(drawable)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val modifier = androidx.compose.foundation.layout.b.j(ModifierRoot.base, Sizes.fill)
+            val modifier = androidx.compose.foundation.layout.b.j(Modifier.Companion, Sizes.fill)
             val invalid = composer.changed(drawable)
             // The draw task is remembered and only rebuilt when the drawable changes
             var drawTask = composer.rememberedValue()
-            if (invalid || drawTask === SlotMarkers.EMPTY) {
+            if (invalid || drawTask === Composer.Companion.empty) {
                 drawTask = DrawTask(drawable, 21)
                 composer.updateRememberedValue(drawTask)
             }
@@ -103,7 +105,7 @@ class EmptyMarker (val kind: Byte) :
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartTask(this, drawable, changed, 21)
+            scope.updateScope(RestartTask(this, drawable, changed, 21))
         }
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class EngineInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+public final class EngineInvoker implements Function2 {
     public final Engine engine;
     public final CoroutineContextHolder scope;
-    public final ActionSource clock;
+    public final Modifier clock;
     public final Config config;
     public final boolean enabled;
     public final long timeoutMillis;
 
-    public EngineInvoker(Engine engine, CoroutineContextHolder optionsFactory, ActionSource interactionSource, Config indication, boolean enabled, long timeoutMillis, int changed) {
+    public EngineInvoker(Engine engine, CoroutineContextHolder optionsFactory, Modifier interactionSource, Config indication, boolean enabled, long timeoutMillis, int changed) {
         this.engine = engine;
         this.scope = optionsFactory;
         this.clock = interactionSource;
@@ -24,7 +27,7 @@ public final class EngineInvoker implements BinaryFunction {
         ((Integer) obj2).getClass();
         // The flags passed to start come from a fixed constant on every call, not from the second
         // argument.
-        int changed = UiHelpers.spreadBits(196609);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
         // Each call starts the engine again with the values captured at construction.
         engine.start(
                 scope,

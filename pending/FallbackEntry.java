@@ -1,6 +1,13 @@
 package unnamed;
 
-@uz6
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class FallbackEntry {
     public static final FallbackEntryCompanion Companion = new FallbackEntryCompanion();
     public static final a34[] childSerializers;
@@ -11,7 +18,7 @@ public final class FallbackEntry {
 
     static {
         InitializerFactory initializerFactory = new InitializerFactory((byte) 25);
-        a34 lazy = ResultUtils2.lazy(LazyMode.PUBLICATION, initializerFactory);
+        a34 lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerFactory);
         // Only reason, at index 3, has a lazily created serializer.
         childSerializers = new a34[]{null, null, null, lazy};
     }
@@ -21,7 +28,7 @@ public final class FallbackEntry {
         // 15 covers the low four bits, one per field, and any missing bit is reported through
         // throwMissingFields. The throw null runs only if that call returns.
         if (15 != (seenFields & 15)) {
-            Transport.throwMissingFields(seenFields, 15, FallbackEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, FallbackEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.field = field;
@@ -39,7 +46,7 @@ public final class FallbackEntry {
         }
         FallbackEntry fallbackEntry = (FallbackEntry) obj;
         // reason is compared by identity.
-        return ts3.k(this.field, fallbackEntry.field) && ts3.k(this.given, fallbackEntry.given) && ts3.k(this.used, fallbackEntry.used) && this.reason == fallbackEntry.reason;
+        return Intrinsics.areEqual(this.field, fallbackEntry.field) && Intrinsics.areEqual(this.given, fallbackEntry.given) && Intrinsics.areEqual(this.used, fallbackEntry.used) && this.reason == fallbackEntry.reason;
     }
 
     public final int hashCode() {

@@ -1,12 +1,18 @@
 package unnamed;
 
-@WireSerializable
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ForgotPasswordStepOneRoute {
     public static final ForgotPasswordStepOneRoute INSTANCE = new ForgotPasswordStepOneRoute();
     /**
      * Created once, the first time serializer() is called.
      */
-    public static final a34 serializerHolder = ResultUtils2.createLazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 5));
+    public static final a34 serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 5));
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -23,7 +29,7 @@ public final class ForgotPasswordStepOneRoute {
         return "ForgotPasswordStepOneRoute";
     }
 
-    public final ny3 serializer() {
-        return (ny3) serializerHolder.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerHolder.getValue();
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-@uz6
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GuidedScriptPartWire {
     public static final GuidedScriptPartWireCompanion Companion = new GuidedScriptPartWireCompanion();
     public final String key;
@@ -15,7 +20,7 @@ public final class GuidedScriptPartWire {
      */
     public GuidedScriptPartWire(int seen, String key, String line, String customerLine, String customerLocale) {
         if (1 != (seen & 1)) {
-            Transport.throwMissingField(seen, 1, GuidedScriptPartWireSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GuidedScriptPartWireSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.key = key;
@@ -48,14 +53,14 @@ public final class GuidedScriptPartWire {
             return false;
         } else {
             GuidedScriptPartWire that = (GuidedScriptPartWire)other;
-            if (!Objects2.equal(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!Objects2.equal(this.line, that.line)) {
+            } else if (!Intrinsics.areEqual(this.line, that.line)) {
                 return false;
-            } else if (!Objects2.equal(this.customerLine, that.customerLine)) {
+            } else if (!Intrinsics.areEqual(this.customerLine, that.customerLine)) {
                 return false;
             } else {
-                return Objects2.equal(this.customerLocale, that.customerLocale);
+                return Intrinsics.areEqual(this.customerLocale, that.customerLocale);
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -6,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a compiled java.util.regex Pattern. The methods offer find, match, replace and split over
@@ -113,7 +115,7 @@ public final class IceCandidatePattern implements Serializable {
         charSequence.getClass();
         // Unlike String.split, trailing empty pieces are kept, so "a,b," split on "," gives "a",
         // "b", "".
-        StringExtensionsKt.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = this.pattern.matcher(charSequence);
         if (!matcher.find()) {
             // No match gives a one-element list holding the whole input.

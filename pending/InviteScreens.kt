@@ -5,6 +5,14 @@ import kotlin.reflect.KClass
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -52,36 +60,36 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun drawHeroIcon(rawIcon: Int, composer: jy2) {
-            composer.X(1367999895)
-            if (composer.N(rawIcon and 1, rawIcon != 0)) {
+        fun drawHeroIcon(rawIcon: Int, composer: Composer) {
+            composer.startRestartGroup(1367999895)
+            if (composer.shouldExecute(rawIcon and 1, rawIcon != 0)) {
                 val icon = i20.c
-                val tint = (composer.j(yw7.a) as rd0).F
-                dk3.a(icon, null, androidx.compose.foundation.layout.b.j(zv4.b, 14.0f), tint, composer, 432, 0)
+                val tint = (composer.consume(yw7.a) as rd0).F
+                dk3.a(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), tint, composer, 432, 0)
             } else {
-                composer.Q()
+                composer.skipToGroupEnd()
             }
             // This runs whether or not the body was skipped, so the arguments are stored in
             // scope.d on every pass.
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = my6(rawIcon, 21.toByte())
+                scope.updateScope(my6(rawIcon, 21.toByte()))
             }
         }
 
         @JvmStatic
-        fun drawHeroLabel(rawMessage: Int, rawSender: Int, composer: jy2) {
-            composer.X(-735573557)
+        fun drawHeroLabel(rawMessage: Int, rawSender: Int, composer: Composer) {
+            composer.startRestartGroup(-735573557)
             // 4 marks rawMessage as changed and 2 as unchanged. The second argument to N is false
             // only when the low two bits are exactly 2.
-            val dirty = (if (composer.d(rawMessage)) 4 else 2) or rawSender
-            if (composer.N(dirty and 1, (dirty and 3) != 2)) {
+            val dirty = (if (composer.changed(rawMessage)) 4 else 2) or rawSender
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val text = vm6.o(rawMessage, composer)
                 val headline = de0.a.m()
-                ov7.b(
+                TextRenderer.Text(
                     text,
                     null,
-                    (composer.j(yw7.a) as rd0).F,
+                    (composer.consume(yw7.a) as rd0).F,
                     null,
                     0L,
                     0L,
@@ -99,89 +107,89 @@ abstract class InviteScreens {
                     131066
                 )
             } else {
-                composer.Q()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = tn8(rawMessage, rawSender)
+                scope.updateScope(tn8(rawMessage, rawSender))
             }
         }
 
         @JvmStatic
-        fun drawWelcomeHero(value: Int, composer: jy2) {
-            composer.X(-209387492)
-            if (composer.N(value and 1, value != 0)) {
-                val colors = composer.j(yw7.a) as rd0
+        fun drawWelcomeHero(value: Int, composer: Composer) {
+            composer.startRestartGroup(-209387492)
+            if (composer.shouldExecute(value and 1, value != 0)) {
+                val colors = composer.consume(yw7.a) as rd0
                 val typography = de0.a
                 val titleStyle = de0.w(38, 46, cu2.g, -0.02)
-                val modifier = zv4.b
+                val modifier = Modifier.Companion
                 val cardModifier = wa8.i0(
                     dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0f), mm6.a(26.0f)), colors.D, y41.g),
                     22.0f, 32.0f, 22.0f, 28.0f
                 )
-                val arrangement = u06.c
-                val alignment = jo6.o
-                val columnPolicy = p81.a(arrangement, alignment, composer, 0)
-                val compositeKeyHash = composer.T.hashCode()
-                val localMap = composer.l()
+                val arrangement = Arrangement.Top
+                val alignment = Alignment.Start
+                val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
+                val compositeKeyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.getCurrentCompositionLocalMap()
                 val materialized = wa8.Z(composer, cardModifier)
-                composer.Z()
-                val inserting = composer.S
+                composer.startReusableNode()
+                val inserting = composer.inserting
                 val constructor = LayoutNode.S
                 if (inserting) {
-                    composer.k(constructor)
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
-                val setMeasurePolicy = n73.l
-                no6.r(setMeasurePolicy, composer, columnPolicy)
-                val setLocalMap = n73.k
-                no6.r(setLocalMap, composer, localMap)
-                val setCompositeKeyHash = n73.m
-                no6.r(setCompositeKeyHash, composer, compositeKeyHash)
-                no6.p(composer)
-                val setModifier = n73.j
-                no6.r(setModifier, composer, materialized)
+                val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, localMap, setLocalMap)
+                val setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, compositeKeyHash, setCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = LayoutNodeKeys.SetModifier
+                Updater.set(composer, materialized, setModifier)
                 val eyebrow = vm6.o(R.string.welcome_hero_eyebrow, composer)
                 val eyebrowBase = typography.b()
                 val eyebrowLineHeight = packEmInt(18)
                 val eyebrowStyle = qw7.a(eyebrowBase, 0L, 0L, null, null, packSp(0.07), null, 0, 0, eyebrowLineHeight, null, 16646015)
-                ov7.b(eyebrow, null, colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 131066)
+                TextRenderer.Text(eyebrow, null, colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 131066)
                 val titleModifier = wa8.j0(modifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
-                var titleSemantics = composer.K()
-                val empty = sc1.a
-                // The semantics object is created once, when the slot still holds sc1.a, and
+                var titleSemantics = composer.rememberedValue()
+                val empty = Composer.Companion.empty
+                // The semantics object is created once, when the slot still holds Composer.Companion.empty, and
                 // reused on later passes.
                 if (titleSemantics === empty) {
                     titleSemantics = tj8(10.toByte())
-                    composer.f0(titleSemantics)
+                    composer.updateRememberedValue(titleSemantics)
                 }
                 val titleColumnModifier = cy6.b(titleModifier, true, titleSemantics as vw2)
-                val titlePolicy = p81.a(arrangement, alignment, composer, 0)
-                val titleKeyHash = composer.T.hashCode()
-                val titleLocalMap = composer.l()
+                val titlePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
+                val titleKeyHash = composer.compoundKeyHash.hashCode()
+                val titleLocalMap = composer.getCurrentCompositionLocalMap()
                 val titleMaterialized = wa8.Z(composer, titleColumnModifier)
-                composer.Z()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
-                no6.r(setMeasurePolicy, composer, titlePolicy)
-                no6.r(setLocalMap, composer, titleLocalMap)
-                e31.s(titleKeyHash, composer, setCompositeKeyHash, composer)
-                no6.r(setModifier, composer, titleMaterialized)
-                ov7.b(
+                Updater.set(composer, titlePolicy, setMeasurePolicy)
+                Updater.set(composer, titleLocalMap, setLocalMap)
+                Updater.set(composer, titleKeyHash, setCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, titleMaterialized, setModifier)
+                TextRenderer.Text(
                     vm6.o(R.string.welcome_hero_title_line_1, composer), null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066
                 )
                 xp3.f(
-                    null, yv(10.0f, true, mj0(7.toByte())), null, null, 0, 0,
+                    null, SpacedArrangement(10.0f, true, mj0(7.toByte())), null, null, 0, 0,
                     xp3.K(1628854317, jl(colors, titleStyle, 29.toByte()), composer), composer, 1572912, 61
                 )
                 // Closes the title column, so the body text and chips below belong to the outer
                 // card.
-                composer.p(true)
+                composer.end(true)
                 val body = jq3.j(
                     vm6.o(R.string.welcome_hero_body_line_1, composer), "\n",
                     vm6.o(R.string.welcome_hero_body_line_2, composer)
@@ -189,47 +197,47 @@ abstract class InviteScreens {
                 val bodyBase = typography.j()
                 val bodyLineHeight = packEmInt(26)
                 val bodyStyle = qw7.a(bodyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, bodyLineHeight, null, 16646139)
-                ov7.b(
+                TextRenderer.Text(
                     body, wa8.j0(modifier, 0.0f, 18.0f, 0.0f, 0.0f, 13), colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 131064
                 )
                 val chipsModifier = wa8.j0(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13)
-                var chipsSemantics = composer.K()
+                var chipsSemantics = composer.rememberedValue()
                 if (chipsSemantics === empty) {
                     chipsSemantics = tj8(11.toByte())
-                    composer.f0(chipsSemantics)
+                    composer.updateRememberedValue(chipsSemantics)
                 }
                 xp3.f(
-                    cy6.b(chipsModifier, true, chipsSemantics as vw2), yv(8.0f, true, mj0(7.toByte())),
-                    yv(6.0f, true, mj0(7.toByte())), jo6.m, 0, 0, yj9.b, composer, 1576368, 48
+                    cy6.b(chipsModifier, true, chipsSemantics as vw2), SpacedArrangement(8.0f, true, mj0(7.toByte())),
+                    SpacedArrangement(6.0f, true, mj0(7.toByte())), Alignment.CenterVertically, 0, 0, yj9.b, composer, 1576368, 48
                 )
-                composer.p(true)
+                composer.end(true)
             } else {
-                composer.Q()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = my6(value, 20.toByte())
+                scope.updateScope(my6(value, 20.toByte()))
             }
         }
 
         @JvmStatic
-        fun drawTeamInviteCard(res: eq7, inbound: String?, composer: jy2, changed: Int) {
-            composer.X(-884540845)
+        fun drawTeamInviteCard(res: eq7, inbound: String?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-884540845)
             // Bit 2 (4) or bit 1 (2) marks res as changed or unchanged, and bit 5 (32) or bit 4
             // (16) does the same for inbound. The second argument to N is false only when the bits
             // under 0x13 equal 18, that is, both unchanged bits set and bit 0 clear.
-            val dirty = changed or (if (composer.h(res)) 4 else 2) or (if (composer.f(inbound)) 32 else 16)
-            if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-                val colors = composer.j(yw7.a) as rd0
-                val context = composer.j(hd.b) as Context
-                val clipboard = composer.j(gz7.a) as jz7
+            val dirty = changed or (if (composer.changedInstance(res)) 4 else 2) or (if (composer.changed(inbound)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val colors = composer.consume(yw7.a) as rd0
+                val context = composer.consume(hd.b) as Context
+                val clipboard = composer.consume(gz7.a) as jz7
                 val viewModelOwner = pz3.a(composer)
                 // The view model is fetched again whenever the owner changes. Otherwise the stored
                 // one is reused.
-                val changedOwner = composer.f(null) or composer.f(viewModelOwner)
-                val cachedViewModel = composer.K()
-                val empty = sc1.a
+                val changedOwner = composer.changed(null) or composer.changed(viewModelOwner)
+                val cachedViewModel = composer.rememberedValue()
+                val empty = Composer.Companion.empty
                 val viewModel = (if (changedOwner || cachedViewModel === empty) {
                     sx5.n(co::class.java, viewModelOwner, null, null, composer)
                 } else {
@@ -239,68 +247,68 @@ abstract class InviteScreens {
                 val sharedText = vm6.o(R.string.team_invite_shared, composer)
                 // A null or b0-rejected inbound text is passed as null, so blank messages are
                 // never shown.
-                val messageState = jp8.l(if (inbound != null && !lj7.b0(inbound)) inbound else null, composer)
-                var stateFactory = composer.K()
+                val messageState = SnapshotStateKt.rememberUpdatedState(if (inbound != null && !lj7.b0(inbound)) inbound else null, composer, 0)
+                var stateFactory = composer.rememberedValue()
                 if (stateFactory === empty) {
                     stateFactory = jm7(12.toByte())
-                    composer.f0(stateFactory)
+                    composer.updateRememberedValue(stateFactory)
                 }
-                val shownState: kg7 = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as k05
+                val shownState: kg7 = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
                 val shown = shownState.value as Boolean
-                val changedEffect = composer.f(shownState) or composer.f(clipboard) or composer.f(sharedText) or composer.f(messageState)
-                var effect = composer.K()
+                val changedEffect = composer.changed(shownState) or composer.changed(clipboard) or composer.changed(sharedText) or composer.changed(messageState)
+                var effect = composer.rememberedValue()
                 // The effect is rebuilt when any of the four inputs changed, and otherwise reused.
                 // Dropping an input from this check would leave the effect holding stale values.
                 if (changedEffect || effect === empty) {
                     effect = pi(clipboard, sharedText, shownState, messageState, 16.toByte())
-                    composer.f0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 ox8.h(shown, null, effect as vw2, composer, 0)
-                val changedShare = composer.h(viewModel) or composer.f(shownState) or composer.h(context)
-                var shareCallback = composer.K()
+                val changedShare = composer.changedInstance(viewModel) or composer.changed(shownState) or composer.changedInstance(context)
+                var shareCallback = composer.rememberedValue()
                 if (changedShare || shareCallback === empty) {
                     shareCallback = gv5(context, viewModel, shownState, 4.toByte())
-                    composer.f0(shareCallback)
+                    composer.updateRememberedValue(shareCallback)
                 }
                 wa8.e(context, viewModel, shareCallback as vw2, composer)
-                val modifier = zv4.b
+                val modifier = Modifier.Companion
                 val cardModifier = wa8.i0(
                     dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0f), mm6.a(26.0f)), colors.D, y41.g),
                     18.0f, 20.0f, 18.0f, 18.0f
                 )
-                val arrangement = u06.c
-                val alignment = jo6.o
-                val columnPolicy = p81.a(arrangement, alignment, composer, 0)
-                val compositeKeyHash = composer.T.hashCode()
-                val localMap = composer.l()
+                val arrangement = Arrangement.Top
+                val alignment = Alignment.Start
+                val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
+                val compositeKeyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.getCurrentCompositionLocalMap()
                 val materialized = wa8.Z(composer, cardModifier)
-                composer.Z()
-                val inserting = composer.S
+                composer.startReusableNode()
+                val inserting = composer.inserting
                 val constructor = LayoutNode.S
                 if (inserting) {
-                    composer.k(constructor)
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
-                val setMeasurePolicy = n73.l
-                no6.r(setMeasurePolicy, composer, columnPolicy)
-                val setLocalMap = n73.k
-                no6.r(setLocalMap, composer, localMap)
-                val setCompositeKeyHash = n73.m
-                no6.r(setCompositeKeyHash, composer, compositeKeyHash)
-                no6.p(composer)
-                val setModifier = n73.j
-                no6.r(setModifier, composer, materialized)
+                val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, localMap, setLocalMap)
+                val setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, compositeKeyHash, setCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = LayoutNodeKeys.SetModifier
+                Updater.set(composer, materialized, setModifier)
                 val heading = vm6.o(R.string.team_invite_heading, composer)
                 val typography = de0.a
                 val headingBase = de0.l()
                 val headingSize = packEmInt(24)
                 val headingLineHeight = packEmInt(30)
                 val headingStyle = qw7.a(headingBase, 0L, headingSize, cu2.g, null, 0L, null, 0, 0, headingLineHeight, null, 16646137)
-                ov7.b(heading, null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066)
+                TextRenderer.Text(heading, null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066)
                 val bodyText = vm6.o(R.string.team_invite_body, composer)
                 val bodyStyle = qw7.a(typography.b(), 0L, packEmInt(15), null, null, 0L, null, 0, 0, packEmInt(20), null, 16646141)
-                ov7.b(
+                TextRenderer.Text(
                     bodyText,
                     wa8.j0(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                     colors.F,
@@ -323,10 +331,10 @@ abstract class InviteScreens {
                 // The two branches open groups under different keys, and each must close its own
                 // group before the card is closed.
                 if (inviteCode == null) {
-                    composer.W(-2011238297)
+                    composer.startReplaceGroup(-2011238297)
                     val missingText = vm6.o(R.string.team_invite_code_missing, composer)
                     val missingStyle = typography.b()
-                    ov7.b(
+                    TextRenderer.Text(
                         missingText,
                         wa8.j0(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                         colors.F,
@@ -346,35 +354,35 @@ abstract class InviteScreens {
                         0,
                         131064
                     )
-                    composer.p(false)
+                    composer.end(false)
                 } else {
-                    composer.W(-2011060884)
+                    composer.startReplaceGroup(-2011060884)
                     val rowModifier = wa8.j0(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-                    val rowPolicy = p81.a(yv(10.0f, true, mj0(7.toByte())), alignment, composer, 6)
-                    val rowKeyHash = composer.T.hashCode()
-                    val rowLocalMap = composer.l()
+                    val rowPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, mj0(7.toByte())), alignment, composer, 6)
+                    val rowKeyHash = composer.compoundKeyHash.hashCode()
+                    val rowLocalMap = composer.getCurrentCompositionLocalMap()
                     val rowMaterialized = wa8.Z(composer, rowModifier)
-                    composer.Z()
-                    if (composer.S) {
-                        composer.k(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    no6.r(setMeasurePolicy, composer, rowPolicy)
-                    no6.r(setLocalMap, composer, rowLocalMap)
-                    e31.s(rowKeyHash, composer, setCompositeKeyHash, composer)
-                    no6.r(setModifier, composer, rowMaterialized)
+                    Updater.set(composer, rowPolicy, setMeasurePolicy)
+                    Updater.set(composer, rowLocalMap, setLocalMap)
+                    Updater.set(composer, rowKeyHash, setCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, rowMaterialized, setModifier)
                     val inviteLabel = vm6.o(R.string.team_invite_invite_friends, composer)
-                    val changedInvite = composer.h(context) or composer.h(res)
-                    var onInvite = composer.K()
+                    val changedInvite = composer.changedInstance(context) or composer.changedInstance(res)
+                    var onInvite = composer.rememberedValue()
                     if (changedInvite || onInvite === empty) {
                         onInvite = qv6(context, res, 10.toByte())
-                        composer.f0(onInvite)
+                        composer.updateRememberedValue(onInvite)
                     }
                     f49.a(inviteLabel, onInvite as tw2, null, jg0.Highlight, null, js4.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
                     val codeText = vm6.p(R.string.team_invite_your_code, arrayOf<Any>(km1.N(inviteCode)), composer)
                     val codeStyle = qw7.a(typography.m(), 0L, 0L, null, null, 0L, null, 0, 0, packEmInt(18), null, 16646143)
-                    ov7.b(
+                    TextRenderer.Text(
                         codeText,
                         androidx.compose.foundation.layout.b.c(modifier, 1.0f),
                         colors.F,
@@ -396,61 +404,61 @@ abstract class InviteScreens {
                     )
                     // Closes the row. The following p(false) closes the branch group, and the last
                     // p(true) closes the card.
-                    composer.p(true)
-                    composer.p(false)
+                    composer.end(true)
+                    composer.end(false)
                 }
-                composer.p(true)
+                composer.end(true)
             } else {
-                composer.Q()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = l24(res, inbound, changed, 20.toByte())
+                scope.updateScope(l24(res, inbound, changed, 20.toByte()))
             }
         }
 
         @JvmStatic
-        fun drawPendingContent(content: ss, composer: jy2, ahead: Int) {
-            composer.X(1480254234)
-            val dirty = (if (composer.h(content)) 4 else 2) or ahead
-            if (composer.N(dirty and 1, (dirty and 3) != 2)) {
-                // (dirty and 0xe) == 4 means content was already reported changed, so composer.h
+        fun drawPendingContent(content: ss, composer: Composer, ahead: Int) {
+            composer.startRestartGroup(1480254234)
+            val dirty = (if (composer.changedInstance(content)) 4 else 2) or ahead
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                // (dirty and 0xe) == 4 means content was already reported changed, so composer.changedInstance
                 // is not asked again.
-                val changedContent = (dirty and 0xe) == 4 || composer.h(content)
-                var onDismiss = composer.K()
-                val empty = sc1.a
+                val changedContent = (dirty and 0xe) == 4 || composer.changedInstance(content)
+                var onDismiss = composer.rememberedValue()
+                val empty = Composer.Companion.empty
                 if (changedContent || onDismiss === empty) {
                     onDismiss = jr7(content, 25.toByte())
-                    composer.f0(onDismiss)
+                    composer.updateRememberedValue(onDismiss)
                 }
                 val dismiss = onDismiss as tw2
-                var stateFactory = composer.K()
+                var stateFactory = composer.rememberedValue()
                 if (stateFactory === empty) {
                     stateFactory = un8(0.toByte())
-                    composer.f0(stateFactory)
+                    composer.updateRememberedValue(stateFactory)
                 }
-                val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as k05
+                val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
                 f49.c(54, xp3.K(1745532037, s08(dismiss, content, selectedState), composer), composer, false)
                 val selected = selectedState.value as qn8?
                 if (selected == null) {
-                    composer.W(1825518398)
+                    composer.startReplaceGroup(1825518398)
                 } else {
-                    composer.W(1825518399)
-                    val changedState = composer.f(selectedState)
-                    var onClear = composer.K()
+                    composer.startReplaceGroup(1825518399)
+                    val changedState = composer.changed(selectedState)
+                    var onClear = composer.rememberedValue()
                     if (changedState || onClear === empty) {
                         onClear = rn8(selectedState, 1.toByte())
-                        composer.f0(onClear)
+                        composer.updateRememberedValue(onClear)
                     }
                     pl6.c(selected, onClear as tw2, dismiss, composer, 0)
                 }
-                composer.p(false)
+                composer.end(false)
             } else {
-                composer.Q()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = cm5(content, ahead, 24.toByte())
+                scope.updateScope(cm5(content, ahead, 24.toByte()))
             }
         }
 
@@ -750,7 +758,7 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun applyAlphaModifier(modifier: cw4, value: Float): cw4 {
+        fun applyAlphaModifier(modifier: Modifier, value: Float): Modifier {
             // A zero value returns the modifier unchanged. Every other value, negative ones
             // included, goes through ic0.I.
             if (value == 0.0f) {
@@ -871,7 +879,7 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun obtainViewModel(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: jy2): ViewModel? {
+        fun obtainViewModel(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Composer): ViewModel? {
             val viewModelStore = owner.viewModelStore
             val provider = ViewModelProvider.create(viewModelStore, factory ?: ViewModelProvider.NewInstanceFactory(), extras)
             @Suppress("UNCHECKED_CAST")

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleCoroutineObserver implements LifecycleEventObserver {
-    public final SuspendFunction2 collector;
+    public final Function2 collector;
     public final Lifecycle.Event startEvent;
     public final LockGate flowSource;
     public final ResultHolder jobRef;
@@ -13,7 +15,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
     public final Lifecycle.Event stopEvent;
     public final bx0 onDestroy;
 
-    public LifecycleCoroutineObserver(Lifecycle.Event startEvent, ResultHolder resultHolder, fk1 scope, Lifecycle.Event stopEvent, bx0 continuation, LockGate lockGate, SuspendFunction2 suspendFunction2) {
+    public LifecycleCoroutineObserver(Lifecycle.Event startEvent, ResultHolder resultHolder, fk1 scope, Lifecycle.Event stopEvent, bx0 continuation, LockGate lockGate, Function2 suspendFunction2) {
         this.startEvent = startEvent;
         this.jobRef = resultHolder;
         this.scope = scope;
@@ -38,7 +40,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
             resultHolder.value = null;
         }
         if (event == Lifecycle.Event.ON_DESTROY) {
-            this.onDestroy.d(s78.a);
+            this.onDestroy.d(Unit.INSTANCE);
         }
     }
 }

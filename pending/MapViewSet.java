@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view of a PersistentMap: its entries (kind 0), keys (kind 1) or values (kind 2).
@@ -22,7 +25,7 @@ public final class MapViewSet implements Set, MapViewMarker {
     }
 
     private final boolean retainEntries(Collection collection) {
-        Set set = ListExtensionsKt.toSetFrom((Iterable) collection);
+        Set set = CollectionsKt.toSet((Iterable) collection);
         PersistentMap persistentMap = this.map;
         boolean changed = false;
         boolean committed;
@@ -45,7 +48,7 @@ public final class MapViewSet implements Set, MapViewMarker {
                 }
             }
             PersistentHashMap updated = builder.build();
-            if (Objects2.equal(updated, persistentHashMap)) {
+            if (Intrinsics.areEqual(updated, persistentHashMap)) {
                 return changed;
             }
             CacheNode cacheNode2 = persistentMap.root;
@@ -102,7 +105,7 @@ public final class MapViewSet implements Set, MapViewMarker {
             case 0:
                 if (UiHelpers.isMapEntry(obj)) {
                     Map.Entry entry = (Map.Entry) obj;
-                    return Objects2.equal(this.map.get(entry.getKey()), entry.getValue());
+                    return Intrinsics.areEqual(this.map.get(entry.getKey()), entry.getValue());
                 }
                 return false;
             case 1:
@@ -191,7 +194,7 @@ public final class MapViewSet implements Set, MapViewMarker {
                         break;
                     }
                     found = ((MapViewIterator) it).next();
-                    if (Objects2.equal(((Map.Entry) found).getValue(), obj)) {
+                    if (Intrinsics.areEqual(((Map.Entry) found).getValue(), obj)) {
                         break;
                     }
                 }
@@ -227,7 +230,7 @@ public final class MapViewSet implements Set, MapViewMarker {
                 }
                 return changed2;
             default:
-                Set set = ListExtensionsKt.toSetFrom((Iterable) collection);
+                Set set = CollectionsKt.toSet((Iterable) collection);
                 PersistentMap persistentMap = this.map;
                 boolean changed3 = false;
                 boolean committed;
@@ -250,7 +253,7 @@ public final class MapViewSet implements Set, MapViewMarker {
                         }
                     }
                     PersistentHashMap updated = builder.build();
-                    if (Objects2.equal(updated, persistentHashMap)) {
+                    if (Intrinsics.areEqual(updated, persistentHashMap)) {
                         return changed3;
                     }
                     CacheNode cacheNode2 = persistentMap.root;
@@ -271,7 +274,7 @@ public final class MapViewSet implements Set, MapViewMarker {
         switch (this.kind) {
             case 0:
                 Iterable iterable = (Iterable) collection;
-                int mapCapacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOr(iterable, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -295,13 +298,13 @@ public final class MapViewSet implements Set, MapViewMarker {
                     Iterator it = persistentMap.entries.iterator();
                     while (((TokenReaderBase) it).hasNext()) {
                         Map.Entry entry2 = (Map.Entry) ((MapViewIterator) it).next();
-                        if (!linkedHashMap.containsKey(entry2.getKey()) || !Objects2.equal(linkedHashMap.get(entry2.getKey()), entry2.getValue())) {
+                        if (!linkedHashMap.containsKey(entry2.getKey()) || !Intrinsics.areEqual(linkedHashMap.get(entry2.getKey()), entry2.getValue())) {
                             builder.remove(entry2.getKey());
                             changed = true;
                         }
                     }
                     PersistentHashMap updated = builder.build();
-                    if (Objects2.equal(updated, persistentHashMap)) {
+                    if (Intrinsics.areEqual(updated, persistentHashMap)) {
                         return changed;
                     }
                     CacheNode cacheNode2 = persistentMap.root;
@@ -317,7 +320,7 @@ public final class MapViewSet implements Set, MapViewMarker {
             case 1:
                 return retainEntries(collection);
             default:
-                Set set = ListExtensionsKt.toSetFrom((Iterable) collection);
+                Set set = CollectionsKt.toSet((Iterable) collection);
                 PersistentMap persistentMap2 = this.map;
                 boolean changed2 = false;
                 boolean committed2;
@@ -340,7 +343,7 @@ public final class MapViewSet implements Set, MapViewMarker {
                         }
                     }
                     PersistentHashMap updated2 = builder2.build();
-                    if (Objects2.equal(updated2, persistentHashMap3)) {
+                    if (Intrinsics.areEqual(updated2, persistentHashMap3)) {
                         return changed2;
                     }
                     CacheNode cacheNode4 = persistentMap2.root;

@@ -1,6 +1,10 @@
 package unnamed;
 
-@uz6
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MicrophoneReason {
    public static final StatusSerializerHolder Companion;
    public final String value;
@@ -37,6 +41,6 @@ public final class MicrophoneReason {
    @Override
    public final boolean equals(final Object other) {
       // Equality uses value alone, which matches hashCode above.
-      return other instanceof MicrophoneReason && ts3.k(this.value, ((MicrophoneReason) other).value);
+      return other instanceof MicrophoneReason && Intrinsics.areEqual(this.value, ((MicrophoneReason) other).value);
    }
 }

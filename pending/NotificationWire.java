@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class NotificationWire {
     public static final NotificationWireCompanion Companion = new NotificationWireCompanion();

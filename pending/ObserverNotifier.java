@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds run the same passes and differ only in the element cast, ObserverEntry or
  * ObserverNode; an element of the other type throws ClassCastException.
  */
-public final class ObserverNotifier implements vw2 {
+public final class ObserverNotifier implements Function1 {
     public final byte kind;
-    public final MutableValue state;
+    public final MutableState state;
     public final ArrayList listeners;
     public final List observers;
 
     /**
      * z is not stored.
      */
-    public ObserverNotifier(MutableValue value, ArrayList arrayList, List list, boolean z, byte b) {
+    public ObserverNotifier(MutableState value, ArrayList arrayList, List list, boolean z, byte b) {
         this.kind = b;
         this.state = value;
         this.listeners = arrayList;
@@ -28,7 +31,7 @@ public final class ObserverNotifier implements vw2 {
         byte b = this.kind;
         List list = this.observers;
         ArrayList arrayList = this.listeners;
-        MutableState2 stateObject = this.state;
+        State stateObject = this.state;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:

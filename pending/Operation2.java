@@ -1,6 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.SerializationException;
+
+@Serializable
 public final class Operation2 extends OperationBase {
     public static final OperationCompanion Companion = new OperationCompanion();
     public final String action;
@@ -46,7 +52,7 @@ public final class Operation2 extends OperationBase {
         // Bits 0-2 mark time, action and result as decoded. If any is missing, the constructor
         // throws before any field is set.
         if (7 != (seenFields & 7)) {
-            SerializationException.throwMissingFieldException(seenFields, 7, OperationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, OperationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ParameterizedLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+public final class ParameterizedLambda implements Function2 {
     public final LineInfo modifier;
     public final float startPadding;
     public final float topPadding;
@@ -21,7 +25,7 @@ public final class ParameterizedLambda implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
-        int flags = BitUtils.spreadBits(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ImageUtils.renderLine(modifier, startPadding, topPadding, endPadding, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for PayeeBoundWire. Element 0 is bound and element 1 is target, in the same order
  * everywhere below.
  */
-public final class PayeeBoundWireSerializer implements KSerializer2 {
+public final class PayeeBoundWireSerializer implements GeneratedSerializer {
    public static final PayeeBoundWireSerializer INSTANCE = new PayeeBoundWireSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -12,7 +24,7 @@ public final class PayeeBoundWireSerializer implements KSerializer2 {
    public final KSerializer[] childSerializers() {
       // Target is nullable, so its serializer is wrapped the same way as the nullable decode and
       // encode calls.
-      KSerializer target = CallRecordsUi.wrapNonEmpty(PayeeTargetWireSerializer.INSTANCE);
+      KSerializer target = BuiltinSerializersKt.getNullable(PayeeTargetWireSerializer.INSTANCE);
       return new KSerializer[]{BooleanSerializer.INSTANCE, target};
    }
 
@@ -38,8 +50,7 @@ public final class PayeeBoundWireSerializer implements KSerializer2 {
             if (index != 0) {
                if (index != 1) {
                   // Only indexes 0 and 1 exist. Anything else fails without building an object.
-                  SerializationErrors.failUnknownFieldIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                } else {
                   target = (PayeeTargetWire) composite.decodeNullableSerializableElement(descriptor, 1, PayeeTargetWireSerializer.INSTANCE, target);
                   mask |= 2;
@@ -65,11 +76,11 @@ public final class PayeeBoundWireSerializer implements KSerializer2 {
       SerialDescriptor descriptor = PayeeBoundWireSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Written only when true, so the skipped default for bound is false.
-      if (composite.shouldEncodeElementDefault(descriptor) || bound) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || bound) {
          composite.encodeBooleanElement(descriptor, 0, bound);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || target != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || target != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, PayeeTargetWireSerializer.INSTANCE, target);
       }
 
@@ -83,4 +94,9 @@ public final class PayeeBoundWireSerializer implements KSerializer2 {
       generated.addElement("target", true);
       descriptor = generated;
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

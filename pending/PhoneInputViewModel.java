@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.Channel;
 import androidx.lifecycle.ViewModel;
 
 /**

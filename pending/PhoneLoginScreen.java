@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PhoneLoginScreen {
     /**
@@ -14,7 +18,7 @@ public abstract class PhoneLoginScreen {
      * Composable for the phone login code step. The restart group lets it be re-invoked alone with
      * the same arguments.
      */
-    public static final void PhoneLoginContent(Navigator navigator, UiComposer composer, int changed) {
+    public static final void PhoneLoginContent(Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-560513516);
         // Sets bit 4 when the navigator instance changed and 2 otherwise, merged with the caller's
         // flags.
@@ -25,7 +29,7 @@ public abstract class PhoneLoginScreen {
             FocusController focus = (FocusController) composer.consume(Locals.FOCUS_MANAGER);
             CodeChallenge challenge = ((LoginUiState) uiState.getValue()).challengeFor(AuthFlow.Login);
             Object initialRemembered = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Captured only on the first composition. A challenge that arrives later does not
             // change it.
             if (initialRemembered == empty) {
@@ -46,24 +50,24 @@ public abstract class PhoneLoginScreen {
             }
             // Keyed by noChallenge, which never changes after the first composition, so the effect
             // is never restarted by a key change.
-            ComposeUtils.launchedEffect((Lambda2) effectRemembered, composer, noChallenge);
+            ComposeUtils.launchedEffect((Function2) effectRemembered, composer, noChallenge);
             boolean submitInputsChanged = composer.changedInstance(focus) | composer.changedInstance(model);
             Object submitRemembered = composer.rememberedValue();
             if (submitInputsChanged || submitRemembered == empty) {
                 submitRemembered = new SubmitAction(focus, model, (byte) 2);
                 composer.updateRememberedValue(submitRemembered);
             }
-            Lambda0 onSubmit = (Lambda0) submitRemembered;
+            Function0 onSubmit = (Function0) submitRemembered;
             String sentMessage;
             // Each branch uses its own group key. Without a challenge there is no sent message.
             if (challenge == null) {
                 composer.startGroup(575127708);
-                composer.endGroup(false);
+                composer.end(false);
                 sentMessage = null;
             } else {
                 composer.startGroup(575127709);
                 sentMessage = StringRes.formatString(R.string.auth_phone_code_sent, new Object[]{PhoneFormat.formatPhone(challenge.phone)}, composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if (challenge != null) {
                 phone = challenge.phone;
@@ -83,7 +87,7 @@ public abstract class PhoneLoginScreen {
                 composer.updateRememberedValue(backReference);
                 backRemembered = backReference;
             }
-            AuthScreens.stepLayout(title, steps, currentState, (Lambda0) (CallableRef) backRemembered, sentMessage, subtitle,
+            AuthScreens.stepLayout(title, steps, currentState, (Function0) (CallableRef) backRemembered, sentMessage, subtitle,
                     ComposableLambdas.composableLambda(1415620214, new CodeInputContent(challenge, model, onSubmit, navigator, uiState, (byte) 2), composer), composer, 1573376, 0);
             LoginUiState latestState = (LoginUiState) uiState.getValue();
             boolean modelChanged = composer.changedInstance(model);
@@ -92,23 +96,23 @@ public abstract class PhoneLoginScreen {
                 resendRemembered = new ResendAction(model, (byte) 9);
                 composer.updateRememberedValue(resendRemembered);
             }
-            Lambda0 onResend = (Lambda0) resendRemembered;
+            Function0 onResend = (Function0) resendRemembered;
             boolean navigatorChangedForNavigate = navigatorBits == 4 || composer.changedInstance(navigator);
             Object navigateRemembered = composer.rememberedValue();
             if (navigatorChangedForNavigate || navigateRemembered == empty) {
                 navigateRemembered = new NavigateAction(navigator, (byte) 2);
                 composer.updateRememberedValue(navigateRemembered);
             }
-            Lambda0 onNavigate = (Lambda0) navigateRemembered;
+            Function0 onNavigate = (Function0) navigateRemembered;
             CodeHandlers.bindCodeEffects(latestState, PhoneLoginScreen.CODE_FIELDS, onResend, onSubmit, onNavigate, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
         // The scope is null when nothing read here can trigger recomposition. Otherwise it re-runs
         // with the same navigator and flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(navigator, changed, (byte) 15);
+            scope.updateScope(new RestartLambda(navigator, changed, (byte) 15));
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-@WireSerializable
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class QuoteWire {
     public static final SerializerCompanion3 Companion = new SerializerCompanion3();
     public final Money expected;
@@ -38,13 +42,13 @@ public final class QuoteWire {
             return false;
         }
         QuoteWire other2 = (QuoteWire) other;
-        if (!Equality.areEqual(this.frozen, other2.frozen)) {
+        if (!Intrinsics.areEqual(this.frozen, other2.frozen)) {
             return false;
         }
-        if (!Equality.areEqual(this.fee, other2.fee)) {
+        if (!Intrinsics.areEqual(this.fee, other2.fee)) {
             return false;
         }
-        if (!Equality.areEqual(this.expected, other2.expected)) {
+        if (!Intrinsics.areEqual(this.expected, other2.expected)) {
             return false;
         }
         return true;

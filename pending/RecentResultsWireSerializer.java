@@ -1,6 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for RecentResultsWire. Element indices 0 to 3 (started, days, yesterday, week) must
@@ -44,8 +59,7 @@ public final class RecentResultsWireSerializer implements GeneratedSerializer {
                             if (decodeElementIndex != 3) {
                                 // Any index outside 0 to 3 goes to failUnknownFieldIndex, and no
                                 // object is built.
-                                SerializationErrors.failUnknownFieldIndex(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             week = (WeekResults) beginStructure.decodeSerializableElement(descriptor2, 3, WeekResultsSerializer.INSTANCE, week);
                             elementIndex |= 8;
@@ -76,7 +90,7 @@ public final class RecentResultsWireSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] kSerializerArr = RecentResultsWire.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{booleanSerializer, (KSerializer) kSerializerArr[1].getValue(), CallRecordsUi.wrapNonEmpty(YesterdayResultsSerializer.INSTANCE), WeekResultsSerializer.INSTANCE};
+        return new KSerializer[]{booleanSerializer, (KSerializer) kSerializerArr[1].getValue(), BuiltinSerializersKt.getNullable(YesterdayResultsSerializer.INSTANCE), WeekResultsSerializer.INSTANCE};
     }
 
     @Override
@@ -96,19 +110,24 @@ public final class RecentResultsWireSerializer implements GeneratedSerializer {
         Lazy[] kSerializerArr = RecentResultsWire.childSerializers;
         // Each element is written only when encodeDefaults is on or it differs from the value
         // tested: false, an empty list, null, or a new WeekResults.
-        if (output.encodeDefaults(serialDesc) || started) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || started) {
             output.encodeBooleanElement(serialDesc, 0, started);
         }
-        if (output.encodeDefaults(serialDesc) || !Intrinsics.areEqual(days, EmptyCollections.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) kSerializerArr[1].getValue(), days);
         }
-        if (output.encodeDefaults(serialDesc) || yesterday != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || yesterday != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, YesterdayResultsSerializer.INSTANCE, yesterday);
         }
         // A fresh WeekResults is built on every call just for this equality check.
-        if (output.encodeDefaults(serialDesc) || !Intrinsics.areEqual(week, new WeekResults())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(week, new WeekResults())) {
             output.encodeSerializableElement(serialDesc, 3, WeekResultsSerializer.INSTANCE, week);
         }
         output.endStructure(serialDesc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

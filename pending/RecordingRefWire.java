@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class RecordingRefWire {
 
     public final String recordingNo;
@@ -13,7 +18,7 @@ public final class RecordingRefWire {
      */
     public RecordingRefWire(String recordingNo, int bits, int part) {
         if ((bits & 1) == 0) {
-            Transport.throwMissingFieldException(bits, 1, RecordingRefWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bits, 1, RecordingRefWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recordingNo = recordingNo;
@@ -29,7 +34,7 @@ public final class RecordingRefWire {
         if (this == other) return true;
         if (!(other instanceof RecordingRefWire)) return false;
         RecordingRefWire r = (RecordingRefWire) other;
-        if (!Objects2.equal(this.recordingNo, r.recordingNo)) return false;
+        if (!Intrinsics.areEqual(this.recordingNo, r.recordingNo)) return false;
         if (this.part != r.part) return false;
         return true;
     }

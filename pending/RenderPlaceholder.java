@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 public abstract class RenderPlaceholder {
     private static final float FRACTION = 16.00f;
     private static final float FRACTION_4 = 16.00f;
@@ -14,7 +18,7 @@ public abstract class RenderPlaceholder {
         PLACEHOLDER_SPEC = new CollectorAdapter(shape, (byte) 0);
     }
 
-    public static final void RenderPlaceholder(Thunk thunk, ActionSource action, PlaceholderStyle ui, ComposerRef runtime, Composer composer, int dirtyFlags) {
+    public static final void RenderPlaceholder(Function0 thunk, Modifier action, PlaceholderStyle ui, ComposerRef runtime, Composer composer, int dirtyFlags) {
         composer.startReplaceableGroup(24925658);
         // If the caller left thunk's flag bits unset, the composer decides them: 4 when changed, 2
         // when unchanged.
@@ -35,12 +39,12 @@ public abstract class RenderPlaceholder {
         } else {
             composer.skipToGroupEnd();
         }
-        ActionSource actionSource = action;
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        Modifier actionSource = action;
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original dirtyFlags and arguments, so the group can run
             // again with the same inputs.
-            endRestartGroup.block = new PlaceholderUpdate((byte) 0, dirtyFlags, thunk, actionSource, ui, runtime);
+            endRestartGroup.updateScope(new PlaceholderUpdate((byte) 0, dirtyFlags, thunk, actionSource, ui, runtime));
         }
     }
 }

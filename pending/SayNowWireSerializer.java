@@ -1,9 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes SayNowWire as a structure of three optional elements: step, title and body.
  */
-public final class SayNowWireSerializer implements KSerializer2 {
+public final class SayNowWireSerializer implements GeneratedSerializer {
     public static final SayNowWireSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -55,8 +68,7 @@ public final class SayNowWireSerializer implements KSerializer2 {
             } else {
                 // Any index other than -1 to 2 goes to failUnknownFieldIndex.
                 if (index != 2) {
-                    SerializationErrors.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 body = structure.decodeStringElement(descriptor, 2);
                 seen |= 4;
@@ -76,15 +88,20 @@ public final class SayNowWireSerializer implements KSerializer2 {
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // A null step and an empty title or body are left out unless the format asks to encode
         // defaults.
-        if (structure.shouldEncodeElementDefault(descriptor) || step != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || step != null) {
             structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, step);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             structure.encodeStringElement(descriptor, 1, title);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(body, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(body, "")) {
             structure.encodeStringElement(descriptor, 2, body);
         }
         structure.endStructure(descriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

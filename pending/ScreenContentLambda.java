@@ -1,10 +1,20 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which content is emitted.
@@ -47,7 +57,7 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     int defaultBits = 2;
                     RewardsConfirmState state = (RewardsConfirmState) first;
-                    Thunk onSubmit = (Thunk) second;
+                    Function0 onSubmit = (Function0) second;
                     AppColors colors = (AppColors) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -56,29 +66,29 @@ public final class ScreenContentLambda implements TriFunction {
                     // anything is emitted.
                     scope.getClass();
                     // The bits under mask 6 hold the scope's state. They are filled in here, with
-                    // 4 or 2 depending on composer.f(scope), only when the caller left them at 0.
+                    // 4 or 2 depending on composer.changed(scope), only when the caller left them at 0.
                     // Keep this step before the guard, because the guard and the changed & 0xe
                     // passed to renderHeader both read these bits.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : defaultBits;
+                        changed |= composer.changed(scope) ? 4 : defaultBits;
                     }
                     // This guard is false only when changed & 0x13 is exactly 18 (0b10010),
                     // meaning bit 0 is clear and bits 1 and 4 are set. Bit 1 comes from the 2
-                    // written above when composer.f(scope) returned false. A true result writes 4
+                    // written above when composer.changed(scope) returned false. A true result writes 4
                     // instead, which leaves bit 1 clear and the guard true. Bits 2 and 3 are not
                     // tested.
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         HeaderHelper.renderHeader(scope, ComposeHelpersKt.getStringRes(R.string.rewards_confirm_title, composer),
                                 ComposeHelpersKt.getStringRes(R.string.rewards_confirm_subtitle, composer), false, composer,
                                 changed & 0xe, 4);
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier paddedTop = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                        CompositionResult columnPolicy = CompositionFactoryKt.columnPolicy(
-                                new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 7)), Alignment.o, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). The
                         // result becomes the node's composite key below.
-                        int hashCode = Long.hashCode(composer.T);
-                        EmptyIntMap locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, paddedTop);
                         // Only the null check on constructorHolder has an effect here; its value
                         // is not used.
@@ -87,21 +97,21 @@ public final class ScreenContentLambda implements TriFunction {
                         // on S, then the four setters in a fixed order. The p(true) at the end of
                         // this branch closes it, so every node opened below must be closed before
                         // that point.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, locals);
                         Integer compositeKey = hashCode;
-                        NodeSetter setKey = LayoutNodeKeys.setCompositeKey;
+                        Function2 setKey = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKey, composer, compositeKey);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         StringFactory.render(null,
                                 ImageLayout.rememberLambda(1714158257, new UiSectionRenderer(state, colors, (byte) 4), composer),
@@ -113,64 +123,64 @@ public final class ScreenContentLambda implements TriFunction {
                             // p(false) in both branches, including the branch that draws nothing.
                             // This keeps the calls paired whichever way the null check on balance
                             // goes.
-                            composer.W(-1205337493);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1205337493);
+                            composer.end(false);
                         } else {
-                            composer.W(-1205337492);
+                            composer.startReplaceGroup(-1205337492);
                             RoundedCornerShape shape = CornerShapes.roundedCorners(18.0F);
                             Modifier card = BorderModifiers.border(CharClassifier.background(
                                     CallScriptUi.withTint(androidx.compose.foundation.layout.b.c(base, 1.0F), shape),
                                     colors.highlightContainer, ShapeDefaults.shape), 1.0F, colors.outline, shape);
-                            Object semanticsBlock = composer.K();
+                            Object semanticsBlock = composer.rememberedValue();
                             if (semanticsBlock == empty) {
                                 semanticsBlock = new InvokableFunction((byte) 27);
-                                composer.f0(semanticsBlock);
+                                composer.updateRememberedValue(semanticsBlock);
                             }
                             Modifier cardPadded = CallScreenUtils.paddingXY(
                                     ClickableHelper.withSemantics(card, true, (Function1) semanticsBlock), 16.0F, 18.0F);
-                            RowResult rowPolicy = RowFactoryKt.rowPolicy(
-                                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)), Alignment.m, composer, 54);
-                            int rowHash = Long.hashCode(composer.T);
-                            EmptyIntMap rowLocals = composer.l();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, cardPadded);
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             UiHelpers2.rememberUpdate(setPolicy, composer, rowPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
                             ValueUtils.sendAndClose(rowHash, composer, setKey, composer);
                             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
                             String label = ComposeHelpersKt.getStringRes(R.string.rewards_confirm_balance_after, composer);
-                            TextStyle style = TextStyle.a(StylePresets.INSTANCE.bodyEmphasis(), 0L, 0L, FontWeight.c, null, 0L,
+                            TextStyle style = TextStyle.copy(StylePresets.INSTANCE.bodyEmphasis(), 0L, 0L, FontWeight.c, null, 0L,
                                     null, 0, 0, 0L, null, 16777211);
                             long textColor = colors.contentPrimary;
-                            TextRenderer.text(label, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0,
+                            TextRenderer.Text(label, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 131064);
                             WireParsing.render(balance, colors.highlight, null, LayoutSpec.Balance, 0L, null, composer, 3072,
                                     52);
                             // The p(true) closes the balance row node and the following p(false)
                             // closes this branch's W. Swapping them breaks the pairing.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // The checking row appears only when state.checking has at least one
                         // entry. The entries are joined with single spaces through the formatter
                         // lambda.
                         if (!state.checking.isEmpty()) {
-                            composer.W(-1204527059);
-                            RowResult rowPolicy = RowFactoryKt.rowPolicy(
-                                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), Alignment.l, composer, 6);
-                            int rowHash = Long.hashCode(composer.T);
-                            EmptyIntMap rowLocals = composer.l();
+                            composer.startReplaceGroup(-1204527059);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Top, composer, 6);
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, base);
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             UiHelpers2.rememberUpdate(setPolicy, composer, rowPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
@@ -183,56 +193,56 @@ public final class ScreenContentLambda implements TriFunction {
                                             CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 16.0F),
                                     iconColor, composer, 432, 0);
                             List checking = state.checking;
-                            Object formatter = composer.K();
+                            Object formatter = composer.rememberedValue();
                             if (formatter == empty) {
                                 formatter = new InvokableFunction((byte) 28);
-                                composer.f0(formatter);
+                                composer.updateRememberedValue(formatter);
                             }
                             String text = ComposeHelpersKt.getStringFormatted(R.string.rewards_confirm_checking,
                                     new Object[]{Sequencer.format(
-                                            ListExtensionsKt.joinToString(checking, " ", null, null, (Function1) formatter, 30))},
+                                            CollectionsKt.joinToString(checking, " ", "", "", -1, "...", (Function1) formatter))},
                                     composer);
-                            TextStyle style = TextStyle.a(StylePresets.INSTANCE.caption(), 0L, UnitUtils.packEmInt(13), null,
+                            TextStyle style = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, UnitUtils.packEmInt(13), null,
                                     null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
-                            TextRenderer.text(text, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextRenderer.Text(text, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 0, 0, 131066);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.W(-1204057130);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1204057130);
+                            composer.end(false);
                         }
                         // lastOrNull yields null for an empty list, so an empty amounts list shows
                         // the claim-all label. In that case the !amounts.isEmpty() argument below
                         // is false. A non-empty list puts its last entry into the submit label.
-                        Money last = (Money) ListExtensionsKt.lastOrNull(amounts);
+                        Money last = (Money) CollectionsKt.lastOrNull(amounts);
                         String submitLabel;
                         if (last == null) {
                             submitLabel = ExceptionsKt.groupedString(composer, 653899838, R.string.rewards_pending_claim_all,
                                     composer, false);
                         } else {
-                            composer.W(653901646);
+                            composer.startReplaceGroup(653901646);
                             submitLabel = ComposeHelpersKt.getStringFormatted(R.string.rewards_confirm_submit,
                                     new Object[]{SemanticsNodeUtils.format(last)}, composer);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // this.flag holds the same value as the local flag.
                         AppUiHelpers.renderSelectableChip(submitLabel, onSubmit,
                                 CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, null,
                                 !amounts.isEmpty(), this.flag, false, 0.0F, 0.0F, composer, 384, 0, 1848);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
                         // This branch runs when the guard above is false, and none of this case's
                         // content is emitted then.
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     SessionController controller = (SessionController) first;
-                    MutableValue loadState = (MutableState2) second;
-                    MutableState2 dialogState = (MutableState2) third;
+                    MutableState loadState = (State) second;
+                    State dialogState = (State) third;
                     ContentScope2 scope = (ContentScope2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -240,23 +250,23 @@ public final class ScreenContentLambda implements TriFunction {
                     // Unlike kinds 0, 2 and 5, this kind does not fold the scope into changed. The
                     // guard is false only when changed & 0x11 equals 16, that is, bit 4 set and
                     // bit 0 clear.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LoadedState value = (LoadedState) loadState.getValue();
-                        // onRetry is rebuilt when composer.h(controller) is true or the value read
+                        // onRetry is rebuilt when composer.changedInstance(controller) is true or the value read
                         // back is the EMPTY sentinel. Either way, a new controller gets its own
                         // reference to load().
-                        boolean controllerChanged = composer.h(controller);
-                        Object onRetry = composer.K();
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        Object onRetry = composer.rememberedValue();
                         if (controllerChanged || onRetry == empty) {
                             onRetry = new MethodRef(0, controller, SessionController.class, "load", "load()V", 0, (byte) 21);
-                            composer.f0(onRetry);
+                            composer.updateRememberedValue(onRetry);
                         }
-                        WalletUiUtils.render(value, (Thunk) (Callback) onRetry, null, null, null,
+                        WalletUiUtils.render(value, (Function0) (Callback) onRetry, null, null, null,
                                 ImageLayout.rememberLambda(1069459470,
                                         new SessionLambda((byte) 2, controller, dialogState, flag), composer),
                                 composer, 1572872, 60);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -270,113 +280,113 @@ public final class ScreenContentLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         String title = item.title;
                         String key = item.key;
                         // scopeChanged is the scope field of changed (mask 0xe, bits 1 to 3). It
-                        // equals 4 only when composer.f(scope) returned true above or the caller
+                        // equals 4 only when composer.changed(scope) returned true above or the caller
                         // passed 4. The chip lambdas below capture scope, so they are rebuilt in
                         // that case.
                         int scopeChanged = changed & 0xe;
                         HeaderHelper.renderHeader(scope, title, null, false, composer, scopeChanged, 6);
-                        Modifier padded = CallScreenUtils.paddingDefaultLTRB(Modifier2.companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                        CompositionResult columnPolicy = CompositionFactoryKt.columnPolicy(
-                                new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 7)), Alignment.o, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        EmptyIntMap locals = composer.l();
+                        Modifier padded = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, padded);
                         ComposerHolder.constructorHolder.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, columnPolicy);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, locals);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
                         Integer compositeKey = hashCode;
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKey, composer, compositeKey);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, compositeKey);
                         UiHelpers2.registerRemember(composer);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
                         Transport.railHeader(item, composer, 0);
                         Transport.railBody(item, actions, composer, 0);
                         // The claim chip takes priority over the key checks, so a claimable item
                         // with items shows it even when key is "starter" or "invite". A claimable
                         // item with an empty items list falls through to the key checks.
                         if (item.claimable && !item.items.isEmpty()) {
-                            composer.W(-1212615234);
+                            composer.startReplaceGroup(-1212615234);
                             String label = ComposeHelpersKt.getStringRes(R.string.home_rail_claim, composer);
-                            // The non-short-circuit | runs both composer.f and composer.h on every
+                            // The non-short-circuit | runs both composer.changed and composer.changedInstance on every
                             // pass, whatever the first returns. With || the second call would be
                             // skipped when the first is true, which changes the sequence of calls
                             // from pass to pass.
-                            boolean invalid = composer.f(handler) | composer.h(item);
-                            Object onClick = composer.K();
+                            boolean invalid = composer.changed(handler) | composer.changedInstance(item);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new SwitchAction3(handler, item, (byte) 7);
-                                composer.f0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            AppUiHelpers.renderSelectableChip(label, (Thunk) onClick, null, null, null, null, false,
+                            AppUiHelpers.renderSelectableChip(label, (Function0) onClick, null, null, null, null, false,
                                     this.flag, false, 0.0F, 0.0F, composer, 0, 0, 1916);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (ObjectChecks.areEqual(key, "starter")) {
-                            composer.W(-1212610788);
+                            composer.startReplaceGroup(-1212610788);
                             String label = ComposeHelpersKt.getStringRes(R.string.app_actions_continue, composer);
-                            // As above, | keeps the composer.f(handler) call on every pass, even
+                            // As above, | keeps the composer.changed(handler) call on every pass, even
                             // when scopeChanged == 4 already decides the result.
-                            boolean invalid = scopeChanged == 4 | composer.f(handler);
-                            Object onClick = composer.K();
+                            boolean invalid = scopeChanged == 4 | composer.changed(handler);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new RailActionLambda(scope, handler, (byte) 0);
-                                composer.f0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            AppUiHelpers.renderSelectableChip(label, (Thunk) onClick, null, null, null, null, false, false,
+                            AppUiHelpers.renderSelectableChip(label, (Function0) onClick, null, null, null, null, false, false,
                                     false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (ObjectChecks.areEqual(key, "invite")) {
-                            composer.W(-1212606473);
+                            composer.startReplaceGroup(-1212606473);
                             String label = ComposeHelpersKt.getStringRes(R.string.home_rail_invite, composer);
-                            boolean invalid = scopeChanged == 4 | composer.f(handler);
-                            Object onClick = composer.K();
+                            boolean invalid = scopeChanged == 4 | composer.changed(handler);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new RailActionLambda(scope, handler, (byte) 1);
-                                composer.f0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            AppUiHelpers.renderSelectableChip(label, (Thunk) onClick, null, null, null, null, false, false,
+                            AppUiHelpers.renderSelectableChip(label, (Function0) onClick, null, null, null, null, false, false,
                                     false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(-1212602829);
+                            composer.startReplaceGroup(-1212602829);
                             String label = ComposeHelpersKt.getStringRes(R.string.home_rail_call, composer);
-                            boolean invalid = scopeChanged == 4 | composer.f(handler);
-                            Object onClick = composer.K();
+                            boolean invalid = scopeChanged == 4 | composer.changed(handler);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new RailActionLambda(scope, handler, (byte) 2);
-                                composer.f0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            AppUiHelpers.renderSelectableChip(label, (Thunk) onClick, null, null, null, null, false, false,
+                            AppUiHelpers.renderSelectableChip(label, (Function0) onClick, null, null, null, null, false, false,
                                     false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     AppColors colors = (AppColors) third;
-                    Thunk onTurnOff = (Thunk) second;
-                    Thunk onTurnOn = (Thunk) first;
+                    Function0 onTurnOff = (Function0) second;
+                    Function0 onTurnOn = (Function0) first;
                     ContentScope2 scope = (ContentScope2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 base = Modifier2.companion;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier base = Modifier.Companion;
                         Modifier circle = CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 52.0F),
                                 CornerShapes.CIRCLE);
                         // flag picks the on or off look for every element of this block: circle
@@ -384,26 +394,26 @@ public final class ScreenContentLambda implements TriFunction {
                         long circleColor = flag ? colors.highlightContainer : colors.surfaceMuted;
                         ShapeHolder rectangle = ShapeDefaults.shape;
                         Modifier circleBackground = CharClassifier.background(circle, circleColor, rectangle);
-                        BoxPolicy boxPolicy = BoxMeasure.policy(Alignment.g, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        EmptyIntMap locals = composer.l();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, circleBackground);
                         ComposerHolder.constructorHolder.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, locals);
                         Integer compositeKey = hashCode;
-                        NodeSetter setKey = LayoutNodeKeys.setCompositeKey;
+                        Function2 setKey = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKey, composer, compositeKey);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         IconVector icon = flag ? AccountIcons.notificationsOnIcon : Icons3.notificationsOffIcon;
                         long iconColor;
@@ -416,39 +426,39 @@ public final class ScreenContentLambda implements TriFunction {
                                 composer, 432, 0);
                         // The circular icon box is closed before the title. As a result the title,
                         // body and chips are siblings of the box, not its children.
-                        composer.p(true);
+                        composer.end(true);
                         String title = ComposeHelpersKt.getStringRes(flag ? R.string.account_notifications_on_title
                                 : R.string.account_notifications_off_title, composer);
                         StylePresets styles = StylePresets.INSTANCE;
-                        TextStyle titleStyle = TextStyle.a(styles.headline(), 0L, UnitUtils.packEmInt(20), null, null, 0L,
+                        TextStyle titleStyle = TextStyle.copy(styles.headline(), 0L, UnitUtils.packEmInt(20), null, null, 0L,
                                 null, 0, 0, UnitUtils.packEmInt(24), null, 16646141);
                         long titleColor = colors.contentPrimary;
                         Modifier titleModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        Object semanticsBlock = composer.K();
+                        Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new ToggleLambda((byte) 5);
-                            composer.f0(semanticsBlock);
+                            composer.updateRememberedValue(semanticsBlock);
                         }
-                        TextRenderer.text(title, ClickableHelper.withSemantics(titleModifier, false, (Function1) semanticsBlock),
+                        TextRenderer.Text(title, ClickableHelper.withSemantics(titleModifier, false, (Function1) semanticsBlock),
                                 titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         String body = ComposeHelpersKt.getStringRes(flag ? R.string.account_notifications_body
                                 : R.string.account_notifications_off_body, composer);
                         TextStyle bodyStyle = styles.body();
                         long bodyColor = colors.contentSecondary;
-                        TextRenderer.text(body, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 4.0F, 0.0F, 16.0F, 5),
+                        TextRenderer.Text(body, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 4.0F, 0.0F, 16.0F, 5),
                                 bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         // A set flag shows only the outlined turn-off chip. Otherwise the turn-on
                         // chip is followed by a hint row, whose node is closed by p(true) before
                         // the branch's p(false).
                         if (flag) {
-                            composer.W(463973609);
+                            composer.startReplaceGroup(463973609);
                             AppUiHelpers.renderSelectableChip(
                                     ComposeHelpersKt.getStringRes(R.string.account_notifications_turn_off, composer), onTurnOff,
                                     androidx.compose.foundation.layout.b.d(base, 54.0F), ChipStyle.Outline, null, null, false,
                                     false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(464154463);
+                            composer.startReplaceGroup(464154463);
                             AppUiHelpers.renderSelectableChip(
                                     ComposeHelpersKt.getStringRes(R.string.account_notifications_turn_on, composer), onTurnOn,
                                     androidx.compose.foundation.layout.b.d(base, 54.0F), null, null, null, false, false,
@@ -457,16 +467,16 @@ public final class ScreenContentLambda implements TriFunction {
                                     CallScriptUi.withTint(androidx.compose.foundation.layout.b.c(
                                             CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F),
                                             CornerShapes.roundedCorners(10.0F)), colors.surfaceVariant, rectangle), 14.0F, 12.0F);
-                            RowResult rowPolicy = RowFactoryKt.rowPolicy(
-                                    new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)), Alignment.m, composer, 54);
-                            int rowHash = Long.hashCode(composer.T);
-                            EmptyIntMap rowLocals = composer.l();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, hintModifier);
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             UiHelpers2.rememberUpdate(setPolicy, composer, rowPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
@@ -478,60 +488,60 @@ public final class ScreenContentLambda implements TriFunction {
                                     hintIconColor, composer, 432, 0);
                             String hint = ComposeHelpersKt.getStringRes(R.string.account_notifications_allow_hint, composer);
                             TextStyle hintStyle = styles.bodySmall();
-                            TextRenderer.text(hint, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            TextRenderer.Text(hint, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 0, 0, 131066);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Thunk onSave = (Thunk) second;
+                    Function0 onSave = (Function0) second;
                     StateHolder3 holder = (StateHolder3) first;
-                    MutableValue passwordState = (MutableState2) third;
+                    MutableState passwordState = (State) third;
                     ContentScope2 scope = (ContentScope2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // flag selects the step. When set, the save chip is shown and is enabled
                         // once newPassword is non-empty. When clear, the next chip is shown, bound
                         // to holder.confirmCurrent() and enabled once currentPassword is
                         // non-empty.
                         if (flag) {
-                            composer.W(-898659065);
+                            composer.startReplaceGroup(-898659065);
                             AppUiHelpers.renderSelectableChip(
                                     ComposeHelpersKt.getStringRes(R.string.account_password_save, composer), onSave, null, null,
                                     null, null, ((SignInPasswordState) passwordState.getValue()).newPassword.length() > 0,
                                     ((SignInPasswordState) passwordState.getValue()).submitting, false, 0.0F, 0.0F, composer,
                                     0, 0, 1852);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(-898500252);
+                            composer.startReplaceGroup(-898500252);
                             String label = ComposeHelpersKt.getStringRes(R.string.account_password_next, composer);
-                            boolean holderChanged = composer.h(holder);
-                            Object onNext = composer.K();
+                            boolean holderChanged = composer.changedInstance(holder);
+                            Object onNext = composer.rememberedValue();
                             if (holderChanged || onNext == empty) {
                                 onNext = new Callback3(0, holder, StateHolder3.class, "confirmCurrent", "confirmCurrent()V", 0,
                                         (byte) 0);
-                                composer.f0(onNext);
+                                composer.updateRememberedValue(onNext);
                             }
                             // For the next chip, the second boolean is true only while submitting
                             // and the current password is not yet confirmed. The save chip passes
                             // submitting unchanged.
-                            AppUiHelpers.renderSelectableChip(label, (Thunk) (Callback) onNext, null, null, null, null,
+                            AppUiHelpers.renderSelectableChip(label, (Function0) (Callback) onNext, null, null, null, null,
                                     ((SignInPasswordState) passwordState.getValue()).currentPassword.length() > 0,
                                     ((SignInPasswordState) passwordState.getValue()).submitting
                                             && !((SignInPasswordState) passwordState.getValue()).currentConfirmed,
                                     false, 0.0F, 0.0F, composer, 0, 0, 1852);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -544,12 +554,12 @@ public final class ScreenContentLambda implements TriFunction {
                     MeasureInput constraintsScope = (MeasureInput) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    BoxAlignment center = Alignment.g;
+                    Alignment center = Alignment.Center;
                     constraintsScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(constraintsScope) ? 4 : 2;
+                        changed |= composer.changed(constraintsScope) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         DensityScope density = constraintsScope.density;
                         long constraints = constraintsScope.constraints;
                         // The height cap is the bounded max height in dp minus 40, so a 600 dp
@@ -557,7 +567,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // infinity minus 40 stays infinity.
                         float maxHeight = (ConstraintsUtils.hasBoundedHeight(constraints)
                                 ? density.toDp(ConstraintsUtils.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - 40.0F;
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier limited = androidx.compose.foundation.layout.b.o(base, 0.0F, maxHeight, 1);
                         // Shadow offset packs x = 0 and y = 8 into one long.
                         ShadowSpec shadow = new ShadowSpec(20.0F, ColorUtils.withAlpha(0.2F, colors.shadow),
@@ -573,49 +583,49 @@ public final class ScreenContentLambda implements TriFunction {
                         IconVector icon = card.icon;
                         Modifier padded = CallScreenUtils.paddingXY(CharClassifier.background(shadowed,
                                 icon != null ? colors.inverseSurface : colors.contentPrimary, shape), 16.0F, 14.0F);
-                        Object semanticsBlock = composer.K();
+                        Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new SemanticsBlock((byte) 5);
-                            composer.f0(semanticsBlock);
+                            composer.updateRememberedValue(semanticsBlock);
                         }
                         Modifier withSemantics = ClickableHelper.withSemantics(padded, false, (Function1) semanticsBlock);
                         float spacing = icon != null ? 12.0F : 10.0F;
-                        RowResult rowPolicy = RowFactoryKt.rowPolicy(
-                                new SpacedArrangement(spacing, true, new ArrangementAlignment((byte) 7)), Alignment.m, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        EmptyIntMap locals = composer.l();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                new SpacedArrangement(spacing, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, withSemantics);
                         ComposerHolder.constructorHolder.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, locals);
                         Integer compositeKey = hashCode;
-                        NodeSetter setKey = LayoutNodeKeys.setCompositeKey;
+                        Function2 setKey = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKey, composer, compositeKey);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         if (icon != null) {
-                            composer.W(2086137216);
+                            composer.startReplaceGroup(2086137216);
                             Modifier badge = CharClassifier.background(
                                     CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 32.0F), CornerShapes.CIRCLE),
                                     ColorUtils.withAlpha(0.12F, colors.iconBackground), rectangle);
-                            BoxPolicy boxPolicy = BoxMeasure.policy(center, false);
-                            int boxHash = Long.hashCode(composer.T);
-                            EmptyIntMap boxLocals = composer.l();
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int boxHash = Long.hashCode(composer.compoundKeyHash);
+                            EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, badge);
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             UiHelpers2.rememberUpdate(setPolicy, composer, boxPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
@@ -625,10 +635,10 @@ public final class ScreenContentLambda implements TriFunction {
                             long iconColor = colors.accent;
                             IconHelper.renderIcon(cardIcon, null, androidx.compose.foundation.layout.b.j(base, 18.0F),
                                     iconColor, composer, 432, 0);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.W(2086443651);
+                            composer.startReplaceGroup(2086443651);
                             Modifier dot = CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 20.0F),
                                     CornerShapes.CIRCLE);
                             long dotColor;
@@ -638,15 +648,15 @@ public final class ScreenContentLambda implements TriFunction {
                                 dotColor = colors.uncheckedBackground;
                             }
                             Modifier dotBackground = CharClassifier.background(dot, dotColor, rectangle);
-                            BoxPolicy boxPolicy = BoxMeasure.policy(center, false);
-                            int boxHash = Long.hashCode(composer.T);
-                            EmptyIntMap boxLocals = composer.l();
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int boxHash = Long.hashCode(composer.compoundKeyHash);
+                            EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, dotBackground);
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             UiHelpers2.rememberUpdate(setPolicy, composer, boxPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
@@ -656,19 +666,19 @@ public final class ScreenContentLambda implements TriFunction {
                             long markColor = flag ? colors.onAccent : colors.uncheckedContent;
                             IconHelper.renderIcon(mark, null, androidx.compose.foundation.layout.b.j(base, 13.0F), markColor,
                                     composer, 432, 0);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
-                        CompositionResult columnPolicy = CompositionFactoryKt.columnPolicy(
-                                new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), Alignment.o, composer, 6);
-                        int columnHash = Long.hashCode(composer.T);
-                        EmptyIntMap columnLocals = composer.l();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        EmptyIntMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, base);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         UiHelpers2.rememberUpdate(setPolicy, composer, columnPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, columnLocals);
@@ -677,31 +687,31 @@ public final class ScreenContentLambda implements TriFunction {
                         String title = card.title;
                         StylePresets styles = StylePresets.INSTANCE;
                         TextStyle titleStyle = styles.label();
-                        TextRenderer.text(title, null, colors.onInverse, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextRenderer.Text(title, null, colors.onInverse, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 131066);
                         // A null message still goes through W with its own constant, so the
                         // p(false) below pairs with either branch.
                         if (card.message != null) {
-                            composer.W(295141793);
+                            composer.startReplaceGroup(295141793);
                             String message = card.message;
                             TextStyle labelStyle = styles.label();
                             long fontSize = UnitUtils.packEmInt(13);
                             long lineHeight = UnitUtils.packEmInt(18);
-                            TextStyle messageStyle = TextStyle.a(labelStyle, 0L, fontSize, FontWeight.c, null, 0L, null, 0, 0,
+                            TextStyle messageStyle = TextStyle.copy(labelStyle, 0L, fontSize, FontWeight.c, null, 0L, null, 0, 0,
                                     lineHeight, null, 16646137);
-                            TextRenderer.text(message, null, ColorUtils.withAlpha(0.8F, colors.onInverse), null, 0L, 0L, null,
+                            TextRenderer.Text(message, null, ColorUtils.withAlpha(0.8F, colors.onInverse), null, 0L, 0L, null,
                                     0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                         } else {
-                            composer.W(295296514);
+                            composer.startReplaceGroup(295296514);
                         }
                         // Close order matters here. p(false) closes the W of the message branch,
                         // then one p(true) closes the text column and the last p(true) closes the
                         // outer row.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -711,8 +721,8 @@ public final class ScreenContentLambda implements TriFunction {
     /**
      * This general constructor is the only way to build kinds 0 and 1. Its arguments arrive as
      * first, second, third, flag. For kind 0, first is a RewardsConfirmState, second the submit
-     * Thunk and third AppColors. For kind 1, first is a SessionController, and second and third
-     * are MutableState2 values.
+     * Function0 and third AppColors. For kind 1, first is a SessionController, and second and third
+     * are State values.
      */
     public ScreenContentLambda(byte kind, Object first, Object second, Object third, boolean flag) {
         this.kind = kind;
@@ -738,7 +748,7 @@ public final class ScreenContentLambda implements TriFunction {
      * Kind 3. onTurnOn is stored in first and onTurnOff in second, again reversed from the
      * argument order.
      */
-    public ScreenContentLambda(boolean flag, AppColors colors, Thunk onTurnOff, Thunk onTurnOn) {
+    public ScreenContentLambda(boolean flag, AppColors colors, Function0 onTurnOff, Function0 onTurnOn) {
         kind = 3;
         this.flag = flag;
         this.third = colors;
@@ -750,7 +760,7 @@ public final class ScreenContentLambda implements TriFunction {
      * Kind 4. The holder goes in first and onSave in second. passwordState must hold a
      * SignInPasswordState, since apply casts its value to that type.
      */
-    public ScreenContentLambda(boolean flag, Thunk onSave, StateHolder3 holder, MutableState2 passwordState) {
+    public ScreenContentLambda(boolean flag, Function0 onSave, StateHolder3 holder, State passwordState) {
         kind = 4;
         this.flag = flag;
         this.second = onSave;

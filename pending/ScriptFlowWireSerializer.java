@@ -1,6 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 public final class ScriptFlowWireSerializer implements GeneratedSerializer {
     public static final ScriptFlowWireSerializer INSTANCE;
@@ -33,8 +45,7 @@ public final class ScriptFlowWireSerializer implements GeneratedSerializer {
             int decodeIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeIndex != -1) {
                 if (decodeIndex != 0) {
-                    SerializerErrors.unknownField(decodeIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeIndex);
                 }
                 // The previously decoded list is passed as the old value in case steps occurs more
                 // than once.
@@ -63,9 +74,14 @@ public final class ScriptFlowWireSerializer implements GeneratedSerializer {
         Lazy[] lazyChildSerializers = ScriptFlowWire.lazyChildSerializers;
         // steps is written when beginStructure.f returns true or the list is non-empty. An empty
         // list is otherwise omitted.
-        if (beginStructure.f(serialDescriptor) || !StdlibHelpers.areEqual(steps, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !StdlibHelpers.areEqual(steps, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyChildSerializers[0].getValue(), steps);
         }
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

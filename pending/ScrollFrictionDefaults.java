@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 
 public abstract class ScrollFrictionDefaults {
@@ -14,7 +15,7 @@ public abstract class ScrollFrictionDefaults {
         Object K = composer.rememberedValue();
         // Rebuilds the decay animation only when density changes or nothing is remembered yet.
         // Otherwise the stored instance is reused across recompositions.
-        if (c || K == EmptyMarker2.EMPTY) {
+        if (c || K == Composer.Companion.getEmpty()) {
             FlexAdapter adapter = new FlexAdapter(density);
             K = new FlingDecayAnimation(adapter);
             composer.updateRememberedValue(K);

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import androidx.compose.runtime.MutableState;
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
 
@@ -11,12 +15,16 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Thunk whose opcode selects one of many actions. The types of first and second depend on the
+ * Function0 whose opcode selects one of many actions. The types of first and second depend on the
  * opcode, so a mismatched pair throws ClassCastException only when invoked.
  */
-public final class SelectorThunk implements Thunk {
+public final class SelectorThunk implements Function0 {
     public final Object second;
     public final Object first;
     public final byte opcode;
@@ -41,7 +49,7 @@ public final class SelectorThunk implements Thunk {
     public final Object invoke() {
         switch (this.opcode) {
             case 0: {
-                MutableValue mutableValue = (MutableValue) this.first;
+                MutableState mutableValue = (MutableState) this.first;
                 Function1 function1 = (Function1) this.second;
                 Float f = (Float) mutableValue.getValue();
                 if (f != null) {
@@ -54,7 +62,7 @@ public final class SelectorThunk implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                MutableValue mutableValue2 = (MutableValue) this.first;
+                MutableState mutableValue2 = (MutableState) this.first;
                 ProgressListener task = (ProgressListener) this.second;
                 mutableValue2.setValue(Boolean.TRUE);
                 task.setCount(task.getCount() + 1);
@@ -84,7 +92,7 @@ public final class SelectorThunk implements Thunk {
                 if (!value.busy) {
                     String message = value.message;
                     TicketEditor.ProblemType problem;
-                    if (StringExtensionsKt.isBlank(message)) {
+                    if (StringsKt.isBlank(message)) {
                         problem = TicketEditor.ProblemType.Required;
                     } else if (message.length() > 2000) {
                         problem = TicketEditor.ProblemType.TooLong;
@@ -153,7 +161,7 @@ public final class SelectorThunk implements Thunk {
             }
             case 12: {
                 AnnouncementsController controller = (AnnouncementsController) this.second;
-                ((MutableValue) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 controller.setBusy(true);
                 return UnitValue.INSTANCE;
             }
@@ -252,7 +260,7 @@ public final class SelectorThunk implements Thunk {
             }
             case 16: {
                 MaintenancePoller poller = (MaintenancePoller) this.first;
-                Thunk action = (Thunk) this.second;
+                Function0 action = (Function0) this.second;
                 // The poller stops before the action runs, so the action never overlaps a poll
                 // started here.
                 poller.stop();
@@ -468,7 +476,7 @@ public final class SelectorThunk implements Thunk {
             }
             case 28: {
                 ClickDebouncer clickDebouncer = (ClickDebouncer) this.second;
-                MutableValue mutableValue4 = (MutableValue) this.first;
+                MutableState mutableValue4 = (MutableState) this.first;
                 int i;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 // A tap within 1500 ms of the previous one extends the streak, and a longer gap

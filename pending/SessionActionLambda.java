@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class SessionActionLambda implements Function2 {
     public final Money session;
     public final ApiClient api;
     public final long accountId;
-    public final ActionSource action;
+    public final Modifier action;
     public final String token;
 
-    public SessionActionLambda(Money session, ApiClient api, long accountId, ActionSource action, String token, int i) {
+    public SessionActionLambda(Money session, ApiClient api, long accountId, Modifier action, String token, int i) {
         this.session = session;
         this.api = api;
         this.accountId = accountId;
@@ -19,7 +23,7 @@ public final class SessionActionLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).getClass();
-        NavigationController.Banner(this.session, this.api, this.accountId, this.action, this.token, composer, UiHelpers.spreadBits(49));
+        NavigationController.Banner(this.session, this.api, this.accountId, this.action, this.token, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
+import okhttp3.Request;
+import okhttp3.WebSocket;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps one REGISTER dialog over a SIP WebSocket. Pending transactions live in two maps keyed
@@ -66,23 +75,23 @@ public final class SipRegistrar {
         String url = this.account.websocketUrl;
         SocketCallbacks callbacks = new SocketCallbacks(this);
         SocketConnection connection = this.connection;
-        l76 ws = connection.socket;
+        WebSocket ws = connection.socket;
         if (ws != null) {
-            ws.c(1000, (String) null);
+            ws.close(1000, (String) null);
         }
         connection.socket = null;
-        BatchHolder builder = new BatchHolder((byte) 13);
+        Request.Builder builder = new Request.Builder();
         builder.url(url);
         builder.header("Sec-WebSocket-Protocol", "sip");
-        Request2 request = new Request2(builder);
-        connection.socket = connection.client.b(request, new WebSocketEventListener(connection, callbacks));
+        Request request = builder.build();
+        connection.socket = connection.client.newWebSocket(request, new WebSocketEventListener(connection, callbacks));
     }
 
     /**
      * Sends a REGISTER with no credentials. authenticate is true unless bit 2 of the mask is set.
      */
     public static void register$default(SipRegistrar sipRegistrar, int expires, int i) {
-        sipRegistrar.sendRegister(expires, (i & 2) == 0, (Pair3) null, (AuthChallenge) null);
+        sipRegistrar.sendRegister(expires, (i & 2) == 0, (Pair) null, (AuthChallenge) null);
     }
 
     /**
@@ -91,7 +100,7 @@ public final class SipRegistrar {
      */
     public static void sendResponse$default(SipRegistrar sipRegistrar, NamedFilterList request, int statusCode, String text, List headers, String tag, String body, int i) {
         if ((i & 8) != 0) {
-            headers = EmptyCollections.EMPTY_LIST;
+            headers = EmptyList.INSTANCE;
         }
         if ((i & 0x10) != 0) {
             tag = null;
@@ -107,7 +116,7 @@ public final class SipRegistrar {
     }
 
     /** Answers a digest challenge (RFC 2617) with an Authorization or Proxy-Authorization header. */
-    public final Pair3 createAuthorization(SipResponse2 response, NamedFilterList request, AuthChallenge challenge) {
+    public final Pair createAuthorization(SipResponse2 response, NamedFilterList request, AuthChallenge challenge) {
         int statusCode = response.statusCode;
         boolean isProxy = statusCode == 407;
         String value = response.getHeader(isProxy ? "Proxy-Authenticate" : "WWW-Authenticate");
@@ -143,7 +152,7 @@ public final class SipRegistrar {
                 String ha1 = Sequencer.md5Hex(username + ":" + realm + ":" + password);
                 // With auth-int the body hash is part of HA2, so the body must not change after
                 // signing.
-                String ha2Input = Objects2.areEqual(qop, "auth-int")
+                String ha2Input = Intrinsics.areEqual(qop, "auth-int")
                         ? method + ":" + uri + ":" + Sequencer.md5Hex(body)
                         : method + ":" + uri;
                 String ha2 = Sequencer.md5Hex(ha2Input);
@@ -174,7 +183,7 @@ public final class SipRegistrar {
 
             if (header != null) {
                 String headerName = isProxy ? "Proxy-Authorization" : "Authorization";
-                return new Pair3(headerName, header);
+                return new Pair(headerName, header);
             }
         }
         return null;
@@ -208,8 +217,8 @@ public final class SipRegistrar {
         String allow = "INVITE,ACK,CANCEL,BYE,UPDATE,MESSAGE,OPTIONS,REFER,INFO,NOTIFY,SUBSCRIBE";
         String ua = "DemoPhone/1.1.0";
 
-        List all = ListExtensionsKt.plus(headers, EventFields.listOf(new SipHeader[]{new SipHeader("Via", ValueHelpers.concatFour("SIP/2.0/WSS ", this.account.viaHost, ";branch=", branch)), new SipHeader("Max-Forwards", "69")}));
-        List all2 = ListExtensionsKt.plus(EventFields.listOf(new SipHeader[]{new SipHeader("Supported", supported), new SipHeader("Allow", allow), new SipHeader("User-Agent", ua)}), all);
+        List all = CollectionsKt.plus(headers, EventFields.listOf(new SipHeader[]{new SipHeader("Via", ValueHelpers.concatFour("SIP/2.0/WSS ", this.account.viaHost, ";branch=", branch)), new SipHeader("Max-Forwards", "69")}));
+        List all2 = CollectionsKt.plus(EventFields.listOf(new SipHeader[]{new SipHeader("Supported", supported), new SipHeader("Allow", allow), new SipHeader("User-Agent", ua)}), all);
         return new NamedFilterList(method, requestUri, body, all2);
     }
 
@@ -246,9 +255,9 @@ public final class SipRegistrar {
             if (!authError) {
                 if (desc.equals("Request Timeout")) {
                     SocketConnection connection = this.connection;
-                    l76 ws = connection.socket;
+                    WebSocket ws = connection.socket;
                     if (ws != null) {
-                        ws.c(1000, (String) null);
+                        ws.close(1000, (String) null);
                     }
                     connection.socket = null;
                     this.scheduleRetry();
@@ -299,9 +308,9 @@ public final class SipRegistrar {
         Set keys = this.pendingHandlers.keySet();
         // completeTransaction removes entries on a final status like this 503, so iteration runs
         // over a copy of the keys.
-        List copy = ListExtensionsKt.toList((Iterable) keys);
+        List copy = CollectionsKt.toList((Iterable) keys);
         for (String key : (Iterable<String>) copy) {
-            this.completeTransaction(new SipResponse2(503, "Connection Error", (List) EmptyCollections.EMPTY_LIST, (String) null, "Connection Error", 8), key);
+            this.completeTransaction(new SipResponse2(503, "Connection Error", (List) EmptyList.INSTANCE, (String) null, "Connection Error", 8), key);
         }
         this.updateState();
     }
@@ -339,7 +348,7 @@ public final class SipRegistrar {
         SeatSession2 listener = this.listener;
         listener.sendMessage("out", serialized);
         SocketConnection connection = this.connection;
-        l76 ws = connection.socket;
+        WebSocket ws = connection.socket;
         return ws != null && ws.h(serialized);
     }
 
@@ -371,7 +380,7 @@ public final class SipRegistrar {
         SipHeader callIdHeader = new SipHeader("Call-ID", callIdText);
         String cseqValue = request.getHeader("CSeq");
         String cseqText = cseqValue != null ? cseqValue : empty;
-        ArrayList all = ListExtensionsKt.plus(headers, ListExtensionsKt.plus(EventFields.listOf(new SipHeader[]{fromHeader, toHeader, callIdHeader, new SipHeader("CSeq", cseqText)}), viaHeaders));
+        ArrayList all = CollectionsKt.plus(headers, CollectionsKt.plus(EventFields.listOf(new SipHeader[]{fromHeader, toHeader, callIdHeader, new SipHeader("CSeq", cseqText)}), viaHeaders));
         this.send(new SipResponse2(statusCode, text, all, body, null, 16));
     }
 
@@ -410,7 +419,7 @@ public final class SipRegistrar {
      * Does nothing while disconnected. With expires 0 no handler or timeout is set, so the
      * response to an unregister is not processed.
      */
-    public final void sendRegister(int expires, boolean authenticate, Pair3 authHeader, AuthChallenge authChallenge) {
+    public final void sendRegister(int expires, boolean authenticate, Pair authHeader, AuthChallenge authChallenge) {
         if (!this.connected) {
             return;
         }
@@ -419,11 +428,11 @@ public final class SipRegistrar {
         this.cseq++;
         SipAccount acct = this.account;
         List headers = EventFields.listOf(new SipHeader[]{new SipHeader("To", ValueUtils.concatThree("<", acct.addressOfRecord, ">")), new SipHeader("From", ValueUtils.concatFour("\"", acct.username, "\" <", acct.addressOfRecord, ">;tag=").append(this.fromTag).toString()), new SipHeader("Call-ID", this.callId), new SipHeader("CSeq", this.cseq + " REGISTER"), new SipHeader("Contact", ValueUtils.concatFour("<", acct.contactUri, ">;+sip.ice;reg-id=1;+sip.instance=\"<urn:uuid:", this.instanceId, ">\";expires=").append(expires).toString()), new SipHeader("Expires", String.valueOf(expires))});
-        List authHeaders = EmptyCollections.EMPTY_LIST;
+        List authHeaders = EmptyList.INSTANCE;
         if (authHeader != null) {
-            authHeaders = EventFields.listOfOne(new SipHeader((String) authHeader.first, (String) authHeader.second));
+            authHeaders = EventFields.listOfOne(new SipHeader((String) authHeader.getFirst(), (String) authHeader.getSecond()));
         }
-        NamedFilterList request = createRequestDefault(this, "REGISTER", acct.registrarUri, branch, ListExtensionsKt.plus(authHeaders, headers));
+        NamedFilterList request = createRequestDefault(this, "REGISTER", acct.registrarUri, branch, CollectionsKt.plus(authHeaders, headers));
         if (expires > 0) {
             // 32000 ms equals 64 × T1 (500 ms), the standard non-INVITE transaction timeout.
             this.scheduleTimeout(branch, "REGISTER", 32000L, new SipRegisterResponseHandler(this, request, expires, authenticate, authChallenge));

@@ -1,6 +1,10 @@
 package unnamed;
 
-@uz6
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SnapshotCall {
     public static final SnapshotCallCompanion Companion = new SnapshotCallCompanion();
     public static final a34[] childSerializers;
@@ -23,7 +27,7 @@ public final class SnapshotCall {
         // All seven fields are required: 127 is 0b1111111, one bit per field. If hf1.S returns,
         // throw null still aborts with a NullPointerException.
         if (127 != (presentMask & 127)) {
-            hf1.S(presentMask, 127, SnapshotCallSerializer.INSTANCE.e());
+            hf1.S(presentMask, 127, SnapshotCallSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.localCallId = localCallId;
@@ -74,11 +78,11 @@ public final class SnapshotCall {
             return false;
         } else {
             SnapshotCall that = (SnapshotCall) other;
-            if (!ts3.k(this.localCallId, that.localCallId)) {
+            if (!Intrinsics.areEqual(this.localCallId, that.localCallId)) {
                 return false;
-            } else if (!ts3.k(this.sipCallId, that.sipCallId)) {
+            } else if (!Intrinsics.areEqual(this.sipCallId, that.sipCallId)) {
                 return false;
-            } else if (!ts3.k(this.operationId, that.operationId)) {
+            } else if (!Intrinsics.areEqual(this.operationId, that.operationId)) {
                 return false;
             } else if (this.direction != that.direction) {
                 return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -60,7 +61,7 @@ public final class StateHolder3 extends ViewModel {
     /**
      * If busy is already set, nothing is launched and neither callback runs.
      */
-    public final void startSession(vw2 function1, vw2 function12) {
+    public final void startSession(Function1 function1, Function1 function12) {
         rg7 stateFlow = this.stateFlow;
         if (((SignInPasswordState) stateFlow.getValue()).busy) {
             return;

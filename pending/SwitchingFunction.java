@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.module.Module;
+import org.koin.core.logger.Level;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import android.app.Dialog;
 import android.view.MotionEvent;
@@ -12,12 +20,14 @@ import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of the branches in invoke, chosen by kind; the target passed in must have
  * the type that branch casts it to, or the cast throws ClassCastException.
  */
-public final class SwitchingFunction implements vw2 {
+public final class SwitchingFunction implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -92,7 +102,7 @@ public final class SwitchingFunction implements vw2 {
                             }
                             if (scrolled != null) {
                                 state.g(scrolled, state.b, true);
-                                state.w.setValue(s78.a);
+                                state.w.setValue(Unit.INSTANCE);
                                 // The difference between h before and after the update is passed
                                 // on, together with the state that was applied.
                                 state.k(pending - state.h, scrolled);
@@ -125,7 +135,7 @@ public final class SwitchingFunction implements vw2 {
                     ey koin = (ey) target;
                     zw3 json = (zw3) p1;
                     yo0.q(koin, "call.max_duration", null, json, 4);
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -145,7 +155,7 @@ public final class SwitchingFunction implements vw2 {
                         zw3 details = builder.b();
                         recorder.a(new g8("adapter_error", "100200", details, instant));
                     }
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 return ((kl4) target).b((Integer) p1);
@@ -169,7 +179,7 @@ public final class SwitchingFunction implements vw2 {
                     // case.
                     layer.j(denominator != 0.0F ? numerator / denominator : 1.0F);
                     layer.n(wv4.a);
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -193,11 +203,11 @@ public final class SwitchingFunction implements vw2 {
                         }
                     }
                     state.c.setValue(muted);
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 ((d15) target).g(null);
-                return s78.a;
+                return Unit.INSTANCE;
             case 13:
                 {
                     y35 resolver = (y35) target;
@@ -227,7 +237,7 @@ public final class SwitchingFunction implements vw2 {
                     w85 serializer = (w85) target;
                     t21 builder = (t21) p1;
                     builder.b = serializer.b;
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -235,34 +245,34 @@ public final class SwitchingFunction implements vw2 {
                     rs5 event = (rs5) p1;
                     qu4.a("unreadable");
                     handler.c(new uu4("unreadable", event));
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     OkCallApplication application = (OkCallApplication) target;
-                    nz3 koinApplication = (nz3) p1;
-                    ey koin = koinApplication.a;
-                    j74 level = j74.NONE;
-                    j74 info = j74.INFO;
+                    KoinApplication koinApplication = (KoinApplication) p1;
+                    Koin koin = koinApplication.getKoin();
+                    Level level = Level.NONE;
+                    Level info = Level.INFO;
                     yb3 declaration = new yb3(application, (byte) 2);
-                    jw4 module = new jw4();
+                    Module module = new Module();
                     declaration.invoke(module);
                     // The module built from the application is loaded before the shared modules
                     // es.a and uz0.a.
-                    koin.Q(gd.J(module));
-                    List modules = ow.F0(new jw4[]{es.a, uz0.a});
+                    koin.loadModules(CollectionsKt.listOf(module), true, false);
+                    List modules = CollectionsKt.listOf(new Module[]{es.a, uz0.a});
                     // Loading is timed only when level orders at or before INFO. Either way, the
                     // same modules are loaded.
                     if (level.compareTo(info) <= 0) {
                         long start = qw4.a();
-                        koin.Q(modules);
+                        koin.loadModules(modules, true, false);
                         long elapsed = ly7.a(start);
-                        ((ConcurrentHashMap) ((gl2) koin.d).c).size();
+                        koin.getInstanceRegistry().size();
                         g82.g(elapsed, k82.MICROSECONDS);
                     } else {
-                        koin.Q(modules);
+                        koin.loadModules(modules, true, false);
                     }
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -276,7 +286,7 @@ public final class SwitchingFunction implements vw2 {
                     String second = event.e;
                     zw3 details = event.f;
                     callback.invoke(new gq1(instant, first, second, null, null, details));
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -307,7 +317,7 @@ public final class SwitchingFunction implements vw2 {
                     int steps = nl4.l0(state.p() != 0 ? offset / state.p() : 0.0F);
                     int index = state.j(state.k() + steps);
                     state.q.h(index);
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 return new z7((ExoPlayer) target, (byte) 14);
@@ -341,31 +351,31 @@ public final class SwitchingFunction implements vw2 {
                     state.b.setValue(enabled);
                     boolean showPlay = gb8.M(player);
                     state.c.setValue(showPlay);
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    lz6 descriptor = (lz6) target;
+                    SerialDescriptor descriptor = (SerialDescriptor) target;
                     int index = (Integer) p1;
                     // Produces text of the form "<element name>: <descriptor name>".
-                    return descriptor.g(index) + ": " + descriptor.i(index).a();
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
             case 25:
                 {
                     hw5 filter = (hw5) target;
                     MotionEvent event = (MotionEvent) p1;
                     ((di) filter.e()).invoke(event);
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     nw5 serializer = (nw5) target;
                     t21 builder = (t21) p1;
-                    t21.a(builder, "type", ej7.b);
+                    t21.a(builder, "type", StringSerializer.b);
                     t21.a(builder, "value",
-                            no6.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", oz6.b, new lz6[0]));
+                            no6.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", oz6.b, new SerialDescriptor[0]));
                     builder.b = mb2.a;
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -378,7 +388,7 @@ public final class SwitchingFunction implements vw2 {
                             session.b(new iy5(present, false));
                         } else {
                             // An outcome of any other subclass calls yg2.a() and returns null, not
-                            // s78.a.
+                            // Unit.INSTANCE.
                             if (!(outcome instanceof zt6)) {
                                 yg2.a();
                                 return null;
@@ -389,7 +399,7 @@ public final class SwitchingFunction implements vw2 {
                             session.b(new jy5(value));
                         }
                     }
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -406,7 +416,7 @@ public final class SwitchingFunction implements vw2 {
                             state.g = u06.i0((fk1) state.c, null, null, new fa4(state, null, (byte) 12), 3);
                         }
                     }
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -417,7 +427,7 @@ public final class SwitchingFunction implements vw2 {
                     if (progress.invoke() > 0.0F) {
                         jy6.i(receiver, new j06(progress.invoke(), new z51(0.0F, 1.0F), 0));
                     }
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

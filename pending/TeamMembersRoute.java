@@ -1,18 +1,25 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class TeamMembersRoute {
     /**
      * Singleton route. equals accepts any TeamMembersRoute, and the constant hashCode agrees with
      * that.
      */
     public static final TeamMembersRoute INSTANCE = new TeamMembersRoute();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         final InitialValueFactory factory = new InitialValueFactory((byte) 14);
         // The serializer is built on the first serializer() call, not at class load.
-        serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
 
@@ -32,8 +39,8 @@ public final class TeamMembersRoute {
         return 491131230;
     }
 
-    public final KSerializerArray serializer() {
-        return (KSerializerArray) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.Spanned;
 import android.util.Log;
-
 import com.okcall.app.R;
-
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the team members screen, character-boundary lookup and JSON conversion; the
@@ -52,24 +58,24 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             // calls stay unbalanced.
             if (count == null) {
                 // Nothing to show: register the restart block and leave without drawing text
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new CalledCountScopeBlock(list, num, i, (byte) 0);
+                    endRestartGroup.updateScope(new CalledCountScopeBlock(list, num, i, (byte) 0));
                 }
                 return;
             }
             // The count is passed as a string, so a count of 7 fills the format argument with "7".
             String text = StringResolver.getStringFormatted(R.string.team_members_called_count, new Object[]{String.valueOf(count.intValue())}, composer);
-            TextStyle textStyle = TextStyle.create(StylePresets.INSTANCE.defaultStyle(), 0L, UnitHelpers.packEmInt(13), null, null, 0L, null, 0, 0, UnitHelpers.packEmInt(17), null, 16646141);
+            TextStyle textStyle = TextStyle.copy(StylePresets.INSTANCE.defaultStyle(), 0L, UnitHelpers.packEmInt(13), null, null, 0L, null, 0, 0, UnitHelpers.packEmInt(17), null, 16646141);
             // The colour is read from the ambient AppColors, so changing that value recolours the
             // text on the next composition.
-            TextRenderer.render(text, null, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(text, null, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CalledCountScopeBlock(list, num, i, (byte) 1);
+            endRestartGroup.updateScope(new CalledCountScopeBlock(list, num, i, (byte) 1));
         }
     }
 
@@ -91,20 +97,20 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RenderLambda2(i, changed);
+            endRestartGroup.updateScope(new RenderLambda2(i, changed));
         }
     }
 
     /**
-     * Bit 4 of defaults means no modifier was passed, and ModifierCompanion.INSTANCE is then used.
+     * Bit 4 of defaults means no modifier was passed, and Modifier.Companion is then used.
      */
-    public static final void showLoadError(final ClickAction2 clickAction2, final boolean loading, Modifier2 modifier2, Composer composer, final int i, final int defaults) {
+    public static final void showLoadError(final ClickAction2 clickAction2, final boolean loading, Modifier modifier2, Composer composer, final int i, final int defaults) {
         composer.startRestartGroup(-140226174);
         int dirty = (composer.changedInstance(clickAction2) ? 4 : 2) | i | (composer.changed(loading) ? 32 : 16);
         int defaultModifier = defaults & 4;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         // A defaulted modifier gets both slot bits (384), so it never counts as changed. Slot bits
         // already set in i are kept.
         if (defaultModifier != 0) {
@@ -116,7 +122,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         // all read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             if (defaultModifier != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             String stringRes = StringResolver.getStringRes(R.string.team_load_body, composer);
             DialogAction dialogAction = new DialogAction(StringResolver.getStringRes(R.string.app_actions_try_again, composer), clickAction2, null, loading, false, ButtonStyle.Primary, 52);
@@ -126,11 +132,11 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // If the body was skipped, modifier is still the value passed in. A restart then
             // applies the default again through defaults.
-            endRestartGroup.updateBlock = new ActionInvoker(clickAction2, loading, modifier, i, defaults);
+            endRestartGroup.updateScope(new ActionInvoker(clickAction2, loading, modifier, i, defaults));
         }
     }
 
@@ -156,9 +162,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShowMoreLambda(loading, clickAction2, i, (byte) 3);
+            endRestartGroup.updateScope(new ShowMoreLambda(loading, clickAction2, i, (byte) 3));
         }
     }
 
@@ -180,9 +186,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShowTeamMembersLambda(list, num, teamMembersState, str, loading, errorHandler, secondErrorHandler, clickAction2, secondClickAction, i);
+            endRestartGroup.updateScope(new ShowTeamMembersLambda(list, num, teamMembersState, str, loading, errorHandler, secondErrorHandler, clickAction2, secondClickAction, i));
         }
     }
 
@@ -190,41 +196,41 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
      * Reads three remembered slots in a fixed order: the coroutine block, the state holder, then
      * the effect. Reordering them shifts which slot each read returns.
      */
-    public static final MutableValue rememberState(Pipeline pipeline, Object obj, Composer composer, int i, int defaults) {
+    public static final MutableState rememberState(Pipeline pipeline, Object obj, Composer composer, int i, int defaults) {
         CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.INSTANCE;
         boolean changedInstance = composer.changedInstance(coroutineSingletons2) | composer.changedInstance(pipeline);
         Object rememberedValue = composer.rememberedValue();
         // The block is rebuilt whenever the pipeline instance differs from the previous
         // composition.
-        if (changedInstance || rememberedValue == EmptyMarker2.EMPTY) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new CoroutineBlock((byte) 13, null, coroutineSingletons2, pipeline, false);
             composer.updateRememberedValue(rememberedValue);
         }
-        SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue;
+        Function2 suspendFunction2 = (Function2) rememberedValue;
         Object stateHolder = composer.rememberedValue();
         // The holder is created once with obj as its initial value. Later obj values do not reset
         // it.
-        if (stateHolder == EmptyMarker2.EMPTY) {
+        if (stateHolder == Composer.Companion.getEmpty()) {
             stateHolder = SystemBarsController.createStateHolder(obj);
             composer.updateRememberedValue(stateHolder);
         }
-        MutableValue mutableValue = (MutableValue) stateHolder;
+        MutableState mutableValue = (MutableState) stateHolder;
         boolean effectChanged = composer.changedInstance(suspendFunction2);
         Object effect = composer.rememberedValue();
         // The effect is rebuilt only when the block was rebuilt, so it always pairs the current
         // block with the same holder.
-        if (effectChanged || effect == EmptyMarker2.EMPTY) {
+        if (effectChanged || effect == Composer.Companion.getEmpty()) {
             effect = new EffectLambda(suspendFunction2, mutableValue, null, (byte) 2);
             composer.updateRememberedValue(effect);
         }
-        CallScreenUtils.rememberWithLambdaPair(pipeline, coroutineSingletons2, (SuspendFunction2) effect, composer);
+        CallScreenUtils.rememberWithLambdaPair(pipeline, coroutineSingletons2, (Function2) effect, composer);
         return mutableValue;
     }
 
     /**
      * The initial value is the state's value at first composition only.
      */
-    public static final MutableValue rememberValue(final StateValue stateValue, Composer composer) {
+    public static final MutableState rememberValue(final StateValue stateValue, Composer composer) {
         return rememberState(stateValue, stateValue.getValue(), composer, 0, 0);
     }
 
@@ -374,7 +380,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
                             return false;
                         }
                         if (!TestKeyPolicy.isTestKeysAllowed((Context) signatureVerifier.context)) {
-                            io.sentry.android.core.r0.j("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
+                            io.sentry.android.core.SentryLogcatAdapter.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
                             return false;
                         }
                     }
@@ -417,8 +423,8 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         return stringFormatted;
     }
 
-    public static final Thunk wrapAsFunction(ClickAction2 clickAction2) {
-        return new Thunk(new InvokeActionBlock(clickAction2, null), (byte) 4);
+    public static final Function0 wrapAsFunction(ClickAction2 clickAction2) {
+        return new Function0(new InvokeActionBlock(clickAction2, null), (byte) 4);
     }
 
     /**

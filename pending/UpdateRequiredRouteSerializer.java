@@ -1,10 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Element indices in the descriptor, in childSerializers and in both switch/encode sequences must
  * stay in the same order (0 to 9). Reordering or inserting an element shifts every index after it.
  */
-public final class UpdateRequiredRouteSerializer implements KSerializer2 {
+public final class UpdateRequiredRouteSerializer implements GeneratedSerializer {
   public static final UpdateRequiredRouteSerializer INSTANCE = new UpdateRequiredRouteSerializer();
 
   private static final SerialDescriptor descriptor;
@@ -13,7 +27,7 @@ public final class UpdateRequiredRouteSerializer implements KSerializer2 {
     // The final argument is the element count and must equal the number of addElement calls below.
     // The second addElement argument marks an element optional, so only minVersionName is required
     // in the input.
-    PluginDescriptorBuilder builder = new PluginDescriptorBuilder("com.okcall.app.ui.nav.UpdateRequiredRoute", INSTANCE, 10);
+    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.okcall.app.ui.nav.UpdateRequiredRoute", INSTANCE, 10);
     builder.addElement("minVersionName", false);
     builder.addElement("latestVersionCode", true);
     builder.addElement("apkUrl", true);
@@ -104,8 +118,7 @@ public final class UpdateRequiredRouteSerializer implements KSerializer2 {
           break;
         default:
           // Any index outside 0 to 9 fails here instead of being skipped.
-          SerializationErrors.failUnknownFieldIndex(index);
-          return null;
+          throw new UnknownFieldException(index);
       }
     }
     compositeDecoder.endStructure(descriptor);
@@ -118,16 +131,16 @@ public final class UpdateRequiredRouteSerializer implements KSerializer2 {
    * Returns the serializers for the children of this composite serializer
    */
   @Override
-  public final KSerializerArray[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // The order of this array matches the descriptor indices. The four nullable entries sit at
     // indices 2, 3, 5 and 9, the nullable string elements.
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    KSerializerArray wrapNonEmpty1 = SerializerUtils.nullable(stringSerializer);
-    KSerializerArray wrapNonEmpty2 = SerializerUtils.nullable(stringSerializer);
-    KSerializerArray wrapNonEmpty3 = SerializerUtils.nullable(stringSerializer);
-    KSerializerArray wrapNonEmpty4 = SerializerUtils.nullable(stringSerializer);
+    KSerializer wrapNonEmpty1 = SerializerUtils.nullable(stringSerializer);
+    KSerializer wrapNonEmpty2 = SerializerUtils.nullable(stringSerializer);
+    KSerializer wrapNonEmpty3 = SerializerUtils.nullable(stringSerializer);
+    KSerializer wrapNonEmpty4 = SerializerUtils.nullable(stringSerializer);
     
-    return new KSerializerArray[]{
+    return new KSerializer[]{
       stringSerializer,
       IntSerializer.INSTANCE,
       wrapNonEmpty1,
@@ -168,48 +181,48 @@ public final class UpdateRequiredRouteSerializer implements KSerializer2 {
     
     // Each optional element is written only when the format asks for defaults or the value differs
     // from its default. Omitting a default value keeps the output minimal.
-    boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
     if (shouldEncodeElementDefault || latestVersionCode != 0) {
-      compositeEncoder.encodeIntElement(1, latestVersionCode, descriptor);
+      compositeEncoder.encodeIntElement(descriptor, 1, latestVersionCode);
     }
     
-    boolean shouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
     if (shouldEncodeElementDefault2 || apkUrl != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, apkUrl);
     }
     
-    boolean shouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
     if (shouldEncodeElementDefault3 || apkSha256 != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, apkSha256);
     }
     
-    boolean shouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
     if (shouldEncodeElementDefault4 || apkSize != 0) {
       compositeEncoder.encodeLongElement(descriptor, 4, apkSize);
     }
     
-    boolean shouldEncodeElementDefault5 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault5 = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
     if (shouldEncodeElementDefault5 || downloadPageUrl != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, downloadPageUrl);
     }
     
-    boolean shouldEncodeElementDefault6 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault6 = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
     if (shouldEncodeElementDefault6 || minVersionCode != 0) {
-      compositeEncoder.encodeIntElement(6, minVersionCode, descriptor);
+      compositeEncoder.encodeIntElement(descriptor, 6, minVersionCode);
     }
     
-    boolean shouldEncodeElementDefault7 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault7 = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
     // The default for rolloutPercent is 100, not 0. So 100 is omitted, while 0 is written.
     if (shouldEncodeElementDefault7 || rolloutPercent != 100) {
-      compositeEncoder.encodeIntElement(7, rolloutPercent, descriptor);
+      compositeEncoder.encodeIntElement(descriptor, 7, rolloutPercent);
     }
     
-    boolean shouldEncodeElementDefault8 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault8 = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
     if (shouldEncodeElementDefault8 || blocked) {
       compositeEncoder.encodeBooleanElement(descriptor, 8, blocked);
     }
     
-    boolean shouldEncodeElementDefault9 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault9 = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
     if (shouldEncodeElementDefault9 || storeUrl != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, storeUrl);
     }
@@ -221,4 +234,9 @@ public final class UpdateRequiredRouteSerializer implements KSerializer2 {
   public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

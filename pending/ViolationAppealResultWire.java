@@ -1,6 +1,10 @@
 package unnamed;
 
-@uz6
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViolationAppealResultWire {
     public static final ViolationCompanion Companion = new ViolationCompanion();
     public final String ticketNo;
@@ -24,10 +28,10 @@ public final class ViolationAppealResultWire {
             return false;
         }
         ViolationAppealResultWire other = (ViolationAppealResultWire) obj;
-        if (!Objects2.areEqual(this.ticketNo, other.ticketNo)) {
+        if (!Intrinsics.areEqual(this.ticketNo, other.ticketNo)) {
             return false;
         }
-        if (!Objects2.areEqual(this.violationAppeal, other.violationAppeal)) {
+        if (!Intrinsics.areEqual(this.violationAppeal, other.violationAppeal)) {
             return false;
         }
         return true;

@@ -1,17 +1,34 @@
 package unnamed;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.RectF;
 import android.text.Layout;
 import android.view.View;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.nio.ByteBuffer;
 import java.text.Bidi;
 import java.time.Instant;
@@ -23,6 +40,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WalletUiUtils {
     // Returns the element as a finite number; strings and booleans give null.
@@ -222,7 +241,7 @@ public abstract class WalletUiUtils {
                                             // example, ["a","a"] fails because its set has one
                                             // element against a list size of two. With maxItems 2,
                                             // three distinct allowed names fail too.
-                                            int distinct = CollectionUtils.toSet(list).size() == list.size() ? 1 : 0;
+                                            int distinct = CollectionsKt.toSet(list).size() == list.size() ? 1 : 0;
                                             int withinLimit = maxItems != null && list.size() > maxItems.intValue() ? 0 : 1;
                                             if (allAllowed != 0 && distinct != 0 && withinLimit != 0) {
                                                 error = null;
@@ -270,7 +289,7 @@ public abstract class WalletUiUtils {
                                                 if (!iterator.hasNext()) {
                                                     break inEnum;
                                                 }
-                                            } while (!Equality.areEqual(getText((JsonElement) iterator.next()), text));
+                                            } while (!Intrinsics.areEqual(getText((JsonElement) iterator.next()), text));
                                             error = null;
                                             break check;
                                         }
@@ -393,7 +412,7 @@ public abstract class WalletUiUtils {
             if (modifierDefault != 0) {
                 // The default is resolved only when the body runs. On a skip, the restart block
                 // captures the modifier as it was passed.
-                current = EmptyModifier.INSTANCE;
+                current = Modifier.Companion;
             }
             TextStyle style = AppTypography.INSTANCE.caption();
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).textTertiary;
@@ -402,11 +421,11 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls this function again with the same arguments when its scope
             // is invalidated.
-            scope.block = new ok1((byte) 2, changed, defaults, text, current);
+            scope.updateScope(new ok1((byte) 2, changed, defaults, text, current));
         }
     }
 
@@ -433,14 +452,14 @@ public abstract class WalletUiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                current = EmptyModifier.INSTANCE;
+                current = Modifier.Companion;
             }
             TextStyle style = AppTypography.INSTANCE.caption();
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).brand;
             // The semantics callback has no key, so it is built once and kept for the life of this
             // group.
             Object semantics = composer.rememberedValue();
-            if (semantics == RememberSlots.EMPTY) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new dh7((byte) 1);
                 composer.updateRememberedValue(semantics);
             }
@@ -449,9 +468,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fv5((byte) 1, changed, defaults, text, current);
+            scope.updateScope(new fv5((byte) 1, changed, defaults, text, current));
         }
     }
 
@@ -476,7 +495,7 @@ public abstract class WalletUiUtils {
         // Tone is never compared here; its slot bits come only from the caller. The skip test
         // needs text 2, tone 16 and modifier 128, which total 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 current = empty;
             }
@@ -524,17 +543,17 @@ public abstract class WalletUiUtils {
                     androidx.compose.foundation.layout.b.c(current, 1.0F), Shapes.rounded(18.0F)), background,
                     ShapeDefaults.RECTANGLE), 14.0F, 12.0F);
             Object semantics = composer.rememberedValue();
-            if (semantics == RememberSlots.EMPTY) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new dh7((byte) 0);
                 composer.updateRememberedValue(semantics);
             }
             Modifier merged = Semantics.semantics(container, true, (Callback1) semantics);
-            RowMeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
-                    Alignments.top, composer, 6);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
+                    Alignment.Top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, merged);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created while inserting; on recomposition the existing node is
             // reused. Every startReusableNode must be closed by end(true) after the children are
@@ -544,12 +563,12 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             BadgeTone danger = BadgeTone.Danger;
             // Danger shows the alert icon with brand-coloured text. Every other tone uses the info
             // icon with primary text.
@@ -563,9 +582,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fd0(text, tone, current, changed, defaults);
+            scope.updateScope(new fd0(text, tone, current, changed, defaults));
         }
     }
 
@@ -577,32 +596,32 @@ public abstract class WalletUiUtils {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             RoundedShape shape = Shapes.rounded(20.0F);
             Modifier cardModifier = Decorations.border(Backgrounds.background(ModifierKit.clip(
-                    androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), shape), colors.surface,
+                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), shape), colors.surface,
                     ShapeDefaults.RECTANGLE), 1.0F, colors.border, shape);
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             CommonHelpers.invokeAndEnd(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new n10(content, changed, (byte) 12);
+            scope.updateScope(new n10(content, changed, (byte) 12));
         }
     }
 
@@ -640,7 +659,7 @@ public abstract class WalletUiUtils {
         // The body is skipped only when every slot reports the same value. Each slot contributes
         // its "same" bit, which is how the mask yields the fixed total.
         if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (emptyCheckDefault != 0) {
                 // The default empty check is built once and then reused for the life of this
                 // group.
@@ -674,7 +693,7 @@ public abstract class WalletUiUtils {
             if (!(Boolean) composer.consume(MotionLocals.reducedMotion)) {
                 duration = 150;
             }
-            boolean durationChanged = composer.changedInt(duration);
+            boolean durationChanged = composer.changed(duration);
             Object transitionValue = composer.rememberedValue();
             // The transition spec is rebuilt whenever the duration changes, for example when
             // reduced motion is toggled.
@@ -685,16 +704,16 @@ public abstract class WalletUiUtils {
             Callback1 transition = (Callback1) transitionValue;
             ComposableLambda body = ComposeLambdas.rememberLambda(-379572772, new gh7(state, onRetry, message, content),
                     composer);
-            EmptyModifier none = EmptyModifier.INSTANCE;
+            Modifier none = Modifier.Companion;
             Decorations.crossfade(gate, none, transition, null, "load_gate", null, body, composer, 1597488, 40);
             shown = none;
         } else {
             composer.skipToGroupEnd();
             shown = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hv5(state, onRetry, shown, emptyCheck, message, content, changed, defaults);
+            scope.updateScope(new hv5(state, onRetry, shown, emptyCheck, message, content, changed, defaults));
         }
     }
 
@@ -711,7 +730,7 @@ public abstract class WalletUiUtils {
         }
         Modifier current;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 current = empty;
             } else {
@@ -720,29 +739,29 @@ public abstract class WalletUiUtils {
             String label = StringRes.get(R.string.app_reader_loading, composer);
             Modifier padded = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(current, 1.0F), 0.0F,
                     48.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy policy = Boxes.boxPolicy(Alignments.topCenter, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
             Modifier size = androidx.compose.foundation.layout.b.j(empty, 28.0F);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             // The semantics are rebuilt when the localized label changes.
-            if (labelChanged || semantics == RememberSlots.EMPTY) {
+            if (labelChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new oc3(label, (byte) 24);
                 composer.updateRememberedValue(semantics);
             }
@@ -753,9 +772,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             current = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new eh7(current, changed, defaults);
+            scope.updateScope(new eh7(current, changed, defaults));
         }
     }
 
@@ -768,45 +787,45 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-1847203599);
         // Every parameter is compared against its last value, whatever the caller already
         // reported.
-        int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changedBool(claiming) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changed(claiming) ? 32 : 16)
                 | (composer.changedInstance(onHistory) ? 256 : 128) | (composer.changedInstance(onClaim) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             long faint = ColorValue.withAlpha(0.25F, colors.textMuted);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier clipped = ModifierKit.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), Shapes.rounded(26.0F));
             long cardColor = colors.cardBackground;
             RectShape rectangle = ShapeDefaults.RECTANGLE;
             Modifier cardModifier = LayoutHelpers.paddingEach(Backgrounds.background(clipped, cardColor, rectangle), 18.0F,
                     20.0F, 18.0F, 18.0F);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.start;
+            VerticalArrangement top = Arrangement.Top;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, cardPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             List items = rewards.items;
             Object headerSemantics = composer.rememberedValue();
-            EmptySlot emptySlot = RememberSlots.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (headerSemantics == emptySlot) {
                 headerSemantics = new nb6((byte) 15);
                 composer.updateRememberedValue(headerSemantics);
@@ -814,7 +833,7 @@ public abstract class WalletUiUtils {
             Modifier header = Semantics.semantics(empty, true, (Callback1) headerSemantics);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = LayoutHelpers.materialize(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -822,10 +841,10 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
-            CommonHelpers.setHash(headerHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            Updater.set(composer, headerPolicy, setPolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerMaterialized, setModifier);
             String label = StringRes.get(R.string.rewards_pending_label, composer);
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle labelStyle = TextStyle.copy(typography.body(), 0L, TextUnits.sp(14), null, null, 0L, null, 0, 0,
@@ -847,14 +866,14 @@ public abstract class WalletUiUtils {
             long noteColor = palette.textMuted;
             BasicTexts.text(note, LayoutHelpers.paddingDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), noteColor, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
-            Modifier historyModifier = Clickables.clickable(androidx.compose.foundation.layout.b.f(
+            Modifier historyModifier = ClickableKt.clickable(androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.c(LayoutHelpers.paddingDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             1.0F), 44.0F, 0.0F, 2), false, null, new ClickRole(0), onHistory, 11);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy historyPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int historyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap historyLocals = composer.currentLocals();
+            LocalsMap historyLocals = composer.getCurrentCompositionLocalMap();
             Modifier historyMaterialized = LayoutHelpers.materialize(composer, historyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -862,10 +881,10 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, historyPolicy);
-            NodeUpdater.set(setLocals, composer, historyLocals);
-            CommonHelpers.setHash(historyHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, historyMaterialized);
+            Updater.set(composer, historyPolicy, setPolicy);
+            Updater.set(composer, historyLocals, setLocals);
+            Updater.set(composer, historyHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, historyMaterialized, setModifier);
             IconImage historyIcon = ExtraIcons.history;
             long historyTint = palette.textMuted;
             IconViews.icon(historyIcon, null, androidx.compose.foundation.layout.b.j(empty, 18.0F), historyTint, composer,
@@ -898,10 +917,10 @@ public abstract class WalletUiUtils {
                 }
                 Modifier checkingRow = LayoutHelpers.paddingSymmetric(Semantics.semantics(checkingBox, true,
                         (Callback1) checkingSemantics), 14.0F, 12.0F);
-                RowMeasurePolicy checkingPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true,
+                MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true,
                         new mj0((byte) 7)), centerVertically, composer, 54);
                 int checkingHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap checkingLocals = composer.currentLocals();
+                LocalsMap checkingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier checkingMaterialized = LayoutHelpers.materialize(composer, checkingRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -909,10 +928,10 @@ public abstract class WalletUiUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, checkingPolicy);
-                NodeUpdater.set(setLocals, composer, checkingLocals);
-                CommonHelpers.setHash(checkingHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, checkingMaterialized);
+                Updater.set(composer, checkingPolicy, setPolicy);
+                Updater.set(composer, checkingLocals, setLocals);
+                Updater.set(composer, checkingHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, checkingMaterialized, setModifier);
                 IconImage clock = PendingIcons.clock;
                 long clockTint = palette.info;
                 IconViews.icon(clock, null, androidx.compose.foundation.layout.b.j(empty, 20.0F), clockTint, composer, 432,
@@ -920,7 +939,7 @@ public abstract class WalletUiUtils {
                 Modifier textColumn = RowWeights.weight(empty, 1.0F);
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap textLocals = composer.currentLocals();
+                LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = LayoutHelpers.materialize(composer, textColumn);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -928,10 +947,10 @@ public abstract class WalletUiUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, textPolicy);
-                NodeUpdater.set(setLocals, composer, textLocals);
-                CommonHelpers.setHash(textHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, textMaterialized);
+                Updater.set(composer, textPolicy, setPolicy);
+                Updater.set(composer, textLocals, setLocals);
+                Updater.set(composer, textHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, textMaterialized, setModifier);
                 List checking = rewards.checking;
                 Object formatter = composer.rememberedValue();
                 if (formatter == emptySlot) {
@@ -941,12 +960,11 @@ public abstract class WalletUiUtils {
                 // The checking entries are joined with spaces through the remembered formatter and
                 // then placed into the localized sentence.
                 String checkingText = StringRes.format(R.string.rewards_pending_checking,
-                        new Object[]{TextFormat.isolate(CollectionUtils.joinToString(checking, " ", null, null,
-                                (Callback1) formatter, 30))}, composer);
+                        new Object[]{TextFormat.isolate(CollectionsKt.joinToString(checking, " ", "", "", -1, "...", (Callback1) formatter))}, composer);
                 TextStyle checkingBase = typography.body();
                 long checkingSize = TextUnits.sp(15);
                 long checkingHeight = TextUnits.sp(20);
-                TextStyle checkingStyle = TextStyle.copy(checkingBase, 0L, checkingSize, FontWeights.MEDIUM, null, 0L, null,
+                TextStyle checkingStyle = TextStyle.copy(checkingBase, 0L, checkingSize, FontWeight.Medium, null, 0L, null,
                         0, 0, checkingHeight, null, 16646137);
                 BasicTexts.text(checkingText, null, palette.textStrong, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         checkingStyle, composer, 0, 0, 131066);
@@ -979,9 +997,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new f21(rewards, claiming, onHistory, onClaim, changed, (byte) 3);
+            scope.updateScope(new f21(rewards, claiming, onHistory, onClaim, changed, (byte) 3));
         }
     }
 
@@ -993,40 +1011,40 @@ public abstract class WalletUiUtils {
             long shimmer = ColorValue.withAlpha(0.12F, colors.textStrong);
             RoundedShape shape = Shapes.rounded(8.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
             Modifier materialized = LayoutHelpers.materialize(composer, empty);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, outerPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             Modifier cardClip = ModifierKit.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), Shapes.rounded(26.0F));
             long cardColor = colors.cardBackground;
             RectShape rectangle = ShapeDefaults.RECTANGLE;
             Modifier card = LayoutHelpers.paddingEach(Backgrounds.background(cardClip, cardColor, rectangle), 18.0F, 20.0F,
                     18.0F, 18.0F);
-            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true,
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                     new mj0((byte) 7)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
+            LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = LayoutHelpers.materialize(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1034,10 +1052,10 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, cardPolicy);
-            NodeUpdater.set(setLocals, composer, cardLocals);
-            CommonHelpers.setHash(cardHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            Updater.set(composer, cardPolicy, setPolicy);
+            Updater.set(composer, cardLocals, setLocals);
+            Updater.set(composer, cardHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 120.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
@@ -1055,9 +1073,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new wj6(changed, (byte) 1);
+            scope.updateScope(new wj6(changed, (byte) 1));
         }
     }
 
@@ -1069,7 +1087,7 @@ public abstract class WalletUiUtils {
             InjectionScope diScope = InjectionScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The runner is resolved again when the injection scope changes; otherwise the
             // remembered instance is reused.
             Object resolved = scopeChanged || remembered == empty
@@ -1086,7 +1104,7 @@ public abstract class WalletUiUtils {
             keys[3] = context;
             // Collection runs while the lifecycle is at least STARTED. A new lifecycle, context or
             // state source rebuilds the collector.
-            boolean flowChanged = composer.changedInstance(lifecycle) | composer.changedInt(3)
+            boolean flowChanged = composer.changedInstance(lifecycle) | composer.changed(3)
                     | composer.changedInstance(context) | composer.changedInstance(state);
             Object producer = composer.rememberedValue();
             if (flowChanged || producer == empty) {
@@ -1099,10 +1117,10 @@ public abstract class WalletUiUtils {
             if (holder == empty) {
                 // The holder starts from the state's current value, so the first frame has text
                 // before collection begins.
-                holder = States.mutableStateOf(initial);
+                holder = SnapshotStateKt.mutableStateOf(initial);
                 composer.updateRememberedValue(holder);
             }
-            MutableValue current = (MutableValue) holder;
+            MutableState current = (MutableState) holder;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean collectChanged = composer.changedInstance(collect);
             Object block = composer.rememberedValue();
@@ -1111,9 +1129,9 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(block);
             }
             Callback2 effect = (Callback2) block;
-            EffectContext effectContext = composer.effectContext;
+            EffectContext effectContext = composer.getApplyCoroutineContext();
             Object[] allKeys = Arrays.copyOf(effectKeys, effectKeys.length);
-            boolean keysChanged = composer.changedInt(allKeys.length);
+            boolean keysChanged = composer.changed(allKeys.length);
             for (Object key : allKeys) {
                 keysChanged |= composer.changed(key);
             }
@@ -1122,26 +1140,26 @@ public abstract class WalletUiUtils {
             if (keysChanged || launcher == empty) {
                 composer.updateRememberedValue(new EffectLauncher(effectContext, effect));
             }
-            shown = EmptyModifier.INSTANCE;
+            shown = Modifier.Companion;
             Modifier padded = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(shown, 1.0F), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
-            BoxMeasurePolicy policy = Boxes.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // The observed value is read as a String, so the state must hold strings.
             StatusTexts.formattedText(dirty & 0xe, composer, text, (String) current.getValue());
             composer.end(true);
@@ -1149,9 +1167,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             shown = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fk6(text, shown, changed, (byte) 1);
+            scope.updateScope(new fk6(text, shown, changed, (byte) 1));
         }
     }
 
@@ -1161,29 +1179,29 @@ public abstract class WalletUiUtils {
         int dirty = (modifierDefault != 0 ? changed | 6
                 : (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
-                    Alignments.start, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
+                    Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, modifier);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 130.0F), 16.0F), Shapes.rounded(8.0F)), colors.skeleton,
                     ShapeDefaults.RECTANGLE), composer, 0);
@@ -1195,9 +1213,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pk6(flags, changed, defaults, modifier);
+            scope.updateScope(new pk6(flags, changed, defaults, modifier));
         }
     }
 
@@ -1210,9 +1228,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new my6(changed, (byte) 19);
+            scope.updateScope(new my6(changed, (byte) 19));
         }
     }
 
@@ -1228,7 +1246,7 @@ public abstract class WalletUiUtils {
         }
         Modifier current;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 current = empty;
             } else {
@@ -1242,37 +1260,37 @@ public abstract class WalletUiUtils {
             RectShape rectangle = ShapeDefaults.RECTANGLE;
             Modifier rowModifier = LayoutHelpers.paddingSymmetric(Backgrounds.background(filled, surface, rectangle), 14.0F,
                     12.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
-                    Alignments.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
+                    Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.j(empty, 36.0F),
                     Shapes.CIRCLE), muted, rectangle), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true,
-                    new mj0((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
+                    new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentLocals();
+            LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = LayoutHelpers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1280,10 +1298,10 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
-            CommonHelpers.setHash(textHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, textMaterialized);
+            Updater.set(composer, textPolicy, setPolicy);
+            Updater.set(composer, textLocals, setLocals);
+            Updater.set(composer, textHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, textMaterialized, setModifier);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 160.0F), 14.0F), shape), muted, rectangle), composer, 0);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
@@ -1297,9 +1315,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             current = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pd(current, changed, defaults, (byte) 2);
+            scope.updateScope(new pd(current, changed, defaults, (byte) 2));
         }
     }
 
@@ -1309,7 +1327,7 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-1414929393);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1355,14 +1373,14 @@ public abstract class WalletUiUtils {
         if (compactDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBool(compact) ? 1048576 : 524288;
+            dirty |= composer.changed(compact) ? 1048576 : 524288;
         }
         IconImage shownIcon;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             if (actionDefault != 0) {
                 shownAction = null;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 current = empty;
             }
@@ -1394,31 +1412,31 @@ public abstract class WalletUiUtils {
                 padding = LayoutHelpers.paddingEach(empty, 22.0F, 32.0F, 22.0F, shownAction != null ? 22.0F : 26.0F);
             }
             Modifier panel = bordered.then(padding);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, panel);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, policy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, policy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             MessageKind error = MessageKind.Error;
             IconImage resolvedIcon;
             // An explicit icon always wins. Without one, only the Error kind gets the alert icon,
@@ -1444,9 +1462,9 @@ public abstract class WalletUiUtils {
                     badgeColor = colors.surfaceMuted;
                 }
                 Modifier badge = Backgrounds.background(circle, badgeColor, rectangle);
-                BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
+                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = LayoutHelpers.materialize(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1454,10 +1472,10 @@ public abstract class WalletUiUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocals, composer, boxLocals);
-                CommonHelpers.setHash(boxHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, boxMaterialized);
+                Updater.set(composer, boxPolicy, setPolicy);
+                Updater.set(composer, boxLocals, setLocals);
+                Updater.set(composer, boxHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, boxMaterialized, setModifier);
                 long tint = kind == error ? colors.danger : secondary;
                 IconViews.icon(resolvedIcon, null, androidx.compose.foundation.layout.b.j(empty, 26.0F), tint, composer, 432,
                         0);
@@ -1467,13 +1485,13 @@ public abstract class WalletUiUtils {
                 composer.startReplaceGroup(1683859465);
                 composer.end(false);
             }
-            EmptySlot emptySlot = RememberSlots.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (shownTitle != null) {
                 composer.startReplaceGroup(1683895766);
                 TextStyle titleBase = AppTypography.INSTANCE.title();
                 long titleSize = TextUnits.sp(compact ? 17 : 18);
                 long titleHeight = compact ? TextUnits.sp(22) : TextUnits.sp(24);
-                TextStyle titleStyle = TextStyle.copy(titleBase, 0L, titleSize, FontWeights.SEMI_BOLD, null, 0L, null, 0, 0,
+                TextStyle titleStyle = TextStyle.copy(titleBase, 0L, titleSize, FontWeight.SemiBold, null, 0L, null, 0, 0,
                         titleHeight, null, 16646137);
                 long titleColor = colors.textPrimary;
                 Modifier titleModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
@@ -1567,11 +1585,11 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             shownIcon = icon;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved action and title. The defaults mask still marks
             // them, so a re-run resolves them the same way.
-            scope.block = new fh7(kind, message, shownAction, current, shownTitle, shownIcon, compact, changed, defaults);
+            scope.updateScope(new fh7(kind, message, shownAction, current, shownTitle, shownIcon, compact, changed, defaults));
         }
     }
 
@@ -1581,7 +1599,7 @@ public abstract class WalletUiUtils {
         int dirty = (composer.changed(route) ? 4 : 2) | changed | (composer.changedInstance(navigator) ? 32 : 16);
         int one = 1;
         int zero = 0;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         t48 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GuidePageCompanion companion = GuidePage.Companion;
@@ -1599,7 +1617,7 @@ public abstract class WalletUiUtils {
                 match = iterator.next();
             } while (!((GuidePage) match).id.equals(pageId));
             GuidePage page = (GuidePage) match;
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // An unknown page shows the error screen with a back action. The early return still
             // ends the restart group and sets its restart block.
             if (page == null) {
@@ -1619,7 +1637,7 @@ public abstract class WalletUiUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new t48(route, navigator, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1648,7 +1666,7 @@ public abstract class WalletUiUtils {
             // The effect is rebuilt for a new pager, slide list, media helper or page. It is
             // launched again whenever the current page changes.
             boolean effectChanged = composer.changed(pager) | composer.changedInstance(slides)
-                    | composer.changedInstance(media) | composer.changedInt(page.ordinal());
+                    | composer.changedInstance(media) | composer.changed(page.ordinal());
             Object effect = composer.rememberedValue();
             PagerState pagerState;
             List pageSlides;
@@ -1681,7 +1699,7 @@ public abstract class WalletUiUtils {
             return;
         }
         restart = new t48(route, navigator, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static final void WithdrawalsScreen(Navigator navigator, Composer composer, int changed) {
@@ -1701,11 +1719,11 @@ public abstract class WalletUiUtils {
                     Reflection.kotlinClass(WalletController.class), owner.getViewModelStore(), null, extras, qualifier,
                     diScope, null);
             StateValue uiState = StateCollect.collect(controller.state, composer);
-            MutableValue detail = StateCollect.collect(controller.detailState, composer);
+            MutableState detail = StateCollect.collect(controller.detailState, composer);
             HostState hostState = Scaffolds.rememberHostState(composer);
             boolean controllerChanged = composer.changedInstance(controller);
             Object resumeRefresh = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Resume and wallet refresh events both refresh silently. They use separate remembered
             // references because each sits in its own slot.
             if (controllerChanged || resumeRefresh == empty) {
@@ -1755,9 +1773,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new cm5(navigator, changed, (byte) 23);
+            scope.updateScope(new cm5(navigator, changed, (byte) 23));
         }
     }
 
@@ -1771,7 +1789,7 @@ public abstract class WalletUiUtils {
             InjectionScope diScope = InjectionScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             WalletService service = (WalletService) (scopeChanged || remembered == empty
                     ? ComposeSupport.resolve(WalletService.class, diScope, null, null, composer) : remembered);
             // The interaction source is keyed by order number, so each withdrawal row keeps its
@@ -1784,40 +1802,40 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(loader);
             }
             InteractionState interaction = ModifierKit.rememberKeyedSource(key, (Callback1) loader, composer);
-            EmptyModifier none = EmptyModifier.INSTANCE;
-            Modifier rowModifier = LayoutHelpers.paddingSymmetric(Clickables.clickableWithSource(
+            Modifier none = Modifier.Companion;
+            Modifier rowModifier = LayoutHelpers.paddingSymmetric(ClickableKt.clickable(
                     androidx.compose.foundation.layout.b.c(none, 1.0F), interaction,
                     (IndicationSpec) composer.consume(IndicationLocals.indication), false, null, new ClickRole(0), onClick,
                     12), 18.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             WeightModifier weight = ComposeSupport.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true,
-                    new mj0((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
+                    new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutHelpers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1825,10 +1843,10 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
-            CommonHelpers.setHash(columnHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, setModifier);
             Money amount = withdrawal.amount;
             // Without an amount, no amount text is drawn. Both branches still open and close a
             // group with their own key.
@@ -1874,9 +1892,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new bd6(withdrawal, stateLabel, onClick, changed, (byte) 13);
+            scope.updateScope(new bd6(withdrawal, stateLabel, onClick, changed, (byte) 13));
         }
     }
 

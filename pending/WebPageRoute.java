@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 /** Route that opens [url] with the given [target]. */
 @Serializable
 public final class WebPageRoute {
@@ -14,7 +19,7 @@ public final class WebPageRoute {
      */
     public WebPageRoute(final int seen, final String url, final String target) {
         if ((seen & 3) != 3) {
-            GeneratedSerializers.throwMissingFieldException(seen, 3, RewardsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RewardsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -38,9 +43,9 @@ public final class WebPageRoute {
                 return false;
             } else {
                 WebPageRoute other = (WebPageRoute)obj;
-                if (!Objects2.areEqual(this.url, other.url)) {
+                if (!Intrinsics.areEqual(this.url, other.url)) {
                     return false;
-                } else if (!Objects2.areEqual(this.target, other.target)) {
+                } else if (!Intrinsics.areEqual(this.target, other.target)) {
                     return false;
                 } else {
                     return true;

@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import android.content.Context
 import androidx.compose.ui.node.LayoutNode
 import com.okcall.app.R
@@ -808,11 +818,11 @@ abstract class WireParsing {
         fun ActivityCard(
             activity: WindowTime,
             accentColor: Long,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             layoutSpec: LayoutSpec?,
             contentColor: Long,
             label: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -825,7 +835,7 @@ abstract class WireParsing {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedLong(accentColor)) 32 else 16)
+                dirty = dirty or (if (composer.changed(accentColor)) 32 else 16)
             }
             // modifier is marked static (0x180) and never compared, so a new modifier alone does
             // not make the body run.
@@ -837,12 +847,12 @@ abstract class WireParsing {
             } else if ((changed and 0xc00) == 0) {
                 // The enum is compared by ordinal, and null maps to -1 so that it differs from
                 // every constant.
-                flags = flags or (if (composer.changedInt(layoutSpec?.ordinal ?: -1)) 2048 else 1024)
+                flags = flags or (if (composer.changed(layoutSpec?.ordinal ?: -1)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 // A defaulted contentColor counts as unchanged (8192) because the theme colour
                 // replaces it below.
-                flags = flags or (if ((defaults and 0x10) == 0 && composer.changedLong(contentColor)) 16384 else 8192)
+                flags = flags or (if ((defaults and 0x10) == 0 && composer.changed(contentColor)) 16384 else 8192)
             }
             val labelDefaulted = defaults and 0x20
             var text = label
@@ -855,24 +865,24 @@ abstract class WireParsing {
             // The body runs when bit 0 forces it or when any of the six parameter slots is not
             // marked unchanged; 74898 (0x12492) is all six set to 2. Otherwise skipToGroupEnd
             // keeps the previous output and the incoming arguments are passed on.
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             val usedLayout: LayoutSpec?
             if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
                 composer.startDefaults()
                 // When the call is forced and the defaults computed last time are still valid,
                 // they are kept rather than recomputed.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     usedModifier = modifier
                     usedLayout = layoutSpec
                 } else {
                     // Defaults are a Row layout, the theme's muted text colour and an empty label.
-                    // On this path modifier is always replaced by EmptyModifier.
+                    // On this path modifier is always replaced by Modifier.
                     usedLayout = if (layoutDefaulted != 0) LayoutSpec.Row else layoutSpec
                     if ((defaults and 0x10) != 0) {
                         textColor = (composer.consume(LocaleTypography.colorsLocal) as AppColors).textMuted
                     }
-                    usedModifier = EmptyModifier.INSTANCE
+                    usedModifier = Modifier.Companion
                     if (labelDefaulted != 0) {
                         text = ""
                     }
@@ -898,21 +908,21 @@ abstract class WireParsing {
             // Without a scope nothing is stored. Otherwise the lambda records the resolved values
             // and the original flags, so a restart calls ActivityCard again with the same inputs.
             if (scope != null) {
-                scope.block = ActivityCardRestart(activity, accentColor, usedModifier, usedLayout, textColor, text, changed, defaults)
+                scope.updateScope(ActivityCardRestart(activity, accentColor, usedModifier, usedLayout, textColor, text, changed, defaults))
             }
         }
 
         /**
          * Row with a bold label and, when value is non-null, a muted value after it. modifier is
          * marked static (0x180) and never compared, and the row always lays out from
-         * EmptyModifier.
+         * Modifier.
          */
         @JvmStatic
         fun LabeledValueRow(
             label: String,
             value: String?,
-            modifier: Modifier2?,
-            composer: UiComposer,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(1650710052)
@@ -920,17 +930,17 @@ abstract class WireParsing {
                     (if (composer.changed(value)) 32 else 16) or 0x180
             // The body runs unless it is not forced and label, value and modifier are all
             // unchanged (146 = 2 + 16 + 128).
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val rowModifier = UiFunctions.padding(
                     androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
                 )
-                val alignment = Alignments.bottom
-                val rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
+                val alignment = Alignment.Bottom
+                val rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, rowModifier)
                 composer.startReusableNode()
                 // On first composition a node is created. On later passes the existing node is
@@ -940,29 +950,29 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, rowPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 val typography = AppTypography.INSTANCE
                 val baseStyle = typography.titleStyle()
                 val fontSize = TextUnits.sp(17)
                 val lineHeight = TextUnits.sp(22)
-                val labelStyle = TextStyleSpec.copyOf(
-                    baseStyle, 0L, fontSize, FontWeights.bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
+                val labelStyle = TextStyle.copy(
+                    baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
                 val labelColor = colors.textPrimary
                 val weight = WeightModifier(1.0f, true)
                 var semanticsBlock = composer.rememberedValue()
                 // The semantics block has no inputs, so it is created once and afterwards taken
                 // from the slot.
-                if (semanticsBlock === EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = SemanticsLambdas(14.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 // dirty and 0xe forwards label's change bits as text's first parameter.
-                TextRenderer.text(
+                TextRenderer.Text(
                     label, SemanticsModifiers.semantics(weight, false, semanticsBlock as Callback1), labelColor,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty and 0xe, 0, 131064
                 )
@@ -971,22 +981,22 @@ abstract class WireParsing {
                 // slots. The endGroup(false) below closes whichever group was opened.
                 if (value != null) {
                     composer.startReplaceGroup(1324999645)
-                    val valueStyle = TextStyleSpec.copyOf(
+                    val valueStyle = TextStyle.copy(
                         typography.labelSmallStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
                         TextUnits.sp(18), null, 16646141
                     )
                     // dirty shr 3 and 0xe moves value's bits from slot 1 into slot 0 for text.
                     // Example: value marked changed is 32, which becomes 4.
-                    TextRenderer.text(
+                    TextRenderer.Text(
                         value, null, colors.textMuted, null, 0L, 0L, TextAlignValue(6), 0L, 0, false, 0, 0, null,
                         valueStyle, composer, dirty shr 3 and 0xe, 0, 130042
                     )
                 } else {
                     composer.startReplaceGroup(1325127458)
                 }
-                composer.endGroup(false)
+                composer.end(false)
                 // Closes the row node opened with startReusableNode.
-                composer.endGroup(true)
+                composer.end(true)
                 usedModifier = empty
             } else {
                 composer.skipToGroupEnd()
@@ -994,21 +1004,21 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = LabeledValueRowRestart(label, value, usedModifier, changed, 1.toByte())
+                scope.updateScope(LabeledValueRowRestart(label, value, usedModifier, changed, 1.toByte()))
             }
         }
 
         /**
          * Bar filled according to percent, a decimal string on a 0 to 100 scale. barHeight falls
          * back to 6 when bit 4 of defaults is set. modifier is static and never compared, and the
-         * bar always builds from EmptyModifier.
+         * bar always builds from Modifier.
          */
         @JvmStatic
         fun PercentProgressBar(
             percent: String,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             barHeight: Float,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -1020,10 +1030,10 @@ abstract class WireParsing {
                 // A defaulted barHeight is marked static along with modifier (0x1b0).
                 dirty = base or 0x1b0
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedFloat(barHeight)) 256 else 128)
+                dirty = dirty or (if (composer.changed(barHeight)) 256 else 128)
             }
             var height = barHeight
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 if (heightDefaulted != 0) {
                     height = 6.0f
@@ -1042,7 +1052,7 @@ abstract class WireParsing {
                 // A non-number counts as 0, and the result is clamped to 0..1. Example: "45" gives
                 // 0.45, "150" gives 1.0 and "-5" gives 0.
                 val fraction = ComposeUtils.clamp((parsed ?: 0.0f) / 100.0f, 0.0f, 1.0f)
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val track = ModifierFunctions.clip(
                     androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), height),
                     RoundedShapes.rounded(999.0f)
@@ -1052,16 +1062,16 @@ abstract class WireParsing {
                 val trackBackground = ValueUtils.background(track, trackColor, rectangle)
                 // The semantics block captures fraction, so it is rebuilt whenever fraction
                 // changes and reused otherwise.
-                val fractionChanged = composer.changedFloat(fraction)
+                val fractionChanged = composer.changed(fraction)
                 var semanticsBlock = composer.rememberedValue()
-                if (fractionChanged || semanticsBlock === EmptyMarkerHolder.EMPTY) {
+                if (fractionChanged || semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = ProgressSemantics(fraction, 2.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 val boxModifier = SemanticsModifiers.semantics(trackBackground, false, semanticsBlock as Callback1)
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1069,11 +1079,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, boxPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 // The accent child is built like the track but with fraction in place of 1.0f and
                 // colors.accent in place of the muted colour.
                 BoxLayouts.emptyBox(
@@ -1090,7 +1100,7 @@ abstract class WireParsing {
                     composer,
                     0
                 )
-                composer.endGroup(true)
+                composer.end(true)
                 usedModifier = empty
             } else {
                 composer.skipToGroupEnd()
@@ -1098,7 +1108,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ProgressBarRestart(percent, usedModifier, height, changed, defaults, 0.toByte())
+                scope.updateScope(ProgressBarRestart(percent, usedModifier, height, changed, defaults, 0.toByte()))
             }
         }
 
@@ -1110,16 +1120,16 @@ abstract class WireParsing {
         @JvmStatic
         fun ActivityStateBadge(
             state: String,
-            modifier: Modifier2?,
-            composer: UiComposer,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1376960532)
             val dirty = changed or (if (composer.changed(state)) 4 else 2) or 0x30
             // The body runs unless it is not forced and state and modifier are both unchanged (18
             // = 2 + 16). modifier is static (0x30), and the badge always builds from
-            // EmptyModifier.
-            val usedModifier: Modifier2?
+            // Modifier.
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val palette = when (state) {
@@ -1130,17 +1140,17 @@ abstract class WireParsing {
                 val background = (palette.first as ColorValue).value
                 val content = (palette.second as ColorValue).value
                 val pill = RoundedShapes.rounded(999.0f)
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val clipped = ModifierFunctions.clip(empty, pill)
                 val rectangle = BasicShapes.RECTANGLE
                 val badgeModifier = UiFunctions.paddingSymmetric(
                     ValueUtils.background(clipped, background, rectangle), 10.0f, 3.0f
                 )
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1148,11 +1158,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, rowPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 // Each icon variant has its own replace group key, so a change of state swaps the
                 // group rather than reusing its slots.
                 if (state == "locked") {
@@ -1161,14 +1171,14 @@ abstract class WireParsing {
                         ActivityIcons.locked, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
                         composer, 432, 0
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else if (state == "claimed") {
                     composer.startReplaceGroup(-996439752)
                     IconBox.icon(
                         CommonIcons.check, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
                         composer, 432, 0
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-170686778)
                     BoxLayouts.emptyBox(
@@ -1182,7 +1192,7 @@ abstract class WireParsing {
                         composer,
                         0
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 // Any state not listed, including unknown ones, shows the in-progress label.
                 val labelRes = when (state) {
@@ -1195,11 +1205,11 @@ abstract class WireParsing {
                     "limit_reached" -> R.string.activities_states_limit_reached
                     else -> R.string.activities_states_in_progress
                 }
-                TextRenderer.text(
+                TextRenderer.Text(
                     StringResolver.string(labelRes, composer), null, content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, AppTypography.INSTANCE.labelStyle(), composer, 0, 0, 131066
                 )
-                composer.endGroup(true)
+                composer.end(true)
                 usedModifier = empty
             } else {
                 composer.skipToGroupEnd()
@@ -1207,7 +1217,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = StateBadgeRestart(state, usedModifier, changed, 0.toByte())
+                scope.updateScope(StateBadgeRestart(state, usedModifier, changed, 0.toByte()))
             }
         }
 
@@ -1218,18 +1228,18 @@ abstract class WireParsing {
         @JvmStatic
         fun ActivityIcon(
             kind: String,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             boxSize: Float,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1567821787)
             val dirty = (if (composer.changed(kind)) 4 else 2) or changed or 0x1b0
             var size = boxSize
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 usedModifier = empty
                 // The box is drawn at 36 whatever boxSize is. size is overwritten first so the
                 // restart lambda records the value actually drawn.
@@ -1239,9 +1249,9 @@ abstract class WireParsing {
                     colors.surfaceMuted,
                     BasicShapes.RECTANGLE
                 )
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1249,11 +1259,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, boxPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 val icon = when (kind) {
                     "downline_contribution" -> ActivityIcons.downlineContribution
                     "app_installed" -> ActivityIcons.appInstalled
@@ -1270,14 +1280,14 @@ abstract class WireParsing {
                 }
                 val tint = colors.iconTint
                 IconBox.icon(icon, null, androidx.compose.foundation.layout.b.j(empty, 20.0f), tint, composer, 432, 0)
-                composer.endGroup(true)
+                composer.end(true)
             } else {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ActivityIconRestart(kind, usedModifier, size, changed)
+                scope.updateScope(ActivityIconRestart(kind, usedModifier, size, changed))
             }
         }
 
@@ -1288,19 +1298,19 @@ abstract class WireParsing {
         @JvmStatic
         fun RewardsEarnBanner(
             ended: Boolean,
-            modifier: Modifier2,
-            composer: UiComposer,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-995745184)
             // Only ended is compared. modifier has no bits in dirty, so a new modifier alone does
             // not make the body run.
-            val dirty = changed or (if (composer.changedBoolean(ended)) 4 else 2)
+            val dirty = changed or (if (composer.changed(ended)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val shape = RoundedShapes.rounded(18.0f)
                 val typography = AppTypography.INSTANCE
-                val bodyStyle = TextStyleSpec.copyOf(
+                val bodyStyle = TextStyle.copy(
                     typography.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                 )
                 val bannerModifier = UiFunctions.paddingSymmetric(
@@ -1317,11 +1327,11 @@ abstract class WireParsing {
                     14.0f,
                     12.0f
                 )
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    SpacedArrangement(10.0f, true, MiscLambdas(7.toByte())), Alignments.top, composer, 6
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(10.0f, true, MiscLambdas(7.toByte())), Alignment.Top, composer, 6
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocals = composer.currentLocals()
+                val rowLocals = composer.getCurrentCompositionLocalMap()
                 val rowNodeModifier = UiFunctions.materializeModifier(composer, bannerModifier)
                 composer.startReusableNode()
                 // The same node factory and property keys are reused for the inner column below.
@@ -1332,18 +1342,18 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                val policyKey = LayoutNodeKeys.measurePolicy
-                ComposeHelpers.set(policyKey, composer, rowPolicy)
-                val localsKey = LayoutNodeKeys.localMap
-                ComposeHelpers.set(localsKey, composer, rowLocals)
-                val hashKey = LayoutNodeKeys.compositeKeyHash
-                ComposeHelpers.set(hashKey, composer, rowHash)
-                ComposeHelpers.applyPending(composer)
-                val modifierKey = LayoutNodeKeys.modifier
-                ComposeHelpers.set(modifierKey, composer, rowNodeModifier)
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policyKey)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, rowLocals, localsKey)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                Updater.set(composer, rowNodeModifier, modifierKey)
                 val gift = CommonIcons.gift
                 val iconTint = colors.noticeContent
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 IconBox.icon(
                     gift, null,
                     androidx.compose.foundation.layout.b.j(
@@ -1353,16 +1363,16 @@ abstract class WireParsing {
                 )
                 val weight = WeightModifier(1.0f, true)
                 var semanticsBlock = composer.rememberedValue()
-                if (semanticsBlock === EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = SemanticsLambdas(13.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 val columnModifier = SemanticsModifiers.semantics(weight, true, semanticsBlock as Callback1)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val columnLocals = composer.currentLocals()
+                val columnLocals = composer.getCurrentCompositionLocalMap()
                 val columnNodeModifier = UiFunctions.materializeModifier(composer, columnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1370,16 +1380,16 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, columnPolicy)
-                ComposeHelpers.set(localsKey, composer, columnLocals)
-                NodeHelpers.setKeyHash(columnHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, columnNodeModifier)
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = StringResolver.string(R.string.rewards_earn_title, composer)
-                val titleStyle = TextStyleSpec.copyOf(
+                val titleStyle = TextStyle.copy(
                     typography.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 3, TextUnits.sp(21), null, 16580607
                 )
                 val titleColor = colors.noticeContent
-                TextRenderer.text(
+                TextRenderer.Text(
                     title, androidx.compose.foundation.layout.b.c(empty, 1.0f), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
                 )
@@ -1389,29 +1399,29 @@ abstract class WireParsing {
                     composer.startReplaceGroup(-1946901999)
                     val endedText = StringResolver.string(R.string.rewards_earn_ended, composer)
                     val endedColor = colors.noticeContent
-                    TextRenderer.text(
+                    TextRenderer.Text(
                         endedText, androidx.compose.foundation.layout.b.c(empty, 1.0f), endedColor, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                     )
                 } else {
                     composer.startReplaceGroup(-1946787640)
                 }
-                composer.endGroup(false)
+                composer.end(false)
                 val body = StringResolver.string(R.string.rewards_earn_body, composer)
                 val bodyColor = colors.noticeContent
-                TextRenderer.text(
+                TextRenderer.Text(
                     body, androidx.compose.foundation.layout.b.c(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                 )
                 // Closes the column, then the row.
-                composer.endGroup(true)
-                composer.endGroup(true)
+                composer.end(true)
+                composer.end(true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RewardsBannerRestart(ended, modifier, changed)
+                scope.updateScope(RewardsBannerRestart(ended, modifier, changed))
             }
         }
 
@@ -1420,18 +1430,18 @@ abstract class WireParsing {
          * modifier is compared.
          */
         @JvmStatic
-        fun FramedContent(modifier: Modifier2, content: ComposableBlock, composer: UiComposer, changed: Int) {
+        fun FramedContent(modifier: Modifier, content: ComposableBlock, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1854833411)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 // The measure policy has no inputs, so it is remembered once.
                 var policy = composer.rememberedValue()
-                if (policy === EmptyMarkerHolder.EMPTY) {
+                if (policy === Composer.Companion.empty) {
                     policy = DefaultPolicies.framed
                     composer.updateRememberedValue(policy)
                 }
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1439,18 +1449,18 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, policy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 NodeHelpers.invokeContent(6, content, composer, true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = FramedContentRestart(modifier, content, changed, 1.toByte())
+                scope.updateScope(FramedContentRestart(modifier, content, changed, 1.toByte()))
             }
         }
 
@@ -1461,7 +1471,7 @@ abstract class WireParsing {
          * task comparison, confirmation and status failure.
          */
         @JvmStatic
-        fun StarterScreen(navigator: ScreenNavigator, composer: UiComposer, changed: Int) {
+        fun StarterScreen(navigator: ScreenNavigator, composer: Composer, changed: Int) {
             composer.startRestartGroup(2142995625)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1484,14 +1494,14 @@ abstract class WireParsing {
                 val snackbar = composer.consume(SnackbarLocals.host) as SnackbarController
                 val context = composer.consume(AndroidLocals.context) as Context
                 val networkError = StringResolver.string(R.string.app_errors_network, composer)
-                val emptyMarker = EmptyMarkerHolder.EMPTY
+                val emptyMarker = Composer.Companion.empty
                 // confirmVisible starts false, while taskComparison and statusError start null.
                 var confirmVisibleValue = composer.rememberedValue()
                 if (confirmVisibleValue === emptyMarker) {
-                    confirmVisibleValue = MutableStates.of(false)
+                    confirmVisibleValue = SnapshotStateKt.mutableStateOf(false)
                     composer.updateRememberedValue(confirmVisibleValue)
                 }
-                val confirmVisible = confirmVisibleValue as MutableValue
+                val confirmVisible = confirmVisibleValue as MutableState<Any?>
                 var confirmTargetFactory = composer.rememberedValue()
                 if (confirmTargetFactory === emptyMarker) {
                     confirmTargetFactory = StateFactories(20.toByte())
@@ -1501,7 +1511,7 @@ abstract class WireParsing {
                 // changes to other inputs never reset them.
                 val confirmTarget = StateHelpers.rememberSaveable(
                     arrayOf<Any>(), confirmTargetFactory as Callback0, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var codeHelpFactory = composer.rememberedValue()
                 if (codeHelpFactory === emptyMarker) {
                     codeHelpFactory = StateFactories(21.toByte())
@@ -1509,7 +1519,7 @@ abstract class WireParsing {
                 }
                 val codeHelpVisible = StateHelpers.rememberSaveable(
                     arrayOf<Any>(), codeHelpFactory as Callback0, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var supportFactory = composer.rememberedValue()
                 if (supportFactory === emptyMarker) {
                     supportFactory = StateFactories(22.toByte())
@@ -1517,7 +1527,7 @@ abstract class WireParsing {
                 }
                 val supportVisible = StateHelpers.rememberSaveable(
                     arrayOf<Any>(), supportFactory as Callback0, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 val codeSaver = CodeDialogs.codeSaver
                 var codeDialogFactory = composer.rememberedValue()
                 if (codeDialogFactory === emptyMarker) {
@@ -1529,16 +1539,16 @@ abstract class WireParsing {
                 )
                 var comparisonValue = composer.rememberedValue()
                 if (comparisonValue === emptyMarker) {
-                    comparisonValue = MutableStates.of(null)
+                    comparisonValue = SnapshotStateKt.mutableStateOf(null)
                     composer.updateRememberedValue(comparisonValue)
                 }
-                val taskComparison = comparisonValue as MutableValue
+                val taskComparison = comparisonValue as MutableState<Any?>
                 var statusErrorValue = composer.rememberedValue()
                 if (statusErrorValue === emptyMarker) {
-                    statusErrorValue = MutableStates.of(null)
+                    statusErrorValue = SnapshotStateKt.mutableStateOf(null)
                     composer.updateRememberedValue(statusErrorValue)
                 }
-                val statusError = statusErrorValue as MutableValue
+                val statusError = statusErrorValue as MutableState<Any?>
                 // Callbacks bound to viewModel are rebuilt only when the resolved instance
                 // changes, which keeps their identity stable across recompositions.
                 val resumeChanged = composer.changedInstance(viewModel)
@@ -1652,7 +1662,7 @@ abstract class WireParsing {
                 // open a group with keys one apart so the slot layout stays balanced.
                 if (result == null) {
                     composer.startReplaceGroup(1591783973)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(1591783974)
                     val primaryChanged = composer.changedInstance(viewModel) or
@@ -1682,7 +1692,7 @@ abstract class WireParsing {
                     }
                     val onDismiss = dismiss as Callback0
                     SharedSections.rewardResultDialog(result, RewardSource.Rewards, onPrimary, onSecondary, onDismiss, composer, 56)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 val launchChanged = composer.changedInstance(viewModel)
                 var launch = composer.rememberedValue()
@@ -1700,7 +1710,7 @@ abstract class WireParsing {
                     val onCode: Callback0?
                     if (request == null) {
                         composer.startReplaceGroup(1592141000)
-                        composer.endGroup(false)
+                        composer.end(false)
                         onCode = null
                     } else {
                         composer.startReplaceGroup(1592141001)
@@ -1711,7 +1721,7 @@ abstract class WireParsing {
                             composer.updateRememberedValue(openCode)
                         }
                         onCode = openCode as Callback0
-                        composer.endGroup(false)
+                        composer.end(false)
                     }
                     val hideChanged = composer.changed(codeHelpVisible)
                     var hide = composer.rememberedValue()
@@ -1720,10 +1730,10 @@ abstract class WireParsing {
                         composer.updateRememberedValue(hide)
                     }
                     StarterDialogs.codeHelp(contact, onCode, hide as Callback0, composer, 0)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(1592213913)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 var support = starter?.supportInfo
                 // The support dialog needs both support info and the visible flag.
@@ -1732,7 +1742,7 @@ abstract class WireParsing {
                 }
                 if (support == null) {
                     composer.startReplaceGroup(1592261900)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(1592261901)
                     val navChanged = navFlags == 4 || composer.changedInstance(navigator)
@@ -1748,12 +1758,12 @@ abstract class WireParsing {
                         composer.updateRememberedValue(hide)
                     }
                     StarterDialogs.support(support, onNavigate as Callback0, hide as Callback0, composer, 0)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 val dialogState = codeDialog.value as CodeDialogState?
                 if (dialogState == null) {
                     composer.startReplaceGroup(1592384195)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(1592384196)
                     var learnPending = false
@@ -1778,7 +1788,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(hide)
                     }
                     val onHide = hide as Callback0
-                    val nextChanged = composer.changed(codeDialog) or composer.changedBoolean(learnPending) or
+                    val nextChanged = composer.changed(codeDialog) or composer.changed(learnPending) or
                             (navFlags == 4 || composer.changedInstance(navigator))
                     var next = composer.rememberedValue()
                     if (nextChanged || next === emptyMarker) {
@@ -1786,7 +1796,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(next)
                     }
                     CodeDialogs.codeDialog(dialogState, onHide, next as Callback0, composer, 0, 0)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 // Both branches end in the single endGroup after the if.
                 val comparison = taskComparison.value as PairValue?
@@ -1805,7 +1815,7 @@ abstract class WireParsing {
                     }
                     StarterDialogs.taskCompare(before, after, dismiss as Callback0, composer, 384)
                 }
-                composer.endGroup(false)
+                composer.end(false)
                 if (confirmVisible.value as Boolean) {
                     composer.startReplaceGroup(1592745005)
                     val confirmChanged = composer.changed(confirmTarget) or composer.changedInstance(viewModel)
@@ -1822,15 +1832,15 @@ abstract class WireParsing {
                         composer.updateRememberedValue(cancel)
                     }
                     ConfirmDialogs.confirm(onConfirm, cancel as Callback0, false, composer, 384, 0)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(1592941049)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 val failure = statusError.value as AppError?
                 if (failure == null) {
                     composer.startReplaceGroup(1592966158)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(1592966159)
                     // Auth failures show the session-expired dialog, and any other failure shows a
@@ -1843,7 +1853,7 @@ abstract class WireParsing {
                             composer.updateRememberedValue(dismiss)
                         }
                         StatusDialogs.sessionExpired(dismiss as Callback0, null, composer, 6, 2)
-                        composer.endGroup(false)
+                        composer.end(false)
                     } else {
                         composer.startReplaceGroup(-524265103)
                         val failureTitle = StringResolver.string(R.string.user_status_failed_title, composer)
@@ -1865,16 +1875,16 @@ abstract class WireParsing {
                             failureTitle, message, dismiss as Callback0, null, null, null, null, null, false,
                             composer, 384, 504
                         )
-                        composer.endGroup(false)
+                        composer.end(false)
                     }
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ScreenRestart(navigator, changed, 10.toByte())
+                restartScope.updateScope(ScreenRestart(navigator, changed, 10.toByte()))
             }
         }
 
@@ -1891,15 +1901,15 @@ abstract class WireParsing {
             loading: Boolean,
             onItemAction: Callback2,
             onItemClick: Callback1,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(148589623)
             val dirty = changed or (if (composer.changedInstance(starter)) 4 else 2) or
                     (if (composer.changed(title)) 32 else 16) or
                     (if (composer.changed(subtitle)) 256 else 128) or
-                    (if (composer.changedBoolean(enabled)) 2048 else 1024) or
-                    (if (composer.changedBoolean(loading)) 16384 else 8192) or
+                    (if (composer.changed(enabled)) 2048 else 1024) or
+                    (if (composer.changed(loading)) 16384 else 8192) or
                     (if (composer.changedInstance(onItemAction)) 131072 else 65536) or
                     (if (composer.changedInstance(onItemClick)) 1048576 else 524288)
             // Seven parameters are compared; 599186 (0x92492) means all seven are unchanged.
@@ -1910,9 +1920,9 @@ abstract class WireParsing {
                 if (starter.tasks.isEmpty()) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = StarterCallsRestart(
+                        scope.updateScope(StarterCallsRestart(
                             starter, title, subtitle, enabled, loading, onItemAction, onItemClick, changed, 0.toByte()
-                        )
+                        ))
                     }
                     return
                 }
@@ -1935,9 +1945,9 @@ abstract class WireParsing {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup() ?: return
-            scope.block = StarterCallsRestart(
+            scope.updateScope(StarterCallsRestart(
                 starter, title, subtitle, enabled, loading, onItemAction, onItemClick, changed, 1.toByte()
-            )
+            ))
         }
 
         /**
@@ -1949,24 +1959,24 @@ abstract class WireParsing {
             topic: TutorialPhase,
             viewed: Boolean,
             onClick: Callback0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1877317135)
             // topic is compared by ordinal, and viewed and onClick take slots 1 and 2.
-            val dirty = changed or (if (composer.changedInt(topic.ordinal)) 4 else 2) or
-                    (if (composer.changedBoolean(viewed)) 32 else 16) or
+            val dirty = changed or (if (composer.changed(topic.ordinal)) 4 else 2) or
+                    (if (composer.changed(viewed)) 32 else 16) or
                     (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val shape = RoundedShapes.rounded(18.0f)
                 val stepCount = topic.steps().size
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val clipped = ModifierFunctions.clip(androidx.compose.foundation.layout.b.c(empty, 1.0f), shape)
                 val cardBackground = colors.cardBackground
                 val rectangle = BasicShapes.RECTANGLE
                 val cardModifier = UiFunctions.padding(
-                    Clickable.clickable(
+                    ClickableKt.clickable(
                         DrawModifiers.border(
                             ValueUtils.background(clipped, cardBackground, rectangle), 1.0f, colors.cardBorder, shape
                         ),
@@ -1975,10 +1985,10 @@ abstract class WireParsing {
                     16.0f, 14.0f, 12.0f, 14.0f
                 )
                 val rowArrangement = SpacedArrangement(14.0f, true, MiscLambdas(7.toByte()))
-                val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocals = composer.currentLocals()
+                val rowLocals = composer.getCurrentCompositionLocalMap()
                 val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
@@ -1988,23 +1998,23 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                val policyKey = LayoutNodeKeys.measurePolicy
-                ComposeHelpers.set(policyKey, composer, rowPolicy)
-                val localsKey = LayoutNodeKeys.localMap
-                ComposeHelpers.set(localsKey, composer, rowLocals)
-                val hashKey = LayoutNodeKeys.compositeKeyHash
-                ComposeHelpers.set(hashKey, composer, rowHash)
-                ComposeHelpers.applyPending(composer)
-                val modifierKey = LayoutNodeKeys.modifier
-                ComposeHelpers.set(modifierKey, composer, rowNodeModifier)
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policyKey)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, rowLocals, localsKey)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                Updater.set(composer, rowNodeModifier, modifierKey)
                 val iconBoxModifier = ValueUtils.background(
                     ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 44.0f), RoundedShapes.rounded(13.0f)),
                     colors.surfaceMuted,
                     rectangle
                 )
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val boxLocals = composer.currentLocals()
+                val boxLocals = composer.getCurrentCompositionLocalMap()
                 val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2012,19 +2022,19 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, boxPolicy)
-                ComposeHelpers.set(localsKey, composer, boxLocals)
-                NodeHelpers.setKeyHash(boxHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, boxNodeModifier)
+                Updater.set(composer, boxPolicy, policyKey)
+                Updater.set(composer, boxLocals, localsKey)
+                Updater.set(composer, boxHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, boxNodeModifier, modifierKey)
                 val topicIcon = topic.icon
                 val accent = colors.accent
                 IconBox.icon(topicIcon, null, androidx.compose.foundation.layout.b.j(empty, 22.0f), accent, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val columnLocals = composer.currentLocals()
+                val columnLocals = composer.getCurrentCompositionLocalMap()
                 val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2032,34 +2042,34 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, columnPolicy)
-                ComposeHelpers.set(localsKey, composer, columnLocals)
-                NodeHelpers.setKeyHash(columnHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, columnNodeModifier)
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = tutorialTopicText(topic, "title", composer)
                 val typography = AppTypography.INSTANCE
-                val titleStyle = TextStyleSpec.copyOf(
+                val titleStyle = TextStyle.copy(
                     typography.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, TextUnits.sp(21), null,
                     16646141
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066
                 )
                 val summary = tutorialTopicText(topic, "summary", composer)
-                val summaryStyle = TextStyleSpec.copyOf(
+                val summaryStyle = TextStyle.copy(
                     typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     summary, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 131066
                 )
                 val metaModifier = UiFunctions.paddingWithMask(empty, 0.0f, 6.0f, 0.0f, 0.0f, 13)
-                val metaPolicy = RowPolicies.rowMeasurePolicy(
+                val metaPolicy = RowKt.rowMeasurePolicy(
                     SpacedArrangement(8.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                 )
                 val metaHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val metaLocals = composer.currentLocals()
+                val metaLocals = composer.getCurrentCompositionLocalMap()
                 val metaNodeModifier = UiFunctions.materializeModifier(composer, metaModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2067,20 +2077,20 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, metaPolicy)
-                ComposeHelpers.set(localsKey, composer, metaLocals)
-                NodeHelpers.setKeyHash(metaHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, metaNodeModifier)
+                Updater.set(composer, metaPolicy, policyKey)
+                Updater.set(composer, metaLocals, localsKey)
+                Updater.set(composer, metaHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, metaNodeModifier, modifierKey)
                 // stepCount is both the plural selector and the formatted argument.
                 val steps = StringResolver.plural(
                     R.plurals.tutorial_steps, stepCount, arrayOf<Any>(stepCount.toString()), composer
                 )
                 val captionStyle = typography.captionStyle()
                 val stepsSize = TextUnits.sp(16)
-                val stepsStyle = TextStyleSpec.copyOf(
-                    captionStyle, 0L, 0L, FontWeights.medium, null, 0L, null, 0, 0, stepsSize, null, 16646139
+                val stepsStyle = TextStyle.copy(
+                    captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, stepsSize, null, 16646139
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     steps, null, colors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepsStyle, composer,
                     0, 0, 131066
                 )
@@ -2095,11 +2105,11 @@ abstract class WireParsing {
                         ),
                         6.0f, 3.0f, 8.0f, 3.0f
                     )
-                    val badgePolicy = RowPolicies.rowMeasurePolicy(
+                    val badgePolicy = RowKt.rowMeasurePolicy(
                         SpacedArrangement(4.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                     )
                     val badgeHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                    val badgeLocals = composer.currentLocals()
+                    val badgeLocals = composer.getCurrentCompositionLocalMap()
                     val badgeNodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -2107,67 +2117,67 @@ abstract class WireParsing {
                     } else {
                         composer.useNode()
                     }
-                    ComposeHelpers.set(policyKey, composer, badgePolicy)
-                    ComposeHelpers.set(localsKey, composer, badgeLocals)
-                    NodeHelpers.setKeyHash(badgeHash, composer, hashKey, composer)
-                    ComposeHelpers.set(modifierKey, composer, badgeNodeModifier)
+                    Updater.set(composer, badgePolicy, policyKey)
+                    Updater.set(composer, badgeLocals, localsKey)
+                    Updater.set(composer, badgeHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, badgeNodeModifier, modifierKey)
                     val check = CommonIcons.check
                     val checkTint = colors.successContent
                     IconBox.icon(check, null, androidx.compose.foundation.layout.b.j(empty, 13.0f), checkTint, composer, 432, 0)
                     val viewedText = StringResolver.string(R.string.tutorial_viewed, composer)
-                    val viewedStyle = TextStyleSpec.copyOf(
-                        typography.labelSmallStyle(), 0L, 0L, FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null,
+                    val viewedStyle = TextStyle.copy(
+                        typography.labelSmallStyle(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
                         16777211
                     )
-                    TextRenderer.text(
+                    TextRenderer.Text(
                         viewedText, null, colors.successContent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         viewedStyle, composer, 0, 0, 131066
                     )
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    composer.end(true)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-7308849)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
-                composer.endGroup(true)
-                composer.endGroup(true)
+                composer.end(true)
+                composer.end(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.textMuted
                 IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
-                composer.endGroup(true)
+                composer.end(true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TutorialTopicRowRestart(topic, viewed, onClick, changed, 7.toByte())
+                scope.updateScope(TutorialTopicRowRestart(topic, viewed, onClick, changed, 7.toByte()))
             }
         }
 
         @JvmStatic
-        fun TutorialTourCard(onClick: Callback0, composer: UiComposer, changed: Int) {
+        fun TutorialTourCard(onClick: Callback0, composer: Composer, changed: Int) {
             composer.startRestartGroup(1236708621)
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val clipped = ModifierFunctions.clip(
                     androidx.compose.foundation.layout.b.c(empty, 1.0f), RoundedShapes.rounded(20.0f)
                 )
                 val cardBackground = colors.highlightBackground
                 val rectangle = BasicShapes.RECTANGLE
                 val cardModifier = UiFunctions.padding(
-                    Clickable.clickable(
+                    ClickableKt.clickable(
                         ValueUtils.background(clipped, cardBackground, rectangle), false, null, RippleIndication(0),
                         onClick, 11
                     ),
                     18.0f, 18.0f, 16.0f, 18.0f
                 )
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    SpacedArrangement(14.0f, true, MiscLambdas(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(14.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocals = composer.currentLocals()
+                val rowLocals = composer.getCurrentCompositionLocalMap()
                 val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
@@ -2177,23 +2187,23 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                val policyKey = LayoutNodeKeys.measurePolicy
-                ComposeHelpers.set(policyKey, composer, rowPolicy)
-                val localsKey = LayoutNodeKeys.localMap
-                ComposeHelpers.set(localsKey, composer, rowLocals)
-                val hashKey = LayoutNodeKeys.compositeKeyHash
-                ComposeHelpers.set(hashKey, composer, rowHash)
-                ComposeHelpers.applyPending(composer)
-                val modifierKey = LayoutNodeKeys.modifier
-                ComposeHelpers.set(modifierKey, composer, rowNodeModifier)
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policyKey)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, rowLocals, localsKey)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                Updater.set(composer, rowNodeModifier, modifierKey)
                 val iconBoxModifier = ValueUtils.background(
                     ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 48.0f), RoundedShapes.CIRCLE),
                     colors.highlightIconBackground,
                     rectangle
                 )
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val boxLocals = composer.currentLocals()
+                val boxLocals = composer.getCurrentCompositionLocalMap()
                 val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2201,19 +2211,19 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, boxPolicy)
-                ComposeHelpers.set(localsKey, composer, boxLocals)
-                NodeHelpers.setKeyHash(boxHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, boxNodeModifier)
+                Updater.set(composer, boxPolicy, policyKey)
+                Updater.set(composer, boxLocals, localsKey)
+                Updater.set(composer, boxHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, boxNodeModifier, modifierKey)
                 val tourIcon = TourIcons.tour
                 val iconTint = colors.highlightIcon
                 IconBox.icon(tourIcon, null, androidx.compose.foundation.layout.b.j(empty, 24.0f), iconTint, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val columnLocals = composer.currentLocals()
+                val columnLocals = composer.getCurrentCompositionLocalMap()
                 val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2221,41 +2231,41 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, columnPolicy)
-                ComposeHelpers.set(localsKey, composer, columnLocals)
-                NodeHelpers.setKeyHash(columnHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, columnNodeModifier)
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = StringResolver.string(R.string.tutorial_tour_title, composer)
                 val typography = AppTypography.INSTANCE
                 val baseStyle = typography.titleStyle()
                 val fontSize = TextUnits.sp(18)
                 val lineHeight = TextUnits.sp(23)
-                val titleStyle = TextStyleSpec.copyOf(
-                    baseStyle, 0L, fontSize, FontWeights.bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
+                val titleStyle = TextStyle.copy(
+                    baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     title, null, colors.highlightTitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066
                 )
                 val body = StringResolver.string(R.string.tutorial_tour_body, composer)
-                val bodyStyle = TextStyleSpec.copyOf(
+                val bodyStyle = TextStyle.copy(
                     typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     body, null, colors.highlightBody, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066
                 )
-                composer.endGroup(true)
+                composer.end(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.highlightTitle
                 IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
-                composer.endGroup(true)
+                composer.end(true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TutorialTourCardRestart(onClick, changed, 11.toByte())
+                scope.updateScope(TutorialTourCardRestart(onClick, changed, 11.toByte()))
             }
         }
 
@@ -2264,7 +2274,7 @@ abstract class WireParsing {
          * starts at 0 and lasts as long as this composition.
          */
         @JvmStatic
-        fun TutorialScreen(navigator: ScreenNavigator, composer: UiComposer, changed: Int) {
+        fun TutorialScreen(navigator: ScreenNavigator, composer: Composer, changed: Int) {
             composer.startRestartGroup(237337389)
             val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2272,7 +2282,7 @@ abstract class WireParsing {
                 val context = composer.consume(AndroidLocals.context) as Context
                 val contextChanged = composer.changed(context)
                 var launcherValue = composer.rememberedValue()
-                val emptyMarker = EmptyMarkerHolder.EMPTY
+                val emptyMarker = Composer.Companion.empty
                 if (contextChanged || launcherValue === emptyMarker) {
                     launcherValue = TutorialLauncher(context)
                     composer.updateRememberedValue(launcherValue)
@@ -2311,7 +2321,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ScreenRestart(navigator, changed, 14.toByte())
+                scope.updateScope(ScreenRestart(navigator, changed, 14.toByte()))
             }
         }
 
@@ -2321,19 +2331,19 @@ abstract class WireParsing {
          * tutorial_topics_x_title.
          */
         @JvmStatic
-        fun tutorialTopicText(topic: TutorialPhase, part: String, composer: UiComposer): String {
+        fun tutorialTopicText(topic: TutorialPhase, part: String, composer: Composer): String {
             val resId = StringKeys.ids["tutorial_topics_" + topic.id + "_" + part] as Int?
             val text: String?
             if (resId == null) {
                 // Only the found branch calls the composable StringResolver.string. The two keys
                 // sit one apart so a resource appearing or disappearing swaps the group.
                 composer.startReplaceGroup(-1678295481)
-                composer.endGroup(false)
+                composer.end(false)
                 text = null
             } else {
                 composer.startReplaceGroup(-1678295480)
                 text = StringResolver.string(resId, composer)
-                composer.endGroup(false)
+                composer.end(false)
             }
             return text ?: ""
         }
@@ -2343,7 +2353,7 @@ abstract class WireParsing {
          * confirming and step 1 otherwise.
          */
         @JvmStatic
-        fun WalletWithdrawScreen(navigator: ScreenNavigator, composer: UiComposer, changed: Int) {
+        fun WalletWithdrawScreen(navigator: ScreenNavigator, composer: Composer, changed: Int) {
             composer.startRestartGroup(1084185379)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2362,7 +2372,7 @@ abstract class WireParsing {
                 val focusManager = composer.consume(UiLocals.focusManager) as FocusController
                 val refreshChanged = composer.changedInstance(viewModel)
                 var onResume = composer.rememberedValue()
-                val emptyMarker = EmptyMarkerHolder.EMPTY
+                val emptyMarker = Composer.Companion.empty
                 if (refreshChanged || onResume === emptyMarker) {
                     onResume = WithdrawFunctionRef(
                         0, viewModel, PhoneInputViewModel::class.java, "refreshSilently", "refreshSilently()V", 0,
@@ -2467,10 +2477,10 @@ abstract class WireParsing {
                         wallet, current, ConfirmActions(onDismiss, onPassword, onSubmit, onFirstNav, onSecondNav),
                         composer, 64
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(814288927)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 val dialog = (state.value as WithdrawalsState).dialog
                 val dismissDialogChanged = composer.changedInstance(viewModel)
@@ -2522,13 +2532,13 @@ abstract class WireParsing {
                 } else {
                     composer.startReplaceGroup(814628191)
                 }
-                composer.endGroup(false)
+                composer.end(false)
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ScreenRestart(navigator, changed, 22.toByte())
+                restartScope.updateScope(ScreenRestart(navigator, changed, 22.toByte()))
             }
         }
 
@@ -2543,7 +2553,7 @@ abstract class WireParsing {
             state: WithdrawalsState,
             viewModel: PhoneInputViewModel,
             onSubmit: Callback0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-966132837)
@@ -2554,27 +2564,27 @@ abstract class WireParsing {
                     (if (composer.changedInstance(onSubmit)) 16384 else 8192)
             // Five parameters are compared; 9362 (0x2492) means all five are unchanged.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(16.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(16.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, EmptyModifier.INSTANCE)
+                val locals = composer.getCurrentCompositionLocalMap()
+                val nodeModifier = UiFunctions.materializeModifier(composer, Modifier.Companion)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, columnPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 val navFlags = dirty and 0xe
                 val backChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
-                val emptyMarker = EmptyMarkerHolder.EMPTY
+                val emptyMarker = Composer.Companion.empty
                 if (backChanged || back === emptyMarker) {
                     back = NavActions(navigator, 19.toByte())
                     composer.updateRememberedValue(back)
@@ -2585,7 +2595,7 @@ abstract class WireParsing {
                 val onHelp: Callback0?
                 if (helpUrl == null) {
                     composer.startReplaceGroup(-1456847593)
-                    composer.endGroup(false)
+                    composer.end(false)
                     onHelp = null
                 } else {
                     composer.startReplaceGroup(-1456847592)
@@ -2596,7 +2606,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(openHelp)
                     }
                     onHelp = openHelp as Callback0
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 // shifted moves every parameter slot down by one. walletFlags is wallet's change
                 // bits in slot 0, because header and form take wallet first. Example: wallet
@@ -2613,7 +2623,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(lockedNav)
                     }
                     WithdrawHeaders.lockedNotice(lockedNav as Callback0, composer, 0)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-1456640791)
                     // vmFlags isolates viewModel's slot, where 2048 means the caller marked it
@@ -2686,7 +2696,7 @@ abstract class WireParsing {
                         ),
                         composer, walletFlags or 0x40 or (shifted and 0x70)
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 val historyChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var history = composer.rememberedValue()
@@ -2712,10 +2722,10 @@ abstract class WireParsing {
                         composer.updateRememberedValue(more)
                     }
                     onMore = more as Callback0
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-1455765352)
-                    composer.endGroup(false)
+                    composer.end(false)
                     onMore = null
                 }
                 val review = wallet.review
@@ -2723,7 +2733,7 @@ abstract class WireParsing {
                 // when review.hasAny is false, and null otherwise.
                 if (review == null) {
                     composer.startReplaceGroup(-1455704158)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     val inReview = review.pendingCount
                     composer.startReplaceGroup(-1455704157)
@@ -2734,25 +2744,25 @@ abstract class WireParsing {
                             arrayOf<Any>(CardHelpers.emphasize(inReview.toString())),
                             composer
                         )
-                        composer.endGroup(false)
+                        composer.end(false)
                     } else if (!review.hasAny) {
                         reviewText = ComposeShortcuts.stringInGroup(
                             composer, 958325684, R.string.account_menu_withdrawals_none, composer, false
                         )
                     } else {
                         composer.startReplaceGroup(-356594081)
-                        composer.endGroup(false)
+                        composer.end(false)
                     }
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 WithdrawForms.footer(onHistory, onPayout, onMore, reviewText, composer, 0)
-                composer.endGroup(true)
+                composer.end(true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = WithdrawalsMenuRestart(navigator, wallet, state, viewModel, onSubmit, changed, 7.toByte())
+                scope.updateScope(WithdrawalsMenuRestart(navigator, wallet, state, viewModel, onSubmit, changed, 7.toByte()))
             }
         }
     }

@@ -1,10 +1,14 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders one withdraw form field, choosing a bank dropdown, pix type dropdown, phone-prefixed
@@ -50,7 +54,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
             RequestViewModel vm = this.onChange;
             PayeeDetails info = this.countryInfo;
             Map errs = this.fieldErrors;
-            EmptyMarker marker = EmptyMarker2.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             if (isBankCode) {
                 // Each branch opens its own group with a distinct key and closes it before
                 // leaving.
@@ -62,7 +66,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 // A remembered value is rebuilt only when its inputs changed or nothing is stored
                 // yet; the rememberedValue calls must keep the same order on every pass.
                 if (changed1 || rem == marker) {
-                    List optList = new ArrayList(CollectionUtils.sizeOrDefault(bankOptions.banks, 10));
+                    List optList = new ArrayList(CollectionsKt.collectionSizeOrDefault(bankOptions.banks, 10));
                     for (BankOption opt : (Iterable<BankOption>) bankOptions.banks) {
                         optList.add(new SelectOption(opt.value, opt.label, null, 12));
                     }
@@ -84,7 +88,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 }
 
                 DropdownField.showDropdown(label, (List) rem, selectedVal, (Function1) rem2, ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_bank_code_placeholder, c), null, !busy, errs.containsKey(key), c, 0, 32);
-                c.endGroup(false);
+                c.end(false);
             } else if (key.equals("pix_key_type")) {
                 c.startGroup(-1423753214);
                 PixKeyTypeInfo pixTypes = info.getPixKeyTypes();
@@ -97,9 +101,9 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 // A missing pix type list becomes an empty option list; unlike banks, these
                 // options are rebuilt on every pass.
                 if (types == null) {
-                    types = EmptyCollections.INSTANCE;
+                    types = EmptyList.INSTANCE;
                 }
-                List typeOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(types, 10));
+                List typeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
 
                 for (PixKeyType pix : (Iterable<PixKeyType>) types) {
                     typeOptions.add(new SelectOption(pix.value, pix.label, null, 12));
@@ -115,7 +119,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 }
 
                 DropdownField.showDropdown(label, (List) typeOptions, selectedVal, (Function1) rem3, ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_pix_key_type_placeholder, c), null, !busy, errs.containsKey(key), c, 0, 32);
-                c.endGroup(false);
+                c.end(false);
             } else if (key.equals("account_no") && BankAccountValidator.isValid(this.countryCode)) {
                 c.startGroup(-1015745138);
                 String phone = this.phoneNumber;
@@ -131,13 +135,13 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 String labelPart = ValueHelpers.concatWithInt(label, ", +", phone);
                 String errText = (String) errs.get(key);
                 HelpScreenshotsUi.showTextInput(formatted, value, (Function1) rem4, errs.containsKey(key), !info.readOnly, UiHelpers.createTitledFlow(labelPart, errText), c, 0);
-                c.endGroup(false);
+                c.end(false);
             } else {
                 c.startGroup(-1423138329);
                 // Only the last key in fieldList gets 7 as lastFlag; every other key gets 6.
-                boolean isLastField = key.equals(ListExtensionsKt.lastElement(this.fieldList));
+                boolean isLastField = key.equals(CollectionsKt.last(this.fieldList));
                 String errText = (String) errs.get(key);
-                ActionSource source = UiHelpers.createTitledFlow(label, errText);
+                Modifier source = UiHelpers.createTitledFlow(label, errText);
                 boolean hasError = errs.containsKey(key);
                 boolean canEdit = !info.readOnly;
 
@@ -178,8 +182,8 @@ public final class WithdrawFormFieldLambda implements Function2 {
                     c.updateRememberedValue(rem6);
                 }
 
-                CallRecordsUi.CallRecordCard(value, (Function1) rem5, source, null, canEdit, hasError, typeKey, lastFlag, (Thunk) rem6, null, false, null, c, 0, 0, 3592);
-                c.endGroup(false);
+                CallRecordsUi.CallRecordCard(value, (Function1) rem5, source, null, canEdit, hasError, typeKey, lastFlag, (Function0) rem6, null, false, null, c, 0, 0, 3592);
+                c.end(false);
             }
         } else {
             c.skipToGroupEnd();
