@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.Lifecycle;
@@ -521,7 +522,7 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
                     int hashCode = hashCode();
                     Checks.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
-                    return StringConcat.join("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(StateRegistryOwner.class).getSimpleName(), ">");
+                    return StringConcat.join("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(SavedStateRegistryOwner.class).getSimpleName(), ">");
                 }
             case 17:
                 {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
@@ -651,12 +652,12 @@ fun checkedByte(value: Long): Byte {
     return value.toInt().toByte()
 }
 
-fun findLifecycleHolder(view: View): LifecycleHolder? {
+fun findLifecycleHolder(view: View): LifecycleOwner? {
     var current: View? = view
     // The search starts at the view itself and moves up. The nearest tagged ancestor wins.
     while (current != null) {
         val tag = current.getTag(R.id.view_tree_lifecycle_owner)
-        val owner = if (tag is LifecycleHolder) tag else null
+        val owner = if (tag is LifecycleOwner) tag else null
         if (owner != null) {
             return owner
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -689,7 +690,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(back);
             }
             ValueCallback factoryCreator = (ValueCallback) back;
-            HasStoreOwner stateHolder = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner stateHolder = LocalStoreOwner.current(composer);
             if (stateHolder == null) {
                 CommonLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1255,7 +1256,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(callView);
             }
             Callback factoryCreator = (Callback) callView;
-            HasStoreOwner stateHolder2 = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner stateHolder2 = LocalStoreOwner.current(composer);
             if (stateHolder2 == null) {
                 CommonLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -1365,14 +1366,14 @@ public abstract class HelpScreenshotsUi {
         int sdkInt = Build.VERSION.SDK_INT;
         // On SDK 33+, or on SDK 30+ with extension version 2 or higher, the platform's picker
         // limit is used. On anything older there is no cap.
-        int maxItems = sdkInt >= 33 || sdkInt >= 30 && SdkExtensionsCompat.extensionVersion() >= 2 ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
+        int maxItems = sdkInt >= 33 || sdkInt >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2 ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
         LayoutNodeKeys photosTab = LayoutNodeKeys.photosTab;
-        if (sdkInt >= 33 || sdkInt >= 30 && SdkExtensionsCompat.extensionVersion() >= 2) {
+        if (sdkInt >= 33 || sdkInt >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
             MediaStore.getPickImagesMaxLimit();
         }
         RequestHeaders2 requestHeaders2 = new RequestHeaders2();
         requestHeaders2.mediaType = MediaTypeAll.instance;
-        if (sdkInt >= 33 || sdkInt >= 30 && SdkExtensionsCompat.extensionVersion() >= 2) {
+        if (sdkInt >= 33 || sdkInt >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
             MediaStore.getPickImagesMaxLimit();
         }
         // This last assignment wins, so the request ends up limited to images.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.AccessibilityDelegateCompat;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonArray;
@@ -1095,7 +1096,7 @@ public abstract class WalletUiUtils {
             Object[] keys = new Object[4];
             ObservableState state = ((Runner) resolved).state;
             keys[0] = state;
-            LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
             Object initial = state.getValue();
             Lifecycle lifecycle = owner.getLifecycle();
             keys[1] = lifecycle;
