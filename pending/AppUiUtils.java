@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
@@ -762,7 +763,7 @@ public abstract class AppUiUtils {
         composer.startRestartGroup(-315689793);
         int dirty = (composer.changedInstance(host) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without an owner, the method returns right after mj0.n, before the restart scope at
             // the end is set.
             if (storeOwner == null) {
@@ -775,7 +776,7 @@ public abstract class AppUiUtils {
                     null, extras, null, scope, null);
             // The second view model is looked up separately, through the same null check and early
             // return.
-            ViewModelStoreOwner actionsStoreOwner = md4.a(composer);
+            ViewModelStoreOwner actionsStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (actionsStoreOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
@@ -1991,7 +1992,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val context = composer.consume(AndroidLocals.context) as Context
                 val onReport = composer.consume(ReportLocals.onReport) as (() -> Unit)?
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
                 val empty = Composer.Companion.empty
@@ -2660,7 +2661,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val palette = composer.consume(ThemeLocals.palette) as Palette
                 val onReport = composer.consume(ReportLocals.onReport) as (() -> Unit)?
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
                 val empty = Composer.Companion.empty

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
@@ -858,7 +860,7 @@ public abstract class CallScriptUi {
             autoStart = true;
         }
         // The store-owner local must be present; a null value fails at getClass.
-        Object ownerValue = composer.consume(ViewModelLocals.current);
+        Object ownerValue = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         ownerValue.getClass();
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerValue;
         ExtrasBundle extras = BitUtil.creationExtras(storeOwner);
@@ -1509,11 +1511,11 @@ public abstract class CallScriptUi {
         int i2 = i | 0x10 | (composer.changedInstance(onEvent) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
-            // Without bit 0 of i, lifecycleOwner is taken from LifecycleLocals.current.
+            // Without bit 0 of i, lifecycleOwner is taken from LocalLifecycleOwnerKt.getLocalLifecycleOwner().
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             composer.endDefaults();
             // ON_DESTROY is refused with the message below, because composition is disposed before
@@ -1559,7 +1561,7 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int i3 = i2 & ~0x70;
             composer.endDefaults();
@@ -1606,7 +1608,7 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int i3 = i2 & ~0x380;
             composer.endDefaults();
@@ -1689,7 +1691,7 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int i3 = i2 & ~0x380;
             composer.endDefaults();

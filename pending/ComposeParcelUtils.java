@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -491,7 +492,7 @@ public abstract class ComposeParcelUtils {
         int dirty = (composer.changedInstance(authKey) ? 4 : 2) | changedFlags;
         int changedMarker = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner the screen cannot obtain its view model, so it fails before
             // any remembered slots are used.
             if (owner == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModel;
@@ -474,7 +475,7 @@ public abstract class ComposeUiUtils {
             MutableState profileState = im6.j(profileFlow, profileFlow.getValue(), composer, 0, 0);
             a27 backStack = navController.b.z;
             kg7 currentEntryState = im6.j(new g66(backStack), null, composer, 48, 2);
-            ViewModelStoreOwner storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1344,7 +1345,7 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(-772533524);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

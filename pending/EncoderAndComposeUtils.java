@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.SavedStateHandleController;
 import androidx.lifecycle.ViewModel;
@@ -392,7 +393,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         int tag = (composer.changed(navigator) ? 4 : 2) | changed;
 
         if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner, this reports a failure and returns before any view
             // model is obtained.
             if (owner == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -690,7 +691,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(back);
             }
             ValueCallback factoryCreator = (ValueCallback) back;
-            ViewModelStoreOwner stateHolder = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner stateHolder = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (stateHolder == null) {
                 CommonLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1256,7 +1257,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(callView);
             }
             Callback factoryCreator = (Callback) callView;
-            ViewModelStoreOwner stateHolder2 = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner stateHolder2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (stateHolder2 == null) {
                 CommonLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

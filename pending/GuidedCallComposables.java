@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -89,7 +90,7 @@ public abstract class GuidedCallComposables {
         if (!$composer.shouldExecute(1 & $changed2, ($changed2 & 3) != 2)) {
             $composer.skipToGroupEnd();
         } else {
-            ViewModelStoreOwner owner$iv$iv = StoreOwnerLocals.current($composer);
+            ViewModelStoreOwner owner$iv$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without an owner this reports the error and returns, and no recompose block is
             // registered for this call.
             if (owner$iv$iv == null) {

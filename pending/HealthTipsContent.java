@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
@@ -169,7 +170,7 @@ public abstract class HealthTipsContent {
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             f58 qualifier = new f58(fc6.a(HealthWire.class));
-            ViewModelStoreOwner storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner no view model can be obtained. The method returns before any
             // restart is registered.
             if (storeOwner == null) {

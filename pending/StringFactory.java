@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
@@ -755,7 +756,7 @@ public abstract class StringFactory {
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         boolean canSubmit = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner owner = LocalOwners.viewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Resolving the view model needs a store owner from the composition. Without one
             // nothing below can run.
             if (owner == null) {

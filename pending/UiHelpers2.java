@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.ArraysKt;
@@ -334,7 +335,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ErrorHandler serviceCallback = (ErrorHandler) rememberedValue2;
-            ViewModelStoreOwner storeOwnerCurrent = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwnerCurrent == null) {
                 // With no store owner, nothing is rendered.
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -348,7 +349,7 @@ public abstract class UiHelpers2 {
             final ScreenViewModel screenViewModel = (ScreenViewModel) InviteScreens.obtainViewModel(viewModelClass, storeOwnerCurrent, "wallet-activity", factoryBuilder.build(), TeamMemberUtils.getCreationExtras(storeOwnerCurrent), composer);
             final State stateRememberState = TeamMembersUtils.rememberState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
             TextValue entryType = new TextValue(Reflection2.getOrCreateKotlinClass(LedgerEntry.class));
-            ViewModelStoreOwner storeOwner2 = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner2 == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +39,7 @@ public abstract class UiScreens {
             Context context = (Context) composer.consume(hd.b);
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             AppSettings settings = (AppSettings) composer.consume(AppSettingsLocal.key);
-            ViewModelStoreOwner current = md4.a(composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (current == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -541,7 +542,7 @@ public abstract class UiScreens {
         composer.startRestartGroup(-1559370749);
         int i2 = (composer.changedInstance(authKey) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ViewModelStoreOwner current = md4.a(composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (current == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

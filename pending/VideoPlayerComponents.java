@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -191,13 +192,13 @@ public abstract class VideoPlayerComponents {
             composer.endDefaults();
             Context context = (Context) composer.consume(LocalContextHolder.local);
             Activity activity = (Activity) composer.consume(LocalActivityHolder.local);
-            ViewModelStoreOwner settings = LocalRegistries.current(composer);
+            ViewModelStoreOwner settings = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             boolean settingsChanged = composer.changed(null) | composer.changed(settings);
             Object rememberedSettings = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The view model is looked up again only when the store owner changes.
             PlayerSettings playerSettings = (PlayerSettings) (settingsChanged || rememberedSettings == empty ? ItemUpdateListener.viewModel(PlayerSettings.class, settings, null, null, composer) : rememberedSettings);
-            ViewModelStoreOwner service = LocalRegistries.current(composer);
+            ViewModelStoreOwner service = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             boolean serviceChanged = composer.changed(null) | composer.changed(service);
             Object rememberedService = composer.rememberedValue();
             ServiceContext serviceContext = (ServiceContext) (serviceChanged || rememberedService == empty ? ItemUpdateListener.viewModel(ServiceContext.class, service, null, null, composer) : rememberedService);

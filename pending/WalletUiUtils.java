@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
@@ -1096,7 +1098,7 @@ public abstract class WalletUiUtils {
             Object[] keys = new Object[4];
             ObservableState state = ((Runner) resolved).state;
             keys[0] = state;
-            LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object initial = state.getValue();
             Lifecycle lifecycle = owner.getLifecycle();
             keys[1] = lifecycle;
@@ -1709,7 +1711,7 @@ public abstract class WalletUiUtils {
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TypeQualifier qualifier = new TypeQualifier(Reflection.kotlinClass(WithdrawalWire.class));
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

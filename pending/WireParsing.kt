@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
@@ -1475,7 +1476,7 @@ abstract class WireParsing {
             composer.startRestartGroup(2142995625)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 // The composition must provide a ViewModelStoreOwner. Without one, illegalState is
                 // called and nothing is drawn.
                 if (owner == null) {
@@ -2357,7 +2358,7 @@ abstract class WireParsing {
             composer.startRestartGroup(1084185379)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 if (owner == null) {
                     MiscLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
@@ -148,7 +149,7 @@ public abstract class WithdrawBlockView {
                 case "settlement_required":
                     {
                         composer.startReplaceGroup(2108201315);
-                        ViewModelStoreOwner owner = StoreOwners.current(composer);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                         // The view model is fetched for the current store owner. Its state value
                         // is passed to formatSince together with the last withdrawal time.
                         boolean invalid = composer.changed(null) | composer.changed(owner);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
@@ -133,7 +134,7 @@ public abstract class WithdrawalProgressKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 factory = (Function1) rememberedValue;
-            ViewModelStoreOwner current = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // current is the owner passed to obtainViewModel below. Without it, the screen raises
             // this error and goes no further.
             if (current == null) {
