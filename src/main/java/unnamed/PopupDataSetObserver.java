@@ -13,7 +13,7 @@ public final class PopupDataSetObserver extends DataSetObserver {
 
    @Override
    public final void onChanged() {
-      if (this.mPopupWindow.mPopup.isShowing()) {
+      if (this.mPopupWindow.isShowing()) {
          this.mPopupWindow.show();
       }
 
