@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.MutableState;
@@ -87,7 +88,7 @@ public final class DispatchLambda2 implements Function0 {
             }
             case 1: {
                 Context context = (Context)object;
-                PermissionLauncher launcher = (PermissionLauncher)this.second;
+                ActivityResultLauncher launcher = (ActivityResultLauncher)this.second;
                 MutableState granted = (MutableState)this.third;
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, or with
                 // notifications already enabled, access counts as granted without a prompt.
@@ -100,7 +101,7 @@ public final class DispatchLambda2 implements Function0 {
             }
             case 2: {
                 Context context = (Context)object;
-                PermissionLauncher launcher = (PermissionLauncher)this.second;
+                ActivityResultLauncher launcher = (ActivityResultLauncher)this.second;
                 Function0 onGranted = (Function0)this.third;
                 // Same rule as mode 1, but the callback runs instead of setting a flag.
                 if (Build.VERSION.SDK_INT >= 33 && !new NotificationHelper(context).manager.areNotificationsEnabled()) {

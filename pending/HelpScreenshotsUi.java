@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
@@ -1324,7 +1328,7 @@ public abstract class HelpScreenshotsUi {
         composer.startReplaceGroup(1008787298);
         int maxCount;
         // The count is never below 2. A maxCount of 0 or 1 becomes 2, and 5 stays 5.
-        PickMultipleMedia multipleContract = new PickMultipleMedia((maxCount = uploadLimitsWire.maxCount) < 2 ? 2 : maxCount);
+        ActivityResultContracts.PickMultipleVisualMedia multipleContract = new ActivityResultContracts.PickMultipleVisualMedia((maxCount = uploadLimitsWire.maxCount) < 2 ? 2 : maxCount);
         // Bits 7-9 of i2 describe errorHandler. After the xor: "static" (0x180) gives 0,
         // "different" (0x100) gives 0x80, "same" (0x80) gives 256, and "uncertain" (0 or 0x200)
         // gives 384 or 0x380. Only the uncertain cases exceed 256 and query the composer.
@@ -1338,48 +1342,49 @@ public abstract class HelpScreenshotsUi {
             rememberedValue = new ErrorAdapter(errorHandler, (byte) 7);
             composer.updateRememberedValue(rememberedValue);
         }
-        StateSnapshot multipleLauncher = ActivityResults.rememberLauncher(multipleContract, (ErrorHandler) rememberedValue, composer);
-        MediaContracts singleContract = new MediaContracts((byte) 2);
+        ManagedActivityResultLauncher multipleLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(multipleContract, (ErrorHandler) rememberedValue, composer, 0);
+        ActivityResultContracts.PickVisualMedia singleContract = new ActivityResultContracts.PickVisualMedia();
         boolean changed2 = callbackFlags > 256 && composer.changed(errorHandler) || (i2 & 0x180) == 256;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == emptyMarker) {
             rememberedValue2 = new ErrorAdapter(errorHandler, (byte) 8);
             composer.updateRememberedValue(rememberedValue2);
         }
-        StateSnapshot singleLauncher = ActivityResults.rememberLauncher(singleContract, (ErrorHandler) rememberedValue2, composer);
-        MediaContracts documentsContract = new MediaContracts((byte) 1);
+        ManagedActivityResultLauncher singleLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(singleContract, (ErrorHandler) rememberedValue2, composer, 0);
+        ActivityResultContracts.OpenMultipleDocuments documentsContract = new ActivityResultContracts.OpenMultipleDocuments();
         boolean changed3 = callbackFlags > 256 && composer.changed(errorHandler) || (i2 & 0x180) == 256;
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == emptyMarker) {
             rememberedValue3 = new ErrorAdapter(errorHandler, (byte) 9);
             composer.updateRememberedValue(rememberedValue3);
         }
-        StateSnapshot documentsLauncher = ActivityResults.rememberLauncher(documentsContract, (ErrorHandler) rememberedValue3, composer);
-        MediaContracts documentContract = new MediaContracts((byte) 0);
+        ManagedActivityResultLauncher documentsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(documentsContract, (ErrorHandler) rememberedValue3, composer, 0);
+        ActivityResultContracts.OpenDocument documentContract = new ActivityResultContracts.OpenDocument();
         boolean changed4 = callbackFlags > 256 && composer.changed(errorHandler) || (i2 & 0x180) == 256;
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == emptyMarker) {
             rememberedValue4 = new ErrorAdapter(errorHandler, (byte) 10);
             composer.updateRememberedValue(rememberedValue4);
         }
-        StateSnapshot documentLauncher = ActivityResults.rememberLauncher(documentContract, (ErrorHandler) rememberedValue4, composer);
+        ManagedActivityResultLauncher documentLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(documentContract, (ErrorHandler) rememberedValue4, composer, 0);
         int sdkInt = Build.VERSION.SDK_INT;
         // On SDK 33+, or on SDK 30+ with extension version 2 or higher, the platform's picker
         // limit is used. On anything older there is no cap.
         int maxItems = sdkInt >= 33 || sdkInt >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2 ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
-        LayoutNodeKeys photosTab = LayoutNodeKeys.photosTab;
+        ActivityResultContracts.PickVisualMedia.DefaultTab photosTab = ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab.INSTANCE;
         if (sdkInt >= 33 || sdkInt >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
             MediaStore.getPickImagesMaxLimit();
         }
-        RequestHeaders2 requestHeaders2 = new RequestHeaders2();
-        requestHeaders2.mediaType = MediaTypeAll.instance;
+        PickVisualMediaRequest.Builder requestBuilder = new PickVisualMediaRequest.Builder();
+        requestBuilder.setMediaType(ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE);
         if (sdkInt >= 33 || sdkInt >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
             MediaStore.getPickImagesMaxLimit();
         }
         // This last assignment wins, so the request ends up limited to images.
-        requestHeaders2.mediaType = MediaTypeImages.instance;
-        requestHeaders2.maxItems = maxItems;
-        requestHeaders2.defaultTab = photosTab;
+        requestBuilder.setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+        requestBuilder.setMaxItems(maxItems);
+        requestBuilder.setDefaultTab(photosTab);
+        PickVisualMediaRequest requestHeaders2 = requestBuilder.build();
         // Bits 4-6 of i2 describe i, the remaining count, using the same scheme shifted down three
         // bits. A new remaining count rebuilds the launch action, so it never acts on a stale
         // count.
