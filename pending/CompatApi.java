@@ -138,9 +138,9 @@ public abstract class CompatApi {
         return configuration.shouldShowMenuShortcutsWhenKeyboardPresent();
     }
 
-    public static Person buildPerson(PersonInfo personInfo) {
+    public static Person buildPerson(androidx.core.app.Person personInfo) {
         // Only the name comes from personInfo. Icon, URI and key are always null, bot is false and
         // important is true.
-        return new Person.Builder().setName(personInfo.name).setIcon(null).setUri(null).setKey(null).setBot(false).setImportant(true).build();
+        return new Person.Builder().setName(personInfo.getName()).setIcon(null).setUri(null).setKey(null).setBot(false).setImportant(true).build();
     }
 }
