@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.collections.ArraysKt;
@@ -1547,7 +1549,7 @@ public abstract class CallScriptUi {
     }
 
     /**
-     * Creates a LifecycleEffectHolder for the owner's lifecycle and hands it to
+     * Creates a LifecycleStartStopEffectScope for the owner's lifecycle and hands it to
      * ObserveLifecycleOwner. The holder is recreated whenever obj or the owner changes.
      */
     public static final void ObserveLifecycle(Object obj, LifecycleOwner lifecycleOwner, Callback1 callback, Composer composer, int i) {
@@ -1568,10 +1570,10 @@ public abstract class CallScriptUi {
             boolean z = composer.changed(obj) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
             if (z || objK == Composer.Companion.getEmpty()) {
-                objK = new LifecycleEffectHolder(lifecycleOwner.getLifecycle());
+                objK = new LifecycleStartStopEffectScope(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
-            ObserveLifecycleOwner(lifecycleOwner, (LifecycleEffectHolder) objK, callback, composer, i3 & 0x380);
+            ObserveLifecycleOwner(lifecycleOwner, (LifecycleStartStopEffectScope) objK, callback, composer, i3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1615,10 +1617,10 @@ public abstract class CallScriptUi {
             boolean zF = composer.changed(obj) | composer.changed(obj2) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
             if (zF || objK == Composer.Companion.getEmpty()) {
-                objK = new LifecycleEffectHolder(lifecycleOwner.getLifecycle());
+                objK = new LifecycleStartStopEffectScope(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
-            ObserveLifecycleOwner(lifecycleOwner, (LifecycleEffectHolder) objK, callback, composer, i3 >> 3 & 0x380);
+            ObserveLifecycleOwner(lifecycleOwner, (LifecycleStartStopEffectScope) objK, callback, composer, i3 >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1629,7 +1631,7 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void ObserveLifecycleOwner(LifecycleOwner lifecycleOwner, LifecycleEffectHolder lifecycleEffectHolder,
+    public static final void ObserveLifecycleOwner(LifecycleOwner lifecycleOwner, LifecycleStartStopEffectScope lifecycleEffectHolder,
             Callback1 callback, Composer composer, int i) {
         composer.startRestartGroup(912823238);
         int i2;
@@ -1665,7 +1667,7 @@ public abstract class CallScriptUi {
     }
 
     /**
-     * Works like ObserveLifecycleWithKeys, but with a LifecycleStateHolder passed to
+     * Works like ObserveLifecycleWithKeys, but with a LifecycleResumePauseEffectScope passed to
      * ObserveLifecycleState.
      */
     public static final void ObserveLifecycleFlag(Boolean bool, Object obj, LifecycleOwner lifecycleOwner, Callback1 callback,
@@ -1698,10 +1700,10 @@ public abstract class CallScriptUi {
             boolean zF = composer.changed(bool) | composer.changed(obj) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
             if (zF || objK == Composer.Companion.getEmpty()) {
-                objK = new LifecycleStateHolder(lifecycleOwner.getLifecycle());
+                objK = new LifecycleResumePauseEffectScope(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
-            ObserveLifecycleState(lifecycleOwner, (LifecycleStateHolder) objK, callback, composer, i3 >> 3 & 0x380);
+            ObserveLifecycleState(lifecycleOwner, (LifecycleResumePauseEffectScope) objK, callback, composer, i3 >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1712,7 +1714,7 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void ObserveLifecycleState(LifecycleOwner lifecycleOwner, LifecycleStateHolder lifecycleStateHolder,
+    public static final void ObserveLifecycleState(LifecycleOwner lifecycleOwner, LifecycleResumePauseEffectScope lifecycleStateHolder,
             Callback1 callback, Composer composer, int i) {
         composer.startRestartGroup(228371534);
         int i2;

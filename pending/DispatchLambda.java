@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -557,7 +559,7 @@ public final class DispatchLambda implements Function1 {
                     TaskScope scope = (TaskScope) first;
                     Function1 function = (Function1) second;
                     EventSource source = (EventSource) third;
-                    EffectTarget target = (EffectTarget) arg;
+                    LifecycleStartStopEffectScope target = (LifecycleStartStopEffectScope) arg;
                     target.getClass();
                     // The launched job is cancelled when the returned handle is disposed.
                     TaskHandle job = Launcher.launch(scope, null, null, new CoroutineLambda(function, source, null, (byte) 8), 3);
@@ -744,7 +746,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 23: {
                     LifecycleOwner host = (LifecycleOwner) first;
-                    EventTarget eventTarget = (EventTarget) second;
+                    LifecycleResumePauseEffectScope eventTarget = (LifecycleResumePauseEffectScope) second;
                     Function1 onEvent = (Function1) third;
                     EffectScope effectScope = (EffectScope) arg;
                     Collector collector = new Collector();
@@ -764,7 +766,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 25: {
                     LifecycleOwner host = (LifecycleOwner) first;
-                    EffectTarget effectTarget = (EffectTarget) second;
+                    LifecycleStartStopEffectScope effectTarget = (LifecycleStartStopEffectScope) second;
                     Function1 onEvent = (Function1) third;
                     EffectScope effectScope = (EffectScope) arg;
                     Collector collector = new Collector();
