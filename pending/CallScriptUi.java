@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -865,7 +866,7 @@ public abstract class CallScriptUi {
         Object ownerValue = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         ownerValue.getClass();
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerValue;
-        ExtrasBundle extras = BitUtil.creationExtras(storeOwner);
+        CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
         RegistryEntry scope = RegistryEntries.current(composer);
         AccountSession session = (AccountSession) ViewModelFactories.resolve(KClassRefs.of(AccountSession.class),
                 storeOwner.getViewModelStore(), null, extras, null, scope, null);
