@@ -9,6 +9,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -770,25 +772,25 @@ public abstract class AppUiUtils {
         composer.startRestartGroup(-315689793);
         int dirty = (composer.changedInstance(host) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without an owner, the method returns right after mj0.n, before the restart scope at
             // the end is set.
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 extras = t04.x(storeOwner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 scope = pz3.a(composer);
             TeamViewModel teamViewModel = (TeamViewModel) ge9.K(fc6.a(TeamViewModel.class), storeOwner.getViewModelStore(),
                     null, extras, null, scope, null);
             // The second view model is looked up separately, through the same null check and early
             // return.
-            ViewModelStoreOwner actionsStoreOwner = md4.a(composer);
+            ViewModelStoreOwner actionsStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (actionsStoreOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 actionsExtras = t04.x(actionsStoreOwner);
+            CreationExtras actionsExtras = TeamMemberUtils.getCreationExtras(actionsStoreOwner);
             rq6 actionsScope = pz3.a(composer);
             ViewModelHost actionsViewModel = (ViewModelHost) ge9.K(fc6.a(ViewModelHost.class),
                     actionsStoreOwner.getViewModelStore(), null, actionsExtras, null, actionsScope, null);

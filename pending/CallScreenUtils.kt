@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffectImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.material3.IconKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.foundation.BackgroundKt
@@ -2001,7 +2002,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
                 val context = composer.readLocal(AndroidLocals.context) as Context
                 val onReport = composer.readLocal(ReportLocals.onReport) as (() -> Unit)?
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
                 val empty = Composer.Companion.empty
@@ -2670,7 +2671,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val palette = composer.readLocal(ThemeLocals.palette) as Palette
                 val onReport = composer.readLocal(ReportLocals.onReport) as (() -> Unit)?
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
                 val empty = Composer.Companion.empty

@@ -10,6 +10,11 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
@@ -869,10 +874,10 @@ public abstract class CallScriptUi {
             autoStart = true;
         }
         // The store-owner local must be present; a null value fails at getClass.
-        Object ownerValue = composer.consume(ViewModelLocals.current);
+        Object ownerValue = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         ownerValue.getClass();
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerValue;
-        ExtrasBundle extras = BitUtil.creationExtras(storeOwner);
+        CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
         RegistryEntry scope = RegistryEntries.current(composer);
         AccountSession session = (AccountSession) ViewModelFactories.resolve(KClassRefs.of(AccountSession.class),
                 storeOwner.getViewModelStore(), null, extras, null, scope, null);
@@ -1520,11 +1525,11 @@ public abstract class CallScriptUi {
         int i2 = i | 0x10 | (composer.changedInstance(onEvent) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
-            // Without bit 0 of i, lifecycleOwner is taken from LifecycleLocals.current.
+            // Without bit 0 of i, lifecycleOwner is taken from LocalLifecycleOwnerKt.getLocalLifecycleOwner().
             if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             composer.endDefaults();
             // ON_DESTROY is refused with the message below, because composition is disposed before
@@ -1556,7 +1561,7 @@ public abstract class CallScriptUi {
     }
 
     /**
-     * Creates a LifecycleEffectHolder for the owner's lifecycle and hands it to
+     * Creates a LifecycleStartStopEffectScope for the owner's lifecycle and hands it to
      * ObserveLifecycleOwner. The holder is recreated whenever obj or the owner changes.
      */
     public static final void ObserveLifecycle(Object obj, LifecycleOwner lifecycleOwner, Callback1 callback, Composer composer, int i) {
@@ -1570,17 +1575,17 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int i3 = i2 & ~0x70;
             composer.endDefaults();
             boolean z = composer.changed(obj) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
             if (z || objK == Composer.Companion.getEmpty()) {
-                objK = new LifecycleEffectHolder(lifecycleOwner.getLifecycle());
+                objK = new LifecycleStartStopEffectScope(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
-            ObserveLifecycleOwner(lifecycleOwner, (LifecycleEffectHolder) objK, callback, composer, i3 & 0x380);
+            ObserveLifecycleOwner(lifecycleOwner, (LifecycleStartStopEffectScope) objK, callback, composer, i3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1617,17 +1622,17 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int i3 = i2 & ~0x380;
             composer.endDefaults();
             boolean zF = composer.changed(obj) | composer.changed(obj2) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
             if (zF || objK == Composer.Companion.getEmpty()) {
-                objK = new LifecycleEffectHolder(lifecycleOwner.getLifecycle());
+                objK = new LifecycleStartStopEffectScope(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
-            ObserveLifecycleOwner(lifecycleOwner, (LifecycleEffectHolder) objK, callback, composer, i3 >> 3 & 0x380);
+            ObserveLifecycleOwner(lifecycleOwner, (LifecycleStartStopEffectScope) objK, callback, composer, i3 >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1638,7 +1643,7 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void ObserveLifecycleOwner(LifecycleOwner lifecycleOwner, LifecycleEffectHolder lifecycleEffectHolder,
+    public static final void ObserveLifecycleOwner(LifecycleOwner lifecycleOwner, LifecycleStartStopEffectScope lifecycleEffectHolder,
             Callback1 callback, Composer composer, int i) {
         composer.startRestartGroup(912823238);
         int i2;
@@ -1674,7 +1679,7 @@ public abstract class CallScriptUi {
     }
 
     /**
-     * Works like ObserveLifecycleWithKeys, but with a LifecycleStateHolder passed to
+     * Works like ObserveLifecycleWithKeys, but with a LifecycleResumePauseEffectScope passed to
      * ObserveLifecycleState.
      */
     public static final void ObserveLifecycleFlag(Boolean bool, Object obj, LifecycleOwner lifecycleOwner, Callback1 callback,
@@ -1700,17 +1705,17 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int i3 = i2 & ~0x380;
             composer.endDefaults();
             boolean zF = composer.changed(bool) | composer.changed(obj) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
             if (zF || objK == Composer.Companion.getEmpty()) {
-                objK = new LifecycleStateHolder(lifecycleOwner.getLifecycle());
+                objK = new LifecycleResumePauseEffectScope(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
-            ObserveLifecycleState(lifecycleOwner, (LifecycleStateHolder) objK, callback, composer, i3 >> 3 & 0x380);
+            ObserveLifecycleState(lifecycleOwner, (LifecycleResumePauseEffectScope) objK, callback, composer, i3 >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1721,7 +1726,7 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void ObserveLifecycleState(LifecycleOwner lifecycleOwner, LifecycleStateHolder lifecycleStateHolder,
+    public static final void ObserveLifecycleState(LifecycleOwner lifecycleOwner, LifecycleResumePauseEffectScope lifecycleStateHolder,
             Callback1 callback, Composer composer, int i) {
         composer.startRestartGroup(228371534);
         int i2;

@@ -12,6 +12,10 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -191,7 +195,7 @@ public abstract class EventFields {
      * 1114112 is PackageManager.MATCH_DEFAULT_ONLY | MATCH_SYSTEM_ONLY, so only a system activity
      * counts. A null result means there is no such picker.
      */
-    public static ResolveInfo resolvePickImagesActivity(androidx.fragment.app.n activity) {
+    public static ResolveInfo resolvePickImagesActivity(androidx.fragment.app.FragmentActivity activity) {
         return activity.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
     }
 
@@ -698,7 +702,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(back);
             }
             ValueCallback factoryCreator = (ValueCallback) back;
-            HasStoreOwner stateHolder = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner stateHolder = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (stateHolder == null) {
                 CommonLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -910,7 +914,7 @@ public abstract class EventFields {
             Object localOwner = (NavigationEventOwner) composer.consume(LocalNavigationEventOwner.KEY);
             if (localOwner == null) {
                 composer.startReplaceGroup(535274673);
-                localOwner = (BackDispatcherOwner) composer.consume(LocalBackDispatcherOwner.KEY);
+                localOwner = (OnBackPressedDispatcherOwner) composer.consume(LocalBackDispatcherOwner.KEY);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208426157);
                     View view = (View) composer.consume(AndroidLocals.VIEW);
@@ -918,7 +922,7 @@ public abstract class EventFields {
                     // Walk up the view tree looking for a tagged back dispatcher owner.
                     while (view != null) {
                         Object wrapper = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                        BackDispatcherOwner tagged = wrapper instanceof BackDispatcherOwner ? (BackDispatcherOwner) wrapper : null;
+                        OnBackPressedDispatcherOwner tagged = wrapper instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) wrapper : null;
                         if (tagged != null) {
                             localOwner = tagged;
                             break;
@@ -935,10 +939,10 @@ public abstract class EventFields {
                     Context wrapper2 = (Context) composer.consume(AndroidLocals.CONTEXT);
                     // Unwraps ContextWrappers until it reaches one that is itself an owner. A
                     // chain that ends in a non-wrapper yields null.
-                    while (wrapper2 instanceof ContextWrapper && !(wrapper2 instanceof BackDispatcherOwner)) {
+                    while (wrapper2 instanceof ContextWrapper && !(wrapper2 instanceof OnBackPressedDispatcherOwner)) {
                         wrapper2 = ((ContextWrapper) wrapper2).getBaseContext();
                     }
-                    localOwner = wrapper2 instanceof ContextWrapper ? (BackDispatcherOwner) wrapper2 : null;
+                    localOwner = wrapper2 instanceof ContextWrapper ? (OnBackPressedDispatcherOwner) wrapper2 : null;
                 } else {
                     composer.startReplaceGroup(1208423789);
                 }
@@ -957,7 +961,7 @@ public abstract class EventFields {
             Object empty = Composer.Companion.getEmpty();
             if (dispatcherCheck || dispatchers == empty) {
                 NavigationEventOwner navigationOwner = localOwner instanceof NavigationEventOwner ? (NavigationEventOwner) localOwner : null;
-                BackDispatcherOwner backOwner = localOwner instanceof BackDispatcherOwner ? (BackDispatcherOwner) localOwner : null;
+                OnBackPressedDispatcherOwner backOwner = localOwner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) localOwner : null;
                 // Each dispatcher is taken only if the owner implements that interface. An owner
                 // implementing both supplies both, and either may be null.
                 dispatchers = new BackDispatchers(navigationOwner != null ? navigationOwner.getNavigationEventDispatcher() : null,
@@ -1264,12 +1268,12 @@ public abstract class EventFields {
                 composer.updateRememberedValue(callView);
             }
             Callback factoryCreator = (Callback) callView;
-            HasStoreOwner stateHolder2 = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner stateHolder2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (stateHolder2 == null) {
                 CommonLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras scopeHolder = ScopeExtras.of(stateHolder2);
+            CreationExtras scopeHolder = TeamMemberUtils.getCreationExtras(stateHolder2);
             RegistryEntry consumedInstance = LocalRegistry.current(composer);
             CallSmsViewModel aggregationViewModel = (CallSmsViewModel) ViewModelResolver.resolve(Reflection2.classOf(CallSmsViewModel.class), stateHolder2.getViewModelStore(), uniqueId, scopeHolder, null, consumedInstance, factoryCreator);
             StateStream stateFlow = aggregationViewModel.uiState;

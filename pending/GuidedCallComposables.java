@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -91,14 +93,14 @@ public abstract class GuidedCallComposables {
         if (!$composer.shouldExecute(1 & $changed2, ($changed2 & 3) != 2)) {
             $composer.skipToGroupEnd();
         } else {
-            ViewModelStoreOwner owner$iv$iv = StoreOwnerLocals.current($composer);
+            ViewModelStoreOwner owner$iv$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without an owner this reports the error and returns, and no recompose block is
             // registered for this call.
             if (owner$iv$iv == null) {
                 MiscLambda.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ScopeHolder scopeHolder$iv = BitUtil.scopeHolderOf(owner$iv$iv);
+            CreationExtras scopeHolder$iv = TeamMemberUtils.getCreationExtras(owner$iv$iv);
             RegistryEntry extras$iv = RegistryHolder.currentRegistry($composer);
             GuidedCallViewModel viewModel = (GuidedCallViewModel) AppUtils.obtainViewModel(
                     Reflection.getOrCreateKotlinClass(GuidedCallViewModel.class), owner$iv$iv.getViewModelStore(), null,

@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -44,12 +46,12 @@ public abstract class UiScreens {
             Context context = (Context) composer.consume(hd.b);
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             AppSettings settings = (AppSettings) composer.consume(AppSettingsLocal.key);
-            ViewModelStoreOwner current = md4.a(composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (current == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 extras = t04.x(current);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             rq6 scope = pz3.a(composer);
             ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ge9.K(fc6.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             rg7 state = violationAppealViewModel.state;
@@ -547,12 +549,12 @@ public abstract class UiScreens {
         composer.startRestartGroup(-1559370749);
         int i2 = (composer.changedInstance(authKey) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ViewModelStoreOwner current = md4.a(composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (current == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 extras = t04.x(current);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             rq6 scope = pz3.a(composer);
             FormHolder formHolder = (FormHolder) ge9.K(fc6.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
             rg7 state = formHolder.state;

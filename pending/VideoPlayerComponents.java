@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -198,13 +199,13 @@ public abstract class VideoPlayerComponents {
             composer.endDefaults();
             Context context = (Context) composer.consume(LocalContextHolder.local);
             Activity activity = (Activity) composer.consume(LocalActivityHolder.local);
-            ViewModelStoreOwner settings = LocalRegistries.current(composer);
+            ViewModelStoreOwner settings = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             boolean settingsChanged = composer.changed(null) | composer.changed(settings);
             Object rememberedSettings = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The view model is looked up again only when the store owner changes.
             PlayerSettings playerSettings = (PlayerSettings) (settingsChanged || rememberedSettings == empty ? ItemUpdateListener.viewModel(PlayerSettings.class, settings, null, null, composer) : rememberedSettings);
-            ViewModelStoreOwner service = LocalRegistries.current(composer);
+            ViewModelStoreOwner service = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             boolean serviceChanged = composer.changed(null) | composer.changed(service);
             Object rememberedService = composer.rememberedValue();
             ServiceContext serviceContext = (ServiceContext) (serviceChanged || rememberedService == empty ? ItemUpdateListener.viewModel(ServiceContext.class, service, null, null, composer) : rememberedService);
@@ -229,7 +230,7 @@ public abstract class VideoPlayerComponents {
             boolean srcChanged = (dirty & 0xe) == 4;
             Object rememberedPlayer = composer.rememberedValue();
             if (srcChanged || rememberedPlayer == empty) {
-                PlayerImpl newPlayer = playerSettings.createPlayer(context);
+                ExoPlayer newPlayer = playerSettings.createPlayer(context);
                 rememberedPlayer = newPlayer;
                 ClipSpec clipSpec = new ClipSpec((byte) 3);
                 Number number = src.start;
@@ -287,7 +288,7 @@ public abstract class VideoPlayerComponents {
             // Starts from the player's current playback state. Per Media3, 1 is idle, 2 is
             // buffering and 4 is ended.
             if (stateChanged || rememberedState == empty) {
-                int playbackState = ((PlayerImpl) exoPlayer).getPlaybackState();
+                int playbackState = ((ExoPlayer) exoPlayer).getPlaybackState();
                 rememberedState = new ProgressListener(playbackState);
                 composer.updateRememberedValue(rememberedState);
             }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
@@ -154,7 +155,7 @@ public abstract class WithdrawBlockView {
                 case "settlement_required":
                     {
                         composer.startReplaceGroup(2108201315);
-                        ViewModelStoreOwner owner = StoreOwners.current(composer);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                         // The view model is fetched for the current store owner. Its state value
                         // is passed to formatSince together with the last withdrawal time.
                         boolean invalid = composer.changed(null) | composer.changed(owner);

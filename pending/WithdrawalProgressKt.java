@@ -4,6 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -140,16 +142,16 @@ public abstract class WithdrawalProgressKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 factory = (Function1) rememberedValue;
-            ViewModelStoreOwner current = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // current is the owner passed to obtainViewModel below. Without it, the screen raises
             // this error and goes no further.
             if (current == null) {
                 ErrorLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            InitializerBuilder builder = new InitializerBuilder((byte) 0);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             builder.addInitializer(fc6.a(ScreenViewModel.class), factory);
-            ScreenViewModel viewModel = (ScreenViewModel) ViewModelHandle.obtainViewModel(fc6.a(ScreenViewModel.class), current, str, builder.build(), AbstractRandom.getCreationExtras(current), composer);
+            ScreenViewModel viewModel = (ScreenViewModel) InviteScreens.obtainViewModel(fc6.a(ScreenViewModel.class), current, str, builder.build(), TeamMemberUtils.getCreationExtras(current), composer);
             rg7 stateFlow = viewModel.uiState;
             kg7 uiStateHolder = FlowStates.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             RegistryEntry registry2 = LocalRegistry.current(composer);
