@@ -5,7 +5,7 @@ package com.adjust.sdk;
 
 import android.content.Context;
 
-public class ActivityHandler {
+public class ActivityHandler implements IActivityHandler {
     private final Context context;
     private final ILogger logger = new ILogger() {
     };
@@ -72,5 +72,38 @@ public class ActivityHandler {
     }
 
     public static void i0(ActivityHandler handler) {
+    }
+
+    @Override
+    public void gotOptOutResponse() {
+    }
+
+    /** The third-party sharing settings read back: none are known here. */
+    public static AdjustThirdPartySharingResult f0(ActivityHandler handler) {
+        return new AdjustThirdPartySharingResult(null);
+    }
+
+    public static void j0(ActivityHandler handler, AttributionResponseData data) {
+    }
+
+    public static void l0(ActivityHandler handler, EventResponseData data) {
+    }
+
+    public static void m0(ActivityHandler handler, PurchaseVerificationResponseData data) {
+    }
+
+    public static void n0(ActivityHandler handler, SdkClickResponseData data) {
+    }
+
+    public static void o0(ActivityHandler handler, SessionResponseData data) {
+    }
+
+    public static void p0(ActivityHandler handler, ThirdPartySharingResponseData data) {
+    }
+
+    public static void q0(ActivityHandler handler, ResponseData data) {
+    }
+
+    public static void s0(ActivityHandler handler, LicenseData data) {
     }
 }
