@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class IntValueNode extends rz8 {
+public final class IntValueNode extends com.google.protobuf.GeneratedMessageLite.Builder {
     public final void setValue(int newValue) {
-        // c() runs before every write to b.
-        c();
-        ((IntValueMessage) b).setValue(newValue);
+        // copyOnWrite() runs before every write to instance.
+        copyOnWrite();
+        ((IntValueMessage) instance).setValue(newValue);
     }
 
-    public IntValueNode(tz8 initialValue) {
+    public IntValueNode(com.google.protobuf.GeneratedMessageLite initialValue) {
         super(initialValue);
     }
 }

@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class ScopedCallDelegate extends rz8 {
-    public ScopedCallDelegate(tz8 message) {
+public final class ScopedCallDelegate extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public ScopedCallDelegate(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 
     /**
-     * Each clear calls c() before touching the message. New clear methods need that same order.
+     * Each clear calls copyOnWrite() before touching the message. New clear methods need that same order.
      */
     public final void clearPrimary() {
-        c();
-        ((ScopedCallMessage) b).clearPrimary();
+        copyOnWrite();
+        ((ScopedCallMessage) instance).clearPrimary();
     }
 
     public final void clearSecondary() {
-        c();
-        ((ScopedCallMessage) b).clearSecondary();
+        copyOnWrite();
+        ((ScopedCallMessage) instance).clearSecondary();
     }
 
     public final void clearTertiary() {
-        c();
-        ((ScopedCallMessage) b).clearTertiary();
+        copyOnWrite();
+        ((ScopedCallMessage) instance).clearTertiary();
     }
 
     public final void clearQuaternary() {
-        c();
-        ((ScopedCallMessage) b).clearQuaternary();
+        copyOnWrite();
+        ((ScopedCallMessage) instance).clearQuaternary();
     }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ProtoMessageBuilder extends ProtoBuilderBase {
-    public ProtoMessageBuilder(tz8 message) {
-        super(message);
-    }
-}
