@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableData extends ParcelableBase {
+public final class ParcelableData extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableData> CREATOR = new ParcelableCreator((byte) 4);
     public String name;
     public String displayName;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableRequest extends ParcelableBase {
+public final class ParcelableRequest extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public final RequestMode mode;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SafeParcelResponse extends ParcelableBase {
+public final class SafeParcelResponse extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<SafeParcelResponse> CREATOR = new ParcelableCreator((byte) 16);
     public Bundle bundle;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Wraps a byte array for Parcel transport; CREATOR rebuilds it.
  */
-public final class ParcelableBytes extends ParcelableBase {
+public final class ParcelableBytes extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public final byte[] bytes;
     public static final Parcelable.Creator<ParcelableBytes> CREATOR = new ParcelableCreator((byte) 20);
 

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableCallData extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelableCallData> CREATOR = new ParcelableCreators((byte) 13);
+public final class ParcelableCallData extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelableCallData> CREATOR = new ParcelableCreator((byte) 13);
     public final long startTime;
     public final long endTime;
     public final boolean active;

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ActivityResultParcel extends ParcelableBase {
+public final class ActivityResultParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<ActivityResultParcel> CREATOR = new ParcelCreator((byte) 22);
+    public static final Parcelable.Creator<ActivityResultParcel> CREATOR = new ParcelableCreator((byte) 22);
 
     public final int requestCode;
 

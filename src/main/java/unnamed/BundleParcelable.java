@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BundleParcelable extends ParcelableBase {
-   public static final Parcelable.Creator<BundleParcelable> CREATOR = new IndexedCreator((byte) 5);
+public final class BundleParcelable extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+   public static final Parcelable.Creator<BundleParcelable> CREATOR = new ParcelableCreator((byte) 5);
    public final Bundle bundle;
 
    public BundleParcelable(Bundle bundle) {

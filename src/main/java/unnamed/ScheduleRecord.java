@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ScheduleRecord extends ParcelableBase {
-    public static final Parcelable.Creator<ScheduleRecord> CREATOR = new ScheduleRecordCreator((byte) 27);
+public final class ScheduleRecord extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public static final Parcelable.Creator<ScheduleRecord> CREATOR = new ParcelableCreator((byte) 27);
     public final int type;
     public final int count;
     public final int flags;
