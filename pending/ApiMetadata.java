@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class ApiMetadata extends k2 {
+public final class ApiMetadata extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
    public final ea1 complianceOptions;
    public final boolean b;
    public boolean c;
@@ -52,11 +52,11 @@ public final class ApiMetadata extends k2 {
             parcel.writeInt(-204102970);
             // The header position from F must be passed to G to close the block. Field 1 holds the
             // options, and field 2 is a 4-byte int set to 1 or 0.
-            int header = do6.F(parcel, 20293);
-            do6.A(parcel, 1, this.complianceOptions, flags);
-            do6.E(parcel, 2, 4);
+            int header = AppUiUtils.beginHeader(parcel, 20293);
+            AppUiUtils.writeParcelable(parcel, 1, this.complianceOptions, flags);
+            AppUiUtils.writeShortPair(parcel, 2, 4);
             parcel.writeInt(this.b ? 1 : 0);
-            do6.G(parcel, header);
+            AppUiUtils.endHeader(parcel, header);
         }
     }
 

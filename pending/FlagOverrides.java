@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FlagOverrides extends k2 {
+public final class FlagOverrides extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<FlagOverrides> CREATOR = new ParcelableCreator((byte) 24);
     public final List overrides;
 
@@ -31,9 +31,9 @@ public final class FlagOverrides extends k2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The body is written between the header position returned by F and the closing G call,
         // with the list as field 2. The three calls must stay in this order.
-        int header = do6.F(parcel, 20293);
-        do6.D(parcel, 2, overrides);
-        do6.G(parcel, header);
+        int header = AppUiUtils.beginHeader(parcel, 20293);
+        AppUiUtils.writeTypedList(parcel, 2, overrides);
+        AppUiUtils.endHeader(parcel, header);
     }
 
     @Override

@@ -31,20 +31,20 @@ public final class ParcelableRequest extends com.google.android.gms.common.inter
     public final void writeToParcel(Parcel dest, int flags) {
         // Field ids 1 to 6 and their order must match what CREATOR reads. Each int or boolean gets
         // a short header with size 4 before its value.
-        int pos = ParcelWriter.beginHeader(dest, 20293);
-        ParcelWriter.writeParcelable(dest, 1, this.mode, flags);
-        ParcelWriter.writeShortPair(dest, 2, 4);
+        int pos = AppUiUtils.beginHeader(dest, 20293);
+        AppUiUtils.writeParcelable(dest, 1, this.mode, flags);
+        AppUiUtils.writeShortPair(dest, 2, 4);
         // Booleans are written as the int 1 or 0.
         dest.writeInt(this.enabled ? 1 : 0);
-        ParcelWriter.writeShortPair(dest, 3, 4);
+        AppUiUtils.writeShortPair(dest, 3, 4);
         dest.writeInt(this.flag ? 1 : 0);
-        ParcelWriter.writeIntArray(dest, 4, this.ids);
-        ParcelWriter.writeShortPair(dest, 5, 4);
+        AppUiUtils.writeIntArray(dest, 4, this.ids);
+        AppUiUtils.writeShortPair(dest, 5, 4);
         dest.writeInt(this.count);
-        ParcelWriter.writeIntArray(dest, 6, this.extraIds);
+        AppUiUtils.writeIntArray(dest, 6, this.extraIds);
         // This closes the block opened at pos, so every field write must sit between the two
         // calls.
-        ParcelWriter.endHeader(dest, pos);
+        AppUiUtils.endHeader(dest, pos);
     }
 
     public static final Parcelable.Creator<ParcelableRequest> CREATOR =

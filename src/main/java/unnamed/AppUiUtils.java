@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.List;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -56,5 +57,13 @@ public final class AppUiUtils {
 
     public static void writeByteArray(Parcel parcel, int id, byte[] value) {
         SafeParcelWriter.writeByteArray(parcel, id, value, false);
+    }
+
+    public static void writeIntArray(Parcel parcel, int id, int[] value) {
+        SafeParcelWriter.writeIntArray(parcel, id, value, false);
+    }
+
+    public static void writeTypedList(Parcel parcel, int id, List values) {
+        SafeParcelWriter.writeTypedList(parcel, id, values, false);
     }
 }
