@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 /**
  * Restart block that calls CharClassifier.handle again with the captured arguments and a new
  * composer.
@@ -8,14 +12,14 @@ public final class ActionLambda implements Function2 {
    public final String $label;
    public final ActionOwner $owner;
    public final Session $source;
-   public final Thunk $onClick;
+   public final Function0 $onClick;
    public final String $icon;
    public final String $content;
    public final ComposerRef $contentColor;
    public final int $$changed;
    public final byte $$default;
 
-   public ActionLambda(String label, ActionOwner owner, Session source, Thunk onClick, String icon, String content, ComposerRef contentColor, int changed, int defaults) {
+   public ActionLambda(String label, ActionOwner owner, Session source, Function0 onClick, String icon, String content, ComposerRef contentColor, int changed, int defaults) {
       this.$label = label;
       this.$owner = owner;
       this.$source = source;
@@ -32,8 +36,8 @@ public final class ActionLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // changedArg is ignored. Bit 0 is forced on in the captured mask before
-      // UiHelpers.spreadBits.
-      int changed = UiHelpers.spreadBits(this.$$changed | 1);
+      // updateChangedFlags.
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       CharClassifier.handle(this.$label, this.$owner, this.$source, this.$onClick, this.$icon, this.$content, this.$contentColor, composer, changed, this.$$default);
       return UnitValue.INSTANCE;
    }

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.State;
 import android.os.Looper;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that switches on kind. What firstArg and secondArg hold depends on the kind. This
@@ -57,7 +64,7 @@ public final class ActionLambda3 implements Function1 {
                 {
                     Object owner = this.secondArg;
                     CoroutineScope scope = (CoroutineScope) this.firstArg;
-                    Thunk thunk = (Thunk) input;
+                    Function0 thunk = (Function0) input;
                     // Run inline on the registering thread, otherwise hand off to the scope.
                     if (owner == Thread.currentThread()) {
                         thunk.invoke();
@@ -100,7 +107,7 @@ public final class ActionLambda3 implements Function1 {
             case 7:
                 {
                     AppColors colors = (AppColors) this.firstArg;
-                    MutableState2 state = (MutableState2) this.secondArg;
+                    State state = (State) this.secondArg;
                     Owner2 owner = (Owner2) input;
                     UnitValue unit = UnitValue.INSTANCE;
                     owner.getClass();
@@ -185,7 +192,7 @@ public final class ActionLambda3 implements Function1 {
                         // content, and only when the lifecycle is at least CREATED.
                         if (binder.lifecycle == null) {
                             // The observer must be added on the view's own looper.
-                            if (!Objects2.equal(Looper.myLooper(), view.getHandler().getLooper())) {
+                            if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                                 // The view must be attached, because its handler's looper is read.
                                 // On this path binder.lifecycle is not set here.
                                 view.post(new PostAction(binder, lifecycle, (byte) 19));
@@ -193,7 +200,7 @@ public final class ActionLambda3 implements Function1 {
                                 binder.lifecycle = lifecycle;
                                 lifecycle.addObserver(binder);
                             }
-                        } else if (((LifecycleRegistry) lifecycle).state.compareTo(LifecycleState.CREATED) >= 0) {
+                        } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             Composition composition = binder.composition;
                             ContentUpdate update = new ContentUpdate(binder, attach, content, (byte) 17);
                             composition.setContent(new ComposerRef(-1723985096, true, update));

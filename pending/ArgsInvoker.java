@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ArgsInvoker implements Function2 {
     public final ArgSource source;
-    public final ActionSource config;
+    public final Modifier config;
     public final ContentStyle state;
     public final Function1 callback;
     public final boolean enabled;
@@ -15,7 +20,7 @@ public final class ArgsInvoker implements Function2 {
     public final int startIndex;
     public final int endIndex;
 
-    public ArgsInvoker(ArgSource argSource, ActionSource actionSource, ContentStyle contentStyle, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
+    public ArgsInvoker(ArgSource argSource, Modifier actionSource, ContentStyle contentStyle, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
         this.source = argSource;
         this.config = actionSource;
         this.state = contentStyle;
@@ -35,8 +40,8 @@ public final class ArgsInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // startIndex always has bit 0 set before spreadBits, while endIndex is passed unchanged.
-        ArgsComposables.configure(this.source, this.config, this.state, this.callback, this.enabled ? 1 : 0, this.flag, this.limit, this.reverse ? 1 : 0, this.options, composer, UiHelpers.spreadBits(this.startIndex | 1), UiHelpers.spreadBits(this.endIndex));
+        // startIndex always has bit 0 set before updateChangedFlags, while endIndex is passed unchanged.
+        ArgsComposables.configure(this.source, this.config, this.state, this.callback, this.enabled ? 1 : 0, this.flag, this.limit, this.reverse ? 1 : 0, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1), RecomposeScopeImplKt.updateChangedFlags(this.endIndex));
         return UnitValue.INSTANCE;
     }
 }

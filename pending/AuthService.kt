@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.serialization.JsonConvertException
+import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -27,10 +29,10 @@ class AuthService(val client: ApiClient) {
       // unchanged.
       val wire = try {
         response.body<SignedOutWire>()
-      } catch(e: gg1) {
-        throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
-        throw apiExceptionOf(cause = e)
+      } catch(e: NoTransformationFoundException) {
+        throw ApiException.from(cause = e)
+      } catch(e: JsonConvertException) {
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -38,7 +40,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   /**
@@ -52,10 +54,10 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<LoginWire>()
-      } catch(e: gg1) {
-        throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
-        throw apiExceptionOf(cause = e)
+      } catch(e: NoTransformationFoundException) {
+        throw ApiException.from(cause = e)
+      } catch(e: JsonConvertException) {
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -63,7 +65,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   suspend fun register(body: RegisterBody?): Result<LoginWire> {
@@ -74,10 +76,10 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<LoginWire>()
-      } catch(e: gg1) {
-        throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
-        throw apiExceptionOf(cause = e)
+      } catch(e: NoTransformationFoundException) {
+        throw ApiException.from(cause = e)
+      } catch(e: JsonConvertException) {
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -85,7 +87,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   /**
@@ -101,10 +103,10 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: gg1) {
-        throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
-        throw apiExceptionOf(cause = e)
+      } catch(e: NoTransformationFoundException) {
+        throw ApiException.from(cause = e)
+      } catch(e: JsonConvertException) {
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -112,7 +114,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   suspend fun resendPasswordCode(phone: String, purpose: String): Result<ChallengeWire> {
@@ -124,10 +126,10 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: gg1) {
-        throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
-        throw apiExceptionOf(cause = e)
+      } catch(e: NoTransformationFoundException) {
+        throw ApiException.from(cause = e)
+      } catch(e: JsonConvertException) {
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -135,7 +137,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   suspend fun resendRegisterCode(phone: String, purpose: String): Result<ChallengeWire> {
@@ -147,10 +149,10 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: gg1) {
-        throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
-        throw apiExceptionOf(cause = e)
+      } catch(e: NoTransformationFoundException) {
+        throw ApiException.from(cause = e)
+      } catch(e: JsonConvertException) {
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -158,7 +160,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   /**
@@ -172,10 +174,10 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<DoneWire>()
-      } catch(e: gg1) {
-        throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
-        throw apiExceptionOf(cause = e)
+      } catch(e: NoTransformationFoundException) {
+        throw ApiException.from(cause = e)
+      } catch(e: JsonConvertException) {
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -183,7 +185,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   /**
@@ -199,10 +201,10 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: gg1) {
-        throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
-        throw apiExceptionOf(cause = e)
+      } catch(e: NoTransformationFoundException) {
+        throw ApiException.from(cause = e)
+      } catch(e: JsonConvertException) {
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -210,7 +212,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   suspend fun sendPasswordCode(phone: String): Result<ChallengeWire> {
@@ -222,10 +224,10 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: gg1) {
-        throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
-        throw apiExceptionOf(cause = e)
+      } catch(e: NoTransformationFoundException) {
+        throw ApiException.from(cause = e)
+      } catch(e: JsonConvertException) {
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -233,7 +235,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   suspend fun sendRegisterCode(body: RegisterCodeRequest?): Result<ChallengeWire> {
@@ -244,10 +246,10 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: gg1) {
-        throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
-        throw apiExceptionOf(cause = e)
+      } catch(e: NoTransformationFoundException) {
+        throw ApiException.from(cause = e)
+      } catch(e: JsonConvertException) {
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -255,7 +257,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   suspend fun verifyLogin(body: LoginVerifyBody?): Result<LoginWire> {
@@ -266,10 +268,10 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<LoginWire>()
-      } catch(e: gg1) {
-        throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
-        throw apiExceptionOf(cause = e)
+      } catch(e: NoTransformationFoundException) {
+        throw ApiException.from(cause = e)
+      } catch(e: JsonConvertException) {
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -277,7 +279,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-@uz6
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CallScriptItemWire {
     public static final CallScriptItemWireCompanion Companion = new CallScriptItemWireCompanion();
     public final ScriptActionWire action;
@@ -36,13 +40,13 @@ public final class CallScriptItemWire {
             return false;
         }
         CallScriptItemWire other = (CallScriptItemWire) obj;
-        if (!ts3.k(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ts3.k(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!ts3.k(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
         return true;

@@ -1,16 +1,25 @@
 package unnamed;
-
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 import android.os.SystemClock;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class CallStatusComposables {
-    public static final Set blockedStages = ArrayUtils.setOf(new OpenState[]{OpenState.BlockedPrep, OpenState.BlockedTips});
+    public static final Set blockedStages = SetsKt.setOf(new OpenState[]{OpenState.BlockedPrep, OpenState.BlockedTips});
 
     /**
      * Draws the stage card as a Tile. The restart block at the end calls this function again with
@@ -45,7 +54,7 @@ public abstract class CallStatusComposables {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             $composer.startDefaults();
             // The defaults group holds no default expressions, so it stays empty either way.
-            if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
@@ -61,7 +70,7 @@ public abstract class CallStatusComposables {
             }
             boolean invalid = $composer.changed(tag);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // the start time restarts whenever the call tag changes
             if (invalid || remembered == empty) {
                 // With no tagged call, the remembered start stays null.
@@ -83,7 +92,7 @@ public abstract class CallStatusComposables {
             CallActionHandler2 actionHandler = (CallActionHandler2) remembered2;
             long elapsed = StateBinder.rememberElapsed(startTs, $composer);
             Modifier modifier = CharClassifier.background(
-                    CallScreenUtils.clip(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), CornerShapes.roundedCorners(26.0F)),
+                    CallScreenUtils.clip(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(26.0F)),
                     colors.cardColor, Palette.surfaceColor);
             boolean invalid3 = $composer.changed(reduceMotion);
             Object remembered3 = $composer.rememberedValue();
@@ -103,7 +112,7 @@ public abstract class CallStatusComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StageRendererLambda(cs, active, stage, actions, listState, $changed, (byte) 1);
+            endRestartGroup.updateScope(new StageRendererLambda(cs, active, stage, actions, listState, $changed, (byte) 1));
         }
     }
 
@@ -129,7 +138,7 @@ public abstract class CallStatusComposables {
                 if (!Intrinsics.areEqual(reason, "no_calls")) {
                     endRestartGroup = $composer.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.block = new StringAction(reason, $changed, (byte) 8);
+                        endRestartGroup.updateScope(new StringAction(reason, $changed, (byte) 8));
                     }
                     return;
                 }
@@ -137,13 +146,13 @@ public abstract class CallStatusComposables {
                 Integer nextRes = R.string.call_dial_no_calls_next;
                 pair = new Pair(reasonRes, nextRes);
             }
-            int reasonId = ((Number) pair.first).intValue();
-            int nextId = ((Number) pair.second).intValue();
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
-            HorizontalAlignment alignment = Alignments.horizontalCenter;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
+            int reasonId = ((Number) pair.getFirst()).intValue();
+            int nextId = ((Number) pair.getSecond()).intValue();
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, fillMaxWidth);
             // The column node is created while inserting and reused otherwise. Its setters run
             // before the text children, and endGroup(true) closes it.
@@ -153,20 +162,20 @@ public abstract class CallStatusComposables {
             } else {
                 $composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+            Updater.set(LayoutNodeKeys.SetMeasurePolicy, $composer, measurePolicy);
+            Updater.set(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
             Integer hash = compoundKeyHash;
-            Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+            Updater.set(LayoutNodeKeys.SetCompositeKeyHash, $composer, hash);
             Updater.commitHash($composer);
-            Updater.set(NodeSetters.setModifier, $composer, materialized);
+            Updater.set(LayoutNodeKeys.SetModifier, $composer, materialized);
             String reasonText = StringResources.get(reasonId, $composer);
             MaterialTextStyles styles = MaterialTextStyles.INSTANCE;
-            TextStyle reasonStyle = TextStyle.copy(TextStyles.withSizeAndLineHeight(styles.getScript(), 15, 20), 0L, 0L, FontWeight.bold, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle reasonStyle = TextStyle.copy(TextStyles.withSizeAndLineHeight(styles.getScript(), 15, 20), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
             BasicTexts.basicText(reasonText, null, colors.titleColor, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, reasonStyle, $composer, 0, 0, 130042);
             String nextText = StringResources.get(nextId, $composer);
             TextStyle nextStyle = TextStyles.withSizeAndLineHeight(styles.getScript(), 13, 18);
             BasicTexts.basicText(nextText, null, colors.subtitleColor, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, nextStyle, $composer, 0, 0, 130042);
-            $composer.endGroup(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -174,7 +183,7 @@ public abstract class CallStatusComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new StringAction(reason, $changed, (byte) 9);
+        endRestartGroup.updateScope(new StringAction(reason, $changed, (byte) 9));
     }
 
     /**
@@ -204,8 +213,8 @@ public abstract class CallStatusComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
             int ordinal = stage.ordinal();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Modifier modifier = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
             // Each stage wraps its content in a replace group with its own key, so changing stage
             // replaces the content instead of reusing its slots.
             switch (ordinal) {
@@ -216,7 +225,7 @@ public abstract class CallStatusComposables {
                     // them rebuilds the label.
                     if (peer == null) {
                         $composer.startReplaceGroup(-1084396885);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-1084396884);
                         boolean invalid = $composer.changedInstance(resources);
@@ -226,9 +235,9 @@ public abstract class CallStatusComposables {
                             $composer.updateRememberedValue(remembered);
                         }
                         StateBinder.peerLabel(peer, (Function1) remembered, actions.onPeerClick, $composer, 0);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     }
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     break;
                 }
                 case 12: {
@@ -244,7 +253,7 @@ public abstract class CallStatusComposables {
                         $composer.updateRememberedValue(remembered);
                     }
                     StateBinder.timerText(timerText, Semantics.semantics(modifier, (Function1) remembered), $composer, 0, 0);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     break;
                 }
                 case 13: {
@@ -254,10 +263,10 @@ public abstract class CallStatusComposables {
                     long elapsed = StateBinder.rememberElapsed(cs.startTime, $composer);
                     formatArgs[0] = String.valueOf(elapsed / 60L);
                     String description = StringResources.format(R.string.call_app_timer, formatArgs, $composer);
-                    HorizontalAlignment alignment = Alignments.horizontalStart;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, $composer, 48);
+                    Alignment.Horizontal alignment = Alignment.Start;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 48);
                     int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -265,12 +274,12 @@ public abstract class CallStatusComposables {
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
-                    Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+                    Updater.set(LayoutNodeKeys.SetMeasurePolicy, $composer, measurePolicy);
+                    Updater.set(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
                     Integer hash = compoundKeyHash;
-                    Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+                    Updater.set(LayoutNodeKeys.SetCompositeKeyHash, $composer, hash);
                     Updater.commitHash($composer);
-                    Updater.set(NodeSetters.setModifier, $composer, materialized);
+                    Updater.set(LayoutNodeKeys.SetModifier, $composer, materialized);
                     String timerText = StateBinder.formatDuration(elapsed);
                     boolean invalid = $composer.changed(description);
                     Object remembered = $composer.rememberedValue();
@@ -286,11 +295,11 @@ public abstract class CallStatusComposables {
                         $composer.startReplaceGroup(-131352006);
                         StateBinder.icon(statusIcon, MaterialTextStyles.INSTANCE.getIconStyle(), null, $composer, 0);
                     }
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     // Groups close in reverse order: the icon group, then the column node (true),
                     // then the stage group.
-                    $composer.endGroup(true);
-                    $composer.endGroup(false);
+                    $composer.end(true);
+                    $composer.end(false);
                     break;
                 }
                 case 14: {
@@ -316,13 +325,13 @@ public abstract class CallStatusComposables {
                         $composer.startReplaceGroup(-1084175420);
                         StateBinder.timerText(StateBinder.formatDuration(duration.intValue()), null, $composer, 0, 2);
                     }
-                    $composer.endGroup(false);
-                    $composer.endGroup(false);
+                    $composer.end(false);
+                    $composer.end(false);
                     break;
                 }
                 default:
                     $composer.startReplaceGroup(-1420444903);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     break;
             }
         } else {
@@ -330,7 +339,7 @@ public abstract class CallStatusComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallInfoRestarter(cs, active, stage, actions, elapsedSeconds, $changed);
+            endRestartGroup.updateScope(new CallInfoRestarter(cs, active, stage, actions, elapsedSeconds, $changed));
         }
     }
 
@@ -368,22 +377,22 @@ public abstract class CallStatusComposables {
                 // Remembered with no keys, so the click handler is created once and kept while
                 // this call site stays in the composition.
                 Object it$iv = $composer.rememberedValue();
-                if (it$iv == ComposerCompanion.EMPTY) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new ExecutorConfig((byte) 20);
                     $composer.updateRememberedValue(it$iv);
                 }
                 Function0 onClick = (Function0) it$iv;
                 DialButtonState buttonState = new DialButtonState(label, null, onClick, false, true, 40);
-                $composer.endGroup(false);
+                $composer.end(false);
                 return buttonState;
             }
             $composer.startReplaceGroup(-971709290);
             DialButtonState buttonState = new DialButtonState(StringResources.get(R.string.call_dial_reconnect, $composer), Icons.reconnectIcon, actions.onReconnect, false, cs.busy, 40);
-            $composer.endGroup(false);
+            $composer.end(false);
             return buttonState;
         }
         $composer.startReplaceGroup(-971701041);
-        $composer.endGroup(false);
+        $composer.end(false);
         // Only this button uses who. The other two always pass false in that position.
         return new DialButtonState(dialIntent, tapAreaScope, actions.onDial, who, cs.busy, 32);
     }

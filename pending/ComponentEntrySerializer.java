@@ -1,11 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ComponentEntry with its fields name, initial and states.
  */
-public final class ComponentEntrySerializer implements KSerializer2 {
+public final class ComponentEntrySerializer implements GeneratedSerializer {
 
     public static final ComponentEntrySerializer INSTANCE = new ComponentEntrySerializer();
 
@@ -18,7 +30,7 @@ public final class ComponentEntrySerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor localDescriptor = getDescriptor();
         CompositeDecoder dec = decoder.beginStructure(localDescriptor);
-        LazyValue[] ser = ComponentEntry.childSerializers;
+        Lazy[] ser = ComponentEntry.childSerializers;
         boolean decodeMore = true;
         int bitMask = 0;
         String name_ = null;
@@ -44,8 +56,7 @@ public final class ComponentEntrySerializer implements KSerializer2 {
                     bitMask |= 4;
                     break;
                 default:
-                    ModeAdapter.failUnknownFieldIndex(idx);
-                    return null;
+                    throw new UnknownFieldException(idx);
             }
         }
         dec.endStructure(localDescriptor);
@@ -54,7 +65,7 @@ public final class ComponentEntrySerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] nested = ComponentEntry.childSerializers;
+        Lazy[] nested = ComponentEntry.childSerializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -68,7 +79,7 @@ public final class ComponentEntrySerializer implements KSerializer2 {
         value.getClass(); // throwIfNull
         SerialDescriptor localDescriptor = getDescriptor();
         CompositeEncoder enc = encoder.beginStructure(localDescriptor);
-        LazyValue[] ser = ComponentEntry.childSerializers;
+        Lazy[] ser = ComponentEntry.childSerializers;
         enc.encodeStringElement(localDescriptor, 0, value.name);
         enc.encodeStringElement(localDescriptor, 1, value.initial);
         enc.encodeSerializableElement(localDescriptor, 2, (KSerializer) ser[2].getValue(), value.states);
@@ -84,5 +95,10 @@ public final class ComponentEntrySerializer implements KSerializer2 {
         desc.addElement("initial", false);
         desc.addElement("states", false);
         descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeContentLambda4 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+public final class ComposeContentLambda4 implements Function2 {
     public final ComposerRef modifier;
     public final String label;
     public final String tag;
@@ -25,13 +29,13 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
     }
     @Override
     public Object invoke(Object firstParam, Object secondParam) {
-        jy2 composer = (jy2) firstParam;
+        Composer composer = (Composer) firstParam;
         Integer integerParam = (Integer) secondParam;
         // Bit 0 is always set before spreading. The Integer parameter is not used.
-        int changedFlags = BitUtils.spreadBits(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComponentRenderer.CompositeElement(scope, textStyle,
                 tag, label, modifier,
                 composer, changedFlags);
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,28 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of twelve UI fragments, chosen by kind. Each kind casts the six Object fields to its
@@ -29,7 +42,7 @@ public final class ComposeLambda implements TriFunction {
      * Kind 8 (phone registration). The hint is stored in sixth, where renderPhoneRegister reads
      * it.
      */
-    public ComposeLambda(PhoneFormState formState, AccountSession session, String passwordHint, Thunk onSubmit, Navigator navigator, MutableValue sessionState) {
+    public ComposeLambda(PhoneFormState formState, AccountSession session, String passwordHint, Function0 onSubmit, Navigator navigator, MutableState sessionState) {
         this.kind = 8;
         this.first = formState;
         this.second = session;
@@ -45,20 +58,20 @@ public final class ComposeLambda implements TriFunction {
      * NullPointerException early if it is null.
      */
     private final Object renderPerformanceDay(Object receiver, Object composerArg, Object changedArg) {
-        MutableValue headerState = (MutableValue) this.first;
+        MutableState headerState = (MutableState) this.first;
         PerformanceDayViewModel viewModel = (PerformanceDayViewModel) this.second;
-        MutableValue contentState = (MutableValue) this.third;
-        MutableState2 selectedTab = (MutableValue) this.sixth;
-        MutableState2 performanceState = (MutableState2) this.fourth;
-        MutableState2 labelState = (MutableState2) this.fifth;
+        MutableState contentState = (MutableState) this.third;
+        State selectedTab = (MutableState) this.sixth;
+        State performanceState = (State) this.fourth;
+        State labelState = (State) this.fifth;
         PerformanceDayDetailWire day = (PerformanceDayDetailWire) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         day.getClass();
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues locals = composer.currentLocals();
-        Modifier2 companion = Modifier2.companion;
+        LocalValues locals = composer.getCurrentCompositionLocalMap();
+        Modifier companion = Modifier.Companion;
         Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
         // Opens the column's layout node. On first composition (inserting) a node is created from
@@ -71,19 +84,19 @@ public final class ComposeLambda implements TriFunction {
         } else {
             composer.useNode();
         }
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, locals);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
         Integer keyHashValue = keyHash;
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHashValue);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
         UiHelpers2.registerRemember(composer);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
         // Remembered slots are matched by position, so these rememberedValue reads must happen on
         // every pass in the same order. The callback is rebuilt only when headerState changed or
         // the slot is still EMPTY on first composition. Otherwise PanelContainer keeps getting the
         // same instance.
         boolean headerChanged = composer.changed(headerState);
         Object headerCallback = composer.rememberedValue();
-        EmptyValue empty = EmptyMarker2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (headerChanged || headerCallback == empty) {
             headerCallback = new ComposeAction(headerState, (byte) 15);
             composer.updateRememberedValue(headerCallback);
@@ -100,7 +113,7 @@ public final class ComposeLambda implements TriFunction {
         tabs[1] = new Pair(CallTab.Valid, validLabel);
         String rejectedLabel = CallRecordsUi.formatOptionalNumber(R.string.performance_day_tab_rejected, day.rejectedCount, composer);
         tabs[2] = new Pair(CallTab.Rejected, rejectedLabel);
-        List tabList = CollectionUtils.listOf(tabs);
+        List tabList = CollectionsKt.listOf(tabs);
         CallTab currentTab = (CallTab) selectedTab.getValue();
         // changedInstance compares the view model by identity. A new instance gives a new select
         // reference, and the same instance keeps the remembered reference stable for tabRow.
@@ -129,7 +142,7 @@ public final class ComposeLambda implements TriFunction {
         CallRecordsUi.PerformanceDayContent(contentTab, state, label, pager, (Callback1) contentCallback, composer, 0);
         // endGroup(true) calls pair with startReusableNode, and endGroup(false) calls pair with
         // startReplaceGroup. Keeping that pairing balanced is what keeps later slots aligned.
-        composer.endGroup(true);
+        composer.end(true);
         return UnitValue.INSTANCE;
     }
 
@@ -138,12 +151,12 @@ public final class ComposeLambda implements TriFunction {
      * loading, empty, list), and an optional weekly chart.
      */
     private final Object renderPerformanceIndex(Object receiver, Object composerArg, Object changedArg) {
-        MutableState2 weeklyState = (MutableState2) this.first;
+        State weeklyState = (State) this.first;
         PerformanceIndexViewModel viewModel = (PerformanceIndexViewModel) this.second;
         Navigator navigator = (Navigator) this.third;
-        MutableState2 pendingState = (MutableState2) this.sixth;
-        MutableValue performanceState = (MutableValue) this.fourth;
-        MutableState2 listState = (MutableState2) this.fifth;
+        State pendingState = (State) this.sixth;
+        MutableState performanceState = (MutableState) this.fourth;
+        State listState = (State) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -164,10 +177,10 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 firstLabel = null;
             }
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier2 companion = Modifier2.companion;
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier companion = Modifier.Companion;
             Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
@@ -176,12 +189,12 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
             // A pending state with neither a message nor errors counts as absent, so no empty
             // banner is drawn.
             PendingState pending = (PendingState) pendingState.getValue();
@@ -198,12 +211,12 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(-799195786);
                 UiBlocks.PendingBanner(pending, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Checked in this order. An error is shown only while nothing is loaded, so an error
             // over loaded items still shows the list or the empty state. Then comes loading, then
             // an empty item list, then the list.
             boolean loaded = ((PerformanceState) performanceState.getValue()).isLoaded();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (!loaded && ((PerformanceState) performanceState.getValue()).error != null) {
                 composer.startReplaceGroup(1359696344);
                 // The retry callback is pager.load, remembered per pager instance; refreshing is
@@ -217,12 +230,12 @@ public final class ComposeLambda implements TriFunction {
                     composer.updateRememberedValue(load);
                     onRetry = load;
                 }
-                CallScriptUi.ErrorState(0, (Thunk) (FunctionRef) onRetry, composer, refreshing);
-                composer.endGroup(false);
+                CallScriptUi.ErrorState(0, (Function0) (FunctionRef) onRetry, composer, refreshing);
+                composer.end(false);
             } else if (!((PerformanceState) performanceState.getValue()).isLoaded()) {
                 composer.startReplaceGroup(1359698840);
                 CallScriptUi.LoadingState(0, 0, composer);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (((PerformanceState) performanceState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1359701039);
                 String body = ComposeHelpersKt.getStringRes(R.string.performance_index_empty_body, composer);
@@ -235,20 +248,20 @@ public final class ComposeLambda implements TriFunction {
                     onStart = new NavigateCallback(navigator, (byte) 18);
                     composer.updateRememberedValue(onStart);
                 }
-                Thunk onStartCalling = (Thunk) onStart;
+                Function0 onStartCalling = (Function0) onStart;
                 IconVector actionIcon = ActionIcons.primaryAction;
                 EmptyStateAction action = new EmptyStateAction(startCalling, onStartCalling, actionIcon, false, false, ButtonVariant.Primary, 56);
                 String title = ComposeHelpersKt.getStringRes(R.string.performance_index_empty_title, composer);
                 IconVector emptyIcon = EmptyStateIcons.performance;
                 WalletUiUtils.EmptyState(EmptyStateKind.Empty, body, action, null, title, emptyIcon, false, composer, 6, 72);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-798441029);
                 SettingsUi.card(null, 18.0F, ComposableLambdas.composableLambda(-2052779132, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
                 String notice = ComposeHelpersKt.getStringRes(R.string.performance_index_notice, composer);
-                TextStyle noticeStyle = TextStyle.create(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null, 16646143);
+                TextStyle noticeStyle = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null, 16646143);
                 long noticeColor = colors.textSecondary;
-                TextRenderer.renderText(notice, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+                TextRenderer.Text(notice, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                         131064);
                 // Show-more appears only while canLoadMore is set. It calls pager.more, and
                 // loadingMore is passed to the button.
@@ -263,7 +276,7 @@ public final class ComposeLambda implements TriFunction {
                         composer.updateRememberedValue(more);
                         onMore = more;
                     }
-                    Thunk moreCallback = (Thunk) (FunctionRef) onMore;
+                    Function0 moreCallback = (Function0) (FunctionRef) onMore;
                     Modifier buttonModifier = androidx.compose.foundation.layout.b.d(companion, 48.0F);
                     boolean loadingMore = ((PerformanceState) performanceState.getValue()).loadingMore;
                     AppUiHelpers.renderButton(showMore, moreCallback, buttonModifier, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
@@ -273,8 +286,8 @@ public final class ComposeLambda implements TriFunction {
                 // Two closes: the first ends the show-more group opened just above, the second
                 // ends the list group opened at the top of this branch. The other three state
                 // branches close their own group, so every branch leaves the same depth.
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             }
             // The chart is drawn only when weekly data exists and its visible flag is set.
             WeeklyData chart = (WeeklyData) weeklyState.getValue();
@@ -287,8 +300,8 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(-797157660);
                 AppUiHelpers.renderWeeklyChart(chart, composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -305,7 +318,7 @@ public final class ComposeLambda implements TriFunction {
         UiScope scope = (UiScope) this.third;
         RegionSwitcher switcher = (RegionSwitcher) this.sixth;
         RegionStore store = (RegionStore) this.fourth;
-        MutableState2 currentCountry = (MutableState2) this.fifth;
+        State currentCountry = (State) this.fifth;
         SheetScope sheet = (SheetScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -325,30 +338,30 @@ public final class ComposeLambda implements TriFunction {
             StylePresets styles = StylePresets.INSTANCE;
             TextStyle titleStyle = StylePresets.title();
             long titleColor = colors.textPrimary;
-            Modifier2 companion = Modifier2.companion;
+            Modifier companion = Modifier.Companion;
             Modifier titlePadding = CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // Remembered with no key, so the semantics block is created once and kept for this
             // slot.
             Object semanticsBlock = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock((byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier titleModifier = Semantics.semantics(titlePadding, false, (Callback1) semanticsBlock);
             Object[] confirmArgs = new Object[1];
-            TextRenderer.renderText(title, titleModifier, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, titleModifier, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // The calling code gets a plus prefix before formatting, so callingCode "44" appears
             // as "+44".
             String phone = ComposeHelpersKt.getStringFormatted(R.string.region_switch_phone, new Object[]{LabelFormatter.wrapText("+".concat(country.callingCode))}, composer);
-            TextStyle phoneStyle = TextStyle.create(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
+            TextStyle phoneStyle = TextStyle.copy(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
             long phoneColor = colors.textMuted;
-            TextRenderer.renderText(phone, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
+            TextRenderer.Text(phone, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
                     0, 0, 131064);
             String currency = ComposeHelpersKt.getStringFormatted(R.string.region_switch_currency, new Object[]{country.currency}, composer);
-            TextStyle currencyStyle = TextStyle.create(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
+            TextStyle currencyStyle = TextStyle.copy(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
             long currencyColor = colors.textMuted;
-            TextRenderer.renderText(currency, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
+            TextRenderer.Text(currency, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
                     48, 0, 131064);
             UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 20.0F));
             confirmArgs[0] = ComposeHelpersKt.getStringRes(nameRes, composer);
@@ -369,7 +382,7 @@ public final class ComposeLambda implements TriFunction {
                 composer.updateRememberedValue(confirmAction);
                 onConfirm = confirmAction;
             }
-            Thunk confirmCallback = (Thunk) onConfirm;
+            Function0 confirmCallback = (Function0) onConfirm;
             Object[] stayArgs = new Object[1];
             AppUiHelpers.renderButton(confirm, confirmCallback, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
             UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 10.0F));
@@ -384,7 +397,7 @@ public final class ComposeLambda implements TriFunction {
                 onStay = new DispatchAction2(sheetScope, (byte) 10);
                 composer.updateRememberedValue(onStay);
             }
-            AppUiHelpers.renderButton(stay, (Thunk) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
+            AppUiHelpers.renderButton(stay, (Function0) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
         } else {
             composer.skipToGroupEnd();
         }
@@ -399,9 +412,9 @@ public final class ComposeLambda implements TriFunction {
         PhoneFormState formState = (PhoneFormState) this.first;
         AccountSession session = (AccountSession) this.second;
         String passwordHint = (String) this.sixth;
-        Thunk onSubmit = (Thunk) this.third;
+        Function0 onSubmit = (Function0) this.third;
         Navigator navigator = (Navigator) this.fourth;
-        MutableState2 sessionState = (MutableValue) this.fifth;
+        State sessionState = (MutableState) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -410,7 +423,7 @@ public final class ComposeLambda implements TriFunction {
             Session value = (Session) sessionState.getValue();
             boolean sessionChanged = composer.changedInstance(session);
             Object onPhone = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (sessionChanged || onPhone == empty) {
                 DispatchingLambda2 setPhone = new DispatchingLambda2(1, session, AccountSession.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, (byte) 11);
                 composer.updateRememberedValue(setPhone);
@@ -423,7 +436,7 @@ public final class ComposeLambda implements TriFunction {
             if (SessionChecks.isBlocked((Session) sessionState.getValue())) {
                 composer.startReplaceGroup(-650214277);
                 WalletUiUtils.StatusBadge(ComposeHelpersKt.getStringRes(R.string.auth_phone_app_registration_blocked, composer), BadgeTone.Danger, null, composer, 48, 4);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-650087921);
                 String passwordLabel = ComposeHelpersKt.getStringRes(R.string.auth_phone_field_password, composer);
@@ -446,15 +459,15 @@ public final class ComposeLambda implements TriFunction {
                 KeyboardOptionsHolder.INSTANCE.getClass();
                 CallScriptUi.InputField(passwordLabel, password, passwordCallback, passwordError, KeyboardOptionPresets.password, 6, null, passwordHint, null, composer, 196608, 320);
                 CallScriptUi.InviteCodeField((Session) sessionState.getValue(), target, onSubmit, composer, 72);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Enabled only when the session is not blocked; submitting is passed to the button.
             AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
                     !SessionChecks.isBlocked((Session) sessionState.getValue()), ((Session) sessionState.getValue()).submitting, false, 0.0F, 0.0F, composer, 0, 0, 1848);
             String ageNotice = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_age_notice, composer);
-            Modifier noticeModifier = androidx.compose.foundation.layout.b.c(Modifier2.companion, 1.0F);
+            Modifier noticeModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             TextStyle noticeStyle = StylePresets.INSTANCE.body();
-            TextRenderer.renderText(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+            TextRenderer.Text(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                     130040);
             String haveAccount = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_have_account, composer);
             String switchToLogin = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_switch_to_login, composer);
@@ -464,7 +477,7 @@ public final class ComposeLambda implements TriFunction {
                 onSwitch = new NavigateCallback(navigator, (byte) 20);
                 composer.updateRememberedValue(onSwitch);
             }
-            UiBlocks.AuthSwitchLink(haveAccount, switchToLogin, false, (Thunk) onSwitch, composer, 0, 4);
+            UiBlocks.AuthSwitchLink(haveAccount, switchToLogin, false, (Function0) onSwitch, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -479,8 +492,8 @@ public final class ComposeLambda implements TriFunction {
         ProblemReportUploader reportUploader = (ProblemReportUploader) this.first;
         List attachments = (List) this.second;
         UploadLimitsWire limits = (UploadLimitsWire) this.third;
-        MutableValue diagnosticsState = (MutableValue) this.sixth;
-        Thunk onSubmit = (Thunk) this.fourth;
+        MutableState diagnosticsState = (MutableState) this.sixth;
+        Function0 onSubmit = (Function0) this.fourth;
         TicketState form = (TicketState) this.fifth;
         FormScope scope = (FormScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -488,37 +501,37 @@ public final class ComposeLambda implements TriFunction {
         scope.getClass();
         boolean effectChanged = composer.changedInstance(reportUploader) | composer.changedInstance(scope);
         Object effect = composer.rememberedValue();
-        EmptyValue empty = EmptyMarker2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (effectChanged || effect == empty) {
             effect = new ReportLambda(reportUploader, scope, null, (byte) 1);
             composer.updateRememberedValue(effect);
         }
         CallScreenUtils.launchEffect((SuspendBlock) effect, composer, scope);
         SpacedArrangement outerSpacing = new SpacedArrangement(24.0F, true, new AlignmentFunction((byte) 7));
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Start;
         ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues outerLocals = composer.currentLocals();
-        Modifier2 companion = Modifier2.companion;
+        LocalValues outerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier companion = Modifier.Companion;
         Modifier outerModifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
         composer.startReusableNode();
         boolean inserting = composer.inserting;
-        NodeFactory nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, outerPolicy);
-        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
         UiHelpers2.rememberUpdate(setLocals, composer, outerLocals);
         Integer outerKeyHashValue = outerKeyHash;
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         UiHelpers2.rememberUpdate(setKeyHash, composer, outerKeyHashValue);
         UiHelpers2.registerRemember(composer);
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, outerModifier);
         boolean uploadsEnabled;
         // Uploads are offered only when limits carries an attachment policy.
@@ -555,9 +568,9 @@ public final class ComposeLambda implements TriFunction {
         // (changed << 3) & 0x70 moves the receiver's flag bits (mask 0xe) into the slot of the
         // second parameter, because scope is AttachmentList's second argument.
         FeedbackUi.AttachmentList(attachments, scope, uploadsEnabled, addCallback, retryCallback, (Callback1) (FunctionRef) onRemove, composer, changed << 3 & 0x70);
-        ColumnMeasurePolicy messagePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
+        MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
         int messageKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues messageLocals = composer.currentLocals();
+        LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
         Modifier messageModifier = CallScreenUtils.rememberWrapped(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -567,7 +580,7 @@ public final class ComposeLambda implements TriFunction {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, messagePolicy);
         UiHelpers2.rememberUpdate(setLocals, composer, messageLocals);
-        NodeHelpers.setCompositeKeyHash(messageKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, messageKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, messageModifier);
         String question = ComposeHelpersKt.getStringRes(R.string.app_feedback_question, composer);
         String error = FormText.problemMessage(form.problem, composer);
@@ -614,10 +627,10 @@ public final class ComposeLambda implements TriFunction {
             composer.startReplaceGroup(297318396);
             WalletUiUtils.ErrorText(error, null, composer, 0, 2);
         }
-        composer.endGroup(false);
+        composer.end(false);
         // Closes the inner message column. The outer column stays open for the diagnostics row and
         // the submit button and is closed at the end.
-        composer.endGroup(true);
+        composer.end(true);
         String diagnosticsLabel = limits.diagnosticsLabel;
         boolean hasDiagnostics = reportUploader.diagnosticsFile != null;
         long diagnosticsSize = reportUploader.diagnosticsSize;
@@ -627,11 +640,11 @@ public final class ComposeLambda implements TriFunction {
             onToggle = new DiagnosticsToggle(diagnosticsState, (byte) 6);
             composer.updateRememberedValue(onToggle);
         }
-        FeedbackUi.DiagnosticsRow(diagnosticsLabel, hasDiagnostics, diagnosticsSize, (Thunk) onToggle, composer, 0);
+        FeedbackUi.DiagnosticsRow(diagnosticsLabel, hasDiagnostics, diagnosticsSize, (Function0) onToggle, composer, 0);
         // form.sending is passed to the submit button.
         AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
                 composer, 0, 0, 1916);
-        composer.endGroup(true);
+        composer.end(true);
         return UnitValue.INSTANCE;
     }
 
@@ -642,45 +655,45 @@ public final class ComposeLambda implements TriFunction {
     private final Object renderTeamOverview(Object receiver, Object composerArg, Object changedArg) {
         TeamBonusWire bonus = (TeamBonusWire) this.first;
         TeamStatsState stats = (TeamStatsState) this.third;
-        Thunk onBonusClick = (Thunk) this.sixth;
-        Thunk onInvite = (Thunk) this.fourth;
+        Function0 onBonusClick = (Function0) this.sixth;
+        Function0 onInvite = (Function0) this.fourth;
         AppColors colors = (AppColors) this.second;
-        Thunk onSeeAll = (Thunk) this.fifth;
+        Function0 onSeeAll = (Function0) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 companion = Modifier2.companion;
+            Modifier companion = Modifier.Companion;
             Modifier padded = CallScreenUtils.padding(companion, 18.0F, 18.0F, 18.0F, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, padded);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setKeyHash, composer, columnKeyHashValue);
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -690,7 +703,7 @@ public final class ComposeLambda implements TriFunction {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
-            NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
             ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.team_overview_heading, composer), new WeightModifier(1.0F, true), composer, 0, 0);
             Integer memberCount = stats.memberCount;
@@ -699,18 +712,18 @@ public final class ComposeLambda implements TriFunction {
             if (memberCount == null || memberCount.intValue() != 0) {
                 composer.startReplaceGroup(-382496063);
                 String seeAll = ComposeHelpersKt.getStringRes(R.string.team_overview_see_all, composer);
-                TextStyle seeAllStyle = TextStyle.create(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(20), null, 16646143);
+                TextStyle seeAllStyle = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(20), null, 16646143);
                 long accent = colors.accent;
-                TextRenderer.renderText(seeAll, CallScreenUtils.paddingXY(ClickModifiers.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
+                TextRenderer.Text(seeAll, CallScreenUtils.paddingXY(ClickableKt.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-382212971);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the header row; the stats or empty-team block follows inside the padded
             // column.
-            composer.endGroup(true);
+            composer.end(true);
             if (memberCount == null || memberCount.intValue() != 0) {
                 composer.startReplaceGroup(1255704729);
                 TeamUi.Stats(stats, composer, 0);
@@ -718,10 +731,10 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(1255703932);
                 TeamUi.EmptyTeam(onInvite, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the padded column. The bonus card below is therefore a sibling of that column
             // in the receiver scope and does not get its padding.
-            composer.endGroup(true);
+            composer.end(true);
             // The bonus card shows only with bonus data and a non-empty team.
             if (bonus != null && (memberCount == null || memberCount.intValue() != 0)) {
                 composer.startReplaceGroup(-815705589);
@@ -729,7 +742,7 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 composer.startReplaceGroup(482953583);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -739,9 +752,9 @@ public final class ComposeLambda implements TriFunction {
     @Override
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Modifier2 companion = Modifier2.companion;
-        EmptyValue empty = EmptyMarker2.EMPTY;
-        NodeFactory nodeFactory = LayoutNode.S;
+        Modifier companion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Function0 nodeFactory = LayoutNode.S;
         UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -776,12 +789,12 @@ public final class ComposeLambda implements TriFunction {
                         String title = ComposeHelpersKt.getStringRes(R.string.call_app_sound_title, composer);
                         int sheetBits = dirty & 0xe;
                         SheetUi.title(sheet, title, null, false, composer, sheetBits, 6);
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier listModifier = BorderModifiers.border(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 1.0F), shape), 1.0F, colors.border, shape);
-                        ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues listLocals = composer.currentLocals();
+                        LocalValues listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -790,12 +803,12 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, listPolicy);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, listLocals);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, listPolicy);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, listLocals);
                         Integer listKeyHashValue = listKeyHash;
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, listKeyHashValue);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, listKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, listMaterialized);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, listMaterialized);
                         // One replace group wraps the whole loop and is closed right after it.
                         composer.startReplaceGroup(-169051599);
                         int index = 0;
@@ -805,7 +818,7 @@ public final class ComposeLambda implements TriFunction {
                             // Integer.MAX_VALUE. throwIndexOverflow reports the wrap, and throw
                             // null still ends the path if that helper returns.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AudioRoute route = (AudioRoute) item;
@@ -825,7 +838,7 @@ public final class ComposeLambda implements TriFunction {
                                         String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                         String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_wired, composer);
                                         labels = new Pair(routeName, description);
-                                        composer.endGroup(false);
+                                        composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(-1419057848);
                                         String routeName;
@@ -834,44 +847,44 @@ public final class ComposeLambda implements TriFunction {
                                         if (bluetoothName == null) {
                                             composer.startReplaceGroup(-1419057160);
                                             routeName = AudioRouteRenderer.routeLabel(route, composer);
-                                            composer.endGroup(false);
+                                            composer.end(false);
                                         } else {
                                             composer.startReplaceGroup(-1419057873);
-                                            composer.endGroup(false);
+                                            composer.end(false);
                                             routeName = bluetoothName;
                                         }
                                         String description = ComposeHelpersKt.getStringRes(R.string.app_audio_output_bluetooth, composer);
                                         labels = new Pair(routeName, description);
-                                        composer.endGroup(false);
+                                        composer.end(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(-1419061359);
                                     String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                     String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_speaker, composer);
                                     labels = new Pair(routeName, description);
-                                    composer.endGroup(false);
+                                    composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1419064814);
                                 String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                 String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_earpiece, composer);
                                 labels = new Pair(routeName, description);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            String label = (String) labels.first;
-                            String description = (String) labels.second;
+                            String label = (String) labels.getFirst();
+                            String description = (String) labels.getSecond();
                             IconVector icon = AudioRouteRenderer.routeIcon(route);
                             boolean isSelected = route == selected;
                             // The click callback is keyed per row on the sheet, onSelect and this
                             // route's ordinal. The same three checks run in every iteration, so
                             // each row uses a fixed number of slots.
-                            boolean selectChanged = sheetBits == 4 | composer.changed(onSelect) | composer.changedInt(route.ordinal());
+                            boolean selectChanged = sheetBits == 4 | composer.changed(onSelect) | composer.changed(route.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (selectChanged || onClick == empty) {
                                 onClick = new ActionTask(sheet, onSelect, route, (byte) 5);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AudioRouteRenderer.renderRouteRow(0, (Thunk) onClick, composer, icon, label, description, isSelected);
+                            AudioRouteRenderer.renderRouteRow(0, (Function0) onClick, composer, icon, label, description, isSelected);
                             // Dividers go only between rows: none after the last row and none for
                             // a single route. An empty routes list renders the title and an empty
                             // bordered column.
@@ -882,11 +895,11 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-1040692495);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -897,10 +910,10 @@ public final class ComposeLambda implements TriFunction {
                     CallRecordWire call = (CallRecordWire) first;
                     CallOutcome outcome = call.outcome;
                     String phone = (String) sixth;
-                    MutableState2 sentState = (MutableValue) second;
-                    MutableValue smsState = (MutableValue) third;
+                    State sentState = (MutableState) second;
+                    MutableState smsState = (MutableState) third;
                     VerificationViewModel smsViewModel = (VerificationViewModel) fourth;
-                    MutableValue templateState = (MutableValue) fifth;
+                    MutableState templateState = (MutableState) fifth;
                     SheetScope sheet = (SheetScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -921,8 +934,8 @@ public final class ComposeLambda implements TriFunction {
                                 onDismiss = new DispatchAction2(sheet, (byte) 5);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            RegionUi.SmsSent(sent, callTitle, phone, (Thunk) onDismiss, composer, 8);
-                            composer.endGroup(false);
+                            RegionUi.SmsSent(sent, callTitle, phone, (Function0) onDismiss, composer, 8);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(370184615);
                             String status;
@@ -931,12 +944,12 @@ public final class ComposeLambda implements TriFunction {
                             // "" when formatTimestamp returns null.
                             if (outcome == null) {
                                 composer.startReplaceGroup(370196053);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 status = null;
                             } else {
                                 composer.startReplaceGroup(370196054);
                                 status = CallHeaderUi.outcomeText(outcome, phone, composer);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             if (status == null) {
                                 composer.startReplaceGroup(-126604295);
@@ -946,17 +959,17 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-126605876);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             String callTitle = call.title;
                             ColorValue outcomeColor;
                             if (outcome == null) {
                                 composer.startReplaceGroup(370404218);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 outcomeColor = null;
                             } else {
                                 composer.startReplaceGroup(370404219);
                                 long color = CallHeaderUi.outcomeColor(outcome, composer);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 outcomeColor = new ColorValue(color);
                             }
                             long statusColor;
@@ -965,19 +978,19 @@ public final class ComposeLambda implements TriFunction {
                             if (outcomeColor == null) {
                                 composer.startReplaceGroup(-126597227);
                                 statusColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-126599242);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 statusColor = outcomeColor.value;
                             }
                             // The header is flagged when the SMS state holds a sendError. dirty &
                             // 0xe forwards the sheet's bits for Header's first parameter.
-                            CallHeaderUi.Header(sheet, callTitle, status, statusColor, FontWeights.medium, ((SmsUiState) smsState.getValue()).sendError != null, composer, dirty & 0xe | 0x6000, 0);
-                            Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier2.companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                            ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                            CallHeaderUi.Header(sheet, callTitle, status, statusColor, FontWeight.Medium, ((SmsUiState) smsState.getValue()).sendError != null, composer, dirty & 0xe | 0x6000, 0);
+                            Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues listLocals = composer.currentLocals();
+                            LocalValues listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
@@ -986,12 +999,12 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, listPolicy);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, listLocals);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, listPolicy);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, listLocals);
                             Integer listKeyHashValue = listKeyHash;
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, listKeyHashValue);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, listKeyHashValue);
                             UiHelpers2.registerRemember(composer);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, listMaterialized);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, listMaterialized);
                             PagedData messages = ((SmsUiState) smsState.getValue()).messages;
                             boolean viewModelChanged = composer.changedInstance(smsViewModel);
                             Object onLoad = composer.rememberedValue();
@@ -999,7 +1012,7 @@ public final class ComposeLambda implements TriFunction {
                                 onLoad = new ReceiverActionFunction(0, smsViewModel, VerificationViewModel.class, "loadSms", "loadSms()V", 0, (byte) 4);
                                 composer.updateRememberedValue(onLoad);
                             }
-                            Thunk loadCallback = (Thunk) (FunctionRef) onLoad;
+                            Function0 loadCallback = (Function0) (FunctionRef) onLoad;
                             // Remembered with no key, so the item key function is created once and
                             // reused.
                             Object itemKey = composer.rememberedValue();
@@ -1011,8 +1024,8 @@ public final class ComposeLambda implements TriFunction {
                                     ComposableLambdas.composableLambda(1133657696, new SmsTemplateSender(templateState, smsViewModel, smsState, (byte) 1), composer), composer, 1575936, 36);
                             // endGroup(true) closes the list node, and endGroup(false) closes the
                             // group opened at the start of this else branch.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1021,12 +1034,12 @@ public final class ComposeLambda implements TriFunction {
                 }
             case 2:
                 {
-                    Thunk onReport = (Thunk) first;
+                    Function0 onReport = (Function0) first;
                     Navigator navigator = (Navigator) third;
                     UiScope scope = (UiScope) sixth;
                     FeedbackSettings settings = (FeedbackSettings) fourth;
                     AppColors colors = (AppColors) second;
-                    MutableState2 shakeEnabled = (MutableState2) fifth;
+                    State shakeEnabled = (State) fifth;
                     ColumnContentScope column = (ColumnContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1042,11 +1055,11 @@ public final class ComposeLambda implements TriFunction {
                             onClick = new ReportClickAction(onReport, navigator, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.f(ClickModifiers.clickable(rowBase, false, null, role, (Thunk) onClick, 11),
+                        Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.f(ClickableKt.clickable(rowBase, false, null, role, (Function0) onClick, 11),
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignments.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues rowLocals = composer.currentLocals();
+                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1055,21 +1068,21 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
                         Integer rowKeyHashValue = rowKeyHash;
-                        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKeyHash, composer, rowKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, rowMaterialized);
                         Modifier iconBoxModifier = UiBlocks.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), Shapes.rounded(10.0F)), colors.iconBackground,
                                 ShapeConstants.rectangle);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues boxLocals = composer.currentLocals();
+                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1079,22 +1092,22 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
-                        NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                         IconVector reportIcon = HelpIcons.report;
                         long iconTint = colors.iconTint;
                         IconRenderer.icon(reportIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box. The row itself is closed after the chevron.
-                        composer.endGroup(true);
+                        composer.end(true);
                         String title = ComposeHelpersKt.getStringRes(R.string.help_report_title, composer);
                         TextStyle titleStyle = StylePresets.INSTANCE.subtitle();
                         long titleColor = colors.textPrimary;
-                        TextRenderer.renderText(title, new WeightModifier(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                        TextRenderer.Text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 131064);
                         IconVector chevron = NavigationIcons.chevron;
                         long chevronColor = colors.textSecondary;
                         IconRenderer.icon(chevron, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), chevronColor, composer, 432, 0);
-                        composer.endGroup(true);
+                        composer.end(true);
                         SettingsUi.divider(0, composer);
                         IconVector shakeIcon = HelpIcons.shake;
                         String shakeTitle = ComposeHelpersKt.getStringRes(R.string.app_feedback_shake, composer);
@@ -1119,10 +1132,10 @@ public final class ComposeLambda implements TriFunction {
                 {
                     Context context = (Context) first;
                     NotificationPermissionState permission = (NotificationPermissionState) second;
-                    Thunk onOpenSettings = (Thunk) third;
+                    Function0 onOpenSettings = (Function0) third;
                     NotificationSettingsViewModel settingsViewModel = (NotificationSettingsViewModel) sixth;
-                    MutableState2 permissionGranted = (MutableValue) fourth;
-                    MutableState2 uiState = (MutableState2) fifth;
+                    State permissionGranted = (MutableState) fourth;
+                    State uiState = (State) fifth;
                     NotificationsContent content = (NotificationsContent) receiver;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -1135,9 +1148,9 @@ public final class ComposeLambda implements TriFunction {
                         dirty |= ((dirty & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues columnLocals = composer.currentLocals();
+                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, companion);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1146,12 +1159,12 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, columnPolicy);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, columnLocals);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, columnLocals);
                         Integer columnKeyHashValue = columnKeyHash;
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, columnKeyHashValue);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, columnKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, columnModifier);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, columnModifier);
                         boolean granted = (Boolean) permissionGranted.getValue();
                         // Rebuilt when context, the permission state or onOpenSettings changes.
                         // onOpenSettings is also passed to the row on its own.
@@ -1161,7 +1174,7 @@ public final class ComposeLambda implements TriFunction {
                             onRequest = new PermissionRequestAction(context, permission, onOpenSettings, (byte) 2);
                             composer.updateRememberedValue(onRequest);
                         }
-                        NotificationSettingsUi.PermissionRow(granted, (Thunk) onRequest, onOpenSettings, composer, 0);
+                        NotificationSettingsUi.PermissionRow(granted, (Function0) onRequest, onOpenSettings, composer, 0);
                         // The reminder row appears only when settings.reminder.available is set.
                         if (settings.reminder.available) {
                             composer.startReplaceGroup(745362944);
@@ -1183,13 +1196,13 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(1631522418);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String alwaysSent = ComposeHelpersKt.getStringRes(R.string.account_notifications_always_sent, composer);
                         TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
                         long alwaysSentColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                        TextRenderer.renderText(alwaysSent, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
+                        TextRenderer.Text(alwaysSent, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
                                 0, 131064);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1197,7 +1210,7 @@ public final class ComposeLambda implements TriFunction {
                 }
             case 4:
                 {
-                    Thunk onHowRanksWork = (Thunk) first;
+                    Function0 onHowRanksWork = (Function0) first;
                     PartnerBonusWire bonus = (PartnerBonusWire) third;
                     String rank = (String) sixth;
                     PartnerTrialWire trial = (PartnerTrialWire) fourth;
@@ -1208,13 +1221,13 @@ public final class ComposeLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier cardModifier = CallScreenUtils.paddingAll(base, 18.0F);
-                        SpacedArrangement cardSpacing = Arrangements.spacedBy(14.0F);
-                        HorizontalAlignment start = Alignments.start;
+                        SpacedArrangement cardSpacing = Arrangement.spacedBy(14.0F);
+                        Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues cardLocals = composer.currentLocals();
+                        LocalValues cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1223,21 +1236,21 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, cardPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, cardLocals);
                         Integer cardKeyHashValue = cardKeyHash;
-                        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKeyHash, composer, cardKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, cardMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                        VerticalAlignment top = Alignments.top;
-                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 48);
+                        Alignment.Vertical top = Alignment.Top;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues headerLocals = composer.currentLocals();
+                        LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1247,13 +1260,13 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, headerLocals);
-                        NodeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         // The header row receives headerMaterialized and setModifier through this
                         // call. The returned weight sizes the title column.
                         WeightModifier titleWeight = LayoutHelpers.weightedModifier(composer, headerMaterialized, setModifier, 1.0F, true);
-                        ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues titleLocals = composer.currentLocals();
+                        LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = CallScreenUtils.rememberWrapped(composer, titleWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1263,16 +1276,16 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, titlePolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, titleLocals);
-                        NodeHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, titleKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, titleMaterialized);
                         ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.partner_bonus_title, composer), null, composer, 0, 2);
                         // Chips appear only with a rank, and the trial chip is added next to the
                         // rank chip only during a trial.
                         if (rank != null) {
                             composer.startReplaceGroup(-1478075421);
-                            RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignments.centerVertically, composer, 54);
+                            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.CenterVertically, composer, 54);
                             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues chipsLocals = composer.currentLocals();
+                            LocalValues chipsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier chipsMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1282,7 +1295,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, chipsPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, chipsLocals);
-                            NodeHelpers.setCompositeKeyHash(chipsKeyHash, composer, setKeyHash, composer);
+                            Updater.set(composer, chipsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             UiHelpers2.rememberUpdate(setModifier, composer, chipsMaterialized);
                             String rankName = CallScreenUtils.rankLabel(rank, composer);
                             ChipTone reward = ChipTone.Reward;
@@ -1293,26 +1306,26 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-1080945361);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1477693904);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                         Money nextBonus = bonus.nextBonus;
                         int unitCount = bonus.unitCount;
                         // Without nextBonus, the amount column on the right is left out.
                         if (nextBonus == null) {
                             composer.startReplaceGroup(430484411);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(430484412);
-                            HorizontalAlignment end = Alignments.end;
-                            ColumnMeasurePolicy bonusPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), end, composer, 54);
+                            Alignment.Horizontal end = Alignment.End;
+                            MeasurePolicy bonusPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), end, composer, 54);
                             int bonusKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues bonusLocals = composer.currentLocals();
+                            LocalValues bonusLocals = composer.getCurrentCompositionLocalMap();
                             Modifier bonusMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1322,25 +1335,25 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, bonusPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, bonusLocals);
-                            NodeHelpers.setCompositeKeyHash(bonusKeyHash, composer, setKeyHash, composer);
+                            Updater.set(composer, bonusKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             UiHelpers2.rememberUpdate(setModifier, composer, bonusMaterialized);
                             // With a rank the amount is labelled as estimated; without one it is
                             // labelled as the bonus at the next rank.
                             String bonusLabel = ComposeHelpersKt.getStringRes(rank != null ? R.string.partner_bonus_estimated
                                     : R.string.partner_bonus_next_rank, composer);
-                            TextStyle bonusLabelStyle = TextStyle.create(StylePresets.INSTANCE.small(), 0L, TextSizes.packEmInt(13), null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null,
+                            TextStyle bonusLabelStyle = TextStyle.copy(StylePresets.INSTANCE.small(), 0L, TextSizes.packEmInt(13), null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null,
                                     16646141);
-                            TextRenderer.renderText(bonusLabel, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusLabelStyle, composer, 0, 0, 131066);
+                            TextRenderer.Text(bonusLabel, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusLabelStyle, composer, 0, 0, 131066);
                             ComposeHelpersKt.renderMoney(nextBonus, MoneySize.Small, colors.progress, null, null, composer, 48);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // Closes the header row. The count row closes at 1202, the progress column
                         // at 1228 and the card column at 1264.
-                        composer.endGroup(true);
-                        ColumnMeasurePolicy progressPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
+                        composer.end(true);
+                        MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues progressLocals = composer.currentLocals();
+                        LocalValues progressLocals = composer.getCurrentCompositionLocalMap();
                         Modifier progressMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1350,12 +1363,12 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, progressPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, progressLocals);
-                        NodeHelpers.setCompositeKeyHash(progressKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, progressKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, progressMaterialized);
-                        VerticalAlignment bottom = Alignments.bottom;
-                        RowMeasurePolicy countPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0F), bottom, composer, 54);
+                        Alignment.Vertical bottom = Alignment.Bottom;
+                        MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), bottom, composer, 54);
                         int countKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues countLocals = composer.currentLocals();
+                        LocalValues countLocals = composer.getCurrentCompositionLocalMap();
                         Modifier countMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1365,7 +1378,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, countPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, countLocals);
-                        NodeHelpers.setCompositeKeyHash(countKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, countKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, countMaterialized);
                         // Reads qualified over required: 3 qualified of 5 required gives "3 / 5".
                         String count = bonus.qualifiedMembers + " / " + progress.requiredMembers;
@@ -1373,14 +1386,14 @@ public final class ComposeLambda implements TriFunction {
                         TextStyle headlineStyle = StylePresets.headline();
                         long countSize = TextSizes.packEmInt(30);
                         long countLineHeight = TextSizes.packEmInt(36);
-                        TextStyle countStyle = TextStyle.create(headlineStyle, 0L, countSize, FontWeights.bold, null, 0L, null, 0, 1, countLineHeight, null, 16580601);
-                        TextRenderer.renderText(count, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+                        TextStyle countStyle = TextStyle.copy(headlineStyle, 0L, countSize, FontWeight.Bold, null, 0L, null, 0, 1, countLineHeight, null, 16580601);
+                        TextRenderer.Text(count, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                         String qualified = ComposeHelpersKt.getStringRes(R.string.partner_bonus_qualified_members, composer);
                         TextStyle qualifiedStyle = styles.subtitle();
                         long qualifiedColor = colors.textSecondary;
-                        TextRenderer.renderText(qualified, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.Text(qualified, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, qualifiedStyle, composer, 48, 0, 131064);
-                        composer.endGroup(true);
+                        composer.end(true);
                         ComposeHelpersKt.renderRankSteps(progress.steps, 0, composer, null);
                         // This replace group wraps the whole hint choice and is closed after it.
                         composer.startReplaceGroup(1899462172);
@@ -1394,23 +1407,23 @@ public final class ComposeLambda implements TriFunction {
                             hint = LayoutHelpers.groupedString(composer, 683525264, R.string.partner_bonus_top_rank, composer, false);
                         } else {
                             composer.startReplaceGroup(22048675);
-                            composer.endGroup(false);
+                            composer.end(false);
                             if (progress.keepsRank) {
                                 composer.startReplaceGroup(683605151);
                                 hint = ComposeHelpersKt.getPluralFormatted(R.plurals.partner_bonus_to_keep, membersNeeded,
                                         new Object[]{String.valueOf(membersNeeded), CallScreenUtils.rankLabel(nextRank, composer)}, composer);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(683734886);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 hint = ComposeHelpersKt.getStringFormatted(R.string.partner_bonus_to_next,
                                         new Object[]{String.valueOf(membersNeeded), CallScreenUtils.rankLabel(nextRank, composer)}, composer);
                             }
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         TextStyle hintStyle = styles.subtitle();
-                        TextRenderer.renderText(hint, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        TextRenderer.Text(hint, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                        composer.end(true);
                         Money fixedBonus = bonus.fixedBonus;
                         Money unitBonus = bonus.unitBonus;
                         // Both bonus rows need a rank and both amounts; if any is missing, neither
@@ -1431,11 +1444,11 @@ public final class ComposeLambda implements TriFunction {
                             String unitTotal = MoneyFormat.format(new Money(Objects.requireNonNull(new BigDecimal(unitBonus.amount)
                                     .multiply(new BigDecimal(unitCount)).toPlainString()), unitBonus.currency));
                             rows[1] = new Pair(unitLabel, unitTotal);
-                            ComposeHelpersKt.renderValueRows(CollectionUtils.listOf(rows), null, false, null, composer, 0, 14);
-                            composer.endGroup(false);
+                            ComposeHelpersKt.renderValueRows(CollectionsKt.listOf(rows), null, false, null, composer, 0, 14);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(779740054);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         if (trial != null) {
                             composer.startReplaceGroup(-944677283);
@@ -1444,7 +1457,7 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(779883894);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The footer is drawn only when bonus carries one.
                         BonusFooter footer = bonus.footer;
                         if (footer == null) {
@@ -1453,8 +1466,8 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(779914429);
                             CallScreenUtils.renderBonusFooter(footer, composer, 0);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                         ComposeHelpersKt.renderHelpLink(ComposeHelpersKt.getStringRes(R.string.partner_bonus_how_ranks_work, composer), onHowRanksWork, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1490,7 +1503,7 @@ public final class ComposeLambda implements TriFunction {
                         if (submittedAt != null) {
                             composer.startReplaceGroup(431445451);
                             WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_submitted, composer), submittedAt, null, 0L, null, composer, 0, 28);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(431559934);
                             Money receive = withdrawal.receiveAmount;
@@ -1521,15 +1534,15 @@ public final class ComposeLambda implements TriFunction {
                                     receiveText = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_receive_no_fee, new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive))},
                                             composer);
                                 }
-                                composer.endGroup(false);
+                                composer.end(false);
                                 WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_you_receive, composer), receiveText, null, ((AppColors) composer.consume(ThemeLocals.colors)).accent,
                                         null, composer, 0, 20);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(432054539);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The transaction hash is only shown for paid withdrawals.
                         String hash = withdrawal.transactionHash;
@@ -1541,10 +1554,10 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(432200177);
                             WalletRowsUi.RowDivider(0, composer);
                             WalletRowsUi.InfoRow(hashLabel, hash, null, 0L, ComposableLambdas.composableLambda(-386751741, new CopyTrailingContent(onCopyHash, hashLabel, hash, (byte) 11), composer), composer, 24576, 12);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(432501931);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         WalletRowsUi.RowDivider(0, composer);
                         // The reference row is always shown. Its copy action captures the whole
@@ -1563,7 +1576,7 @@ public final class ComposeLambda implements TriFunction {
      * Kind 1 (call SMS sheet). The phone goes to sixth and the state holders to second, third and
      * fifth, matching the casts in case 1.
      */
-    public ComposeLambda(CallRecordWire record, String phone, MutableValue sentState, MutableValue smsState, VerificationViewModel verificationViewModel, MutableValue templateState) {
+    public ComposeLambda(CallRecordWire record, String phone, MutableState sentState, MutableState smsState, VerificationViewModel verificationViewModel, MutableState templateState) {
         this.kind = 1;
         this.first = record;
         this.sixth = phone;

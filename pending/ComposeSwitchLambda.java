@@ -1,16 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda bodies shared in one class; the opcode selects which body runs.
-public final class ComposeSwitchLambda implements SuspendFunction2 {
+public final class ComposeSwitchLambda implements Function2 {
     /**
      * The meaning of value0 to value3 depends on opcode. Each constructor fills the slots in the
      * order that its case in invoke reads them back. Moving a value to another slot means changing
@@ -45,13 +57,13 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             case 1:
                 return renderRetryState(
                         (SessionController2) value0,
-                        (MutableState2) value1,
-                        (MutableState2) value2,
-                        (MutableState2) value3,
+                        (State) value1,
+                        (State) value2,
+                        (State) value3,
                         (Composer) input,
                         (Integer) changed);
             case 2:
-                return renderSwipeContent((Modifier2) value0, (Function1Holder) value1,
+                return renderSwipeContent((Modifier) value0, (Function1Holder) value1,
                         (ComposerRef) value2, (SetterLambda) value3, (Composer) input,
                         (Integer) changed);
             case 3:
@@ -65,7 +77,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         (Callback1) value3, (ClickAction2) value1, (Composer) input);
             case 6:
                 return renderSpacingPicker((ShapeHolder) value0, (VerticalOptions) value1,
-                        (Modifier2) value2, (ModalAdapter) value3, (Composer) input);
+                        (Modifier) value2, (ModalAdapter) value3, (Composer) input);
             case 7:
                 return renderCallRecords((ConfigReader) value0, (WindowTime) value2,
                         (ClickAction2) value1, (ClickAction2) value3, (Composer) input);
@@ -80,7 +92,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             case 9:
                 return renderProfileSection(
                         (ClickAction2) value1,
-                        (Modifier2) value0,
+                        (Modifier) value0,
                         (ConfigSource) value2,
                         (LayoutData) value3,
                         (Composer) input);
@@ -97,7 +109,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 return renderInboxState(
                         (InboxState) value0,
                         (Callback1) value1,
-                        (MutableState2) value2,
+                        (State) value2,
                         (InboxLambdaHolder) value3,
                         (Composer) input,
                         (Integer) changed);
@@ -110,13 +122,13 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         (Integer) changed);
             case 16:
                 return renderScreenshotGrid((List) value0, (Callback1) value2,
-                        (Modifier2) value3, (Composer) input);
+                        (Modifier) value3, (Composer) input);
             case 17:
                 return renderFeatureDialog((String) value2, (String) value3,
                         (FeatureDialogAction) value0, (InboxStatus) value1, (Composer) input);
             case 18:
                 return renderTicketLink((TicketLinkData) value0, (ClickAction2) value1,
-                        (ClickAction2) value2, (Modifier2) value3, (Composer) input);
+                        (ClickAction2) value2, (Modifier) value3, (Composer) input);
             case 19:
                 return renderAttachmentPicker((AttachmentInfo) value0, (String) value2,
                         (ClickAction2) value1, (ClickAction2) value3, (Composer) input);
@@ -151,14 +163,14 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
-        Modifier2 shell = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
-        CompositionResult columnPolicy = CompositionFactoryKt.measurePolicy(Arrangements.TOP, Alignments.START,
+        Modifier shell = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                 composer, 0);
         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves,
         // because the key hash setter takes an int.
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
-        Modifier2 columnModifier = CallScreenUtils.materialize(composer, shell);
+        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = CallScreenUtils.materialize(composer, shell);
         // The measure policy, local map and materialized modifier are read before the node is
         // created or reused. The node setters below need all three.
         composer.endReplaceableGroup();
@@ -172,22 +184,22 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // Each new node gets its measure policy, locals, key hash and modifier in this order, and
         // the same sequence repeats for every node below. The setter references are kept in locals
         // so the inner nodes can reuse them.
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
-        NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition);
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         UiHelpers2.rememberUpdate(setKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
 
-        Modifier2 rowModifier = CallScreenUtils.paddingSymmetric(
-                androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 12.0F, 8.0F);
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
+        Modifier rowModifier = CallScreenUtils.paddingSymmetric(
+                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 12.0F, 8.0F);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap rowComposition = composer.currentCompositionLocalMap();
-        Modifier2 rowNodeModifier = CallScreenUtils.materialize(composer, rowModifier);
+        EmptyIntMap rowComposition = composer.getCurrentCompositionLocalMap();
+        Modifier rowNodeModifier = CallScreenUtils.materialize(composer, rowModifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -198,14 +210,14 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         UiHelpers2.rememberUpdate(setLocalMap, composer, rowComposition);
         // Later nodes update the key hash through this helper instead of the rememberUpdate plus
         // registerRemember pair used for the outer column.
-        ComposeSupport.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, rowNodeModifier);
 
         // Builds a 48-wide circular hit target: the shape is clipped first and then filled with
         // the content color at 12% alpha, with onClose as the click handler.
-        Modifier2 closeButton = ClickableKt.clickable(
+        Modifier closeButton = ClickableKt.clickable(
                 DrawUtils.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 48.0F),
+                        ClipKt.clip(androidx.compose.foundation.layout.b.j(Modifier.Companion, 48.0F),
                                 RoundShapes.CIRCLE),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
@@ -214,11 +226,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 new ValueHolder(0),
                 onClose,
                 11);
-        AlignmentValue center = Alignments.CENTER;
-        BoxMeasurePolicy policy = BoxKt.measurePolicy(center, false);
+        AlignmentValue center = Alignment.Center;
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition2 = composer.currentCompositionLocalMap();
-        Modifier2 closeModifier = CallScreenUtils.materialize(composer, closeButton);
+        EmptyIntMap composition2 = composer.getCurrentCompositionLocalMap();
+        Modifier closeModifier = CallScreenUtils.materialize(composer, closeButton);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -227,7 +239,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy);
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition2);
-        ComposeSupport.updateKeyHash(closeKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
         String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);
@@ -237,23 +249,23 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         IconKt.Icon(
                 closeIcon,
                 closeLabel,
-                androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 20.0F),
+                androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F),
                 tint,
                 composer,
                 384,
                 0);
         // Closes the close-button box first and then the header row, matching the reverse of the
         // order they were opened.
-        composer.endNode(true);
-        composer.endNode(true);
+        composer.end(true);
+        composer.end(true);
 
         // The content box is weighted to fill the space left under the header row.
-        Modifier2 contentArea = CallScreenUtils.paddingSymmetric(
+        Modifier contentArea = CallScreenUtils.paddingSymmetric(
                 androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F), 16.0F, 20.0F);
-        BoxMeasurePolicy policy2 = BoxKt.measurePolicy(center, false);
+        MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition3 = composer.currentCompositionLocalMap();
-        Modifier2 modifier4 = CallScreenUtils.materialize(composer, contentArea);
+        EmptyIntMap composition3 = composer.getCurrentCompositionLocalMap();
+        Modifier modifier4 = CallScreenUtils.materialize(composer, contentArea);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -262,15 +274,15 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy2);
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition3);
-        ComposeSupport.updateKeyHash(contentKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, contentKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, modifier4);
         // The same full-size modifier used for the sheet is passed to the document, so the
         // document fills the content box.
         DocumentViewer.render(title, description, fillMaxSize, ContentScaleMode.FIT, composer, 1573248, 1976);
-        composer.endNode(true);
+        composer.end(true);
         // Closes the content box and then the outer column, which ends all four nodes opened in
         // this method.
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -278,8 +290,8 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
      * Reads the three states and shows the retry screen. The support state counts as shown
      * whenever it holds any non-null value.
      */
-    private Unit renderRetryState(SessionController2 controller, MutableState2 home,
-            MutableState2 inbox, MutableState2 support, Composer composer, int flags) {
+    private Unit renderRetryState(SessionController2 controller, State home,
+            State inbox, State support, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -292,7 +304,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // always calls retry() on the current controller.
         boolean controllerChanged = composer.changedInstance(controller);
         Object retry = composer.rememberedValue();
-        if (controllerChanged || retry == EmptyMarker.EMPTY) {
+        if (controllerChanged || retry == Composer.Companion.getEmpty()) {
             SwitchAction action = new SwitchAction(0, controller, SessionController2.class, "retry", "retry()V", 0,
                     (byte) 12);
             composer.updateRememberedValue(action);
@@ -306,7 +318,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
      * Wraps base in a click handler inside a top-start box, renders content, and then applies the
      * swipe wiring inside the same box.
      */
-    private Unit renderSwipeContent(Modifier2 base, Function1Holder onClick, ComposerRef content,
+    private Unit renderSwipeContent(Modifier base, Function1Holder onClick, ComposerRef content,
             SetterLambda swipeWiring, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -315,37 +327,37 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
         // Remembered without a key, so this stays bound to the onClick of the first composition.
         Object click = composer.rememberedValue();
-        if (click == EmptyMarker.EMPTY) {
+        if (click == Composer.Companion.getEmpty()) {
             click = new PlacementLambda(onClick, (byte) 1);
             composer.updateRememberedValue(click);
         }
-        Modifier2 swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
-        BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.TOP_START, true);
+        Modifier swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
-        Modifier2 merged = CallScreenUtils.materialize(composer, swipeTarget);
+        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
+        Modifier merged = CallScreenUtils.materialize(composer, swipeTarget);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
         } else {
             composer.useNode();
         }
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, composition);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, composition);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, merged);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, merged);
         // Content is emitted before the wiring, so whatever the wiring adds follows the content
         // within the box.
         content.invoke(composer, 0);
         Object complete = composer.rememberedValue();
         // Also remembered without a key, so the completion action keeps the first onClick as well.
-        if (complete == EmptyMarker.EMPTY) {
+        if (complete == Composer.Companion.getEmpty()) {
             complete = new StateUpdateAction(onClick, (byte) 6);
             composer.updateRememberedValue(complete);
         }
         swipeWiring.apply((ClickAction2) complete, composer, 6);
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -369,7 +381,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    private Unit renderSpacingPicker(ShapeHolder label, VerticalOptions values, Modifier2 selected,
+    private Unit renderSpacingPicker(ShapeHolder label, VerticalOptions values, Modifier selected,
             ModalAdapter row, Composer composer) {
         StateBinder.bind(label, values, selected, row, composer, TextUnitUtils.packEmInt(1));
         return Unit.INSTANCE;
@@ -390,7 +402,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         return new TelemetryEvent(id, name, timestamp, screen, event, payload);
     }
 
-    private Unit renderProfileSection(ClickAction2 action, Modifier2 into, ConfigSource settings,
+    private Unit renderProfileSection(ClickAction2 action, Modifier into, ConfigSource settings,
             LayoutData data, Composer composer) {
         ComposeUiUtils.ProfileSection(action, into, settings, data, composer, TextUnitUtils.packEmInt(1));
         return Unit.INSTANCE;
@@ -416,31 +428,31 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // title keeps the remembered instance.
         boolean titleChanged = composer.changed(title);
         Object content = composer.rememberedValue();
-        if (titleChanged || content == EmptyMarker.EMPTY) {
+        if (titleChanged || content == Composer.Companion.getEmpty()) {
             content = new StringPropertyLambda(title, (byte) 5);
             composer.updateRememberedValue(content);
         }
-        Modifier2 modifier = SemanticsUtils.withSemantics(ModifierCompanion.INSTANCE, (Callback1) content);
+        Modifier modifier = SemanticsUtils.withSemantics(Modifier.Companion, (Callback1) content);
         // Children are spaced 8 apart and aligned to the bottom of the row.
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                 new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 7)),
-                Alignments.BOTTOM,
+                Alignment.Bottom,
                 composer,
                 54);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
-        Modifier2 modifier1 = CallScreenUtils.materialize(composer, modifier);
+        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
+        Modifier modifier1 = CallScreenUtils.materialize(composer, modifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
         } else {
             composer.useNode();
         }
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, composition);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, composition);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier1);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier1);
 
         String titleText = value.title;
         long titleColor = palette.contentColor;
@@ -471,11 +483,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // normal weight.
         long fontSize = TextUnits.sp(18);
         long lineHeight = TextUnits.sp(22);
-        TextStyle subtitleStyle = TextStyle.merge(
+        TextStyle subtitleStyle = TextStyle.copy(
                 baseStyle,
                 0L,
                 fontSize,
-                FontWeights.Normal,
+                FontWeight.Normal,
                 null,
                 0L,
                 null,
@@ -505,7 +517,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 0,
                 131064);
 
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -525,7 +537,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
      * Picks one of four layouts from the refresh state: loading placeholders, a failure message
      * with retry, an empty message, or the message list.
      */
-    private Unit renderInboxState(InboxState state, Callback1 onOpen, MutableState2 refresh,
+    private Unit renderInboxState(InboxState state, Callback1 onOpen, State refresh,
             InboxLambdaHolder emptyState, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -538,25 +550,25 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             // Each state branch has its own group key, so switching states replaces the earlier
             // content instead of reusing its slots.
             composer.startReplaceableGroup(1415931388);
-            CompositionResult alignment = CompositionFactoryKt.measurePolicy(
-                    Arrangements.TOP,
-                    Alignments.START,
+            MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(
+                    Arrangement.Top,
+                    Alignment.Start,
                     composer,
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap composition = composer.currentCompositionLocalMap();
-            Modifier2 modifier = CallScreenUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             composer.endReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, alignment);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, composition);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, alignment);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, composition);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
             composer.startReplaceableGroup(1567257087);
             // Draws four placeholder rows with a divider only before rows 1 to 3, which gives
             // three dividers.
@@ -569,7 +581,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 } else {
                     composer.startReplaceableGroup(-473832997);
                 }
-                composer.endNode(false);
+                composer.end(false);
                 InboxUi.PlaceholderRow(0, composer);
             }
             Errors.endRestart(composer, false, true, false);
@@ -585,7 +597,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             ComposerRef retry = ImageLayout.rememberComposableLambda(950495986,
                     new InboxRowLambda(emptyState, (byte) 12), composer);
             InboxUi.StatusMessage(icon, InboxStatus.Warning, failedTitle, failedBody, retry, composer, 24624, 0);
-            composer.endNode(false);
+            composer.end(false);
             return Unit.INSTANCE;
         }
         if (inbox instanceof LoadedItems) {
@@ -599,20 +611,20 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 // The empty inbox message is passed null as its action, so it offers no button,
                 // unlike the failure message.
                 InboxUi.StatusMessage(icon, InboxStatus.Brand, emptyTitle, emptyBody, null, composer, 48, 16);
-                composer.endNode(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(945058615);
                 InboxUi.MessageList(state, items, onOpen, composer, 0);
-                composer.endNode(false);
+                composer.end(false);
             }
-            composer.endNode(false);
+            composer.end(false);
             return Unit.INSTANCE;
         }
         // Any refresh state other than loading, failed or LoadedItems ends here and throws.
         throw Errors.illegalState(1415930143, composer, false);
     }
 
-    private Unit renderScreenshotGrid(List screenshots, Callback1 onClick, Modifier2 modifier,
+    private Unit renderScreenshotGrid(List screenshots, Callback1 onClick, Modifier modifier,
             Composer composer) {
         int changedFlags = TextUnitUtils.packEmInt(3073);
         // Reads value1 directly because case 16 does not pass it as an argument.
@@ -633,38 +645,38 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
-        Modifier2 surface = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
-        CompositionResult rootArgs = CompositionFactoryKt.measurePolicy(
-                Arrangements.TOP,
-                Alignments.START,
+        Modifier surface = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
+        MeasurePolicy rootArgs = ColumnKt.columnMeasurePolicy(
+                Arrangement.Top,
+                Alignment.Start,
                 composer,
                 0);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
-        Modifier2 modifier = CallScreenUtils.materialize(composer, surface);
+        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = CallScreenUtils.materialize(composer, surface);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rootArgs);
-        NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition);
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         UiHelpers2.rememberUpdate(setKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
 
-        Modifier2 header = CallScreenUtils.padding(
-                androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
-        VerticalAlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
-        RowMeasurePolicy alignment = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+        Modifier header = CallScreenUtils.padding(
+                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
+        VerticalAlignmentValue centerVertically = Alignment.CenterVertically;
+        MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap headerComposition = composer.currentCompositionLocalMap();
-        Modifier2 headerModifier = CallScreenUtils.materialize(composer, header);
+        EmptyIntMap headerComposition = composer.getCurrentCompositionLocalMap();
+        Modifier headerModifier = CallScreenUtils.materialize(composer, header);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -673,7 +685,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, alignment);
         UiHelpers2.rememberUpdate(setLocalMap, composer, headerComposition);
-        ComposeSupport.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, headerModifier);
         // The page index is zero-based, so the counter adds one. For example, page 0 of 5 ids
         // formats as 1 and 5.
@@ -684,14 +696,14 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         Sequencer.isolate(String.valueOf(ids.size()))
                 },
                 composer);
-        TextStyle counterStyle = TextStyle.merge(AppTypography.INSTANCE.medium(), 0L, 0L, FontWeights.Normal, null,
+        TextStyle counterStyle = TextStyle.copy(AppTypography.INSTANCE.medium(), 0L, 0L, FontWeight.Normal, null,
                 0L, null, 0, 0, 0L, null, 16777211);
         long textColor = palette.contentColor;
         FillModifierSpec weight = new FillModifierSpec(1.0F, true);
         // The semantics lambda captures nothing but its opcode, so it is remembered once with no
         // key.
         Object semantics = composer.rememberedValue();
-        if (semantics == EmptyMarker.EMPTY) {
+        if (semantics == Composer.Companion.getEmpty()) {
             semantics = new SemanticsLambda((byte) 4);
             composer.updateRememberedValue(semantics);
         }
@@ -716,9 +728,9 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 131064);
         // This is the same 48-wide circular close target as in the document sheet, with the close
         // callback as its click handler.
-        Modifier2 clickable = ClickableKt.clickable(
+        Modifier clickable = ClickableKt.clickable(
                 DrawUtils.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 48.0F),
+                        ClipKt.clip(androidx.compose.foundation.layout.b.j(Modifier.Companion, 48.0F),
                                 RoundShapes.CIRCLE),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
@@ -727,10 +739,10 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 new ValueHolder(0),
                 close,
                 11);
-        BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.CENTER, false);
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap closeComposition = composer.currentCompositionLocalMap();
-        Modifier2 closeModifier = CallScreenUtils.materialize(composer, clickable);
+        EmptyIntMap closeComposition = composer.getCurrentCompositionLocalMap();
+        Modifier closeModifier = CallScreenUtils.materialize(composer, clickable);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -739,7 +751,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy);
         UiHelpers2.rememberUpdate(setLocalMap, composer, closeComposition);
-        ComposeSupport.updateKeyHash(closeKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
         String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);
@@ -747,18 +759,18 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         IconKt.Icon(
                 closeIcon,
                 closeLabel,
-                androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 20.0F),
+                androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F),
                 tint,
                 composer,
                 384,
                 0);
         // Closes the close-button box and then the header row.
-        composer.endNode(true);
-        composer.endNode(true);
+        composer.end(true);
+        composer.end(true);
 
         // The pager is weighted to fill the space under the header and shows the ids through the
         // remembered page content.
-        Modifier2 pagerModifier = androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F);
+        Modifier pagerModifier = androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F);
         Timing.show(
                 0.0F,
                 0,
@@ -776,7 +788,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 null,
                 false);
         // Closes the outer column opened at the start of this method.
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -787,7 +799,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
     }
 
     private Unit renderTicketLink(TicketLinkData navigation, ClickAction2 open, ClickAction2 create,
-            Modifier2 modifier, Composer composer) {
+            Modifier modifier, Composer composer) {
         TicketLinkUi.render(navigation, open, create, modifier, composer, TextUnitUtils.packEmInt(1));
         return Unit.INSTANCE;
     }
@@ -827,7 +839,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // never go to an old view model.
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object refresh = composer.rememberedValue();
-        if (viewModelChanged || refresh == EmptyMarker.EMPTY) {
+        if (viewModelChanged || refresh == Composer.Companion.getEmpty()) {
             refresh = new DispatchLambda3(
                     1,
                     viewModel,
@@ -880,7 +892,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         this.value2 = contentDescription;
     }
 
-    public ComposeSwitchLambda(ClickAction2 action, Modifier2 modifier, ConfigSource settings, LayoutData data,
+    public ComposeSwitchLambda(ClickAction2 action, Modifier modifier, ConfigSource settings, LayoutData data,
             int unused) {
         opcode = 9;
         this.value1 = action;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContentBlock implements jx2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ContentBlock implements Function2 {
     public final byte selector;
     public final long offset;
     public final Object state;
-    public final jx2 content;
+    public final Function2 content;
 
-    public ContentBlock(long j, Object obj, jx2 content, byte b) {
+    public ContentBlock(long j, Object obj, Function2 content, byte b) {
         this.selector = b;
         this.offset = j;
         this.state = obj;
@@ -20,31 +23,31 @@ public final class ContentBlock implements jx2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.selector;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (b) {
             case 0:
-                jy2 composer = (jy2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The content is emitted only when N accepts bit 0 and the low-bits test.
                 // Otherwise Q() is called and nothing is emitted.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    qw7 textStyle = ((s58) composer.j(u58.a)).m;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    qw7 textStyle = ((s58) composer.consume(u58.a)).m;
                     nb1 lambda = xp3.K(417635459, new c90((qh5) state, (nb1) this.content, (byte) 1), composer);
                     a70.m(this.offset, textStyle, lambda, composer, 384);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                jy2 composer2 = (jy2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     e17.b(this.offset, (qw7) state, this.content, composer2, 0);
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

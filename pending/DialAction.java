@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -14,8 +16,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DialAction implements UnaryFunction {
+public final class DialAction implements Function1 {
     public final byte kind;
     public final Object second;
     public final Object first;
@@ -80,7 +86,7 @@ public final class DialAction implements UnaryFunction {
             }
             case 3: {
                 Bridge bridge = (Bridge)this.second;
-                Thunk callback = (Thunk)this.first;
+                Function0 callback = (Function0)this.first;
                 // the first call is skipped when skipFirst is set
                 if(bridge.started || !bridge.skipFirst) {
                     callback.invoke();
@@ -89,13 +95,13 @@ public final class DialAction implements UnaryFunction {
                 return new DisposeResult((byte)6);
             }
             case 4: {
-                BinaryFunction function20 = (BinaryFunction)this.second;
+                Function2 function20 = (Function2)this.second;
                 SourceHandle loadLinkedContent = (SourceHandle)this.first;
                 function20.invoke(((StepRecord)object0).item, loadLinkedContent.state().value);
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                MutableState2 nowMs = (MutableValue)this.second;
+                State nowMs = (MutableState)this.second;
                 ArrayList maybeTrace = (ArrayList)this.first;
                 PlacementContext scope = (PlacementContext)object0;
                 ListPlacer placer = new ListPlacer(maybeTrace, (byte)2);
@@ -111,7 +117,7 @@ public final class DialAction implements UnaryFunction {
                 Iterable calls = (List)object0;
                 ArrayList kept = new ArrayList();
                 for(Object call : calls) {
-                    if(!Checks.equal(((CallRecord)call).callId, normalizedCallId)) {
+                    if(!Intrinsics.areEqual(((CallRecord)call).callId, normalizedCallId)) {
                         kept.add(call);
                     }
                 }
@@ -135,7 +141,7 @@ public final class DialAction implements UnaryFunction {
                 String callKey = (String)object0;
                 ConfigHolder engine = callMediaController.callEngine;
                 PlaybackState state = (PlaybackState)((StateCell)engine.state).getValue();
-                if(Checks.equal(state.active, callKey) && !state.loading && state.failure == null && !state.broken) {
+                if(Intrinsics.areEqual(state.active, callKey) && !state.loading && state.failure == null && !state.broken) {
                     Instant deadline = (Instant)engine.deadline;
                     if(deadline == null || !Instant.now().isAfter(deadline.minusSeconds(5L))) {
                         retryAction.run();
@@ -151,7 +157,7 @@ public final class DialAction implements UnaryFunction {
             }
             case 9: {
                 TaskScope coroutineScope = (TaskScope)this.second;
-                MutableValue currentSurface = (MutableValue)this.first;
+                MutableState currentSurface = (MutableState)this.first;
                 SurfaceView view = (SurfaceView)object0;
                 if(Build.VERSION.SDK_INT == 34 && !TextOps.contains(Build.FINGERPRINT, "robolectric", true)) {
                     TaskDispatcher dispatcher = DispatchDefaults.main;
@@ -180,7 +186,7 @@ public final class DialAction implements UnaryFunction {
                 if(PermissionChecks.canConnect(context)) {
                     Set<BluetoothDevice> bondedDevices = connectedDevice.getBondedDevices();
                     for(BluetoothDevice device : bondedDevices) {
-                        if(Checks.equal(device.getName(), request.deviceName)) {
+                        if(Intrinsics.areEqual(device.getName(), request.deviceName)) {
                             return device;
                         }
                     }
@@ -297,7 +303,7 @@ public final class DialAction implements UnaryFunction {
                 String uuid = (String)object0;
                 SeatSession2 pending = null;
                 if(session2 != null) {
-                    if(dialWatchPending.currentSession != session2 || !Checks.equal(dialWatchPending.seatId, uuid)) {
+                    if(dialWatchPending.currentSession != session2 || !Intrinsics.areEqual(dialWatchPending.seatId, uuid)) {
                         session2 = null;
                     }
                     if(session2 != null) {
@@ -323,8 +329,8 @@ public final class DialAction implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                MutableState2 contentTypeState = (MutableState2)this.second;
-                MutableValue preemptiveAuthState = (MutableValue)this.first;
+                State contentTypeState = (State)this.second;
+                MutableState preemptiveAuthState = (MutableState)this.first;
                 PackedSize size2 = (PackedSize)object0;
                 float scale = ((Number)contentTypeState.getValue()).floatValue();
                 float f11 = Float.intBitsToFloat(((int)(size2.packed >> 0x20))) * scale;
@@ -350,7 +356,7 @@ public final class DialAction implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                return new StateDisposer(((MutableValue)this.second), ((CoroutineContextHolder)this.first), (byte)10);
+                return new StateDisposer(((MutableState)this.second), ((CoroutineContextHolder)this.first), (byte)10);
             }
             case 27: {
                 Range2 range = (Range2)this.second;
@@ -409,7 +415,7 @@ public final class DialAction implements UnaryFunction {
                     annotatedString2 = null;
                 }
                 PathShape selectionPath;
-                if(Checks.equal(annotatedString, annotatedString2)) {
+                if(Intrinsics.areEqual(annotatedString, annotatedString2)) {
                     TextLayout layout1 = (TextLayout)handles.getValue();
                     if(layout1 != null) {
                         MultiLine layoutResult = layout1.lineLayout;
@@ -463,7 +469,7 @@ public final class DialAction implements UnaryFunction {
                     for(int index = 0; index < size; ++index) {
                         ItemPair pair = (ItemPair)nodes.get(index);
                         PlaceableItem as3 = (PlaceableItem)pair.first;
-                        Thunk spaceLabel = (Thunk)pair.second;
+                        Function0 spaceLabel = (Function0)pair.second;
                         PlacementContext.placeAtOffset(wavePath, as3, spaceLabel != null ? ((IntPoint)spaceLabel.invoke()).packed : 0L);
                     }
                 }

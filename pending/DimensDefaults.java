@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public abstract class DimensDefaults {
     public static final ud1 LocalDimens;
 
-    public static final cw4 withPadding(cw4 modifier) {
+    public static final Modifier withPadding(Modifier modifier) {
         return modifier.d(new hh5());
     }
 
@@ -12,25 +14,25 @@ public abstract class DimensDefaults {
         LocalDimens = new ud1(factory);
     }
 
-    public static final ClickAction rememberDimens(jy2 composer) {
-        composer.W(282942128);
-        ee eeVar = (ee) composer.j(LocalDimens);
+    public static final ClickAction rememberDimens(Composer composer) {
+        composer.startReplaceGroup(282942128);
+        ee eeVar = (ee) composer.consume(LocalDimens);
         // With no provided value, the group is closed and null is returned. Every path must call
         // p(false) to match W.
         if (eeVar == null) {
-            composer.p(false);
+            composer.end(false);
             return null;
         }
-        boolean changed = composer.f(eeVar);
-        Object cached = composer.K();
+        boolean changed = composer.changed(eeVar);
+        Object cached = composer.rememberedValue();
         // Rebuilt when eeVar changed or the slot is still empty.
-        if (changed || cached == sc1.a) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             ClickAction created = new ClickAction(eeVar.a, eeVar.b, eeVar.c, eeVar.d);
-            composer.f0(created);
+            composer.updateRememberedValue(created);
             cached = created;
         }
         ClickAction result = (ClickAction) cached;
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class DispatchFunction3 implements jx2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+public final class DispatchFunction3 implements Function2 {
     public final byte opcode;
-    public final cw4 target;
+    public final Modifier target;
     public final boolean flag;
 
     /**
      * opcode is always 1 here, so invoke draws RewardsEarnSection. mask is ignored.
      */
-    public DispatchFunction3(boolean flag, cw4 target, int mask) {
+    public DispatchFunction3(boolean flag, Modifier target, int mask) {
         this.opcode = 1;
         this.flag = flag;
         this.target = target;
@@ -18,22 +23,22 @@ public final class DispatchFunction3 implements jx2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte opcode = this.opcode;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         int flag = this.flag ? 1 : 0;
-        cw4 target = this.target;
-        jy2 jy = (jy2) composer;
+        Modifier target = this.target;
+        Composer jy = (Composer) composer;
 
         switch (opcode) {
             case 0:
-                // Opcode 0 and the default pass flag as an int with d58.f0(1). Opcode 1 passes a
-                // boolean with d58.f0(49).
-                SectionUi.FlagSection(d58.f0(1), flag, jy, target);
+                // Opcode 0 and the default pass flag as an int with RecomposeScopeImplKt.updateChangedFlags(1). Opcode 1 passes a
+                // boolean with RecomposeScopeImplKt.updateChangedFlags(49).
+                SectionUi.FlagSection(RecomposeScopeImplKt.updateChangedFlags(1), flag, jy, target);
                 return unit;
             case 1:
-                WireParsing.RewardsEarnSection(flag != 0, target, jy, d58.f0(49));
+                WireParsing.RewardsEarnSection(flag != 0, target, jy, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             default:
-                WalletUiUtils.SkeletonRow(d58.f0(1), flag, jy, target);
+                WalletUiUtils.SkeletonRow(RecomposeScopeImplKt.updateChangedFlags(1), flag, jy, target);
                 return unit;
         }
     }
@@ -41,7 +46,7 @@ public final class DispatchFunction3 implements jx2 {
     /**
      * mask is unused, and any nonzero flag counts as true.
      */
-    public DispatchFunction3(cw4 target, int mask, int flag, byte opcode) {
+    public DispatchFunction3(Modifier target, int mask, int flag, byte opcode) {
         this.opcode = opcode;
         this.target = target;
         this.flag = flag != 0;

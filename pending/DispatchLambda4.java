@@ -1,28 +1,32 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.os.Bundle;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.window.PopupLayout;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.microsoft.clarity.Clarity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One function object serves many unrelated callbacks. kind picks the branch and sets the types
  * that first, second and the argument are cast to, so a mismatch throws ClassCastException.
  */
-public final class DispatchLambda4 implements UnaryFunction {
+public final class DispatchLambda4 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -66,8 +70,8 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 3: {
                 LayoutNode node = (LayoutNode) first;
-                ActionSource modifier = (ActionSource) second;
-                ActionSource base = (ActionSource) arg;
+                Modifier modifier = (Modifier) second;
+                Modifier base = (Modifier) arg;
                 HolderConfig config = AndroidViewHolder.A;
                 // The incoming modifier comes first and the held one is chained after it, so
                 // swapping them changes the order they apply in.
@@ -101,7 +105,7 @@ public final class DispatchLambda4 implements UnaryFunction {
             case 7: {
                 BusinessLineTracker tracker = (BusinessLineTracker) first;
                 LogBuffer log = (LogBuffer) second;
-                Pair3[] params = new Pair3[2];
+                Pair[] params = new Pair[2];
                 String screen = (String) arg;
                 screen.getClass();
                 tracker.getClass();
@@ -109,9 +113,9 @@ public final class DispatchLambda4 implements UnaryFunction {
                 tracker.prepare();
                 tracker.dispatch(new TrackingAction(screen, (byte) 4));
                 FirebaseAnalytics analytics = tracker.firebaseAnalytics;
-                params[0] = new Pair3("screen_name", screen);
+                params[0] = new Pair("screen_name", screen);
                 // screen_class is always "MainActivity", whatever screen is reported.
-                params[1] = new Pair3("screen_class", "MainActivity");
+                params[1] = new Pair("screen_class", "MainActivity");
                 Bundle bundle = CallScriptUi.bundleOf(params);
                 analytics.logEvent("screen_view", bundle);
                 // Clarity gets the screen name only when enabled, while the Firebase screen_view
@@ -168,10 +172,10 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 10: {
                 SelectionValue previous = (SelectionValue) first;
-                UnaryFunction onChange = (UnaryFunction) second;
+                Function1 onChange = (Function1) second;
                 SelectionValue current = (SelectionValue) arg;
                 // onChange fires only when the value differs from the one captured in first.
-                if (!Objects2.areEqual(previous, current)) {
+                if (!Intrinsics.areEqual(previous, current)) {
                     onChange.invoke(current);
                     break;
                 }
@@ -208,7 +212,7 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 15: {
                 HapticHost host = (HapticHost) first;
-                UnaryFunction onSelect = (UnaryFunction) second;
+                Function1 onSelect = (Function1) second;
                 Tab tab = (Tab) arg;
                 tab.getClass();
                 // The haptic feedback runs before onSelect, even when the tab is already selected.
@@ -231,15 +235,15 @@ public final class DispatchLambda4 implements UnaryFunction {
                 // Every entry whose source id matches the selector's id is removed, and added is
                 // then appended last.
                 for (Object item : iterable) {
-                    if (!Objects2.areEqual(((ListEntry) item).source.id, selector.getId())) {
+                    if (!Intrinsics.areEqual(((ListEntry) item).source.id, selector.getId())) {
                         list.add(item);
                     }
                 }
-                return ListExtensionsKt.plus(list, added);
+                return CollectionsKt.plus(list, added);
             }
             case 18: {
                 ObserverHost host = (ObserverHost) first;
-                UnaryFunction onValue = (UnaryFunction) second;
+                Function1 onValue = (Function1) second;
                 ObservationDetail detail = (ObservationDetail) arg;
                 detail.getClass();
                 int dropped = detail.droppedCount;
@@ -248,9 +252,9 @@ public final class DispatchLambda4 implements UnaryFunction {
                 if (dropped > 0) {
                     EventPipeline pipeline = ((Scheduler) host.owner).pipeline;
                     String eventName = EventNames.defaultName;
-                    Pair3[] params = new Pair3[1];
+                    Pair[] params = new Pair[1];
                     Integer count = dropped;
-                    params[0] = new Pair3("count", count);
+                    params[0] = new Pair("count", count);
                     EventPayload2 payload = MapFactory2.mapOf(params);
                     if (EventField.countFor(pipeline, eventName, eventName) >= NumberUtils.limitOf(((Settings2) ((SettingsProvider) pipeline.settings).invoke()).maxEvents)) {
                         Log2.tag("sdk");
@@ -289,7 +293,7 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 20: {
                 MessageHost host = (MessageHost) first;
-                Thunk onRefresh = (Thunk) second;
+                Function0 onRefresh = (Function0) second;
                 ((LifecycleEffectScope) arg).getClass();
                 // getAndSet clears the pending message and refresh flag, so each is handled once
                 // even if the effect runs again.
@@ -305,7 +309,7 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 21: {
                 CallHost host = (CallHost) first;
-                Thunk onClose = (Thunk) second;
+                Function0 onClose = (Function0) second;
                 UiAction action = (UiAction) arg;
                 action.getClass();
                 if (action instanceof TextAction) {
@@ -335,7 +339,7 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 22: {
                 CallTracker tracker = (CallTracker) first;
-                MutableValue selected = (MutableValue) second;
+                MutableState selected = (MutableState) second;
                 FsTarget target = (FsTarget) arg;
                 target.getClass();
                 String id = target.id;
@@ -345,7 +349,7 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 23: {
                 List list = (List) first;
-                BinaryFunction onAction = (BinaryFunction) second;
+                Function2 onAction = (Function2) second;
                 ActionRequest request = (ActionRequest) arg;
                 request.getClass();
                 UiAction action = ActionParsers.parse(request, list);
@@ -358,7 +362,7 @@ public final class DispatchLambda4 implements UnaryFunction {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (Objects2.areEqual(((FsTarget) item).id, tabAction.tabId)) {
+                    if (Intrinsics.areEqual(((FsTarget) item).id, tabAction.tabId)) {
                         outcome = item;
                         break;
                     }
@@ -405,7 +409,7 @@ public final class DispatchLambda4 implements UnaryFunction {
                 // cityId. With no current city, null is compared to cityId.
                 if (filter.enabled) {
                     CityEntity city = selector.session.current();
-                    if (!Objects2.areEqual(city != null ? city.id : outcome, cityId)) {
+                    if (!Intrinsics.areEqual(city != null ? city.id : outcome, cityId)) {
                         flag = false;
                     }
                 } else {
@@ -425,7 +429,7 @@ public final class DispatchLambda4 implements UnaryFunction {
                 break;
             }
             case 28: {
-                LifecycleHost host = (LifecycleHost) first;
+                LifecycleOwner host = (LifecycleOwner) first;
                 ObserverBinding binding = (ObserverBinding) second;
                 ((EffectScope) arg).getClass();
                 // The observer is added immediately, and the returned handle keeps host and

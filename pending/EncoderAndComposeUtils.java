@@ -1,14 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.DragEvent;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,8 +34,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 /**
  * Base encoder that sends every primitive to encodeValue, which rejects by default. Subclasses
@@ -61,7 +85,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         SCOPE_LOCK = new IndexedLock((byte) 25);
     }
 
-    public static final void drawNewQuestionSection(Thunk onNewQuestionClick, Composer composer, int changed) {
+    public static final void drawNewQuestionSection(Function0 onNewQuestionClick, Composer composer, int changed) {
         composer.startGroup(-519010732);
         // Each parameter gets a 3-bit slot starting at bit 1. 4 marks it as changed and 2 as
         // unchanged. Bit 0 carried in from the caller forces execution.
@@ -71,56 +95,56 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape cornerRadius = CornerShapes.roundedCorners(20.0f);
-            Modifier2 base = Modifier2.EMPTY;
-            ActionSource elevated = WalletCardUtils.padding(SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE), 1.0f, appColors.border, cornerRadius), 18.0f);
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.START, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier elevated = WalletCardUtils.padding(SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE), 1.0f, appColors.border, cornerRadius), 18.0f);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentLocalMap();
-            ActionSource materialized = WalletCardUtils.materialize(composer, elevated);
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = WalletCardUtils.materialize(composer, elevated);
             UiNode.COMPANION.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its setters below run.
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposerValues.rememberUpdate(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = hash;
-            ComposerValues.rememberUpdate(NodeSetters.SET_HASH, composer, hashValue);
-            ComposerValues.registerRemember(composer);
-            ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             String title = StringResolver.string(R.string.help_support_new_question, composer);
             TextStyle titleStyle = WalletCardUtils.titleStyle();
             long titleColor = appColors.textPrimary;
             // Without keys, the semantics block is created once and kept for the life of this call
             // site.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == EmptyMarker2.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsBlock((byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            TextRenderer.draw(title, Semantics.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, Semantics.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             String note = StringResolver.string(R.string.help_support_new_question_note, composer);
             TextStyle noteStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
             long noteColor = appColors.textSecondary;
-            TextRenderer.draw(note, WalletCardUtils.paddingEdges(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+            TextRenderer.Text(note, WalletCardUtils.paddingEdges(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                     48, 0, 131064);
             // Shifting the tag left by 3 moves onNewQuestionClick's bits from slot 0 into slot 1,
             // matching its position as the button's second argument.
             Buttons.primaryButton(StringResolver.string(R.string.help_support_create_heading, composer), onNewQuestionClick,
                     androidx.compose.foundation.layout.b.d(base, 54.0f), null, null, CreateIcon.VALUE, false, false, false, 0.0f,
                     0.0f, composer, tag << 3 & 0x70 | 0x180, 0, 2008);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Hook(onNewQuestionClick, changed, (byte) 1);
+            scope.updateScope(new Hook(onNewQuestionClick, changed, (byte) 1));
         }
     }
 
@@ -136,39 +160,39 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         // parameters are unchanged and nothing is forced, so the body is skipped.
         if (composer.shouldExecute(tag & 1, (tag & 0x93) != 0x92)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier2 base = Modifier2.EMPTY;
-            ActionSource fillMaxSize = androidx.compose.foundation.layout.b.c(base, 1.0f);
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.START, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentLocalMap();
-            ActionSource source = WalletCardUtils.materialize(composer, fillMaxSize);
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier source = WalletCardUtils.materialize(composer, fillMaxSize);
             UiNode.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposerValues.rememberUpdate(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = hash;
-            ComposerValues.rememberUpdate(NodeSetters.SET_HASH, composer, hashValue);
-            ComposerValues.registerRemember(composer);
-            ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, source);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, source, LayoutNodeKeys.SetModifier);
             String heading = StringResolver.string(R.string.call_outcome_heading, composer);
             TextStyle headingStyle = TypeScaleHolder.INSTANCE.titleMedium();
-            TextRenderer.draw(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
             ComposableLambdas.flowRow(androidx.compose.foundation.layout.b.c(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
                     new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), null, 0, 0,
                     ComposableLambdas.lambda(-2027113996, new OutcomeChips(list, lazyListState, appColors, function1, (byte) 4), composer), composer, 1573302, 56);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(list, lazyListState, function1, changed, (byte) 5);
+            scope.updateScope(new ListRestart(list, lazyListState, function1, changed, (byte) 5));
         }
     }
 
@@ -179,7 +203,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final void rememberKeyedState(StateKey key, ComposerRef content, Composer composer, int changed) {
         composer.startGroup(-149765515);
         SlotReader reader = composer.reader;
-        EmptyIntMap parentScope = composer.currentLocalMap();
+        EmptyIntMap parentScope = composer.getCurrentCompositionLocalMap();
         // Group 201 wraps the whole provider. Group 202 below holds the merged map that content
         // reads.
         composer.startReplaceableGroup(201, ComposerOps.providerKey);
@@ -188,7 +212,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         // value is stored only when it differs.
         Object slot = composer.rememberedValue();
         StateValue cached;
-        if (Equality.areEqual(slot, EmptyMarker2.EMPTY)) {
+        if (Intrinsics.areEqual(slot, Composer.Companion.getEmpty())) {
             cached = null;
         } else {
             slot.getClass();
@@ -221,7 +245,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             existing.getClass();
             EmptyIntMap existingMap = (EmptyIntMap) existing;
 
-            if (composer.isSkipping() && samePolicy || !key.canOverride && parentScope.containsKey(compositionKey)) {
+            if (composer.getSkipping() && samePolicy || !key.canOverride && parentScope.containsKey(compositionKey)) {
                 // Both arms require providersInvalid to be false, so the stored map is reused
                 // exactly when providers are still valid.
                 if (samePolicy && !composer.providersInvalid || !composer.providersInvalid) {
@@ -252,14 +276,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
 
         // Closes groups 202 and 201 in reverse order of opening.
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.end(false);
+        composer.end(false);
         composer.providersInvalid = reader.pop() != 0;
         composer.providerCache = null;
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProviderRestart(key, content, changed, (byte) 10);
+            scope.updateScope(new ProviderRestart(key, content, changed, (byte) 10));
         }
     }
 
@@ -270,7 +294,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final void rememberKeyedStates(StateKey[] keys, Function2 content, Composer composer, int changed) {
         composer.startGroup(415205898);
         SlotReader reader = composer.reader;
-        EmptyIntMap parentScope = composer.currentLocalMap();
+        EmptyIntMap parentScope = composer.getCurrentCompositionLocalMap();
         composer.startReplaceableGroup(201, ComposerOps.providerKey);
 
         boolean newScope;
@@ -292,7 +316,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.updateCompositionMap(merged);
             composer.endToMarker();
             composer.updateCompositionMap(built);
-            composer.endGroup(false);
+            composer.end(false);
 
             composer.providersChanged = true;
             newScope = false;
@@ -311,7 +335,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             // If the provided values equal the stored ones and the composer is skipping without
             // reuse, the whole 204 group is skipped and the stored merged map is kept.
-            if (composer.isSkipping() && !composer.reusing && storedParent.equals(built)) {
+            if (composer.getSkipping() && !composer.reusing && storedParent.equals(built)) {
                 // Skipping a group must still advance nodeIndex by the nodes it contains, or later
                 // node positions would be off.
                 composer.nodeIndex = composer.slots.skipGroup() + composer.nodeIndex;
@@ -329,7 +353,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 composer.updateCompositionMap(merged);
                 composer.endToMarker();
                 composer.updateCompositionMap(built);
-                composer.endGroup(false);
+                composer.end(false);
 
                 // Here the change test is structural equality, unlike the identity test in the
                 // single-key form.
@@ -348,14 +372,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
         content.invoke(composer, (changed >> 3) & 14);
 
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.end(false);
+        composer.end(false);
         composer.providersInvalid = reader.pop() != 0;
         composer.providerCache = null;
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProviderRestart(keys, content, changed, (byte) 11);
+            scope.updateScope(new ProviderRestart(keys, content, changed, (byte) 11));
         }
     }
 
@@ -374,24 +398,24 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             CreationExtras extras = BitUtil.defaultExtras(owner);
             ResolverRequest koinScope = ValueFactory.currentScope(composer);
-            HelpViewModel helpVm = (HelpViewModel) ExceptionsKt.obtainViewModel(ClassReflection.kotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+            HelpViewModel helpVm = (HelpViewModel) ExceptionsKt.obtainViewModel(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
 
             StateFlow flow = helpVm.state;
-            MutableValue collected = StateCollectors.collectAsState(flow, flow.getValue(), composer, 0, 0);
+            MutableState collected = StateCollectors.collectAsState(flow, flow.getValue(), composer, 0, 0);
 
             MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.LOCAL);
             String networkError = StringResolver.string(R.string.app_errors_network, composer);
 
             boolean dirty = composer.changed(helpVm);
             Object cached = composer.rememberedValue();
-            ByteStringFactory empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The refresh references are rebuilt only when helpVm changes, so child calls see
             // stable callbacks across recompositions.
             if (dirty || cached == empty) {
                 cached = new RefFunction(0, helpVm, HelpViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 8);
                 composer.updateRememberedValue(cached);
             }
-            EffectHelpers.sideEffect((Thunk) (KFunction) cached, composer, 0);
+            EffectHelpers.sideEffect((Function0) (KFunction) cached, composer, 0);
 
             ErrorEvent errorEvent = ((HelpState) collected.getValue()).error;
             // The error handler is rebuilt when the collected state, the message host or the error
@@ -414,7 +438,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 backAction = new RefFunction(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 9);
                 composer.updateRememberedValue(backAction);
             }
-            Thunk onBack = (Thunk) (KFunction) backAction;
+            Function0 onBack = (Function0) (KFunction) backAction;
             boolean refreshing = ((HelpState) collected.getValue()).refreshing;
             boolean vmChanged = composer.changed(helpVm);
             Object refreshAction = composer.rememberedValue();
@@ -422,7 +446,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 refreshAction = new RefFunction(0, helpVm, HelpViewModel.class, "refresh", "refresh()V", 0, (byte) 10);
                 composer.updateRememberedValue(refreshAction);
             }
-            Thunk onRefresh = (Thunk) (KFunction) refreshAction;
+            Function0 onRefresh = (Function0) (KFunction) refreshAction;
             ScreenScaffolds.screen(title, onBack, null, new RefreshAction(onRefresh, refreshing), false, null, false, null,
                     ComposableLambdas.lambda(1324968815, new SupportContent(collected, helpVm, navigator), composer),
                     composer, 100663296, 244);
@@ -430,17 +454,17 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavigatorRestart(navigator, changed, (byte) 11);
+            scope.updateScope(new NavigatorRestart(navigator, changed, (byte) 11));
         }
     }
 
-    public static final void drawThemedSurface(int changed, ComposerRef content, Thunk thunk, Composer composer, ColorSpec colors, ActionSource actionSource, ShapeSpec gradient, boolean selected) {
+    public static final void drawThemedSurface(int changed, ComposerRef content, Function0 thunk, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
         composer.startGroup(1413012038);
         int tag = changed | (composer.changed(thunk) ? 4 : 2)
                 | (composer.changedInstance(actionSource) ? 32 : 16)
-                | (composer.changedBool(selected) ? 256 : 128)
+                | (composer.changed(selected) ? 256 : 128)
                 | 0x16400;
 
         ColorSpec finalColors;
@@ -452,7 +476,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             // If the caller asks to keep the defaults and they are still valid, the defaults group
             // is skipped and the passed colors and gradient are used.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipCurrentGroup();
                 defaultsTag = tag & ~0x71c00;
                 finalColors = colors;
@@ -497,9 +521,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             finalGradient = gradient;
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceRestart(changed, content, thunk, finalColors, actionSource, finalGradient, selected);
+            scope.updateScope(new SurfaceRestart(changed, content, thunk, finalColors, actionSource, finalGradient, selected));
         }
     }
 
@@ -507,7 +531,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Each parameter is compared only when the caller left its slot empty. Slots the caller
      * already filled are trusted as given.
      */
-    public static final void drawThemedSurfaceContent(int changed, ComposerRef headerSlot, Thunk onSurfaceClick, Composer composer, ColorSpec colors, ActionSource actionSource, ShapeSpec gradient, boolean selected) {
+    public static final void drawThemedSurfaceContent(int changed, ComposerRef headerSlot, Function0 onSurfaceClick, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
         composer.startGroup(-1134296466);
 
         int tag;
@@ -520,7 +544,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             tag |= composer.changed(onSurfaceClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            tag |= composer.changedBool(selected) ? 256 : 128;
+            tag |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             tag |= composer.changedInstance(gradient) ? 2048 : 1024;
@@ -540,11 +564,11 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // The interaction tracker is created once and kept, so pressed and hover state survive
             // recomposition.
             Object bc = composer.rememberedValue();
-            InteractionTracker interactions = (InteractionTracker) (bc == EmptyMarker2.EMPTY ? ValueUtils.rememberInteraction(composer) : bc);
-            composer.endGroup(false);
+            InteractionTracker interactions = (InteractionTracker) (bc == Composer.Companion.getEmpty() ? ValueUtils.rememberInteraction(composer) : bc);
+            composer.end(false);
 
             ValueSpec animation = ValueHolder.INSTANCE;
-            ActionSource tappable = actionSource.then(InteractiveSize.ELEMENT);
+            Modifier tappable = actionSource.then(InteractiveSize.ELEMENT);
 
             float padding = TextUtils.innerPadding;
             // The surface is the icon size plus padding on both sides wide and 40 high, packed as
@@ -552,42 +576,42 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             long packedCells = WalletCardUtils.packSize(TextUtils.iconSize + (padding + padding), 40.0f);
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
 
-            ActionSource bordered = withDrawCallback(Clickables.selectable(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.k(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
+            Modifier bordered = withDrawCallback(Clickables.selectable(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.k(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
                     selected ? colors.containerColor : colors.disabledContainerColor, gradient), interactions, Ripples.ripple(0.0f, 7, 0L), selected, null, new RoleSpec(0), onSurfaceClick, 8));
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = SettingsHelpers.compositeKeyHash(composer);
-            EmptyIntMap locals = composer.currentLocalMap();
-            ActionSource materialized = WalletCardUtils.materialize(composer, bordered);
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = WalletCardUtils.materialize(composer, bordered);
             UiNode.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposerValues.rememberUpdate(NodeSetters.SET_LOCALS, composer, locals);
-            NodeKey hashSetter = NodeSetters.SET_HASH;
+            Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
             // The composite hash is written only on insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 InjectHelpers.setCompositeHash(hash, composer, hash, hashSetter);
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // Both the content color and the container color switch between normal and disabled
             // according to selected.
             long contentColor = selected ? colors.contentColor : colors.disabledContentColor;
             // The content color reaches headerSlot through LocalContent. Shifting the tag right by
             // 15 moves headerSlot's slot (bits 19–21) into slot 1 of the provider call.
             rememberKeyedState(LocalContent.LOCAL.provides(new ColorValue(contentColor)), headerSlot, composer, tag >> 15 & 0x70 | 8);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceContentRestart(changed, headerSlot, onSurfaceClick, colors, actionSource, gradient, selected);
+            scope.updateScope(new SurfaceContentRestart(changed, headerSlot, onSurfaceClick, colors, actionSource, gradient, selected));
         }
     }
 
@@ -614,12 +638,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
         if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
             composer.skipToGroupEnd();
-            ByteStringFactory empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             List noLocales = null;
 
             // If the caller asks to keep the defaults and they are still valid, the defaults group
             // is skipped and the passed callback stays in use.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipCurrentGroup();
                 int defaultMask = defaults & 1;
             } else if ((defaults & 1) != 0) {
@@ -675,11 +699,11 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             }
             // No save keys are given, so the expanded flag is saved and restored as one value for
             // this call site.
-            MutableValue expanded = (MutableValue) ValueUtils2.rememberSaveable(saveKeys, (Thunk) initial, composer, 48);
+            MutableState expanded = (MutableState) ValueUtils2.rememberSaveable(saveKeys, (Function0) initial, composer, 48);
 
             RoundedShape cornerRadius = CornerShapes.roundedCorners(999.0f);
             ValueSpec animation = ValueHolder.INSTANCE;
-            ActionSource pill = SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.f(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE),
+            Modifier pill = SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.f(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE),
                     1.0f, appColors.outline, cornerRadius);
             boolean hasLocales = localeList != null;
             RoleSpec role = new RoleSpec(0);
@@ -690,35 +714,35 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 toggle = new ToggleAction(expanded, (byte) 15);
                 composer.updateRememberedValue(toggle);
             }
-            ActionSource popupMod = WalletCardUtils.paddingEdges(Clickables.clickable(pill, hasLocales, null, role, (Thunk) toggle, 10), 10.0f, 0.0f, 12.0f, 0.0f, 10);
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.CENTER_VERTICAL, composer, 54);
+            Modifier popupMod = WalletCardUtils.paddingEdges(ClickableKt.clickable(pill, hasLocales, null, role, (Function0) toggle, 10), 10.0f, 0.0f, 12.0f, 0.0f, 10);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentLocalMap();
-            ActionSource materialized = WalletCardUtils.materialize(composer, popupMod);
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = WalletCardUtils.materialize(composer, popupMod);
             UiNode.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposerValues.rememberUpdate(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = hash;
-            ComposerValues.rememberUpdate(NodeSetters.SET_HASH, composer, hashValue);
-            ComposerValues.registerRemember(composer);
-            ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
 
             LocaleFlags.flag((GeoInfo) uiModelState.getValue(), 24.0f, 17.0f, 0.0f, composer, 440, 8);
-            String regionLabel = StringUtils2.formatRegion(region, localeList == null ? EmptyLists.EMPTY : localeList);
-            TextStyle labelStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelLarge(), 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0, 0, 0L, null, 16777211);
-            TextRenderer.draw(regionLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            String regionLabel = StringUtils2.formatRegion(region, localeList == null ? EmptyList.INSTANCE : localeList);
+            TextStyle labelStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelLarge(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextRenderer.Text(regionLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             IconVector dropdownIcon = ArrowIcons.DROPDOWN;
             String languageLabel = StringResolver.string(R.string.region_language, composer);
             long iconColor = appColors.textMuted;
-            IconRenderer.draw(dropdownIcon, languageLabel, androidx.compose.foundation.layout.b.j(Modifier2.EMPTY, 14.0f), iconColor, composer, 384, 0);
-            composer.endGroup(true);
+            IconRenderer.draw(dropdownIcon, languageLabel, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), iconColor, composer, 384, 0);
+            composer.end(true);
 
             Function1 selectedCallback;
             // The picker is shown only while expanded and only when locales exist. Both branches
@@ -733,31 +757,31 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     collapse = new ToggleAction(expanded, (byte) 16);
                     composer.updateRememberedValue(collapse);
                 }
-                LocaleFlags.picker(geoInfo, picker, (Thunk) collapse, composer, 72);
-                composer.endGroup(false);
+                LocaleFlags.picker(geoInfo, picker, (Function0) collapse, composer, 72);
+                composer.end(false);
             } else {
                 selectedCallback = callbackLambda;
                 composer.startDefaults(-945698803);
-                composer.endGroup(false);
+                composer.end(false);
             }
             callbackLambda = selectedCallback;
         } else {
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved callback, which may be the default handler.
-            scope.updateBlock = new RegionRestart(changed, defaults, callbackLambda);
+            scope.updateScope(new RegionRestart(changed, defaults, callbackLambda));
         }
     }
 
     public static final void drawWalletLockedSection(ReadingState readingState, Composer composer, int changed) {
-        NodeKey modifierSetter = NodeSetters.SET_MODIFIER;
-        NodeKey hashSetter = NodeSetters.SET_HASH;
-        NodeKey localsSetter = NodeSetters.SET_LOCALS;
-        NodeKey policySetter = NodeSetters.SET_MEASURE_POLICY;
-        HorizontalAlign alignment = Alignment.START;
+        Function2 modifierSetter = LayoutNodeKeys.SetModifier;
+        Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
+        Alignment.Horizontal alignment = Alignment.Start;
 
         composer.startGroup(-1741878615);
         int changed2 = changed | (composer.changed(readingState) ? 4 : 2);
@@ -765,14 +789,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape cornerRadius = CornerShapes.roundedCorners(18.0f);
-            Modifier2 base = Modifier2.EMPTY;
-            ActionSource surfaceModifier = WalletCardUtils.padding(SettingsHelpers.border(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
-            ColumnPolicy cardPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier surfaceModifier = WalletCardUtils.padding(SettingsHelpers.border(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentLocalMap();
-            ActionSource composed = WalletCardUtils.materialize(composer, surfaceModifier);
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier composed = WalletCardUtils.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
             if (inserting) {
@@ -780,68 +804,68 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(policySetter, composer, cardPolicy);
-            ComposerValues.rememberUpdate(localsSetter, composer, locals);
-            ValueUtils.setHash(hash, composer, hashSetter, composer);
-            ComposerValues.rememberUpdate(modifierSetter, composer, composed);
+            Updater.set(composer, cardPolicy, policySetter);
+            Updater.set(composer, locals, localsSetter);
+            Updater.set(composer, hash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, composed, modifierSetter);
 
-            ActionSource headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
-            RowPolicy headerPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.TOP, composer, 6);
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Top, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap headerLocals = composer.currentLocalMap();
-            ActionSource headerComposed = WalletCardUtils.materialize(composer, headerModifier);
-            composer.beginNode();
+            EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerComposed = WalletCardUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(policySetter, composer, headerPolicy);
-            ComposerValues.rememberUpdate(localsSetter, composer, headerLocals);
-            ValueUtils.setHash(headerHash, composer, hashSetter, composer);
-            ComposerValues.rememberUpdate(modifierSetter, composer, headerComposed);
+            Updater.set(composer, headerPolicy, policySetter);
+            Updater.set(composer, headerLocals, localsSetter);
+            Updater.set(composer, headerHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerComposed, modifierSetter);
 
             String title = readingState.title;
             TypeScaleHolder typography = TypeScaleHolder.INSTANCE;
             TextStyle titleStyle = TextStyle.copy(typography.titleSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             long titleColor = appColors.textPrimary;
-            TextRenderer.draw(title, new WeightModifier(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, new WeightModifier(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Money amount = readingState.amount;
             // Both branches open a group with a distinct key, even the empty one, so groups after
             // it keep their positions whether or not an amount exists.
             if (amount == null) {
                 composer.startDefaults(-1935119878);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startDefaults(-1935119877);
                 TextHelpers.singleLineText(Amounts.format(amount), TextStyle.copy(typography.titleSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143), appColors.textPrimary,
                         null, 0, composer, 0, 24);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
 
             composer.startDefaults(1544538619);
             // The items are not keyed, so their state is matched by position in the list.
             for (LockedItem item : (List<LockedItem>) readingState.items) {
-                ActionSource itemModifier = WalletCardUtils.paddingXY(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), CornerShapes.roundedCorners(10.0f)), appColors.surfaceVariant,
+                Modifier itemModifier = WalletCardUtils.paddingXY(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), CornerShapes.roundedCorners(10.0f)), appColors.surfaceVariant,
                         UiHelpers3.RECTANGLE), 12.0f, 10.0f);
                 SpacedArrangement itemArrangement = new SpacedArrangement(10.0f, true, new Logger3((byte) 7));
-                VerticalAlign centerVertical = Alignment.CENTER_VERTICAL;
-                RowPolicy itemPolicy = RowPolicies.measurePolicy(itemArrangement, centerVertical, composer, 54);
+                Alignment.Vertical centerVertical = Alignment.CenterVertically;
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(itemArrangement, centerVertical, composer, 54);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap itemLocals = composer.currentLocalMap();
-                ActionSource itemComposed = WalletCardUtils.materialize(composer, itemModifier);
+                EmptyIntMap itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemComposed = WalletCardUtils.materialize(composer, itemModifier);
                 UiNode.COMPANION.getClass();
-                composer.beginNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerValues.rememberUpdate(policySetter, composer, itemPolicy);
-                ComposerValues.rememberUpdate(localsSetter, composer, itemLocals);
-                ValueUtils.setHash(itemHash, composer, hashSetter, composer);
-                ComposerValues.rememberUpdate(modifierSetter, composer, itemComposed);
+                Updater.set(composer, itemPolicy, policySetter);
+                Updater.set(composer, itemLocals, localsSetter);
+                Updater.set(composer, itemHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, itemComposed, modifierSetter);
                 IconVector lockIcon = IconSet.LOCK;
                 long iconColor = appColors.textSecondary;
                 IconRenderer.draw(lockIcon, null, androidx.compose.foundation.layout.b.j(base, 16.0f), iconColor, composer, 432, 0);
@@ -851,39 +875,39 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 TypeScaleHolder itemTypography = TypeScaleHolder.INSTANCE;
                 TextStyle unlockStyle = TextStyle.copy(itemTypography.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                 long unlockColor = appColors.textPrimary;
-                TextRenderer.draw(unlockText, Weights.weight(base, 1.0f), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
-                composer.endGroup(true);
+                TextRenderer.Text(unlockText, Weights.weight(base, 1.0f), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
+                composer.end(true);
 
-                ColumnPolicy progressPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
+                MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
                 int progressHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap progressLocals = composer.currentLocalMap();
-                ActionSource progressComposed = WalletCardUtils.materialize(composer, base);
-                composer.beginNode();
+                EmptyIntMap progressLocals = composer.getCurrentCompositionLocalMap();
+                Modifier progressComposed = WalletCardUtils.materialize(composer, base);
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerValues.rememberUpdate(policySetter, composer, progressPolicy);
-                ComposerValues.rememberUpdate(localsSetter, composer, progressLocals);
-                ValueUtils.setHash(progressHash, composer, hashSetter, composer);
-                ComposerValues.rememberUpdate(modifierSetter, composer, progressComposed);
+                Updater.set(composer, progressPolicy, policySetter);
+                Updater.set(composer, progressLocals, localsSetter);
+                Updater.set(composer, progressHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, progressComposed, modifierSetter);
 
-                ActionSource labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
-                RowPolicy labelRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
+                Modifier labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+                MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
                 int labelRowHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap labelRowLocals = composer.currentLocalMap();
-                ActionSource labelRowComposed = WalletCardUtils.materialize(composer, labelRowModifier);
-                composer.beginNode();
+                EmptyIntMap labelRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier labelRowComposed = WalletCardUtils.materialize(composer, labelRowModifier);
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerValues.rememberUpdate(policySetter, composer, labelRowPolicy);
-                ComposerValues.rememberUpdate(localsSetter, composer, labelRowLocals);
-                ValueUtils.setHash(labelRowHash, composer, hashSetter, composer);
-                ComposerValues.rememberUpdate(modifierSetter, composer, labelRowComposed);
+                Updater.set(composer, labelRowPolicy, policySetter);
+                Updater.set(composer, labelRowLocals, localsSetter);
+                Updater.set(composer, labelRowHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, labelRowComposed, modifierSetter);
 
                 String metricLabel;
                 // Each known metric resolves its label inside its own group. Unknown metrics open
@@ -906,7 +930,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                         break;
                     default:
                         composer.startDefaults(-284651824);
-                        composer.endGroup(false);
+                        composer.end(false);
                         metricLabel = null;
                         break;
                 }
@@ -915,13 +939,13 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 }
                 TextStyle metricStyle = TextStyle.copy(itemTypography.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
                 long metricColor = appColors.textMuted;
-                TextRenderer.draw(metricLabel, Weights.weight(base, 1.0f), metricColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 0, 0, 131064);
+                TextRenderer.Text(metricLabel, Weights.weight(base, 1.0f), metricColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 0, 0, 131064);
                 String progressText;
                 // Work-seconds items show their preformatted display text. All other metrics show
                 // current and target through the progress string.
                 if (metric.equals("work_seconds")) {
                     composer.startDefaults(1181263828);
-                    composer.endGroup(false);
+                    composer.end(false);
                     progressText = item.display;
                 } else {
                     Object[] progressArgs = new Object[2];
@@ -929,24 +953,24 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     progressArgs[0] = String.valueOf(item.current);
                     progressArgs[1] = String.valueOf(item.target);
                     progressText = StringResolver.formatted(R.string.wallet_locked_progress, progressArgs, composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 TextStyle progressBase = itemTypography.bodySmall();
                 long progressSize = TextUnits.sp(16);
-                TextHelpers.singleLineText(progressText, TextStyle.copy(progressBase, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0, 0, progressSize, null, 16646139), appColors.textPrimary, null, 0, composer, 0, 24);
-                composer.endGroup(true);
+                TextHelpers.singleLineText(progressText, TextStyle.copy(progressBase, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, progressSize, null, 16646139), appColors.textPrimary, null, 0, composer, 0, 24);
+                composer.end(true);
 
                 // The progress supplier is rebuilt when item changes. The draw callback below has
                 // no keys and is created once.
                 boolean itemChanged = composer.changed(item);
                 Object progressValue = composer.rememberedValue();
-                ByteStringFactory empty = EmptyMarker2.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (itemChanged || progressValue == empty) {
                     progressValue = new ProgressProvider(item, (byte) 12);
                     composer.updateRememberedValue(progressValue);
                 }
-                Thunk progress = (Thunk) progressValue;
-                ActionSource barModifier = ColumnLayout.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0f),
+                Function0 progress = (Function0) progressValue;
+                Modifier barModifier = ColumnLayout.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0f),
                         6.0f), CornerShapes.roundedCorners(999.0f));
                 long trackColor = appColors.trackColor;
                 long barColor = appColors.accent;
@@ -956,23 +980,23 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.updateRememberedValue(drawer);
                 }
                 ProgressBars.linear(progress, barModifier, trackColor, barColor, 0, 0.0f, (Function1) drawer, composer, 1769472);
-                composer.endGroup(true);
+                composer.end(true);
             }
             // The first endGroup closes the items loop group, and the second closes the card
             // column.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WalletRestart(readingState, changed, (byte) 9);
+            scope.updateScope(new WalletRestart(readingState, changed, (byte) 9));
         }
     }
 
-    public static final void drawModalSheet(HelpState pagerState, Money state, Thunk onDismiss, Thunk onSignIn, Navigator onLearnMore, Composer composer, int changed) {
+    public static final void drawModalSheet(HelpState pagerState, Money state, Function0 onDismiss, Function0 onSignIn, Navigator onLearnMore, Composer composer, int changed) {
         pagerState.getClass();
         onDismiss.getClass();
         onSignIn.getClass();
@@ -1011,33 +1035,33 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetRestart(pagerState, state, onDismiss, onSignIn, onLearnMore, changed, (byte) 4);
+            scope.updateScope(new SheetRestart(pagerState, state, onDismiss, onSignIn, onLearnMore, changed, (byte) 4));
         }
     }
 
-    public static final void drawSignOutSection(boolean signingOut, Thunk onSignOut, Thunk onCheckForUpdate, Composer composer, int changed) {
+    public static final void drawSignOutSection(boolean signingOut, Function0 onSignOut, Function0 onCheckForUpdate, Composer composer, int changed) {
         onSignOut.getClass();
         onCheckForUpdate.getClass();
         composer.startGroup(-1995304561);
 
-        int mask = changed | (composer.changedBool(signingOut) ? 4 : 2)
+        int mask = changed | (composer.changed(signingOut) ? 4 : 2)
                 | (composer.changed(onSignOut) ? 32 : 16)
                 | (composer.changed(onCheckForUpdate) ? 256 : 128);
 
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 0x92)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier2 base = Modifier2.EMPTY;
-            ActionSource surfaceModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
-            HorizontalAlign centerHorizontal = Alignment.CENTER_HORIZONTAL;
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
+            Modifier base = Modifier.Companion;
+            Modifier surfaceModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Alignment.Horizontal centerHorizontal = Alignment.CenterHorizontally;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
 
             int mid = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap cached = composer.currentLocalMap();
-            ActionSource materialized = WalletCardUtils.materialize(composer, surfaceModifier);
+            EmptyIntMap cached = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = WalletCardUtils.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
             if (inserting) {
@@ -1045,56 +1069,56 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            NodeKey policySetter = NodeSetters.SET_MEASURE_POLICY;
-            ComposerValues.rememberUpdate(policySetter, composer, policy);
-            NodeKey localsSetter = NodeSetters.SET_LOCALS;
-            ComposerValues.rememberUpdate(localsSetter, composer, cached);
+            Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, policy, policySetter);
+            Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, cached, localsSetter);
             Integer hashValue = mid;
-            NodeKey hashSetter = NodeSetters.SET_HASH;
-            ComposerValues.rememberUpdate(hashSetter, composer, hashValue);
-            ComposerValues.registerRemember(composer);
-            NodeKey modifierSetter = NodeSetters.SET_MODIFIER;
-            ComposerValues.rememberUpdate(modifierSetter, composer, materialized);
+            Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashValue, hashSetter);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 modifierSetter = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, modifierSetter);
 
             String signedInText = StringResolver.string(R.string.account_sign_out, composer);
-            ActionSource buttonModifier = SettingsHelpers.border(base, 1.0f, appColors.outline, CornerShapes.roundedCorners(14.0f));
+            Modifier buttonModifier = SettingsHelpers.border(base, 1.0f, appColors.outline, CornerShapes.roundedCorners(14.0f));
             IconVector signOutIcon = IconSet.LOGOUT;
             // mask & 0x70 passes onSignOut's slot through unchanged, because it is also the
             // button's second argument.
             Buttons.primaryButton(signedInText, onSignOut, buttonModifier, ButtonVariant.Secondary, null, signOutIcon, false, false, false, 0.0f, 0.0f, composer, mask & 0x70 | 0xc00, 0, 2000);
 
-            RowPolicy versionPolicy = RowPolicies.measurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CENTER_VERTICAL, composer, 54);
+            MeasurePolicy versionPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int mid2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap cached2 = composer.currentLocalMap();
-            ActionSource versionMaterialized = WalletCardUtils.materialize(composer, base);
-            composer.beginNode();
+            EmptyIntMap cached2 = composer.getCurrentCompositionLocalMap();
+            Modifier versionMaterialized = WalletCardUtils.materialize(composer, base);
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(policySetter, composer, versionPolicy);
-            ComposerValues.rememberUpdate(localsSetter, composer, cached2);
-            ValueUtils.setHash(mid2, composer, hashSetter, composer);
-            ComposerValues.rememberUpdate(modifierSetter, composer, versionMaterialized);
+            Updater.set(composer, versionPolicy, policySetter);
+            Updater.set(composer, cached2, localsSetter);
+            Updater.set(composer, mid2, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, versionMaterialized, modifierSetter);
 
             String versionTitle = StringResolver.formatted(R.string.account_app_version_current,
                     new Object[]{StringResolver.string(R.string.app_name, composer), TextHelpers.versionLabel("1.0.37")}, composer);
             TextStyle versionStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
-            TextRenderer.draw(versionTitle, null, appColors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(versionTitle, null, appColors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
             // The update check is disabled while signing out. Shifting right by 3 moves
             // onCheckForUpdate's slot into slot 1.
             WalletCardUtils.textButton(StringResolver.string(R.string.account_app_version_check, composer), onCheckForUpdate, null, !signingOut, false, null, null, composer, mask >> 3 & 0x70,
                     116);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SignOutRestart(signingOut, onSignOut, onCheckForUpdate, changed, (byte) 1);
+            scope.updateScope(new SignOutRestart(signingOut, onSignOut, onCheckForUpdate, changed, (byte) 1));
         }
     }
 
@@ -1103,7 +1127,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         return new PaintWrapper(new Paint(7));
     }
 
-    public static final void drawCardSurface(Thunk onCall, Composer composer, int changed) {
+    public static final void drawCardSurface(Function0 onCall, Composer composer, int changed) {
         onCall.getClass();
         composer.startGroup(638206556);
         int mask = (composer.changed(onCall) ? 4 : 2) | changed;
@@ -1112,7 +1136,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ResolverRequest koinScope = ValueFactory.currentScope(composer);
             boolean scopeChanged = composer.changedInstance(null) | composer.changedInstance(koinScope);
             Object viewModel = composer.rememberedValue();
-            ByteStringFactory empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             SheetModel sheetModel = (SheetModel) (scopeChanged || viewModel == empty ? InjectHelpers.koinInject(SheetModel.class, koinScope, null, null, composer) : viewModel);
 
             Object scopeRaw = composer.rememberedValue();
@@ -1126,10 +1150,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // decides an argument of the sheet.
             Object pickerRaw = composer.rememberedValue();
             if (pickerRaw == empty) {
-                pickerRaw = StateFactory.mutableStateOf(Boolean.FALSE);
+                pickerRaw = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pickerRaw);
             }
-            StateHolder2 pickerState = (MutableValue) pickerRaw;
+            StateHolder2 pickerState = (MutableState) pickerRaw;
 
             ModalSheetHelper.sheet(onCall, null, false, (Boolean) pickerState.getValue(), 0.0f,
                     ComposableLambdas.lambda(2082687480, new ContentBlock(scope, sheetModel, pickerState, (byte) 14), composer), composer, mask & 0xe | 0x30000, 22);
@@ -1137,9 +1161,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Hook(onCall, changed, (byte) 2);
+            scope.updateScope(new Hook(onCall, changed, (byte) 2));
         }
     }
 
@@ -1155,16 +1179,16 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ResolverRequest koinScope = ValueFactory.currentScope(composer);
             boolean scopeChanged = composer.changedInstance(null) | composer.changedInstance(koinScope);
             Object viewModel = composer.rememberedValue();
-            DataSource dataSource = (DataSource) (scopeChanged || viewModel == EmptyMarker2.EMPTY ? InjectHelpers.koinInject(DataSource.class, koinScope, null, null, composer) : viewModel);
+            DataSource dataSource = (DataSource) (scopeChanged || viewModel == Composer.Companion.getEmpty() ? InjectHelpers.koinInject(DataSource.class, koinScope, null, null, composer) : viewModel);
 
             BoxContent.card(null, 18.0f, ComposableLambdas.lambda(471010660, new SheetContent(list, appColors, dataSource, onSelectLanguage, region, (byte) 4), composer), composer, 384, 1);
         } else {
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(list, region, onSelectLanguage, changed, (byte) 17);
+            scope.updateScope(new ListRestart(list, region, onSelectLanguage, changed, (byte) 17));
         }
     }
 
@@ -1186,7 +1210,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     int slotAddress = nodeHolder.dataIndexToAddress(valIdx);
                     value = nodeHolder.slots[slotAddress];
                 } else {
-                    value = EmptyMarker2.EMPTY;
+                    value = Composer.Companion.getEmpty();
                 }
                 RecomposeScope rs = value instanceof RecomposeScope ? (RecomposeScope) value : null;
                 if (rs != null) {
@@ -1210,7 +1234,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Attaches the saved-state controller only once. Stores without one, or whose controller is
      * already attached, are left untouched.
      */
-    public static final void attachSavedStateObserver(TaggedViewModel store, StateRegistry registry, LifecycleRef lifecycle) {
+    public static final void attachSavedStateObserver(TaggedViewModel store, StateRegistry registry, Lifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
 
@@ -1220,10 +1244,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         }
 
         provider.attachToLifecycle(registry, lifecycle);
-        LifecycleState state = ((LifecycleRegistryImpl) lifecycle).state;
+        Lifecycle.State state = lifecycle.getCurrentState();
         // If the lifecycle is INITIALIZED or already at least STARTED, the recreation hook is
         // registered now. Otherwise an observer registers it later.
-        if (state == LifecycleState.INITIALIZED || state.compareTo(LifecycleState.STARTED) >= 0) {
+        if (state == Lifecycle.State.INITIALIZED || state.compareTo(Lifecycle.State.STARTED) >= 0) {
             registry.runOnNextRecreation();
         } else {
             lifecycle.addObserver(new RecreationObserver(lifecycle, registry, (byte) 1));
@@ -1267,7 +1291,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     /**
      * The draw element is appended after all existing modifiers of source.
      */
-    public static ActionSource withDrawCallback(ActionSource source) {
+    public static Modifier withDrawCallback(Modifier source) {
         DrawBlock callback = new DrawBlock((byte) 25);
         return source.then(new DrawElement(callback));
     }
@@ -1554,7 +1578,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final Paint nativePaint(PaintWrapper paint) {
         if (paint == null) {
             Errors.throwIllegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + ClassReflection.kotlinClass(paint.getClass()).qualifiedName());
+                    + Reflection.getOrCreateKotlinClass(paint.getClass()).qualifiedName());
         }
         return (Paint) paint.nativePaint;
     }
@@ -2432,7 +2456,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Alignment interceptor = Alignment.INTERCEPTOR_KEY;
                 // When the interceptors differ, block must be started through the new interceptor.
                 // When they match, only the thread-local context elements need swapping.
-                if (!Equality.areEqual(newContext.get(interceptor), originalContext.get(interceptor))) {
+                if (!Intrinsics.areEqual(newContext.get(interceptor), originalContext.get(interceptor))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
                         // The coroutine is started before the suspend decision below. If it
@@ -2543,7 +2567,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * encoder's class.
      */
     public void encodeValue(Object value) {
-        throw new SerializationFailure("Non-serializable " + ClassReflection.kotlinClass(value.getClass()) + " is not supported by " + ClassReflection.kotlinClass(getClass())
+        throw new SerializationFailure("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass())
                 + " encoder");
     }
 

@@ -1,16 +1,21 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public enum ErrorKind {
     timeout,
     network;
 
     public static final Companion Companion = new Companion();
 
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         LazySerializerFactory factory = new LazySerializerFactory((byte) 14);
-        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, factory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

@@ -1,9 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes FallbackEntry as a four-element structure: field, given, used, reason.
  */
-public final class FallbackEntrySerializer implements KSerializer2 {
+public final class FallbackEntrySerializer implements GeneratedSerializer {
 
     public static final FallbackEntrySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -12,7 +25,7 @@ public final class FallbackEntrySerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = FallbackEntrySerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        LazyValue[] childSerializers = FallbackEntry.childSerializers;
+        Lazy[] childSerializers = FallbackEntry.childSerializers;
 
         // Elements are read in whatever order the decoder reports until it returns -1. index
         // gathers one bit per element seen (1, 2, 4, 8) and goes to FallbackEntry as its presence
@@ -37,8 +50,7 @@ public final class FallbackEntrySerializer implements KSerializer2 {
                             } else {
                                 // An unrecognized element index fails; the null return is reached
                                 // only if the helper returns.
-                                SerializationErrors.failUnknownFieldIndex(element);
-                                return null;
+                                throw new UnknownFieldException(element);
                             }
                         } else {
                             used = (MapEntry) input.decodeSerializableElement(
@@ -65,7 +77,7 @@ public final class FallbackEntrySerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] childSerializers = FallbackEntry.childSerializers;
+        Lazy[] childSerializers = FallbackEntry.childSerializers;
         MapEntrySerializer mapEntry = MapEntrySerializer.INSTANCE;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
@@ -80,7 +92,7 @@ public final class FallbackEntrySerializer implements KSerializer2 {
         FallbackEntry entry = (FallbackEntry) value;
         SerialDescriptor desc = FallbackEntrySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        LazyValue[] childSerializers = FallbackEntry.childSerializers;
+        Lazy[] childSerializers = FallbackEntry.childSerializers;
 
         // All four elements are always written, in index order.
         output.encodeStringElement(desc, 0, entry.field);
@@ -108,5 +120,10 @@ public final class FallbackEntrySerializer implements KSerializer2 {
         desc.addElement("used", false);
         desc.addElement("reason", false);
         descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

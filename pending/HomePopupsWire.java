@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@uz6
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class HomePopupsWire {
     public static final HomePopupsWireCompanion Companion = new HomePopupsWireCompanion();
     public static final a34[] childSerializers;
@@ -35,7 +38,7 @@ public final class HomePopupsWire {
             return false;
         }
         HomePopupsWire other = (HomePopupsWire) obj;
-        if (!ts3.k(this.cards, other.cards)) {
+        if (!Intrinsics.areEqual(this.cards, other.cards)) {
             return false;
         }
         return true;

@@ -1,22 +1,25 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Turns an HttpResult into a success or an error envelope, logs it under the "http" tag, and hands
  * the outcome to the dispatcher for the callback.
  */
-public final class HttpResultHandler implements UnaryFunction {
+public final class HttpResultHandler implements Function1 {
 
     public final RequestExecutor context;
     public final ServerRequest config;
     public final long requestId;
     public final long startTime;
     public final PendingRequest3 dispatcher;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public HttpResultHandler(RequestExecutor requestExecutor, ServerRequest config, long requestId, long startTime, PendingRequest3 pendingRequest3, UnaryFunction function1) {
+    public HttpResultHandler(RequestExecutor requestExecutor, ServerRequest config, long requestId, long startTime, PendingRequest3 pendingRequest3, Function1 function1) {
         this.context = requestExecutor;
         this.config = config;
         this.requestId = requestId;
@@ -106,13 +109,13 @@ public final class HttpResultHandler implements UnaryFunction {
                 ObservationDetail body = envelopeSuccess.body;
                 long code = envelopeSuccess.code;
                 int status = envelopeSuccess.status;
-                Pair3[] pairs = new Pair3[5];
-                pairs[0] = new Pair3("id", ValueFactory.ofNumber(requestId));
-                pairs[1] = new Pair3("path", ValueFactory.ofString(path));
-                pairs[2] = new Pair3("status", ValueFactory.ofNumber(status));
-                pairs[3] = new Pair3("code", ValueFactory.ofNumber(code));
-                pairs[4] = new Pair3("ms", ValueFactory.ofNumber(elapsedMs));
-                Map fields = MapFactory.of(pairs);
+                Pair[] pairs = new Pair[5];
+                pairs[0] = new Pair("id", ValueFactory.ofNumber(requestId));
+                pairs[1] = new Pair("path", ValueFactory.ofString(path));
+                pairs[2] = new Pair("status", ValueFactory.ofNumber(status));
+                pairs[3] = new Pair("code", ValueFactory.ofNumber(code));
+                pairs[4] = new Pair("ms", ValueFactory.ofNumber(elapsedMs));
+                Map fields = MapsKt.mapOf(pairs);
                 // The body is logged only when the request opts in.
                 if (includeBody) {
                     fields.put("body", body);
@@ -149,11 +152,11 @@ public final class HttpResultHandler implements UnaryFunction {
                 // Only responses that carry an HTTP status get the info-level response line.
                 // Transport failures have none.
                 if (status != null) {
-                    Pair3[] pairs = new Pair3[3];
-                    pairs[0] = new Pair3("id", ValueFactory.ofNumber(requestId));
-                    pairs[1] = new Pair3("path", ValueFactory.ofString(path));
-                    pairs[2] = new Pair3("status", ValueFactory.ofNumber(status));
-                    Map fields = MapFactory.of(pairs);
+                    Pair[] pairs = new Pair[3];
+                    pairs[0] = new Pair("id", ValueFactory.ofNumber(requestId));
+                    pairs[1] = new Pair("path", ValueFactory.ofString(path));
+                    pairs[2] = new Pair("status", ValueFactory.ofNumber(status));
+                    Map fields = MapsKt.mapOf(pairs);
                     Long code = envelope.code;
                     if (code != null) {
                         fields.put("code", ValueFactory.ofNumber(code));
@@ -176,13 +179,13 @@ public final class HttpResultHandler implements UnaryFunction {
             }
             // Every failure is also logged at error level. The code is added only for
             // platform-origin errors.
-            Pair3[] pVarArr = new Pair3[4];
+            Pair[] pVarArr = new Pair[4];
             ErrorOrigin origin = envelope.platform;
-            pVarArr[0] = new Pair3("id", ValueFactory.ofNumber(requestId));
-            pVarArr[1] = new Pair3("path", ValueFactory.ofString(path));
-            pVarArr[2] = new Pair3("ms", ValueFactory.ofNumber(elapsedMs));
-            pVarArr[3] = new Pair3("kind", ValueFactory.ofString(origin.name()));
-            Map errorFields = MapFactory.of(pVarArr);
+            pVarArr[0] = new Pair("id", ValueFactory.ofNumber(requestId));
+            pVarArr[1] = new Pair("path", ValueFactory.ofString(path));
+            pVarArr[2] = new Pair("ms", ValueFactory.ofNumber(elapsedMs));
+            pVarArr[3] = new Pair("kind", ValueFactory.ofString(origin.name()));
+            Map errorFields = MapsKt.mapOf(pVarArr);
             Integer status = envelope.status;
             if (status != null) {
                 errorFields.put("status", ValueFactory.ofNumber(status));
@@ -211,7 +214,7 @@ public final class HttpResultHandler implements UnaryFunction {
             }
             task = new ErrorLambda(envelope, displayError, events, config, (byte) 14);
         }
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         PendingRequest3 pVar3 = this.dispatcher;
         // Both outcomes reach the callback only through the dispatcher, never directly.
         pVar3.dispatch(new DispatchLambda2(callback, task, pVar3, (byte) 8));

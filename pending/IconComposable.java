@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class IconComposable implements jx2 {
-    public final tw2 style;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+public final class IconComposable implements Function2 {
+    public final Function0 style;
 
-    public final cw4 shape;
+    public final Modifier shape;
 
     public final boolean enabled;
 
@@ -13,20 +18,20 @@ public final class IconComposable implements jx2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        jy2 composer = (jy2) o;
+        Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
         // When N returns false, Q skips this content for the pass. The content description is
         // passed to IconLambda with its flag fixed at false.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             u06.K(1572864, xp3.K(-1301085432,
                     new IconLambda((byte) 4, icon, contentDescription, false), composer), style, composer, null, shape, null, enabled);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
-    public IconComposable(tw2 style, cw4 shape,  boolean enabled,  ml3 icon,  String contentDescription) {
+    public IconComposable(Function0 style, Modifier shape,  boolean enabled,  ml3 icon,  String contentDescription) {
         this.style = style;
         this.shape = shape;
         this.enabled = enabled;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LoadStateContent implements ComposableFunction4 {
     public final LoadedState state;
-    public final Thunk onRetry;
+    public final Function0 onRetry;
     public final String message;
     public final ComposerRef content;
 
-    public LoadStateContent(LoadedState state, Thunk onRetry, String message, ComposerRef content) {
+    public LoadStateContent(LoadedState state, Function0 onRetry, String message, ComposerRef content) {
         this.state = state;
         this.onRetry = onRetry;
         this.message = message;
@@ -34,7 +37,7 @@ public final class LoadStateContent implements ComposableFunction4 {
         // The second argument is false only when the bits in 145 equal exactly 144 (status known
         // unchanged, bit 1 clear). When the call returns false, the body is skipped via
         // skipToGroupEnd.
-        if (composer.shouldSkip(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             // Ordinal 0 shows loading, 1 the error, 2 the empty message and 3 the data. Any other
             // ordinal throws.
             int ordinal = status.ordinal();
@@ -53,13 +56,13 @@ public final class LoadStateContent implements ComposableFunction4 {
                         // group depth.
                         if (data == null) {
                             composer.startGroup(796884133);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(796884134);
                             LayoutPolicy policy = LayoutPolicies.rememberDefaults(EncoderAndComposeUtils.shortEncoder, CommonAlignments.defaultAlignment, composer, 0);
                             int keyHash = Long.hashCode(composer.compositionKey);
-                            LocalsMap locals = composer.getCompositionLocals();
-                            ComposebleModifier modifier = ModifierUtils.rememberWrapped(composer, Modifier2.defaultModifier);
+                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ModifierUtils.rememberWrapped(composer, Modifier.Companion);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
                             // A new layout node is created only while inserting; on recomposition
@@ -70,11 +73,11 @@ public final class LoadStateContent implements ComposableFunction4 {
                                 composer.useNode();
                             }
 
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositionLocals, composer, locals);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
                             UiHelpers2.registerRemember(composer);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
                             // Stale data shows the observe-state text with its fetch time before
                             // the content. Fresh data opens an empty group so the endGroup below
                             // always has a match.
@@ -87,20 +90,20 @@ public final class LoadStateContent implements ComposableFunction4 {
 
                             // Closes the stale or fresh group, then the node (true), then the data
                             // group, in that order.
-                            composer.endGroup(false);
+                            composer.end(false);
                             this.content.invoke(data, composer, 0);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startGroup(302797080);
                         String message = this.message;
                         // A null message is shown as an empty string.
                         String text = message == null ? "" : message;
                         WalletUiUtils.StateMessage(ResultKind.Empty, text, null, null, null, null, false, composer, 6, 120);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.startGroup(302790106);
@@ -115,21 +118,21 @@ public final class LoadStateContent implements ComposableFunction4 {
                         errorMessage = ComposerGroups.groupedStringResource(composer, 302791655, R.string.app_errors_network, composer, false);
                     } else {
                         composer.startGroup(302790849);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
 
                     String retryLabel = ComposeHelpersKt.stringResource(R.string.app_actions_try_again, composer);
                     // The loading flag goes to the retry action together with onRetry.
                     boolean loading = state.loading;
-                    Thunk onRetry = this.onRetry;
+                    Function0 onRetry = this.onRetry;
                     DialogAction retryAction = new DialogAction(retryLabel, onRetry, null, loading, false, null, 116);
                     WalletUiUtils.StateMessage(ResultKind.Error, errorMessage, retryAction, null, null, null, false, composer, 6, 120);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             } else {
                 composer.startGroup(302788426);
                 WalletUiUtils.LoadingIndicator(0, 1, composer, null);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.TemporalAmount;
+import kotlin.text.Regex;
+import kotlin.jvm.functions.Function0;
 
 /**
  * In-memory log that keeps entries for the retention period and holds the total counted size
@@ -12,10 +15,10 @@ public final class LogBuffer {
     public static final int STABILITY;
     public int bufferedBytes;
     public final SwitchAction action;
-    public final Thunk clock;
+    public final Function0 clock;
     public final EntryDeque entries;
-    public final Thunk limitProvider;
-    public final Thunk retention;
+    public final Function0 limitProvider;
+    public final Function0 retention;
 
     static {
         STABILITY = 0;
@@ -40,7 +43,7 @@ public final class LogBuffer {
         String withoutBearer = LogRedactor.bearerPattern.replace(singleLine, "Bearer ***");
         String redacted = LogRedactor.secondPattern.replace(withoutBearer, new RedactionHandler((byte) 29));
         String redacted2 = LogRedactor.thirdPattern.replace(redacted, new DispatchFunction4((byte) 0));
-        String truncated = StringExtensionsKt.truncate(500, LogRedactor.fourthPattern.replace(redacted2, new DispatchFunction4((byte) 1)));
+        String truncated = StringsKt.take(LogRedactor.fourthPattern.replace(redacted2, new DispatchFunction4((byte) 1)), 500);
         Instant instant = (Instant) this.clock.invoke();
         // Counted size is the toBytes length plus 11, so a 100-byte text counts as 111.
         LogEntry entry = new LogEntry(instant, truncated, Base64Utils.toBytes(truncated).length + 11);

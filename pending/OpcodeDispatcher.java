@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+
 /**
  * One function class serves many call sites; the opcode fixed at construction picks which branch
  * invoke runs.
  */
-public final class OpcodeDispatcher implements UnaryFunction {
+public final class OpcodeDispatcher implements Function1 {
     public final byte opcode;
 
     public OpcodeDispatcher(byte opcode) {
@@ -108,7 +113,7 @@ public final class OpcodeDispatcher implements UnaryFunction {
 
                 // Unlike opcode 16, a found serializer is wrapped before it is returned; a null
                 // result is returned as null.
-                return found != null ? (CallRecordsUi.wrapNonEmpty(found)) : null;
+                return found != null ? (BuiltinSerializersKt.getNullable(found)) : null;
             case 18:
                 SemanticsUtils.setRole((SemanticsPropertyReceiver) value, 0);
                 return UnitValue.INSTANCE;

@@ -1,6 +1,11 @@
 package unnamed;
 
-@WireSerializable
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PayStepWire {
     public static final PayStepWireCompanion Companion = new PayStepWireCompanion();
     public final String key;
@@ -30,7 +35,7 @@ public final class PayStepWire {
             }
         }
         // A missing key is reported against the serializer's descriptor; no instance is built.
-        MissingFieldErrors.throwMissingField(seen, 1, PayStepWireSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, PayStepWireSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -43,7 +48,7 @@ public final class PayStepWire {
             return false;
         }
         PayStepWire wire = (PayStepWire) other;
-        return Equality.areEqual(this.key, wire.key) && Equality.areEqual(this.label, wire.label) && Equality.areEqual(this.note, wire.note) && Equality.areEqual(this.state, wire.state);
+        return Intrinsics.areEqual(this.key, wire.key) && Intrinsics.areEqual(this.label, wire.label) && Intrinsics.areEqual(this.note, wire.note) && Intrinsics.areEqual(this.state, wire.state);
     }
 
     @Override

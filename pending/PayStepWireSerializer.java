@@ -1,6 +1,20 @@
 package unnamed;
 
-public final class PayStepWireSerializer implements KSerializer2 {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PayStepWireSerializer implements GeneratedSerializer {
     public static final PayStepWireSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -50,8 +64,7 @@ public final class PayStepWireSerializer implements KSerializer2 {
             } else {
                 // An index outside 0 to 3 is reported as an unknown field. The structure is then
                 // left without endStructure.
-                ModeAdapter.failUnknownFieldIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -70,7 +83,7 @@ public final class PayStepWireSerializer implements KSerializer2 {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The index order must match the descriptor: key, label, note and state, with only note
         // wrapped.
-        return new KSerializer[]{stringSerializer, stringSerializer, CallRecordsUi.wrapNonEmpty(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -83,16 +96,21 @@ public final class PayStepWireSerializer implements KSerializer2 {
         String label = payStepWire.label;
         beginStructure.encodeStringElement(serialDescriptor, 0, payStepWire.key);
         // label is omitted when it is the empty string, unless defaults are being encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || (!Intrinsics.areEqual(label, ""))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || (!Intrinsics.areEqual(label, ""))) {
             beginStructure.encodeStringElement(serialDescriptor, 1, label);
         }
         // note is omitted when null, unless defaults are being encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || note != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || note != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, note);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(state, "todo")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(state, "todo")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, state);
         }
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-@uz6
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RecordingPlayWire {
 
     public static final SerializerCompanion Companion = new SerializerCompanion();
@@ -32,10 +36,10 @@ public final class RecordingPlayWire {
             return false;
         }
         RecordingPlayWire other = (RecordingPlayWire) o;
-        if (!Objects2.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!Objects2.areEqual(expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, other.expiresAt)) {
             return false;
         }
         return true;

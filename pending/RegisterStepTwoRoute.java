@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * Field-less route. Every instance is equal to every other, and the constant hash code keeps that
  * consistent.
  */
-@WireSerializable
+@Serializable
 public final class RegisterStepTwoRoute {
     public static final RegisterStepTwoRoute INSTANCE = new RegisterStepTwoRoute();
-    public static final LazyValue SERIALIZER;
+    public static final Lazy SERIALIZER;
 
     static {
         RouteSerializerFactory factory = new RouteSerializerFactory((byte) 5);
         // The serializer is built lazily on the first serializer() call.
-        SERIALIZER = LazyValues.lazy(LazyMode.PUBLICATION, factory);
+        SERIALIZER = LazyValues.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override

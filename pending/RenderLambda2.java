@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RenderLambda2 implements jx2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+public final class RenderLambda2 implements Function2 {
     public final int tag;
     public final byte flags;
 
@@ -11,11 +15,11 @@ public final class RenderLambda2 implements jx2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        jy2 composer = (jy2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 of flags is always forced on before the bits are derived for showEmptyState.
-        int bits = d58.f0(flags | 1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         TeamMembersUtils.showEmptyState(this.tag, bits, composer);
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

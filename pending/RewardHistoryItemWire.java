@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serialized reward history record. Equality and hash cover all eight fields, so a new field
  * belongs in equals, hashCode and toString.
  */
-@Serializable2
+@Serializable
 public final class RewardHistoryItemWire {
 
     public static final RewardHistoryItemWireCompanion Companion = new RewardHistoryItemWireCompanion();
@@ -35,7 +39,7 @@ public final class RewardHistoryItemWire {
         // rewardKey is the only required field; without bit 1 construction fails through the
         // missing-field helper.
         if (1 != (seen0 & 1)) {
-            SerialChecks.throwMissingField(seen0, 1, RewardHistoryItemWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, RewardHistoryItemWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -92,14 +96,14 @@ public final class RewardHistoryItemWire {
         if (!(other instanceof RewardHistoryItemWire)) return false;
         RewardHistoryItemWire that = (RewardHistoryItemWire) other;
 
-        if (!Objects2.areEqual(this.rewardKey, that.rewardKey)) return false;
-        if (!Objects2.areEqual(this.type, that.type)) return false;
-        if (!Objects2.areEqual(this.typeLabel, that.typeLabel)) return false;
-        if (!Objects2.areEqual(this.source, that.source)) return false;
-        if (!Objects2.areEqual(this.sourceLabel, that.sourceLabel)) return false;
-        if (!Objects2.areEqual(this.amount, that.amount)) return false;
-        if (!Objects2.areEqual(this.status, that.status)) return false;
-        if (!Objects2.areEqual(this.moment, that.moment)) return false;
+        if (!Intrinsics.areEqual(this.rewardKey, that.rewardKey)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.typeLabel, that.typeLabel)) return false;
+        if (!Intrinsics.areEqual(this.source, that.source)) return false;
+        if (!Intrinsics.areEqual(this.sourceLabel, that.sourceLabel)) return false;
+        if (!Intrinsics.areEqual(this.amount, that.amount)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.moment, that.moment)) return false;
 
         return true;
     }

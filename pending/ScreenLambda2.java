@@ -1,14 +1,24 @@
 package unnamed;
-
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument body shared by several screens. `kind` picks the branch in apply, and the
@@ -37,7 +47,7 @@ public final class ScreenLambda2 implements TriFunction {
     * `seventh`. apply reads slots by name, so reordering these assignments silently swaps values
     * between branches.
     */
-   public ScreenLambda2(PayeeInfo first, AppColors seventh, PayeeChangeState second, Money third, Thunk sixth, Thunk fourth, Thunk fifth) {
+   public ScreenLambda2(PayeeInfo first, AppColors seventh, PayeeChangeState second, Money third, Function0 sixth, Function0 fourth, Function0 fifth) {
       this.kind = 8;
       this.first = first;
       this.seventh = seventh;
@@ -52,7 +62,7 @@ public final class ScreenLambda2 implements TriFunction {
     * Kind 1. The two state slots are read back as StateHolder in apply, and `second` must hold a
     * LoadedState.
     */
-   public ScreenLambda2(StateViewModel first, MutableValue second, Context third, NavigationHost fourth, Thunk sixth, MutableValue fifth, MutableValue seventh) {
+   public ScreenLambda2(StateViewModel first, MutableState second, Context third, NavigationHost fourth, Function0 sixth, MutableState fifth, MutableState seventh) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -81,7 +91,7 @@ public final class ScreenLambda2 implements TriFunction {
    /**
     * Kind 0. `third` is the error text; when it is null, no error line is drawn.
     */
-   public ScreenLambda2(Session first, AccountSession second, String third, Thunk sixth, String fourth, String fifth, AppColors seventh) {
+   public ScreenLambda2(Session first, AccountSession second, String third, Function0 sixth, String fourth, String fifth, AppColors seventh) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -95,7 +105,7 @@ public final class ScreenLambda2 implements TriFunction {
    /**
     * Kind 4. `fourth` must be a list of SocialChannel, since the loop casts every element.
     */
-   public ScreenLambda2(TimedPayload first, InviteInfo second, String third, List fourth, AppColors seventh, Thunk sixth, UnaryFunction fifth) {
+   public ScreenLambda2(TimedPayload first, InviteInfo second, String third, List fourth, AppColors seventh, Function0 sixth, Function1 fifth) {
       this.kind = 4;
       this.first = first;
       this.second = second;
@@ -110,7 +120,7 @@ public final class ScreenLambda2 implements TriFunction {
     * Kind 7, drawn by renderWithdrawalCodeDialog. `third` (error) and `fifth` (failure) may be
     * null.
     */
-   public ScreenLambda2(PasswordState first, ChallengeWire second, String third, AppColors seventh, CodeEntryViewModel fourth, ApiFailure fifth, Thunk sixth) {
+   public ScreenLambda2(PasswordState first, ChallengeWire second, String third, AppColors seventh, CodeEntryViewModel fourth, ApiFailure fifth, Function0 sixth) {
       this.kind = 7;
       this.first = first;
       this.second = second;
@@ -149,9 +159,9 @@ public final class ScreenLambda2 implements TriFunction {
       AppColors colors = (AppColors) this.seventh;
       CodeEntryViewModel viewModel = (CodeEntryViewModel) this.fourth;
       ApiFailure failure = (ApiFailure) this.fifth;
-      Thunk onContinue = (Thunk) this.sixth;
+      Function0 onContinue = (Function0) this.sixth;
       ContentScope scope = (ContentScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Acts only as a null check: it throws NullPointerException if no scope was passed.
       scope.getClass();
@@ -185,8 +195,8 @@ public final class ScreenLambda2 implements TriFunction {
                composer
             );
             TextAppearance style = StylePresets.INSTANCE.body();
-            TextRenderer.text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.endGroup(false);
+            TextRenderer.Text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(1380819846);
             String resend = ComposeHelpersKt.getStringRes(R.string.auth_phone_send_again, composer);
@@ -195,15 +205,15 @@ public final class ScreenLambda2 implements TriFunction {
             // recompositions.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object resendAction = composer.rememberedValue();
-            if (viewModelChanged || resendAction == EmptyMarker2.empty) {
+            if (viewModelChanged || resendAction == Composer.Companion.getEmpty()) {
                ActionReference reference = new ActionReference(0, viewModel, CodeEntryViewModel.class, "resend", "resend()V", 0, (byte)14);
                composer.updateRememberedValue(reference);
                resendAction = reference;
             }
 
             // The link's fourth argument is false while a resend is running.
-            CallScreenUtils.linkButton(resend, (Thunk)(CallableRef)resendAction, null, !state.resending, false, null, null, composer, 0, 116);
-            composer.endGroup(false);
+            CallScreenUtils.linkButton(resend, (Function0)(CallableRef)resendAction, null, !state.resending, false, null, null, composer, 0, 116);
+            composer.end(false);
          }
 
          // The badge is drawn only when there is a failure and no field error. Its message falls
@@ -221,7 +231,7 @@ public final class ScreenLambda2 implements TriFunction {
                message = StringGroups.stringInGroup(composer, 460192198, R.string.app_errors_network, composer, false);
             } else {
                composer.startReplaceGroup(460190834);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             WalletUiUtils.StatusBadge(message, BadgeStyle.Danger, null, composer, 48, 4);
@@ -231,7 +241,7 @@ public final class ScreenLambda2 implements TriFunction {
             composer.startReplaceGroup(1381117415);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          // The flag passed is true only when the code has exactly challenge.codeLength characters:
          // 6 of 6 gives true, 5 or 7 gives false.
          AppUiHelpers.renderSelectableChip(
@@ -265,7 +275,7 @@ public final class ScreenLambda2 implements TriFunction {
          // Factory given to createNode when a layout node is emitted for the first time.
          ProviderFactory nodeFactory = LayoutNode.S;
          // Value rememberedValue returns at a position where nothing has been stored yet.
-         ByteStringFactory empty = EmptyMarker2.empty;
+         Object empty = Composer.Companion.getEmpty();
          UnitValue unit = UnitValue.INSTANCE;
          Object fifth = this.fifth;
          Object fourth = this.fourth;
@@ -280,17 +290,17 @@ public final class ScreenLambda2 implements TriFunction {
                   Session session = (Session)first;
                   AccountSession account = (AccountSession)second;
                   String error = (String)third;
-                  Thunk onSubmit = (Thunk)sixth;
+                  Function0 onSubmit = (Function0)sixth;
                   String label = (String)fourth;
                   String hint = (String)fifth;
                   AppColors colors = (AppColors)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                      ImageLayout.spacedLayout(
-                        null, new SpacedArrangement(8.0F, true, new Logger3((byte)7)), null, Alignments.centerVertically, 0, 0,
+                        null, new SpacedArrangement(8.0F, true, new Logger3((byte)7)), null, Alignment.CenterVertically, 0, 0,
                         ImageLayout.rememberLambda(1496758025, new ComposeContentLambda2(label, colors, hint, (byte)0), composer), composer, 1575984, 53
                      );
                      String inviteCode = session.inviteCode;
@@ -308,7 +318,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // Both the error flag and the accessibility label derive from `error`. The
                      // label joins label and hint with ", ".
                      CallScriptUi.ScriptCard(
-                        inviteCode, (UnaryFunction)(CallableRef)setInviteCode, session.loading, error != null, onSubmit,
+                        inviteCode, (Function1)(CallableRef)setInviteCode, session.loading, error != null, onSubmit,
                         SemanticLabels.withError(label + ", " + hint, error), composer, 0
                      );
                      // The error text is drawn under the card only when error is non-null. The
@@ -320,7 +330,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(462271380);
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
                      composer.skipToGroupEnd();
                   }
@@ -333,11 +343,11 @@ public final class ScreenLambda2 implements TriFunction {
                   StateHolder loadState = (StateHolder)second;
                   Context context = (Context)third;
                   NavigationHost navigation = (NavigationHost)fourth;
-                  Thunk onBack = (Thunk)sixth;
-                  MutableValue mutableState = (MutableValue)fifth;
+                  Function0 onBack = (Function0)sixth;
+                  MutableState mutableState = (MutableState)fifth;
                   StateHolder extraState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -354,7 +364,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      WalletUiUtils.AsyncImage(
                         value,
-                        (Thunk)(CallableRef)load,
+                        (Function0)(CallableRef)load,
                         null,
                         null,
                         null,
@@ -374,14 +384,14 @@ public final class ScreenLambda2 implements TriFunction {
             case 2:
                {
                   MessageStore store = (MessageStore)first;
-                  StateHolder loadState = (MutableValue)second;
-                  MutableValue firstValue = (MutableValue)third;
-                  MutableValue secondValue = (MutableValue)fourth;
-                  MutableValue thirdValue = (MutableValue)fifth;
+                  StateHolder loadState = (MutableState)second;
+                  MutableState firstValue = (MutableState)third;
+                  MutableState secondValue = (MutableState)fourth;
+                  MutableState thirdValue = (MutableState)fifth;
                   StateHolder firstState = (StateHolder)sixth;
                   StateHolder secondState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -397,7 +407,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      WalletUiUtils.AsyncImage(
                         value,
-                        (Thunk)(CallableRef)load,
+                        (Function0)(CallableRef)load,
                         null,
                         null,
                         null,
@@ -420,11 +430,11 @@ public final class ScreenLambda2 implements TriFunction {
                   ProblemReportUploader uploader = (ProblemReportUploader)second;
                   List items = (List)third;
                   Endpoint endpoint = (Endpoint)fourth;
-                  MutableValue mutableState = (MutableValue)fifth;
-                  Thunk action = (Thunk)sixth;
+                  MutableState mutableState = (MutableState)fifth;
+                  Function0 action = (Function0)sixth;
                   TicketState ticket = (TicketState)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -438,7 +448,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      WalletUiUtils.AsyncImage(
                         value,
-                        (Thunk)(CallableRef)load,
+                        (Function0)(CallableRef)load,
                         null,
                         null,
                         null,
@@ -462,10 +472,10 @@ public final class ScreenLambda2 implements TriFunction {
                   String fallback = (String)third;
                   Iterable channels = (List)fourth;
                   AppColors colors = (AppColors)seventh;
-                  Thunk onInvite = (Thunk)sixth;
-                  UnaryFunction onChannel = (UnaryFunction)fifth;
+                  Function0 onInvite = (Function0)sixth;
+                  Function1 onChannel = (Function1)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -478,7 +488,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // structure matches the gift path.
                      if (gift == null) {
                         composer.startReplaceGroup(1267925250);
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = 0;
                      } else {
                         composer.startReplaceGroup(1267925251);
@@ -492,7 +502,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer,
                            24624
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = 1;
                      }
 
@@ -507,7 +517,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(1268677993);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         String caption;
                         // A positive invited count uses the plural caption with the count and
                         // reward, showing `fallback` when the reward is null. Zero or less uses
@@ -527,7 +537,7 @@ public final class ScreenLambda2 implements TriFunction {
                            caption = StarterCardUtils.inviteCaption(invite, composer);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         ShapeHolder inviteIcon = StarterConstants.inviteIcon;
                         // A null invite reward also shows `fallback` in the title.
                         Money inviteReward = invite.inviteReward;
@@ -544,11 +554,11 @@ public final class ScreenLambda2 implements TriFunction {
                            composer,
                            24624
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = next;
                      } else {
                         composer.startReplaceGroup(1269242441);
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      for (SocialChannel channel : (Iterable<SocialChannel>)channels) {
@@ -560,10 +570,10 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-272685864);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Only the exact platform "whatsapp" gets the WhatsApp icon, tint and
                         // strings; every other value gets the Telegram ones.
-                        boolean whatsapp = Objects2.areEqual(channel.platform, "whatsapp");
+                        boolean whatsapp = Intrinsics.areEqual(channel.platform, "whatsapp");
                         ShapeHolder icon = whatsapp ? Icons4.whatsapp : Icons4.telegram;
                         long tint = whatsapp ? Icons4.whatsappColor : Icons4.telegramColor;
                         StarterCardUtils.starterCard(
@@ -592,10 +602,10 @@ public final class ScreenLambda2 implements TriFunction {
                   String title = (String)third;
                   String message = (String)fourth;
                   String confirmLabel = (String)fifth;
-                  Thunk onConfirm = (Thunk)sixth;
+                  Function0 onConfirm = (Function0)sixth;
                   DialogAction secondaryAction = (DialogAction)seventh;
                   ScreenState screen = (ScreenState)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   screen.getClass();
                   // If the caller left bits 1 and 2 of `changed` at zero, the comparison of
@@ -622,7 +632,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(confirm);
                      }
 
-                     Thunk confirmAction = (Thunk)confirm;
+                     Function0 confirmAction = (Function0)confirm;
                      MathUtils.dialogActions(
                         screen, new DialogAction(confirmLabel, confirmAction, null, false, false, null, 124), secondaryAction, null, composer, screenChanged, 4
                      );
@@ -642,7 +652,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Money feeAmount = (Money)fifth;
                   Money netAmount = (Money)sixth;
                   ScreenState screen = (ScreenState)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   screen.getClass();
                   // Same change-bit handling as kind 5.
@@ -662,7 +672,7 @@ public final class ScreenLambda2 implements TriFunction {
                      TextAppearance labelStyle = presets.body();
                      long labelColor = colors.textSecondary;
                      ModifierBase base = ModifierBase.EMPTY;
-                     UiModifier labelModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+                     Modifier labelModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
                      // Keyed on nothing: created once at this position and reused on every
                      // recomposition.
                      Object labelSemantics = composer.rememberedValue();
@@ -671,8 +681,8 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(labelSemantics);
                      }
 
-                     TextRenderer.text(
-                        receiveLabel, PointerModifiers.semantics(labelModifier, (UnaryFunction)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                     TextRenderer.Text(
+                        receiveLabel, PointerModifiers.semantics(labelModifier, (Function1)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131064
                      );
                      // Row semantics are rebuilt only when the description text changes.
@@ -683,14 +693,14 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(rowSemantics);
                      }
 
-                     UiModifier rowModifier = PointerModifiers.semantics(base, (UnaryFunction)rowSemantics);
-                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.centerVertically, composer, 54);
+                     Modifier rowModifier = PointerModifiers.semantics(base, (Function1)rowSemantics);
+                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.CenterVertically, composer, 54);
                      // The key hash and local map are read before the node starts. They are then
                      // written into the node together with the measure policy and the materialized
                      // modifier.
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap localMap = composer.currentLocalMap();
-                     UiModifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                     Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
                      ComposerHolder.COMPANION.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
                      // The endGroup(true) after the currency text closes it, so the amount and
@@ -702,26 +712,26 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.useNode();
                      }
 
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, localMap);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                      Integer hash = keyHash;
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setKeyHash, composer, hash);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
                      UiHelpers2.registerRemember(composer);
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, rowMaterialized);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rowMaterialized);
                      String amountText = SemanticsNodeUtils.amountText(amount, false);
                      TextAppearance large = StylePresets.large();
                      long fontSize = UnitPacking.packEmInt(40);
                      long lineHeight = UnitPacking.packEmInt(46);
                      TextAppearance amountStyle = TextAppearance.copy(large, 0L, fontSize, FontWeights.strong, null, 0L, null, 0, 1, lineHeight, null, 16580601);
-                     TextRenderer.text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
+                     TextRenderer.Text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                      String currency = amount.currency;
                      TextAppearance currencyStyle = presets.title();
                      long currencyColor = colors.textSecondary;
-                     TextRenderer.text(
+                     TextRenderer.Text(
                         currency, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 48, 0, 131064
                      );
-                     composer.endGroup(true);
+                     composer.end(true);
                      UiTraceUtils.card(
                         CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                         ImageLayout.rememberLambda(1845407716, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
@@ -765,7 +775,7 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            1848
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceGroup(-823759990);
                         AppUiHelpers.renderSelectableChip(
@@ -785,7 +795,7 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2040
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
                   } else {
                      composer.skipToGroupEnd();
@@ -798,32 +808,32 @@ public final class ScreenLambda2 implements TriFunction {
             default:
                {
                   // Handles kind 8 and any kind that has no case of its own.
-                  NodeSetter setModifier = LayoutNodeKeys.setModifier;
-                  NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-                  NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
-                  NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                  Function2 setModifier = LayoutNodeKeys.SetModifier;
+                  Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                  Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+                  Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                   PayeeInfo payee = (PayeeInfo)first;
                   AppColors colors = (AppColors)seventh;
                   PayeeChangeState changeState = (PayeeChangeState)second;
                   Money blockedUntil = (Money)third;
-                  Thunk onSeeProgress = (Thunk)sixth;
-                  Thunk onSetUpPassword = (Thunk)fourth;
-                  Thunk onChange = (Thunk)fifth;
+                  Function0 onSeeProgress = (Function0)sixth;
+                  Function0 onSetUpPassword = (Function0)fourth;
+                  Function0 onChange = (Function0)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                      // Header row holding the icon box and the method label. Its node is opened at
                      // startReusableNode below and closed by the endGroup(true) after the label.
                      SpacedArrangement headerArrangement = new SpacedArrangement(12.0F, true, new Logger3((byte)7));
-                     VerticalAlignment headerAlignment = Alignments.top;
+                     Alignment.Vertical headerAlignment = Alignment.Top;
                      ModifierBase base = ModifierBase.EMPTY;
-                     UiModifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                     RowPolicy headerPolicy = RowPolicies.create(headerArrangement, headerAlignment, composer, 54);
+                     Modifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap headerLocals = composer.currentLocalMap();
-                     UiModifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
+                     LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                     Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -834,17 +844,17 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, headerLocals);
-                     ValueUtils.setKeyHash(headerHash, composer, setKeyHash, composer);
+                     Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, headerMaterialized);
-                     UiModifier iconModifier = CharClassifier.background(
+                     Modifier iconModifier = CharClassifier.background(
                         CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 44.0F), CornerShapes.roundedCorners(14.0F)),
                         colors.iconBackground,
                         ShapeTokens.rectangle
                      );
-                     BoxPolicy boxPolicy = BoxUtils.boxPolicy(Alignments.center, false);
+                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap boxLocals = composer.currentLocalMap();
-                     UiModifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
+                     LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                     Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
                      // Nested box node for the payee icon, closed right after the icon is drawn.
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -855,14 +865,14 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, boxLocals);
-                     ValueUtils.setKeyHash(boxHash, composer, setKeyHash, composer);
+                     Updater.set(composer, boxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                      ShapeHolder payeeIcon = WalletIcons.payee;
                      long iconTint = colors.iconTint;
                      AppIconKt.icon(payeeIcon, null, androidx.compose.foundation.layout.b.j(base, 22.0F), iconTint, composer, 432, 0);
                      // Closes the icon box only; the method label that follows is still inside the
                      // header row.
-                     composer.endGroup(true);
+                     composer.end(true);
                      // Each known key in `fields` draws one row when present. An absent key draws
                      // nothing but still opens a keyed empty group. `fields` must not be null.
                      String method = payee.method;
@@ -871,9 +881,9 @@ public final class ScreenLambda2 implements TriFunction {
                      TextAppearance methodStyle = TextAppearance.copy(
                         StylePresets.INSTANCE.title(), 0L, UnitPacking.packEmInt(18), null, null, 0L, null, 0, 0, 0L, null, 16777213
                      );
-                     TextRenderer.text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
+                     TextRenderer.Text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
                      // Closes the header row, so the field rows below are drawn outside it.
-                     composer.endGroup(true);
+                     composer.end(true);
                      String accountNo = (String)fields.get("account_no");
                      if (accountNo == null) {
                         composer.startReplaceGroup(-538396204);
@@ -886,7 +896,7 @@ public final class ScreenLambda2 implements TriFunction {
                         PayeeUiUtils.showTitleWithSubtitle(cardLabel, masked == null ? MaskFormatter.mask(accountNo) : masked, false, composer, 0, 4);
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      // VPA and pix key are always shown masked; account name, IFSC and bank name
                      // are shown as stored.
                      String vpa = (String)fields.get("vpa");
@@ -899,7 +909,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String pixKey = (String)fields.get("pix_key");
                      if (pixKey == null) {
                         composer.startReplaceGroup(-538143647);
@@ -910,7 +920,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String accountName = (String)fields.get("account_name");
                      if (accountName == null) {
                         composer.startReplaceGroup(-538015152);
@@ -921,7 +931,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String ifsc = (String)fields.get("ifsc");
                      if (ifsc == null) {
                         composer.startReplaceGroup(-537909101);
@@ -932,7 +942,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String bankName = (String)fields.get("bank_name");
                      if (bankName == null) {
                         composer.startReplaceGroup(-537800415);
@@ -943,7 +953,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String idNumber = (String)fields.get("account_id_no");
                      if (idNumber == null) {
                         composer.startReplaceGroup(-537670959);
@@ -968,7 +978,7 @@ public final class ScreenLambda2 implements TriFunction {
                         PayeeUiUtils.showTitleWithSubtitle(
                            idLabel,
                            digits.length() == 13
-                              ? ValueUtils.concatThree(StringExtensionsKt.takeFirst(5, digits), " ***** ", StringExtensionsKt.takeLast(3, digits))
+                              ? ValueUtils.concatThree(StringsKt.take(digits, 5), " ***** ", StringsKt.takeLast(digits, 3))
                               : idNumber,
                            false,
                            composer,
@@ -977,14 +987,14 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      // Actions column, opened below and closed by the final endGroup(true) of this
                      // branch.
-                     UiModifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                     ColumnPolicy actionsPolicy = CompositionFactoryKt.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.start, composer, 54);
+                     Modifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                     MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.Start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap actionsLocals = composer.currentLocalMap();
-                     UiModifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
+                     LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                     Modifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -995,7 +1005,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, actionsPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, actionsLocals);
-                     ValueUtils.setKeyHash(actionsHash, composer, setKeyHash, composer);
+                     Updater.set(composer, actionsHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, actionsMaterialized);
                      // Exactly one note is drawn, in priority order: blocked, then paused, then no
                      // withdrawal password, then the change chip.
@@ -1009,25 +1019,25 @@ public final class ScreenLambda2 implements TriFunction {
                         // Sequencer.isolate.
                         if (blockedUntil == null) {
                            composer.startReplaceGroup(-301651025);
-                           composer.endGroup(false);
+                           composer.end(false);
                            blockedText = null;
                         } else {
                            composer.startReplaceGroup(-301651024);
                            blockedText = ComposeHelpersKt.getStringFormatted(
                               R.string.payee_change_blocked_until, new Object[]{Sequencer.isolate(SemanticsNodeUtils.display(blockedUntil))}, composer
                            );
-                           composer.endGroup(false);
+                           composer.end(false);
                         }
 
                         if (blockedText == null) {
                            blockedText = StringGroups.stringInGroup(composer, 267366825, R.string.payee_change_blocked, composer, false);
                         } else {
                            composer.startReplaceGroup(267363539);
-                           composer.endGroup(false);
+                           composer.end(false);
                         }
 
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            blockedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         // The see-progress chip appears only when a callback was supplied.
@@ -1054,30 +1064,30 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-301248954);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The first endGroup closes the see-progress group, the second closes the
                         // blocked branch.
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else if (changeState.changePaused) {
                         composer.startReplaceGroup(-301187419);
                         String pausedText = ComposeHelpersKt.getStringRes(R.string.payee_change_paused, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            pausedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else if (!changeState.withdrawalPasswordSet) {
                         composer.startReplaceGroup(-301006069);
                         String passwordNote = ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_note, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            passwordNote, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         CallScreenUtils.linkButton(
                            ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_set_up, composer), onSetUpPassword, null, false, false, null, null,
                            composer, 0, 124
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceGroup(267394455);
                         AppUiHelpers.renderSelectableChip(
@@ -1097,11 +1107,11 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2036
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      // Closes the actions column node.
-                     composer.endGroup(true);
+                     composer.end(true);
                   } else {
                      composer.skipToGroupEnd();
                   }

@@ -1,6 +1,16 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a different value for each kind. Kinds outside 0 to 28, including negative bytes, fall
@@ -9,7 +19,7 @@ import java.lang.annotation.Annotation;
  * UnitValue, and kind 8, which returns null.
  */
 public final class SerializerSupplier
-        implements Thunk  {
+        implements Function0  {
 
     public final byte kind;
 

@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable three-argument lambda that renders the SMS template picker above a send panel inside
@@ -60,10 +68,10 @@ public final class SmsTemplateSender implements Function3 {
                 }
                 String str2 = str;
                 // Children are spaced 16 apart and aligned to the start edge.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignments.start, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                Modifier modifier = ModifierHelpers.materialize(composer, EmptyModifier.INSTANCE);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ModifierHelpers.materialize(composer, Modifier.Companion);
                 composer.startReusableNode();
                 // On first composition a new layout node is created. On later passes the existing
                 // node is reused and only the setters below update it.
@@ -74,15 +82,15 @@ public final class SmsTemplateSender implements Function3 {
                 }
                 // The measure policy, composition locals and key hash are applied, then flushed,
                 // before the modifier is set. Keep this order.
-                ComposeStreamingFlusher.set(NodeSetters.measurePolicy, composer, measurePolicy);
-                ComposeStreamingFlusher.set(NodeSetters.compositionLocals, composer, localMap);
-                ComposeStreamingFlusher.set(NodeSetters.compositeKeyHash, composer, Integer.valueOf(hashCode));
-                ComposeStreamingFlusher.flush(composer);
-                ComposeStreamingFlusher.set(NodeSetters.modifier, composer, modifier);
+                Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
                 // Remembered with no key, so the same setter writes the chosen id into valueState
                 // across recompositions.
                 Object onSelect = composer.rememberedValue();
-                if (onSelect == Composers.empty) {
+                if (onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new StateSetter(this.valueState, (byte) 8);
                     composer.updateRememberedValue(onSelect);
                 }
@@ -104,7 +112,7 @@ public final class SmsTemplateSender implements Function3 {
                 // the panel never calls a stale one.
                 boolean changed = composer.changedInstance(verificationViewModel);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composers.empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new BoundReferences(1, verificationViewModel, VerificationViewModel.class, "send", "send(Lcom/okcall/app/net/api/SmsTemplateWire;)V", 0, (byte) 29);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -139,23 +147,23 @@ public final class SmsTemplateSender implements Function3 {
                     str4 = SmsTemplatePickerKt.defaultTemplateId(toggle2);
                 }
                 String str5 = str4;
-                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignments.start, composer2, 6);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignment.Start, composer2, 6);
                 int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocalMap localMap2 = composer2.currentCompositionLocalScope();
-                Modifier modifier2 = ModifierHelpers.materialize(composer2, EmptyModifier.INSTANCE);
+                CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ModifierHelpers.materialize(composer2, Modifier.Companion);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(LayoutNode.S);
                 } else {
                     composer2.useNode();
                 }
-                ComposeStreamingFlusher.set(NodeSetters.measurePolicy, composer2, measurePolicy2);
-                ComposeStreamingFlusher.set(NodeSetters.compositionLocals, composer2, localMap2);
-                ComposeStreamingFlusher.set(NodeSetters.compositeKeyHash, composer2, Integer.valueOf(hashCode2));
-                ComposeStreamingFlusher.flush(composer2);
-                ComposeStreamingFlusher.set(NodeSetters.modifier, composer2, modifier2);
+                Updater.set(composer2, measurePolicy2, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer2, localMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer2, Integer.valueOf(hashCode2), LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer2, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer2, modifier2, LayoutNodeKeys.SetModifier);
                 Object onSelect2 = composer2.rememberedValue();
-                if (onSelect2 == Composers.empty) {
+                if (onSelect2 == Composer.Companion.getEmpty()) {
                     onSelect2 = new StateSetter(this.valueState, (byte) 11);
                     composer2.updateRememberedValue(onSelect2);
                 }
@@ -171,7 +179,7 @@ public final class SmsTemplateSender implements Function3 {
                 VerificationViewModel verificationViewModel2 = this.smsSender;
                 boolean changed2 = composer2.changedInstance(verificationViewModel2);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed2 || rememberedValue2 == Composers.empty) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new BoundCallReferences(1, verificationViewModel2, VerificationViewModel.class, "send", "send(Lcom/okcall/app/net/api/SmsTemplateWire;)V", 0, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue2);
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateSetter implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+public final class StateSetter implements Function2 {
     public final byte mode;
     public final AuthKey $portfolio;
     public final KeyHolderB $placeholderIO;
@@ -12,23 +16,23 @@ public final class StateSetter implements SuspendFunction2 {
     }
 
     /**
-     * Both modes make the same call with the same fixed spreadBits(9) flag value. The second
+     * Both modes make the same call with the same fixed updateChangedFlags(9) flag value. The second
      * argument is unboxed but does not change the call, and the result is always the unit value.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                jy2 composer = (jy2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                s78 $changed = s78.a;
-                WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer, BitUtils.spreadBits(9));
+                Unit $changed = Unit.INSTANCE;
+                WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return $changed;
             default:
-                jy2 composer2 = (jy2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                s78 $changed2 = s78.a;
-                WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer2, BitUtils.spreadBits(9));
+                Unit $changed2 = Unit.INSTANCE;
+                WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return $changed2;
         }
     }

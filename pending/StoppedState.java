@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @SerializableModel
 public final class StoppedState extends StopBase {
     public static final StoppedStateCompanion Companion = new StoppedStateCompanion();
@@ -11,7 +15,7 @@ public final class StoppedState extends StopBase {
         // Bit 0 of seenFields marks at as present; without it a missing-field error is raised. The
         // throw after it is reached only if that call returns.
         if (1 != (seenFields & 1)) {
-            Transport.throwMissingField(seenFields, 1, StoppedWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, StoppedWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.at = str;
@@ -25,7 +29,7 @@ public final class StoppedState extends StopBase {
         if (!(obj instanceof StoppedState)) {
             return false;
         }
-        return Objects2.areEqual(this.at, ((StoppedState) obj).at);
+        return Intrinsics.areEqual(this.at, ((StoppedState) obj).at);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.security.cert.Certificate;
 import java.security.cert.CertificateParsingException;
@@ -12,6 +13,8 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Matching uses only subject alternative names. IP hosts use iPAddress entries, other hosts use
@@ -29,13 +32,13 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
         try {
             Collection<?> altNames = certificate.getSubjectAlternativeNames();
             if (altNames == null) {
-                return EmptyCollections.EMPTY_LIST;
+                return EmptyList.INSTANCE;
             }
             ArrayList result = new ArrayList();
             Iterator<?> it = altNames.iterator();
             while (it.hasNext()) {
                 List altName = (List) it.next();
-                if (altName != null && altName.size() >= 2 && Objects2.areEqual(altName.get(0), type)) {
+                if (altName != null && altName.size() >= 2 && Intrinsics.areEqual(altName.get(0), type)) {
                     Object name = altName.get(1);
                     if (name == null) {
                         continue;
@@ -45,7 +48,7 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
             }
             return result;
         } catch (CertificateParsingException e) {
-            return EmptyCollections.EMPTY_LIST;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -145,16 +148,16 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
                         ((String) str).getClass();
                     }
                     // A name without '*' needs exact equality.
-                    if (!StringExtensionsKt.contains((CharSequence) str, "*", false)) {
+                    if (!StringsKt.contains((CharSequence) str, "*", false)) {
                         matches = host.equals(str);
-                    } else if (Base64Utils.startsWith((String) str, "*.", false) && StringExtensionsKt.indexOfChar((CharSequence) str, '*', 1, 4) == -1 && host.length() >= ((String) str).length() && !"*.".equals(str)) {
+                    } else if (Base64Utils.startsWith((String) str, "*.", false) && StringsKt.indexOf((CharSequence) str, '*', 1, false) == -1 && host.length() >= ((String) str).length() && !"*.".equals(str)) {
                         // a wildcard covers exactly one leading label
                         String suffix = ((String) str).substring(1);
                         if (Base64Utils.endsWith(host, suffix, false)) {
                             int suffixStartIndex = host.length() - suffix.length();
                             // Example: with "*.b.c.", "a.b.c." matches, but "x.a.b.c." has a dot
                             // before the suffix and does not.
-                            if (suffixStartIndex > 0 && StringExtensionsKt.lastIndexOfChar(host, '.', suffixStartIndex - 1, 4) != -1) {
+                            if (suffixStartIndex > 0 && StringsKt.lastIndexOf(host, '.', suffixStartIndex - 1, false) != -1) {
                                 matches = false;
                             } else {
                                 matches = true;

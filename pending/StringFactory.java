@@ -1,16 +1,31 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Abstract holder of static composables and helpers; every member shown is static.
@@ -23,7 +38,7 @@ public abstract class StringFactory {
     public static final void ResendCountdown(SignInPasswordState state, StateHolder3 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(564444416);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         SignInCountdownLambda restart;
         // When this check fails, the previous output is kept by skipToGroupEnd and nothing below
         // runs.
@@ -37,13 +52,13 @@ public abstract class StringFactory {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SignInCountdownLambda(state, viewModel, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The clock is created once, from wall time at first composition, and kept for the
@@ -76,7 +91,7 @@ public abstract class StringFactory {
                 composer.updateRememberedValue(reference);
                 onDismiss = reference;
             }
-            ModalSheet.BottomSheet((Thunk) (Callback0) onDismiss, null, false, state.sheetExpanded, 0.0F,
+            ModalSheet.BottomSheet((Function0) (Callback0) onDismiss, null, false, state.sheetExpanded, 0.0F,
                     ImageLayout.composableLambda(-1797420060, new ShowLambda(colors, challenge, state, viewModel, secondsLeft), composer), composer, 196608,
                     22);
         } else {
@@ -88,23 +103,23 @@ public abstract class StringFactory {
             return;
         }
         restart = new SignInCountdownLambda(state, viewModel, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Labeled text field that also shows its error below when error is non-null.
      */
-    public static final void LabeledInput(String label, String value, ErrorHandler onValueChange, String error, RecordCardStyle style, Thunk onDone, Composer composer, int changed) {
+    public static final void LabeledInput(String label, String value, ErrorHandler onValueChange, String error, RecordCardStyle style, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-449925987);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(error) ? 2048 : 1024)
                 | (composer.changed(style) ? 16384 : 8192) | (composer.changedInstance(onDone) ? 131072 : 65536);
         boolean hasError = true;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2 modifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(ModifierRoot.INSTANCE, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
+            Modifier modifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.materializeModifier(composer, modifier);
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -112,16 +127,16 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(LayoutNodeKeys.setLocals, composer, locals);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            Updater.set(LayoutNodeKeys.setKeyHash, composer, keyHashValue);
-            Updater.commitKeyHash(composer);
-            Updater.set(LayoutNodeKeys.setModifier, composer, materialized);
+            Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             CallScreenUtils.FieldLabel(label, composer, dirty & 0xe);
             // The field's modifier depends on both label and error, so it changes when the error
             // appears or clears.
-            Modifier2 fieldModifier = UiHelpers.tagModifier(label, error);
+            Modifier fieldModifier = UiHelpers.tagModifier(label, error);
             int shifted = dirty >> 3;
             CallRecordCard.Field(value, onValueChange, fieldModifier, null, false, error == null ? false : hasError, 0, 7, onDone, style, true, null, composer,
                     shifted & 0x70 | (shifted & 0xe | 0xc00000) | dirty << 9 & 0xe000000 | dirty << 15 & 0x70000000, 6, 2136);
@@ -140,9 +155,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledRecordCardLambda(label, value, onValueChange, error, style, onDone, changed, (byte) 3);
+            scope.updateScope(new TitledRecordCardLambda(label, value, onValueChange, error, style, onDone, changed, (byte) 3));
         }
     }
 
@@ -163,14 +178,14 @@ public abstract class StringFactory {
             }
             // Duplicate categories are removed before sorting, so the header gets the smallest
             // category, or null when there are no items.
-            List sortedCategories = ListExtensionsKt.sorted(ListExtensionsKt.toSet(categories));
+            List sortedCategories = CollectionsKt.sorted(CollectionsKt.toSet(categories));
             boolean modelChanged = composer.changed(model);
             Object remembered = composer.rememberedValue();
             // Rows are rebuilt only when the model changes or nothing is remembered yet. A new
             // selectedKey reuses the same merged list.
-            if (modelChanged || remembered == EmptyMarkerHolder.EMPTY) {
+            if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                 MutableItemList builder = CollectionsKt.listBuilder();
-                List summaries = ListExtensionsKt.sortedWith(model.summaries, new SortByIndex((byte) 18));
+                List summaries = CollectionsKt.sortedWith(model.summaries, new SortByIndex((byte) 18));
                 int summaryIndex = 0;
                 int index = 0;
                 // Each summary is placed before the card at its position; the rest go last.
@@ -194,20 +209,20 @@ public abstract class StringFactory {
                 }
                 // Summaries whose position is at or beyond the card count are appended after the
                 // last card, in their sorted order.
-                builder.addAll(ListExtensionsKt.drop(summaries, summaryIndex));
+                builder.addAll(CollectionsKt.drop(summaries, summaryIndex));
                 remembered = CollectionsKt.build(builder);
                 composer.updateRememberedValue(remembered);
             }
             List rows = (List) remembered;
             Context context = (Context) composer.consume(LocalContext.context);
-            RewardWidgets.Header(model.title, (String) ListExtensionsKt.firstOrNull(sortedCategories), null, composer, 0);
+            RewardWidgets.Header(model.title, (String) CollectionsKt.firstOrNull(sortedCategories), null, composer, 0);
             StarterLoading(null, ImageLayout.composableLambda(-872536802, new TabListLambda(rows, selectedKey, onSelected, context, (byte) 22), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(model, selectedKey, onSelected, changed, (byte) 3);
+            scope.updateScope(new ContentLambda(model, selectedKey, onSelected, changed, (byte) 3));
         }
     }
 
@@ -215,7 +230,7 @@ public abstract class StringFactory {
      * Clickable reward card. Background and border follow the pressed state, and the click label
      * is formatted with the item title.
      */
-    public static final void RewardCard(ProgressCardWire item, CornerShape shape, String tabKey, Thunk onClick, Composer composer, int changed) {
+    public static final void RewardCard(ProgressCardWire item, CornerShape shape, String tabKey, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(540242277);
         int dirtyHead = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(shape) ? 32 : 16);
         String pushKey = tabKey;
@@ -228,11 +243,11 @@ public abstract class StringFactory {
             // with null.
             String footerText = PushLabels.labelFor(MiscUtils.areEqual(actionType, "enable_push") ? pushKey : null, composer);
             Object remembered = composer.rememberedValue();
-            IndicationSpec interactionSource = (IndicationSpec) (remembered == EmptyMarkerHolder.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
-            MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
+            IndicationSpec interactionSource = (IndicationSpec) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+            State pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             String openLabel = StringResolver.format(R.string.rewards_detail_open, new Object[]{item.title}, composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier root = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             long background;
             if ((Boolean) pressed.getValue()) {
                 background = colors.surfacePressed;
@@ -241,82 +256,82 @@ public abstract class StringFactory {
             }
             // The border stays 1 wide in both states and only its color changes: primary when
             // pressed, transparent otherwise. The layout does not shift on press.
-            Modifier2 cardModifier = CallScreenUtils.paddingAll(ClickableHelper.clickable(KeyUtils.border(AuthLinkLayout.background(fullWidth, background, shape), 1.0F,
+            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(KeyUtils.border(AuthLinkLayout.background(fullWidth, background, shape), 1.0F,
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.primary : ColorConstants.transparent, shape), interactionSource, null, false, openLabel, new SwitchLambda(0), onClick,
                     4), 14.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 7));
-            VerticalAlignment top = Alignment.top;
+            Alignment.Vertical top = Alignment.Top;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeKey setLocals = LayoutNodeKeys.setLocals;
-            Updater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeKey setKeyHash = LayoutNodeKeys.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.commitKeyHash(composer);
-            NodeKey setModifier = LayoutNodeKeys.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             RewardWidgets.Icon(item.icon, null, 0.0F, composer, 0);
-            Modifier2 bodyModifier = WeightModifiers.weight(root, 1.0F);
-            ColumnMeasurePolicy bodyPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
+            Modifier bodyModifier = WeightModifiers.weight(root, 1.0F);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap bodyLocals = composer.currentCompositionLocalMap();
-            Modifier2 bodyMaterialized = CallScreenUtils.materializeModifier(composer, bodyModifier);
+            EmptyIntMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = CallScreenUtils.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, bodyPolicy);
-            Updater.set(setLocals, composer, bodyLocals);
-            ComposeHelpers.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, bodyMaterialized);
-            Modifier2 headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
+            Updater.set(composer, bodyPolicy, setMeasurePolicy);
+            Updater.set(composer, bodyLocals, setLocals);
+            Updater.set(composer, bodyKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, bodyMaterialized, setModifier);
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
+            EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocals, composer, headerLocals);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, headerMaterialized);
-            Modifier2 titleModifier = WeightModifiers.weight(root, 1.0F);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerMaterialized, setModifier);
+            Modifier titleModifier = WeightModifiers.weight(root, 1.0F);
             SpacedArrangement titleSpacing = new SpacedArrangement(6.0F, true, new Logger2((byte) 7));
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap titleLocals = composer.currentCompositionLocalMap();
-            Modifier2 titleMaterialized = CallScreenUtils.materializeModifier(composer, titleModifier);
+            EmptyIntMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = CallScreenUtils.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, titlePolicy);
-            Updater.set(setLocals, composer, titleLocals);
-            ComposeHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, titleMaterialized);
+            Updater.set(composer, titlePolicy, setMeasurePolicy);
+            Updater.set(composer, titleLocals, setLocals);
+            Updater.set(composer, titleKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, titleMaterialized, setModifier);
             String title = item.title;
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle titleStyle = presets.titleStyle();
@@ -362,21 +377,21 @@ public abstract class StringFactory {
                 RewardWidgets.ProgressBar(banner.percent, null, 0.0F, composer, 0, 6);
             }
             composer.end(false);
-            Modifier2 footerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
-            RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
+            Modifier footerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap footerLocals = composer.currentCompositionLocalMap();
-            Modifier2 footerMaterialized = CallScreenUtils.materializeModifier(composer, footerModifier);
+            EmptyIntMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = CallScreenUtils.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, footerPolicy);
-            Updater.set(setLocals, composer, footerLocals);
-            ComposeHelpers.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, footerMaterialized);
+            Updater.set(composer, footerPolicy, setMeasurePolicy);
+            Updater.set(composer, footerLocals, setLocals);
+            Updater.set(composer, footerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, footerMaterialized, setModifier);
             // With no push label the footer uses subtitle, or summary when subtitle is empty.
             if (footerText == null) {
                 String subtitle = item.subtitle;
@@ -392,9 +407,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardDetailLambda(item, shape, tabKey, onClick, changed);
+            scope.updateScope(new RewardDetailLambda(item, shape, tabKey, onClick, changed));
         }
     }
 
@@ -402,62 +417,62 @@ public abstract class StringFactory {
      * Clickable summary row with icon, title and value. Pressed state switches the background and
      * border colors as in RewardCard.
      */
-    public static final void SummaryCard(SummaryRow summary, CornerShape shape, Thunk onClick, Composer composer, int changed) {
+    public static final void SummaryCard(SummaryRow summary, CornerShape shape, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-161826305);
         int dirty = changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changed(shape) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             IndicationSpec interactionSource = (IndicationSpec) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
-            MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 cardModifier = CallScreenUtils.paddingAll(ClickableHelper.clickable(KeyUtils.border(AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(root, 1.0F),
+            State pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
+            Modifier root = Modifier.Companion;
+            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(KeyUtils.border(AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surface, shape), 1.0F,
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.primary : ColorConstants.transparent, shape), interactionSource, null, false, summary.value, new SwitchLambda(0), onClick,
                     4), 14.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 7));
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeKey setLocals = LayoutNodeKeys.setLocals;
-            Updater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeKey setKeyHash = LayoutNodeKeys.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.commitKeyHash(composer);
-            NodeKey setModifier = LayoutNodeKeys.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             RemoteImage.Image(summary.iconUrl, null, CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 36.0F), PillCorners.roundedCorners(10.0F)), ContentScales.crop, composer,
                     1572912, 1976);
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
-            ColumnMeasurePolicy textPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.currentCompositionLocalMap();
-            Modifier2 textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
+            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, textPolicy);
-            Updater.set(setLocals, composer, textLocals);
-            ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, textMaterialized);
+            Updater.set(composer, textPolicy, setMeasurePolicy);
+            Updater.set(composer, textLocals, setLocals);
+            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, textMaterialized, setModifier);
             String title = summary.title;
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle titleStyle = presets.titleStyle();
@@ -474,20 +489,20 @@ public abstract class StringFactory {
                 composer.end(false);
             }
             composer.end(true);
-            RowMeasurePolicy valuePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
+            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap valueLocals = composer.currentCompositionLocalMap();
-            Modifier2 valueMaterialized = CallScreenUtils.materializeModifier(composer, root);
+            EmptyIntMap valueLocals = composer.getCurrentCompositionLocalMap();
+            Modifier valueMaterialized = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, valuePolicy);
-            Updater.set(setLocals, composer, valueLocals);
-            ComposeHelpers.setKeyHash(valueKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, valueMaterialized);
+            Updater.set(composer, valuePolicy, setMeasurePolicy);
+            Updater.set(composer, valueLocals, setLocals);
+            Updater.set(composer, valueKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, valueMaterialized, setModifier);
             String value = summary.value;
             TextStyle valueBase = presets.valueStyle();
             long fontSize = TextUnits.sp(15);
@@ -503,8 +518,8 @@ public abstract class StringFactory {
             }
             IconSpec arrow = IconsExtra.arrow;
             long arrowColor = colors.accent;
-            Modifier2 arrowSize = androidx.compose.foundation.layout.b.j(root, 16.0F);
-            boolean scaleChanged = composer.changedFloat(scaleX);
+            Modifier arrowSize = androidx.compose.foundation.layout.b.j(root, 16.0F);
+            boolean scaleChanged = composer.changed(scaleX);
             Object layerBlock = composer.rememberedValue();
             // Rebuilt when the scale flips between 1 and -1, for example on a layout direction
             // change.
@@ -518,25 +533,25 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(summary, shape, onClick, changed, (byte) 2);
+            scope.updateScope(new ContentLambda(summary, shape, onClick, changed, (byte) 2));
         }
     }
 
-    public static final void StarterLoading(Modifier2 modifier, ComposeActionLambdaHolder content, Composer composer, int changed) {
+    public static final void StarterLoading(Modifier modifier, ComposeActionLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(-2066331473);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             CornerShape shape = PillCorners.roundedCorners(18.0F);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 cardModifier = KeyUtils.border(AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape), colors.surface, BorderSpec.rectangle), 1.0F, colors.border,
+            Modifier root = Modifier.Companion;
+            Modifier cardModifier = KeyUtils.border(AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape), colors.surface, BorderSpec.rectangle), 1.0F, colors.border,
                     shape);
-            ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -544,12 +559,12 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(LayoutNodeKeys.setLocals, composer, locals);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            Updater.set(LayoutNodeKeys.setKeyHash, composer, keyHashValue);
-            Updater.commitKeyHash(composer);
-            Updater.set(LayoutNodeKeys.setModifier, composer, materialized);
+            Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             Integer contentFlags = 54;
             content.invoke(ShowLambdaHolder.INSTANCE, composer, contentFlags);
             composer.end(true);
@@ -557,16 +572,16 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StarterLoadingLambda(modifier, content, changed, (byte) 0);
+            scope.updateScope(new StarterLoadingLambda(modifier, content, changed, (byte) 0));
         }
     }
 
     /**
      * icon, title and message must be non-null and are checked before the group starts.
      */
-    public static final void IconMessageCard(IconSpec icon, String title, String message, String actionLabel, Thunk onAction, boolean loading, Composer composer, int changed, int defaults) {
+    public static final void IconMessageCard(IconSpec icon, String title, String message, String actionLabel, Function0 onAction, boolean loading, Composer composer, int changed, int defaults) {
         icon.getClass();
         title.getClass();
         message.getClass();
@@ -586,7 +601,7 @@ public abstract class StringFactory {
         }
         int onActionDefault = defaults & 0x10;
         int dirtyAction;
-        Thunk action;
+        Function0 action;
         if (onActionDefault != 0) {
             dirtyAction = dirtyLabel | 0x6000;
             action = onAction;
@@ -599,7 +614,7 @@ public abstract class StringFactory {
         if (loadingDefault != 0) {
             dirtyAll = dirtyAction | 0x30000;
         } else {
-            dirtyAll = dirtyAction | (composer.changedBoolean(loading) ? 131072 : 65536);
+            dirtyAll = dirtyAction | (composer.changed(loading) ? 131072 : 65536);
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             // Defaults are resolved only inside the executing branch: label becomes null, action
@@ -607,79 +622,79 @@ public abstract class StringFactory {
             if (actionLabelDefault != 0) {
                 label = null;
             }
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onActionDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new RouteProvider((byte) 10);
                     composer.updateRememberedValue(remembered);
                 }
-                action = (Thunk) remembered;
+                action = (Function0) remembered;
             }
             if (loadingDefault != 0) {
                 loading = false;
             }
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             CornerShape shape = PillCorners.roundedCorners(20.0F);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 clipped = CallScriptUi.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape);
+            Modifier root = Modifier.Companion;
+            Modifier clipped = CallScriptUi.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape);
             long surface = colors.surface;
             OutlineShape rectangle = BorderSpec.rectangle;
-            Modifier2 cardModifier = KeyUtils.border(AuthLinkLayout.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
-            ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            Modifier cardModifier = KeyUtils.border(AuthLinkLayout.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeKey setLocals = LayoutNodeKeys.setLocals;
-            Updater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeKey setKeyHash = LayoutNodeKeys.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.commitKeyHash(composer);
-            NodeKey setModifier = LayoutNodeKeys.setModifier;
-            Updater.set(setModifier, composer, materialized);
-            Modifier2 contentModifier = CallScreenUtils.paddingLtrb(androidx.compose.foundation.layout.b.c(root, 1.0F), 22.0F, 32.0F, 22.0F, 22.0F);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasurePolicy contentPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier contentModifier = CallScreenUtils.paddingLtrb(androidx.compose.foundation.layout.b.c(root, 1.0F), 22.0F, 32.0F, 22.0F, 22.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier2 contentMaterialized = CallScreenUtils.materializeModifier(composer, contentModifier);
+            EmptyIntMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, contentPolicy);
-            Updater.set(setLocals, composer, contentLocals);
-            ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, contentMaterialized);
-            Modifier2 iconBox = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
-            BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(Alignment.center, false);
+            Updater.set(composer, contentPolicy, setMeasurePolicy);
+            Updater.set(composer, contentLocals, setLocals);
+            Updater.set(composer, contentKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, contentMaterialized, setModifier);
+            Modifier iconBox = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
+            EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setLocals, composer, boxLocals);
-            ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             long iconColor = colors.textSecondary;
             IconView.Icon(icon, null, androidx.compose.foundation.layout.b.j(root, 26.0F), iconColor, composer, dirtyAll & 0xe | 0x1b0, 0);
             composer.end(true);
@@ -699,7 +714,7 @@ public abstract class StringFactory {
             // no visible effect.
             if (label != null) {
                 composer.startReplaceGroup(-1432062101);
-                Modifier2 buttonModifier = CallScreenUtils.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                Modifier buttonModifier = CallScreenUtils.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 int shifted = dirtyAll >> 9;
                 IconsStarter.Button(label, action, buttonModifier, ChipStyle.Primary, null, null, false, loading, false, 0.0F, 0.0F, composer,
                         shifted & 0x70 | (shifted & 0xe | 0xd80) | 0x1c00000 & dirtyAll << 6, 0, 1904);
@@ -712,25 +727,25 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved label and action but the original defaults mask,
             // so the same defaults are applied again on restart.
-            scope.block = new LabeledBoxLambda(icon, title, message, label, action, loading, changed, defaults);
+            scope.updateScope(new LabeledBoxLambda(icon, title, message, label, action, loading, changed, defaults));
         }
     }
 
     public static final void HorizontalLine(int changed, Composer composer) {
         composer.startRestartGroup(-1179376824);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxComposables.Box(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ModifierRoot.INSTANCE, 1.0F),
+            BoxComposables.Box(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     1.0F), ((AppColors) composer.consume(LocaleTypography.colors)).border, BorderSpec.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HorizontalLineLambda(changed, (byte) 0);
+            scope.updateScope(new HorizontalLineLambda(changed, (byte) 0));
         }
     }
 
@@ -739,7 +754,7 @@ public abstract class StringFactory {
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         boolean canSubmit = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelOwner owner = LocalOwners.viewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = LocalOwners.viewModelStoreOwner(composer);
             // Resolving the view model needs a store owner from the composition. Without one
             // nothing below can run.
             if (owner == null) {
@@ -750,7 +765,7 @@ public abstract class StringFactory {
             RegistryEntry registry = RegistryHost.currentScope(composer);
             StateHolder3 viewModel = (StateHolder3) AppUtils.resolveViewModel(Reflection2.getOrCreateKotlinClass(StateHolder3.class), owner.getViewModelStore(), null, extras, null, registry, null);
             JobCompletion stateFlow = viewModel.state;
-            ObservedState state = TeamMembersUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State state = TeamMembersUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             LocaleHolder messages = (LocaleHolder) composer.consume(LocalAppLocale.current);
             String changedMessage = StringResolver.string(R.string.account_password_changed, composer);
             boolean effectDeps = composer.changedInstance(viewModel) | composer.changed(messages) | composer.changed(changedMessage);
@@ -759,7 +774,7 @@ public abstract class StringFactory {
             int navigatorBits = dirty & 0xe;
             boolean effectChanged = (navigatorBits == 4 || composer.changedInstance(navigator)) | effectDeps;
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 CallFlowCoroutine coroutine = new CallFlowCoroutine(viewModel, messages, changedMessage, navigator, null, (byte) 19);
                 composer.updateRememberedValue(coroutine);
@@ -781,24 +796,24 @@ public abstract class StringFactory {
                 onSubmit = new DispatchLambda2(viewModel, rule, state, (byte) 11);
                 composer.updateRememberedValue(onSubmit);
             }
-            Thunk submit = (Thunk) onSubmit;
+            Function0 submit = (Function0) onSubmit;
             boolean backChanged = composer.changedInstance(viewModel);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
                 onBack = new Predicate(viewModel, (byte) 18);
                 composer.updateRememberedValue(onBack);
             }
-            CollectionsKt.BackHandler(isNew, (Thunk) onBack, composer, 0, 0);
+            CollectionsKt.BackHandler(isNew, (Function0) onBack, composer, 0, 0);
             String screenTitle = StringResolver.string(isNew ? R.string.account_password_new_title : R.string.account_password_title, composer);
             int navigationIcon = isNew ? 2 : 1;
-            boolean navigateChanged = composer.changedBoolean(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
+            boolean navigateChanged = composer.changed(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
             Object onNavigate = composer.rememberedValue();
             if (navigateChanged || onNavigate == empty) {
                 onNavigate = new NavigateBackLambda((byte) 2, viewModel, navigator, isNew);
                 composer.updateRememberedValue(onNavigate);
             }
             // The submit action is enabled only outside New mode and only with a non-empty input.
-            ScaffoldHost.Screen(screenTitle, navigationIcon, 2, (Thunk) onNavigate, null, isNew || ((SignInPasswordState) state.getValue()).input.length() <= 0 ? false : canSubmit, false, null,
+            ScaffoldHost.Screen(screenTitle, navigationIcon, 2, (Function0) onNavigate, null, isNew || ((SignInPasswordState) state.getValue()).input.length() <= 0 ? false : canSubmit, false, null,
                     ImageLayout.composableLambda(1556572898, new ScreenContentLambda(isNew, submit, viewModel, state), composer),
                     ImageLayout.composableLambda(1792251073, new WalletSheetContent(isNew, rule, viewModel, submit, state), composer), composer, 905970048, 208);
             if (((SignInPasswordState) state.getValue()).showCodeSheet) {
@@ -824,7 +839,7 @@ public abstract class StringFactory {
                         onDismiss = new DismissLambda(0, viewModel, StateHolder3.class, "dismissFailure", "dismissFailure()V", 0, (byte) 3);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Dialogs.SessionExpiredDialog((Thunk) (Callback0) onDismiss, null, composer, 0, 2);
+                    Dialogs.SessionExpiredDialog((Function0) (Callback0) onDismiss, null, composer, 0, 2);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1356518053);
@@ -849,7 +864,7 @@ public abstract class StringFactory {
                         onDismiss = new DismissLambda(0, viewModel, StateHolder3.class, "dismissFailure", "dismissFailure()V", 0, (byte) 4);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Dialogs.ErrorDialog(errorTitle, errorMessage, (Thunk) (Callback0) onDismiss, null, null, null, null, null, false, composer, 0, 504);
+                    Dialogs.ErrorDialog(errorTitle, errorMessage, (Function0) (Callback0) onDismiss, null, null, null, null, null, false, composer, 0, 504);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -857,26 +872,26 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignInScreenLambda(navigator, changed, (byte) 9);
+            scope.updateScope(new SignInScreenLambda(navigator, changed, (byte) 9));
         }
     }
 
     public static final void StepIndicator(StepStatus status, Composer composer, int changed) {
-        NodeKey setModifier = LayoutNodeKeys.setModifier;
-        NodeKey setKeyHash = LayoutNodeKeys.setKeyHash;
-        NodeKey setLocals = LayoutNodeKeys.setLocals;
-        NodeKey setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         OutlineShape rectangle = BorderSpec.rectangle;
-        BoxAlignment center = Alignment.center;
+        Alignment center = Alignment.Center;
         composer.startRestartGroup(1917690435);
-        int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             int ordinal = status.ordinal();
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            NodeFactory factory = LayoutNode.S;
+            Modifier root = Modifier.Companion;
+            Function0 factory = LayoutNode.S;
             // Branches go by ordinal. The first three ordinals get a filled check circle, a
             // highlighted ring with a dot, and an outlined circle; any other ordinal throws.
             if (ordinal != 0) {
@@ -885,22 +900,22 @@ public abstract class StringFactory {
                         throw Errors.unexpectedBranch(359541009, composer, false);
                     }
                     composer.startReplaceGroup(359558704);
-                    Modifier2 size = androidx.compose.foundation.layout.b.j(root, 28.0F);
+                    Modifier size = androidx.compose.foundation.layout.b.j(root, 28.0F);
                     CornerShape circle = PillCorners.circle;
                     BoxComposables.Box(KeyUtils.border(AuthLinkLayout.background(CallScriptUi.clip(size, circle), colors.surface, rectangle), 2.0F, colors.border, circle), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(359550415);
-                    Modifier2 size = androidx.compose.foundation.layout.b.j(root, 28.0F);
+                    Modifier size = androidx.compose.foundation.layout.b.j(root, 28.0F);
                     CornerShape circle = PillCorners.circle;
-                    Modifier2 clipped = CallScriptUi.clip(size, circle);
+                    Modifier clipped = CallScriptUi.clip(size, circle);
                     long container = colors.highlightContainer;
                     long highlight = colors.highlight;
-                    Modifier2 ring = KeyUtils.border(AuthLinkLayout.background(clipped, container, rectangle), 2.0F, highlight, circle);
-                    BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(center, false);
+                    Modifier ring = KeyUtils.border(AuthLinkLayout.background(clipped, container, rectangle), 2.0F, highlight, circle);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = CallScreenUtils.materializeModifier(composer, ring);
+                    EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CallScreenUtils.materializeModifier(composer, ring);
                     ComposerRef.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -908,21 +923,21 @@ public abstract class StringFactory {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, boxPolicy);
-                    Updater.set(setLocals, composer, locals);
-                    ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, materialized);
+                    Updater.set(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set(composer, locals, setLocals);
+                    Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, setModifier);
                     BoxComposables.Box(AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 10.0F), circle), highlight, rectangle), composer, 0);
                     composer.end(true);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(359541872);
-                Modifier2 doneCircle = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
-                BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(center, false);
+                Modifier doneCircle = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap locals = composer.currentCompositionLocalMap();
-                Modifier2 materialized = CallScreenUtils.materializeModifier(composer, doneCircle);
+                EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, doneCircle);
                 ComposerRef.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -930,10 +945,10 @@ public abstract class StringFactory {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, boxPolicy);
-                Updater.set(setLocals, composer, locals);
-                ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, materialized);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, locals, setLocals);
+                Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
                 IconSpec check = Icons2.check;
                 long tint = colors.onPrimary;
                 IconView.Icon(check, null, androidx.compose.foundation.layout.b.j(root, 16.0F), tint, composer, 432, 0);
@@ -943,9 +958,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepIndicatorLambda(status, changed, (byte) 9);
+            scope.updateScope(new StepIndicatorLambda(status, changed, (byte) 9));
         }
     }
 
@@ -955,56 +970,56 @@ public abstract class StringFactory {
      */
     public static final void StepItem(StepModel step, boolean isLast, Composer composer, int changed) {
         composer.startRestartGroup(-1945427000);
-        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changedBoolean(isLast) ? 32 : 16);
+        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(isLast) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 rowModifier = MiscUtils.height(androidx.compose.foundation.layout.b.c(root, 1.0F), IntrinsicMeasure.Min);
+            Modifier root = Modifier.Companion;
+            Modifier rowModifier = MiscUtils.height(androidx.compose.foundation.layout.b.c(root, 1.0F), IntrinsicMeasure.Min);
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarkerHolder.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClearLambda((byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 mergedRow = ClickableModifier.semantics(rowModifier, true, (ErrorHandler) remembered);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte) 7)), Alignment.top, composer, 6);
+            Modifier mergedRow = ClickableModifier.semantics(rowModifier, true, (ErrorHandler) remembered);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.materializeModifier(composer, mergedRow);
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, mergedRow);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeKey setLocals = LayoutNodeKeys.setLocals;
-            Updater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeKey setKeyHash = LayoutNodeKeys.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.commitKeyHash(composer);
-            NodeKey setModifier = LayoutNodeKeys.setModifier;
-            Updater.set(setModifier, composer, materialized);
-            Modifier2 railModifier = androidx.compose.foundation.layout.b.b(root, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasurePolicy railPolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier railModifier = androidx.compose.foundation.layout.b.b(root, 1.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy railPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int railKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap railLocals = composer.currentCompositionLocalMap();
-            Modifier2 railMaterialized = CallScreenUtils.materializeModifier(composer, railModifier);
+            EmptyIntMap railLocals = composer.getCurrentCompositionLocalMap();
+            Modifier railMaterialized = CallScreenUtils.materializeModifier(composer, railModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, railPolicy);
-            Updater.set(setLocals, composer, railLocals);
-            ComposeHelpers.setKeyHash(railKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, railMaterialized);
+            Updater.set(composer, railPolicy, setMeasurePolicy);
+            Updater.set(composer, railLocals, setLocals);
+            Updater.set(composer, railKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, railMaterialized, setModifier);
             StepStatus status = step.status;
             StepIndicator(status, composer, 0);
             // The connector under the indicator is drawn only when a step follows. It takes the
@@ -1019,21 +1034,21 @@ public abstract class StringFactory {
             composer.end(false);
             // The last item gets 0 instead of 20 in the fourth spacing argument, so no space
             // trails the list.
-            Modifier2 textModifier = CallScreenUtils.padding(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
-            ColumnMeasurePolicy textPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
+            Modifier textModifier = CallScreenUtils.padding(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.currentCompositionLocalMap();
-            Modifier2 textMaterialized = CallScreenUtils.materializeModifier(composer, textModifier);
+            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, textPolicy);
-            Updater.set(setLocals, composer, textLocals);
-            ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, textMaterialized);
+            Updater.set(composer, textPolicy, setMeasurePolicy);
+            Updater.set(composer, textLocals, setLocals);
+            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, textMaterialized, setModifier);
             String label = step.label;
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle labelStyle = TextStyle.copy(presets.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
@@ -1064,9 +1079,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepItemLambda(step, isLast, changed, (byte) 5);
+            scope.updateScope(new StepItemLambda(step, isLast, changed, (byte) 5));
         }
     }
 
@@ -1114,9 +1129,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressLambda(withdrawal, timeZone, changed, (byte) 0);
+            scope.updateScope(new ProgressLambda(withdrawal, timeZone, changed, (byte) 0));
         }
     }
 

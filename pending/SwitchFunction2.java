@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import java.util.AbstractList;
@@ -9,6 +12,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Delay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single two-argument function whose behaviour is picked by tag. Each case casts p0 and p1 to its
@@ -52,7 +62,7 @@ public final class SwitchFunction2 implements Function2 {
                 // getClass() on an argument acts as a null check and throws NullPointerException
                 // for null; the same holds in the other cases.
                 p1.getClass();
-                ScopeUi.SectionSpacer(BitUtils.spreadBits(1), (Composer) p0);
+                ScopeUi.SectionSpacer(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 3: {
@@ -89,21 +99,21 @@ public final class SwitchFunction2 implements Function2 {
                 return u;
             }
             case 7:
-                return Equality.equal(p0, p1);
+                return Intrinsics.areEqual(p0, p1);
             case 8: {
                 Scope scope = (Scope) p0;
                 Triple triple = (Triple) p1;
                 scope.getClass();
                 // A null triple yields DefaultPriority.DEFAULT instead of a three-element list.
                 if (triple != null) {
-                    return CollectionsKt.listOf(triple.first, triple.second, triple.third);
+                    return CollectionsKt.listOf(triple.getFirst(), triple.getSecond(), triple.getThird());
                 } else {
                     return DefaultPriority.DEFAULT;
                 }
             }
             case 9: {
                 p1.getClass();
-                ImageUtils.Image(BitUtils.spreadBits(1), (Composer) p0);
+                ImageUtils.Image(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 10: {
@@ -122,7 +132,7 @@ public final class SwitchFunction2 implements Function2 {
             }
             case 12: {
                 p1.getClass();
-                BitUtils.BrandLogo(BitUtils.spreadBits(1), (Composer) p0);
+                BitUtils.BrandLogo(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 13: {
@@ -158,7 +168,7 @@ public final class SwitchFunction2 implements Function2 {
             }
             case 18: {
                 p1.getClass();
-                StateBinder.bind(BitUtils.spreadBits(1), (Composer) p0);
+                StateBinder.bind(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 19: {
@@ -253,7 +263,7 @@ public final class SwitchFunction2 implements Function2 {
                     Bundle[] array = stack.backStackArray;
 
                     array.getClass();
-                    List arrayList = ArrayUtils.asList(array);
+                    List arrayList = ArraysKt.asList(array);
                     saved.putParcelableArrayList("android-support-nav:controller:backStack", (!(arrayList instanceof ArrayList) ? new ArrayList(arrayList) : (ArrayList) arrayList));
                 }
 
@@ -330,12 +340,12 @@ public final class SwitchFunction2 implements Function2 {
             }
             case 20: {
                 p1.getClass();
-                InboxUi.Placeholder(BitUtils.spreadBits(1), (Composer) p0);
+                InboxUi.Placeholder(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 21: {
                 p1.getClass();
-                InboxUi.Backdrop(BitUtils.spreadBits(1), (Composer) p0);
+                InboxUi.Backdrop(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 22:
@@ -348,7 +358,7 @@ public final class SwitchFunction2 implements Function2 {
                 return ((IntMapper) p0).mapFourth((Integer) p1);
             case 26: {
                 p1.getClass();
-                AppUiHelpers.renderSpacer(BitUtils.spreadBits(1), (Composer) p0);
+                AppUiHelpers.renderSpacer(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 27:
@@ -356,12 +366,12 @@ public final class SwitchFunction2 implements Function2 {
                 return (Float) ((MeasureState) p1).state.value();
             case 28: {
                 p1.getClass();
-                ImageUtils.ImageFrame(BitUtils.spreadBits(1), (Composer) p0);
+                ImageUtils.ImageFrame(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             default: {
                 p1.getClass();
-                SectionUi.Section(BitUtils.spreadBits(1), (Composer) p0);
+                SectionUi.Section(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
         }

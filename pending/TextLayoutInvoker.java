@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Holds every argument of TextRenderer.render so the same call can be replayed later against
  * whichever composer invoke receives.
  */
-public final class TextLayoutInvoker implements jx2 {
+public final class TextLayoutInvoker implements Function2 {
 
     public final String text;
-    public final ActionSource style;
+    public final Modifier style;
     public final long colorValue;
     public final o30 shadow;
     public final long letterSpacing;
@@ -18,13 +23,13 @@ public final class TextLayoutInvoker implements jx2 {
     public final boolean softWrap;
     public final int maxLines;
     public final boolean overflowEllipsis;
-    public final vw2 density;
+    public final Function1 density;
     public final qw7 textDirection;
     public final int modifierFlags;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextLayoutInvoker(String str, ActionSource textStyle, long j, o30 shadow, long j2, long j3, FontFamilyRef fontFamily, long j4, int i, boolean z, int i2, int overflow, vw2 function1, qw7 values, int i3, int i4, int i5) {
+    public TextLayoutInvoker(String str, Modifier textStyle, long j, o30 shadow, long j2, long j3, FontFamilyRef fontFamily, long j4, int i, boolean z, int i2, int overflow, Function1 function1, qw7 values, int i3, int i4, int i5) {
         this.text = str;
         this.style = textStyle;
         this.colorValue = j;
@@ -49,13 +54,13 @@ public final class TextLayoutInvoker implements jx2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jy2 composer = (jy2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of modifierFlags is always forced on before spreading. The second argument is only
         // checked to be an Integer.
-        int le = UiHelpers.spreadBits(this.modifierFlags | 1);
-        int le2 = UiHelpers.spreadBits(this.changedFlags);
-        TextRenderer.render(this.text, this.style, this.colorValue, this.shadow, this.letterSpacing, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.softWrap, this.maxLines, this.overflowEllipsis ? 1 : 0, this.density, this.textDirection, composer, le, le2, this.defaultFlags);
+        int le = RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1);
+        int le2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
+        TextRenderer.Text(this.text, this.style, this.colorValue, this.shadow, this.letterSpacing, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.softWrap, this.maxLines, this.overflowEllipsis ? 1 : 0, this.density, this.textDirection, composer, le, le2, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serialized model. Optional fields take defaults when absent from the input.
@@ -8,7 +14,7 @@ import java.util.List;
 @WireModel
 public final class TicketWire {
     public static final TicketWireCompanion Companion = new TicketWireCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List attachments;
     public final String createdAt;
     public final String message;
@@ -21,10 +27,10 @@ public final class TicketWire {
 
     static {
         SerializerThunk attachmentsSerializer = new SerializerThunk((byte) 3);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow property order: index 4 is `attachments` and 6 is `messages`. Null slots
         // use the default serializer.
-        childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.create(mode, attachmentsSerializer), null, LazyFactory.create(mode, new SerializerThunk((byte) 4)), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, attachmentsSerializer), null, LazyKt.lazy(mode, new SerializerThunk((byte) 4)), null, null};
     }
 
     @Override
@@ -36,25 +42,25 @@ public final class TicketWire {
             return false;
         }
         TicketWire that = (TicketWire) other;
-        if (!Equality.areEqual(this.ticketNo, that.ticketNo)) {
+        if (!Intrinsics.areEqual(this.ticketNo, that.ticketNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.state, that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
-        if (!Equality.areEqual(this.replyState, that.replyState)) {
+        if (!Intrinsics.areEqual(this.replyState, that.replyState)) {
             return false;
         }
-        if (!Equality.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!Equality.areEqual(this.attachments, that.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, that.attachments)) {
             return false;
         }
-        if (!Equality.areEqual(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.messages, that.messages)) {
+        if (!Intrinsics.areEqual(this.messages, that.messages)) {
             return false;
         }
         if (this.awaitingReply != that.awaitingReply) {
@@ -105,7 +111,7 @@ public final class TicketWire {
      */
     public TicketWire(int mask, String ticketNo, String state, String replyState, String message, List attachments, String createdAt, List messages, boolean awaitingReply, boolean acceptsFollowUp) {
         if (1 != (mask & 1)) {
-            SerializationErrors.missingFields(mask, 1, TicketWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, TicketWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ticketNo = ticketNo;
@@ -125,7 +131,7 @@ public final class TicketWire {
             this.message = message;
         }
         if ((mask & 16) == 0) {
-            this.attachments = EmptyCollections.instance;
+            this.attachments = EmptyList.INSTANCE;
         } else {
             this.attachments = attachments;
         }
@@ -135,7 +141,7 @@ public final class TicketWire {
             this.createdAt = createdAt;
         }
         if ((mask & 64) == 0) {
-            this.messages = EmptyCollections.instance;
+            this.messages = EmptyList.INSTANCE;
         } else {
             this.messages = messages;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * kind selects one fixed write to state, or a read of it. Several kinds share the same body.
@@ -8,9 +10,9 @@ import android.webkit.WebView;
 public final class ToggleAction implements ClickAction2 {
     public final byte kind;
 
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ToggleAction(MutableValue state, byte kind) {
+    public ToggleAction(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,8 +20,8 @@ public final class ToggleAction implements ClickAction2 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        s78 unit = s78.a;
-        MutableValue state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
 
         // Writing kinds return the unit value. Kinds 1 and 28 return the stored MeasureResult
         // instead, and the default treats state as a WebView.

@@ -1,13 +1,12 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 import android.util.Log;
-
 import com.google.android.gms.tasks.Task;
 import com.okcall.app.OkCallApplication;
-
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -25,10 +24,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
-
 import org.webrtc.RTCStats;
 import org.webrtc.RTCStatsCollectorCallback;
 import org.webrtc.RTCStatsReport;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts target to its own type, so an instance supports only the methods matching the
@@ -268,14 +268,14 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
 
     @Override
     public void dispatch(Object obj) {
-        ((ErrorHandler) ((MutableValue) this.target).getValue()).invoke(obj);
+        ((ErrorHandler) ((MutableState) this.target).getValue()).invoke(obj);
     }
 
     public void addToSet() {
         Function2 callback = (Function2) this.target;
         // The read and reassignment happen under one lock so concurrent additions are not lost.
         synchronized (SharedState.lock) {
-            SharedState.listeners = ListExtensionsKt.plus(SharedState.listeners, callback);
+            SharedState.listeners = CollectionsKt.plus(SharedState.listeners, callback);
         }
     }
 
@@ -311,7 +311,7 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
         } else {
             java.util.List exceptions = event.getExceptions();
             if (exceptions != null) {
-                io.sentry.protocol.SentryException first = (io.sentry.protocol.SentryException) ListExtensionsKt.firstOrNull(exceptions);
+                io.sentry.protocol.SentryException first = (io.sentry.protocol.SentryException) CollectionsKt.firstOrNull(exceptions);
                 simpleName = first != null ? first.getType() : null;
             } else {
                 simpleName = null;
@@ -411,7 +411,7 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
         Map<String, RTCStats> statsMap = report.getStatsMap();
         // The values are copied into one list because it is scanned from the start several times;
         // each scan keeps the first audio entry of its type, or null if none.
-        List list = ListExtensionsKt.toList((Iterable) statsMap.values());
+        List list = CollectionsKt.toList((Iterable) statsMap.values());
         Iterator inboundIterator = list.iterator();
         Object inboundNext;
         while (true) {

@@ -1,40 +1,42 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a text style for each text role and an emphasized variant of each role. The emphasized
  * styles are set to the same styles as the regular ones.
  */
 public final class Typography {
-    public final TextStyleSpec displayLarge;
-    public final TextStyleSpec displayMedium;
-    public final TextStyleSpec displaySmall;
-    public final TextStyleSpec headlineLarge;
-    public final TextStyleSpec headlineMedium;
-    public final TextStyleSpec headlineSmall;
-    public final TextStyleSpec titleLarge;
-    public final TextStyleSpec titleMedium;
-    public final TextStyleSpec titleSmall;
-    public final TextStyleSpec bodyLarge;
-    public final TextStyleSpec bodyMedium;
-    public final TextStyleSpec bodySmall;
-    public final TextStyleSpec labelLarge;
-    public final TextStyleSpec labelMedium;
-    public final TextStyleSpec labelSmall;
-    public final TextStyleSpec displayLargeEmphasized;
-    public final TextStyleSpec displayMediumEmphasized;
-    public final TextStyleSpec displaySmallEmphasized;
-    public final TextStyleSpec headlineLargeEmphasized;
-    public final TextStyleSpec headlineMediumEmphasized;
-    public final TextStyleSpec headlineSmallEmphasized;
-    public final TextStyleSpec titleLargeEmphasized;
-    public final TextStyleSpec titleMediumEmphasized;
-    public final TextStyleSpec titleSmallEmphasized;
-    public final TextStyleSpec bodyLargeEmphasized;
-    public final TextStyleSpec bodyMediumEmphasized;
-    public final TextStyleSpec bodySmallEmphasized;
-    public final TextStyleSpec labelLargeEmphasized;
-    public final TextStyleSpec labelMediumEmphasized;
-    public final TextStyleSpec labelSmallEmphasized;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmallEmphasized;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmallEmphasized;
 
     /**
      * Only nine roles take arguments: headlineSmall through labelSmall, except titleSmall. A set
@@ -44,21 +46,21 @@ public final class Typography {
      * 4096 = 4128 replaces headlineSmall and labelLarge and keeps the other seven arguments. Any
      * other bit has no effect, and an argument whose bit is set may be null.
      */
-    public Typography(TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall, int changed) {
+    public Typography(TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, int changed) {
         // These five roles, and titleSmall below, always take TypographyStyles constants, so no
         // caller can set them. Every default here and in the bit cases comes from a
         // TypographyStyles field with a different role name. For example, displayLarge takes
         // headlineLarge, and labelLarge takes bodyLarge. Keep this mapping when changing a role.
-        final TextStyleSpec displayLarge = TypographyStyles.headlineLarge;
-        final TextStyleSpec displayMedium = TypographyStyles.headlineMedium;
-        final TextStyleSpec displaySmall = TypographyStyles.headlineSmall;
-        final TextStyleSpec headlineLarge = TypographyStyles.titleLarge;
-        final TextStyleSpec headlineMedium = TypographyStyles.titleMedium;
+        final TextStyle displayLarge = TypographyStyles.headlineLarge;
+        final TextStyle displayMedium = TypographyStyles.headlineMedium;
+        final TextStyle displaySmall = TypographyStyles.headlineSmall;
+        final TextStyle headlineLarge = TypographyStyles.titleLarge;
+        final TextStyle headlineMedium = TypographyStyles.titleMedium;
         headlineSmall = (changed & 32) != 0 ? TypographyStyles.titleSmall : headlineSmall;
         titleLarge = (changed & 64) != 0 ? TypographyStyles.labelLarge : titleLarge;
         titleMedium = (changed & 128) != 0 ? TypographyStyles.labelMedium : titleMedium;
         // No bit controls titleSmall, so bit 256 is ignored.
-        final TextStyleSpec titleSmall = TypographyStyles.labelSmall;
+        final TextStyle titleSmall = TypographyStyles.labelSmall;
         bodyLarge = (changed & 512) != 0 ? TypographyStyles.displayLarge : bodyLarge;
         bodyMedium = (changed & 1024) != 0 ? TypographyStyles.displayMedium : bodyMedium;
         bodySmall = (changed & 2048) != 0 ? TypographyStyles.displaySmall : bodySmall;
@@ -115,65 +117,65 @@ public final class Typography {
             return false;
         }
         Typography typography = (Typography) other;
-        if (!Objects2.areEqual(this.displayLarge, typography.displayLarge)) {
+        if (!Intrinsics.areEqual(this.displayLarge, typography.displayLarge)) {
             return false;
-        } else if (!Objects2.areEqual(this.displayMedium, typography.displayMedium)) {
+        } else if (!Intrinsics.areEqual(this.displayMedium, typography.displayMedium)) {
             return false;
-        } else if (!Objects2.areEqual(this.displaySmall, typography.displaySmall)) {
+        } else if (!Intrinsics.areEqual(this.displaySmall, typography.displaySmall)) {
             return false;
-        } else if (!Objects2.areEqual(this.headlineLarge, typography.headlineLarge)) {
+        } else if (!Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge)) {
             return false;
-        } else if (!Objects2.areEqual(this.headlineMedium, typography.headlineMedium)) {
+        } else if (!Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium)) {
             return false;
-        } else if (!Objects2.areEqual(this.headlineSmall, typography.headlineSmall)) {
+        } else if (!Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall)) {
             return false;
-        } else if (!Objects2.areEqual(this.titleLarge, typography.titleLarge)) {
+        } else if (!Intrinsics.areEqual(this.titleLarge, typography.titleLarge)) {
             return false;
-        } else if (!Objects2.areEqual(this.titleMedium, typography.titleMedium)) {
+        } else if (!Intrinsics.areEqual(this.titleMedium, typography.titleMedium)) {
             return false;
-        } else if (!Objects2.areEqual(this.titleSmall, typography.titleSmall)) {
+        } else if (!Intrinsics.areEqual(this.titleSmall, typography.titleSmall)) {
             return false;
-        } else if (!Objects2.areEqual(this.bodyLarge, typography.bodyLarge)) {
+        } else if (!Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge)) {
             return false;
-        } else if (!Objects2.areEqual(this.bodyMedium, typography.bodyMedium)) {
+        } else if (!Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium)) {
             return false;
-        } else if (!Objects2.areEqual(this.bodySmall, typography.bodySmall)) {
+        } else if (!Intrinsics.areEqual(this.bodySmall, typography.bodySmall)) {
             return false;
-        } else if (!Objects2.areEqual(this.labelLarge, typography.labelLarge)) {
+        } else if (!Intrinsics.areEqual(this.labelLarge, typography.labelLarge)) {
             return false;
-        } else if (!Objects2.areEqual(this.labelMedium, typography.labelMedium)) {
+        } else if (!Intrinsics.areEqual(this.labelMedium, typography.labelMedium)) {
             return false;
-        } else if (!Objects2.areEqual(this.labelSmall, typography.labelSmall)) {
+        } else if (!Intrinsics.areEqual(this.labelSmall, typography.labelSmall)) {
             return false;
-        } else if (!Objects2.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
             return false;
         } else {
             return true;

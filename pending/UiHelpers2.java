@@ -1,9 +1,23 @@
 package unnamed;
-
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.io.IOException;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -11,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers2 {
     public static final void ListSection(final List items, Composer composer, final int i) {
@@ -26,11 +41,11 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments, so recomposition can re-invoke this
             // function alone.
-            endRestartGroup.block = new ListSectionContent(items, i, (byte) 13);
+            endRestartGroup.updateScope(new ListSectionContent(items, i, (byte) 13));
         }
     }
 
@@ -54,15 +69,15 @@ public abstract class UiHelpers2 {
                 formatReading = Errors.groupedStringRes(composer, -1126114543, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(-1126115380);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             CallScriptUi.ScriptLabelRow(label, formatReading, 0L, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReadingLabelBlock((byte) 15, i, i2, money);
+            endRestartGroup.updateScope(new ReadingLabelBlock((byte) 15, i, i2, money));
         }
     }
 
@@ -71,12 +86,12 @@ public abstract class UiHelpers2 {
         int i3 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             // 18 em text with 24 em line height.
-            TextStyle of = TextStyle.of(StylePresets.INSTANCE.medium(), 0L, ComposeUtils.packEmInt(18), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(24), null, 16646141);
+            TextStyle of = TextStyle.copy(StylePresets.INSTANCE.medium(), 0L, ComposeUtils.packEmInt(18), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(24), null, 16646141);
             long j = ((AppPalette) composer.consume(LocaleTypography.uiConfigKey)).primary;
-            Modifier paddingLTRB = CallScreenUtils.paddingLTRB(Modifier2.Companion, 0.0f, 0.0f, 0.0f, 17.0f, 7);
+            Modifier paddingLTRB = CallScreenUtils.paddingLTRB(Modifier.Companion, 0.0f, 0.0f, 0.0f, 17.0f, 7);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is created once, on first composition, and reused afterwards.
-            if (rememberedValue == EmptyMarkerHolder.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UiHelpers1((byte) 16);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -86,9 +101,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleTextBlock(str, i, (byte) 23);
+            endRestartGroup.updateScope(new TitleTextBlock(str, i, (byte) 23));
         }
     }
 
@@ -104,9 +119,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfirmDialogBlock(state, confirmLabel, onConfirm, onDismiss, i, (byte) 19);
+            endRestartGroup.updateScope(new ConfirmDialogBlock(state, confirmLabel, onConfirm, onDismiss, i, (byte) 19));
         }
     }
 
@@ -126,12 +141,12 @@ public abstract class UiHelpers2 {
             String stringRes;
             if (number == null) {
                 composer.startReplaceGroup(-528082120);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 stringRes = null;
             } else {
                 composer.startReplaceGroup(-528082119);
                 stringRes = StringResolver.getStringRes(number.intValue(), composer);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             String[] parts = new String[2];
             String timestamp = entry.timestamp;
@@ -139,7 +154,7 @@ public abstract class UiHelpers2 {
             DateTimeFormatter displayFormatter = UiHelpers.displayFormatter;
             parts[0] = UiHelpers.formatDateTimeForDisplay(timestamp, pattern, displayFormatter);
             parts[1] = stringRes;
-            String subtitle = CollectionUtils.joinToString(ArrayUtils.filterNotNull(parts), " / ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " / ", "", "", -1, "...", null);
             String str = entry.type;
             // The hash comparison only narrows the choice, and `equals` decides. "reward" maps to
             // Reward, "payout" and "withdrawal" map to Info, and anything else maps to Neutral.
@@ -162,17 +177,17 @@ public abstract class UiHelpers2 {
             } else {
                 tone = Tone.Neutral;
             }
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == EmptyMarkerHolder.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UiHelpers1((byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifierPaddingXY = CallScreenUtils.paddingXY(ClickableUtils.clickable(fillWidth, true, (ErrorHandler) rememberedValue), 0.0f, 20.0f, 1);
-            MeasurePolicy rowPolicy = ColumnKt.columnPolicy(new BorderStroke(12.0f, true, new Logger2((byte) 7)), Alignment.start, composer, 54);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.Start, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = CallScreenUtils.rememberWrapped(composer, modifierPaddingXY);
             ComposerHolder.applierHolder.getClass();
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
@@ -186,19 +201,19 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeKey key = LayoutNodeKeys.measurePolicyKey;
+            Function2 key = LayoutNodeKeys.SetMeasurePolicy;
             rememberUpdate(key, composer, rowPolicy);
-            NodeKey key2 = LayoutNodeKeys.hashKey;
+            Function2 key2 = LayoutNodeKeys.SetResolvedCompositionLocals;
             rememberUpdate(key2, composer, currentCompositionLocalMap);
             Integer hashValue = compoundKeyHash;
-            NodeKey key3 = LayoutNodeKeys.compositeHashKey;
+            Function2 key3 = LayoutNodeKeys.SetCompositeKeyHash;
             rememberUpdate(key3, composer, hashValue);
             registerRemember(composer);
-            NodeKey key4 = LayoutNodeKeys.modifierKey;
+            Function2 key4 = LayoutNodeKeys.SetModifier;
             WeightedModifier weighted = Errors.fillWeight(composer, composed, key4, 1.0f, true);
-            ColumnPolicy columnPolicy = CompositionFactoryKt.measurePolicy(new BorderStroke(7.0f, true, new Logger2((byte) 7)), Alignment.top, composer, 6);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = CallScreenUtils.rememberWrapped(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -208,7 +223,7 @@ public abstract class UiHelpers2 {
             }
             rememberUpdate(key, composer, columnPolicy);
             rememberUpdate(key2, composer, currentCompositionLocalMap2);
-            StringBuilderUtils.updateCompositeHash(compoundKeyHash2, composer, key3, composer);
+            Updater.set(composer, compoundKeyHash2, key3); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             rememberUpdate(key4, composer, composed2);
             Money money = entry.amount;
             String strPlus;
@@ -223,18 +238,18 @@ public abstract class UiHelpers2 {
                 strPlus = Errors.groupedStringRes(composer, 924472856, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(924471616);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyle of = TextStyle.of(StylePresets.small(), 0L, ComposeUtils.packEmInt(22), null, null, 0L, null, 0, 1, ComposeUtils.packEmInt(26), null, 16580605);
+            TextStyle of = TextStyle.copy(StylePresets.small(), 0L, ComposeUtils.packEmInt(22), null, null, 0L, null, 0, 1, ComposeUtils.packEmInt(26), null, 16580605);
             TextRenderer.Text(strPlus, null, current.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of, composer, 0, 0, 131066);
-            TextStyle of2 = TextStyle.of(presets.body(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(20), null, 16646143);
+            TextStyle of2 = TextStyle.copy(presets.body(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(20), null, 16646143);
             TextRenderer.Text(subtitle, null, current.secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of2, composer, 0, 0, 131066);
             // Closes the inner column. The badge is then emitted into the outer row, which the
             // next `endReplaceableGroup(true)` closes.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             Sequencer.badge(entry.status, tone, null, false, composer, 0, 12);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             // The divider is full width and 1 high. Both branches open a group with distinct keys
             // so toggling `z` stays consistent.
             if (z) {
@@ -243,13 +258,13 @@ public abstract class UiHelpers2 {
             } else {
                 composer.startReplaceGroup(-527055213);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LedgerEntryBlock(entry, pattern, z, i, (byte) 9);
+            endRestartGroup.updateScope(new LedgerEntryBlock(entry, pattern, z, i, (byte) 9));
         }
     }
 
@@ -259,14 +274,14 @@ public abstract class UiHelpers2 {
      */
     public static final SerialDescriptorImpl registerSerialName(String serialName) {
         TypeMarker kind = TypeMarker.TYPE_J;
-        if (StringExtensionsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Logger2.reject("Blank serial names are prohibited");
             return null;
         }
         Iterator it = SerializerRegistry.serializers.values().iterator();
         while (it.hasNext()) {
             KSerializer kSerializer = (KSerializer) it.next();
-            if (serialName.equals(kSerializer.descriptor().serialName())) {
+            if (serialName.equals(kSerializer.getDescriptor().getSerialName())) {
                 Logger2.reject(StringUtils.trimIndent(Errors.startMessage("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ").append(Reflection2.getOrCreateKotlinClass(kSerializer.getClass()).simpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                 return null;
             }
@@ -282,7 +297,7 @@ public abstract class UiHelpers2 {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
         Modifier composed = CallScreenUtils.rememberWrapped(composer, modifier);
-        EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposerHolder.applierHolder.getClass();
         composer.startNode();
         if (composer.inserting) {
@@ -290,13 +305,13 @@ public abstract class UiHelpers2 {
         } else {
             composer.useNode();
         }
-        rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, measurePolicy);
-        rememberUpdate(LayoutNodeKeys.hashKey, composer, currentCompositionLocalMap);
+        rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+        rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
         registerRemember(composer);
-        rememberUpdate(LayoutNodeKeys.modifierKey, composer, composed);
+        rememberUpdate(LayoutNodeKeys.SetModifier, composer, composed);
         Integer hashValue = compoundKeyHash;
-        rememberUpdate(LayoutNodeKeys.compositeHashKey, composer, hashValue);
-        composer.endReplaceableGroup(true);
+        rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
+        composer.end(true);
     }
 
     public static final void WalletLinksScreen(final AuthKey nav, Composer composer, final int i) {
@@ -309,15 +324,15 @@ public abstract class UiHelpers2 {
             // remembered instance is reused.
             boolean zChanged = composer.changed(null) | composer.changed(current);
             Object rememberedValue = composer.rememberedValue();
-            WalletService walletService = (WalletService) (zChanged || rememberedValue == EmptyMarkerHolder.empty ? Errors.resolveService(WalletService.class, current, null, null, composer) : rememberedValue);
+            WalletService walletService = (WalletService) (zChanged || rememberedValue == Composer.Companion.getEmpty() ? Errors.resolveService(WalletService.class, current, null, null, composer) : rememberedValue);
             boolean changed = composer.changedInstance(walletService);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed || rememberedValue2 == EmptyMarkerHolder.empty) {
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ServiceCallback(walletService, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ErrorHandler serviceCallback = (ErrorHandler) rememberedValue2;
-            StoreOwner storeOwnerCurrent = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwnerCurrent = ThemeLocals.getTheme(composer);
             if (storeOwnerCurrent == null) {
                 // With no store owner, nothing is rendered.
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -329,9 +344,9 @@ public abstract class UiHelpers2 {
             // The screen view model is obtained under the key "wallet-activity", with an
             // initializer that uses the remembered service callback.
             final ScreenViewModel screenViewModel = (ScreenViewModel) ComposeUtils.obtainViewModel(viewModelClass, storeOwnerCurrent, "wallet-activity", factoryBuilder.build(), TeamMemberUtils.getCreationExtras(storeOwnerCurrent), composer);
-            final MutableState2 stateRememberState = TeamMembersUtils.rememberState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
+            final State stateRememberState = TeamMembersUtils.rememberState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
             TextValue entryType = new TextValue(Reflection2.getOrCreateKotlinClass(LedgerEntry.class));
-            StoreOwner storeOwner2 = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwner2 = ThemeLocals.getTheme(composer);
             if (storeOwner2 == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -339,18 +354,18 @@ public abstract class UiHelpers2 {
             ViewModelExtras extras = ExtrasUtils.defaultExtras(storeOwner2);
             RegistryEntry current2 = RegistryLocal.current(composer);
             final PaginationState paginationState = (PaginationState) ViewModelResolver.resolveViewModel(Reflection2.getOrCreateKotlinClass(PaginationState.class), storeOwner2.getViewModelStore(), null, extras, entryType, current2, null);
-            final MutableState2 stateRememberValue = TeamMembersUtils.rememberValue(paginationState.state, composer);
-            final MutableValue mutableValueRememberValue = TeamMembersUtils.rememberValue(paginationState.mutableState, composer);
+            final State stateRememberValue = TeamMembersUtils.rememberValue(paginationState.state, composer);
+            final MutableState mutableValueRememberValue = TeamMembersUtils.rememberValue(paginationState.mutableState, composer);
             boolean changed2 = composer.changedInstance(screenViewModel);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed2 || rememberedValue3 == EmptyMarkerHolder.empty) {
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new EventsAssertEnroller(screenViewModel, null, (byte) 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CallScreenUtils.rememberWithLambda((SuspendFunction2) rememberedValue3, composer, screenViewModel);
+            CallScreenUtils.rememberWithLambda((Function2) rememberedValue3, composer, screenViewModel);
             boolean changed3 = composer.changedInstance(screenViewModel) | composer.changedInstance(paginationState);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed3 || rememberedValue4 == EmptyMarkerHolder.empty) {
+            if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ViewModelCallback(screenViewModel, paginationState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -358,7 +373,7 @@ public abstract class UiHelpers2 {
             Set set = NotificationEventFilters.rewardEvents;
             boolean changed4 = composer.changedInstance(screenViewModel) | composer.changedInstance(paginationState);
             Object rememberedValue5 = composer.rememberedValue();
-            if (changed4 || rememberedValue5 == EmptyMarkerHolder.empty) {
+            if (changed4 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new ViewModelCallback(screenViewModel, paginationState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
@@ -368,7 +383,7 @@ public abstract class UiHelpers2 {
             boolean z = ((WalletActivityState) stateRememberState.getValue()).loading || ((PageInfo) stateRememberValue.getValue()).hasMore;
             boolean zChanged2 = composer.changedInstance(screenViewModel) | composer.changedInstance(paginationState);
             Object rememberedValue6 = composer.rememberedValue();
-            if (zChanged2 || rememberedValue6 == EmptyMarkerHolder.empty) {
+            if (zChanged2 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new ViewModelCallback(screenViewModel, paginationState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue6);
             }
@@ -379,7 +394,7 @@ public abstract class UiHelpers2 {
             // differs. `i4` is therefore 0 or 1.
             int i4 = (i2 & 0xe) != 4 && !composer.changedInstance(nav) ? 0 : i3;
             Object rememberedValue7 = composer.rememberedValue();
-            if (i4 != 0 || rememberedValue7 == EmptyMarkerHolder.empty) {
+            if (i4 != 0 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new ActionReference(0, nav, AuthKey.class, "back", "back()V", 0, (byte) 9);
                 composer.updateRememberedValue(rememberedValue7);
             }
@@ -387,9 +402,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WalletLinksBlock(nav, i, (byte) 16);
+            endRestartGroup.updateScope(new WalletLinksBlock(nav, i, (byte) 16));
         }
     }
 
@@ -417,7 +432,7 @@ public abstract class UiHelpers2 {
      * read only after `builderAction` has filled the builder.
      */
     public static final ClassDescriptorImpl buildSerialDescriptor(String serialName, TypeKind kind, SerialDescriptor[] typeParameters, ErrorHandler builderAction) {
-        if (StringExtensionsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Logger2.reject("Blank serial names are prohibited");
             return null;
         }
@@ -427,11 +442,11 @@ public abstract class UiHelpers2 {
         }
         SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder(serialName);
         builderAction.invoke(serialDescriptorBuilder);
-        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArrayUtils.asList(typeParameters), serialDescriptorBuilder);
+        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArraysKt.asList(typeParameters), serialDescriptorBuilder);
     }
 
     public static ClassDescriptorImpl createSerialDescriptor(String serialName, TypeKind kind, SerialDescriptor[] typeParameters) {
-        if (StringExtensionsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Logger2.reject("Blank serial names are prohibited");
             return null;
         }
@@ -440,7 +455,7 @@ public abstract class UiHelpers2 {
             return null;
         }
         SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder(serialName);
-        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArrayUtils.asList(typeParameters), serialDescriptorBuilder);
+        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArraysKt.asList(typeParameters), serialDescriptorBuilder);
     }
 
     /**
@@ -462,10 +477,10 @@ public abstract class UiHelpers2 {
     }
 
     public static final void recordKey(Composer composer, Integer integer) {
-        NodeKey key = LayoutNodeKeys.compositeHashKey;
+        Function2 key = LayoutNodeKeys.SetCompositeKeyHash;
         // Recorded only while inserting. Later recompositions leave the stored key unchanged.
         if (composer.inserting) {
-            composer.sideEffect(key, integer);
+            composer.apply(integer, key);
         }
     }
 
@@ -493,7 +508,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void registerRemember(Composer composer) {
-        composer.sideEffect(new ComposeEffect((byte) 16), UnitValue.INSTANCE);
+        composer.apply(UnitValue.INSTANCE, new ComposeEffect((byte) 16));
     }
 
     public static final BundleSaveableRegistry rememberPickerState(Composer composer) {
@@ -502,14 +517,14 @@ public abstract class UiHelpers2 {
         composer.startReplaceGroup(1967007413);
         Object[] objArr = new Object[0];
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == EmptyMarkerHolder.empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new RouteProvider((byte) 19);
             composer.updateRememberedValue(rememberedValue);
         }
         ClickAction2 initializer = (ClickAction2) rememberedValue;
         BundleSaveableRegistry bundleSaveableRegistry = (BundleSaveableRegistry) RememberSaveable.rememberSaveable(objArr, BundleSaveableRegistry.saver, initializer, composer, 384);
         bundleSaveableRegistry.currentState = (SaveableStateProvider) composer.consume(DefaultSecrets.defaultSecret);
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         return bundleSaveableRegistry;
     }
 
@@ -517,10 +532,10 @@ public abstract class UiHelpers2 {
      * Writes and queues the side effect only when inserting or when the remembered value differs
      * by equals. The same value goes to both.
      */
-    public static final void rememberUpdate(SuspendFunction2 suspendFunction2, Composer composer, Object update) {
+    public static final void rememberUpdate(Function2 suspendFunction2, Composer composer, Object update) {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), update)) {
             composer.updateRememberedValue(update);
-            composer.sideEffect(suspendFunction2, update);
+            composer.apply(update, suspendFunction2);
         }
     }
 

@@ -1,18 +1,26 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 import android.text.Spannable;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One renderer for many small screen sections, chosen by kind. state and arg are the values
@@ -41,16 +49,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
      */
     private final Object buildRanksSection(Object arg1, Object arg2, Object arg3) {
         UiShape rectangle = ShapeConstants.rectangle;
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
-        NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-        NodeSetter setLocals = LayoutNodeKeys.setLocals;
-        NodeSetter setPolicy = LayoutNodeKeys.setPolicy;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
         AppPalette palette = (AppPalette) this.state;
         RankState ranks = (RankState) this.arg;
         ScreenState sheet = (ScreenState) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
-        HorizontalAlign start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Start;
         // Throws NullPointerException for a null sheet. Each body here checks its scope argument
         // the same way before anything is composed.
         sheet.getClass();
@@ -66,61 +74,61 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String title = StringResolver.string(R.string.partner_bonus_how_ranks_work, composer);
             int sheetFlags = flags & 0xe;
             SheetTitles.title(sheet, title, null, false, composer, sheetFlags, 6);
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier outerModifier = CallScreenUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier base = Modifier.Companion;
+            Modifier outerModifier = CallScreenUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             ColumnPolicy outerPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
-            UiModifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
+            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             // On the first composition a new layout node is created from the factory, and on later
             // ones the existing node is reused. The policy, locals, key hash and modifier setters
             // must follow this so they apply to this node.
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, outerPolicy);
-            UiHelpers2.set(setLocals, composer, outerLocals);
-            StringBuilderUtils.setKeyHash(outerHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, outerMaterialized);
+            Updater.set(composer, outerPolicy, setPolicy);
+            Updater.set(composer, outerLocals, setLocals);
+            Updater.set(composer, outerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, outerMaterialized, setModifier);
             String intro = StringResolver.string(R.string.partner_bonus_ranks_intro, composer);
-            TextStyleSpec introStyle = StylePresets.INSTANCE.bodyMedium();
+            TextStyle introStyle = StylePresets.INSTANCE.bodyMedium();
             long introColor = palette.textSecondary;
             long dividerColor = palette.divider;
-            TextRenderer.text(intro, null, introColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle,
+            TextRenderer.Text(intro, null, introColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle,
                     composer, 0, 0, 131066);
             RoundedShape cardShape = DpUtils.rounded(18.0F);
-            UiModifier cardModifier = BorderUi.border(ColumnLayout.clip(
+            Modifier cardModifier = BorderUi.border(ColumnLayout.clip(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), cardShape), 1.0F, dividerColor, cardShape);
             VerticalArrangement top = Launcher.top;
             int fallback = 0;
             ColumnPolicy cardPolicy = LoyaltyUi.column(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
-            UiModifier cardMaterialized = CallScreenUtils.materialize(composer, cardModifier);
+            LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = CallScreenUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, cardPolicy);
-            UiHelpers2.set(setLocals, composer, cardLocals);
-            StringBuilderUtils.setKeyHash(cardHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, cardMaterialized);
+            Updater.set(composer, cardPolicy, setPolicy);
+            Updater.set(composer, cardLocals, setLocals);
+            Updater.set(composer, cardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             composer.startGroup(1782682087);
             Iterator iterator = ranks.tiers.iterator();
             int index = 0;
             EmptyToken empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerSlots.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -144,9 +152,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.startGroup(779070151);
                 }
-                composer.endGroup(false);
-                UiModifier rowWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                UiModifier rowHighlight;
+                composer.end(false);
+                Modifier rowWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier rowHighlight;
                 // Only tiers whose rank equals ranks.currentRank get the highlight background. If
                 // no tier matches, no row is highlighted.
                 if (EqualityChecks.areEqual(tier.rank, ranks.currentRank)) {
@@ -154,7 +162,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     rowHighlight = base;
                 }
-                UiModifier rowBase = rowWidth.then(rowHighlight);
+                Modifier rowBase = rowWidth.then(rowHighlight);
                 Object semanticsSlot = composer.rememberedValue();
                 // Remembered once without a key, so this row position reuses the same semantics
                 // block on every recomposition.
@@ -162,13 +170,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     semanticsSlot = new SemanticsBlock((byte) 3);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                UiModifier rowModifier = CallScreenUtils.paddingXY(
+                Modifier rowModifier = CallScreenUtils.paddingXY(
                         SemanticsUi.semantics(rowBase, true, (ErrorHandler) semanticsSlot), 14.0F, 12.0F);
                 RowPolicy rowPolicy = RowUi.row(new SpacedBy(12.0F, true, new Logger2((byte) 7)),
-                        Alignments.centerVertically, composer, 54);
+                        Alignment.CenterVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
+                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                 ComposerHolder.factory.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -176,9 +184,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.set(setPolicy, composer, rowPolicy);
-                UiHelpers2.set(setLocals, composer, rowLocals);
-                StringBuilderUtils.setKeyHash(rowHash, composer, setKeyHash, composer);
+                Updater.set(composer, rowPolicy, setPolicy);
+                Updater.set(composer, rowLocals, setLocals);
+                Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 // Weight 1 lets the label column take the remaining width, which pushes the reward
                 // column to the end of the row.
                 WeightModifier weighted = Errors.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F,
@@ -186,71 +194,71 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 ColumnPolicy labelPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), start,
                         composer, 6);
                 int labelHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap labelLocals = composer.currentLocals();
-                UiModifier labelMaterialized = CallScreenUtils.materialize(composer, weighted);
+                LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
+                Modifier labelMaterialized = CallScreenUtils.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.set(setPolicy, composer, labelPolicy);
-                UiHelpers2.set(setLocals, composer, labelLocals);
-                StringBuilderUtils.setKeyHash(labelHash, composer, setKeyHash, composer);
-                UiHelpers2.set(setModifier, composer, labelMaterialized);
+                Updater.set(composer, labelPolicy, setPolicy);
+                Updater.set(composer, labelLocals, setLocals);
+                Updater.set(composer, labelHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, labelMaterialized, setModifier);
                 Object[] needArgs = new Object[1];
                 String rankName = CallScreenUtils.rankName(tier.rank, composer);
                 StylePresets presets = StylePresets.INSTANCE;
-                TextStyleSpec rankStyle = presets.titleMedium();
-                TextRenderer.text(rankName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextStyle rankStyle = presets.titleMedium();
+                TextRenderer.Text(rankName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         rankStyle, composer, 0, 0, 131066);
                 // The required count is formatted into the argument as text, for example 25
                 // becomes "25".
                 needArgs[0] = String.valueOf(tier.required);
                 String need = StringResolver.format(R.string.partner_bonus_need, needArgs, composer);
-                TextStyleSpec needStyle = TextStyleSpec.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L,
+                TextStyle needStyle = TextStyle.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L,
                         null, 0, 0, TextUnits.sp(17), null, 16646141);
-                TextRenderer.text(need, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(need, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         needStyle, composer, 0, 0, 131066);
                 // Closes the label column. The two node closes at the end of the loop body then
                 // end the reward column and the row, in reverse order of opening.
-                composer.endGroup(true);
-                HorizontalAlign end = Alignments.end;
+                composer.end(true);
+                Alignment.Horizontal end = Alignment.End;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.currentLocals();
-                UiModifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
+                LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.set(setPolicy, composer, rewardPolicy);
-                UiHelpers2.set(setLocals, composer, rewardLocals);
-                StringBuilderUtils.setKeyHash(rewardHash, composer, setKeyHash, composer);
-                UiHelpers2.set(setModifier, composer, rewardMaterialized);
+                Updater.set(composer, rewardPolicy, setPolicy);
+                Updater.set(composer, rewardLocals, setLocals);
+                Updater.set(composer, rewardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rewardMaterialized, setModifier);
                 String reward = MoneyFormat.format(tier.reward);
-                TextStyleSpec rewardStyle = TextStyleSpec.copy(presets.titleSmall(), 0L, 0L, null, null, 0L, null, 0,
+                TextStyle rewardStyle = TextStyle.copy(presets.titleSmall(), 0L, 0L, null, null, 0L, null, 0,
                         1, 0L, null, 16711679);
-                TextRenderer.text(reward, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(reward, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         rewardStyle, composer, 0, 0, 131066);
                 String perResult = StringResolver.format(R.string.partner_bonus_per_result,
                         new Object[]{Sequencer.isolate(MoneyFormat.format(tier.perResult))}, composer);
-                TextStyleSpec perResultStyle = TextStyleSpec.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null,
+                TextStyle perResultStyle = TextStyle.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null,
                         null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
-                TextRenderer.text(perResult, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(perResult, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         perResultStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.end(true);
+                composer.end(true);
                 index = nextIndex;
                 fallback = 0;
             }
             // Closes the tier-list group opened before the loop, then the card node. The outer
             // column is closed only after the close button.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             String close = StringResolver.string(R.string.partner_bonus_close, composer);
             // sheetChanged is 1 only when the masked flags are exactly 4, meaning the sheet was
             // reported as changed. fallback stays 0 in every path.
@@ -265,7 +273,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             AppUiHelpers.renderSelectableChip(close, (ClickAction2) onClose,
                     CallScreenUtils.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                     0.0F, 0.0F, composer, 384, 0, 2040);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -281,7 +289,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         AppPalette palette = (AppPalette) this.state;
         String log = (String) this.arg;
         ScreenState sheet = (ScreenState) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         sheet.getClass();
         if ((flags & 6) == 0) {
@@ -294,17 +302,17 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             SheetTitles.title(sheet, title, null, false, composer, sheetFlags, 6);
             String note = StringResolver.string(R.string.app_feedback_app_log_note, composer);
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec noteStyle = presets.bodySmall();
+            TextStyle noteStyle = presets.bodySmall();
             long noteColor = palette.textSecondary;
-            BaseModifier base = BaseModifier.INSTANCE;
-            TextRenderer.text(note, CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
+            Modifier base = Modifier.Companion;
+            TextRenderer.Text(note, CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
-            TextStyleSpec labelStyle = presets.labelSmall();
+            TextStyle labelStyle = presets.labelSmall();
             long lineHeight = TextUnits.sp(18);
-            TextStyleSpec logStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, null, FontFamilySpec.monospace, 0L, null,
+            TextStyle logStyle = TextStyle.copy(labelStyle, 0L, 0L, null, FontFamilySpec.monospace, 0L, null,
                     0, 0, lineHeight, null, 16646111);
             long logColor = palette.textSecondary;
-            TextRenderer.text(log, CallScreenUtils.paddingXY(AuthLinkLayout.background(ColumnLayout.clip(
+            TextRenderer.Text(log, CallScreenUtils.paddingXY(AuthLinkLayout.background(ColumnLayout.clip(
                     androidx.compose.foundation.layout.b.c(CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     1.0F), DpUtils.rounded(16.0F)), palette.surfaceAlt, ShapeConstants.rectangle), 14.0F, 12.0F),
                     logColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, logStyle, composer, 0, 0, 131064);
@@ -313,7 +321,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // the sheet changed, or on first composition.
             int sheetChanged = sheetFlags != 4 ? 0 : one;
             Object onDone = composer.rememberedValue();
-            if (sheetChanged != 0 || onDone == ComposerSlots.EMPTY) {
+            if (sheetChanged != 0 || onDone == Composer.Companion.getEmpty()) {
                 onDone = new SheetCloseAction(sheet, (byte) 11);
                 composer.updateRememberedValue(onDone);
             }
@@ -346,7 +354,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         List values = (List) found;
         // Collection types and optional arguments go to the query string, the rest into the path
         int ordinal = (!(type instanceof ListArgType)
-                && !((KSerializerArray) route.serializer).descriptor().isOptional(index)
+                && !((KSerializer) route.serializer).getDescriptor().isElementOptional(index)
                 ? PathType.PATH : PathType.QUERY).ordinal();
         // Ordinal 0 takes the path branch and ordinal 1 the query branch. Any other constant
         // reaches Exhaustive.noBranch.
@@ -370,7 +378,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         + " values instead.";
                 throw new IllegalArgumentException(message.toString());
             }
-            String value = (String) ListExtensionsKt.first(values);
+            String value = (String) CollectionsKt.first(values);
             // Appends '/' and the value to the path built so far, so "users" with value "42"
             // becomes "users/42". Segments appear in the order the arguments are appended.
             route.path = StringBuilderUtils.join3((String) route.path, "/", value);
@@ -385,19 +393,19 @@ public final class UiSectionRenderer implements ComposableBlock3 {
     private final Object animatedOffsetModifier(Object arg1, Object arg2, Object arg3) {
         ClickAction2 target = (ClickAction2) this.state;
         ErrorHandler wrap = (ErrorHandler) this.arg;
-        UiModifier modifier = (UiModifier) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Modifier modifier = (Modifier) arg1;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         composer.startGroup(759876635);
         Object derivedSlot = composer.rememberedValue();
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The derived state is built from target only on first composition. The slot is never
         // refreshed afterwards, so a later target instance is not picked up.
         if (derivedSlot == empty) {
             derivedSlot = DerivedStates.derivedOf(target);
             composer.updateRememberedValue(derivedSlot);
         }
-        MutableState2 targetState = (MutableState2) derivedSlot;
+        State targetState = (State) derivedSlot;
         Object animatableSlot = composer.rememberedValue();
         // The animatable starts at the derived state's current value, with the offset converter
         // and a visibility threshold. It is created once and lives as long as this group.
@@ -431,9 +439,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             provider = new OffsetLambda(animState, (byte) 1);
             composer.updateRememberedValue(provider);
         }
-        UiModifier result = (UiModifier) wrap.invoke((ClickAction2) provider);
+        Modifier result = (Modifier) wrap.invoke((ClickAction2) provider);
         // Closes the group opened on entry. No path returns between the two.
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 
@@ -446,7 +454,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         NetworkStatus status = (NetworkStatus) this.state;
         AppPalette palette = (AppPalette) this.arg;
         OpcodeHolder scope = (OpcodeHolder) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -460,69 +468,69 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // match each other.
             long background = offline != 0 ? palette.offlineBackground : palette.infoBackground;
             long content = offline != 0 ? palette.offlineContent : palette.infoContent;
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             UiShape rectangle = ShapeConstants.rectangle;
-            UiModifier filled = AuthLinkLayout.background(fullWidth, background, rectangle);
+            Modifier filled = AuthLinkLayout.background(fullWidth, background, rectangle);
             Object semanticsSlot = composer.rememberedValue();
-            if (semanticsSlot == ComposerSlots.EMPTY) {
+            if (semanticsSlot == Composer.Companion.getEmpty()) {
                 semanticsSlot = new BannerSemantics((byte) 18);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
-            ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignments.start, composer, 0);
+            Modifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
+            ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setPolicy;
-            UiHelpers2.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
-            UiHelpers2.set(setLocals, composer, columnLocals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, columnLocals, setLocals);
             Integer hashValue = columnHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            UiHelpers2.set(setKeyHash, composer, hashValue);
-            UiHelpers2.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            UiHelpers2.set(setModifier, composer, columnMaterialized);
-            UiModifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, columnMaterialized, setModifier);
+            Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     20.0F, 10.0F);
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
-                    Alignments.centerVertically, composer, 54);
+                    Alignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, rowPolicy);
-            UiHelpers2.set(setLocals, composer, rowLocals);
-            StringBuilderUtils.setKeyHash(rowHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             IconUi.icon(offline != 0 ? AppIcons.offline : AppIcons.online, null,
                     androidx.compose.foundation.layout.b.j(base, 18.0F), content, composer, 432, 0);
             String message = StringResolver.string(
                     offline != 0 ? R.string.app_shell_network_offline : R.string.app_shell_network_back, composer);
-            TextStyleSpec messageStyle = StylePresets.sized(StylePresets.INSTANCE, 14, 20, FontWeightSpec.medium, 8);
-            TextRenderer.text(message, new WeightModifier(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle messageStyle = StylePresets.sized(StylePresets.INSTANCE, 14, 20, FontWeightSpec.medium, 8);
+            TextRenderer.Text(message, new WeightModifier(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 131064);
             // The first close ends the row and the second one the banner column.
-            composer.endGroup(true);
+            composer.end(true);
             SpacerBox.fill(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F),
                     offline != 0 ? palette.offlineBorder : palette.infoBorder, rectangle), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -580,7 +588,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ReadingText reading = (ReadingText) this.state;
         AppPalette palette = (AppPalette) this.arg;
         HeroScope scope = (HeroScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if ((flags & 6) == 0) {
@@ -600,33 +608,33 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 value = Errors.groupString(composer, -1632025528, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startGroup(-1632026055);
-                composer.endGroup(false);
+                composer.end(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec displayStyle = StylePresets.displayLarge();
+            TextStyle displayStyle = StylePresets.displayLarge();
             long fontSize = TextUnits.sp(44);
             long lineHeight = TextUnits.sp(50);
             // 44 sp text on a 50 sp line with letter spacing of -0.025 em.
-            TextStyleSpec valueStyle = TextStyleSpec.copy(displayStyle, 0L, fontSize, FontWeightSpec.bold, null,
+            TextStyle valueStyle = TextStyle.copy(displayStyle, 0L, fontSize, FontWeightSpec.bold, null,
                     TextUnits.em(-0.025), null, 0, 1, lineHeight, null, 16580473);
             long valueColor = palette.heroText;
-            TextRenderer.text(value, scope.alignModifier(), valueColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(value, scope.alignModifier(), valueColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 0, 0, 131064);
             if (reading != null) {
                 composer.startGroup(947129069);
                 String caption = reading.caption;
-                TextStyleSpec titleStyle = presets.titleLarge();
+                TextStyle titleStyle = presets.titleLarge();
                 long captionSize = TextUnits.sp(18);
                 long captionLineHeight = TextUnits.sp(22);
-                TextStyleSpec captionStyle = TextStyleSpec.copy(titleStyle, 0L, captionSize, FontWeightSpec.semiBold,
+                TextStyle captionStyle = TextStyle.copy(titleStyle, 0L, captionSize, FontWeightSpec.semiBold,
                         null, 0L, null, 0, 0, captionLineHeight, null, 16646137);
                 long captionColor = palette.heroSubtext;
-                TextRenderer.text(caption, scope.alignModifier(), captionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.Text(caption, scope.alignModifier(), captionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131064);
             } else {
                 composer.startGroup(947309737);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -637,7 +645,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         StarterProgress progress = (StarterProgress) this.state;
         AppPalette palette = (AppPalette) this.arg;
         HeroScope scope = (HeroScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -646,8 +654,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String done = StringResolver.format(R.string.starter_hero_done,
                     new Object[]{String.valueOf(progress.completed), String.valueOf(progress.total)}, composer);
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec doneStyle = presets.titleSmall();
-            TextRenderer.text(done, null, palette.heroText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
+            TextStyle doneStyle = presets.titleSmall();
+            TextRenderer.Text(done, null, palette.heroText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
                     composer, 0, 0, 131066);
             Money more = progress.moreReward;
             BigDecimal decimal;
@@ -660,16 +668,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // parse is hidden like "0" or "-1.00", while "0.01" is shown.
             if (more == null) {
                 composer.startGroup(-1438763126);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(-1438763125);
                 String moreText = StringResolver.format(R.string.starter_hero_more,
                         new Object[]{MoneyFormat.format(more)}, composer);
-                TextStyleSpec moreStyle = TextStyleSpec.copy(presets.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0,
+                TextStyle moreStyle = TextStyle.copy(presets.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0,
                         TextUnits.sp(18), null, 16646143);
-                TextRenderer.text(moreText, null, palette.heroSubtext, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(moreText, null, palette.heroSubtext, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         moreStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -685,53 +693,53 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         InviteReward invite = (InviteReward) this.state;
         AppPalette palette = (AppPalette) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier outerModifier = CallScreenUtils.paddingAll(base, 18.0F);
+            Modifier base = Modifier.Companion;
+            Modifier outerModifier = CallScreenUtils.paddingAll(base, 18.0F);
             SpacedBy outerSpacing = new SpacedBy(14.0F, true, new Logger2((byte) 7));
-            HorizontalAlign start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy outerPolicy = LoyaltyUi.column(outerSpacing, start, composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
-            UiModifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
+            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setPolicy;
-            UiHelpers2.set(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
-            UiHelpers2.set(setLocals, composer, outerLocals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, outerPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, outerLocals, setLocals);
             Integer hashValue = outerHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            UiHelpers2.set(setKeyHash, composer, hashValue);
-            UiHelpers2.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            UiHelpers2.set(setModifier, composer, outerMaterialized);
-            UiModifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            VerticalAlign top = Alignments.top;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, outerMaterialized, setModifier);
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Alignment.Vertical top = Alignment.Top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = CallScreenUtils.materialize(composer, headerModifier);
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = CallScreenUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, headerPolicy);
-            UiHelpers2.set(setLocals, composer, headerLocals);
-            StringBuilderUtils.setKeyHash(headerHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, headerMaterialized);
+            Updater.set(composer, headerPolicy, setPolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerMaterialized, setModifier);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer),
                     new WeightModifier(1.0F, true), composer, 0, 0);
             Money reward = invite.reward;
@@ -740,94 +748,94 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // received text once the reward has been received.
             if (reward == null) {
                 composer.startGroup(-505143555);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(-505143554);
-                HorizontalAlign end = Alignments.end;
+                Alignment.Horizontal end = Alignment.End;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.currentLocals();
-                UiModifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
+                LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.set(setPolicy, composer, rewardPolicy);
-                UiHelpers2.set(setLocals, composer, rewardLocals);
-                StringBuilderUtils.setKeyHash(rewardHash, composer, setKeyHash, composer);
-                UiHelpers2.set(setModifier, composer, rewardMaterialized);
+                Updater.set(composer, rewardPolicy, setPolicy);
+                Updater.set(composer, rewardLocals, setLocals);
+                Updater.set(composer, rewardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rewardMaterialized, setModifier);
                 String rewardLabel = StringResolver.string(
                         received ? R.string.team_invite_reward_received : R.string.team_invite_reward_reward,
                         composer);
-                TextStyleSpec rewardLabelStyle = TextStyleSpec.copy(StylePresets.INSTANCE.labelSmall(), 0L,
+                TextStyle rewardLabelStyle = TextStyle.copy(StylePresets.INSTANCE.labelSmall(), 0L,
                         TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
-                TextRenderer.text(rewardLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(rewardLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         rewardLabelStyle, composer, 0, 0, 131066);
                 StringResolver.money(reward, MoneySize.Small, palette.accent, null, null, composer, 48);
                 // Closes the reward column node and then the group of the non-null branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the header row, whichever reward branch ran.
-            composer.endGroup(true);
+            composer.end(true);
             ColumnPolicy countPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int countHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countLocals = composer.currentLocals();
-            UiModifier countMaterialized = CallScreenUtils.materialize(composer, base);
+            LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
+            Modifier countMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, countPolicy);
-            UiHelpers2.set(setLocals, composer, countLocals);
-            StringBuilderUtils.setKeyHash(countHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, countMaterialized);
-            VerticalAlign bottom = Alignments.bottom;
+            Updater.set(composer, countPolicy, setPolicy);
+            Updater.set(composer, countLocals, setLocals);
+            Updater.set(composer, countHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, countMaterialized, setModifier);
+            Alignment.Vertical bottom = Alignment.Bottom;
             RowPolicy countRowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)), bottom, composer,
                     54);
             int countRowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countRowLocals = composer.currentLocals();
-            UiModifier countRowMaterialized = CallScreenUtils.materialize(composer, base);
+            LocalsMap countRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier countRowMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, countRowPolicy);
-            UiHelpers2.set(setLocals, composer, countRowLocals);
-            StringBuilderUtils.setKeyHash(countRowHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, countRowMaterialized);
+            Updater.set(composer, countRowPolicy, setPolicy);
+            Updater.set(composer, countRowLocals, setLocals);
+            Updater.set(composer, countRowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, countRowMaterialized, setModifier);
             // 3 invited toward a target of 5 renders as "3 / 5".
             String count = invite.invited + " / " + invite.target;
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec displayStyle = StylePresets.displayLarge();
+            TextStyle displayStyle = StylePresets.displayLarge();
             long countSize = TextUnits.sp(30);
             long countLineHeight = TextUnits.sp(36);
-            TextStyleSpec countStyle = TextStyleSpec.copy(displayStyle, 0L, countSize, FontWeightSpec.bold, null, 0L,
+            TextStyle countStyle = TextStyle.copy(displayStyle, 0L, countSize, FontWeightSpec.bold, null, 0L,
                     null, 0, 1, countLineHeight, null, 16580601);
-            TextRenderer.text(count, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(count, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 131066);
             String friends = StringResolver.string(R.string.team_invite_reward_friends, composer);
-            TextStyleSpec friendsStyle = presets.bodyLarge();
+            TextStyle friendsStyle = presets.bodyLarge();
             long friendsColor = palette.textMuted;
-            TextRenderer.text(friends, CallScreenUtils.padding(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
+            TextRenderer.Text(friends, CallScreenUtils.padding(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, friendsStyle, composer, 48, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
             StringResolver.progress(invite.progress, 0, composer, null);
             if (received) {
                 composer.startGroup(1676459945);
                 String doneText = StringResolver.string(R.string.team_invite_reward_done, composer);
-                TextStyleSpec doneStyle = presets.bodyLarge();
-                TextRenderer.text(doneText, null, palette.success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextStyle doneStyle = presets.bodyLarge();
+                TextRenderer.Text(doneText, null, palette.success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(1676608125);
                 Object[] remainingArgs = new Object[1];
@@ -836,24 +844,24 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 // remaining both selects the plural form and fills its placeholder.
                 String remainingText = StringResolver.plural(R.plurals.team_invite_reward_to_go, remaining,
                         remainingArgs, composer);
-                TextStyleSpec remainingStyle = presets.bodyLarge();
-                TextRenderer.text(remainingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle remainingStyle = presets.bodyLarge();
+                TextRenderer.Text(remainingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, remainingStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             // Notes are shown only while the reward is not received and the list is non-empty, one
             // note per line.
             if (!received && !invite.notes.isEmpty()) {
                 composer.startGroup(1754859035);
-                WalletUiUtils.notice(ListExtensionsKt.joinToString(invite.notes, "\n", null, null, null, 62),
+                WalletUiUtils.notice(CollectionsKt.joinToString(invite.notes, "\n", "", "", -1, "...", null),
                         NoticeKind.Info, null, composer, 48, 4);
             } else {
                 composer.startGroup(-1433885179);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the outer card column.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -868,17 +876,17 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         FreeInviteState invite = (FreeInviteState) this.state;
         AppPalette palette = (AppPalette) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier columnModifier = CallScreenUtils.paddingAll(base, 18.0F);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = CallScreenUtils.paddingAll(base, 18.0F);
             ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)),
-                    Alignments.start, composer, 6);
+                    Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -886,38 +894,38 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(LayoutNodeKeys.setPolicy, composer, columnPolicy);
-            UiHelpers2.set(LayoutNodeKeys.setLocals, composer, columnLocals);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = columnHash;
-            UiHelpers2.set(LayoutNodeKeys.setKeyHash, composer, hashValue);
-            UiHelpers2.applyKeyHash(composer);
-            UiHelpers2.set(LayoutNodeKeys.setModifier, composer, columnMaterialized);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, LayoutNodeKeys.SetModifier);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer), null,
                     composer, 0, 2);
             Money bonus = invite.bonus;
             int invitedCount = invite.invitedCount;
             if (bonus == null) {
                 composer.startGroup(1408022980);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(1408022981);
                 String bonusText = StringResolver.format(R.string.starter_free_invite,
                         new Object[]{MoneyFormat.format(bonus)}, composer);
                 StylePresets presets = StylePresets.INSTANCE;
-                TextStyleSpec displayStyle = StylePresets.displayLarge();
+                TextStyle displayStyle = StylePresets.displayLarge();
                 long bonusSize = TextUnits.sp(20);
                 long bonusLineHeight = TextUnits.sp(26);
-                TextStyleSpec bonusStyle = TextStyleSpec.copy(displayStyle, 0L, bonusSize, FontWeightSpec.bold, null,
+                TextStyle bonusStyle = TextStyle.copy(displayStyle, 0L, bonusSize, FontWeightSpec.bold, null,
                         0L, null, 0, 0, bonusLineHeight, null, 16646137);
                 long bonusColor = palette.textPrimary;
-                TextRenderer.text(bonusText, CallScreenUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
+                TextRenderer.Text(bonusText, CallScreenUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
                         null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusStyle, composer, 48, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String summary = FeatureUi.inviteSummary(invite, composer);
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec summaryStyle = presets.bodyLarge();
-            TextRenderer.text(summary, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle summaryStyle = presets.bodyLarge();
+            TextRenderer.Text(summary, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 0, 0, 131066);
             // Zero invited hides the count line entirely.
             if (invitedCount > 0) {
@@ -936,21 +944,21 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             false);
                 } else {
                     composer.startGroup(1015266336);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // invitedCount selects the plural form. The count text is the first argument and
                 // the earned text the second.
                 String invitedText = StringResolver.plural(R.plurals.starter_free_invited, invitedCount,
                         new Object[]{countText, earnedText}, composer);
-                TextStyleSpec invitedStyle = TextStyleSpec.copy(presets.labelSmall(), 0L, TextUnits.sp(14), null, null,
+                TextStyle invitedStyle = TextStyle.copy(presets.labelSmall(), 0L, TextUnits.sp(14), null, null,
                         0L, null, 0, 0, TextUnits.sp(20), null, 16646141);
-                TextRenderer.text(invitedText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.Text(invitedText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, invitedStyle, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(1408664340);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -963,9 +971,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
      */
     private final Object historyRows(Object arg1, Object arg2, Object arg3) {
         Iterable entries = (List) this.state;
-        MutableState2 query = (MutableState2) this.arg;
+        State query = (State) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -986,18 +994,18 @@ public final class UiSectionRenderer implements ComposableBlock3 {
     }
 
     /**
-     * Pointer-input modifier keyed on key, built on BaseModifier.INSTANCE. The gesture handler is
+     * Pointer-input modifier keyed on key, built on Modifier.Companion. The gesture handler is
      * kept across recompositions unless its inputs change.
      */
     private final Object pointerGestureModifier(Object arg1, Object arg2, Object arg3) {
         GestureConfig config = (GestureConfig) this.state;
         GestureKey key = (GestureKey) this.arg;
-        UiModifier modifier = (UiModifier) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Modifier modifier = (Modifier) arg1;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         composer.startGroup(-102778667);
         Object scopeSlot = composer.rememberedValue();
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (scopeSlot == empty) {
             scopeSlot = CallScreenUtils.rememberScope(composer);
             composer.updateRememberedValue(scopeSlot);
@@ -1006,12 +1014,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         Object pressSlot = composer.rememberedValue();
         if (pressSlot == empty) {
             // Press state starts as null and is kept across recompositions.
-            pressSlot = StateFactory.mutableOf(null);
+            pressSlot = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(pressSlot);
         }
-        MutableValue pressState = (MutableValue) pressSlot;
+        MutableState pressState = (MutableState) pressSlot;
         // Always holds the newest config, so the handler can read current values through it.
-        MutableValue latestConfig = StateFactory.rememberUpdated(config, composer);
+        MutableState latestConfig = SnapshotStateKt.rememberUpdatedState(config, composer, 0);
         boolean keyChanged = composer.changed(key);
         Object disposer = composer.rememberedValue();
         if (keyChanged || disposer == empty) {
@@ -1033,8 +1041,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
         // Pointer input restarts whenever key changes.
-        UiModifier result = PointerUi.pointerInput(BaseModifier.INSTANCE, key, handler);
-        composer.endGroup(false);
+        Modifier result = PointerUi.pointerInput(Modifier.Companion, key, handler);
+        composer.end(false);
         return result;
     }
 
@@ -1042,7 +1050,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ClickAction2 onClick = (ClickAction2) this.state;
         String value = (String) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1060,19 +1068,19 @@ public final class UiSectionRenderer implements ComposableBlock3 {
      */
     private final Object lockedWalletSection(Object arg1, Object arg2, Object arg3) {
         NavHandle navigator = (NavHandle) this.state;
-        MutableState2 query = (MutableState2) this.arg;
+        State query = (State) this.arg;
         LockedWallet wallet = (LockedWallet) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         wallet.getClass();
         LockedItems locked = wallet.locked;
         AppPalette palette = (AppPalette) composer.consume(PaletteLocal.LOCAL);
         ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)),
-                Alignments.start, composer, 6);
+                Alignment.Start, composer, 6);
         int columnHash = Long.hashCode(composer.compositeKeyHash);
-        LocalsMap columnLocals = composer.currentLocals();
-        BaseModifier base = BaseModifier.INSTANCE;
-        UiModifier columnMaterialized = CallScreenUtils.materialize(composer, base);
+        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier base = Modifier.Companion;
+        Modifier columnMaterialized = CallScreenUtils.materialize(composer, base);
         ComposerHolder.factory.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1080,23 +1088,23 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         } else {
             composer.useNode();
         }
-        UiHelpers2.set(LayoutNodeKeys.setPolicy, composer, columnPolicy);
-        UiHelpers2.set(LayoutNodeKeys.setLocals, composer, columnLocals);
+        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+        Updater.set(composer, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
         Integer hashValue = columnHash;
-        UiHelpers2.set(LayoutNodeKeys.setKeyHash, composer, hashValue);
-        UiHelpers2.applyKeyHash(composer);
-        UiHelpers2.set(LayoutNodeKeys.setModifier, composer, columnMaterialized);
+        Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, columnMaterialized, LayoutNodeKeys.SetModifier);
         Money lockedAmount = wallet.header.balance.lockedAmount;
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (lockedAmount == null) {
             composer.startGroup(1557951348);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startGroup(1557951349);
             // The money description doubles as the row's semantics text. The semantics block is
             // rebuilt whenever the description changes.
             String description = MoneyText.describe(lockedAmount);
-            UiModifier rowModifier = CallScreenUtils.paddingDefault(base, 0.0F, 4.0F, 1);
+            Modifier rowModifier = CallScreenUtils.paddingDefault(base, 0.0F, 4.0F, 1);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsSlot = composer.rememberedValue();
             if (descriptionChanged || semanticsSlot == empty) {
@@ -1104,10 +1112,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.updateRememberedValue(semanticsSlot);
             }
             FlowUi.flowRow(SemanticsUi.semanticsWith(rowModifier, (ErrorHandler) semanticsSlot),
-                    new SpacedBy(8.0F, true, new Logger2((byte) 7)), null, Alignments.bottom, 0, 0,
+                    new SpacedBy(8.0F, true, new Logger2((byte) 7)), null, Alignment.Bottom, 0, 0,
                     FlowUi.lambda(856657304, new LockedAmountRow(lockedAmount, palette, (byte) 0), composer),
                     composer, 1575984, 52);
-            composer.endGroup(false);
+            composer.end(false);
         }
         List items = locked.items;
         // An empty item list shows the empty state with the lock icon instead of any rows.
@@ -1116,7 +1124,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String emptyText = StringResolver.string(R.string.wallet_locked_empty, composer);
             IconAsset lockIcon = WalletIcons.lock;
             WalletUiUtils.stateView(ResultKind.Empty, emptyText, null, null, null, lockIcon, false, composer, 6, 92);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startGroup(1558786210);
             // With one item no divider is shown. With two or more, every row gets showDivider
@@ -1135,10 +1143,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 }
                 FeatureUi.lockedRow(entry, queryValue, showDivider, (ClickAction2) onUnlock, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
         }
         // Closes the column node opened at the top.
-        composer.endGroup(true);
+        composer.end(true);
         return UnitResult.INSTANCE;
     }
 
@@ -1150,9 +1158,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.S;
-        BaseModifier base = BaseModifier.INSTANCE;
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Function0 nodeFactory = LayoutNode.S;
+        Modifier base = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         boolean skip = false;
         Object extra = this.arg;
@@ -1161,9 +1169,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             case 0:
                 {
                     ScreenViewModel viewModel = (ScreenViewModel) captured;
-                    MutableState2 loadState = (MutableValue) extra;
+                    State loadState = (MutableState) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1179,7 +1187,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             WalletUiUtils.stateView(errorKind, null, null, null,
                                     StringResolver.string(R.string.app_me_announcement_not_found, composer), null,
                                     false, composer, 54, 108);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (((LoadedState) loadState.getValue()).data == null && error != null) {
                             composer.startGroup(1247363545);
                             String failed = StringResolver.string(R.string.home_announcement_load_failed, composer);
@@ -1200,7 +1208,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             WalletUiUtils.stateView(errorKind, failed,
                                     new DialogAction(retry, onRetry, null, loading, false, null, 116), null, null,
                                     null, false, composer, 6, 120);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(1247369819);
                             LoadedState value = (LoadedState) loadState.getValue();
@@ -1214,7 +1222,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             WalletUiUtils.loadable(value, (ClickAction2) (FunctionRef) loadSlot, null, null, null,
                                     Sequencer.announcementBody, composer, 1572864, 60);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1224,9 +1232,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             case 1:
                 {
                     ServiceContext context = (ServiceContext) captured;
-                    MutableState2 busy = (MutableState2) extra;
+                    State busy = (State) extra;
                     OpcodeHolder scope = (OpcodeHolder) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1253,7 +1261,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ApiError error = (ApiError) captured;
                     ClickAction2 onRegister = (ClickAction2) extra;
                     ScreenState sheet = (ScreenState) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     sheet.getClass();
                     // When the caller set neither bit 2 nor bit 4, the composer is asked whether
@@ -1279,9 +1287,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         false);
                             } else {
                                 composer.startGroup(1016797185);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(1456044647);
                             int titleRes;
@@ -1339,7 +1347,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 titleRes = R.string.auth_phone_failure_title_unexpected;
                             }
                             message = StringResolver.string(titleRes, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         String body;
                         // Body choice: fixed text for a missing account, the list of supported
@@ -1371,25 +1379,23 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 choices.add(StringResolver.format(R.string.auth_phone_failure_line_choice, choiceArgs,
                                         composer));
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             String joined;
                             // A single supported line is shown on its own. Otherwise all lines but
                             // the last are joined with the separator string and handed to the "or"
                             // pattern together with the last one. For lines A, B, C the pattern
                             // receives "A" separator "B" and then "C".
                             if (choices.size() == 1) {
-                                joined = (String) ListExtensionsKt.single(choices);
-                                composer.endGroup(false);
+                                joined = (String) CollectionsKt.single(choices);
+                                composer.end(false);
                             } else {
                                 joined = StringResolver.format(R.string.auth_phone_failure_list_or,
-                                        new Object[]{ListExtensionsKt.joinToString(ListExtensionsKt.dropLast(choices),
-                                        StringResolver.string(R.string.auth_phone_failure_list_separator, composer),
-                                        null, null, null, 62), ListExtensionsKt.last(choices)}, composer);
-                                composer.endGroup(false);
+                                        new Object[]{CollectionsKt.joinToString(CollectionsKt.dropLast(choices, 1), StringResolver.string(R.string.auth_phone_failure_list_separator, composer), "", "", -1, "...", null), CollectionsKt.last(choices)}, composer);
+                                composer.end(false);
                             }
                             body = StringResolver.format(R.string.auth_phone_failure_open_lines,
                                     new Object[]{joined}, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(-1821941375);
                             body = error.getMessage();
@@ -1401,9 +1407,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         composer, false);
                             } else {
                                 composer.startGroup(-612961631);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         int sheetFlags = flags & 0xe;
                         ListLayout.header(sheet, message, body, TextSpec.Result, composer, sheetFlags | 0xc00, 8);
@@ -1416,30 +1422,30 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(1605394711);
                             action = new DialogAction(StringResolver.string(R.string.welcome_register, composer),
                                     onRegister, null, false, false, null, 124);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (EqualityChecks.areEqual(reason, "phone_country_unsupported")) {
                             composer.startGroup(1605398175);
                             String label = StringResolver.string(R.string.auth_phone_failure_use_another_number,
                                     composer);
                             Object clickSlot = composer.rememberedValue();
                             if (clickSlot == empty) {
-                                clickSlot = new Thunk((byte) 27);
+                                clickSlot = new Function0((byte) 27);
                                 composer.updateRememberedValue(clickSlot);
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
                             action = new DialogAction(label, onClick, null, false, false, null, 124);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(1605401384);
                             String label = StringResolver.string(R.string.user_action_ok, composer);
                             Object clickSlot = composer.rememberedValue();
                             if (clickSlot == empty) {
-                                clickSlot = new Thunk((byte) 28);
+                                clickSlot = new Function0((byte) 28);
                                 composer.updateRememberedValue(clickSlot);
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
                             action = new DialogAction(label, onClick, null, false, false, null, 124);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         ListLayout.actions(sheet, action, null, null, composer, sheetFlags, 6);
                     } else {
@@ -1461,7 +1467,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ItemsWithFlag confirm = (ItemsWithFlag) captured;
                     AppPalette palette = (AppPalette) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1482,11 +1488,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(291473315);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             CallRecordsUi.amountRow(line.label, line.amount, LayoutSpec.Row, false, composer, 3456);
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // A closing divider after the last line, drawn only when there was at
                         // least one line.
                         if (!confirm.lines.isEmpty()) {
@@ -1495,14 +1501,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.startGroup(-672241359);
                         }
-                        composer.endGroup(false);
-                        UiModifier totalsModifier = AuthLinkLayout.background(
+                        composer.end(false);
+                        Modifier totalsModifier = AuthLinkLayout.background(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F), palette.surfaceAlt,
                                 ShapeConstants.rectangle);
-                        ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignments.start, composer, 0);
+                        ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
                         int totalsHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap totalsLocals = composer.currentLocals();
-                        UiModifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
+                        LocalsMap totalsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
                         ComposerHolder.factory.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1510,12 +1516,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.set(LayoutNodeKeys.setPolicy, composer, totalsPolicy);
-                        UiHelpers2.set(LayoutNodeKeys.setLocals, composer, totalsLocals);
+                        Updater.set(composer, totalsPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, totalsLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer hashValue = totalsHash;
-                        UiHelpers2.set(LayoutNodeKeys.setKeyHash, composer, hashValue);
-                        UiHelpers2.applyKeyHash(composer);
-                        UiHelpers2.set(LayoutNodeKeys.setModifier, composer, totalsMaterialized);
+                        Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, totalsMaterialized, LayoutNodeKeys.SetModifier);
                         composer.startGroup(-1129629578);
                         Iterator totalsIterator = confirm.totals.iterator();
                         int totalIndex = 0;
@@ -1534,16 +1540,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         composer, false);
                             } else {
                                 composer.startGroup(2022185930);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 // Every total after the first gets an empty label.
                                 label = "";
                             }
                             CallRecordsUi.amountRow(label, amount, LayoutSpec.Total, true, composer, 3456);
                             totalIndex = nextIndex;
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Closes the totals box node opened above.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1554,7 +1560,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ErrorHandler build = (ErrorHandler) captured;
                     BuilderHost host = (BuilderHost) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Created on first composition only. Later runs reuse the same collector
@@ -1583,7 +1589,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     List tipList = tips;
                     AppPalette palette = (AppPalette) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1607,7 +1613,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(-1901506356);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             HealthTipsContent.tipRow(tip, composer, 0);
                             index = nextIndex;
                         }
@@ -1621,7 +1627,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ClickAction2 onSubmit = (ClickAction2) captured;
                     TicketState ticket = (TicketState) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1638,7 +1644,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ProfileData profile = (ProfileData) captured;
                     AppPalette palette = (AppPalette) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1649,7 +1655,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         while (iterator.hasNext()) {
                             BitUtils.row((LabelValue) iterator.next(), composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String notice = profile.notice;
                         if (notice == null) {
                             composer.startGroup(-1693047839);
@@ -1657,24 +1663,24 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(-1693047838);
                             ColumnLayout.noticeText(notice, null, composer, 0, 2);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String opening = profile.openingHint;
                         if (opening == null) {
                             composer.startGroup(-1692972633);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             // The opening hint sits in a rounded info box together with its
                             // heading.
                             composer.startGroup(-1692972632);
-                            UiModifier boxModifier = CallScreenUtils.paddingXY(AuthLinkLayout.background(
+                            Modifier boxModifier = CallScreenUtils.paddingXY(AuthLinkLayout.background(
                                     ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0F),
                                     DpUtils.rounded(10.0F)), palette.infoBackground, ShapeConstants.rectangle), 12.0F,
                                     10.0F);
                             ColumnPolicy boxPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
-                                    Alignments.start, composer, 6);
+                                    Alignment.Start, composer, 6);
                             int boxHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap boxLocals = composer.currentLocals();
-                            UiModifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
+                            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1682,23 +1688,23 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers2.set(LayoutNodeKeys.setPolicy, composer, boxPolicy);
-                            UiHelpers2.set(LayoutNodeKeys.setLocals, composer, boxLocals);
+                            Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                            Updater.set(composer, boxLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
                             Integer hashValue = boxHash;
-                            UiHelpers2.set(LayoutNodeKeys.setKeyHash, composer, hashValue);
-                            UiHelpers2.applyKeyHash(composer);
-                            UiHelpers2.set(LayoutNodeKeys.setModifier, composer, boxMaterialized);
+                            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, boxMaterialized, LayoutNodeKeys.SetModifier);
                             String heading = StringResolver.string(R.string.home_platform_opening, composer);
                             StylePresets presets = StylePresets.INSTANCE;
-                            TextStyleSpec headingStyle = presets.labelMedium();
-                            TextRenderer.text(heading, null, palette.infoContent, null, 0L, 0L, null, 0L, 0, false, 0,
+                            TextStyle headingStyle = presets.labelMedium();
+                            TextRenderer.Text(heading, null, palette.infoContent, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, headingStyle, composer, 0, 0, 131066);
-                            TextStyleSpec openingStyle = TextStyleSpec.copy(presets.bodySmall(), 0L, 0L,
+                            TextStyle openingStyle = TextStyle.copy(presets.bodySmall(), 0L, 0L,
                                     FontWeightSpec.medium, null, 0L, null, 0, 3, 0L, null, 16711675);
-                            TextRenderer.text(opening, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
+                            TextRenderer.Text(opening, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, openingStyle, composer, 0, 0, 131066);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1710,7 +1716,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     LocaleViewModel localeViewModel = (LocaleViewModel) captured;
                     NavHandle navigator = (NavHandle) extra;
                     SettingsScope scope = (SettingsScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1818,27 +1824,27 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 return buildRanksSection(arg1, arg2, arg3);
             case 12:
                 {
-                    NodeSetter setModifier = LayoutNodeKeys.setModifier;
-                    NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-                    NodeSetter setLocals = LayoutNodeKeys.setLocals;
-                    NodeSetter setPolicy = LayoutNodeKeys.setPolicy;
+                    Function2 setModifier = LayoutNodeKeys.SetModifier;
+                    Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                    Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                    Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                     AppPalette palette = (AppPalette) captured;
                     UpRecord insight = (UpRecord) extra;
                     List metrics = insight.metrics;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String heading = StringResolver.string(R.string.performance_insight_heading, composer);
-                        TextStyleSpec headingStyle = StylePresets.INSTANCE.titleMedium();
+                        TextStyle headingStyle = StylePresets.INSTANCE.titleMedium();
                         long headingColor = palette.textPrimary;
                         Object semanticsSlot = composer.rememberedValue();
                         if (semanticsSlot == empty) {
                             semanticsSlot = new SemanticsBlock((byte) 8);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        TextRenderer.text(heading, SemanticsUi.semantics(base, false, (ErrorHandler) semanticsSlot),
+                        TextRenderer.Text(heading, SemanticsUi.semantics(base, false, (ErrorHandler) semanticsSlot),
                                 headingColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0,
                                 0, 131064);
                         // The metric row appears only when there are metrics. Each chip has weight
@@ -1846,12 +1852,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         // each minus the 6-unit gaps.
                         if (!metrics.isEmpty()) {
                             composer.startGroup(224806387);
-                            UiModifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                             RowPolicy rowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)),
-                                    Alignments.top, composer, 6);
+                                    Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
+                            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1859,9 +1865,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers2.set(setPolicy, composer, rowPolicy);
-                            UiHelpers2.set(setLocals, composer, rowLocals);
-                            StringBuilderUtils.setKeyHash(rowHash, composer, setKeyHash, composer);
+                            Updater.set(composer, rowPolicy, setPolicy);
+                            Updater.set(composer, rowLocals, setLocals);
+                            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Iterator iterator = Errors.setModifierIterator(composer, rowMaterialized, setModifier,
                                     839843224, metrics);
                             while (iterator.hasNext()) {
@@ -1871,20 +1877,20 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             Errors.endGroups(composer, false, true, false);
                         } else {
                             composer.startGroup(224999548);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         String tip = insight.tip;
                         // The tip block appears only when the insight has a tip.
                         if (tip == null) {
                             composer.startGroup(225031911);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(225031912);
                             ColumnPolicy tipPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
-                                    Alignments.start, composer, 6);
+                                    Alignment.Start, composer, 6);
                             int tipHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap tipLocals = composer.currentLocals();
-                            UiModifier tipMaterialized = CallScreenUtils.materialize(composer, base);
+                            LocalsMap tipLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier tipMaterialized = CallScreenUtils.materialize(composer, base);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1892,21 +1898,21 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers2.set(setPolicy, composer, tipPolicy);
-                            UiHelpers2.set(setLocals, composer, tipLocals);
-                            StringBuilderUtils.setKeyHash(tipHash, composer, setKeyHash, composer);
-                            UiHelpers2.set(setModifier, composer, tipMaterialized);
+                            Updater.set(composer, tipPolicy, setPolicy);
+                            Updater.set(composer, tipLocals, setLocals);
+                            Updater.set(composer, tipHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, tipMaterialized, setModifier);
                             String tipLabel = StringResolver.string(R.string.performance_insight_tip, composer);
                             StylePresets presets = StylePresets.INSTANCE;
-                            TextStyleSpec tipLabelStyle = presets.labelMedium();
-                            TextRenderer.text(tipLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0,
+                            TextStyle tipLabelStyle = presets.labelMedium();
+                            TextRenderer.Text(tipLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, tipLabelStyle, composer, 0, 0, 131066);
-                            TextStyleSpec tipStyle = TextStyleSpec.copy(presets.bodySmall(), 0L, 0L, null, null, 0L,
+                            TextStyle tipStyle = TextStyle.copy(presets.bodySmall(), 0L, 0L, null, null, 0L,
                                     null, 0, 3, 0L, null, 16711679);
-                            TextRenderer.text(tip, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            TextRenderer.Text(tip, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, tipStyle, composer, 0, 0, 131066);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1916,9 +1922,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             case 13:
                 {
                     ScreenViewModel viewModel = (ScreenViewModel) captured;
-                    MutableState2 loadState = (MutableState2) extra;
+                    State loadState = (State) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skip)) {
@@ -1946,7 +1952,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ClickAction2 primary = (ClickAction2) captured;
                     ClickAction2 secondary = (ClickAction2) extra;
                     OpcodeHolder scope = (OpcodeHolder) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1961,7 +1967,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     Iterable items = (List) captured;
                     String tag = (String) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1981,7 +1987,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(-1045132345);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             RewardsHelper.RewardItem(rewardHistoryItemWire, tag, composer, 0);
                             index = nextIndex;
                         }
@@ -2019,16 +2025,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     // Fallback for any kind not handled above: two hero title lines in the
                     // captured style, the second in the accent color.
                     AppPalette palette = (AppPalette) captured;
-                    TextStyleSpec titleStyle = (TextStyleSpec) extra;
+                    TextStyle titleStyle = (TextStyle) extra;
                     HeroScope scope = (HeroScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skip)) {
-                        TextRenderer.text(StringResolver.string(R.string.welcome_hero_title_line_2, composer), null,
+                        TextRenderer.Text(StringResolver.string(R.string.welcome_hero_title_line_2, composer), null,
                                 palette.heroText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131066);
-                        TextRenderer.text(StringResolver.string(R.string.welcome_hero_title_accent, composer), null,
+                        TextRenderer.Text(StringResolver.string(R.string.welcome_hero_title_accent, composer), null,
                                 palette.heroAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131066);
                     } else {

@@ -1,19 +1,30 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 import android.view.accessibility.AccessibilityManager;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import com.okcall.app.R;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public abstract class VideoPlayerComponents {
     public static final CctFactoryRegistry LocalPlayerStyle = ImageUtils.createLocal(new SwitchFunction2((byte) 8), new StaticProvider((byte) 1));
@@ -23,26 +34,26 @@ public abstract class VideoPlayerComponents {
      * parameter uses a 3-bit slot in dirty: 4 means changed and 2 means same, shifted by 3 per
      * parameter.
      */
-    public static final void LabeledIcon(int changed, ClickAction2 onClick, UiComposer composer, ShapeHolder icon, String str) {
+    public static final void LabeledIcon(int changed, ClickAction2 onClick, Composer composer, ShapeHolder icon, String str) {
         composer.startRestartGroup(-740744657);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three parameters are unchanged. Only then, and only
         // without the force bit 1, is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 clickable = ModifierUtils.clickable(androidx.compose.foundation.layout.b.j(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
+            Modifier root = Modifier.Companion;
+            Modifier clickable = ClickableKt.clickable(androidx.compose.foundation.layout.b.j(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
             // The semantics block is rebuilt only when str changes or on first composition.
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
-            if (labelChanged || semanticsBlock == EmptyMarkerHolder.EMPTY) {
+            if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 29);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
-            LayoutPolicy policy = BoxUtils.boxPolicy(Alignments.center, false);
+            Modifier modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ActionSource.materialize(composer, modifier);
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Modifier.materialize(composer, modifier);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on insertion and reused otherwise. The setters after it must
@@ -52,22 +63,22 @@ public abstract class VideoPlayerComponents {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(NodeSetters.setMeasurePolicy, composer, policy);
-            UiHelpers2.rememberUpdate(NodeSetters.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(NodeSetters.setKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(NodeSetters.setModifier, composer, materialized);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts call this function again with the same arguments.
-            scope.updateBlock = new IconButtonRestart(icon, str, onClick, changed, (byte) 1);
+            scope.updateScope(new IconButtonRestart(icon, str, onClick, changed, (byte) 1));
         }
     }
 
@@ -75,9 +86,9 @@ public abstract class VideoPlayerComponents {
      * Shows content while checked, animated. enabled selects which enter and exit transitions are
      * used.
      */
-    public static final void ToggleRow(boolean checked, boolean enabled, Modifier2 modifier, ComposerRef content, UiComposer composer, int changed) {
+    public static final void ToggleRow(boolean checked, boolean enabled, Modifier modifier, ComposerRef content, Composer composer, int changed) {
         composer.startRestartGroup(2062005647);
-        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024. content is never compared here, so a skip also needs
         // changed to carry the unchanged bit 1024 for content.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -87,9 +98,9 @@ public abstract class VideoPlayerComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CheckboxBuilder(checked, enabled, modifier, content, changed);
+            scope.updateScope(new CheckboxBuilder(checked, enabled, modifier, content, changed));
         }
     }
 
@@ -97,9 +108,9 @@ public abstract class VideoPlayerComponents {
      * Seek bar with a "position / duration" label. The dragged value overrides the player position
      * while a drag is in progress.
      */
-    public static final void VideoSeekBar(boolean enabled, boolean showTime, long positionMillis, long durationMillis, ClickAction2 onSeekStart, ClickAction2 onSeekEnd, ErrorHandler onValueChange, UiComposer composer, int changed) {
+    public static final void VideoSeekBar(boolean enabled, boolean showTime, long positionMillis, long durationMillis, ClickAction2 onSeekStart, ClickAction2 onSeekEnd, ErrorHandler onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-2031684988);
-        int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedBoolean(showTime) ? 32 : 16) | (composer.changedLong(positionMillis) ? 256 : 128) | (composer.changedLong(durationMillis) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(showTime) ? 32 : 16) | (composer.changed(positionMillis) ? 256 : 128) | (composer.changed(durationMillis) ? 2048 : 1024)
                 | (composer.changedInstance(onSeekStart) ? 16384 : 8192) | (composer.changedInstance(onSeekEnd) ? 131072 : 65536) | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
         // 599186 is the unchanged bit of all seven parameter slots. Any change, or the force bit,
         // runs the body.
@@ -107,11 +118,11 @@ public abstract class VideoPlayerComponents {
             // Remembered with no key, so it outlives position updates. It holds null whenever no
             // drag is active.
             Object rememberedDrag = composer.rememberedValue();
-            if (rememberedDrag == EmptyMarkerHolder.EMPTY) {
-                rememberedDrag = MutableValueFactory.mutableValueOf(null);
+            if (rememberedDrag == Composer.Companion.getEmpty()) {
+                rememberedDrag = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDrag);
             }
-            MutableValue mutableValue = (MutableValue) rememberedDrag;
+            MutableState mutableValue = (MutableState) rememberedDrag;
             // A negative duration becomes 0, so the clamp range is never inverted.
             float fClamp = durationMillis >= 0L ? durationMillis : 0L;
             Float dragged = (Float) mutableValue.getValue();
@@ -123,7 +134,7 @@ public abstract class VideoPlayerComponents {
                 // the slider sits at 90000 and the label reads "1:30 / 1:30".
                 fClamp2 = ComposeSupport.clamp(positionMillis, 0.0F, fClamp);
             }
-            TextStyleSpec textStyle = new TextStyleSpec(ColorsUtil.FOREGROUND, StylePresets.INSTANCE.scheme().body.script, FontWeights.EMPHASIZED, 0L, 0, 0L, 16777144);
+            TextStyle textStyle = new TextStyle(ColorsUtil.FOREGROUND, StylePresets.INSTANCE.scheme().body.script, FontWeights.EMPHASIZED, 0L, 0, 0L, 16777144);
             String positionLabel = StringResolver.resolve(R.string.home_video_position, composer);
             String timeText = TextJoiner.join(formatTime((long) fClamp2), " / ", formatTime(durationMillis));
             // Forces left-to-right layout, so the slider and time label are not mirrored in
@@ -133,9 +144,9 @@ public abstract class VideoPlayerComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeekBarRestart(enabled, showTime, positionMillis, durationMillis, onSeekStart, onSeekEnd, onValueChange, changed);
+            scope.updateScope(new SeekBarRestart(enabled, showTime, positionMillis, durationMillis, onSeekStart, onSeekEnd, onValueChange, changed));
         }
     }
 
@@ -143,7 +154,7 @@ public abstract class VideoPlayerComponents {
      * Hosts the player in a dialog. Bit 4 of defaults means onRetry was omitted, and onClose is
      * then used for it.
      */
-    public static final void VideoPlayerHost(VideoSource src, ClickAction2 onClose, ClickAction2 onRetry, UiComposer composer, int changed, int defaults) {
+    public static final void VideoPlayerHost(VideoSource src, ClickAction2 onClose, ClickAction2 onRetry, Composer composer, int changed, int defaults) {
         ClickAction2 closeAction = onClose;
         onClose.getClass();
         composer.startRestartGroup(-1779159366);
@@ -166,7 +177,7 @@ public abstract class VideoPlayerComponents {
             composer.startDefaults();
             // When skipping defaults, retryAction stays what the caller passed. The restart block
             // stores the resolved retryAction, so a restart brings onClose back as onRetry.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Clears onRetry's slot because its value did not come from the caller.
@@ -180,13 +191,13 @@ public abstract class VideoPlayerComponents {
             composer.endDefaults();
             Context context = (Context) composer.consume(LocalContextHolder.local);
             Activity activity = (Activity) composer.consume(LocalActivityHolder.local);
-            StoreOwner settings = LocalRegistries.current(composer);
+            ViewModelStoreOwner settings = LocalRegistries.current(composer);
             boolean settingsChanged = composer.changed(null) | composer.changed(settings);
             Object rememberedSettings = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The view model is looked up again only when the store owner changes.
             PlayerSettings playerSettings = (PlayerSettings) (settingsChanged || rememberedSettings == empty ? ItemUpdateListener.viewModel(PlayerSettings.class, settings, null, null, composer) : rememberedSettings);
-            StoreOwner service = LocalRegistries.current(composer);
+            ViewModelStoreOwner service = LocalRegistries.current(composer);
             boolean serviceChanged = composer.changed(null) | composer.changed(service);
             Object rememberedService = composer.rememberedValue();
             ServiceContext serviceContext = (ServiceContext) (serviceChanged || rememberedService == empty ? ItemUpdateListener.viewModel(ServiceContext.class, service, null, null, composer) : rememberedService);
@@ -236,7 +247,7 @@ public abstract class VideoPlayerComponents {
                 ClipSpecBuilder clipSpecBuilder = new ClipSpecBuilder(clipSpec);
                 new MediaConfigBuilder();
                 List listOf = Collections.EMPTY_LIST;
-                ReadOnlyList emptyList = EmptyLists.EMPTY;
+                ReadOnlyList emptyList = EmptyList.INSTANCE;
                 EmptyMaps emptyMap = EmptyMaps.EMPTY;
                 MetadataFactory factory = new MetadataFactory();
                 EmptyTracks emptyTracks = EmptyTracks.INSTANCE;
@@ -255,7 +266,7 @@ public abstract class VideoPlayerComponents {
                 composer.updateRememberedValue(rememberedPlayer);
             }
             ExoPlayer exoPlayer = (ExoPlayer) rememberedPlayer;
-            LifecycleEvent lifecycleEvent = LifecycleEvent.ON_STOP;
+            Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_STOP;
             boolean releaseChanged = composer.changedInstance(exoPlayer);
             Object releaseCallback = composer.rememberedValue();
             // The release callback runs on ON_STOP and is rebuilt for each new player.
@@ -277,34 +288,34 @@ public abstract class VideoPlayerComponents {
             boolean valueChanged = composer.changed(exoPlayer);
             Object rememberedValue = composer.rememberedValue();
             if (valueChanged || rememberedValue == empty) {
-                rememberedValue = MutableValueFactory.mutableValueOf(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReadableValue mutableValue = (MutableValue) rememberedValue;
+            ReadableValue mutableValue = (MutableState) rememberedValue;
             boolean listenerChanged = composer.changed(progressIndicator) | composer.changedInstance(playerSettings) | composer.changed(mutableValue) | composer.changedInstance(exoPlayer);
             Object listener = composer.rememberedValue();
             if (listenerChanged || listener == empty) {
                 listener = new LambdaDispatcher(exoPlayer, progressIndicator, playerSettings, mutableValue, (byte) 4);
                 composer.updateRememberedValue(listener);
             }
-            ActionSource.disposableEffect(exoPlayer, (ErrorHandler) listener, composer);
+            Modifier.disposableEffect(exoPlayer, (ErrorHandler) listener, composer);
             Boolean bool = (Boolean) mutableValue.getValue();
             bool.getClass();
-            boolean activityEffectChanged = composer.changed(mutableValue) | composer.changedInstance(activity) | composer.changedInt(maxVolume);
+            boolean activityEffectChanged = composer.changed(mutableValue) | composer.changedInstance(activity) | composer.changed(maxVolume);
             Object activityEffect = composer.rememberedValue();
             if (activityEffectChanged || activityEffect == empty) {
                 activityEffect = new ActionCallback(activity, mutableValue, maxVolume, (byte) 1);
                 composer.updateRememberedValue(activityEffect);
             }
             // Rebuilt when the flag, the activity or maxVolume changes.
-            ActionSource.disposableEffect2(activity, bool, (ErrorHandler) activityEffect, composer);
+            Modifier.disposableEffect2(activity, bool, (ErrorHandler) activityEffect, composer);
             boolean serviceEffectChanged = composer.changedInstance(serviceContext) | composer.changedInstance(exoPlayer);
             Object serviceEffect = composer.rememberedValue();
             if (serviceEffectChanged || serviceEffect == empty) {
                 serviceEffect = new CoroutineLambda(serviceContext, exoPlayer, null, (byte) 14);
                 composer.updateRememberedValue(serviceEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) serviceEffect, composer, exoPlayer);
+            Modifier.launchedEffect((Function2) serviceEffect, composer, exoPlayer);
             boolean sourceChanged = composer.changed(exoPlayer);
             Object rememberedSource = composer.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
@@ -318,7 +329,7 @@ public abstract class VideoPlayerComponents {
                 sourceEffect = new TaggedCoroutine(playerState, null, (byte) 10);
                 composer.updateRememberedValue(sourceEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) sourceEffect, composer, exoPlayer);
+            Modifier.launchedEffect((Function2) sourceEffect, composer, exoPlayer);
             PlaybackInfo playbackInfo = (PlaybackInfo) playerState.state.getValue();
             PlayerState uiState = ModifierUtils.rememberPlayerState(exoPlayer, composer);
             boolean trackerChanged = composer.changed(exoPlayer);
@@ -334,7 +345,7 @@ public abstract class VideoPlayerComponents {
                 trackerEffect = new TaggedCoroutine(positionTracker, null, (byte) 26);
                 composer.updateRememberedValue(trackerEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) trackerEffect, composer, exoPlayer);
+            Modifier.launchedEffect((Function2) trackerEffect, composer, exoPlayer);
             // Ticks with period 250. Each tick value relaunches the effect keyed on it.
             TimerState ticker = TickerUtils.rememberTicker(exoPlayer, 250L, composer);
             Long value = ticker.ticks.current();
@@ -349,7 +360,7 @@ public abstract class VideoPlayerComponents {
                 tickEffect = new TaskContinuation(timerState = ticker, stateHolder = progressIndicator, playerResource, null, (byte) 10);
                 composer.updateRememberedValue(tickEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) tickEffect, composer, value);
+            Modifier.launchedEffect((Function2) tickEffect, composer, value);
             boolean ended;
             if (stateHolder.intValue() == 4) {
                 ended = true;
@@ -378,10 +389,10 @@ public abstract class VideoPlayerComponents {
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
                 // Controls start visible, and the counter starts at 0.
-                rememberedVisible = MutableValueFactory.mutableValueOf(Boolean.TRUE);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedVisible);
             }
-            MutableValue controlsVisible = (MutableValue) rememberedVisible;
+            MutableState controlsVisible = (MutableState) rememberedVisible;
             Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
                 rememberedCounter = new ProgressListener(0);
@@ -398,7 +409,7 @@ public abstract class VideoPlayerComponents {
             bool2.getClass();
             Boolean autoHideKey = autoHide;
             Integer num = progressListener.intValue();
-            boolean autoHideChanged = composer.changedBoolean(autoHide);
+            boolean autoHideChanged = composer.changed(autoHide);
             Object hideEffect = composer.rememberedValue();
             // Rebuilt only when autoHide changes. It is relaunched whenever visibility, autoHide
             // or the counter changes.
@@ -406,7 +417,7 @@ public abstract class VideoPlayerComponents {
                 hideEffect = new PlayerControlsBlock(autoHide, touchExploration, controlsVisible, null);
                 composer.updateRememberedValue(hideEffect);
             }
-            ActionSource.launchedEffect3(bool2, autoHideKey, num, (SuspendFunction2) hideEffect, composer);
+            Modifier.launchedEffect3(bool2, autoHideKey, num, (Function2) hideEffect, composer);
             // Shifting by 3 moves onClose's slot to the first parameter position, because the
             // dialog takes onClose first.
             androidx.compose.ui.window.a.a(onClose, new DialogOptions(231, false, false, false, false),
@@ -415,9 +426,9 @@ public abstract class VideoPlayerComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlock((byte) 2, changed, defaults, retryAction, src, onClose);
+            scope.updateScope(new RestartBlock((byte) 2, changed, defaults, retryAction, src, onClose));
         }
     }
 
@@ -425,15 +436,15 @@ public abstract class VideoPlayerComponents {
      * Column with a continue chip and an outlined replay chip, spaced 12 apart, centred, with 24
      * padding.
      */
-    public static final void ReplayOverlay(Modifier2 modifier, ClickAction2 onClick, ClickAction2 onReplay, UiComposer composer, int changed) {
+    public static final void ReplayOverlay(Modifier modifier, ClickAction2 onClick, ClickAction2 onReplay, Composer composer, int changed) {
         composer.startRestartGroup(-933373791);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onReplay) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 padded = ActionSource.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignments.horizontalCenter, composer, 6);
+            Modifier padded = Modifier.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ActionSource.materialize(composer, padded);
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Modifier.materialize(composer, padded);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -441,12 +452,12 @@ public abstract class VideoPlayerComponents {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(NodeSetters.setMeasurePolicy, composer, policy);
-            UiHelpers2.rememberUpdate(NodeSetters.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(NodeSetters.setKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(NodeSetters.setModifier, composer, materialized);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             ChipRenderOptions.render(StringResolver.resolve(R.string.app_actions_continue, composer), onClick, null, null, null, null, false, false, false, 0.0F,
                     0.0F, composer, dirty & 0x70, 0, 2044);
             String replayLabel = StringResolver.resolve(R.string.home_video_replay, composer);
@@ -455,13 +466,13 @@ public abstract class VideoPlayerComponents {
             // takes the action.
             ChipRenderOptions.render(replayLabel, onReplay, null, ChipStyle.Outline, null, replayIcon, false, false, false, 0.0F, 0.0F, composer, dirty >> 3 & 0x70 | 0xc00, 0,
                     2004);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestart(modifier, onClick, onReplay, changed, (byte) 16);
+            scope.updateScope(new ComposableRestart(modifier, onClick, onReplay, changed, (byte) 16));
         }
     }
 
@@ -469,12 +480,12 @@ public abstract class VideoPlayerComponents {
      * Round clickable icon on a backdrop at 55% alpha. Bit 4 of defaults means modifier was
      * omitted, and bit 8 means size was omitted.
      */
-    public static final void LoadingIndicator(ShapeHolder icon, String str, Modifier2 modifier, float size, ClickAction2 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void LoadingIndicator(ShapeHolder icon, String str, Modifier modifier, float size, ClickAction2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1783781280);
         int baseDirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(str) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = baseDirty | 0x180;
             actualModifier = modifier;
@@ -486,11 +497,11 @@ public abstract class VideoPlayerComponents {
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
         int fullDirty = (composer.changedInstance(onClick) ? 16384 : 8192) | dirty;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = root;
             }
@@ -498,19 +509,19 @@ public abstract class VideoPlayerComponents {
                 // The default size is 48, so the icon draws at 24.
                 size = 48.0F;
             }
-            Modifier2 clickable = ModifierUtils.clickable(Backgrounds.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
+            Modifier clickable = ClickableKt.clickable(Backgrounds.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
                     BackgroundShapes.DEFAULT), false, str, new SemanticRole(0), onClick, 9);
             boolean labelChanged = (fullDirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
-            if (labelChanged || semanticsBlock == EmptyMarkerHolder.EMPTY) {
+            if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
-            LayoutPolicy policy = BoxUtils.boxPolicy(Alignments.center, false);
+            Modifier semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ActionSource.materialize(composer, semantics);
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Modifier.materialize(composer, semantics);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -518,22 +529,22 @@ public abstract class VideoPlayerComponents {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(NodeSetters.setMeasurePolicy, composer, policy);
-            UiHelpers2.rememberUpdate(NodeSetters.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(NodeSetters.setKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(NodeSetters.setModifier, composer, materialized);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
             // The icon is drawn at half the box size.
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayIconRestart(icon, str, actualModifier, size, onClick, changed, defaults);
+            scope.updateScope(new OverlayIconRestart(icon, str, actualModifier, size, onClick, changed, defaults));
         }
     }
 

@@ -1,11 +1,16 @@
 package unnamed;
-
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.okcall.app.R;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. Each case reads the four captures as
@@ -38,7 +43,7 @@ public final class WithdrawScreenLambda implements TriFunction {
             byte dispatch = this.caseIndex;
             // This marker is what rememberedValue returns for a slot not yet written. Comparing
             // against it makes each action be created on the first composition.
-            ByteStringFactory availableAmounts = EmptyMarker2.EMPTY;
+            Object availableAmounts = Composer.Companion.getEmpty();
             UnitValue action = UnitValue.INSTANCE;
             Object payeeDetails = this.fourthCapture;
             Object currency = this.thirdCapture;
@@ -78,14 +83,14 @@ public final class WithdrawScreenLambda implements TriFunction {
                                 slotValue = new AmountClickAction(amountActions, rawAmount, (byte) 0);
                                 composer2.updateRememberedValue(slotValue);
                             }
-                            Thunk clearAction = (Thunk) slotValue;
+                            Function0 clearAction = (Function0) slotValue;
                             TypeKind.renderAmountRow(closeAction, isSelected, clearAction, composer2, 0);
                         }
                         composer2.endReplaceGroup(false);
                         // The "all" row is always added after the amounts and is never shown as
                         // selected.
                         String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_amount_all, composer2);
-                        TypeKind.renderAmountRow(stringRes, false, (Thunk) amountActions.onAllClick, composer2, 48);
+                        TypeKind.renderAmountRow(stringRes, false, (Function0) amountActions.onAllClick, composer2, 48);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -103,7 +108,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                     if (param_name.shouldExecute(paddingValues & 1, (paddingValues & 17) != 16)) {
                         String key = ComposeHelpersKt.getStringRes(R.string.withdrawal_password_forgot_intro, param_name);
                         final_wildcard_double callback = StylePresets.INSTANCE.defaultTextStyle();
-                        TextRenderer.renderText(key, null, appColors.contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, callback, param_name, 0, 0, 131066);
+                        TextRenderer.Text(key, null, appColors.contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, callback, param_name, 0, 0, 131066);
                         // The badge text is chosen in this order: userMessage, then getMessage,
                         // then the network error string.
                         if (apiException != null) {
@@ -138,7 +143,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                         boolean paddingStart = isSelected.enabled;
                         // This is true only when attempts is exactly 0.
                         boolean retriesRemaining = isSelected.attempts == 0;
-                        AppUiHelpers.renderSelectableChip(retry, (Thunk) checkedUpdate, null, null, null, null, retriesRemaining, paddingStart, false, 0.0f, 0.0f, param_name, 0, 0, 1852);
+                        AppUiHelpers.renderSelectableChip(retry, (Function0) checkedUpdate, null, null, null, null, retriesRemaining, paddingStart, false, 0.0f, 0.0f, param_name, 0, 0, 1852);
                     } else {
                         param_name.skipToGroupEnd();
                     }
@@ -146,9 +151,9 @@ public final class WithdrawScreenLambda implements TriFunction {
                 }
                 case 2: {
                     ScreenViewModel screenViewModel = (ScreenViewModel) contentPadding;
-                    MutableState2 mutableState2 = (MutableValue) anchorBounds;
+                    State mutableState2 = (MutableState) anchorBounds;
                     ScreenNavigator navigator = (ScreenNavigator) currency;
-                    MutableState2 params = (MutableState2) payeeDetails;
+                    State params = (State) payeeDetails;
                     ContentScope2 useBaseTheme = (ContentScope2) scope;
                     Composer composer3 = (Composer) composer;
                     int layoutDirection = (int) changedFlags;
@@ -164,7 +169,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             composer3.updateRememberedValue(arrangement);
                         }
                         ClickAction labelContent = (ClickAction) arrangement;
-                        WalletUiUtils.AsyncImage(loadedState, (Thunk) labelContent, null, null, null,
+                        WalletUiUtils.AsyncImage(loadedState, (Function0) labelContent, null, null, null,
                                 ImageLayout.composableLambda(-308770206, new UiSectionRenderer(navigator, params, (byte) 28), composer3),
                                 composer3, 1572864, 60);
                     } else {
@@ -195,7 +200,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             // For wallet payees, the account number is shown as a phone number
                             // with the dialing prefix. The formatted result is built only from the
                             // digits.
-                            if (Objects2.equalsValue(paddingSum, "account_no") && PayeeFieldUtils.isWalletType(str)) {
+                            if (Intrinsics.areEqual(paddingSum, "account_no") && PayeeFieldUtils.isWalletType(str)) {
                                 // Keep only the digits of the stored number
                                 StringBuilder digits = new StringBuilder();
                                 int phone = currentAction.length();
@@ -214,19 +219,19 @@ public final class WithdrawScreenLambda implements TriFunction {
                                 if (Base64Utils.startsWith(formattedPhone, str2, false) && formattedPhone.length() > str2.length() + 9) {
                                     formattedPhone = StringExtensionsKt.withCallingCode(str2, formattedPhone);
                                 } else if (Base64Utils.startsWith(formattedPhone, "0", false)) {
-                                    formattedPhone = StringExtensionsKt.dropFirst(1, formattedPhone);
+                                    formattedPhone = StringsKt.drop(formattedPhone, 1);
                                 }
                                 // With 3 or fewer digits, the stored text is shown unchanged,
                                 // including any non-digits.
                                 boolean lengthLimit = formattedPhone.length() > 3;
                                 if (lengthLimit) {
-                                    String camelCase = StringExtensionsKt.takeFirst(3, formattedPhone);
-                                    String invalidAudio = StringExtensionsKt.dropFirst(3, formattedPhone);
+                                    String camelCase = StringsKt.take(formattedPhone, 3);
+                                    String invalidAudio = StringsKt.drop(formattedPhone, 3);
                                     StringBuilder stringBuilder = ValueUtils.concatFour("+", str2, " ", camelCase, " ");
                                     stringBuilder.append(invalidAudio);
                                     currentAction = stringBuilder.toString();
                                 }
-                            } else if (Objects2.equalsValue(paddingSum, "bank_code")) {
+                            } else if (Intrinsics.areEqual(paddingSum, "bank_code")) {
                                 // Show the bank's name instead of its code
                                 Iterator iterator = payeeWire.banks.iterator();
                                 Object bankOption;
@@ -236,7 +241,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                         break;
                                     }
                                     bankOption = iterator.next();
-                                } while (!Objects2.equalsValue(((BankOption) bankOption).code, currentAction));
+                                } while (!Intrinsics.areEqual(((BankOption) bankOption).code, currentAction));
                                 BankOption bank = (BankOption) bankOption;
                                 if (bank != null) {
                                     String bankOptionName = bank.name;
@@ -244,7 +249,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                         currentAction = bankOptionName;
                                     }
                                 }
-                            } else if (Objects2.equalsValue(paddingSum, "pix_key_type")) {
+                            } else if (Intrinsics.areEqual(paddingSum, "pix_key_type")) {
                                 // Show the key type's label instead of its value
                                 BankInfo bankInfo = payeeDetails2.bankInfo();
                                 if (bankInfo != null) {
@@ -258,7 +263,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                                 break;
                                             }
                                             option = iterator.next();
-                                        } while (!Objects2.equalsValue(((PixKeyOption) option).value, currentAction));
+                                        } while (!Intrinsics.areEqual(((PixKeyOption) option).value, currentAction));
                                         PixKeyOption pixKeyOption = (PixKeyOption) option;
                                         if (pixKeyOption != null) {
                                             String label = pixKeyOption.label;
@@ -286,7 +291,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                 case 4: {
                     PayeeWire payeeWire2 = (PayeeWire) contentPadding;
                     RequestViewModel requestViewModel = (RequestViewModel) anchorBounds;
-                    MutableState2 mutableState22 = (MutableValue) currency;
+                    State mutableState22 = (MutableState) currency;
                     ScreenNavigator navigator2 = (ScreenNavigator) payeeDetails;
                     ContentScope2 padding = (ContentScope2) scope;
                     Composer call = (Composer) composer;
@@ -305,7 +310,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             call.updateRememberedValue(payeeWireType);
                         }
                         ClickAction padding2 = (ClickAction) payeeWireType;
-                        WalletUiUtils.AsyncImage(loadedState2, (Thunk) padding2, null, null, null,
+                        WalletUiUtils.AsyncImage(loadedState2, (Function0) padding2, null, null, null,
                                 ImageLayout.composableLambda(1279410551, new WalletRowLambda(requestViewModel, navigator2, mutableState22, (byte) 5), call),
                                 call, 1572864, 60);
                     } else {
@@ -316,8 +321,8 @@ public final class WithdrawScreenLambda implements TriFunction {
                 case 5: {
                     PayeeWire payeeWire3 = (PayeeWire) contentPadding;
                     RequestViewModel viewModel3 = (RequestViewModel) anchorBounds;
-                    MutableState2 mutableState23 = (MutableValue) currency;
-                    MutableState2 retry = (MutableState2) payeeDetails;
+                    State mutableState23 = (MutableState) currency;
+                    State retry = (State) payeeDetails;
                     ContentScope2 navigationIcon = (ContentScope2) scope;
                     Composer collectTheme = (Composer) composer;
                     int drawerContentColor = (int) changedFlags;
@@ -334,8 +339,8 @@ public final class WithdrawScreenLambda implements TriFunction {
                 default: {
                     WithdrawalsViewModel withdrawalsViewModel = (WithdrawalsViewModel) contentPadding;
                     ScreenNavigator navigator4 = (ScreenNavigator) anchorBounds;
-                    MutableState2 mutableState24 = (MutableValue) currency;
-                    MutableState2 uiState = (MutableState2) payeeDetails;
+                    State mutableState24 = (MutableState) currency;
+                    State uiState = (State) payeeDetails;
                     ContentScope2 layoutAttributes = (ContentScope2) scope;
                     Composer backgroundColor = (Composer) composer;
                     int bounds = (int) changedFlags;
@@ -365,7 +370,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             }
                             ClickAction stockValue = (ClickAction) scrollContainer;
                             boolean descriptionValue = ((PageInfo) mutableState24.getValue()).retryEnabled;
-                            ErrorStateUi.showErrorState(specialWidth, inputTextColor, successColor, requestScreens, contrastBlue, (Thunk) stockValue, descriptionValue, backgroundColor, 0, 0);
+                            ErrorStateUi.showErrorState(specialWidth, inputTextColor, successColor, requestScreens, contrastBlue, (Function0) stockValue, descriptionValue, backgroundColor, 0, 0);
                             backgroundColor.endReplaceGroup(false);
                         } else if (((PageInfo) mutableState24.getValue()).items.isEmpty()) {
                             backgroundColor.startReplaceGroup(1634518907);
@@ -379,7 +384,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                 checkedValue = new NavigateBackAction(navigator4, (byte) 24);
                                 backgroundColor.updateRememberedValue(checkedValue);
                             }
-                            ErrorStateUi.showErrorState(specialWidth, textColor, stringRes, null, description, (Thunk) checkedValue, false, backgroundColor, 3072, 64);
+                            ErrorStateUi.showErrorState(specialWidth, textColor, stringRes, null, description, (Function0) checkedValue, false, backgroundColor, 3072, 64);
                             backgroundColor.endReplaceGroup(false);
                         } else {
                             backgroundColor.startReplaceGroup(-869175752);
@@ -405,7 +410,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                 arrangementSpacedBy = new PageNavigationAction(0, withdrawalsViewModel, WithdrawalsViewModel.class, "previous", "previous()V", 0, (byte) 2);
                                 backgroundColor.updateRememberedValue(arrangementSpacedBy);
                             }
-                            Thunk baseColor = (Thunk) (ClickAction) arrangementSpacedBy;
+                            Function0 baseColor = (Function0) (ClickAction) arrangementSpacedBy;
                             boolean changedInstance = backgroundColor.changedInstance(withdrawalsViewModel);
                             Object value = backgroundColor.rememberedValue();
                             if (changedInstance || value == availableAmounts) {
@@ -413,8 +418,8 @@ public final class WithdrawScreenLambda implements TriFunction {
                                 backgroundColor.updateRememberedValue(value);
                             }
                             ClickAction nextAction = (ClickAction) value;
-                            ImageLayout.pageIndicator(gridRange, backgroundColor3, backgroundColor4, baseColor, (Thunk) nextAction,
-                                    CallScreenUtils.paddingDefaultLTRB(Modifier2.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13), backgroundColor, 196608);
+                            ImageLayout.pageIndicator(gridRange, backgroundColor3, backgroundColor4, baseColor, (Function0) nextAction,
+                                    CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), backgroundColor, 196608);
                             backgroundColor.endReplaceGroup(false);
                         }
                     } else {
