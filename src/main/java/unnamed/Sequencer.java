@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.text.BidiFormatter;
+import android.text.TextDirectionHeuristics;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Text and type helpers. The string members take a value that goes into a translated sentence
+ * (a number, an amount, a date, a name) and wrap it in Unicode directional isolates, so that it
+ * keeps its own direction inside right-to-left text.
+ */
+public abstract class Sequencer {
+
+    public static String isolate(String value) {
+        return BidiFormatter.getInstance().unicodeWrap(value);
+    }
+
+    public static String wrap(String value) {
+        return isolate(value);
+    }
+
+    public static String wrapBidi(String value) {
+        return isolate(value);
+    }
+
+    public static String quoteName(String value) {
+        return isolate(value);
+    }
+
+    public static String formatArg(String value) {
+        return isolate(value);
+    }
+
+    public static String highlight(String value) {
+        return isolate(value);
+    }
+
+    public static String emphasize(String value) {
+        return isolate(value);
+    }
+
+    public static String format(String value) {
+        return isolate(value);
+    }
+
+    public static String formatValue(String value) {
+        return isolate(value);
+    }
+
+    public static String formatNumber(String value) {
+        return isolate(value);
+    }
+
+    public static String formatSeconds(String value) {
+        return isolate(value);
+    }
+
+    public static String formatSubtitle(String value) {
+        return isolate(value);
+    }
+
+    public static String normalize(String value) {
+        return isolate(value);
+    }
+
+    public static String asPlainText(String value) {
+        return isolate(value);
+    }
+
+    /** Isolates a value that always reads left to right, such as "+44" or an amount. */
+    public static String wrapLtr(String value) {
+        return BidiFormatter.getInstance().unicodeWrap(value, TextDirectionHeuristics.LTR);
+    }
+
+    /** Lower-case hex of the MD5 digest of the UTF-8 bytes of value (as digest auth uses it). */
+    public static String md5Hex(String value) {
+        MessageDigest digest;
+        try {
+            digest = MessageDigest.getInstance("MD5");
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        byte[] hash = digest.digest(value.getBytes(StandardCharsets.UTF_8));
+        StringBuilder hex = new StringBuilder(hash.length * 2);
+        for (byte b : hash) {
+            hex.append(Character.forDigit((b >> 4) & 15, 16));
+            hex.append(Character.forDigit(b & 15, 16));
+        }
+        return hex.toString();
+    }
+
+    public static Class javaClassOf(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    public static Class toJavaClass(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+}
