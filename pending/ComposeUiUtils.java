@@ -8,6 +8,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -482,12 +484,12 @@ public abstract class ComposeUiUtils {
             MutableState profileState = im6.j(profileFlow, profileFlow.getValue(), composer, 0, 0);
             a27 backStack = navController.b.z;
             kg7 currentEntryState = im6.j(new g66(backStack), null, composer, 48, 2);
-            ViewModelStoreOwner storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 creationExtras = t04.x(storeOwner);
+            CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 viewModelInjector = pz3.a(composer);
             w27 mainViewModel = (w27) ge9.K(fc6.a(w27.class), storeOwner.getViewModelStore(), null, creationExtras,
                     null, viewModelInjector, null);
@@ -1352,12 +1354,12 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(-772533524);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 creationExtras = t04.x(storeOwner);
+            CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 viewModelInjector = pz3.a(composer);
             ij4 viewModel = (ij4) ge9.K(fc6.a(ij4.class), storeOwner.getViewModelStore(), null, creationExtras, null,
                     viewModelInjector, null);

@@ -14,6 +14,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.SavedStateHandleController;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -402,7 +407,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         int tag = (composer.changed(navigator) ? 4 : 2) | changed;
 
         if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner, this reports a failure and returns before any view
             // model is obtained.
             if (owner == null) {
@@ -410,7 +415,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 return;
             }
 
-            CreationExtras extras = BitUtil.defaultExtras(owner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
             ResolverRequest koinScope = ValueFactory.currentScope(composer);
             HelpViewModel helpVm = (HelpViewModel) ExceptionsKt.obtainViewModel(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
 
@@ -1248,12 +1253,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Attaches the saved-state controller only once. Stores without one, or whose controller is
      * already attached, are left untouched.
      */
-    public static final void attachSavedStateObserver(TaggedViewModel store, StateRegistry registry, Lifecycle lifecycle) {
+    public static final void attachSavedStateObserver(ViewModel store, StateRegistry registry, Lifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
 
-        SavedStateController provider = (SavedStateController) store.getTag("androidx.lifecycle.savedstate.vm.tag");
-        if (provider == null || provider.attached) {
+        SavedStateHandleController provider = (SavedStateHandleController) store.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+        if (provider == null || provider.isAttached()) {
             return;
         }
 
@@ -1615,12 +1620,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     /**
      * Returns the scope stored under the store's tag, creating and storing it on first call.
      */
-    public static final CloseableScope getViewModelScope(TaggedViewModel store) {
+    public static final CloseableCoroutineScope getViewModelScope(ViewModel store) {
         store.getClass();
-        CloseableScope scope;
+        CloseableCoroutineScope scope;
         // The lock makes concurrent first calls share one scope instead of each storing its own.
         synchronized (SCOPE_LOCK) {
-            scope = (CloseableScope) store.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CloseableCoroutineScope) store.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 CoroutineContext context = EmptyContexts.EMPTY;
                 try {
@@ -1631,8 +1636,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 }
                 // The immediate main dispatcher is used when it exists. Otherwise the scope runs
                 // on an empty context plus the supervisor job.
-                scope = new CloseableScope(context.plus(ValueUtils2.supervisorJob()));
-                store.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                scope = new CloseableCoroutineScope(context.plus(ValueUtils2.supervisorJob()));
+                store.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         return scope;

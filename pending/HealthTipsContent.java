@@ -4,6 +4,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -175,14 +177,14 @@ public abstract class HealthTipsContent {
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             f58 qualifier = new f58(fc6.a(HealthWire.class));
-            ViewModelStoreOwner storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner no view model can be obtained. The method returns before any
             // restart is registered.
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 extras = t04.x(storeOwner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 scope = pz3.a(composer);
             ScreenViewModel viewModel = (ScreenViewModel) ge9.K(fc6.a(ScreenViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, qualifier, scope, null);

@@ -4,6 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.lifecycle.ViewModel
+import kotlin.reflect.KClass
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
@@ -882,18 +885,20 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun obtainViewModel(modelClass: s21, owner: ViewModelStoreOwner, key: String?, factory: co3?, extras: gl1, composer: Composer): ViewModel? {
+        fun obtainViewModel(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Composer): ViewModel? {
             val viewModelStore = owner.viewModelStore
-            val provider = dg8(viewModelStore, factory, extras)
+            val provider = ViewModelProvider.create(viewModelStore, factory ?: ViewModelProvider.NewInstanceFactory(), extras)
+            @Suppress("UNCHECKED_CAST")
+            val viewModelClass = modelClass as KClass<ViewModel>
             // A caller-supplied key is used exactly as given. Otherwise the key is the default
             // prefix plus the class's qualified name, so instances of one class share a key per
             // store.
             if (key != null) {
-                return provider.a(modelClass, key)
+                return provider.get(key, viewModelClass)
             }
-            val qualifiedName = modelClass.e()
+            val qualifiedName = modelClass.qualifiedName
             if (qualifiedName != null) {
-                return provider.a(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName)
+                return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, viewModelClass)
             }
             // Classes without a qualified name are reported through mj0.k, and null is returned if
             // that call comes back.

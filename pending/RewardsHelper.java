@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
@@ -385,13 +387,13 @@ public abstract class RewardsHelper {
         composer.startRestartGroup(1156227282);
         int dirty = (composer.changed(screenNavigator) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner storeOwner = OwnerLocals.current(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner the screen logs and renders nothing.
             if (storeOwner == null) {
                 Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ScopeHolder createScopeHolder = BitUtil.createScopeHolder(storeOwner);
+            CreationExtras createScopeHolder = TeamMemberUtils.getCreationExtras(storeOwner);
             ScopeRegistry registry = RegistryLocals.getRegistry(composer);
             SearchViewModel searchViewModel = (SearchViewModel) AppUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), storeOwner.getViewModelStore(), null, createScopeHolder, null, registry, null);
             StateStream uiState = searchViewModel.uiState;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.IconKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
@@ -1482,7 +1483,7 @@ abstract class WireParsing {
             composer.startRestartGroup(2142995625)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 // The composition must provide a ViewModelStoreOwner. Without one, illegalState is
                 // called and nothing is drawn.
                 if (owner == null) {
@@ -2361,7 +2362,7 @@ abstract class WireParsing {
             composer.startRestartGroup(1084185379)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 if (owner == null) {
                     MiscLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
