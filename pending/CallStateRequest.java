@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-@SerialModel
+@Serializable
 public final class CallStateRequest {
     public static final CallStateRequestCompanion Companion = new CallStateRequestCompanion();
     public final String clientInstanceId;

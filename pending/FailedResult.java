@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableClass
+@Serializable
 public final class FailedResult implements OperationResult {
 
     public static final FailedResultCompanion Companion = new FailedResultCompanion();

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable body with a single required fid field.
  */
-@SerializableClass
+@Serializable
 public final class FidRequest {
 
     public static final FidRequestCompanion Companion = new FidRequestCompanion();

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-@SerializableModel
+@Serializable
 public final class LogTypeEntry {
     public static final LogTypeEntryCompanion Companion = new LogTypeEntryCompanion();
     public static final Lazy[] childSerializers;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single string. Equality and hash use only the value, and toString returns it unchanged.
  */
-@SerializedModel
+@Serializable
 public final class NameToken {
     public static final NameTokenCompanion Companion = new NameTokenCompanion();
     public final String value;

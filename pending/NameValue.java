@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Содержит строковое значение ({@link #value}).
  */
-@SerializableClass
+@Serializable
 public final class NameValue {
     public static final Factory Companion = new Factory();
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
-@SerializableModel
+@Serializable
 public final class OtherBalanceWire {
     public static final OtherBalanceWireCompanion Companion = new OtherBalanceWireCompanion();
     public final Money available;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableWire
+@Serializable
 public final class PayeeTargetWire {
     public static final PayeeTargetWireCompanion Companion = new PayeeTargetWireCompanion();
 

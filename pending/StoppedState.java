@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-@SerializableModel
+@Serializable
 public final class StoppedState extends StopBase {
     public static final StoppedStateCompanion Companion = new StoppedStateCompanion();
 

@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-@WireModel
+@Serializable
 public final class TicketScreenWire {
     public static final TicketScreenWireCompanion Companion = new TicketScreenWireCompanion();
     public final int width;

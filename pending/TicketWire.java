@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import kotlin.LazyKt;
 /**
  * Serialized model. Optional fields take defaults when absent from the input.
  */
-@WireModel
+@Serializable
 public final class TicketWire {
     public static final TicketWireCompanion Companion = new TicketWireCompanion();
     public static final Lazy[] childSerializers;

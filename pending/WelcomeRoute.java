@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Field-less singleton route: every instance is equal and all share one constant hash.
  */
-@SerializableClass
+@Serializable
 public final class WelcomeRoute {
 
     public static final WelcomeRoute INSTANCE;

@@ -67,7 +67,7 @@ public final class SummaryWireSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    summaryBadgesWire = (SummaryBadgesWire) composite.decodeSerializableElement(descriptor, 1, SummaryBadgesSerializer.INSTANCE, summaryBadgesWire);
+                    summaryBadgesWire = (SummaryBadgesWire) composite.decodeSerializableElement(descriptor, 1, SummaryBadgesWireSerializer.INSTANCE, summaryBadgesWire);
                     mask |= 2;
                     break;
                 case 2:
@@ -89,7 +89,7 @@ public final class SummaryWireSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match descriptor indices 0 to 3.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE), SummaryBadgesSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE), SummaryBadgesWireSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class SummaryWireSerializer implements GeneratedSerializer {
         // A fresh SummaryBadgesWire is built on every call for this comparison, so the skip
         // depends on its equals.
         if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(summaryBadgesWire, new SummaryBadgesWire())) {
-            beginStructure.encodeSerializableElement(serialDesc, 1, SummaryBadgesSerializer.INSTANCE, summaryBadgesWire);
+            beginStructure.encodeSerializableElement(serialDesc, 1, SummaryBadgesWireSerializer.INSTANCE, summaryBadgesWire);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || unread) {
             beginStructure.encodeBooleanElement(serialDesc, 2, unread);

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Wire object with two flags, both false when absent.
  */
-@SerializableClass
+@Serializable
 public final class SummaryBadgesWire {
 
     public static final SummaryBadgesWireCompanion Companion = new SummaryBadgesWireCompanion();
