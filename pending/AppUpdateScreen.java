@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.ui.nav.UpdateRequiredRoute, read and written by UpdateRequiredRouteSerializer. TODO
+ * com.okcall.app.ui.nav.UpdateRequiredRoute, read and written by UpdateRequiredRouteSerializer.
  */
 @Serializable
 public final class AppUpdateScreen {

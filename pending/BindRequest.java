@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.BindRequest, read and written by BindRequestSerializer. TODO
+ * com.okcall.app.net.api.BindRequest, read and written by BindRequestSerializer.
  */
 @Serializable
 public final class BindRequest {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.BootstrapWire, read and written by BootstrapWireSerializer. TODO
+ * com.okcall.app.net.api.BootstrapWire, read and written by BootstrapWireSerializer.
  */
 @Serializable
 public final class BootstrapWire {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.BufferConfig, read and written by BufferConfigSerializer. TODO
+ * com.vateway.sip.BufferConfig, read and written by BufferConfigSerializer.
  */
 @Serializable
 public final class BufferConfig {

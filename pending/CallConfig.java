@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.CallConfig, read and written by CallConfigSerializer. TODO
+ * com.vateway.sip.CallConfig, read and written by CallConfigSerializer.
  */
 @Serializable
 public final class CallConfig {

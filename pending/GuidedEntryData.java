@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.GuidedEntryWire, read and written by GuidedEntrySerializer. TODO
+ * com.okcall.app.net.api.GuidedEntryWire, read and written by GuidedEntrySerializer.
  */
 @Serializable
 public final class GuidedEntryData {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.HomeWire, read and written by HomeWireSerializer. TODO
+ * com.okcall.app.net.api.HomeWire, read and written by HomeWireSerializer.
  */
 @Serializable
 public final class HomeWire {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.MeWalletWire, read and written by MeWalletWireSerializer. TODO
+ * com.okcall.app.net.api.MeWalletWire, read and written by MeWalletWireSerializer.
  */
 @Serializable
 public final class MeWalletWire {

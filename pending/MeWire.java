@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.MeWire, read and written by MeWireSerializer. TODO
+ * com.okcall.app.net.api.MeWire, read and written by MeWireSerializer.
  */
 @Serializable
 public final class MeWire {

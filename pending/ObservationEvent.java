@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * observation, read and written by ObservationSerializer2. TODO
+ * observation, read and written by ObservationSerializer2.
  */
 @Serializable
 public final class ObservationEvent {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * observed, read and written by ObservedSerializer. TODO
+ * observed, read and written by ObservedSerializer.
  */
 @Serializable
 public final class ObservedEntry {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PayStepsWire, read and written by PayStepsWireSerializer. TODO
+ * com.okcall.app.net.api.PayStepsWire, read and written by PayStepsWireSerializer.
  */
 @Serializable
 public final class PayStepsWire {

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PayeeBindRequest, read and written by PayeeBindRequestSerializer. TODO
+ * com.okcall.app.net.api.PayeeBindRequest, read and written by PayeeBindRequestSerializer.
  */
 @Serializable
 public final class PayeeBindRequest {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PayeeBoundWire, read and written by PayeeBoundWireSerializer. TODO
+ * com.okcall.app.net.api.PayeeBoundWire, read and written by PayeeBoundWireSerializer.
  */
 @Serializable
 public final class PayeeBoundWire {

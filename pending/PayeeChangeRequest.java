@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PayeeChangeRequest, read and written by PayeeChangeRequestSerializer. TODO
+ * com.okcall.app.net.api.PayeeChangeRequest, read and written by PayeeChangeRequestSerializer.
  */
 @Serializable
 public final class PayeeChangeRequest {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PlatformWire, read and written by PlatformWireSerializer. TODO
+ * com.okcall.app.net.api.PlatformWire, read and written by PlatformWireSerializer.
  */
 @Serializable
 public final class PlatformWire {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.ProgressCardWire, read and written by ProgressCardWireSerializer. TODO
+ * com.okcall.app.net.api.ProgressCardWire, read and written by ProgressCardWireSerializer.
  */
 @Serializable
 public final class ProgressCardWire {

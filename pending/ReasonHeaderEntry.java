@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.data.ReasonHeaderEntry, read and written by ReasonHeaderEntrySerializer. TODO
+ * com.vateway.sip.data.ReasonHeaderEntry, read and written by ReasonHeaderEntrySerializer.
  */
 @Serializable
 public final class ReasonHeaderEntry {

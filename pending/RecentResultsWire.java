@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.RecentResultsWire, read and written by RecentResultsWireSerializer. TODO
+ * com.okcall.app.net.api.RecentResultsWire, read and written by RecentResultsWireSerializer.
  */
 @Serializable
 public final class RecentResultsWire {

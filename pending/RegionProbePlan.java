@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.RegionProbePlan, read and written by RegionProbePlanSerializer. TODO
+ * com.okcall.app.net.api.RegionProbePlan, read and written by RegionProbePlanSerializer.
  */
 @Serializable
 public final class RegionProbePlan {

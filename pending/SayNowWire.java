@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.SayNowWire, read and written by SayNowWireSerializer. TODO
+ * com.okcall.app.net.api.SayNowWire, read and written by SayNowWireSerializer.
  */
 @Serializable
 public final class SayNowWire {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.ScriptFlowWire, read and written by ScriptFlowWireSerializer. TODO
+ * com.okcall.app.net.api.ScriptFlowWire, read and written by ScriptFlowWireSerializer.
  */
 @Serializable
 public final class ScriptFlowWire {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.StartDescriptor, read and written by StartDescriptorSerializer. TODO
+ * com.okcall.app.net.api.StartDescriptor, read and written by StartDescriptorSerializer.
  */
 @Serializable
 public final class StartDescriptor {

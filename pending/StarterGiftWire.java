@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.StarterGiftWire, read and written by StarterGiftWireSerializer. TODO
+ * com.okcall.app.net.api.StarterGiftWire, read and written by StarterGiftWireSerializer.
  */
 @Serializable
 public final class StarterGiftWire {

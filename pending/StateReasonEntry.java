@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.data.StateReasonEntry, read and written by StateReasonEntrySerializer. TODO
+ * com.vateway.sip.data.StateReasonEntry, read and written by StateReasonEntrySerializer.
  */
 @Serializable
 public final class StateReasonEntry {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.TeamRewardWire, read and written by TeamRewardWireSerializer. TODO
+ * com.okcall.app.net.api.TeamRewardWire, read and written by TeamRewardWireSerializer.
  */
 @Serializable
 public final class TeamRewardWire {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.TierWire, read and written by TierWireSerializer. TODO
+ * com.okcall.app.net.api.TierWire, read and written by TierWireSerializer.
  */
 @Serializable
 public final class TierWire {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.AnnouncementWire, read and written by AnnouncementWireSerializer. TODO
+ * com.okcall.app.net.api.AnnouncementWire, read and written by AnnouncementWireSerializer.
  */
 @Serializable
 public final class AnnouncementWire {

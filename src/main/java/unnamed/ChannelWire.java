@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.ChannelWire, read and written by ChannelWireSerializer. TODO
+ * com.okcall.app.net.api.ChannelWire, read and written by ChannelWireSerializer.
  */
 @Serializable
 public final class ChannelWire {

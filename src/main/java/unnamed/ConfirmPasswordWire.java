@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PasswordConfirmRequest, read and written by PasswordConfirmRequestSerializer. TODO
+ * com.okcall.app.net.api.PasswordConfirmRequest, read and written by PasswordConfirmRequestSerializer.
  */
 @Serializable
 public final class ConfirmPasswordWire {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.DeviceWire, read and written by DeviceWireSerializer. TODO
+ * com.okcall.app.net.api.DeviceWire, read and written by DeviceWireSerializer.
  */
 @Serializable
 public final class DeviceWire {

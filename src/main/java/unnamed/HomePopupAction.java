@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.HomePopupActionWire, read and written by HomePopupActionWire. TODO
+ * com.okcall.app.net.api.HomePopupActionWire, read and written by HomePopupActionWire.
  */
 @Serializable
 public final class HomePopupAction {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.HomePopupDismissRequest, read and written by HomePopupDismissRequestSerializer. TODO
+ * com.okcall.app.net.api.HomePopupDismissRequest, read and written by HomePopupDismissRequestSerializer.
  */
 @Serializable
 public final class HomePopupDismissRequest {

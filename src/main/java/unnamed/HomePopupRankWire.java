@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.HomePopupRankWire, read and written by HomePopupRankWireSerializer. TODO
+ * com.okcall.app.net.api.HomePopupRankWire, read and written by HomePopupRankWireSerializer.
  */
 @Serializable
 public final class HomePopupRankWire {

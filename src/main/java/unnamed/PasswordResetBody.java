@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PasswordResetRequest, read and written by PasswordResetRequestSerializer. TODO
+ * com.okcall.app.net.api.PasswordResetRequest, read and written by PasswordResetRequestSerializer.
  */
 @Serializable
 public final class PasswordResetBody {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.StarterInviteWire, read and written by StarterInviteWireSerializer. TODO
+ * com.okcall.app.net.api.StarterInviteWire, read and written by StarterInviteWireSerializer.
  */
 @Serializable
 public final class StarterInviteWire {

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.StarterWindowWire, read and written by StarterWindowWireSerializer. TODO
+ * com.okcall.app.net.api.StarterWindowWire, read and written by StarterWindowWireSerializer.
  */
 @Serializable
 public final class StarterWindowWire {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.data.StatusEntry, read and written by StatusEntrySerializer. TODO
+ * com.vateway.sip.data.StatusEntry, read and written by StatusEntrySerializer.
  */
 @Serializable
 public final class StatusEntry {

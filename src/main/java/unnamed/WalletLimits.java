@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.WithdrawLimitsWire, read and written by WithdrawLimitsWireSerializer. TODO
+ * com.okcall.app.net.api.WithdrawLimitsWire, read and written by WithdrawLimitsWireSerializer.
  */
 @Serializable
 public final class WalletLimits {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.MeMenuWithdrawalsWire, read and written by WithdrawalsWireSerializer. TODO
+ * com.okcall.app.net.api.MeMenuWithdrawalsWire, read and written by WithdrawalsWireSerializer.
  */
 @Serializable
 public final class Withdrawals {

@@ -1,19 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.AnnouncementDetailWire, read and written by AnnouncementDetailWireSerializer. TODO
+ * com.okcall.app.net.api.AnnouncementDetailWire, read and written by AnnouncementDetailWireSerializer.
  */
 @Serializable
 public final class AnnouncementDetailWire {
     public static final Companion Companion = new Companion();
+    /**
+     * Serializers of blocks (3) and attachments (4), made on first use. Their items are kept as
+     * JSON elements.
+     */
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)), null};
     public final String articleNo;
     public final String title;
     public final String summary;
