@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -14,6 +18,8 @@ import java.util.Objects;
 @Serializable
 public final class GuidedEntryData {
     public static final Companion Companion = new Companion();
+    /** Serializer of parts (5), the guided script parts, made on first use. */
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GuidedScriptPartWireSerializer.INSTANCE)), null, null, null, null};
     public final String kind;
     public final String url;
     public final Integer minutes;

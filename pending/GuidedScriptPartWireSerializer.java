@@ -94,18 +94,18 @@ public final class GuidedScriptPartWireSerializer implements GeneratedSerializer
         guidedScriptPartWire.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder xcBeginStructure = encoder.beginStructure(serialDescriptor);
-        // Field a holds key, b holds line, c holds customer_line and d holds customer_locale.
-        String str = guidedScriptPartWire.a;
-        String str2 = guidedScriptPartWire.d;
-        String str3 = guidedScriptPartWire.c;
-        String str4 = guidedScriptPartWire.b;
+        // The wire fields key, line, customerLine and customerLocale map to the four elements.
+        String str = guidedScriptPartWire.key;
+        String str2 = guidedScriptPartWire.customerLocale;
+        String str3 = guidedScriptPartWire.customerLine;
+        String str4 = guidedScriptPartWire.line;
         // key is always written.
         xcBeginStructure.encodeStringElement(serialDescriptor, 0, str);
-        // line is left out when it equals "" unless f returns true.
+        // line is left out when it equals "" unless shouldEncodeElementDefault returns true.
         if (xcBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str4, "")) {
             xcBeginStructure.encodeStringElement(serialDescriptor, 1, str4);
         }
-        // Null customer fields are left out unless f returns true.
+        // Null customer fields are left out unless shouldEncodeElementDefault returns true.
         if (xcBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str3 != null) {
             xcBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }

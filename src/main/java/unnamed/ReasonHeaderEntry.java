@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -13,6 +18,8 @@ import java.util.Objects;
 @Serializable
 public final class ReasonHeaderEntry {
     public static final Companion Companion = new Companion();
+    /** Serializer of range (2), the first and last cause code, made on first use. */
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE))};
     public final String protocol;
     public final String field;
     public final List range;
