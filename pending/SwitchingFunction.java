@@ -371,7 +371,7 @@ public final class SwitchingFunction implements Function1 {
                 {
                     nw5 serializer = (nw5) target;
                     t21 builder = (t21) p1;
-                    t21.a(builder, "type", StringSerializer.b);
+                    t21.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
                     t21.a(builder, "value",
                             no6.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", oz6.b, new SerialDescriptor[0]));
                     builder.b = mb2.a;
