@@ -7,6 +7,6 @@ public final class ItemSerializer {
      * Always returns the one shared generated instance; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return GeneratedItemSerializer.INSTANCE;
+        return CallRecordWireSerializer.INSTANCE;
     }
 }
