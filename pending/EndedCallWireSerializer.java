@@ -119,7 +119,7 @@ public final class EndedCallWireSerializer implements GeneratedSerializer {
         final SerialDescriptor serialdescriptor = descriptor;
         final CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
         final a34[] childserializers = EndedCallWire.childSerializers;
-        // Each element is written only when composite.f returns true or the value differs from its
+        // Each element is written only when composite.shouldEncodeElementDefault returns true or the value differs from its
         // skip value. Those skip values are null, "", false and mb2.a.
         if ((composite.shouldEncodeElementDefault(serialdescriptor, 0)) || (null != allocationKey)) {
             composite.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, allocationKey);

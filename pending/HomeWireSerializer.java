@@ -81,7 +81,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
         int i = 0;
         boolean reading = true;
         while (reading) {
-            // j returns the next element index, or -1 once the input has no more elements.
+            // decodeElementIndex returns the next element index, or -1 once the input has no more elements.
             int j = composite.decodeElementIndex(descriptor2);
             switch (j) {
                 case -1:
@@ -235,7 +235,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(today, new TodayWire())) {
             composite.encodeSerializableElement(serialDescriptor, 5, TodayWireSerializer.INSTANCE, today);
         }
-        // Nullable elements are written only when non-null; the A call also accepts null when
+        // Nullable elements are written only when non-null; the encodeNullableSerializableElement call also accepts null when
         // defaults are forced.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || todayRewards != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, TodayRewardsWireSerializer.INSTANCE, todayRewards);

@@ -27,7 +27,7 @@ public final class MeWireSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        // The last argument, 12, must equal the number of k calls below.
+        // The last argument, 12, must equal the number of addElement calls below.
         PluginGeneratedSerialDescriptor sv = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.MeWire", INSTANCE, 12);
         // The second argument is true for every field that encode may leave out. Only public_id is
         // false, and it is the one field always written.

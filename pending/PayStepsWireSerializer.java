@@ -111,7 +111,7 @@ public final class PayStepsWireSerializer implements GeneratedSerializer {
     static {
         PayStepsWireSerializer serializer = new PayStepsWireSerializer();
         INSTANCE = serializer;
-        // The order of k calls fixes which index each wire name maps to.
+        // The order of addElement calls fixes which index each wire name maps to.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.PayStepsWire", serializer, 7);
         generatedDescriptor.addElement("amount_text", true);
         generatedDescriptor.addElement("steps", true);

@@ -86,9 +86,9 @@ public final class RegionProbePlanSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new RegionProbePlanSerializer();
-        // The 3 is the element count and must equal the number of k calls below.
+        // The 3 is the element count and must equal the number of addElement calls below.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.RegionProbePlan", INSTANCE, 3);
-        // The order of the k calls fixes the indices used by b and d. The serial name timeout_ms
+        // The order of the addElement calls fixes the indices used by deserialize and serialize. The serial name timeout_ms
         // maps to the timeoutMs field.
         generated.addElement("regions", false);
         generated.addElement("samples", false);

@@ -72,7 +72,7 @@ public final class ScriptFlowWireSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyChildSerializers = ScriptFlowWire.lazyChildSerializers;
-        // steps is written when beginStructure.f returns true or the list is non-empty. An empty
+        // steps is written when beginStructure.shouldEncodeElementDefault returns true or the list is non-empty. An empty
         // list is otherwise omitted.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !StdlibHelpers.areEqual(steps, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyChildSerializers[0].getValue(), steps);

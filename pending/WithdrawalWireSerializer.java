@@ -26,7 +26,7 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
     static {
         WithdrawalWireSerializer inst = new WithdrawalWireSerializer();
         INSTANCE = inst;
-        // The 18 must equal the number of k calls below. Reordering the names shifts every index
+        // The 18 must equal the number of addElement calls below. Reordering the names shifts every index
         // and every bit of the decoded mask.
         PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.WithdrawalWire", inst, 18);
         // order_no is the only name registered with false. It is also the one field d always

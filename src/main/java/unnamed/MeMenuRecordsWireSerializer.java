@@ -18,8 +18,8 @@ public final class MeMenuRecordsWireSerializer implements GeneratedSerializer {
     static {
         MeMenuRecordsWireSerializer serializer = new MeMenuRecordsWireSerializer();
         INSTANCE = serializer;
-        // Field indices 0 and 1 follow the order of these k calls. The decode loop, the encoder
-        // and the child serializers in c() all rely on that order.
+        // Field indices 0 and 1 follow the order of these addElement calls. The decode loop, the encoder
+        // and the child serializers in childSerializers() all rely on that order.
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.MeMenuRecordsWire", serializer, 2);
         descriptorBuilder.addElement("rewards", true);
         descriptorBuilder.addElement("team_rewards", true);

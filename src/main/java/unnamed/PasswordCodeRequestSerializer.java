@@ -17,7 +17,7 @@ public final class PasswordCodeRequestSerializer implements GeneratedSerializer 
 
     static {
         PluginGeneratedSerialDescriptor fields = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.PasswordCodeRequest", INSTANCE, 2);
-        // Both fields are passed false, and d writes both of them every time.
+        // Both fields are passed false, and serialize writes both of them every time.
         fields.addElement("challenge_id", false);
         fields.addElement("code", false);
         descriptor = fields;

@@ -84,7 +84,7 @@ public final class ReasonHeaderEntrySerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 1, value.field);
         boolean hasOptional = output.shouldEncodeElementDefault(serialDescriptor, 2);
         List list = value.range;
-        // A null range is left out unless output.f returns true for this descriptor.
+        // A null range is left out unless output.shouldEncodeElementDefault returns true for this descriptor.
         if (hasOptional || list != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
         }

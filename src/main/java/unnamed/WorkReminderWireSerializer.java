@@ -75,7 +75,7 @@ public final class WorkReminderWireSerializer implements GeneratedSerializer {
         boolean offered = value.offered;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // A false value is written only when beginStructure.f returns true. Otherwise it is
+        // A false value is written only when beginStructure.shouldEncodeElementDefault returns true. Otherwise it is
         // omitted and a reader sees the field as absent.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || offered) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, offered);
