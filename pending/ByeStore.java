@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.Json;
 import android.content.SharedPreferences;
 
 import java.util.HashMap;
@@ -14,7 +17,7 @@ import kotlin.collections.EmptyList;
  * entries under "byes" in SharedPreferences when a prefs holder is present.
  */
 public final class ByeStore {
-    public static final ConfiguredJsonCodec FORMAT = JsonBuilders.build(new State((byte) 4));
+    public static final Json FORMAT = JsonKt.Json(Json.Default, new State((byte) 4));
     public final SipRegistrar registrar;
     public final FlexAdapter prefsHolder;
     public final Function0 supplier;
@@ -60,9 +63,9 @@ public final class ByeStore {
             String string = sharedPreferences.getString("byes", null);
             if (string != null) {
                 try {
-                    JsonCodec codec = FORMAT;
+                    Json codec = FORMAT;
                     codec.getClass();
-                    return (List) codec.decodeFromString(new ListSerializer(ByeEntry.Companion.serializer(), (byte) 0), string);
+                    return (List) codec.decodeFromString(new ArrayListSerializer(ByeEntry.Companion.serializer()), string);
                 } catch (IllegalArgumentException e) {
                     this.registrar.listener.log("drop", "bye_store_unreadable " + e.getMessage());
                     sharedPreferences.getClass();
@@ -141,9 +144,9 @@ public final class ByeStore {
                 editor.apply();
                 return;
             }
-            JsonCodec codec = FORMAT;
+            Json codec = FORMAT;
             codec.getClass();
-            String encoded = codec.encodeToString(new ListSerializer(ByeEntry.Companion.serializer(), (byte) 0), list);
+            String encoded = codec.encodeToString(new ArrayListSerializer(ByeEntry.Companion.serializer()), list);
             sharedPreferences.getClass();
             SharedPreferences.Editor editor2 = sharedPreferences.edit();
             editor2.getClass();

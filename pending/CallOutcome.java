@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -98,7 +99,7 @@ public final class CallOutcome {
                     case "start": {
                         AttributeValue attributeValue2 = (AttributeValue) attributes.get("descriptor");
                         if (attributeValue2 != null) {
-                            JsonCodec json = SerializersHolder.json;
+                            Json json = SerializersHolder.json;
                             RegionDescriptor a2 = (RegionDescriptor) json.decodeFromElement((KSerializer) RegionDescriptor.Companion.serializer(), attributeValue2);
                             Object obj2 = attributes.get("region_probe");
                             AttributeMap probeMap = obj2 instanceof AttributeMap ? (AttributeMap) obj2 : null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class ConfigSerializerHolder2 {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         // The cast throws ClassCastException if the held value is not a TypeSerializer.
-        return (TypeSerializer) ReconnectPolicy.lazyValue.getValue();
+        return (KSerializer) ReconnectPolicy.lazyValue.getValue();
     }
 }

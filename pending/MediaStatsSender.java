@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
@@ -44,7 +45,7 @@ public final class MediaStatsSender implements Function1 {
                 // under the rules below.
                 Map map = MapBuilders.mutableMapOf(entries);
                 JsonObjectNode encoded = JsonElements.asObject(
-                        JsonCodec.DEFAULT.encodeToElement((KSerializer) MediaStatsPayload.Companion.serializer(), payload));
+                        Json.Default.encodeToJsonElement((KSerializer) MediaStatsPayload.Companion.serializer(), payload));
                 // Copies the numeric stats that are reported, as numbers.
                 for (Map.Entry entry : (Set<Map.Entry>) encoded.content.entrySet()) {
                     String key = (String) entry.getKey();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class ProfileSerializerHolder {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
 
             // The cast throws ClassCastException if the held value is not a TypeSerializer.
-            return (TypeSerializer) ProfileRecord.lazyValue.getValue();
+            return (KSerializer) ProfileRecord.lazyValue.getValue();
 
     }
 }

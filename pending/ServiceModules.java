@@ -102,7 +102,7 @@ public abstract class ServiceModules {
         OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
 
         definitionLambdas = new DefinitionLambdas((byte) 12);
-        singleFactory = ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(JsonCodec.class), null, definitionLambdas, singleton, CollectionsKt.emptyList()), module);
+        singleFactory = ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Json.class), null, definitionLambdas, singleton, CollectionsKt.emptyList()), module);
         OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
 
         nodeInitializer = new NodeInitializer((byte) 18);

@@ -54,7 +54,7 @@ public final class TelemetryEventRouter implements Function1 {
                      payloadChecked: {
                         if (payload != null) {
                            // Oversized payloads are replaced by an empty one
-                           if (JsonCodec.DEFAULT.encodeToString((TypeSerializer)EventPayload2.Companion.serializer(), payload).length() > 16000) {
+                           if (Json.Default.encodeToString((KSerializer)EventPayload2.Companion.serializer(), payload).length() > 16000) {
                               payload = null;
                            }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class ValueSerializerHolder {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return ValueSerializer.INSTANCE;
     }
 }
