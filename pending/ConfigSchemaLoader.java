@@ -19,9 +19,9 @@ public abstract class ConfigSchemaLoader {
     static {
         // The schema path is properties, then okcall, then properties. A missing node or a schema
         // error makes class initialization fail.
-        Object obj = ((JsonObjectNode) CodesJsonReader.reasonCodes.get("properties")).get("okcall");
-        Object obj2 = ((JsonObjectNode) obj).get("properties");
-        properties = flattenProperties((JsonObjectNode) obj2, "");
+        Object obj = ((JsonObject) CodesJsonReader.reasonCodes.get("properties")).get("okcall");
+        Object obj2 = ((JsonObject) obj).get("properties");
+        properties = flattenProperties((JsonObject) obj2, "");
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(properties, 10));
         // Capacity is never below 16. Insertion order follows schema order, and a repeated key
         // keeps its first position but takes the later spec.
@@ -36,7 +36,7 @@ public abstract class ConfigSchemaLoader {
      * Merges [overridePayload] into [basePayload]: a JSON null removes the key, nested objects
      * are merged recursively and any other value replaces the base one.
      */
-    public static final JsonObjectNode mergeSchemas(JsonObjectNode basePayload, JsonObjectNode overridePayload) {
+    public static final JsonObject mergeSchemas(JsonObject basePayload, JsonObject overridePayload) {
         // This copy is the result, so basePayload itself is never modified.
         LinkedHashMap linkedHashMap = new LinkedHashMap(basePayload);
         for (Map.Entry entry : (Set<Map.Entry>) overridePayload.content.entrySet()) {
@@ -45,26 +45,26 @@ public abstract class ConfigSchemaLoader {
             AttributeValue baseValue = (AttributeValue) linkedHashMap.get(key);
             if (overrideValue instanceof JsonNull) {
                 linkedHashMap.remove(key);
-            } else if (!(baseValue instanceof JsonObjectNode) || !(overrideValue instanceof JsonObjectNode)) {
+            } else if (!(baseValue instanceof JsonObject) || !(overrideValue instanceof JsonObject)) {
                 linkedHashMap.put(key, overrideValue);
             } else {
-                linkedHashMap.put(key, mergeSchemas((JsonObjectNode) baseValue, (JsonObjectNode) overrideValue));
+                linkedHashMap.put(key, mergeSchemas((JsonObject) baseValue, (JsonObject) overrideValue));
             }
         }
-        return new JsonObjectNode(linkedHashMap);
+        return new JsonObject(linkedHashMap);
     }
 
     /**
      * Flattens the nested `properties` of the schema into a list of [PropertySpec]s, writing
      * nested keys as `parent.child`.
      */
-    public static final ArrayList flattenProperties(JsonObjectNode props, String prefix) {
+    public static final ArrayList flattenProperties(JsonObject props, String prefix) {
         ArrayList list = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) props.content.entrySet()) {
             String key = (String) entry.getKey();
             AttributeValue rawValue = (AttributeValue) entry.getValue();
             // Every property entry must be an object, or this cast throws.
-            JsonObjectNode definition = (JsonObjectNode) rawValue;
+            JsonObject definition = (JsonObject) rawValue;
             // The empty prefix at the top level avoids a leading dot. For example, prefix "audio"
             // and key "gain" give "audio.gain".
             if (prefix.length() != 0) {
@@ -73,17 +73,17 @@ public abstract class ConfigSchemaLoader {
             Object nestedProps = definition.get("properties");
             // A node whose "properties" is an object is a group and is recursed into. Anything
             // else is a leaf spec.
-            if (!(nestedProps instanceof JsonObjectNode)) {
+            if (!(nestedProps instanceof JsonObject)) {
                 nestedProps = null;
             }
-            JsonObjectNode nested = (JsonObjectNode) nestedProps;
+            JsonObject nested = (JsonObject) nestedProps;
             List spec;
             if (nested == null) {
                 Object notConstraintRaw = definition.get("not");
-                if (!(notConstraintRaw instanceof JsonObjectNode)) {
+                if (!(notConstraintRaw instanceof JsonObject)) {
                     notConstraintRaw = null;
                 }
-                JsonObjectNode notConstraint = (JsonObjectNode) notConstraintRaw;
+                JsonObject notConstraint = (JsonObject) notConstraintRaw;
                 NumberRange numberRange = null;
                 // When "not" is present it must carry both a numeric minimum and a numeric
                 // maximum.

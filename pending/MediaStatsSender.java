@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 
@@ -44,7 +46,7 @@ public final class MediaStatsSender implements Function1 {
                 // The map starts with call_id. Payload fields are added or overwrite entries only
                 // under the rules below.
                 Map map = MapBuilders.mutableMapOf(entries);
-                JsonObjectNode encoded = JsonElements.asObject(
+                JsonObject encoded = JsonElementKt.getJsonObject(
                         Json.Default.encodeToJsonElement((KSerializer) MediaStatsPayload.Companion.serializer(), payload));
                 // Copies the numeric stats that are reported, as numbers.
                 for (Map.Entry entry : (Set<Map.Entry>) encoded.content.entrySet()) {
@@ -86,7 +88,7 @@ public final class MediaStatsSender implements Function1 {
                         }
                     }
                 }
-                JsonObjectNode stats = new JsonObjectNode(map);
+                JsonObject stats = new JsonObject(map);
                 // Sends only when the level ranks at or above the configured minimum.
                 if (LogLevels.rank(level) >= LogLevels.rank(((LogSettings) ((SettingsSupplier) hub.settings).invoke()).minLevel)) {
                     TagRegistry.mark("media");
@@ -110,7 +112,7 @@ public final class MediaStatsSender implements Function1 {
                 String message = error.getMessage();
                 // A null message is sent as an empty string.
                 String errorText = message == null ? "" : message;
-                JsonObjectNode details = JsonBuilders.objectOf(callIdEntry, new NamedValue("error", errorText));
+                JsonObject details = JsonBuilders.objectOf(callIdEntry, new NamedValue("error", errorText));
                 if (HubChecks.levelRank(hub, level, level) >= LogLevels.rank(((LogSettings) ((SettingsSupplier) hub.settings).invoke()).minLevel)) {
                     TagRegistry.mark("media");
                     hub.send(new LogEvent(0L, "", level, "media", "stats.error",
