@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
 import androidx.compose.runtime.SnapshotStateKt;

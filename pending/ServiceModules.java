@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.Json;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.qualifier.TypeQualifier;

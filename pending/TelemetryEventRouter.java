@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlin.text.StringsKt;
 
 import java.time.Instant;
