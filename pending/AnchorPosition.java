@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
 
 import android.app.Activity;
@@ -425,7 +427,7 @@ public final class AnchorPosition implements Function0 {
                             mapOf.put("calledInfo", ValueFactory.wrap(str2));
                         }
                         mapOf.put("lang", ValueFactory.wrap(currentController.config.language));
-                        ObservationDetail observationDetail = new ObservationDetail(mapOf);
+                        JsonObject observationDetail = new JsonObject(mapOf);
                         String str3 = currentController.registrationId;
                         // Both metrics are tracked before the request is executed, whatever its
                         // outcome.

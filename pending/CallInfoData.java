@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CallInfoData {
    public final List labels;
-   public final ObservationDetail varData;
+   public final JsonObject varData;
 
-   public CallInfoData(ArrayList labels, ObservationDetail varData) {
+   public CallInfoData(ArrayList labels, JsonObject varData) {
       this.labels = labels;
       this.varData = varData;
    }
@@ -30,7 +31,7 @@ public final class CallInfoData {
          labelsHash = labels.hashCode();
       }
 
-      ObservationDetail varData = this.varData;
+      JsonObject varData = this.varData;
       int varDataHash;
       if (varData == null) {
          varDataHash = 0;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,10 +29,10 @@ public final class CallInfoParser extends xx2 implements Function1 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object p0) {
-        MapEntry value = (MapEntry) p0;
-        ObservationDetail parsed;
-        if (value instanceof ObservationDetail) {
-            parsed = (ObservationDetail) value;
+        JsonElement value = (JsonElement) p0;
+        JsonObject parsed;
+        if (value instanceof JsonObject) {
+            parsed = (JsonObject) value;
         } else {
             parsed = null;
         }
@@ -52,9 +54,9 @@ public final class CallInfoParser extends xx2 implements Function1 {
         }
 
         Object varDataValue = parsed.get("varData");
-        ObservationDetail varData;
-        if (varDataValue instanceof ObservationDetail) {
-            varData = (ObservationDetail) varDataValue;
+        JsonObject varData;
+        if (varDataValue instanceof JsonObject) {
+            varData = (JsonObject) varDataValue;
         } else {
             varData = null;
         }
@@ -62,14 +64,14 @@ public final class CallInfoParser extends xx2 implements Function1 {
         if (varData == null) {
             // varData is never null below. Every key lookup goes to this replacement when the
             // input has none.
-            varData = new ObservationDetail(nb2.a);
+            varData = new JsonObject(nb2.a);
         }
 
         ArrayList participants = new ArrayList<>();
-        for (MapEntry item : (List<MapEntry>) labelsJson.items) {
-            ObservationDetail itemObject;
-            if (item instanceof ObservationDetail) {
-                itemObject = (ObservationDetail) item;
+        for (JsonElement item : (List<JsonElement>) labelsJson.items) {
+            JsonObject itemObject;
+            if (item instanceof JsonObject) {
+                itemObject = (JsonObject) item;
             } else {
                 itemObject = null;
             }
@@ -79,15 +81,15 @@ public final class CallInfoParser extends xx2 implements Function1 {
             if (itemObject == null) {
                 participant = null;
             } else {
-                String key = BitUtil.asString((MapEntry) itemObject.get("value"));
-                String label = BitUtil.asString((MapEntry) itemObject.get("label"));
+                String key = BitUtil.asString((JsonElement) itemObject.get("value"));
+                String label = BitUtil.asString((JsonElement) itemObject.get("label"));
                 // Missing labels become empty strings.
                 if (label == null) {
                     label = "";
                 }
                 // variable is null when the entry has no string "value". Otherwise it is the
                 // "varData" entry under that key.
-                String variable = key != null ? MapFactory2.stringOf((MapEntry) varData.get(key)) : null;
+                String variable = key != null ? MapFactory2.stringOf((JsonElement) varData.get(key)) : null;
                 participant = new CallParticipant(label, variable);
             }
             if (participant != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
 import java.util.Map;
@@ -63,7 +64,7 @@ public abstract class CallStatusTables {
      * Otherwise it parses d.fallback. It returns null when both fail or the fallback is null.
      */
     public static final Integer resolveIntValue(AnalyticsEvent d, String s) {
-        MapEntry valueByName = (MapEntry) d.params.get(s);
+        JsonElement valueByName = (JsonElement) d.params.get(s);
         Value value;
         // Entries that are not a Value are treated as absent.
         if (valueByName instanceof Value) {
@@ -94,7 +95,7 @@ public abstract class CallStatusTables {
         return eventInt;
     }
 
-    public static final String extractStringValue(MapEntry mapEntry) {
+    public static final String extractStringValue(JsonElement mapEntry) {
         Value value;
         // Null and non-Value entries produce null.
         if (mapEntry instanceof Value) {

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -13,8 +16,8 @@ import kotlin.Pair;
  * the class initialization, so every static field becomes unusable.
  */
 public abstract class CodesJsonReader {
-    public static final ObservationDetail codes;
-    public static final ObservationDetail reasonCodes;
+    public static final JsonObject codes;
+    public static final JsonObject reasonCodes;
     public static final ArrayList endReasonCodes;
     public static final ArrayList endReasonLabels;
     public static final ArrayList startFailureReasonCodes;
@@ -32,10 +35,10 @@ public abstract class CodesJsonReader {
 
     static {
         Logging log = Logging.DEFAULT;
-        MapEntry jsonParsed = log.jsonParsed(BundledJson.CODES);
-        codes = (ObservationDetail) jsonParsed;
-        MapEntry jsonParsed2 = log.jsonParsed(BundledJson.REASON_CODES);
-        reasonCodes = (ObservationDetail) jsonParsed2;
+        JsonElement jsonParsed = log.jsonParsed(BundledJson.CODES);
+        codes = (JsonObject) jsonParsed;
+        JsonElement jsonParsed2 = log.jsonParsed(BundledJson.REASON_CODES);
+        reasonCodes = (JsonObject) jsonParsed2;
         // Flag bit 2 reads "value" instead of "key". Bit 4 replaces the filter with the default
         // predicate. 6 therefore reads "value" with the default filter, and 2 reads "value" with
         // the filter given.
@@ -64,8 +67,8 @@ public abstract class CodesJsonReader {
         if (value != null && (asInteger = ValueFactory.asInteger(value)) != null) {
             seatlessHeartbeatMs = asInteger.intValue();
             Object objectMember2 = codes.get("batchLimits");
-            ObservationDetail observationDetail2 = objectMember2 instanceof ObservationDetail ? (ObservationDetail) objectMember2 : null;
-            MapEntry objectMember3 = observationDetail2 == null ? null : (MapEntry) observationDetail2.get("server");
+            JsonObject observationDetail2 = objectMember2 instanceof JsonObject ? (JsonObject) objectMember2 : null;
+            JsonElement objectMember3 = observationDetail2 == null ? null : (JsonElement) observationDetail2.get("server");
             Value value2 = objectMember3 instanceof Value ? (Value) objectMember3 : null;
             Integer asInteger2;
             if (value2 != null && (asInteger2 = ValueFactory.asInteger(value2)) != null) {
@@ -83,7 +86,7 @@ public abstract class CodesJsonReader {
         }
     }
 
-    public static final boolean isReportedByClient(ObservationDetail item) {
+    public static final boolean isReportedByClient(JsonObject item) {
         Object objectMember = item.get("reportedByClient");
         Value value = objectMember instanceof Value ? (Value) objectMember : null;
         if (value != null) {
@@ -99,7 +102,7 @@ public abstract class CodesJsonReader {
      * Returns content only for JSON string primitives. Numbers, booleans, objects and arrays give
      * null.
      */
-    public static final String asStringOrNull(MapEntry node) {
+    public static final String asStringOrNull(JsonElement node) {
         Value value = node instanceof Value ? (Value) node : null;
         if (value == null) {
             return null;
@@ -144,7 +147,7 @@ public abstract class CodesJsonReader {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsWhere, 10));
         Iterator it = itemsWhere.iterator();
         while (it.hasNext()) {
-            String asStringOrNull = asStringOrNull((MapEntry) ((ObservationDetail) it.next()).get(str2));
+            String asStringOrNull = asStringOrNull((JsonElement) ((JsonObject) it.next()).get(str2));
             if (asStringOrNull == null) {
                 throw new IllegalStateException(("codes.json: " + str + " item has no " + str2).toString());
             }
@@ -158,9 +161,9 @@ public abstract class CodesJsonReader {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
         Iterator it = array.items.iterator();
         while (it.hasNext()) {
-            MapEntry mapEntry = (MapEntry) it.next();
+            JsonElement mapEntry = (JsonElement) it.next();
             // The first item that is not an object ends the scan through the error report.
-            ObservationDetail observationDetail = mapEntry instanceof ObservationDetail ? (ObservationDetail) mapEntry : null;
+            JsonObject observationDetail = mapEntry instanceof JsonObject ? (JsonObject) mapEntry : null;
             if (observationDetail == null) {
                 ErrorFormatter.report(str, " has a non-object item", "codes.json: ");
                 return null;
@@ -176,7 +179,7 @@ public abstract class CodesJsonReader {
         Iterator it = array.items.iterator();
         while (it.hasNext()) {
             // A number or boolean item counts as a non-string item here.
-            String asStringOrNull = asStringOrNull((MapEntry) it.next());
+            String asStringOrNull = asStringOrNull((JsonElement) it.next());
             if (asStringOrNull == null) {
                 ErrorFormatter.report(str, " has a non-string item", "codes.json: ");
                 return null;
@@ -195,18 +198,18 @@ public abstract class CodesJsonReader {
         ArrayList arrayList = new ArrayList();
         Iterator it = objectList.iterator();
         while (it.hasNext()) {
-            ObservationDetail observationDetail = (ObservationDetail) it.next();
+            JsonObject observationDetail = (JsonObject) it.next();
             Object objectMember2 = observationDetail.get("providers");
             Pair pair = null;
-            ObservationDetail observationDetail2 = objectMember2 instanceof ObservationDetail ? (ObservationDetail) objectMember2 : null;
+            JsonObject observationDetail2 = objectMember2 instanceof JsonObject ? (JsonObject) objectMember2 : null;
             if (observationDetail2 == null) {
                 Logger3.warn("codes.json: startFailureReasons item has no providers");
                 // One item without a providers object drops the whole map to null.
                 return null;
             }
-            String providerCode = asStringOrNull((MapEntry) observationDetail2.get(str));
+            String providerCode = asStringOrNull((JsonElement) observationDetail2.get(str));
             if (providerCode != null) {
-                String reasonValue = asStringOrNull((MapEntry) observationDetail.get("value"));
+                String reasonValue = asStringOrNull((JsonElement) observationDetail.get("value"));
                 if (reasonValue == null) {
                     Logger3.warn("codes.json: startFailureReasons item has no value");
                     return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -318,7 +319,7 @@ public final class DialAction implements Function1 {
                 JsonMaps.putString(uuid, details, "operation_id");
                 details.put("session_pending", JsonValues.of(pending != null));
                 JsonMaps.putString(dialWatchPending.seatId, details, "placed_by");
-                EventLogger.logDefault(eventLogger0, "dial", "not_sent", null, null, new ObservationDetail(details), 12);
+                EventLogger.logDefault(eventLogger0, "dial", "not_sent", null, null, new JsonObject(details), 12);
                 Instant now = (Instant)dialWatchPending.clock.invoke();
                 Map results = ResultTable.ENTRIES;
                 DialResult2 result = ResultTable.lookup(dialWatchPending.mutex.mode);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +68,7 @@ public final class DialEventTracker
             // Elapsed time since construction. For example, a start at 1000 and now at 3500 gives
             // 2500 ms.
             array[3] = new Pair("ms", (Object)(System.currentTimeMillis() - this.startTimeMs));
-            final ObservationDetail details = MapFactory2.of(array);
+            final JsonObject details = MapFactory2.of(array);
             final EventHub hub = configHolder.hub;
             final String tag = LogTags.DEFAULT;
             // only post the event when the configured level allows it
@@ -94,7 +95,7 @@ public final class DialEventTracker
         // Needs a non-empty calledInfo and an active controller with a registration id. Otherwise
         // the dial completes at once without any request.
         if (calledInfo != null && !calledInfo.equals("") && registrationId != null) {
-            final ObservationDetail details = MapFactory2.of(new Pair("calledInfo", calledInfo));
+            final JsonObject details = MapFactory2.of(new Pair("calledInfo", calledInfo));
             final String eventName = EventNames.nameOf(EventType.SubmitInfo);
             Tracing.trace("dial");
             final String operationId = params.operationId;

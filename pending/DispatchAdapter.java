@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.KSerializer;
@@ -63,13 +65,13 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                         data = EventData.withName(data, "");
                         EncodedValue encoded = json.encode(serializer, data);
                         // Skip events whose payload did not change
-                        if (encoded.equals((ObservationDetail)state.payload)) {
+                        if (encoded.equals((JsonObject)state.payload)) {
                            return UnitValue.INSTANCE;
                         }
 
                         // Only payloads that pass the check are stored, so each comparison is
                         // against the last queued payload.
-                        state.payload = (ObservationDetail)encoded;
+                        state.payload = (JsonObject)encoded;
                      }
                   }
 
@@ -88,7 +90,7 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                   LinkedHashMap fields = MapsKt.plus(MapsKt.mapOf(pairs), ((ChannelEvent)first).fields());
                   // Each entry records wall-clock enqueue time and the state's capacity.
                   // scheduleDelayed runs only after the entry is in the queue.
-                  queue.addLast(new QueuedEvent((ChannelEvent)first, new ObservationDetail(fields), System.currentTimeMillis(), state.capacity));
+                  queue.addLast(new QueuedEvent((ChannelEvent)first, new JsonObject(fields), System.currentTimeMillis(), state.capacity));
                   updater.scheduleDelayed();
                }
             }

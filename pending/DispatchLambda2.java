@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.text.StringsKt;
 
@@ -208,7 +210,7 @@ public final class DispatchLambda2 implements Function0 {
                     // type.
                     socket.pendingConnect = null;
                     ParseResult dot1 = ServerMessageParser.parseMessage(data);
-                    ObservationDetail det = dot1.event;
+                    JsonObject det = dot1.event;
                     ServerPayload payload = dot1.payload;
                     socket.register(det, data);
                     if (payload instanceof TerminatedPayload) {
@@ -334,16 +336,16 @@ public final class DispatchLambda2 implements Function0 {
                                                 int attempt = auth.retryCount = activeRetries + 1;
                                                 auth.retrying = true;
                                                 String source = EventNames2.summaryLevel;
-                                                ObservationDetail attrs = MapFactory2.of(
+                                                JsonObject attrs = MapFactory2.of(
                                                         new Pair("context", "online"),
                                                         new Pair("attempt", attempt)
                                                 );
                                                 if (NumberUtils.rank(source) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)events.settings).invoke()).minLevel)) {
                                                     Log2.validate("sdk");
-                                                    ObservationDetail enriched = LogAttributes.merge(attrs, "sdk", ((LogConfig)events.config).options.tags);
+                                                    JsonObject enriched = LogAttributes.merge(attrs, "sdk", ((LogConfig)events.config).options.tags);
                                                     events.record(new AnalyticsEvent(0L, "", source, "sdk", "seat.status_free", enriched));
                                                 }
-                                                ObservationDetail emptyAttrs = new ObservationDetail(EmptyList.INSTANCE);
+                                                JsonObject emptyAttrs = new JsonObject(EmptyList.INSTANCE);
                                                 String token = auth.token;
                                                 FailureCodes.validate("status_free_failed");
                                                 TraceLog.validate("seat");
@@ -383,10 +385,10 @@ public final class DispatchLambda2 implements Function0 {
                                 int status = scheduler.configStore.snapshot().timeouts.resumeMs;
                                 EventHub signalHub = scheduler.events;
                                 String key2 = EventNames2.summaryLevel;
-                                ObservationDetail dispatchOpts = MapFactory2.of(new Pair("resume_ms", (Integer)status), new Pair("online_client_num", (Long)current));
+                                JsonObject dispatchOpts = MapFactory2.of(new Pair("resume_ms", (Integer)status), new Pair("online_client_num", (Long)current));
                                 if (LevelUtils.levelOf(signalHub, key2, key2) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)signalHub.settings).invoke()).minLevel)) {
                                     Log2.validate("seat");
-                                    ObservationDetail snapshot = LogAttributes.merge(dispatchOpts, "seat", ((LogConfig)signalHub.config).options.tags);
+                                    JsonObject snapshot = LogAttributes.merge(dispatchOpts, "seat", ((LogConfig)signalHub.config).options.tags);
                                     signalHub.record(new AnalyticsEvent(0L, "", key2, "seat", "pause", snapshot));
                                 }
                                 FailureCodes.validate("seat_paused_elsewhere");
@@ -489,10 +491,10 @@ public final class DispatchLambda2 implements Function0 {
                     if (!StringsKt.isBlank(payload)) {
                         EventHub hub = session.scheduler.events;
                         String hubKey = EventNames2.detailLevel;
-                        ObservationDetail eventData = MapFactory2.of(new Pair("direction", "in"), new Pair("text", payload));
+                        JsonObject eventData = MapFactory2.of(new Pair("direction", "in"), new Pair("text", payload));
                         if (LevelUtils.levelOf(hub, hubKey, hubKey) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)hub.settings).invoke()).minLevel)) {
                             Log2.validate("sip");
-                            ObservationDetail logData = LogAttributes.merge(eventData, "sip", ((LogConfig)hub.config).options.tags);
+                            JsonObject logData = LogAttributes.merge(eventData, "sip", ((LogConfig)hub.config).options.tags);
                             hub.record(new AnalyticsEvent(0L, "", hubKey, "sip", "message", logData));
                         }
                         Map knownHeaders = SipMessageUtils.headerAliases;
@@ -810,10 +812,10 @@ public final class DispatchLambda2 implements Function0 {
                                 }
                                 EventHub tracker = context.events;
                                 String expKey = EventNames2.summaryLevel;
-                                ObservationDetail attrs = MapFactory2.of(new Pair("expires", (Long)effectiveExpires));
+                                JsonObject attrs = MapFactory2.of(new Pair("expires", (Long)effectiveExpires));
                                 if (LevelUtils.levelOf(tracker, expKey, expKey) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)tracker.settings).invoke()).minLevel)) {
                                     Log2.validate("sip");
-                                    ObservationDetail dispatchPayload = LogAttributes.merge(attrs, "sip", ((LogConfig)tracker.config).options.tags);
+                                    JsonObject dispatchPayload = LogAttributes.merge(attrs, "sip", ((LogConfig)tracker.config).options.tags);
                                     tracker.record(new AnalyticsEvent(0L, "", expKey, "sip", "registered", dispatchPayload));
                                 }
                                 long nowMs = System.currentTimeMillis();
@@ -844,13 +846,13 @@ public final class DispatchLambda2 implements Function0 {
                                 long refreshAfter = (long)delayMs;
                                 EventHub tracker2 = context.events;
                                 String refreshKey = EventNames2.detailLevel;
-                                ObservationDetail refreshAttrs = MapFactory2.of(
+                                JsonObject refreshAttrs = MapFactory2.of(
                                         new Pair("expires", Long.valueOf(eventCount)),
                                         new Pair("in_ms", (Long)refreshAfter)
                                 );
                                 if (LevelUtils.levelOf(tracker2, refreshKey, refreshKey) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)tracker2.settings).invoke()).minLevel)) {
                                     Log2.validate("sip");
-                                    ObservationDetail finalPayload = LogAttributes.merge(refreshAttrs, "sip", ((LogConfig)tracker2.config).options.tags);
+                                    JsonObject finalPayload = LogAttributes.merge(refreshAttrs, "sip", ((LogConfig)tracker2.config).options.tags);
                                     tracker2.record(new AnalyticsEvent(0L, "", refreshKey, "sip", "register.refresh", finalPayload));
                                 }
                                 // Old timers are cancelled before the new pair is scheduled, so a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class DispatchLambda3 extends xx2 implements Function1 {
                 // action is validated before the EventRecord is built, so an invalid name
                 // dispatches nothing.
                 EventNameValidator.validate(action);
-                ObservationDetail payload = analyticsEvent.payload;
+                JsonObject payload = analyticsEvent.payload;
                 manager.dispatchEvent(new EventRecord(payload, name, category, action));
                 return Unit.INSTANCE;
             }

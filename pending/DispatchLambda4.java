@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
@@ -244,7 +247,7 @@ public final class DispatchLambda4 implements Function1 {
             case 18: {
                 ObserverHost host = (ObserverHost) first;
                 Function1 onValue = (Function1) second;
-                ObservationDetail detail = (ObservationDetail) arg;
+                JsonObject detail = (JsonObject) arg;
                 detail.getClass();
                 int dropped = detail.droppedCount;
                 // A dropped-count event is considered only for a positive count. onValue still
@@ -380,11 +383,11 @@ public final class DispatchLambda4 implements Function1 {
                 LinkedHashMap defaults = (LinkedHashMap) tables.defaults;
                 String key = (String) arg;
                 key.getClass();
-                MapEntry entry;
+                JsonElement entry;
                 // Create mode reads only defaults. Otherwise an override wins, with defaults as
                 // the fallback, and a key found in neither yields EmptyEntry.INSTANCE.
-                if (mode == EditMode.create || (entry = (MapEntry) ((LinkedHashMap) tables.overrides).get(key)) == null) {
-                    entry = (MapEntry) defaults.get(key);
+                if (mode == EditMode.create || (entry = (JsonElement) ((LinkedHashMap) tables.overrides).get(key)) == null) {
+                    entry = (JsonElement) defaults.get(key);
                 }
                 return entry == null ? EmptyEntry.INSTANCE : entry;
             }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
@@ -78,12 +81,12 @@ public final class DispatchTask implements Function0 {
                 // Everything else must be a JSON object with an "action" value.
                 Object seatMessage = equals ? pongMessage : message.equals("REGISTER_FAIL") ? registerFailMessage : null;
                 if (seatMessage == null) {
-                    ObservationDetail root;
+                    JsonObject root;
                     // A parse failure and a root that is not an object are treated alike: both
                     // become UnknownMessage and are ignored below.
                     try {
-                        MapEntry parsed = MessageParser.parser.parse(message);
-                        root = parsed instanceof ObservationDetail ? (ObservationDetail) parsed : null;
+                        JsonElement parsed = MessageParser.parser.parse(message);
+                        root = parsed instanceof JsonObject ? (JsonObject) parsed : null;
                     } catch (ParseFailure parseFailure) {
                         root = null;
                     }
@@ -91,11 +94,11 @@ public final class DispatchTask implements Function0 {
                         seatMessage = unknownMessage;
                     } else {
                         Object detailsEntry = root.get("details");
-                        ObservationDetail details = detailsEntry instanceof ObservationDetail ? (ObservationDetail) detailsEntry : null;
+                        JsonObject details = detailsEntry instanceof JsonObject ? (JsonObject) detailsEntry : null;
                         // A missing or non-object "details" becomes an empty detail, so the field
                         // lookups below never run on null.
                         if (details == null) {
-                            details = new ObservationDetail(emptyList);
+                            details = new JsonObject(emptyList);
                         }
                         Object actionEntry = root.get("action");
                         Value value = actionEntry instanceof Value ? (Value) actionEntry : null;
@@ -107,7 +110,7 @@ public final class DispatchTask implements Function0 {
                                 case "LOGOUT": {
                                     // A missing or non-integer "type" gives -1 rather than failing
                                     // the message.
-                                    Integer type = MessageParser.toInt((MapEntry) details.get("type"));
+                                    Integer type = MessageParser.toInt((JsonElement) details.get("type"));
                                     seatMessage = new LogoutMessage(type != null ? type.intValue() : -1);
                                     break;
                                 }
@@ -115,7 +118,7 @@ public final class DispatchTask implements Function0 {
                                     seatMessage = recordChange;
                                     break;
                                 case "AGENT_STATUS_CHANGE": {
-                                    Integer status = MessageParser.toInt((MapEntry) details.get("status"));
+                                    Integer status = MessageParser.toInt((JsonElement) details.get("status"));
                                     seatMessage = new AgentStatusMessage(status != null ? status.intValue() : -1);
                                     break;
                                 }
@@ -126,7 +129,7 @@ public final class DispatchTask implements Function0 {
                                     // wrapUpTime has three outcomes. A missing key gives
                                     // WrapUpAbsent. An explicit JSON null or a non-integer gives
                                     // WrapUpUnknown. An integer gives WrapUpSeconds.
-                                    MapEntry mapEntry = (MapEntry) details.get("wrapUpTime");
+                                    JsonElement mapEntry = (JsonElement) details.get("wrapUpTime");
                                     WrapUpValue wrapUpValue;
                                     if (mapEntry == null) {
                                         wrapUpValue = WrapUpAbsent.INSTANCE;
@@ -136,8 +139,8 @@ public final class DispatchTask implements Function0 {
                                         Number seconds = MessageParser.toInt(mapEntry);
                                         wrapUpValue = seconds != null ? new WrapUpSeconds(seconds.intValue()) : WrapUpUnknown.INSTANCE;
                                     }
-                                    SeatSettings seatSettings = new SeatSettings(MessageParser.toInt((MapEntry) details.get("callinAutoAnswerSec")), wrapUpValue);
-                                    Integer onlineClients = MessageParser.toInt((MapEntry) details.get("onlineClientNum"));
+                                    SeatSettings seatSettings = new SeatSettings(MessageParser.toInt((JsonElement) details.get("callinAutoAnswerSec")), wrapUpValue);
+                                    Integer onlineClients = MessageParser.toInt((JsonElement) details.get("onlineClientNum"));
                                     // A missing onlineClientNum counts as 0, which takes the
                                     // no-pause path below.
                                     seatMessage = new SettingsChange(seatSettings, onlineClients != null ? onlineClients.intValue() : 0);
@@ -160,7 +163,7 @@ public final class DispatchTask implements Function0 {
                         SeatContext seatContext = seatSession.seatContext;
                         Instant instant = (Instant) seatContext.clock.invoke();
                         instant.getClass();
-                        seatContext.reportEvent(new ObservationRecord("record_change", "RECORD_CHANGE", new ObservationDetail(emptyList), instant));
+                        seatContext.reportEvent(new ObservationRecord("record_change", "RECORD_CHANGE", new JsonObject(emptyList), instant));
                     } else if (seatMessage instanceof LogoutMessage) {
                         seatSession.handleLogout(((LogoutMessage) seatMessage).code);
                     } else if (seatMessage instanceof AgentStatusMessage) {
@@ -176,7 +179,7 @@ public final class DispatchTask implements Function0 {
                             CallTuning callTuning = seatMessageState.tuning;
                             Value resumeMs = ValueFactory.ofLong(callTuning.seatPauseMs);
                             pauseDetails.put("resumeMs", resumeMs);
-                            EventLogger.log(eventLogger, "seat", "pause", null, null, new ObservationDetail(pauseDetails), 12);
+                            EventLogger.log(eventLogger, "seat", "pause", null, null, new JsonObject(pauseDetails), 12);
                             // The pause clears paused and cancels any held lease before the reset
                             // timer starts.
                             seatMessageState.paused = false;
@@ -567,7 +570,7 @@ public final class DispatchTask implements Function0 {
                                 CallState endedState = CallState.ended;
                                 CallEventRecord callEventRecord;
                                 if (callState != endedState) {
-                                    ObservationDetail observationDetail = new ObservationDetail(eventDetailsMap);
+                                    JsonObject observationDetail = new JsonObject(eventDetailsMap);
                                     callEventRecord = new CallEventRecord(name, null, callbacks, new EventDetails(observationDetail, null));
                                 } else {
                                     FailureInfo failureInfo = callInfo.failure;
@@ -607,7 +610,7 @@ public final class DispatchTask implements Function0 {
                                     if (failureInfo == null || (endReason = failureInfo.endReason) == null) {
                                         endReason = failureInfo != null ? failureInfo.code : null;
                                     }
-                                    ObservationDetail observationDetail = new ObservationDetail(eventDetailsMap);
+                                    JsonObject observationDetail = new JsonObject(eventDetailsMap);
                                     EventDetails eventDetails = new EventDetails(observationDetail, endReason);
                                     callEventRecord = new CallEventRecord(name, reasonCode, callbacks, eventDetails);
                                 }

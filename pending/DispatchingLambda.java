@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -592,12 +594,12 @@ public final class DispatchingLambda implements Function0 {
                     seatSocket2.state = SeatState.open;
                     EventHub eventHub2 = scheduler.hub;
                     String eventVersion = EventNames.seatEvent;
-                    ObservationDetail detail = NumberUtils.defaultDetail;
+                    JsonObject detail = NumberUtils.defaultDetail;
                     // The open event is queued only when the event's version is at least the
                     // configured settings version.
                     if (NumberUtils.parseVersion(eventVersion) >= NumberUtils.parseVersion(((Settings2) ((SettingsProvider) eventHub2.owner).invoke()).version)) {
                         Log2.info("seat");
-                        ObservationDetail redacted = SensitiveDataRedactor.redactBody(detail, "seat", ((AppConfig) eventHub2.pending).settings.seatId);
+                        JsonObject redacted = SensitiveDataRedactor.redactBody(detail, "seat", ((AppConfig) eventHub2.pending).settings.seatId);
                         eventHub2.enqueue(new AnalyticsEvent(0L, "", eventVersion, "seat", "open", redacted));
                     }
                     // Reconnect attempts and the registration time are reset before registering

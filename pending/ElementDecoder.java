@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Exposes the current key and raw payload, so TransformingSerializer can rewrite the payload
@@ -9,5 +10,5 @@ public interface ElementDecoder extends ValueDecoder, StructureDecoder {
 
 	String getKey();
 
-	MapEntry getPayload();
+	JsonElement getPayload();
 }

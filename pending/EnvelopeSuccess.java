@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EnvelopeSuccess {
     public final int status;
     public final long code;
-    public final ObservationDetail body;
+    public final JsonObject body;
     public final AttributeValue data;
 
-    public  EnvelopeSuccess(final int status, final long code, final ObservationDetail body, final AttributeValue data) {
+    public  EnvelopeSuccess(final int status, final long code, final JsonObject body, final AttributeValue data) {
         this.status = status;
         this.code = code;
         this.body = body;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -12,8 +13,8 @@ public final class FallbackEntry {
     public static final FallbackEntryCompanion Companion = new FallbackEntryCompanion();
     public static final a34[] childSerializers;
     public final String field;
-    public final MapEntry given;
-    public final MapEntry used;
+    public final JsonElement given;
+    public final JsonElement used;
     public final FallbackReason reason;
 
     static {
@@ -24,7 +25,7 @@ public final class FallbackEntry {
     }
 
     // All four fields are required in the serialized form
-    public FallbackEntry(int seenFields, String field, MapEntry given, MapEntry used, FallbackReason reason) {
+    public FallbackEntry(int seenFields, String field, JsonElement given, JsonElement used, FallbackReason reason) {
         // 15 covers the low four bits, one per field, and any missing bit is reported through
         // throwMissingFields. The throw null runs only if that call returns.
         if (15 != (seenFields & 15)) {
@@ -61,7 +62,7 @@ public final class FallbackEntry {
     /**
      * Direct construction skips the presence check entirely.
      */
-    public FallbackEntry(String field, MapEntry given, MapEntry used, FallbackReason reason) {
+    public FallbackEntry(String field, JsonElement given, JsonElement used, FallbackReason reason) {
         this.field = field;
         this.given = given;
         this.used = used;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.Lazy;
 
@@ -33,8 +35,8 @@ public final class FallbackEntrySerializer implements GeneratedSerializer {
         int decision = 1;
         int index = 0;
         String field = null;
-        MapEntry given = null;
-        MapEntry used = null;
+        JsonElement given = null;
+        JsonElement used = null;
         FallbackReason reason = null;
 
         while (decision != 0) {
@@ -52,13 +54,13 @@ public final class FallbackEntrySerializer implements GeneratedSerializer {
                                 throw new UnknownFieldException(element);
                             }
                         } else {
-                            used = (MapEntry) input.decodeSerializableElement(
-                                    desc, 2, MapEntrySerializer.INSTANCE, used);
+                            used = (JsonElement) input.decodeSerializableElement(
+                                    desc, 2, JsonElementSerializer.INSTANCE, used);
                             index |= 4;
                         }
                     } else {
-                        given = (MapEntry) input.decodeSerializableElement(
-                                desc, 1, MapEntrySerializer.INSTANCE, given);
+                        given = (JsonElement) input.decodeSerializableElement(
+                                desc, 1, JsonElementSerializer.INSTANCE, given);
                         index |= 2;
                     }
                 } else {
@@ -77,7 +79,7 @@ public final class FallbackEntrySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = FallbackEntry.childSerializers;
-        MapEntrySerializer mapEntry = MapEntrySerializer.INSTANCE;
+        MapEntrySerializer mapEntry = JsonElementSerializer.INSTANCE;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 mapEntry,
@@ -95,7 +97,7 @@ public final class FallbackEntrySerializer implements GeneratedSerializer {
 
         // All four elements are always written, in index order.
         output.encodeStringElement(desc, 0, entry.field);
-        MapEntrySerializer mapEntry = MapEntrySerializer.INSTANCE;
+        MapEntrySerializer mapEntry = JsonElementSerializer.INSTANCE;
         output.encodeSerializableElement(desc, 1, mapEntry, entry.given);
         output.encodeSerializableElement(desc, 2, mapEntry, entry.used);
         output.encodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), entry.reason);

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
 import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
@@ -54,7 +58,7 @@ public final class HttpResultHandler implements Function1 {
             }
             HttpSuccess success = (HttpSuccess) result;
             int status = success.status;
-            ObservationDetail body = MapFactory2.parseBody(success.body);
+            JsonObject body = MapFactory2.parseBody(success.body);
             if (body != null) {
                 // the first envelope key with a value decides the error code
                 Iterator it2 = ResponseFactory.keys.iterator();
@@ -64,11 +68,11 @@ public final class HttpResultHandler implements Function1 {
                         code = 0L;
                         break;
                     }
-                    MapEntry entry = (MapEntry) body.get((String) it2.next());
-                    // Null and NullValue entries are skipped. A present value that is not numeric
+                    JsonElement entry = (JsonElement) body.get((String) it2.next());
+                    // Null and JsonNull entries are skipped. A present value that is not numeric
                     // yields -1, so it still counts as an error. A code of 0 means no code was
                     // found.
-                    if (entry == null || entry instanceof NullValue) {
+                    if (entry == null || entry instanceof JsonNull) {
                         continue;
                     }
                     Long parsed = MapFactory2.toLong(entry, false);
@@ -87,8 +91,8 @@ public final class HttpResultHandler implements Function1 {
                     String message = ResponseFactory.messageFor(body, codeText);
                     outcome = new ErrorEnvelope(platform, statusValue, codeValue, body, null, codeText, message);
                 } else if (status >= 200 && status <= 299) {
-                    MapEntry data = (MapEntry) body.get("data");
-                    MapEntry payload = data == null || data instanceof NullValue ? null : data;
+                    JsonElement data = (JsonElement) body.get("data");
+                    JsonElement payload = data == null || data instanceof JsonNull ? null : data;
                     outcome = new EnvelopeSuccess(status, code, body, payload);
                 } else {
                     // A non-2xx status without a code is labelled like "HTTP 503".
@@ -106,7 +110,7 @@ public final class HttpResultHandler implements Function1 {
             ErrorEnvelope envelope;
             if (outcome instanceof EnvelopeSuccess) {
                 EnvelopeSuccess envelopeSuccess = (EnvelopeSuccess) outcome;
-                ObservationDetail body = envelopeSuccess.body;
+                JsonObject body = envelopeSuccess.body;
                 long code = envelopeSuccess.code;
                 int status = envelopeSuccess.status;
                 Pair[] pairs = new Pair[5];
@@ -121,12 +125,12 @@ public final class HttpResultHandler implements Function1 {
                     fields.put("body", body);
                 }
                 String level = LogLevels.info;
-                ObservationDetail detail = new ObservationDetail(fields);
+                JsonObject detail = new JsonObject(fields);
                 // Log only when info ranks at or above the configured level. Fields are sanitized
                 // with the "http" rules first.
                 if (LevelRanks.rank(level) >= LevelRanks.rank(((LogConfig) ((ValueProvider) events.configProvider).invoke()).level)) {
                     LogTags.check("http");
-                    ObservationDetail sanitized = LogSanitizer.sanitize(detail, "http", ((LoggerSettings) events.settings).options.sanitizeRules);
+                    JsonObject sanitized = LogSanitizer.sanitize(detail, "http", ((LoggerSettings) events.settings).options.sanitizeRules);
                     events.log(new LogEntry(0L, "", level, "http", "response", sanitized));
                 }
                 ParseResult parseResult = (ParseResult) config.parser.invoke(envelopeSuccess.data);
@@ -163,16 +167,16 @@ public final class HttpResultHandler implements Function1 {
                     }
                     fields.put("ms", ValueFactory.ofNumber(elapsedMs));
                     if (includeBody) {
-                        ObservationDetail body = envelope.body;
+                        JsonObject body = envelope.body;
                         if (body != null) {
                             fields.put("body", body);
                         }
                     }
                     String level = LogLevels.info;
-                    ObservationDetail detail = new ObservationDetail(fields);
+                    JsonObject detail = new JsonObject(fields);
                     if (LevelRanks.rank(level) >= LevelRanks.rank(((LogConfig) ((ValueProvider) events.configProvider).invoke()).level)) {
                         LogTags.check("http");
-                        ObservationDetail sanitized = LogSanitizer.sanitize(detail, "http", ((LoggerSettings) events.settings).options.sanitizeRules);
+                        JsonObject sanitized = LogSanitizer.sanitize(detail, "http", ((LoggerSettings) events.settings).options.sanitizeRules);
                         events.log(new LogEntry(0L, "", level, "http", "response", sanitized));
                     }
                 }
@@ -197,10 +201,10 @@ public final class HttpResultHandler implements Function1 {
                 }
             }
             String errorLevel = LogLevels.error;
-            ObservationDetail errorDetail = new ObservationDetail(errorFields);
+            JsonObject errorDetail = new JsonObject(errorFields);
             if (LevelRanks.rank(errorLevel) >= LevelRanks.rank(((LogConfig) ((ValueProvider) events.configProvider).invoke()).level)) {
                 LogTags.check("http");
-                ObservationDetail sanitized = LogSanitizer.sanitize(errorDetail, "http", ((LoggerSettings) events.settings).options.sanitizeRules);
+                JsonObject sanitized = LogSanitizer.sanitize(errorDetail, "http", ((LoggerSettings) events.settings).options.sanitizeRules);
                 events.log(new LogEntry(0L, "", errorLevel, "http", "error", sanitized));
             }
             String codeText = envelope.codeText;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -166,7 +167,7 @@ public final class LambdaDispatch implements Function0 {
             case 22: { CallDialer cd = (CallDialer) first; DialRequest dr = (DialRequest) second; DialRegistry hub = cd.scheduler; hub.getClass(); LinkedHashMap map = (LinkedHashMap) hub.payload; String number = dr.number; DialHandle existing = (DialHandle)map.get(number); Scheduler scheduler = (Scheduler) hub.source; DialHandle handle;
                 if (existing != null) {
                     // A dial for this number is already known: report the duplicate once the limit is reached.
-                    EventHub eventHub = scheduler.events; String eventKey = EventNames.dialKey; ObservationDetail obs = MapFactory2.singleEntry(new Pair("operation_id", number)); if (ValueHelpers.resolveKey(eventHub, eventKey, eventKey) >= NumberUtils.toLimit(((Settings2) ((SettingsProvider) eventHub.owner).invoke()).limit)) { Log2.trace("sdk"); AppConfig sdk = (AppConfig) eventHub.pending; eventHub.enqueue(new AnalyticsEvent(0L, "", eventKey, "sdk", "dial.duplicate", SensitiveDataRedactor.redactBody(obs, "sdk", sdk.options.deviceId))); }
+                    EventHub eventHub = scheduler.events; String eventKey = EventNames.dialKey; JsonObject obs = MapFactory2.singleEntry(new Pair("operation_id", number)); if (ValueHelpers.resolveKey(eventHub, eventKey, eventKey) >= NumberUtils.toLimit(((Settings2) ((SettingsProvider) eventHub.owner).invoke()).limit)) { Log2.trace("sdk"); AppConfig sdk = (AppConfig) eventHub.pending; eventHub.enqueue(new AnalyticsEvent(0L, "", eventKey, "sdk", "dial.duplicate", SensitiveDataRedactor.redactBody(obs, "sdk", sdk.options.deviceId))); }
                     handle = existing;
                 } else {
                     ErrorContext ec = (ErrorContext) scheduler.logger.errorContext;

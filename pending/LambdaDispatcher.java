@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -457,7 +458,7 @@ public final class LambdaDispatcher implements Function1 {
                     // For code 100200 with details present, a listener is added that carries the
                     // value read under that key.
                     if (errCode != null && errCode == 100200) {
-                        ObservationDetail attempts = err.d;
+                        JsonObject attempts = err.d;
                         if (attempts != null) {
                             String attemptNumber = ErrorDetails.a(attempts, "100200");
                             StringPropertyLambda attemptUpdate =

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 
 /**
- * Adds writing a whole MapEntry value and access to the LogRegistry node it writes through.
+ * Adds writing a whole JsonElement value and access to the LogRegistry node it writes through.
  */
 public interface ObjectEncoder extends ValueEncoder, StructureEncoder {
-	void writeValue(MapEntry value);
+	void writeValue(JsonElement value);
 
 	LogRegistry getNode();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,14 +10,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ObservationRaw {
     public static final ObservationRawCompanion Companion = new ObservationRawCompanion();
     public final String code;
-    public final ObservationDetail detail;
+    public final JsonObject detail;
     public final String provider;
 
     /**
      * provider and detail must be non-null, and getClass() throws NullPointerException when either
      * is null. code may be null.
      */
-    public ObservationRaw(ObservationDetail detail, String provider, String code) {
+    public ObservationRaw(JsonObject detail, String provider, String code) {
         provider.getClass();
         detail.getClass();
         this.provider = provider;
@@ -28,7 +29,7 @@ public final class ObservationRaw {
      * Constructor used when deserializing. Each bit of seenMask marks one field present in the
      * input.
      */
-    public ObservationRaw(int seenMask, String provider, String code, ObservationDetail detail) {
+    public ObservationRaw(int seenMask, String provider, String code, JsonObject detail) {
         // All three fields are required when deserializing
         if (7 != (seenMask & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ObservationRawSerializer.INSTANCE.getDescriptor());

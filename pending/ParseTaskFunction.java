@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,21 +14,21 @@ public final class ParseTaskFunction extends FunctionRef implements Function1 {
 	 */
 	@Override
 	public final Object invoke(Object obj) {
-		ObservationDetail jsonObject;
-		MapEntry json = (MapEntry) obj;
-		if (json instanceof ObservationDetail) {
-			jsonObject = (ObservationDetail) json;
+		JsonObject jsonObject;
+		JsonElement json = (JsonElement) obj;
+		if (json instanceof JsonObject) {
+			jsonObject = (JsonObject) json;
 		} else {
 			jsonObject = null;
 		}
 		if (jsonObject == null) {
-			jsonObject = new ObservationDetail(EmptyMaps.instance);
+			jsonObject = new JsonObject(EmptyMaps.instance);
 		}
-		String taskId = JsonValues.stringOrNull((MapEntry) jsonObject.get("taskId"));
+		String taskId = JsonValues.stringOrNull((JsonElement) jsonObject.get("taskId"));
 		if (taskId == null) {
 			taskId = "";
 		}
-		String taskType = JsonValues.stringOrNull((MapEntry) jsonObject.get("taskType"));
+		String taskType = JsonValues.stringOrNull((JsonElement) jsonObject.get("taskType"));
 		if (taskType == null) {
 			taskType = "";
 		}

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +59,7 @@ public final class RealtimeEventHandler {
      */
     public final void handleMessage(String channel, byte[] raw) {
         RealtimeMessage message = null;
-        ObservationDetail obj;
+        JsonObject obj;
         try {
             obj = JsonValues.asObject(Registries.registry.parse(new String(raw, TextCharsets.charset)));
         } catch (IllegalArgumentException e) {
@@ -67,9 +69,9 @@ public final class RealtimeEventHandler {
             String event = BitUtil.getString(obj, "event");
             if (event != null) {
                 Object dataValue = obj.get("data");
-                ObservationDetail data = (dataValue instanceof ObservationDetail) ? (ObservationDetail) dataValue : null;
+                JsonObject data = (dataValue instanceof JsonObject) ? (JsonObject) dataValue : null;
                 if (data == null) {
-                    data = new ObservationDetail(EmptyEntries.INSTANCE);
+                    data = new JsonObject(EmptyEntries.INSTANCE);
                 }
                 message = new RealtimeMessage(data, event);
             }
@@ -77,7 +79,7 @@ public final class RealtimeEventHandler {
         if (message == null) return;
 
         final String event = message.event;
-        final ObservationDetail data = message.data;
+        final JsonObject data = message.data;
         final String userTopic = this.accountTopic;
         boolean isUserTopic = Intrinsics.areEqual(channel, userTopic);
         Object result = null;
@@ -86,7 +88,7 @@ public final class RealtimeEventHandler {
         // is checked for member, telephony and session events.
         if (isUserTopic) {
             // Optional non-negative jitter, in seconds
-            MapEntry jitterValue = (MapEntry) data.get("jitter_seconds");
+            JsonElement jitterValue = (JsonElement) data.get("jitter_seconds");
             Integer jitter = null;
             if (jitterValue != null) {
                 Integer seconds = JsonValues.toIntOrNull(JsonValues.asPrimitive(jitterValue));
@@ -115,7 +117,7 @@ public final class RealtimeEventHandler {
                 }
                 // Without a parseable "active" flag no state is emitted.
                 case "line.maintenance.updated": {
-                    MapEntry activeValue = (MapEntry) data.get("active");
+                    JsonElement activeValue = (JsonElement) data.get("active");
                     if (activeValue != null) {
                         Boolean b = BoolParsing.parseStrict(JsonValues.asPrimitive(activeValue).asBoolean());
                         if (b != null) {
@@ -133,7 +135,7 @@ public final class RealtimeEventHandler {
                     String closesAt = BitUtil.getString(data, "closes_at");
                     // The line counts as open unless "line_active" is present and parses to false.
                     boolean isOpen = true;
-                    MapEntry lineActiveValue = (MapEntry) data.get("line_active");
+                    JsonElement lineActiveValue = (JsonElement) data.get("line_active");
                     if (lineActiveValue != null) {
                         Boolean b2 = BoolParsing.parseStrict(JsonValues.asPrimitive(lineActiveValue).asBoolean());
                         if (b2 != null) isOpen = b2.booleanValue();
@@ -178,7 +180,7 @@ public final class RealtimeEventHandler {
                 }
                 case "telephony.state.updated": {
                     TaggedBox lock = this.cacheLock;
-                    ObservationDetail telephonyData = data;
+                    JsonObject telephonyData = data;
                     // The check and the update share one lock, so two messages with the same key
                     // cannot both pass. Each early return leaves handleMessage entirely, so a
                     // missing type, id or parseable version emits nothing.
@@ -190,7 +192,7 @@ public final class RealtimeEventHandler {
                         Object versionVal = telephonyData.get("object_version");
                         Long ver = null;
                         if (versionVal != null) {
-                            ScalarValue vEntry = JsonValues.asPrimitive((MapEntry) versionVal);
+                            ScalarValue vEntry = JsonValues.asPrimitive((JsonElement) versionVal);
                             try {
                                 ver = Long.valueOf(JsonValues.toLong(vEntry));
                             } catch (ValueException e2) {

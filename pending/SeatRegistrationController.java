@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -89,7 +90,7 @@ public final class SeatRegistrationController {
                 // event is logged.
                 Boolean sipBackoff = sip.equals("retrying");
                 pairs[4] = new Pair("sip_backoff", sipBackoff);
-                ObservationDetail details = MapFactory2.of(pairs);
+                JsonObject details = MapFactory2.of(pairs);
                 String level = LogLevels.WARN;
                 // Emits only when the WARN rank reaches the hub's configured minimum level.
                 if (ValueHelpers.rankOf(eventHub, level, level) >= NumberUtils.rank(((Settings2) ((ValueProvider) eventHub.levelProvider).invoke()).level)) {
@@ -104,7 +105,7 @@ public final class SeatRegistrationController {
                 Integer generation = (Integer) store.generation;
                 pairs[0] = new Pair("generation", generation);
                 pairs[1] = new Pair("reason", reason);
-                ObservationDetail details = MapFactory2.of(pairs);
+                JsonObject details = MapFactory2.of(pairs);
                 if (ValueHelpers.rankOf(eventHub, level, level) >= NumberUtils.rank(((Settings2) ((ValueProvider) eventHub.levelProvider).invoke()).level)) {
                     LogTags.register("sdk");
                     eventHub.emit(new AnalyticsEvent(0L, "", level, "sdk", "register.aborted", SensitiveDataRedactor.redact(details, "sdk", ((HubContext) eventHub.context).state.globals)));
@@ -226,7 +227,7 @@ public final class SeatRegistrationController {
                     pairs[3] = new Pair("seat", seatValue);
                     Long elapsed = System.currentTimeMillis() - startedAt;
                     pairs[4] = new Pair("ms", elapsed);
-                    ObservationDetail details = MapFactory2.of(pairs);
+                    JsonObject details = MapFactory2.of(pairs);
                     EventHub eventHub = scheduler.eventHub;
                     String level = LogLevels.INFO;
                     if (ValueHelpers.rankOf(eventHub, level, level) >= NumberUtils.rank(((Settings2) ((ValueProvider) eventHub.levelProvider).invoke()).level)) {
@@ -284,10 +285,10 @@ public final class SeatRegistrationController {
                 socket.logState("stop");
                 EventHub eventHub = socketScheduler.eventHub;
                 String level = LogLevels.INFO;
-                ObservationDetail empty = NumberUtils.EMPTY;
+                JsonObject empty = NumberUtils.EMPTY;
                 if (NumberUtils.rank(level) >= NumberUtils.rank(((Settings2) ((ValueProvider) eventHub.levelProvider).invoke()).level)) {
                     LogTags.register("seat");
-                    ObservationDetail details = SensitiveDataRedactor.redact(empty, "seat", ((HubContext) eventHub.context).state.globals);
+                    JsonObject details = SensitiveDataRedactor.redact(empty, "seat", ((HubContext) eventHub.context).state.globals);
                     eventHub.emit(new AnalyticsEvent(0L, "", level, "seat", "stop", details));
                 }
             }
@@ -314,7 +315,7 @@ public final class SeatRegistrationController {
                     MarkedCall marked = (MarkedCall) labeler.lastMarked;
                     // Label the current call unless it is the one already marked.
                     if ((marked != null ? (CallInfo) marked.call : null) != call) {
-                        ObservationDetail body = CallSerializer.toJson(call);
+                        JsonObject body = CallSerializer.toJson(call);
                         String callId = (String) call.id;
                         String label = ErrorCodes.nameOf(AgentAction.MarkLabel);
                         TraceLog.mark("call");

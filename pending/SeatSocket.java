@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Owns one seat WebSocket. State starts idle, connect sets connecting, and fail and close set
@@ -71,7 +72,7 @@ public final class SeatSocket {
 
         Telemetry telemetry = runtime.telemetry;
         String warnLevel = LogLevel.WARN;
-        ObservationDetail closeData = JsonMaps.of(
+        JsonObject closeData = JsonMaps.of(
                 new KeyValue("code", code),
                 new KeyValue("reason", reason),
                 new KeyValue("clean", clean));
@@ -108,7 +109,7 @@ public final class SeatSocket {
                 (random * 2.0 * jitter + (1.0 - jitter)) * Math.min(delay, maxDelay) + 0.5);
 
         String infoLevel = LogLevel.INFO;
-        ObservationDetail reconnectData = JsonMaps.of(
+        JsonObject reconnectData = JsonMaps.of(
                 new KeyValue("attempt", attempt),
                 new KeyValue("delay_ms", computedDelay));
         if (ValueHelpers.levelRank(telemetry, infoLevel, infoLevel)
@@ -130,7 +131,7 @@ public final class SeatSocket {
         SdkRuntime runtime = this.runtime;
         Telemetry telemetry = runtime.telemetry;
         String debugLevel = LogLevel.DEBUG;
-        ObservationDetail connectData = JsonMaps.of(
+        JsonObject connectData = JsonMaps.of(
                 new KeyValue("url", HostOverride.url("wss://gateway.example/ccws/websocket/sdk")));
         if (ValueHelpers.levelRank(telemetry, debugLevel, debugLevel)
                 >= LevelOrder.rank(((LogSettings) ((SettingsSupplier) telemetry.settingsSource).invoke()).minLevel)) {
@@ -180,9 +181,9 @@ public final class SeatSocket {
     }
 
     /** Logs an incoming message: the parsed data when present, the raw text otherwise. */
-    public final void onMessage(ObservationDetail data, String rawText) {
+    public final void onMessage(JsonObject data, String rawText) {
         // The body is built before the level check, even when the entry is later filtered out.
-        ObservationDetail sampleBody = data == null
+        JsonObject sampleBody = data == null
                 ? JsonMaps.of(new KeyValue("direction", "in"), new KeyValue("text", rawText))
                 : JsonMaps.of(new KeyValue("direction", "in"), new KeyValue("data", data));
         Telemetry telemetry = runtime.telemetry;
@@ -204,14 +205,14 @@ public final class SeatSocket {
         if (!isOpen() || capturedSocket == null)
             return;
 
-        ObservationDetail message = JsonMaps.of(
+        JsonObject message = JsonMaps.of(
                 new KeyValue("action", "REGISTER"),
                 new KeyValue("details", JsonMaps.of(
                         new KeyValue("token", token),
                         new KeyValue("username", username))));
 
         // The logged copy keeps the token out of the logs.
-        ObservationDetail loggedMessage = JsonMaps.of(
+        JsonObject loggedMessage = JsonMaps.of(
                 new KeyValue("action", "REGISTER"),
                 new KeyValue("details", JsonMaps.of(
                         new KeyValue("token", "[redacted]"),
@@ -219,7 +220,7 @@ public final class SeatSocket {
 
         Telemetry telemetry = runtime.telemetry;
         String debugLevel = LogLevel.DEBUG;
-        ObservationDetail outgoing = JsonMaps.of(
+        JsonObject outgoing = JsonMaps.of(
                 new KeyValue("direction", "out"),
                 new KeyValue("data", loggedMessage));
         if (ValueHelpers.levelRank(telemetry, debugLevel, debugLevel)

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -43,9 +47,9 @@ public abstract class SensitiveDataRedactor {
         SECRET_KEYS = arrayList;
     }
 
-    public static final ObservationDetail redactText(ObservationDetail detail, String kind, String token) {
-        ObservationDetail redacted = redactObject(detail);
-        MapEntry text = (MapEntry) redacted.get("text");
+    public static final JsonObject redactText(JsonObject detail, String kind, String token) {
+        JsonObject redacted = redactObject(detail);
+        JsonElement text = (JsonElement) redacted.get("text");
         if (kind.equals("") && text instanceof Value) {
             Value value = (Value) text;
             if (value.isString()) {
@@ -88,24 +92,24 @@ public abstract class SensitiveDataRedactor {
                     copy.put("text", replaced);
                     map = copy;
                 }
-                return new ObservationDetail(map);
+                return new JsonObject(map);
             }
         }
         return redacted;
     }
 
-    public static final ObservationDetail redactObject(ObservationDetail observationDetail) {
+    public static final JsonObject redactObject(JsonObject observationDetail) {
         Map content = observationDetail.content;
         Map map = new LinkedHashMap<>(MapsKt.mapCapacity(content.size()));
         for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
             Object key = entry.getKey();
             String str = (String) entry.getKey();
-            map.put(key, redactElement((MapEntry) entry.getValue(), str));
+            map.put(key, redactElement((JsonElement) entry.getValue(), str));
         }
-        return new ObservationDetail(map);
+        return new JsonObject(map);
     }
 
-    public static final MapEntry redactElement(MapEntry mapEntry, String str) {
+    public static final JsonElement redactElement(JsonElement mapEntry, String str) {
         if (str != null) {
             String lowerCase = str.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
@@ -124,7 +128,7 @@ public abstract class SensitiveDataRedactor {
             if (value.isString()) {
                 return ValueFactory.of(PhoneMasker.mask(value.getContent()));
             }
-            if (!(value instanceof NullValue)) {
+            if (!(value instanceof JsonNull)) {
                 ValueParser parser = ValueFactory.PARSER;
                 if (NumberParsing.parseOrNull(value.getContent()) == null) {
                     return ValueFactory.of(PhoneMasker.mask(value.getContent()));
@@ -132,13 +136,13 @@ public abstract class SensitiveDataRedactor {
             }
         }
         if (mapEntry instanceof EventList) {
-            Iterable<MapEntry> iterable = (Iterable) mapEntry;
+            Iterable<JsonElement> iterable = (Iterable) mapEntry;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (MapEntry element : iterable) {
+            for (JsonElement element : iterable) {
                 arrayList2.add(redactElement(element, null));
             }
             return new EventList(arrayList2);
         }
-        return mapEntry instanceof ObservationDetail ? redactObject((ObservationDetail) mapEntry) : mapEntry;
+        return mapEntry instanceof JsonObject ? redactObject((JsonObject) mapEntry) : mapEntry;
     }
 }

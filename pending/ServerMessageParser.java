@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +31,7 @@ public abstract class ServerMessageParser {
      */
     public static final ParseResult parseMessage(String message) {
         ServerMessage reason;
-        ObservationDetail map = MapFactory2.parseObservation(message);
+        JsonObject map = MapFactory2.parseObservation(message);
         // These bare strings are checked before the null-map test so they work even when parsing
         // yields no map.
         boolean isPong = message.equals("Pong");
@@ -44,11 +46,11 @@ public abstract class ServerMessageParser {
             return new ParseResult(null, pong);
         }
         Object detailsValue = map.get("details");
-        ObservationDetail destination = detailsValue instanceof ObservationDetail ? (ObservationDetail) detailsValue : null;
+        JsonObject destination = detailsValue instanceof JsonObject ? (JsonObject) detailsValue : null;
         if (destination == null) {
             // Missing or non-object details become an empty detail, so the lookups below read an
             // empty detail.
-            destination = new ObservationDetail(EmptyList.INSTANCE);
+            destination = new JsonObject(EmptyList.INSTANCE);
         }
         Object actionValue = map.get("action");
         Value destination2 = actionValue instanceof Value ? (Value) actionValue : null;
@@ -62,7 +64,7 @@ public abstract class ServerMessageParser {
         }
         switch (string) {
             case "LOGOUT":
-                Long value = MapFactory2.readNumber((MapEntry) destination.get("type"), false);
+                Long value = MapFactory2.readNumber((JsonElement) destination.get("type"), false);
                 // LOGOUT without a readable type gets -1, while REGISTER_FAIL always gets 0.
                 reason = new LogoutMessage(value != null ? value.longValue() : -1L);
                 break;
@@ -73,7 +75,7 @@ public abstract class ServerMessageParser {
                 reason = RecordChange.INSTANCE;
                 break;
             case "AGENT_STATUS_CHANGE":
-                Long value2 = MapFactory2.readNumber((MapEntry) destination.get("status"), false);
+                Long value2 = MapFactory2.readNumber((JsonElement) destination.get("status"), false);
                 AgentStatus agentStatus = null;
                 if (value2 != null) {
                     long longValue = value2.longValue();
@@ -97,7 +99,7 @@ public abstract class ServerMessageParser {
                 reason = new AgentStatusChange(agentStatus.code);
                 break;
             case "WEBRTC_INFO_CHANGE":
-                Long value3 = MapFactory2.readNumber((MapEntry) destination.get("onlineClientNum"), false);
+                Long value3 = MapFactory2.readNumber((JsonElement) destination.get("onlineClientNum"), false);
                 // A missing onlineClientNum counts as 0.
                 long onlineClientNum = value3 != null ? value3.longValue() : 0L;
                 WrapUpState wrapUpTimeout;
@@ -106,7 +108,7 @@ public abstract class ServerMessageParser {
                 if (!destination.containsKey("wrapUpTime")) {
                     wrapUpTimeout = WrapUpAbsent.INSTANCE;
                 } else {
-                    MapEntry wrapUpEntry = (MapEntry) destination.get("wrapUpTime");
+                    JsonElement wrapUpEntry = (JsonElement) destination.get("wrapUpTime");
                     Long wrapUpTime = null;
                     if (wrapUpEntry instanceof Value) {
                         Value wrapUpValue = (Value) wrapUpEntry;
@@ -117,7 +119,7 @@ public abstract class ServerMessageParser {
                     wrapUpTimeout = wrapUpTime == null ? WrapUpInvalid.INSTANCE : new WrapUpTimeout(wrapUpTime.longValue());
                 }
                 // callinAutoAnswerSec stays null when it cannot be read.
-                reason = new WebrtcInfoChange(onlineClientNum, new ServerInfo(wrapUpTimeout, MapFactory2.readNumber((MapEntry) destination.get("callinAutoAnswerSec"), false)));
+                reason = new WebrtcInfoChange(onlineClientNum, new ServerInfo(wrapUpTimeout, MapFactory2.readNumber((JsonElement) destination.get("callinAutoAnswerSec"), false)));
                 break;
             default:
                 // Unknown actions are treated as PONG.

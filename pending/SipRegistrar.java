@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 
 import okhttp3.Request;
@@ -247,9 +250,9 @@ public final class SipRegistrar {
         }
         EventLogger eventLogger = listener.logger;
         LinkedHashMap params = new LinkedHashMap();
-        MapEntry codeEntry = (MapEntry) ValueHelpers.putNewEntry(failure.code, params, "code");
-        MapEntry messageEntry = (MapEntry) ValueHelpers.putNewEntry(failure.message, params, "message");
-        EventLogger.logEvent(eventLogger, "sip", "registration_failed", (String) null, (String) null, new ObservationDetail(params), 12);
+        JsonElement codeEntry = (JsonElement) ValueHelpers.putNewEntry(failure.code, params, "code");
+        JsonElement messageEntry = (JsonElement) ValueHelpers.putNewEntry(failure.message, params, "message");
+        EventLogger.logEvent(eventLogger, "sip", "registration_failed", (String) null, (String) null, new JsonObject(params), 12);
         if (!this.disposed && this.connected) {
             boolean authError = desc.equals("Authentication Error") || desc.equals("Rejected");
             if (!authError) {

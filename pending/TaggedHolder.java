@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -785,12 +787,12 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                                 fields[2] = new Pair("direction", "inbound");
                                 String customerNumber = pm.number;
                                 fields[3] = new Pair("number", customerNumber);
-                                ObservationDetail detail = MapFactory2.of(fields);
+                                JsonObject detail = MapFactory2.of(fields);
                                 // The event is emitted only when its level ranks at or above the
                                 // configured level.
                                 if (ValueHelpers.levelOf(with, type, type) >= LogLevels.rank(((LogConfig) ((Supplier0) with.levelSource).invoke()).level)) {
                                     TagValidator.check("sip");
-                                    ObservationDetail tagged = Attributes.withSource(detail, "sip", ((LogContext) with.context).session.id);
+                                    JsonObject tagged = Attributes.withSource(detail, "sip", ((LogContext) with.context).session.id);
                                     with.emit(new LogEvent(0L, "", type, "sip", "session", tagged));
                                 }
                                 CallStatusValue.validate(2);
@@ -803,7 +805,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                                 // Without a session at this point, the call stays ringing and no
                                 // auto-answer request is made.
                                 if (hd1 == null) return;
-                                ObservationDetail details = MapFactory2.of(new Pair("custPhoneNum", customerNumber));
+                                JsonObject details = MapFactory2.of(new Pair("custPhoneNum", customerNumber));
                                 String sessionId = hd1.sessionId;
                                 SendCause.check("auto_answer_failed");
                                 TraceLog.check("call");
@@ -1108,7 +1110,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         Pair[] fields = new Pair[1];
         Integer value = flag ? 1 : 0;
         fields[0] = new Pair("value", value);
-        ObservationDetail mapped = MapFactory2.of(fields);
+        JsonObject mapped = MapFactory2.of(fields);
         if (ValueHelpers.levelOf(with, type, type) >= LogLevels.rank(((LogConfig) ((Supplier0) with.levelSource).invoke()).level)) {
             TagValidator.check("sdk");
             with.emit(new LogEvent(0L, "", type, "sdk", "webrtc", Attributes.withSource(mapped, "sdk", ((LogContext) with.context).session.id)));

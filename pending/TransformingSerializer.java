@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +15,7 @@ public abstract class TransformingSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         ElementDecoder elementDecoder = StateBinder.toElementDecoder(decoder);
-        MapEntry payload = elementDecoder.getPayload();
+        JsonElement payload = elementDecoder.getPayload();
         return Decoding.decodeWith(elementDecoder.getNode(), withPlatformFields(payload), this.valueSerializer, elementDecoder);
     }
 
@@ -27,12 +28,12 @@ public abstract class TransformingSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ObjectEncoder objectEncoder = StateBinder.toObjectEncoder(encoder);
-        MapEntry encoded = Serialization.transform(objectEncoder.getNode(), obj, this.valueSerializer);
-        MapEntry transformSerialize = postProcess(encoded);
+        JsonElement encoded = Serialization.transform(objectEncoder.getNode(), obj, this.valueSerializer);
+        JsonElement transformSerialize = postProcess(encoded);
         objectEncoder.writeValue(transformSerialize);
     }
 
-    public MapEntry withPlatformFields(MapEntry mapEntry) {
+    public JsonElement withPlatformFields(JsonElement mapEntry) {
         // Passes "itnioCode" and "platformCode" to Timing.mapKeys. Subclasses may override this.
         return Timing.mapKeys(mapEntry, "itnioCode", "platformCode");
     }
@@ -40,7 +41,7 @@ public abstract class TransformingSerializer implements KSerializer {
     /**
      * Returns the tree unchanged by default.
      */
-    public MapEntry postProcess(MapEntry mapEntry) {
+    public JsonElement postProcess(JsonElement mapEntry) {
         return mapEntry;
     }
 
