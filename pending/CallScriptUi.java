@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -1194,7 +1196,7 @@ public abstract class CallScriptUi {
         // map up front.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapSizing.capacityFor(mapAsMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) mapAsMap.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ((Value) entry.getValue()).type);
+            linkedHashMap.put(entry.getKey(), ((JsonPrimitive) entry.getValue()).type);
         }
         StateDecoder decoder = SerializerTypes.serializerFor(type);
         SavedStateReader reader = new SavedStateReader(bundleA, linkedHashMap);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
@@ -65,10 +68,10 @@ public abstract class CallStatusTables {
      */
     public static final Integer resolveIntValue(AnalyticsEvent d, String s) {
         JsonElement valueByName = (JsonElement) d.params.get(s);
-        Value value;
+        JsonPrimitive value;
         // Entries that are not a Value are treated as absent.
-        if (valueByName instanceof Value) {
-            value = (Value) valueByName;
+        if (valueByName instanceof JsonPrimitive) {
+            value = (JsonPrimitive) valueByName;
         } else {
             value = null;
         }
@@ -78,7 +81,7 @@ public abstract class CallStatusTables {
                 value = null;
             }
             if (value != null) {
-                eventInt = ValueFactory.intOrNull(value);
+                eventInt = JsonElementKt.getIntOrNull(value);
             } else {
                 eventInt = null;
             }
@@ -96,10 +99,10 @@ public abstract class CallStatusTables {
     }
 
     public static final String extractStringValue(JsonElement mapEntry) {
-        Value value;
+        JsonPrimitive value;
         // Null and non-Value entries produce null.
-        if (mapEntry instanceof Value) {
-            value = (Value) mapEntry;
+        if (mapEntry instanceof JsonPrimitive) {
+            value = (JsonPrimitive) mapEntry;
         } else {
             value = null;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -60,18 +62,18 @@ public abstract class CodesJsonReader {
         debugLogSourceCodes = getStringList("debugLogSources");
         getStringList("okcallLogTypes");
         Object objectMember = codes.get("seatlessHeartbeatMs");
-        Value value = objectMember instanceof Value ? (Value) objectMember : null;
+        JsonPrimitive value = objectMember instanceof JsonPrimitive ? (JsonPrimitive) objectMember : null;
         Integer asInteger;
         // The batch limit is read only after the heartbeat parses. A non-integer heartbeat leaves
         // both values at 0, even when batchLimits.server is valid.
-        if (value != null && (asInteger = ValueFactory.asInteger(value)) != null) {
+        if (value != null && (asInteger = JsonElementKt.getIntOrNull(value)) != null) {
             seatlessHeartbeatMs = asInteger.intValue();
             Object objectMember2 = codes.get("batchLimits");
             JsonObject observationDetail2 = objectMember2 instanceof JsonObject ? (JsonObject) objectMember2 : null;
             JsonElement objectMember3 = observationDetail2 == null ? null : (JsonElement) observationDetail2.get("server");
-            Value value2 = objectMember3 instanceof Value ? (Value) objectMember3 : null;
+            JsonPrimitive value2 = objectMember3 instanceof JsonPrimitive ? (JsonPrimitive) objectMember3 : null;
             Integer asInteger2;
-            if (value2 != null && (asInteger2 = ValueFactory.asInteger(value2)) != null) {
+            if (value2 != null && (asInteger2 = JsonElementKt.getIntOrNull(value2)) != null) {
                 serverBatchLimit = asInteger2.intValue();
             } else {
                 Logger3.warn("codes.json: batchLimits.server is not an integer");
@@ -88,7 +90,7 @@ public abstract class CodesJsonReader {
 
     public static final boolean isReportedByClient(JsonObject item) {
         Object objectMember = item.get("reportedByClient");
-        Value value = objectMember instanceof Value ? (Value) objectMember : null;
+        JsonPrimitive value = objectMember instanceof JsonPrimitive ? (JsonPrimitive) objectMember : null;
         if (value != null) {
             ValueDefaults defaults = ValueFactory.DEFAULTS;
             // Only a value that parses to TRUE counts. A missing member or any other content gives
@@ -103,7 +105,7 @@ public abstract class CodesJsonReader {
      * null.
      */
     public static final String asStringOrNull(JsonElement node) {
-        Value value = node instanceof Value ? (Value) node : null;
+        JsonPrimitive value = node instanceof JsonPrimitive ? (JsonPrimitive) node : null;
         if (value == null) {
             return null;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
@@ -80,11 +82,11 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                   long seq = ++state.sequence;
                   MutableQueue queue = (MutableQueue)state.queue;
                   Pair[] pairs = new Pair[3];
-                  Value value = ValueFactory.ofString(((ChannelEvent)first).getType());
+                  JsonPrimitive value = JsonElementKt.JsonPrimitive(((ChannelEvent)first).getType());
                   pairs[0] = new Pair("type", value);
-                  value = ValueFactory.ofLong(seq);
+                  value = JsonElementKt.JsonPrimitive(seq);
                   pairs[1] = new Pair("seq", value);
-                  value = ValueFactory.ofString(((ChannelEvent)first).timestamp());
+                  value = JsonElementKt.JsonPrimitive(((ChannelEvent)first).timestamp());
                   pairs[2] = new Pair("at", value);
                   // The event's own fields() are merged onto the type, seq and at entries.
                   LinkedHashMap fields = MapsKt.plus(MapsKt.mapOf(pairs), ((ChannelEvent)first).fields());

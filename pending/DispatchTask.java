@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -101,7 +103,7 @@ public final class DispatchTask implements Function0 {
                             details = new JsonObject(emptyList);
                         }
                         Object actionEntry = root.get("action");
-                        Value value = actionEntry instanceof Value ? (Value) actionEntry : null;
+                        JsonPrimitive value = actionEntry instanceof JsonPrimitive ? (JsonPrimitive) actionEntry : null;
                         String action = value != null ? value.content() : null;
                         if (action == null) {
                             seatMessage = unknownMessage;
@@ -177,7 +179,7 @@ public final class DispatchTask implements Function0 {
                         } else {
                             Map pauseDetails = new LinkedHashMap<>();
                             CallTuning callTuning = seatMessageState.tuning;
-                            Value resumeMs = ValueFactory.ofLong(callTuning.seatPauseMs);
+                            JsonPrimitive resumeMs = JsonElementKt.JsonPrimitive(callTuning.seatPauseMs);
                             pauseDetails.put("resumeMs", resumeMs);
                             EventLogger.log(eventLogger, "seat", "pause", null, null, new JsonObject(pauseDetails), 12);
                             // The pause clears paused and cancels any held lease before the reset
@@ -556,13 +558,13 @@ public final class DispatchTask implements Function0 {
                                 Map stateCodes = CallStateMapping.stateCodes;
                                 String callbacks = (String) connectionFailureHandler.callbacks;
                                 Pair[] pairs = new Pair[1];
-                                Value sipCallId = ValueFactory.ofString(callId);
+                                JsonPrimitive sipCallId = JsonElementKt.JsonPrimitive(callId);
                                 pairs[0] = new Pair("sip_call_id", sipCallId);
                                 Map eventDetailsMap = MapsKt.mutableMapOf(pairs);
                                 if (connectionFailureHandler.isResolved) {
                                     String key = (String) connectionFailureHandler.key;
                                     if (key != null) {
-                                        eventDetailsMap.put("call_id", ValueFactory.ofString(key));
+                                        eventDetailsMap.put("call_id", JsonElementKt.JsonPrimitive(key));
                                     }
                                 }
                                 String name = callState.name();
@@ -576,22 +578,22 @@ public final class DispatchTask implements Function0 {
                                     FailureInfo failureInfo = callInfo.failure;
                                     EndedBy endedBy = callInfo.endedBy;
                                     if (endedBy != null) {
-                                        eventDetailsMap.put("ended_by", ValueFactory.ofString(endedBy.name()));
+                                        eventDetailsMap.put("ended_by", JsonElementKt.JsonPrimitive(endedBy.name()));
                                     }
                                     if (failureInfo != null) {
-                                        eventDetailsMap.put("failure_code", ValueFactory.ofString(failureInfo.code));
-                                        eventDetailsMap.put("failure_message", ValueFactory.ofString(failureInfo.message));
+                                        eventDetailsMap.put("failure_code", JsonElementKt.JsonPrimitive(failureInfo.code));
+                                        eventDetailsMap.put("failure_message", JsonElementKt.JsonPrimitive(failureInfo.message));
                                         Number sipStatus = failureInfo.sipStatus;
                                         if (sipStatus != null) {
-                                            eventDetailsMap.put("sip_status", ValueFactory.ofLong(sipStatus.longValue()));
+                                            eventDetailsMap.put("sip_status", JsonElementKt.JsonPrimitive(sipStatus.longValue()));
                                         }
                                         Number q850 = failureInfo.q850;
                                         if (q850 != null) {
-                                            eventDetailsMap.put("q850", ValueFactory.ofLong(q850.longValue()));
+                                            eventDetailsMap.put("q850", JsonElementKt.JsonPrimitive(q850.longValue()));
                                         }
                                         String endReason = failureInfo.endReason;
                                         if (endReason != null) {
-                                            eventDetailsMap.put("end_reason", ValueFactory.ofString(endReason));
+                                            eventDetailsMap.put("end_reason", JsonElementKt.JsonPrimitive(endReason));
                                         }
                                     }
                                     // A reason already held by the handler wins. Otherwise the

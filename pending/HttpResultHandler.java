@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -114,11 +115,11 @@ public final class HttpResultHandler implements Function1 {
                 long code = envelopeSuccess.code;
                 int status = envelopeSuccess.status;
                 Pair[] pairs = new Pair[5];
-                pairs[0] = new Pair("id", ValueFactory.ofNumber(requestId));
-                pairs[1] = new Pair("path", ValueFactory.ofString(path));
-                pairs[2] = new Pair("status", ValueFactory.ofNumber(status));
-                pairs[3] = new Pair("code", ValueFactory.ofNumber(code));
-                pairs[4] = new Pair("ms", ValueFactory.ofNumber(elapsedMs));
+                pairs[0] = new Pair("id", JsonElementKt.JsonPrimitive(requestId));
+                pairs[1] = new Pair("path", JsonElementKt.JsonPrimitive(path));
+                pairs[2] = new Pair("status", JsonElementKt.JsonPrimitive(status));
+                pairs[3] = new Pair("code", JsonElementKt.JsonPrimitive(code));
+                pairs[4] = new Pair("ms", JsonElementKt.JsonPrimitive(elapsedMs));
                 Map fields = MapsKt.mapOf(pairs);
                 // The body is logged only when the request opts in.
                 if (includeBody) {
@@ -157,15 +158,15 @@ public final class HttpResultHandler implements Function1 {
                 // Transport failures have none.
                 if (status != null) {
                     Pair[] pairs = new Pair[3];
-                    pairs[0] = new Pair("id", ValueFactory.ofNumber(requestId));
-                    pairs[1] = new Pair("path", ValueFactory.ofString(path));
-                    pairs[2] = new Pair("status", ValueFactory.ofNumber(status));
+                    pairs[0] = new Pair("id", JsonElementKt.JsonPrimitive(requestId));
+                    pairs[1] = new Pair("path", JsonElementKt.JsonPrimitive(path));
+                    pairs[2] = new Pair("status", JsonElementKt.JsonPrimitive(status));
                     Map fields = MapsKt.mapOf(pairs);
                     Long code = envelope.code;
                     if (code != null) {
-                        fields.put("code", ValueFactory.ofNumber(code));
+                        fields.put("code", JsonElementKt.JsonPrimitive(code));
                     }
-                    fields.put("ms", ValueFactory.ofNumber(elapsedMs));
+                    fields.put("ms", JsonElementKt.JsonPrimitive(elapsedMs));
                     if (includeBody) {
                         JsonObject body = envelope.body;
                         if (body != null) {
@@ -185,19 +186,19 @@ public final class HttpResultHandler implements Function1 {
             // platform-origin errors.
             Pair[] pVarArr = new Pair[4];
             ErrorOrigin origin = envelope.platform;
-            pVarArr[0] = new Pair("id", ValueFactory.ofNumber(requestId));
-            pVarArr[1] = new Pair("path", ValueFactory.ofString(path));
-            pVarArr[2] = new Pair("ms", ValueFactory.ofNumber(elapsedMs));
-            pVarArr[3] = new Pair("kind", ValueFactory.ofString(origin.name()));
+            pVarArr[0] = new Pair("id", JsonElementKt.JsonPrimitive(requestId));
+            pVarArr[1] = new Pair("path", JsonElementKt.JsonPrimitive(path));
+            pVarArr[2] = new Pair("ms", JsonElementKt.JsonPrimitive(elapsedMs));
+            pVarArr[3] = new Pair("kind", JsonElementKt.JsonPrimitive(origin.name()));
             Map errorFields = MapsKt.mapOf(pVarArr);
             Integer status = envelope.status;
             if (status != null) {
-                errorFields.put("status", ValueFactory.ofNumber(status));
+                errorFields.put("status", JsonElementKt.JsonPrimitive(status));
             }
             if (origin == platform) {
                 Long code2 = envelope.code;
                 if (code2 != null) {
-                    errorFields.put("code", ValueFactory.ofNumber(code2));
+                    errorFields.put("code", JsonElementKt.JsonPrimitive(code2));
                 }
             }
             String errorLevel = LogLevels.error;

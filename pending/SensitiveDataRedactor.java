@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -50,8 +52,8 @@ public abstract class SensitiveDataRedactor {
     public static final JsonObject redactText(JsonObject detail, String kind, String token) {
         JsonObject redacted = redactObject(detail);
         JsonElement text = (JsonElement) redacted.get("text");
-        if (kind.equals("") && text instanceof Value) {
-            Value value = (Value) text;
+        if (kind.equals("") && text instanceof JsonPrimitive) {
+            JsonPrimitive value = (JsonPrimitive) text;
             if (value.isString()) {
                 String content = value.getContent();
                 // reads TextRedactor's pattern so it is set up before use
@@ -82,7 +84,7 @@ public abstract class SensitiveDataRedactor {
                     String redactedTail = TextRedactor.redactLines(tail, DefaultLineRedactor.INSTANCE);
                     result = ValueUtils.concatThree(result, parts.second, redactedTail);
                 }
-                Value replaced = ValueFactory.of(result);
+                JsonPrimitive replaced = JsonElementKt.JsonPrimitive(result);
                 Map map;
                 if (redacted.isEmpty()) {
                     map = Collections.singletonMap("text", replaced);
@@ -118,20 +120,20 @@ public abstract class SensitiveDataRedactor {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     if (Base64Utils.contains(lowerCase, (String) it.next(), false)) {
-                        return ValueFactory.of("***");
+                        return JsonElementKt.JsonPrimitive("***");
                     }
                 }
             }
         }
-        if (str != null && PHONE_KEYS.contains(str) && (mapEntry instanceof Value)) {
-            Value value = (Value) mapEntry;
+        if (str != null && PHONE_KEYS.contains(str) && (mapEntry instanceof JsonPrimitive)) {
+            JsonPrimitive value = (JsonPrimitive) mapEntry;
             if (value.isString()) {
-                return ValueFactory.of(PhoneMasker.mask(value.getContent()));
+                return JsonElementKt.JsonPrimitive(PhoneMasker.mask(value.getContent()));
             }
             if (!(value instanceof JsonNull)) {
                 ValueParser parser = ValueFactory.PARSER;
                 if (NumberParsing.parseOrNull(value.getContent()) == null) {
-                    return ValueFactory.of(PhoneMasker.mask(value.getContent()));
+                    return JsonElementKt.JsonPrimitive(PhoneMasker.mask(value.getContent()));
                 }
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -53,7 +55,7 @@ public abstract class ServerMessageParser {
             destination = new JsonObject(EmptyList.INSTANCE);
         }
         Object actionValue = map.get("action");
-        Value destination2 = actionValue instanceof Value ? (Value) actionValue : null;
+        JsonPrimitive destination2 = actionValue instanceof JsonPrimitive ? (JsonPrimitive) actionValue : null;
         // An action counts only when it is a string value.
         if (destination2 != null && !destination2.isString()) {
             destination2 = null;
@@ -110,8 +112,8 @@ public abstract class ServerMessageParser {
                 } else {
                     JsonElement wrapUpEntry = (JsonElement) destination.get("wrapUpTime");
                     Long wrapUpTime = null;
-                    if (wrapUpEntry instanceof Value) {
-                        Value wrapUpValue = (Value) wrapUpEntry;
+                    if (wrapUpEntry instanceof JsonPrimitive) {
+                        JsonPrimitive wrapUpValue = (JsonPrimitive) wrapUpEntry;
                         if (!wrapUpValue.isString() && TextNumbers.toLongOrNull(wrapUpValue.asString()) != null) {
                             wrapUpTime = MapFactory2.readNumber(wrapUpEntry, false);
                         }

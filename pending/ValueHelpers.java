@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 
 import java.util.LinkedHashMap;
 
@@ -72,7 +74,7 @@ public abstract class ValueHelpers {
      * null.
      */
     public static Object putNewEntry(String str, LinkedHashMap linkedHashMap, String str2) {
-        Value create = ValueFactory.create(str);
+        JsonPrimitive create = JsonElementKt.JsonPrimitive(str);
         create.getClass();
         return linkedHashMap.put(str2, create);
     }
