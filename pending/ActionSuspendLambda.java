@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One class covers eight behaviours chosen by kind; all instances share the same action and differ
  * only in which call m makes on it.
  */
-public final class ActionSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
 
     public final byte kind;
 
@@ -29,42 +30,42 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Func
 
         switch (kind) {
             case 0: {
-                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                ((ActionSuspendLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                ((ActionSuspendLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                ((ActionSuspendLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                ((ActionSuspendLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                ((ActionSuspendLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                ((ActionSuspendLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                ((ActionSuspendLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                ((ActionSuspendLambda) create(coroutineScope, cont)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         byte kind = this.kind;
         ActionHandler action = this.action;
 
@@ -98,7 +99,7 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Func
 
     // Kinds 0, 3 and 6 start the action; all others stop it.
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Negative kinds reach the default branch and stop the action.
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;

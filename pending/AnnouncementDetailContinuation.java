@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AnnouncementDetailContinuation extends ContinuationBase {
     public boolean flag;
@@ -16,6 +17,6 @@ public final class AnnouncementDetailContinuation extends ContinuationBase {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object announcementDetail = this.repository.getAnnouncementDetail(null, this);
-        return announcementDetail == SuspendMarker.COROUTINE_SUSPENDED ? announcementDetail : new ResultBox(announcementDetail);
+        return announcementDetail == CoroutineSingletons.COROUTINE_SUSPENDED ? announcementDetail : new ResultBox(announcementDetail);
     }
 }

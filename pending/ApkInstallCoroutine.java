@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * installs the APK through PackageInstaller, and any other value checks the APK against the
  * request's size and SHA-256.
  */
-public final class ApkInstallCoroutine extends SuspendLambda2 implements Function2 {
+public final class ApkInstallCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final UpdateManager manager;
     public final UpdateRequest request;
@@ -43,17 +44,17 @@ public final class ApkInstallCoroutine extends SuspendLambda2 implements Functio
         // body returns.
         switch (kind) {
             case 0:
-                return ((ApkInstallCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return ((ApkInstallCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 1:
-                ((ApkInstallCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                ((ApkInstallCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((ApkInstallCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return ((ApkInstallCoroutine) create(scope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte kind = this.kind;
         UpdateRequest updateRequest = this.request;
         UpdateManager updateManager = this.manager;

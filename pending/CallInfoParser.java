@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Parses a JSON object with "labels" and "varData" into a [CallInfo].
  */
-public final class CallInfoParser extends xx2 implements Function1 {
+public final class CallInfoParser extends FunctionReferenceImpl implements Function1 {
 
     /**
      * A function reference to BitUtil.parseCallInfo taking one argument. The signature string

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CheckDeviceContinuation extends ContinuationBase {
     public Object result;
@@ -15,6 +16,6 @@ public final class CheckDeviceContinuation extends ContinuationBase {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object checkResult = this.client.checkDevice(null, this);
-        return checkResult == SuspendMarker.COROUTINE_SUSPENDED ? checkResult : new ResultBox(checkResult);
+        return checkResult == CoroutineSingletons.COROUTINE_SUSPENDED ? checkResult : new ResultBox(checkResult);
     }
 }

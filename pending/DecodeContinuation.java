@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.CharsetDecoder;
 import kotlin.coroutines.Continuation;
 
-public final class DecodeContinuation extends Continuation2 {
+public final class DecodeContinuation extends ContinuationImpl {
     public CharsetDecoder decoder;
     public Object input;
     public int flags;

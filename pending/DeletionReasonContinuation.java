@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class DeletionReasonContinuation extends Continuation2 {
+public final class DeletionReasonContinuation extends ContinuationImpl {
     public DeletionReasonContinuation L$0;
     public Object result;
     public int label;
     public final ApiClient2 this$0;
 
-    public DeletionReasonContinuation(ApiClient2 $receiver, Continuation2 $completion) {
+    public DeletionReasonContinuation(ApiClient2 $receiver, Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import android.appwidget.AppWidgetManager;
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 // Shared coroutine body; $r8$classId selects which block runs.
-public final class DispatchCoroutine3 extends SuspendLambda2 implements Function2 {
+public final class DispatchCoroutine3 extends SuspendLambda implements Function2 {
     /**
      * Fixed per instance, and create copies it into every new coroutine, so invoke, create and
      * invokeSuspend must share one numbering. Any id above 28, or negative, falls to the default
@@ -52,93 +53,93 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements Function
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (classId) {
             case 0:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
-                ((DispatchCoroutine3) create((Continuation) completion, (bn) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((bn) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((DispatchCoroutine3) create((Continuation) completion, (zz4) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                ((DispatchCoroutine3) create((Continuation) completion, (zz4) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 7:
-                ((DispatchCoroutine3) create((Continuation) completion, (zz4) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 8:
-                return ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
             case 9:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 10:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 11:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 12:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 13:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 14:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 15:
-                return ((DispatchCoroutine3) create((Continuation) completion, receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create(receiver, (Continuation) completion)).invokeSuspend(unitValue);
             case 16:
-                return ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
             case 17:
-                return ((DispatchCoroutine3) create((Continuation) completion, (Outcome2) receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((Outcome2) receiver, (Continuation) completion)).invokeSuspend(unitValue);
             case 18:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 19:
-                return ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
             case 20:
-                ((DispatchCoroutine3) create((Continuation) completion, (zz4) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 21:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 22:
-                ((DispatchCoroutine3) create((Continuation) completion, (zz4) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 23:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 24:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 25:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 26:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 27:
-                return ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
             case 28:
-                return ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
             default:
-                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object receiver) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         byte classId = this.$r8$classId;
         Object current = this.$this;
         switch (classId) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * $case selects the behaviour, and receiver is cast to the target type each case expects. Cases 2
  * to 8 each replace one text field of a state through a retry loop.
  */
-public final class DispatchLambda3 extends xx2 implements Function1 {
+public final class DispatchLambda3 extends FunctionReferenceImpl implements Function1 {
     public final byte $case;
 
     public DispatchLambda3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte caseIndex) {

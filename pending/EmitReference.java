@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ActionRequest.emit, taking receiver, value and continuation; one shared
  * instance.
  */
-public final class EmitReference extends FunctionReference implements TriFunction {
+public final class EmitReference extends FunctionReferenceImpl implements TriFunction {
 
     public static final EmitReference INSTANCE;
 

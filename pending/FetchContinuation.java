@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries fetch state across suspension. The orchestrator is fixed at construction, so a resume
  * always calls the same instance.
  */
-public final class FetchContinuation extends Continuation2 {
+public final class FetchContinuation extends ContinuationImpl {
     public ActiveCall cache;
     public int flags;
     public Object input;
@@ -14,7 +16,7 @@ public final class FetchContinuation extends Continuation2 {
     public String name;
     public MediaSource source;
 
-    public FetchContinuation(FetchOrchestrator orchestrator, Continuation2 continuation) {
+    public FetchContinuation(FetchOrchestrator orchestrator, Continuation continuation) {
         super(continuation);
         this.orchestrator = orchestrator;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -421,7 +422,7 @@ public final class FlexAdapter implements SubtitleBoxParser, DecayRunner, ChildB
         // The target keeps the magnitude of `f` but takes the sign of velocity `f2`. A suspension
         // marker is returned unchanged.
         Object result = DecayAnimations.animateDecay(floatMapper, Math.signum(floatValue2) * abs, floatValue, state, (AnimatedRangeSpec) this.delegate, function, suspendingScope);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : (DecayResult) result;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (DecayResult) result;
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public abstract class InterceptorPipeline {
         this.interceptors = null;
     }
 
-    public final Object intercept(Object subject, Object context, ContinuationRef continuation) {
+    public final Object intercept(Object subject, Object context, Continuation continuation) {
 
         ExecutionContext cctx = continuation.getContext();
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 
-public final class JobCheckContinuation extends SuspendLambdaBase implements ComposableFunction4 {
+public final class JobCheckContinuation extends SuspendLambda implements ComposableFunction4 {
 
     public JobCheckContinuation(final int arity, final Continuation $completion) {
         super(arity, $completion);

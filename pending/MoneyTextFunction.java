@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that forwards its one argument to moneyText; the argument must be a Money or
  * the cast throws.
  */
-public final class MoneyTextFunction extends FunctionReference
+public final class MoneyTextFunction extends FunctionReferenceImpl
         implements Function1 {
 
     /**

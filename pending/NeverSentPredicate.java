@@ -5,12 +5,13 @@ import java.net.NoRouteToHostException;
 import java.net.UnknownHostException;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * True when any throwable in the error's cause sequence is a ConnectException,
  * UnknownHostException or NoRouteToHostException, all raised before a connection exists.
  */
-public final class NeverSentPredicate extends xx2 implements Function1 {
+public final class NeverSentPredicate extends FunctionReferenceImpl implements Function1 {
    public static final NeverSentPredicate INSTANCE = new NeverSentPredicate(1, NetworkErrors.class, "neverSent", "neverSent(Ljava/lang/Throwable;)Z", 1);
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -18,7 +19,7 @@ public final class NonEmptyFlagCollector implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, ContinuationHandle continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       byte mode = this.tag;
       UnitValue unit = UnitValue.INSTANCE;
       MutableValue state = this.flag;

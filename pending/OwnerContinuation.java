@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class OwnerContinuation extends ContinuationFrame {
    public Object result;
    public int label;
    public final OwnerScope owner;
 
-   public OwnerContinuation(OwnerScope owner, ContinuationRef completion) {
+   public OwnerContinuation(OwnerScope owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves five preference writes, selected by kind. value is the string to store and
  * receiver the Preferences to write to.
  */
-public final class PreferenceWriteContinuation extends SuspendLambdaBase implements Function2 {
+public final class PreferenceWriteContinuation extends SuspendLambda implements Function2 {
     public final byte kind;
     public Object receiver;
     public final String value;
@@ -30,15 +31,15 @@ public final class PreferenceWriteContinuation extends SuspendLambdaBase impleme
             case 0:
                 // Every kind goes through create, so each run gets its own instance with the
                 // receiver set.
-                return ((PreferenceWriteContinuation) create(continuation, preferences)).invokeSuspend(unit);
+                return ((PreferenceWriteContinuation) create(preferences, continuation)).invokeSuspend(unit);
             case 1:
-                return ((PreferenceWriteContinuation) create(continuation, preferences)).invokeSuspend(unit);
+                return ((PreferenceWriteContinuation) create(preferences, continuation)).invokeSuspend(unit);
             case 2:
-                return ((PreferenceWriteContinuation) create(continuation, preferences)).invokeSuspend(unit);
+                return ((PreferenceWriteContinuation) create(preferences, continuation)).invokeSuspend(unit);
             case 3:
-                return ((PreferenceWriteContinuation) create(continuation, preferences)).invokeSuspend(unit);
+                return ((PreferenceWriteContinuation) create(preferences, continuation)).invokeSuspend(unit);
             default:
-                return ((PreferenceWriteContinuation) create(continuation, preferences)).invokeSuspend(unit);
+                return ((PreferenceWriteContinuation) create(preferences, continuation)).invokeSuspend(unit);
         }
     }
 
@@ -46,7 +47,7 @@ public final class PreferenceWriteContinuation extends SuspendLambdaBase impleme
      * The copy keeps kind and value, so the new instance performs the same write.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.kind;
         String str = this.value;
         switch (b) {

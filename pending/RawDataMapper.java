@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RawDataMapper extends xx2 implements Function1 {
+public final class RawDataMapper extends FunctionReferenceImpl implements Function1 {
 
     public static final RawDataMapper rawDataFunction = new RawDataMapper(1, y41.class, "rawData", "rawData(Lkotlinx/serialization/json/JsonElement;)Lcom/itnio/sdk/http/Parsed;", 1);
 

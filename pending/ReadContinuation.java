@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public final class ReadContinuation extends ContinuationFrame {
       return ChunkReader.read(null, null, null, this);
    }
 
-   public ReadContinuation(ContinuationRef completion) {
+   public ReadContinuation(Continuation completion) {
       super(completion);
    }
 }

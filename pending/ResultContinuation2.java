@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation2 extends ContinuationStep {
     public Object result;
     public int label;
     public final SuspendingTask owner;
 
-    public ResultContinuation2(SuspendingTask owner, CoroutineFrame completion) {
+    public ResultContinuation2(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation3 extends Continuation2 {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NegotiationHost host;
 
-    public ResumeContinuation3(NegotiationHost host, Continuation2 completion) {
+    public ResumeContinuation3(NegotiationHost host, Continuation completion) {
         super(completion);
         this.host = host;
     }

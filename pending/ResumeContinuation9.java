@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation9 extends Continuation2 {
+public final class ResumeContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Processor owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectRegistrationFunction extends xx2 implements TriFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SelectRegistrationFunction extends FunctionReferenceImpl implements TriFunction {
     public static final SelectRegistrationFunction ON_AWAIT_INTERNAL_REG = new SelectRegistrationFunction(3, kv3.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public SelectRegistrationFunction(int arity, Class owner, String name, String signature, int flags) {

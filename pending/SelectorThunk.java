@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 
 import android.net.ConnectivityManager;
@@ -272,7 +273,7 @@ public final class SelectorThunk implements Function0 {
             }
             case 18: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                ContinuationRef continuationRef = (ContinuationRef) this.second;
+                Continuation continuationRef = (Continuation) this.second;
                 EncoderAndComposeUtils.launchWithStartDefaults(coroutineScope, null, null, new TaggedCoroutine(continuationRef, null, (byte) 17), 3);
                 return UnitValue.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * One suspend lambda class that serves two owners, chosen by kind. Kind 0 expects a
  * RequestViewModel as owner, and any other value expects a FormHolder.
  */
-public final class SessionCheckContinuation extends SuspendLambdaBase implements Function2 {
+public final class SessionCheckContinuation extends SuspendLambda implements Function2 {
 
     public final byte kind;
 
@@ -29,7 +30,7 @@ public final class SessionCheckContinuation extends SuspendLambdaBase implements
             case 0: {
                 final Continuation continuation = (Continuation) p2;
 
-                ((SessionCheckContinuation) create(continuation, p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SessionCheckContinuation) create(p1, continuation)).invokeSuspend(UnitValue.INSTANCE);
 
                 return UnitValue.INSTANCE;
             }
@@ -37,7 +38,7 @@ public final class SessionCheckContinuation extends SuspendLambdaBase implements
             default: {
                 final Continuation continuation = (Continuation) p2;
 
-                ((SessionCheckContinuation) create(continuation, p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SessionCheckContinuation) create(p1, continuation)).invokeSuspend(UnitValue.INSTANCE);
 
                 return UnitValue.INSTANCE;
             }
@@ -45,7 +46,7 @@ public final class SessionCheckContinuation extends SuspendLambdaBase implements
     }
 
     @Override
-    public Continuation create(final Continuation $completion, final Object value) {
+    public Continuation create(final Object value, final Continuation $completion) {
         switch (this.kind) {
             case 0: {
                 return new SessionCheckContinuation((RequestViewModel) this.owner, $completion, (byte) 0);

@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation2 extends Continuation2 {
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public final ClientSession owner;
 
     public Object data;
     public int label;
     public Object result;
 
-    public StateMachineContinuation2(ClientSession owner, Continuation2 completion) {
+    public StateMachineContinuation2(ClientSession owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resume. The low bits of label still hold the
         // state.

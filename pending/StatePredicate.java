@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Each instance runs one of 14 checks picked by variant. create() passes variant on, so a copy
  * keeps the behaviour of the instance it came from.
  */
-public final class StatePredicate extends SuspendLambda2 implements Function2 {
+public final class StatePredicate extends SuspendLambda implements Function2 {
     public Object subject;
     public final byte variant;
 
@@ -30,68 +31,68 @@ public final class StatePredicate extends SuspendLambda2 implements Function2 {
         switch (b) {
             case 0:
                 Preferences preferences = (Preferences) obj;
-                StatePredicate statePredicate = (StatePredicate) create((Continuation) obj2, preferences);
-                statePredicate.evaluate(unitValue);
+                StatePredicate statePredicate = (StatePredicate) create(preferences, (Continuation) obj2);
+                statePredicate.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
                 Preferences preferences2 = (Preferences) obj;
-                StatePredicate statePredicate2 = (StatePredicate) create((Continuation) obj2, preferences2);
-                statePredicate2.evaluate(unitValue);
+                StatePredicate statePredicate2 = (StatePredicate) create(preferences2, (Continuation) obj2);
+                statePredicate2.invokeSuspend(unitValue);
                 return unitValue;
             case 2:
                 Connection connection = (Connection) obj;
-                StatePredicate statePredicate3 = (StatePredicate) create((Continuation) obj2, connection);
-                return statePredicate3.evaluate(unitValue);
+                StatePredicate statePredicate3 = (StatePredicate) create(connection, (Continuation) obj2);
+                return statePredicate3.invokeSuspend(unitValue);
             case 3:
                 CallSession callSession = (CallSession) obj;
-                StatePredicate statePredicate4 = (StatePredicate) create((Continuation) obj2, callSession);
-                statePredicate4.evaluate(unitValue);
+                StatePredicate statePredicate4 = (StatePredicate) create(callSession, (Continuation) obj2);
+                statePredicate4.invokeSuspend(unitValue);
                 return null;
             case 4:
                 CallState3 callState3 = (CallState3) obj;
-                StatePredicate statePredicate5 = (StatePredicate) create((Continuation) obj2, callState3);
-                return statePredicate5.evaluate(unitValue);
+                StatePredicate statePredicate5 = (StatePredicate) create(callState3, (Continuation) obj2);
+                return statePredicate5.invokeSuspend(unitValue);
             case 5:
                 Outcome2 outcome2 = (Outcome2) obj;
-                StatePredicate statePredicate6 = (StatePredicate) create((Continuation) obj2, outcome2);
-                return statePredicate6.evaluate(unitValue);
+                StatePredicate statePredicate6 = (StatePredicate) create(outcome2, (Continuation) obj2);
+                return statePredicate6.invokeSuspend(unitValue);
             case 6:
                 List list = (List) obj;
-                StatePredicate statePredicate7 = (StatePredicate) create((Continuation) obj2, list);
-                return statePredicate7.evaluate(unitValue);
+                StatePredicate statePredicate7 = (StatePredicate) create(list, (Continuation) obj2);
+                return statePredicate7.invokeSuspend(unitValue);
             case 7:
                 List list2 = (List) obj;
-                StatePredicate statePredicate8 = (StatePredicate) create((Continuation) obj2, list2);
-                return statePredicate8.evaluate(unitValue);
+                StatePredicate statePredicate8 = (StatePredicate) create(list2, (Continuation) obj2);
+                return statePredicate8.invokeSuspend(unitValue);
             case 8:
                 Token token = (Token) obj;
-                StatePredicate statePredicate9 = (StatePredicate) create((Continuation) obj2, token);
-                return statePredicate9.evaluate(unitValue);
+                StatePredicate statePredicate9 = (StatePredicate) create(token, (Continuation) obj2);
+                return statePredicate9.invokeSuspend(unitValue);
             case 9:
                 Reply reply = (Reply) obj;
-                StatePredicate statePredicate10 = (StatePredicate) create((Continuation) obj2, reply);
-                return statePredicate10.evaluate(unitValue);
+                StatePredicate statePredicate10 = (StatePredicate) create(reply, (Continuation) obj2);
+                return statePredicate10.invokeSuspend(unitValue);
             case 10:
                 Reply reply2 = (Reply) obj;
-                StatePredicate statePredicate11 = (StatePredicate) create((Continuation) obj2, reply2);
-                return statePredicate11.evaluate(unitValue);
+                StatePredicate statePredicate11 = (StatePredicate) create(reply2, (Continuation) obj2);
+                return statePredicate11.invokeSuspend(unitValue);
             case 11:
                 ServiceState serviceState = (ServiceState) obj;
-                StatePredicate statePredicate12 = (StatePredicate) create((Continuation) obj2, serviceState);
-                return statePredicate12.evaluate(unitValue);
+                StatePredicate statePredicate12 = (StatePredicate) create(serviceState, (Continuation) obj2);
+                return statePredicate12.invokeSuspend(unitValue);
             case 12:
                 Connection connection2 = (Connection) obj;
-                StatePredicate statePredicate13 = (StatePredicate) create((Continuation) obj2, connection2);
-                return statePredicate13.evaluate(unitValue);
+                StatePredicate statePredicate13 = (StatePredicate) create(connection2, (Continuation) obj2);
+                return statePredicate13.invokeSuspend(unitValue);
             default:
                 ReplayResetPolicy replayResetPolicy = (ReplayResetPolicy) obj;
-                StatePredicate statePredicate14 = (StatePredicate) create((Continuation) obj2, replayResetPolicy);
-                return statePredicate14.evaluate(unitValue);
+                StatePredicate statePredicate14 = (StatePredicate) create(replayResetPolicy, (Continuation) obj2);
+                return statePredicate14.invokeSuspend(unitValue);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Only subject differs between the original and the copy. Any variant outside 0–12 becomes
         // 13, so the default branches of invoke and evaluate always agree.
         switch (this.variant) {
@@ -155,7 +156,7 @@ public final class StatePredicate extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Object evaluate(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b) {

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 
-public final class SurfaceSyncCoroutine extends SuspendLambda2 implements TwoArgFunction {
+public final class SurfaceSyncCoroutine extends SuspendLambda implements TwoArgFunction {
     public final SurfaceView $surfaceView;
     public final MutableValue $syncGroupHolder$delegate;
 
-    public SurfaceSyncCoroutine(final SurfaceView $surfaceView, final MutableValue $syncGroupHolder$delegate, final ContinuationHandle $completion) {
+    public SurfaceSyncCoroutine(final SurfaceView $surfaceView, final MutableValue $syncGroupHolder$delegate, final Continuation $completion) {
         super(2, $completion);
         this.$surfaceView = $surfaceView;
         this.$syncGroupHolder$delegate = $syncGroupHolder$delegate;
@@ -20,13 +22,13 @@ public final class SurfaceSyncCoroutine extends SuspendLambda2 implements TwoArg
      * result is discarded, and Unit is always returned.
      */
     public final Object invoke(final Object scope, final Object completion) {
-        final SurfaceSyncCoroutine coroutine = (SurfaceSyncCoroutine) this.create((ContinuationHandle) completion, (TaskScope) scope);
+        final SurfaceSyncCoroutine coroutine = (SurfaceSyncCoroutine) this.create((TaskScope) scope, (Continuation) completion);
         coroutine.invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(final ContinuationHandle $completion, final Object $value) {
+    public final Continuation create(final Object $value, final Continuation $completion) {
         return new SurfaceSyncCoroutine(this.$surfaceView, this.$syncGroupHolder$delegate, $completion);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 
-public final class SuspendAction extends SuspendLambda2 implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -44,94 +45,94 @@ public final class SuspendAction extends SuspendLambda2 implements Function2 {
             case 0:
                 // Each call builds a fresh instance through create, so this object is never run
                 // directly and can be invoked more than once.
-                return ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                return ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                return ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 9:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 16:
-                return ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                return ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 17:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((SuspendAction) create((Continuation) completion, (Unit) value)).invokeSuspend(unit);
+                ((SuspendAction) create((Unit) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendAction) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         byte kind = this.kind;
         Object target = this.target;
         // The kind byte fixes the target type. A target of any other type fails with

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendCallback extends Continuation2 {
+public final class SuspendCallback extends ContinuationImpl {
     public StepState state;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendCallback(SuspendOwner owner, Continuation2 continuation2) {
+    public SuspendCallback(SuspendOwner owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

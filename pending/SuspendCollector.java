@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCollector extends SuspendLambda2 implements ComposableFunction4 {
+public final class SuspendCollector extends SuspendLambda implements ComposableFunction4 {
     public RequestBuilder2 pending;
     public final HttpCacheClient owner;
 

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation18 extends Continuation2 {
+public final class SuspendContinuation18 extends ContinuationImpl {
     public ResultHolder cachedFirst;
     public ResultHolder cachedSecond;
     public int label;
     public final CoroutineOwner owner;
     public Object result;
 
-    public SuspendContinuation18(CoroutineOwner coroutineOwner, CoroutineFrame continuation) {
+    public SuspendContinuation18(CoroutineOwner coroutineOwner, Continuation continuation) {
         super(continuation);
         this.owner = coroutineOwner;
     }

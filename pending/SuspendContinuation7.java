@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation7 extends Continuation2 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public SuspendContinuation7 pending;
     public int label;
     public Object result;
     public final RewardsApi rewardsApi;
 
-    public SuspendContinuation7(RewardsApi rewardsApi, Continuation2 continuation) {
+    public SuspendContinuation7(RewardsApi rewardsApi, Continuation continuation) {
         super(continuation);
         this.rewardsApi = rewardsApi;
     }

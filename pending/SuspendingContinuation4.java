@@ -8,7 +8,7 @@ public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingContinuation4(ContinuationHandle continuation) {
+    public SuspendingContinuation4(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -215,7 +216,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
 
    }
 
-   public final Object awaitPointerEventScope(Function2 block, ContinuationRef completion) {
+   public final Object awaitPointerEventScope(Function2 block, Continuation completion) {
       Callback2 continuation = new Callback2(1, CallRecordsUi.interceptedContinuation(completion));
       continuation.initCancellability();
       NotifierHolder handler = new NotifierHolder(this, continuation);

@@ -7,13 +7,14 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.time.ZoneId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one small no-argument action on the bound receiver, chosen by kind. Each case casts
  * receiver to the type it expects, so a kind paired with the wrong receiver throws
  * ClassCastException.
  */
-public final class SwitchAction extends xx2 implements Function0 {
+public final class SwitchAction extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public SwitchAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

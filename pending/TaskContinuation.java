@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -33,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One suspend body per state value (0 to 18). Each state gives receiver, firstArg and secondArg
  * its own types, so every use must cast them exactly as create does.
  */
-public final class TaskContinuation extends SuspendLambdaBase implements Function2 {
+public final class TaskContinuation extends SuspendLambda implements Function2 {
 
    public Object receiver;
    public final Object firstArg;
@@ -43,7 +45,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
    /**
     * Used by states whose receiver comes from the creating instance.
     */
-   public TaskContinuation(Object receiver, Object firstArg, Object secondArg, Completion completion, byte state) {
+   public TaskContinuation(Object receiver, Object firstArg, Object secondArg, Continuation completion, byte state) {
       super(2, completion);
       this.state = state;
       this.receiver = receiver;
@@ -55,7 +57,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
     * The receiver stays null until create assigns the call argument to it (states 17, 12, 11, 9, 2
     * and 1).
     */
-   public TaskContinuation(Object firstArg, Object secondArg, Completion completion, byte state) {
+   public TaskContinuation(Object firstArg, Object secondArg, Continuation completion, byte state) {
       super(2, completion);
       this.state = state;
       this.firstArg = firstArg;
@@ -65,69 +67,69 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
    @Override
    public final Object invoke(Object value, Object completion) {
       return switch (state) {
-          case 18 -> ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+          case 18 -> ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
           case 17 -> {
-              ((TaskContinuation)this.create((Completion)completion, (DisconnectCause)value)).invokeSuspend(Done.INSTANCE);
+              ((TaskContinuation)this.create((DisconnectCause)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
               yield Done.INSTANCE;
           }
           case 16 -> {
-              ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+              ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
               yield Done.INSTANCE;
           }
           case 15 -> {
-              ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+              ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
               yield Done.INSTANCE;
           }
-          case 14 -> ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+          case 14 -> ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
           case 13 -> {
-              ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+              ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
               yield Done.INSTANCE;
           }
-          case 12 -> ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+          case 12 -> ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
           case 11 -> {
-              ((TaskContinuation)this.create((Completion)completion, (Preferences)value)).invokeSuspend(Done.INSTANCE);
+              ((TaskContinuation)this.create((Preferences)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
               yield Done.INSTANCE;
           }
           case 10 -> {
-              ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+              ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
               yield Done.INSTANCE;
           }
-          case 9 -> ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+          case 9 -> ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
           case 8 -> {
-              ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+              ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
               yield Done.INSTANCE;
           }
           case 7 -> {
-              ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+              ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
               yield Done.INSTANCE;
           }
           case 6 -> {
-              ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+              ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
               yield Done.INSTANCE;
           }
           case 5 -> {
-              ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+              ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
               yield Done.INSTANCE;
           }
-          case 4 -> ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
-          case 3 -> ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+          case 4 -> ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
+          case 3 -> ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
           case 2 -> {
-              ((TaskContinuation)this.create((Completion)completion, (Preferences)value)).invokeSuspend(Done.INSTANCE);
+              ((TaskContinuation)this.create((Preferences)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
               yield Done.INSTANCE;
           }
           case 1 -> {
-              ((TaskContinuation)this.create((Completion)completion, (Preferences)value)).invokeSuspend(Done.INSTANCE);
+              ((TaskContinuation)this.create((Preferences)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
               yield Done.INSTANCE;
           }
           default -> {
-              ((TaskContinuation)this.create((Completion)completion, (TaskScope)value)).invokeSuspend(Done.INSTANCE);
+              ((TaskContinuation)this.create((TaskScope)value, (Continuation)completion)).invokeSuspend(Done.INSTANCE);
               yield Done.INSTANCE;
           }
       };
    }
 
    @Override
-   public final Completion create(Completion completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return switch (state) {
           case 18 -> new TaskContinuation((SeatSession)receiver, (String)firstArg, (String)secondArg, completion, (byte)18);
           case 17 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ToggleHandler implements ActionRequest {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class ToggleHandler implements ActionRequest {
                 Object result = CoroutineScopes.enter(new SuspendBlockJob((byte) 0, null, this.session, booleanValue), continuation);
                 // Passes the suspend marker through so the caller suspends instead of treating the
                 // call as finished.
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
             default:
                 this.session.trigger.fire();
                 return UnitValue.INSTANCE;

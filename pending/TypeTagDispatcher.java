@@ -98,14 +98,14 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
         int length = stops.length;
         ArrayList colors = new ArrayList(length);
         for (int i = 0; i < length; i++) {
-            ColorValue color = (ColorValue) stops[i].second;
+            ColorValue color = (ColorValue) stops[i].getSecond();
             long packed = color.packed;
             colors.add(color);
         }
         int length2 = stops.length;
         ArrayList positions = new ArrayList(length2);
         for (int i2 = 0; i2 < length2; i2++) {
-            positions.add(Float.valueOf(((Number) stops[i2].first).floatValue()));
+            positions.add(Float.valueOf(((Number) stops[i2].getFirst()).floatValue()));
         }
         return new ColorGradient(colors, positions, offset, radius);
     }

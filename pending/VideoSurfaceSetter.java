@@ -7,8 +7,9 @@ import android.view.SurfaceView;
 
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class VideoSurfaceSetter extends xx2 implements Function2 {
+public final class VideoSurfaceSetter extends FunctionReferenceImpl implements Function2 {
     public static final VideoSurfaceSetter SET_VIDEO_SURFACE_VIEW = new VideoSurfaceSetter(2, VideoPlayer.class, "setVideoSurfaceView", "setVideoSurfaceView(Landroid/view/SurfaceView;)V", 0);
 
     public VideoSurfaceSetter(int arity, Class owner, String name, String signature, int flags) {

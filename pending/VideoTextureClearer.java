@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.TextureView;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class VideoTextureClearer extends xx2 implements Function2 {
+public final class VideoTextureClearer extends FunctionReferenceImpl implements Function2 {
 
     public static final VideoTextureClearer CLEAR_VIDEO_TEXTURE_VIEW = new VideoTextureClearer(2, VideoTextureHost.class, "clearVideoTextureView", "clearVideoTextureView(Landroid/view/TextureView;)V", 0);
 

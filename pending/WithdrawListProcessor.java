@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -21,7 +22,7 @@ public final class WithdrawListProcessor implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, ContinuationHandle continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       byte mode = this.tag;
       UnitValue unit = UnitValue.INSTANCE;
       AudioRouteController controller = this.owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body with six tags, 0 through 5; every tag does the same work, calling loadIfEmpty on
  * the view model.
  */
-public final class WorkerLambda extends SuspendLambdaBase implements Function2 {
+public final class WorkerLambda extends SuspendLambda implements Function2 {
     public final byte tag;
     public final ScreenViewModel worker;
 
@@ -33,27 +34,27 @@ public final class WorkerLambda extends SuspendLambdaBase implements Function2 {
         Object result = unit;
         switch (tag) {
             case 0:
-                ((WorkerLambda) this.create(continuation, scope)).invokeSuspend(unit);
+                ((WorkerLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 result = unit;
                 break;
             case 1:
-                ((WorkerLambda) this.create(continuation, scope)).invokeSuspend(unit);
+                ((WorkerLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 result = unit;
                 break;
             case 2:
-                ((WorkerLambda) this.create(continuation, scope)).invokeSuspend(unit);
+                ((WorkerLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 result = unit;
                 break;
             case 3:
-                ((WorkerLambda) this.create(continuation, scope)).invokeSuspend(unit);
+                ((WorkerLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 result = unit;
                 break;
             case 4:
-                ((WorkerLambda) this.create(continuation, scope)).invokeSuspend(unit);
+                ((WorkerLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 result = unit;
                 break;
             default:
-                ((WorkerLambda) this.create(continuation, scope)).invokeSuspend(unit);
+                ((WorkerLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 result = unit;
         }
 
@@ -61,7 +62,7 @@ public final class WorkerLambda extends SuspendLambdaBase implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         byte tag = this.tag;
         ScreenViewModel worker = this.worker;
         WorkerLambda lambda;
