@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
- * Holds the arguments for ResultUtils2.run and replays them with the ComposeContext passed at call
+ * Holds the arguments for ResultUtils2.run and replays them with the Composer passed at call
  * time.
  */
 public final class ActionInvoker3 implements BinaryCallback {
     public final String tag;
-    public final ActionSource request;
+    public final Modifier request;
     public final TextStyling target;
     public final Function1 callback;
     public final byte mode;
@@ -19,7 +21,7 @@ public final class ActionInvoker3 implements BinaryCallback {
     public final int flags;
     public final short retries;
 
-    public ActionInvoker3(String tag, ActionSource request, TextStyling target, Function1 callback, int mode, boolean enabled, int limit, int strict, Options options, int flags, int retries) {
+    public ActionInvoker3(String tag, Modifier request, TextStyling target, Function1 callback, int mode, boolean enabled, int limit, int strict, Options options, int flags, int retries) {
         this.tag = tag;
         this.request = request;
         this.target = target;
@@ -35,10 +37,10 @@ public final class ActionInvoker3 implements BinaryCallback {
     }
 
     @Override public final Object invoke(Object first, Object second) {
-        ComposeContext c = (ComposeContext) first;
+        Composer c = (Composer) first;
         ((Integer) second).intValue();
         // The low bit is always forced on before spreading, so flags 4 become 5.
-        int flags = ChangeFlags.spreadBits(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ResultUtils2.run(this.tag, this.request, this.target, this.callback, this.mode, this.enabled, this.limit, this.strict ? 1 : 0, this.options, c, flags, this.retries);
         return UnitValue.INSTANCE;
     }

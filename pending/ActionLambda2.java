@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -24,19 +26,19 @@ public final class ActionLambda2 implements Function2 {
 
         final ErrorHandler block = this.block;
         final List items = this.items;
-        final UiComposer uiComposer = (UiComposer) composer;
+        final Composer uiComposer = (Composer) composer;
 
         // Kind 0 renders a channel list, and kind 1 and every other value render pager indicators.
         // Each call passes the same spread flag of 1.
         switch (kind) {
             case 0:
-                AppUtils.ChannelList(items, block, uiComposer, BitUtils.spreadBits(1));
+                AppUtils.ChannelList(items, block, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                AppUiHelpers.renderPagerIndicators(items, block, uiComposer, BitUtils.spreadBits(1));
+                AppUiHelpers.renderPagerIndicators(items, block, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                AppUiHelpers.renderPagerIndicators(items, block, uiComposer, BitUtils.spreadBits(1));
+                AppUiHelpers.renderPagerIndicators(items, block, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.State;
 import android.os.Looper;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +109,7 @@ public final class ActionLambda3 implements Function1 {
             case 7:
                 {
                     AppColors colors = (AppColors) this.firstArg;
-                    MutableState2 state = (MutableState2) this.secondArg;
+                    State state = (State) this.secondArg;
                     Owner2 owner = (Owner2) input;
                     UnitValue unit = UnitValue.INSTANCE;
                     owner.getClass();
@@ -197,10 +202,10 @@ public final class ActionLambda3 implements Function1 {
                                 binder.lifecycle = lifecycle;
                                 lifecycle.addObserver(binder);
                             }
-                        } else if (((LifecycleRegistry) lifecycle).state.compareTo(LifecycleState.CREATED) >= 0) {
+                        } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             Composition composition = binder.composition;
                             ContentUpdate update = new ContentUpdate(binder, attach, content, (byte) 17);
-                            composition.setContent(new ComposerRef(-1723985096, true, update));
+                            composition.setContent(new ComposableLambdaImpl(-1723985096, true, update));
                         }
                     }
                     return UnitValue.INSTANCE;

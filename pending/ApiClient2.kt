@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.serialization.JsonConvertException
+import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -30,10 +32,10 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             // wrap them.
             val done = try {
                 httpResp.body<DoneWire>()
-            } catch (e: gg1) {
-                throw ApiException.networkFailure(e)
-            } catch (e: w55) {
-                throw ApiException.networkFailure(e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(done)
         } catch (e: ApiException) {
@@ -41,7 +43,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -57,10 +59,10 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val confirmation = try {
                 httpResp.body<PasswordConfirmationWire>()
-            } catch (e: gg1) {
-                throw ApiException.networkFailure(e)
-            } catch (e: w55) {
-                throw ApiException.networkFailure(e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(confirmation)
         } catch (e: ApiException) {
@@ -68,7 +70,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -84,10 +86,10 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val confirmation = try {
                 httpResp.body<PasswordConfirmationWire>()
-            } catch (e: gg1) {
-                throw ApiException.networkFailure(e)
-            } catch (e: w55) {
-                throw ApiException.networkFailure(e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(confirmation)
         } catch (e: ApiException) {
@@ -95,7 +97,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -109,10 +111,10 @@ public class ApiClient2(public val transport: HttpCacheClient) {
                 // Decoding into a nullable type lets a JSON null body decode to null instead of
                 // failing.
                 httpResp.body<DeletionRequestWire?>()
-            } catch (e: gg1) {
-                throw ApiException.networkFailure(e)
-            } catch (e: w55) {
-                throw ApiException.networkFailure(e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(request)
         } catch (e: ApiException) {
@@ -120,7 +122,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -136,7 +138,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val health = try {
                 apiJson.decodeFromString(HealthWire.serializer(), raw)
             } catch (e: IllegalArgumentException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(health)
         } catch (e: ApiException) {
@@ -144,7 +146,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     public suspend fun getMe(): Result<MeWire> =
@@ -153,7 +155,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val me = try {
                 apiJson.decodeFromString(MeWire.serializer(), raw)
             } catch (e: IllegalArgumentException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(me)
         } catch (e: ApiException) {
@@ -161,7 +163,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     public suspend fun getMeMenu(): Result<MeMenuWire> =
@@ -170,7 +172,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val menu = try {
                 apiJson.decodeFromString(MeMenuWire.serializer(), raw)
             } catch (e: IllegalArgumentException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(menu)
         } catch (e: ApiException) {
@@ -178,7 +180,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     public suspend fun getPrivacy(): Result<PrivacyWire> =
@@ -187,7 +189,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val privacy = try {
                 apiJson.decodeFromString(PrivacyWire.serializer(), raw)
             } catch (e: IllegalArgumentException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(privacy)
         } catch (e: ApiException) {
@@ -195,7 +197,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -213,10 +215,10 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val request = try {
                 httpResp.body<DeletionRequestWire>()
-            } catch (e: gg1) {
-                throw ApiException.networkFailure(e)
-            } catch (e: w55) {
-                throw ApiException.networkFailure(e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(request)
         } catch (e: ApiException) {
@@ -224,7 +226,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     public suspend fun submitViolationAppeal(text: String): Result<ViolationAppealResultWire> =
@@ -236,10 +238,10 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val appealResult = try {
                 httpResp.body<ViolationAppealResultWire>()
-            } catch (e: gg1) {
-                throw ApiException.networkFailure(e)
-            } catch (e: w55) {
-                throw ApiException.networkFailure(e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(appealResult)
         } catch (e: ApiException) {
@@ -247,7 +249,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     public suspend fun resendPasswordCode(challengeId: String): Result<ChallengeWire> =
@@ -259,10 +261,10 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val challenge = try {
                 httpResp.body<ChallengeWire>()
-            } catch (e: gg1) {
-                throw ApiException.networkFailure(e)
-            } catch (e: w55) {
-                throw ApiException.networkFailure(e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(challenge)
         } catch (e: ApiException) {
@@ -270,7 +272,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     public suspend fun setLocale(code: String): Result<LocaleWithDirWire> =
@@ -282,10 +284,10 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val locale = try {
                 httpResp.body<LocaleWithDirWire>()
-            } catch (e: gg1) {
-                throw ApiException.networkFailure(e)
-            } catch (e: w55) {
-                throw ApiException.networkFailure(e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(locale)
         } catch (e: ApiException) {
@@ -293,7 +295,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -308,10 +310,10 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val challenge = try {
                 httpResp.body<ChallengeWire>()
-            } catch (e: gg1) {
-                throw ApiException.networkFailure(e)
-            } catch (e: w55) {
-                throw ApiException.networkFailure(e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(challenge)
         } catch (e: ApiException) {
@@ -319,7 +321,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -335,10 +337,10 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val enabled = try {
                 httpResp.body<EnabledWire>()
-            } catch (e: gg1) {
-                throw ApiException.networkFailure(e)
-            } catch (e: w55) {
-                throw ApiException.networkFailure(e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(enabled)
         } catch (e: ApiException) {
@@ -346,7 +348,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -363,10 +365,10 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val request = try {
                 httpResp.body<DeletionRequestWire>()
-            } catch (e: gg1) {
-                throw ApiException.networkFailure(e)
-            } catch (e: w55) {
-                throw ApiException.networkFailure(e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(request)
         } catch (e: ApiException) {
@@ -374,6 +376,6 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 }

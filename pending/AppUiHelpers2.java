@@ -1,13 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -59,17 +77,17 @@ public abstract class AppUiHelpers2 {
             // dirty >> 12 & 0xe moves onDismiss's slot (bits 13-15) to slot 0, so a changed
             // onDismiss, 16384, arrives as 4.
             DialogHost.show(onDismiss, false, true, 0.0F, null,
-                    ImageLayout.composableLambda(-1357279054,
+                    ComposableLambdaKt.rememberComposableLambda(-1357279054, true,
                             new AlertContent(title, message, primary, secondary, (byte) 24), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x30000, 26);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original flags, not dirty, so comparisons are redone on
             // the next pass.
-            scope.block = new AlertDialogLambda(title, message, primary, secondary, onDismiss, flags);
+            scope.updateScope(new AlertDialogLambda(title, message, primary, secondary, onDismiss, flags));
         }
     }
 
@@ -85,7 +103,7 @@ public abstract class AppUiHelpers2 {
             // Remembered without keys, so onStay is created once and the same instance is passed
             // on every recomposition.
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarker2.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DescriptorFactory((byte) 27);
                 composer.updateRememberedValue(remembered);
             }
@@ -100,9 +118,9 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Function2Dispatcher(onDismiss, onLeave, flags, (byte) 1);
+            scope.updateScope(new Function2Dispatcher(onDismiss, onLeave, flags, (byte) 1));
         }
     }
 
@@ -135,12 +153,12 @@ public abstract class AppUiHelpers2 {
             // The view model is looked up again whenever the dependency scope changes.
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object rememberedModel = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             OfflineViewModel viewModel = (OfflineViewModel) (scopeChanged || rememberedModel == empty
                     ? ViewModelResolver.rememberViewModel(OfflineViewModel.class, diScope, null, null, composer)
                     : rememberedModel);
             // The effect is keyed on the holder returned here rather than on onDismiss itself.
-            MutableState2 currentOnDismiss = StateUtils.rememberUpdated(onDismiss, composer);
+            State currentOnDismiss = StateUtils.rememberUpdated(onDismiss, composer);
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(currentOnDismiss);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -161,9 +179,9 @@ public abstract class AppUiHelpers2 {
             // When skipped, the restart lambda keeps the caller's onRetry.
             retry = onRetry;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickAction3((byte) 2, flags, defaults, onDismiss, retry);
+            scope.updateScope(new ClickAction3((byte) 2, flags, defaults, onDismiss, retry));
         }
     }
 
@@ -178,59 +196,59 @@ public abstract class AppUiHelpers2 {
         // 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             VerticalArrangement top = EncoderAndComposeUtils.shortEncoder;
-            HorizontalAlignment start = Alignment.start;
+            Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy policy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerHolder.companion.getClass();
             // Node order: start a reusable node, then create it on first insertion or reuse the
             // existing one. Next set the measure policy, composition locals and key hash, flush,
             // and set the modifier. The matching endGroup(true) closes the node.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
-            NodeUpdater.update(setPolicy, composer, policy);
-            NodeSetter setLocals = LayoutNodeKeys.setCompositionLocalMap;
-            NodeUpdater.update(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, policy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            NodeUpdater.update(setKeyHash, composer, keyHash);
-            NodeUpdater.flushUpdates(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            NodeUpdater.update(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             // dirty & 0x1ffe hands the first four slots (bits 1-12) on as they are, since
             // rewardsHeader takes those parameters in the same order.
             WalletUiUtils.rewardsHeader(state, loading, onHeaderAction, onHeaderSecondaryAction, composer,
                     dirty & 0x1ffe);
             List rows = state.rows;
             RewardsEarnSection.sectionTitle(state.title,
-                    CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
+                    CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
             // Empty and non-empty lists each open a replaceable group under its own key.
             if (rows.isEmpty()) {
                 composer.startReplaceableGroup(-1474974479);
-                Modifier2 padded = CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier padded = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy emptyPolicy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
                 int emptyHashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
-                Modifier2 emptyModifier = CallScreenUtils.rememberWrapped(composer, padded);
+                Modifier emptyModifier = CallScreenUtils.materializeModifier(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(setPolicy, composer, emptyPolicy);
-                NodeUpdater.update(setLocals, composer, emptyLocals);
-                ValueUtils.setCompositeKeyHash(emptyHashCode, composer, setKeyHash, composer);
-                NodeUpdater.update(setModifier, composer, emptyModifier);
+                Updater.set(composer, emptyPolicy, setPolicy);
+                Updater.set(composer, emptyLocals, setLocals);
+                Updater.set(composer, emptyHashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, emptyModifier, setModifier);
                 StringFactory.emptyMessage(RewardIcons.emptyIcon,
                         ComposeHelpersKt.getStringRes(R.string.rewards_empty_title, composer),
                         ComposeHelpersKt.getStringRes(R.string.rewards_empty_caption, composer), null, null, false,
@@ -248,7 +266,7 @@ public abstract class AppUiHelpers2 {
                     // (changed). A slot the caller marked same or static keeps the remembered one.
                     int actionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                     Object remembered = composer.rememberedValue();
-                    if (actionChanged != 0 || remembered == EmptyMarker2.EMPTY) {
+                    if (actionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemCallback(onCardAction, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
@@ -261,10 +279,10 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardsListLambda(state, loading, onHeaderAction, onHeaderSecondaryAction, onCardAction,
-                    flags);
+            scope.updateScope(new RewardsListLambda(state, loading, onHeaderAction, onHeaderSecondaryAction, onCardAction,
+                    flags));
         }
     }
 
@@ -274,30 +292,30 @@ public abstract class AppUiHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(Contexts.localContext);
             ReceiverCallback handler = (ReceiverCallback) composer.consume(BackDispatcher.localHandler);
-            ViewModelOwner owner = ThemeLocals.currentOwner(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a view-model store owner the view model cannot be resolved, so composing
             // fails here.
             if (owner == null) {
                 MathUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ScopeHolder extras = BitUtil.defaultExtras(owner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
             DependencyScope diScope = ScopeLocals.currentScope(composer);
             RequestWrapper viewModel = (RequestWrapper) ViewModelLookup.resolve(
                     Reflection.getOrCreateKotlinClass(RequestWrapper.class), owner.getViewModelStore(), null, extras, null,
                     diScope, null);
             StateHolderFlow stateFlow = viewModel.stateFlow;
-            MutableState2 uiState = TeamMembersUtils.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State uiState = TeamMembersUtils.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             LoadState load = ((LoadedState) uiState.getValue()).loadState;
             Object[] inputs = new Object[0];
             Object rememberedRoute = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedRoute == empty) {
                 rememberedRoute = new RouteProvider((byte) 14);
                 composer.updateRememberedValue(rememberedRoute);
             }
             // Holds the open dialog: null, "confirm" or the id of a reward card.
-            MutableState2 dialogState = (MutableState2) ArrayUtils2.rememberSaveable(inputs, (Function0) rememberedRoute,
+            State dialogState = (State) ArrayUtils2.rememberSaveable(inputs, (Function0) rememberedRoute,
                     composer, 48);
             boolean loadChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
@@ -358,7 +376,7 @@ public abstract class AppUiHelpers2 {
             // Keyed on claimError together with claimResult, so it re-runs when either changes.
             CallScreenUtils.rememberWithLambdaPair(claimError, currentResult, (Function2) errorEffect, composer);
             ScreenTitle title = new ScreenTitle(ComposeHelpersKt.getStringRes(R.string.rewards_title, composer),
-                    ImageLayout.composableLambda(-138674100, new ScreenContentLambda(navigator, (byte) 4), composer));
+                    ComposableLambdaKt.rememberComposableLambda(-138674100, true, new ScreenContentLambda(navigator, (byte) 4), composer));
             boolean refreshing = load.refreshing;
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshRef = composer.rememberedValue();
@@ -377,7 +395,7 @@ public abstract class AppUiHelpers2 {
             ContentLambda content = new ContentLambda(load, navigator, dialogState, model, uiState);
             ReadableState state = uiState;
             ScaffoldHost.scaffold(title, null, scaffoldConfig, null, null,
-                    ImageLayout.composableLambda(1176972940, content, composer), composer, 196608, 26);
+                    ComposableLambdaKt.rememberComposableLambda(1176972940, true, content, composer), composer, 196608, 26);
             RewardsUiState rewards = (RewardsUiState) data;
             String dialog = (String) dialogState.getValue();
             // Null means no dialog and "confirm" the claim-all confirmation; any other value is
@@ -569,9 +587,9 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdate(navigator, flags, (byte) 8);
+            scope.updateScope(new ScreenUpdate(navigator, flags, (byte) 8));
         }
     }
 
@@ -580,14 +598,14 @@ public abstract class AppUiHelpers2 {
         int dirty = flags | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Icons2Colors colors = (Icons2Colors) composer.consume(TextStyleLocal.LOCAL);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 padded = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F,
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F,
                     14.0F);
             RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(new RowSpec(12.0F, true, new MathUtils((byte) 7)),
-                    Alignment.centerVertically, composer, 6);
+                    Alignment.CenterVertically, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, padded);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -595,30 +613,30 @@ public abstract class AppUiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-            NodeUpdater.update(LayoutNodeKeys.setCompositionLocalMap, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.update(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
-            NodeUpdater.flushUpdates(composer);
-            NodeUpdater.update(LayoutNodeKeys.setModifier, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             long iconColor = colors.iconColor;
             // dirty & 0xe passes the icon's slot through, and 0x1b0 marks the next two slots
             // static.
-            IconView.icon(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), iconColor, composer,
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer,
                     dirty & 0xe | 0x1b0, 0);
-            TextStyleSpec style = StylePresets.typography.bodyText();
+            TextStyle style = StylePresets.typography.bodyText();
             long textColor = colors.textColor;
             // dirty >> 3 & 0xe moves text's slot (bits 4-6) to slot 0, so a changed text, 32,
             // arrives as 4.
-            TextRenderer.text(text, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0,
+            TextRenderer.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, style, composer, dirty >> 3 & 0xe, 0, 131064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextLambda(icon, text, flags, (byte) 19);
+            scope.updateScope(new IconTextLambda(icon, text, flags, (byte) 19));
         }
     }
 
@@ -761,7 +779,7 @@ public abstract class AppUiHelpers2 {
             // dirty >> 6 & 0xe moves onDismiss's slot (bits 7-9) to slot 0. dirty >> 18 & 0x380
             // moves dismissible's slot (bits 25-27) to slot 2. 0x30c00 marks slots 3 and 5 static.
             DialogHost.show(onDismiss, false, dismissible, 28.0F, null,
-                    ImageLayout.composableLambda(-1128035469,
+                    ComposableLambdaKt.rememberComposableLambda(-1128035469, true,
                             new StatusContentLambda(statusValue, iconValue, title, message, label, retry, action,
                                     (byte) 5),
                             composer),
@@ -771,14 +789,14 @@ public abstract class AppUiHelpers2 {
             statusValue = status;
             action = secondaryAction;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorStateLambda(title, message, onDismiss, statusValue, label, retry, action, iconValue,
-                    dismissible, flags, defaults);
+            scope.updateScope(new ErrorStateLambda(title, message, onDismiss, statusValue, label, retry, action, iconValue,
+                    dismissible, flags, defaults));
         }
     }
 
-    public static final void showStatusIcon(StatusType status, Modifier2 modifier, IconShape icon, Composer composer,
+    public static final void showStatusIcon(StatusType status, Modifier modifier, IconShape icon, Composer composer,
             int flags, int defaults) {
         status.getClass();
         composer.startRestartGroup(-1957124799);
@@ -805,7 +823,7 @@ public abstract class AppUiHelpers2 {
         }
         IconShape iconValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = base;
             }
@@ -816,13 +834,13 @@ public abstract class AppUiHelpers2 {
             }
             StatusColors statusColors = resolveStatusColors((Icons2Colors) composer.consume(TextStyleLocal.LOCAL),
                     status);
-            Modifier2 circle = RowLayout.background(
-                    Modifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 56.0F), CornerShapes.circle),
+            Modifier circle = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(modifier, 56.0F), RoundedCornerShapeKt.CircleShape),
                     statusColors.background, Colors.rectangleShape);
-            BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, circle);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, circle);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -830,25 +848,25 @@ public abstract class AppUiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-            NodeUpdater.update(LayoutNodeKeys.setCompositionLocalMap, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.update(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
-            NodeUpdater.flushUpdates(composer);
-            NodeUpdater.update(LayoutNodeKeys.setModifier, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // A null icon falls back to the status's own icon from resolveStatusColors.
             IconShape shown = iconValue == null ? statusColors.icon : iconValue;
             long tint = statusColors.tint;
-            IconView.icon(shown, null, androidx.compose.foundation.layout.b.j(base, 28.0F), tint, composer, 48, 0);
+            IconKt.Icon(shown, null, SizeKt.size(base, 28.0F), tint, composer, 48, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             iconValue = icon;
         }
-        Modifier2 finalModifier = modifier;
-        ScopeUpdate scope = composer.endRestartGroup();
+        Modifier finalModifier = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusIconLambda(status, finalModifier, iconValue, flags, defaults);
+            scope.updateScope(new StatusIconLambda(status, finalModifier, iconValue, flags, defaults));
         }
     }
 
@@ -861,15 +879,15 @@ public abstract class AppUiHelpers2 {
             ProgressCardTier tier = sheet.tier;
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) to slot 0 of ModalSurface.show.
             ModalSurface.show(onDismiss, null, false, false, 0.0F,
-                    ImageLayout.composableLambda(757436189, new BottomSheetLambda(colors, sheet, tier, (byte) 28),
+                    ComposableLambdaKt.rememberComposableLambda(757436189, true, new BottomSheetLambda(colors, sheet, tier, (byte) 28),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x30000, 30);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetLambda(sheet, onDismiss, flags, (byte) 0);
+            scope.updateScope(new SheetLambda(sheet, onDismiss, flags, (byte) 0));
         }
     }
 

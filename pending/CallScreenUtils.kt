@@ -2,10 +2,30 @@
 
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.DisposableEffectImpl
+import androidx.compose.runtime.LaunchedEffectImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.material3.IconKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Build
 import android.text.format.DateFormat
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.node.LayoutNode
 import com.okcall.app.R
 import java.nio.Buffer
@@ -340,7 +360,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         val charWidths: FloatArray = FloatArray(91)
 
         @JvmField
-        val contentLambda = KeyedLambda(-270830410, false, MultiLambda(14.toByte()))
+        val contentLambda = ComposableLambdaImpl(-270830410, false, MultiLambda(14.toByte()))
 
         @JvmField
         val sharedState = SharedState()
@@ -529,10 +549,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun withBlockElement(modifier: UiModifier, block: LayoutLambda): UiModifier = modifier.then(BlockElement(block))
+        fun withBlockElement(modifier: Modifier, block: LayoutLambda): Modifier = modifier.then(BlockElement(block))
 
         @JvmStatic
-        fun createTaskScope(composer: UiComposer): TaskScope = ScopedTaskScope(composer.effectContext)
+        fun createTaskScope(composer: Composer): TaskScope = ScopedTaskScope(composer.applyCoroutineContext)
 
         /**
          * The id is read through DeviceContextApi only on API 31 (S) and above. Older devices get
@@ -621,8 +641,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun headingStyle(): TextStyleSpec = TextStyleSpec.copy(
-            TypeScale.DEFAULT.heading(), 0L, Units.sp(18), null, null, 0L, null, 0, 0, Units.sp(22), null, 16646141
+        fun headingStyle(): TextStyle = TextStyle.copy(
+            TypeScale.DEFAULT.heading(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141
         )
 
         /**
@@ -777,12 +797,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * to the composition.
          */
         @JvmStatic
-        fun materializeModifier(composer: UiComposer, modifier: UiModifier): UiModifier {
+        fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
             if (modifier.all(ModifierPredicate(6.toByte()))) {
                 return modifier
             }
-            composer.beginGroupWithKind(1219399079, 0, null, null)
-            val result = modifier.foldIn(ComposedExpander(composer, 14.toByte()), BaseModifier.INSTANCE) as UiModifier
+            composer.startReplaceGroup(1219399079)
+            val result = modifier.foldIn(ComposedExpander(composer, 14.toByte()), Modifier.Companion) as Modifier
             composer.endGroup(false)
             return result
         }
@@ -792,7 +812,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * paths stays within this group.
          */
         @JvmStatic
-        fun materialize(composer: UiComposer, modifier: UiModifier): UiModifier {
+        fun materialize(composer: Composer, modifier: Modifier): Modifier {
             composer.beginReplaceGroup(439770924)
             val result = materializeModifier(composer, modifier)
             composer.endGroup(false)
@@ -804,19 +824,19 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * ContextAction from the current context and contact.
          */
         @JvmStatic
-        fun helpContactSection(contact: String, composer: UiComposer, changed: Int) {
+        fun helpContactSection(contact: String, composer: Composer, changed: Int) {
             composer.beginRestartGroup(552428842)
             // In the changed-flag bits for contact, 4 means changed and 2 means unchanged. Bits
             // the caller already set are kept.
             val dirty = changed or (if (composer.changed(contact)) 4 else 2)
             if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
                 val context = composer.readLocal(AndroidLocals.context) as Context
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val materialized = materialize(composer, base)
                 composer.beginNode()
                 if (composer.inserting) {
@@ -824,30 +844,30 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 val title = UiText.string(R.string.help_contact_title, composer)
                 // The click action is rebuilt when contact changed or the context instance
                 // differs. Otherwise the remembered one is reused.
                 val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(context)
                 var onClick = composer.rememberedValue()
-                if (invalid || onClick === ComposerSentinels.EMPTY) {
+                if (invalid || onClick === Composer.Companion.empty) {
                     onClick = ContextAction(context, contact, 1.toByte())
                     composer.updateRemembered(onClick)
                 }
                 ActionButtons.show(
-                    title, onClick as () -> Unit, b.d(base, 54.0f), null, null, AppIcons.document, false, false,
+                    title, onClick as () -> Unit, SizeKt.height(base, 54.0f), null, null, AppIcons.document, false, false,
                     false, 0.0f, 0.0f, composer, 384, 0, 2008
                 )
                 composer.beginReplaceGroup(-1100902548)
                 val note = UiText.string(R.string.help_contact_reply_note, composer)
                 val noteStyle = TypeScale.DEFAULT.secondary()
                 val noteColor = (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary
-                Label.show(
-                    note, b.c(base, 1.0f), noteColor, null, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
+                TextRenderer.Text(
+                    note, SizeKt.fillMaxWidth(base, 1.0f), noteColor, null, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 48, 0, 130040
                 )
                 composer.endGroup(false)
@@ -859,7 +879,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             // own when state it read changes.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TextRestart(contact, changed, 15.toByte())
+                scope.updateScope(TextRestart(contact, changed, 15.toByte()))
             }
         }
 
@@ -889,11 +909,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         @JvmStatic
         fun crossfadeContent(
             transition: TransitionState,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             animationSpec: AnimationSpec,
             contentKey: ((Any?) -> Any?)?,
-            content: KeyedLambda,
-            composer: UiComposer,
+            content: ComposableLambdaImpl,
+            composer: Composer,
             changed: Int
         ) {
             val seekable = transition.seekable
@@ -917,7 +937,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             val keyOf: ((Any?) -> Any?)?
             if (composer.shouldRun(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Companion.empty
                 // The key selector is remembered once as identityKey, and the contentKey argument
                 // does not replace it while this runs.
                 var keyValue = composer.rememberedValue()
@@ -999,7 +1019,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         val state = states[position]
                         contents.put(
                             state,
-                            Lambdas.remember(-934471669, CrossfadeItem(transition, animationSpec, state, content), composer)
+                            ComposableLambdaKt.rememberComposableLambda(-934471669, true, CrossfadeItem(transition, animationSpec, state, content), composer)
                         )
                     }
                     composer.endGroup(false)
@@ -1007,7 +1027,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.beginReplaceGroup(322279296)
                     composer.endGroup(false)
                 }
-                val boxPolicy = Boxes.policy(Alignments.topStart, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
                 val materialized = materialize(composer, modifier!!)
@@ -1017,11 +1037,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.setKeyHash(composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 composer.beginReplaceGroup(-1312707512)
                 val size = states.size
                 for (position in 0 until size) {
@@ -1029,7 +1049,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     // The movable group is keyed by selectKey(state), so each state's content
                     // keeps its identity when the list changes around it.
                     composer.beginMovable(1171574969, selectKey(state))
-                    val itemContent = contents.get(state) as ((UiComposer, Int) -> Unit)?
+                    val itemContent = contents.get(state) as ((Composer, Int) -> Unit)?
                     if (itemContent == null) {
                         composer.beginReplaceGroup(1959122128)
                     } else {
@@ -1047,7 +1067,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = CrossfadeContentRestart(transition, modifier, animationSpec, keyOf, content, changed)
+                scope.updateScope(CrossfadeContentRestart(transition, modifier, animationSpec, keyOf, content, changed))
             }
         }
 
@@ -1056,7 +1076,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * branch, and any other ordinal throws.
          */
         @JvmStatic
-        fun toneColor(tone: Tone, composer: UiComposer): Long {
+        fun toneColor(tone: Tone, composer: Composer): Long {
             return when (tone.ordinal) {
                 0 -> {
                     composer.beginReplaceGroup(-471879876)
@@ -1088,16 +1108,16 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
 
         /**
          * Crossfades between values of targetState. Bit 2 of defaults means modifier is omitted
-         * and BaseModifier is used. Bit 8 means label is omitted and "Crossfade" is used.
+         * and Modifier is used. Bit 8 means label is omitted and "Crossfade" is used.
          */
         @JvmStatic
         fun crossfade(
             targetState: Any?,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             animationSpec: AnimationSpec,
             label: String?,
-            content: KeyedLambda,
-            composer: UiComposer,
+            content: ComposableLambdaImpl,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1119,9 +1139,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             } else if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changed(currentLabel)) 2048 else 1024)
             }
-            val actualModifier: UiModifier?
+            val actualModifier: Modifier?
             if (composer.shouldRun(dirty and 1, (dirty and 0x2493) != 9362)) {
-                actualModifier = if (modifierDefault != 0) BaseModifier.INSTANCE else modifier
+                actualModifier = if (modifierDefault != 0) Modifier.Companion else modifier
                 if (labelDefault != 0) {
                     currentLabel = "Crossfade"
                 }
@@ -1138,12 +1158,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val finalLabel = currentLabel
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = CrossfadeRestart(targetState, actualModifier, animationSpec, finalLabel, content, changed, defaults)
+                scope.updateScope(CrossfadeRestart(targetState, actualModifier, animationSpec, finalLabel, content, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun withEventHandler(modifier: UiModifier, handler: (Any?) -> Any?): UiModifier =
+        fun withEventHandler(modifier: Modifier, handler: (Any?) -> Any?): Modifier =
             modifier.then(EventHandlerElement(handler, null))
 
         /**
@@ -1151,33 +1171,33 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * and array forms below follow the same rule.
          */
         @JvmStatic
-        fun disposableEffectFor(key: Any?, effect: (Any?) -> Any?, composer: UiComposer) {
+        fun disposableEffectFor(key: Any?, effect: (Any?) -> Any?, composer: Composer) {
             val invalid = composer.changed(key)
             val current = composer.rememberedValue()
-            if (invalid || current === ComposerSentinels.EMPTY) {
-                composer.updateRemembered(DisposingEffect(effect))
+            if (invalid || current === Composer.Companion.empty) {
+                composer.updateRememberedValue(DisposableEffectImpl(effect))
             }
         }
 
         @JvmStatic
-        fun withPreviewEventHandler(modifier: UiModifier, handler: (Any?) -> Any?): UiModifier =
+        fun withPreviewEventHandler(modifier: Modifier, handler: (Any?) -> Any?): Modifier =
             modifier.then(EventHandlerElement(null, handler))
 
         @JvmStatic
-        fun disposableEffectForPair(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: UiComposer) {
+        fun disposableEffectForPair(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: Composer) {
             val invalid = composer.changed(key1) or composer.changed(key2)
             val current = composer.rememberedValue()
-            if (invalid || current === ComposerSentinels.EMPTY) {
-                composer.updateRemembered(DisposingEffect(effect))
+            if (invalid || current === Composer.Companion.empty) {
+                composer.updateRememberedValue(DisposableEffectImpl(effect))
             }
         }
 
         @JvmStatic
-        fun paddingFrom(modifier: UiModifier, paddings: Paddings): UiModifier =
+        fun paddingFrom(modifier: Modifier, paddings: Paddings): Modifier =
             modifier.then(PaddingValuesElement(paddings, InspectorLambda(27.toByte())))
 
         @JvmStatic
-        fun disposableEffectForAll(keys: Array<Any?>, effect: (Any?) -> Any?, composer: UiComposer) {
+        fun disposableEffectForAll(keys: Array<Any?>, effect: (Any?) -> Any?, composer: Composer) {
             // The array length is part of the change check, so adding or removing a key also
             // replaces the effect.
             var invalid = composer.changedInt(keys.size)
@@ -1185,14 +1205,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 invalid = invalid or composer.changed(key)
             }
             val current = composer.rememberedValue()
-            if (!invalid && current !== ComposerSentinels.EMPTY) {
+            if (!invalid && current !== Composer.Companion.empty) {
                 return
             }
-            composer.updateRemembered(DisposingEffect(effect))
+            composer.updateRememberedValue(DisposableEffectImpl(effect))
         }
 
         @JvmStatic
-        fun paddingAll(modifier: UiModifier, all: Float): UiModifier =
+        fun paddingAll(modifier: Modifier, all: Float): Modifier =
             modifier.then(PaddingElement(all, all, all, all, InspectorLambda(28.toByte())))
 
         /**
@@ -1208,7 +1228,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float): UiModifier =
+        fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
             modifier.then(PaddingElement(horizontal, vertical, horizontal, vertical, InspectorLambda(26.toByte())))
 
         /**
@@ -1216,21 +1236,21 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * draws nothing.
          */
         @JvmStatic
-        fun faqCard(entries: List<*>, composer: UiComposer, changed: Int) {
-            val modifierSetter = NodeSetters.modifier
-            val keyHashSetter = NodeSetters.keyHash
-            val localMapSetter = NodeSetters.localMap
-            val policySetter = NodeSetters.measurePolicy
-            val rectangle = Shapes.rectangle
-            val top = Arrangements.top
-            val start = Alignments.start
+        fun faqCard(entries: List<*>, composer: Composer, changed: Int) {
+            val modifierSetter = LayoutNodeKeys.SetModifier
+            val keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash
+            val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
+            val policySetter = LayoutNodeKeys.SetMeasurePolicy
+            val rectangle = RectangleShapeKt.RectangleShape
+            val top = Arrangement.Top
+            val start = Alignment.Start
             composer.beginRestartGroup(2095397298)
             val dirty = (if (composer.changed(entries)) 4 else 2) or changed
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 if (entries.isEmpty()) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = ListRestart(entries, changed, 4.toByte())
+                        scope.updateScope(ListRestart(entries, changed, 4.toByte()))
                         return
                     }
                     return
@@ -1241,16 +1261,16 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val duration = if (composer.readLocal(MotionLocals.reduceMotion) as Boolean) 0 else 200
                 val expandedLabel = UiText.string(R.string.app_reader_expanded, composer)
                 val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
-                val shape = Corners.rounded(20.0f)
-                val base = BaseModifier.INSTANCE
-                val clipped = Clips.clip(b.c(base, 1.0f), shape)
+                val shape = RoundedCornerShapeKt.RoundedCornerShape(20.0f)
+                val base = Modifier.Companion
+                val clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), shape)
                 val surface = palette.surface
                 val outline = palette.outline
                 val cardModifier = paddingEach(
-                    Borders.border(Backgrounds.background(clipped, surface, rectangle), 1.0f, outline, shape),
+                    Borders.border(BackgroundKt.background(clipped, surface, rectangle), 1.0f, outline, shape),
                     18.0f, 18.0f, 18.0f, 6.0f
                 )
-                val columnPolicy = ColumnPolicies.create(
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(4.0f, true, RuntimeSupport(7.toByte())), start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
@@ -1264,21 +1284,21 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(policySetter, composer, columnPolicy)
-                NodeUpdater.set(localMapSetter, composer, locals)
-                NodeKeys.applyKeyHash(keyHash, composer, keyHashSetter, composer)
-                NodeUpdater.set(modifierSetter, composer, materialized)
+                Updater.set(composer, columnPolicy, policySetter)
+                Updater.set(composer, locals, localMapSetter)
+                Updater.set(composer, keyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, modifierSetter)
                 val heading = UiText.string(R.string.help_support_faq_heading, composer)
                 val headingStyle = headingStyle()
                 val headingColor = palette.textPrimary
                 var headingSemantics = composer.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Companion.empty
                 if (headingSemantics === empty) {
                     headingSemantics = SemanticsLambda(2.toByte())
                     composer.updateRemembered(headingSemantics)
                 }
-                Label.show(
-                    heading, Semantics.semantics(base, false, headingSemantics as (Any?) -> Unit), headingColor, null,
+                TextRenderer.Text(
+                    heading, SemanticsModifierKt.semantics(base, false, headingSemantics as (Any?) -> Unit), headingColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064
                 )
                 val listPolicy = ColumnPolicies.create(top, start, composer, 0)
@@ -1291,9 +1311,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(policySetter, composer, listPolicy)
-                NodeUpdater.set(localMapSetter, composer, listLocals)
-                NodeKeys.applyKeyHash(listKeyHash, composer, keyHashSetter, composer)
+                Updater.set(composer, listPolicy, policySetter)
+                Updater.set(composer, listLocals, localMapSetter)
+                Updater.set(composer, listKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val iterator = ComposeHelpers.setModifierAndIterate(composer, listModifier, modifierSetter, 1230445863, entries)
                 var index = 0
                 while (iterator.hasNext()) {
@@ -1307,7 +1327,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     if (index > 0) {
                         composer.beginReplaceGroup(-2762116)
                         Boxes.emptyBox(
-                            Backgrounds.background(b.d(b.c(base, 1.0f), 1.0f), outline, rectangle), composer, 0
+                            BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 1.0f), outline, rectangle), composer, 0
                         )
                     } else {
                         composer.beginReplaceGroup(-85562168)
@@ -1322,7 +1342,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     // The expanded flag is saved per entry id. A different id at the same position
                     // starts collapsed.
                     val expanded = StateSupport.rememberSaved(saveKeys, initial as () -> Any?, composer, 48) as MutableStateValue
-                    val itemModifier = Transitions.animateSize(b.c(base, 1.0f), Tweens.tween(duration, 0, null, 6))
+                    val itemModifier = Transitions.animateSize(SizeKt.fillMaxWidth(base, 1.0f), Tweens.tween(duration, 0, null, 6))
                     val itemPolicy = ColumnPolicies.create(top, start, composer, 0)
                     val itemKeyHash = composer.compoundKey.hashCode()
                     val itemLocals = composer.localMap()
@@ -1333,11 +1353,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     } else {
                         composer.reuseNode()
                     }
-                    NodeUpdater.set(policySetter, composer, itemPolicy)
-                    NodeUpdater.set(localMapSetter, composer, itemLocals)
-                    NodeKeys.applyKeyHash(itemKeyHash, composer, keyHashSetter, composer)
-                    NodeUpdater.set(modifierSetter, composer, itemMaterialized)
-                    val rowBase = b.f(b.c(base, 1.0f), 48.0f, 0.0f, 2)
+                    Updater.set(composer, itemPolicy, policySetter)
+                    Updater.set(composer, itemLocals, localMapSetter)
+                    Updater.set(composer, itemKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, itemMaterialized, modifierSetter)
+                    val rowBase = SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0f), 48.0f, 0.0f, 2)
                     val role = RoleSpec(0)
                     val toggleChanged = composer.changed(expanded)
                     var toggle = composer.rememberedValue()
@@ -1345,7 +1365,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         toggle = StateLambda(expanded, 2.toByte())
                         composer.updateRemembered(toggle)
                     }
-                    val clickableRow = Clickables.clickable(rowBase, false, null, role, toggle as () -> Unit, 11)
+                    val clickableRow = ClickableKt.clickable(rowBase, false, null, role, toggle as () -> Unit, 11)
                     val semanticsChanged = composer.changed(expanded) or composer.changed(expandedLabel) or
                         composer.changed(collapsedLabel)
                     var rowSemantics = composer.rememberedValue()
@@ -1354,10 +1374,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         composer.updateRemembered(rowSemantics)
                     }
                     val rowModifier = paddingSymmetricDefault(
-                        Semantics.semantics(clickableRow, false, rowSemantics as (Any?) -> Unit), 0.0f, 14.0f, 1
+                        SemanticsModifierKt.semantics(clickableRow, false, rowSemantics as (Any?) -> Unit), 0.0f, 14.0f, 1
                     )
-                    val rowPolicy = RowPolicies.create(
-                        SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
+                    val rowPolicy = RowKt.rowMeasurePolicy(
+                        SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                     )
                     val rowKeyHash = composer.compoundKey.hashCode()
                     val rowLocals = composer.localMap()
@@ -1368,26 +1388,26 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     } else {
                         composer.reuseNode()
                     }
-                    NodeUpdater.set(policySetter, composer, rowPolicy)
-                    NodeUpdater.set(localMapSetter, composer, rowLocals)
-                    NodeKeys.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer)
-                    NodeUpdater.set(modifierSetter, composer, rowMaterialized)
+                    Updater.set(composer, rowPolicy, policySetter)
+                    Updater.set(composer, rowLocals, localMapSetter)
+                    Updater.set(composer, rowKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, rowMaterialized, modifierSetter)
                     val question = entry.question
                     val typeScale = TypeScale.DEFAULT
-                    val questionStyle = TextStyleSpec.copy(
+                    val questionStyle = TextStyle.copy(
                         typeScale.emphasized(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                     )
                     val questionColor = palette.textPrimary
                     val expandedState: StateValue = expanded
-                    Label.show(
+                    TextRenderer.Text(
                         question, WeightElement(1.0f, true), questionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, questionStyle, composer, 0, 0, 131064
                     )
                     val chevron = ArrowIcons.expand
                     val chevronColor = palette.textTertiary
-                    IconView.show(
+                    IconKt.Icon(
                         chevron, null,
-                        Units.rotated(b.j(base, 16.0f), if (expandedState.getValue() as Boolean) 180.0f else 0.0f),
+                        Units.rotated(SizeKt.size(base, 16.0f), if (expandedState.getValue() as Boolean) 180.0f else 0.0f),
                         chevronColor, composer, 48, 0
                     )
                     composer.endGroup(true)
@@ -1396,11 +1416,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     if (expandedState.getValue() as Boolean) {
                         composer.beginReplaceGroup(89508438)
                         val answer = entry.answer
-                        val answerStyle = TextStyleSpec.copy(
+                        val answerStyle = TextStyle.copy(
                             typeScale.paragraph(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                         )
                         val answerColor = palette.textTertiary
-                        Label.show(
+                        TextRenderer.Text(
                             answer, paddingEachDefault(base, 0.0f, 0.0f, 0.0f, 14.0f, 7), answerColor, null, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, answerStyle, composer, 48, 0, 131064
                         )
@@ -1417,7 +1437,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ListRestart(entries, changed, 5.toByte())
+                scope.updateScope(ListRestart(entries, changed, 5.toByte()))
             }
         }
 
@@ -1426,7 +1446,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * keeps horizontal and drops vertical.
          */
         @JvmStatic
-        fun paddingSymmetricDefault(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier {
+        fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier {
             return paddingSymmetric(
                 modifier,
                 if ((defaults and 1) != 0) 0.0f else horizontal,
@@ -1435,7 +1455,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun faqSection(entries: List<*>, composer: UiComposer, changed: Int) {
+        fun faqSection(entries: List<*>, composer: Composer, changed: Int) {
             composer.beginRestartGroup(1689852528)
             val dirty = (if (composer.changed(entries)) 4 else 2) or changed
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
@@ -1447,7 +1467,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
                 Sections.column(
                     null, 18.0f,
-                    Lambdas.remember(-461472382, FaqContent(entries, palette, duration, expandedLabel, collapsedLabel), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-461472382, true, FaqContent(entries, palette, duration, expandedLabel, collapsedLabel), composer),
                     composer, 384, 1
                 )
             } else {
@@ -1455,23 +1475,23 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ListRestart(entries, changed, 3.toByte())
+                scope.updateScope(ListRestart(entries, changed, 3.toByte()))
             }
         }
 
         @JvmStatic
-        fun paddingEach(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
+        fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
             modifier.then(PaddingElement(start, top, end, bottom, InspectorLambda(29.toByte())))
 
         @JvmStatic
-        fun secondaryText(text: String, composer: UiComposer, changed: Int) {
+        fun secondaryText(text: String, composer: Composer, changed: Int) {
             composer.beginRestartGroup(757423191)
             val dirty = changed or (if (composer.changed(text)) 4 else 2)
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val style = TypeScale.DEFAULT.secondary()
                 // Only the text's own changed bits are forwarded to Label. primaryText does the
                 // same.
-                Label.show(
+                TextRenderer.Text(
                     text, null, (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
                 )
@@ -1480,7 +1500,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TextRestart(text, changed, 3.toByte())
+                scope.updateScope(TextRestart(text, changed, 3.toByte()))
             }
         }
 
@@ -1490,13 +1510,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          */
         @JvmStatic
         fun paddingEachDefault(
-            modifier: UiModifier,
+            modifier: Modifier,
             start: Float,
             top: Float,
             end: Float,
             bottom: Float,
             defaults: Int
-        ): UiModifier {
+        ): Modifier {
             return paddingEach(
                 modifier,
                 if ((defaults and 1) != 0) 0.0f else start,
@@ -1507,12 +1527,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun primaryText(text: String, composer: UiComposer, changed: Int) {
+        fun primaryText(text: String, composer: Composer, changed: Int) {
             composer.beginRestartGroup(-1722114142)
             val dirty = changed or (if (composer.changed(text)) 4 else 2)
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val style = TypeScale.DEFAULT.emphasized()
-                Label.show(
+                TextRenderer.Text(
                     text, null, (composer.readLocal(ThemeLocals.palette) as Palette).textPrimary, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
                 )
@@ -1521,7 +1541,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TextRestart(text, changed, 2.toByte())
+                scope.updateScope(TextRestart(text, changed, 2.toByte()))
             }
         }
 
@@ -1530,7 +1550,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * raw rank string.
          */
         @JvmStatic
-        fun rankLabel(rank: String, composer: UiComposer): String {
+        fun rankLabel(rank: String, composer: Composer): String {
             var label: String? = null
             val resId: Int? = when (rank) {
                 "principal" -> R.string.partner_bonus_ranks_principal
@@ -1558,14 +1578,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * sides.
          */
         @JvmStatic
-        fun menuGroup(titleRes: Int, items: List<*>, composer: UiComposer, changed: Int) {
+        fun menuGroup(titleRes: Int, items: List<*>, composer: Composer, changed: Int) {
             composer.beginRestartGroup(-1903567061)
             val dirty = changed or (if (composer.changedInt(titleRes)) 4 else 2) or (if (composer.changed(items)) 32 else 16)
             if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val groupModifier = paddingEachDefault(base, 0.0f, 10.0f, 0.0f, 0.0f, 13)
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
@@ -1576,22 +1596,22 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 val title = UiText.string(titleRes, composer)
-                val titleStyle = TextStyleSpec.copy(
+                val titleStyle = TextStyle.copy(
                     TypeScale.DEFAULT.secondary(), 0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211
                 )
                 val titleColor = (composer.readLocal(ThemeLocals.palette) as Palette).textTertiary
-                Label.show(
+                TextRenderer.Text(
                     title, paddingSymmetricDefault(base, 4.0f, 0.0f, 2), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
                 )
                 Sections.column(
-                    null, 18.0f, Lambdas.remember(1551332815, MenuGroupContent(items, 0.toByte()), composer),
+                    null, 18.0f, ComposableLambdaKt.rememberComposableLambda(1551332815, true, MenuGroupContent(items, 0.toByte()), composer),
                     composer, 384, 1
                 )
                 composer.endGroup(true)
@@ -1600,7 +1620,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = MenuGroupRestart(7.toByte(), titleRes, changed, items)
+                scope.updateScope(MenuGroupRestart(7.toByte(), titleRes, changed, items))
             }
         }
 
@@ -1617,14 +1637,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * group early and draws nothing.
          */
         @JvmStatic
-        fun bonusCheckingBanner(status: BonusStatus, composer: UiComposer, changed: Int) {
+        fun bonusCheckingBanner(status: BonusStatus, composer: Composer, changed: Int) {
             composer.beginRestartGroup(-121231193)
             val dirty = (if (composer.changedInstance(status)) 4 else 2) or changed
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 if (status.state != "checking") {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = BannerRestart(status, changed, 0.toByte())
+                        scope.updateScope(BannerRestart(status, changed, 0.toByte()))
                         return
                     }
                     return
@@ -1648,15 +1668,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     ArrayFilters.filterNotNull(arrayOf(rankText, if (amount != null) Badges.isolate(Money.format(amount)) else null)),
                     UiText.string(R.string.activities_list_separator, composer), null, null, null, 62
                 )
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val bannerModifier = paddingSymmetric(
-                    Backgrounds.background(
-                        Clips.clip(b.c(base, 1.0f), Corners.rounded(18.0f)), palette.warningContainer, Shapes.rectangle
+                    BackgroundKt.background(
+                        ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f)), palette.warningContainer, RectangleShapeKt.RectangleShape
                     ),
                     14.0f, 12.0f
                 )
-                val rowPolicy = RowPolicies.create(
-                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
@@ -1669,19 +1689,19 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                val policySetter = NodeSetters.measurePolicy
-                NodeUpdater.set(policySetter, composer, rowPolicy)
-                val localMapSetter = NodeSetters.localMap
-                NodeUpdater.set(localMapSetter, composer, locals)
-                val keyHashSetter = NodeSetters.keyHash
-                NodeUpdater.set(keyHashSetter, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                val modifierSetter = NodeSetters.modifier
-                NodeUpdater.set(modifierSetter, composer, materialized)
-                IconView.show(AppIcons.clock, null, b.j(base, 18.0f), palette.warning, composer, 432, 0)
+                val policySetter = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policySetter)
+                val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, locals, localMapSetter)
+                val keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, keyHash, keyHashSetter)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierSetter = LayoutNodeKeys.SetModifier
+                Updater.set(composer, materialized, modifierSetter)
+                IconKt.Icon(AppIcons.clock, null, SizeKt.size(base, 18.0f), palette.warning, composer, 432, 0)
                 val weight = WeightElement(1.0f, true)
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnKeyHash = composer.compoundKey.hashCode()
                 val columnLocals = composer.localMap()
@@ -1692,10 +1712,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(policySetter, composer, columnPolicy)
-                NodeUpdater.set(localMapSetter, composer, columnLocals)
-                NodeKeys.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer)
-                NodeUpdater.set(modifierSetter, composer, columnModifier)
+                Updater.set(composer, columnPolicy, policySetter)
+                Updater.set(composer, columnLocals, localMapSetter)
+                Updater.set(composer, columnKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnModifier, modifierSetter)
                 var month = status.month
                 val locale = Locale.getDefault()
                 // The month is parsed as an ISO year-month and shown as the locale's month name.
@@ -1710,16 +1730,16 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val checkingText = UiText.format(R.string.partner_bonus_checking, arrayOf<Any?>(month), composer)
                 val typeScale = TypeScale.DEFAULT
                 val checkingStyle = typeScale.emphasized()
-                Label.show(
+                TextRenderer.Text(
                     checkingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     checkingStyle, composer, 0, 0, 131066
                 )
                 if (details.length > 0) {
                     composer.beginReplaceGroup(1307389622)
-                    val detailStyle = TextStyleSpec.copy(
-                        typeScale.small(), 0L, Units.sp(13), null, null, 0L, null, 0, 0, Units.sp(17), null, 16646141
+                    val detailStyle = TextStyle.copy(
+                        typeScale.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141
                     )
-                    Label.show(
+                    TextRenderer.Text(
                         details, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         detailStyle, composer, 0, 0, 131066
                     )
@@ -1734,7 +1754,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = BannerRestart(status, changed, 1.toByte())
+                scope.updateScope(BannerRestart(status, changed, 1.toByte()))
             }
         }
 
@@ -1801,12 +1821,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * pair and triple forms compare each key.
          */
         @JvmStatic
-        fun launchedEffectFor(block: (Any?, Any?) -> Any?, composer: UiComposer, key: Any?) {
-            val context = composer.effectContext
+        fun launchedEffectFor(block: (Any?, Any?) -> Any?, composer: Composer, key: Any?) {
+            val context = composer.applyCoroutineContext
             val invalid = composer.changed(key)
             val current = composer.rememberedValue()
-            if (invalid || current === ComposerSentinels.EMPTY) {
-                composer.updateRemembered(LaunchedTask(context, block))
+            if (invalid || current === Composer.Companion.empty) {
+                composer.updateRememberedValue(LaunchedEffectImpl(context, block))
             }
         }
 
@@ -1824,12 +1844,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun launchedEffectForPair(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: UiComposer) {
-            val context = composer.effectContext
+        fun launchedEffectForPair(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: Composer) {
+            val context = composer.applyCoroutineContext
             val invalid = composer.changed(key1) or composer.changed(key2)
             val current = composer.rememberedValue()
-            if (invalid || current === ComposerSentinels.EMPTY) {
-                composer.updateRemembered(LaunchedTask(context, block))
+            if (invalid || current === Composer.Companion.empty) {
+                composer.updateRememberedValue(LaunchedEffectImpl(context, block))
             }
         }
 
@@ -1838,10 +1858,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * while enabled and shows a dialog, and confirming runs onBack.
          */
         @JvmStatic
-        fun rememberGuardedBack(changed: Int, onBack: () -> Unit, composer: UiComposer, enabled: Boolean): () -> Unit {
+        fun rememberGuardedBack(changed: Int, onBack: () -> Unit, composer: Composer, enabled: Boolean): () -> Unit {
             val saveKeys = arrayOf<Any?>()
             var initial = composer.rememberedValue()
-            val empty = ComposerSentinels.EMPTY
+            val empty = Composer.Companion.empty
             if (initial === empty) {
                 initial = MultiFactory(22.toByte())
                 composer.updateRemembered(initial)
@@ -1889,12 +1909,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun launchedEffectForTriple(key1: Any?, key2: Any?, key3: Any?, block: (Any?, Any?) -> Any?, composer: UiComposer) {
-            val context = composer.effectContext
+        fun launchedEffectForTriple(key1: Any?, key2: Any?, key3: Any?, block: (Any?, Any?) -> Any?, composer: Composer) {
+            val context = composer.applyCoroutineContext
             val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
             val current = composer.rememberedValue()
-            if (invalid || current === ComposerSentinels.EMPTY) {
-                composer.updateRemembered(LaunchedTask(context, block))
+            if (invalid || current === Composer.Companion.empty) {
+                composer.updateRememberedValue(LaunchedEffectImpl(context, block))
             }
         }
 
@@ -1955,7 +1975,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             account: AccountState,
             summary: AccountSummary?,
             onRegionSelected: (Any?) -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val passwordSet = account.passwordSet
@@ -1982,10 +2002,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
                 val context = composer.readLocal(AndroidLocals.context) as Context
                 val onReport = composer.readLocal(ReportLocals.onReport) as (() -> Unit)?
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Companion.empty
                 val language = StateCollectors.collect(
                     ((if (ownerChanged || remembered === empty) {
                         ComposeHelpers.viewModel(RegionViewModel::class.java, owner, null, null, composer)
@@ -2010,23 +2030,23 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // HealthLevels.fromKey receives null.
                 val levelKey = if ((if (health != null) health.score else null) != null) healthLevelKey else null
                 val healthLevel = HealthLevels.fromKey(levelKey)
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(16.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(16.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
-                val materialized = materialize(composer, BaseModifier.INSTANCE)
+                val materialized = materialize(composer, Modifier.Companion)
                 composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 val healthIcon = AppIcons.health
                 val healthTitle = UiText.string(R.string.health_title, composer)
                 val healthSummary: String?
@@ -2427,7 +2447,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = AccountMenuRestart(11.toByte(), changed, navigator, account, summary, onRegionSelected)
+                scope.updateScope(AccountMenuRestart(11.toByte(), changed, navigator, account, summary, onRegionSelected))
             }
         }
 
@@ -2507,7 +2527,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * remaining.
          */
         @JvmStatic
-        fun partnerProgressCard(progress: PartnerProgress, onClick: () -> Unit, composer: UiComposer, changed: Int) {
+        fun partnerProgressCard(progress: PartnerProgress, onClick: () -> Unit, composer: Composer, changed: Int) {
             composer.beginRestartGroup(1290293773)
             val dirty = (if (composer.changedInstance(progress)) 4 else 2) or changed or
                 (if (composer.changedInstance(onClick)) 32 else 16)
@@ -2566,7 +2586,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val nextTarget = progress.target
                 UiText.card(
                     null,
-                    Lambdas.remember(-1026500094, PanelContent(onClick, progress, title, nextTarget, palette, info, 4.toByte()), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1026500094, true, PanelContent(onClick, progress, title, nextTarget, palette, info, 4.toByte()), composer),
                     composer, 48
                 )
             } else {
@@ -2574,7 +2594,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ProgressRestart(progress, onClick, changed, 0.toByte())
+                scope.updateScope(ProgressRestart(progress, onClick, changed, 0.toByte()))
             }
         }
 
@@ -2583,7 +2603,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * and draws nothing.
          */
         @JvmStatic
-        fun replyStateBadge(state: String, composer: UiComposer, changed: Int) {
+        fun replyStateBadge(state: String, composer: Composer, changed: Int) {
             composer.beginRestartGroup(2069635448)
             val dirty = (if (composer.changed(state)) 4 else 2) or changed
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
@@ -2601,7 +2621,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 if (label == null) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = TextRestart(state, changed, 13.toByte())
+                        scope.updateScope(TextRestart(state, changed, 13.toByte()))
                         return
                     }
                     return
@@ -2637,7 +2657,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (scope == null) {
                 return
             }
-            scope.block = TextRestart(state, changed, 14.toByte())
+            scope.updateScope(TextRestart(state, changed, 14.toByte()))
         }
 
         /**
@@ -2645,16 +2665,16 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * arrives, and the task scope is remembered once.
          */
         @JvmStatic
-        fun statusPanel(navigator: Navigator, composer: UiComposer, changed: Int) {
+        fun statusPanel(navigator: Navigator, composer: Composer, changed: Int) {
             composer.beginRestartGroup(-783046971)
             val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val palette = composer.readLocal(ThemeLocals.palette) as Palette
                 val onReport = composer.readLocal(ReportLocals.onReport) as (() -> Unit)?
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Companion.empty
                 val viewModel = (if (ownerChanged || remembered === empty) {
                     ComposeHelpers.viewModel(StatusViewModel::class.java, owner, null, null, composer)
                 } else {
@@ -2669,8 +2689,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val taskScope = taskScopeValue as TaskScope
                 Sections.column(
                     null, 18.0f,
-                    Lambdas.remember(
-                        1910506611, PanelContent(onReport, navigator, taskScope, viewModel, palette, loading, 2.toByte()), composer
+                    ComposableLambdaKt.rememberComposableLambda(1910506611, true, PanelContent(onReport, navigator, taskScope, viewModel, palette, loading, 2.toByte()), composer
                     ),
                     composer, 384, 1
                 )
@@ -2679,7 +2698,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = NavigatorRestart(navigator, changed, 9.toByte())
+                scope.updateScope(NavigatorRestart(navigator, changed, 9.toByte()))
             }
         }
 
@@ -2688,7 +2707,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * belongs to the operation just pushed.
          */
         @JvmStatic
-        fun recordSideEffect(effect: () -> Unit, composer: UiComposer) {
+        fun recordSideEffect(effect: () -> Unit, composer: Composer) {
             val queue = composer.changeList.operations.queue
             queue.push(Ops.SIDE_EFFECT)
             OpArgs.set(queue, 0, effect)
@@ -2696,19 +2715,19 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
 
         /**
          * Bits 4, 8, 0x10, 0x20 and 0x40 of defaults mean the modifier, enabled, chevron, style
-         * and icon were omitted. The defaults used are BaseModifier, true, false, the label style
+         * and icon were omitted. The defaults used are Modifier, true, false, the label style
          * and no icon.
          */
         @JvmStatic
         fun textAction(
             text: String,
             onClick: () -> Unit,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             enabled: Boolean,
             showChevron: Boolean,
-            style: TextStyleSpec?,
+            style: TextStyle?,
             icon: IconAsset?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -2756,7 +2775,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             if (composer.shouldRun(dirty and 1, (0x92493 and dirty) != 599186)) {
                 composer.beginDefaults()
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 // When defaults are still valid from an earlier run, the passed values are kept
                 // and the default expressions are skipped.
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
@@ -2789,16 +2808,16 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // enabled set to false.
                 val actionModifier = paddingSymmetricDefault(
                     Shapes.alpha(
-                        Clickables.clickable(
-                            Clips.clip(actualModifier!!.then(TouchTargets.minimum), Corners.rounded(8.0f)),
+                        ClickableKt.clickable(
+                            ClipKt.clip(actualModifier!!.then(TouchTargets.minimum), RoundedCornerShapeKt.RoundedCornerShape(8.0f)),
                             actualEnabled, null, RoleSpec(0), onClick, 10
                         ),
                         if (actualEnabled) 1.0f else 0.5f
                     ),
                     4.0f, 0.0f, 2
                 )
-                val rowPolicy = RowPolicies.create(
-                    SpacedArrangement(4.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(4.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
@@ -2809,20 +2828,20 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, rowPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 if (actualIcon != null) {
                     composer.beginReplaceGroup(-2119067616)
                     val tint = palette.accent
-                    IconView.show(actualIcon, null, b.j(base, 16.0f), tint, composer, ((dirty shr 18) and 0xe) or 0x1b0, 0)
+                    IconKt.Icon(actualIcon, null, SizeKt.size(base, 16.0f), tint, composer, ((dirty shr 18) and 0xe) or 0x1b0, 0)
                 } else {
                     composer.beginReplaceGroup(-2118975360)
                 }
                 composer.endGroup(false)
-                Label.show(
+                TextRenderer.Text(
                     text, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actualStyle, composer,
                     dirty and 0xe, (dirty shl 6) and 0x1c00000, 131066
                 )
@@ -2830,7 +2849,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.beginReplaceGroup(-2118888095)
                     val chevron = ArrowIcons.forward
                     val tint = palette.accent
-                    IconView.show(chevron, null, b.k(base, 15.0f, 22.0f), tint, composer, 432, 0)
+                    IconKt.Icon(chevron, null, SizeKt.size(base, 15.0f, 22.0f), tint, composer, 432, 0)
                 } else {
                     composer.beginReplaceGroup(-2118766048)
                 }
@@ -2843,9 +2862,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             // bits.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TextActionRestart(
+                scope.updateScope(TextActionRestart(
                     text, onClick, actualModifier, actualEnabled, actualChevron, actualStyle, actualIcon, changed, defaults
-                )
+                ))
             }
         }
 
@@ -2855,7 +2874,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * it with !!.
          */
         @JvmStatic
-        fun menuRow(item: MenuItem, composer: UiComposer, changed: Int) {
+        fun menuRow(item: MenuItem, composer: Composer, changed: Int) {
             val typeScale = TypeScale.DEFAULT
             composer.beginRestartGroup(-1820003701)
             val dirty = changed or (if (composer.changed(item)) 4 else 2)
@@ -2866,13 +2885,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val badge = item.badge
                 val tone = item.tone
                 val iconColor = if (destructive) palette.danger else palette.icon
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val rowModifier = paddingSymmetric(
-                    b.f(Clickables.clickable(b.c(base, 1.0f), false, null, RoleSpec(0), item.onClick, 11), 56.0f, 0.0f, 2),
+                    SizeKt.heightIn(ClickableKt.clickable(SizeKt.fillMaxWidth(base, 1.0f), false, null, RoleSpec(0), item.onClick, 11), 56.0f, 0.0f, 2),
                     14.0f, 10.0f
                 )
-                val rowPolicy = RowPolicies.create(
-                    SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
@@ -2885,16 +2904,16 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                val policySetter = NodeSetters.measurePolicy
-                NodeUpdater.set(policySetter, composer, rowPolicy)
-                val localMapSetter = NodeSetters.localMap
-                NodeUpdater.set(localMapSetter, composer, locals)
-                val keyHashSetter = NodeSetters.keyHash
-                NodeUpdater.set(keyHashSetter, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                val modifierSetter = NodeSetters.modifier
-                NodeUpdater.set(modifierSetter, composer, materialized)
-                val badgeModifier = Clips.clip(b.j(base, 36.0f), Corners.rounded(10.0f))
+                val policySetter = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policySetter)
+                val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, locals, localMapSetter)
+                val keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, keyHash, keyHashSetter)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierSetter = LayoutNodeKeys.SetModifier
+                Updater.set(composer, materialized, modifierSetter)
+                val badgeModifier = ClipKt.clip(SizeKt.size(base, 36.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f))
                 val background: Long
                 // Destructive takes precedence over a badge when the background is chosen.
                 if (destructive) {
@@ -2936,8 +2955,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.endGroup(false)
                     background = palette.surfaceVariant
                 }
-                val badgeBackground = Backgrounds.background(badgeModifier, background, Shapes.rectangle)
-                val boxPolicy = Boxes.policy(Alignments.center, false)
+                val badgeBackground = BackgroundKt.background(badgeModifier, background, RectangleShapeKt.RectangleShape)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = composer.compoundKey.hashCode()
                 val boxLocals = composer.localMap()
                 val boxModifier = materialize(composer, badgeBackground)
@@ -2947,22 +2966,22 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(policySetter, composer, boxPolicy)
-                NodeUpdater.set(localMapSetter, composer, boxLocals)
-                NodeKeys.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer)
-                NodeUpdater.set(modifierSetter, composer, boxModifier)
+                Updater.set(composer, boxPolicy, policySetter)
+                Updater.set(composer, boxLocals, localMapSetter)
+                Updater.set(composer, boxKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, boxModifier, modifierSetter)
                 if (badge != null) {
                     composer.beginReplaceGroup(89001937)
                     Badges.initial(item.badge, typeScale.emphasized(), toneColor(tone!!, composer), null, 1, composer, 24576, 8)
                     composer.endGroup(false)
                 } else {
                     composer.beginReplaceGroup(89136167)
-                    IconView.show(item.icon, null, b.j(base, 20.0f), iconColor, composer, 432, 0)
+                    IconKt.Icon(item.icon, null, SizeKt.size(base, 20.0f), iconColor, composer, 432, 0)
                     composer.endGroup(false)
                 }
                 val weight = ComposeHelpers.weightAfterEnd(composer, true, 1.0f, true)
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnKeyHash = composer.compoundKey.hashCode()
                 val columnLocals = composer.localMap()
@@ -2973,10 +2992,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(policySetter, composer, columnPolicy)
-                NodeUpdater.set(localMapSetter, composer, columnLocals)
-                NodeKeys.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer)
-                NodeUpdater.set(modifierSetter, composer, columnModifier)
+                Updater.set(composer, columnPolicy, policySetter)
+                Updater.set(composer, columnLocals, localMapSetter)
+                Updater.set(composer, columnKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnModifier, modifierSetter)
                 val title = item.title
                 val titleStyle = if (destructive) typeScale.emphasized() else typeScale.regular()
                 val titleColor: Long
@@ -2985,7 +3004,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     titleColor = palette.textPrimary
                 }
-                Label.show(
+                TextRenderer.Text(
                     title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066
                 )
                 val itemSummary = item.summary
@@ -2994,10 +3013,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.endGroup(false)
                 } else {
                     composer.beginReplaceGroup(-284609266)
-                    val summaryStyle = TextStyleSpec.copy(
-                        typeScale.secondary(), 0L, 0L, null, null, 0L, null, 0, 0, Units.sp(18), null, 16646143
+                    val summaryStyle = TextStyle.copy(
+                        typeScale.secondary(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143
                     )
-                    Label.show(
+                    TextRenderer.Text(
                         itemSummary, null, toneColor(tone!!, composer), null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         summaryStyle, composer, 0, 0, 131066
                     )
@@ -3006,14 +3025,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 composer.endGroup(true)
                 val chevron = ArrowIcons.forward
                 val chevronColor = palette.textSecondary
-                IconView.show(chevron, null, b.j(base, 16.0f), chevronColor, composer, 432, 0)
+                IconKt.Icon(chevron, null, SizeKt.size(base, 16.0f), chevronColor, composer, 432, 0)
                 composer.endGroup(true)
             } else {
                 composer.skipRest()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = MenuRowRestart(item, changed, 7.toByte())
+                scope.updateScope(MenuRowRestart(item, changed, 7.toByte()))
             }
         }
 

@@ -1,13 +1,24 @@
 package unnamed;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.SetsKt;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 import android.os.SystemClock;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +77,7 @@ public abstract class CallStatusComposables {
             }
             boolean invalid = $composer.changed(tag);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // the start time restarts whenever the call tag changes
             if (invalid || remembered == empty) {
                 // With no tagged call, the remembered start stays null.
@@ -87,8 +98,8 @@ public abstract class CallStatusComposables {
             }
             CallActionHandler2 actionHandler = (CallActionHandler2) remembered2;
             long elapsed = StateBinder.rememberElapsed(startTs, $composer);
-            Modifier modifier = CharClassifier.background(
-                    CallScreenUtils.clip(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), CornerShapes.roundedCorners(26.0F)),
+            Modifier modifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F)),
                     colors.cardColor, Palette.surfaceColor);
             boolean invalid3 = $composer.changed(reduceMotion);
             Object remembered3 = $composer.rememberedValue();
@@ -101,14 +112,14 @@ public abstract class CallStatusComposables {
             // $dirty2 >> 6 & 0xe moves stage's change bits (7–9) into Tile's first-parameter slot
             // (bits 1–3).
             KeyUtils.Tile(stage, modifier, (Function1) remembered3, null, "call_stage", null,
-                    ImageLayout.rememberComposableLambda(1109559321, new CallFlowPanelLambda(active, cs, colors, actionHandler, actions, elapsed, listState), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1109559321, true, new CallFlowPanelLambda(active, cs, colors, actionHandler, actions, elapsed, listState), $composer),
                     $composer, $dirty2 >> 6 & 0xe | 0x186000, 40);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StageRendererLambda(cs, active, stage, actions, listState, $changed, (byte) 1);
+            endRestartGroup.updateScope(new StageRendererLambda(cs, active, stage, actions, listState, $changed, (byte) 1));
         }
     }
 
@@ -134,7 +145,7 @@ public abstract class CallStatusComposables {
                 if (!Intrinsics.areEqual(reason, "no_calls")) {
                     endRestartGroup = $composer.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.block = new StringAction(reason, $changed, (byte) 8);
+                        endRestartGroup.updateScope(new StringAction(reason, $changed, (byte) 8));
                     }
                     return;
                 }
@@ -144,12 +155,12 @@ public abstract class CallStatusComposables {
             }
             int reasonId = ((Number) pair.getFirst()).intValue();
             int nextId = ((Number) pair.getSecond()).intValue();
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
-            HorizontalAlignment alignment = Alignments.horizontalCenter;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, fillMaxWidth);
+            Modifier materialized = CallScreenUtils.materializeModifier($composer, fillMaxWidth);
             // The column node is created while inserting and reused otherwise. Its setters run
             // before the text children, and endGroup(true) closes it.
             $composer.startReusableNode();
@@ -158,15 +169,15 @@ public abstract class CallStatusComposables {
             } else {
                 $composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+            Updater.set(LayoutNodeKeys.SetMeasurePolicy, $composer, measurePolicy);
+            Updater.set(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
             Integer hash = compoundKeyHash;
-            Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+            Updater.set(LayoutNodeKeys.SetCompositeKeyHash, $composer, hash);
             Updater.commitHash($composer);
-            Updater.set(NodeSetters.setModifier, $composer, materialized);
+            Updater.set(LayoutNodeKeys.SetModifier, $composer, materialized);
             String reasonText = StringResources.get(reasonId, $composer);
             MaterialTextStyles styles = MaterialTextStyles.INSTANCE;
-            TextStyle reasonStyle = TextStyle.copy(TextStyles.withSizeAndLineHeight(styles.getScript(), 15, 20), 0L, 0L, FontWeight.bold, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle reasonStyle = TextStyle.copy(TextStyles.withSizeAndLineHeight(styles.getScript(), 15, 20), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
             BasicTexts.basicText(reasonText, null, colors.titleColor, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, reasonStyle, $composer, 0, 0, 130042);
             String nextText = StringResources.get(nextId, $composer);
             TextStyle nextStyle = TextStyles.withSizeAndLineHeight(styles.getScript(), 13, 18);
@@ -179,7 +190,7 @@ public abstract class CallStatusComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new StringAction(reason, $changed, (byte) 9);
+        endRestartGroup.updateScope(new StringAction(reason, $changed, (byte) 9));
     }
 
     /**
@@ -209,8 +220,8 @@ public abstract class CallStatusComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
             int ordinal = stage.ordinal();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Modifier modifier = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
             // Each stage wraps its content in a replace group with its own key, so changing stage
             // replaces the content instead of reusing its slots.
             switch (ordinal) {
@@ -248,7 +259,7 @@ public abstract class CallStatusComposables {
                         remembered = new SemanticsLambda(description, (byte) 16);
                         $composer.updateRememberedValue(remembered);
                     }
-                    StateBinder.timerText(timerText, Semantics.semantics(modifier, (Function1) remembered), $composer, 0, 0);
+                    StateBinder.timerText(timerText, SemanticsModifierKt.semantics(modifier, (Function1) remembered), $composer, 0, 0);
                     $composer.endGroup(false);
                     break;
                 }
@@ -259,23 +270,23 @@ public abstract class CallStatusComposables {
                     long elapsed = StateBinder.rememberElapsed(cs.startTime, $composer);
                     formatArgs[0] = String.valueOf(elapsed / 60L);
                     String description = StringResources.format(R.string.call_app_timer, formatArgs, $composer);
-                    HorizontalAlignment alignment = Alignments.horizontalStart;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, $composer, 48);
+                    Alignment.Horizontal alignment = Alignment.Start;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 48);
                     int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
+                    Modifier materialized = CallScreenUtils.materializeModifier($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(LayoutNode.S);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
-                    Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+                    Updater.set(LayoutNodeKeys.SetMeasurePolicy, $composer, measurePolicy);
+                    Updater.set(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
                     Integer hash = compoundKeyHash;
-                    Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+                    Updater.set(LayoutNodeKeys.SetCompositeKeyHash, $composer, hash);
                     Updater.commitHash($composer);
-                    Updater.set(NodeSetters.setModifier, $composer, materialized);
+                    Updater.set(LayoutNodeKeys.SetModifier, $composer, materialized);
                     String timerText = StateBinder.formatDuration(elapsed);
                     boolean invalid = $composer.changed(description);
                     Object remembered = $composer.rememberedValue();
@@ -283,7 +294,7 @@ public abstract class CallStatusComposables {
                         remembered = new SemanticsLambda(description, (byte) 17);
                         $composer.updateRememberedValue(remembered);
                     }
-                    StateBinder.timerText(timerText, Semantics.semantics(modifier, (Function1) remembered), $composer, 0, 0);
+                    StateBinder.timerText(timerText, SemanticsModifierKt.semantics(modifier, (Function1) remembered), $composer, 0, 0);
                     StatusIcon statusIcon = cs.statusIcon;
                     if (statusIcon == null) {
                         $composer.startReplaceGroup(-131352007);
@@ -335,7 +346,7 @@ public abstract class CallStatusComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallInfoRestarter(cs, active, stage, actions, elapsedSeconds, $changed);
+            endRestartGroup.updateScope(new CallInfoRestarter(cs, active, stage, actions, elapsedSeconds, $changed));
         }
     }
 
@@ -373,7 +384,7 @@ public abstract class CallStatusComposables {
                 // Remembered with no keys, so the click handler is created once and kept while
                 // this call site stays in the composition.
                 Object it$iv = $composer.rememberedValue();
-                if (it$iv == ComposerCompanion.EMPTY) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new ExecutorConfig((byte) 20);
                     $composer.updateRememberedValue(it$iv);
                 }

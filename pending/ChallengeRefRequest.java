@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 /**
  * Request body with a single required string field, challengeId.
  */
@@ -49,7 +52,7 @@ public final class ChallengeRefRequest {
      */
     public ChallengeRefRequest(int seen, final String challengeId) {
         if (1 != (seen & 0x1)) {
-            Transport.throwMissingField(seen, 1, ChallengeRefRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ChallengeRefRequestSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises
             // NullPointerException.
             throw null;

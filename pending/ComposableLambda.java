@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,10 +46,10 @@ public final class ComposableLambda implements Function2 {
                 if (nodeComposer.shouldExecute(((Number) changedObject).intValue() & 1, ((((Number) changedObject).intValue() & 3) != 2))) {
                     ReactionWrapper reactionWrapper = new ReactionWrapper(new ReactionHandler((ItemSource) this.first, (byte) 5));
                     ContentProvider contentProvider = (ContentProvider) this.second;
-                    MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash = KeyUtils.currentCompositeKeyHash(nodeComposer);
-                    EmptyIntMap currentCompositionLocalMap = nodeComposer.currentCompositionLocalMap();
-                    ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(nodeComposer, reactionWrapper);
+                    CompositionLocalMap currentCompositionLocalMap = nodeComposer.currentCompositionLocalMap();
+                    Modifier rememberWrapped = CallScreenUtils.materializeModifier(nodeComposer, reactionWrapper);
                     ComposerHolder.instance.getClass();
                     // startNode must be paired with endGroup(true) below. Between them, a new node
                     // is created only while inserting, and the existing one is reused otherwise.
@@ -55,8 +62,8 @@ public final class ComposableLambda implements Function2 {
                     // The measure policy, locals and modifier are applied through rememberUpdate,
                     // which writes each one to the node only when it changes.
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, nodeComposer, boxMeasurePolicy);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositionLocalMap, nodeComposer, currentCompositionLocalMap);
-                    NodeKey nodeKey = LayoutNodeKeys.SetCompositeKeyHash;
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, nodeComposer, currentCompositionLocalMap);
+                    Function2 nodeKey = LayoutNodeKeys.SetCompositeKeyHash;
                     // The key hash is reapplied on insert, or when it differs from the remembered
                     // value.
                     if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -1,5 +1,21 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.BorderKt
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
@@ -30,7 +46,7 @@ const val LARGE_SPAN = 15
 fun ClickableCard(
     text: String,
     onButtonClick: Action,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(1202206623)
@@ -42,11 +58,11 @@ fun ClickableCard(
     // and 4, and 18 is 2 | 16: text same, onButtonClick same.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val base = BaseModifier.INSTANCE
-        val columnModifier = ModifierUtils.materialize(composer, base)
+        val base = Modifier.Companion
+        val columnModifier = CallScreenUtils.materializeModifier(composer, base)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.Constructor
@@ -55,42 +71,42 @@ fun ClickableCard(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-        NodeUpdates.update(setMeasurePolicy, composer, columnPolicy)
-        val setLocals = NodeSetters.SET_LOCALS
-        NodeUpdates.update(setLocals, composer, locals)
-        val setKeyHash = NodeSetters.SET_KEY_HASH
-        NodeUpdates.update(setKeyHash, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        val setModifier = NodeSetters.SET_MODIFIER
-        NodeUpdates.update(setModifier, composer, columnModifier)
+        val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
+        Updater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = LayoutNodeKeys.SetResolvedCompositionLocals
+        Updater.set(composer, locals, setLocals)
+        val setKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+        Updater.set(composer, keyHash, setKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        val setModifier = LayoutNodeKeys.SetModifier
+        Updater.set(composer, columnModifier, setModifier)
         val dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 1.0f)
         val border = colors.border
         val rectangle = BasicShapes.RECTANGLE
-        BoxLayouts.emptyBox(BackgroundModifiers.background(dividerModifier, border, rectangle), composer, 0)
+        BoxLayouts.emptyBox(BackgroundKt.background(dividerModifier, border, rectangle), composer, 0)
         val rowModifier = ModifierUtils.padding(
-            ClickModifiers.clickable(
-                BackgroundModifiers.background(SizeKt.fillMaxWidth(base, 1.0f), colors.surface, rectangle), false, null,
+            ClickableKt.clickable(
+                BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0f), colors.surface, rectangle), false, null,
                 ClickRole(0), onButtonClick, 11
             ), 18.0f, 16.0f, 14.0f, 16.0f
         )
-        val rowPolicy = RowLayouts.rowMeasurePolicy(
-            SpacedArrangement(10.0f, true, TaggedLambda(7.toByte())), Alignments.CENTER_VERTICALLY, composer, 54
+        val rowPolicy = RowKt.rowMeasurePolicy(
+            SpacedArrangement(10.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap()
-        val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
+        val rowContentModifier = CallScreenUtils.materializeModifier(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(setMeasurePolicy, composer, rowPolicy)
-        NodeUpdates.update(setLocals, composer, rowLocals)
-        MiscUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer)
-        NodeUpdates.update(setModifier, composer, rowContentModifier)
-        val style = TextStyleSpec.copyOf(
+        Updater.set(composer, rowPolicy, setMeasurePolicy)
+        Updater.set(composer, rowLocals, setLocals)
+        Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, rowContentModifier, setModifier)
+        val style = TextStyle.copy(
             AppTypography.INSTANCE.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
         )
         val textColor = colors.onSurface
@@ -112,11 +128,11 @@ fun ClickableCard(
     if (scope != null) {
         // The restart block re-invokes this function with the original arguments when the scope is
         // invalidated.
-        scope.block = StringActionRestart(text, onButtonClick, changed, 4.toByte())
+        scope.updateScope(StringActionRestart(text, onButtonClick, changed, 4.toByte()))
     }
 }
 
-fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
+fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, defaults: Int) {
     var isSelected = selected
     composer.startRestartGroup(1396039600)
     var dirty = changed or (if (composer.changed(letter)) 4 else 2)
@@ -137,36 +153,36 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
         // A selected avatar is 52 rather than 40 and uses 20sp text on a 27sp line rather than
         // 15sp on 20sp.
         val size = if (isSelected) 52.0f else 40.0f
-        val circle = BackgroundModifiers.background(
-            ClipModifiers.clip(SizeKt.size(BaseModifier.INSTANCE, size), CornerShapes.CIRCLE),
+        val circle = BackgroundKt.background(
+            ClipKt.clip(SizeKt.size(Modifier.Companion, size), RoundedCornerShapeKt.CircleShape),
             colors.surfaceVariant, BasicShapes.RECTANGLE
         )
         // The semantics lambda is created once and cached across recompositions.
         var callback = composer.rememberedValue()
-        if (callback === CompositionSentinels.EMPTY) {
+        if (callback === Composer.Companion.empty) {
             callback = SemanticsLambda(12.toByte())
             composer.updateRememberedValue(callback)
         }
-        val avatarModifier = SemanticsModifiers.clearAndSetSemantics(circle, callback as UnaryCallback)
-        val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false)
+        val avatarModifier = SemanticsModifierKt.clearAndSetSemantics(circle, callback as UnaryCallback)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierUtils.materialize(composer, avatarModifier)
+        val materialized = CallScreenUtils.materializeModifier(composer, avatarModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor)
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-        NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals)
-        NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, materialized)
+        Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         val baseStyle = AppTypography.INSTANCE.bodyStyle()
         val textSize = if (isSelected) TextUnits.sp(20) else TextUnits.sp(15)
         val lineHeight = TextUnits.sp(if (isSelected) 27 else 20)
-        val style = TextStyleSpec.copyOf(
+        val style = TextStyle.copy(
             baseStyle, 0L, textSize, FontWeights.STRONG, null, 0L, null, 0, 0, lineHeight, null, 16646137
         )
         TextComponents.text(
@@ -181,23 +197,23 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
     if (scope != null) {
         // isSelected is already false when selected was omitted, and the defaults bit still tells
         // the restart to apply the default.
-        scope.block = AvatarRestart(changed, defaults, letter, isSelected)
+        scope.updateScope(AvatarRestart(changed, defaults, letter, isSelected))
     }
 }
 
 fun PairList(
     items: List<*>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     expanded: Boolean,
     warnings: Map<*, *>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val setModifier = NodeSetters.SET_MODIFIER
-    val setKeyHash = NodeSetters.SET_KEY_HASH
-    val setLocals = NodeSetters.SET_LOCALS
-    val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+    val setModifier = LayoutNodeKeys.SetModifier
+    val setKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+    val setLocals = LayoutNodeKeys.SetResolvedCompositionLocals
+    val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
     var isExpanded = expanded
     composer.startRestartGroup(-465508527)
     val withItems = (if (composer.changed(items)) 4 else 2) or changed
@@ -221,7 +237,7 @@ fun PairList(
         currentWarnings = warnings
         dirtyAll = dirty or (if (composer.changed(warnings)) 2048 else 1024)
     }
-    val currentModifier: UiModifier?
+    val currentModifier: Modifier?
     if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
         if (expandedDefault != 0) {
             isExpanded = false
@@ -231,24 +247,24 @@ fun PairList(
             currentWarnings = EmptyMaps.EMPTY
         }
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val shape = CornerShapes.roundedCorners(18.0f)
+        val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
         val style = if (isExpanded) {
-            TextStyleSpec(0L, TextUnits.sp(15), null, 0L, 0, TextUnits.sp(21), 16646141)
+            TextStyle(0L, TextUnits.sp(15), null, 0L, 0, TextUnits.sp(21), 16646141)
         } else {
-            TextStyleSpec(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(20), 16646141)
+            TextStyle(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(20), 16646141)
         }
-        val base = BaseModifier.INSTANCE
+        val base = Modifier.Companion
         val cardModifier = ModifierUtils.paddingSymmetric(
-            BorderModifiers.border(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), 1.0f, colors.border, shape),
+            BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), 1.0f, colors.border, shape),
             if (isExpanded) 16.0f else 14.0f, if (isExpanded) 14.0f else 12.0f
         )
         val spacing = if (!isExpanded) 8.0f else 14.0f
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(
-            SpacedArrangement(spacing, true, TaggedLambda(7.toByte())), Alignments.START, composer, 0
+        val columnPolicy = ColumnKt.columnMeasurePolicy(
+            SpacedArrangement(spacing, true, TaggedLambda(7.toByte())), Alignment.Start, composer, 0
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val columnModifier = ModifierUtils.materialize(composer, cardModifier)
+        val columnModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.Constructor
@@ -257,9 +273,9 @@ fun PairList(
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(setMeasurePolicy, composer, columnPolicy)
-        NodeUpdates.update(setLocals, composer, locals)
-        MiscUtils.updateKeyHash(keyHash, composer, setKeyHash, composer)
+        Updater.set(composer, columnPolicy, setMeasurePolicy)
+        Updater.set(composer, locals, setLocals)
+        Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
         // Applies the column modifier and walks items inside one group keyed 425025306. The
         // matching close is the endGroup(false) after the loop.
         val iterator = ComposeGroups.iterateInGroup(composer, columnModifier, setModifier, 425025306, items)
@@ -271,27 +287,27 @@ fun PairList(
             val subtitle = pair.second as String?
             val rowBase = SizeKt.fillMaxWidth(base, 1.0f)
             var callback = composer.rememberedValue()
-            if (callback === CompositionSentinels.EMPTY) {
+            if (callback === Composer.Companion.empty) {
                 callback = SemanticsLambda(13.toByte())
                 composer.updateRememberedValue(callback)
             }
-            val rowModifier = SemanticsModifiers.semantics(rowBase, true, callback as UnaryCallback)
-            val rowPolicy = RowLayouts.rowMeasurePolicy(
-                SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignments.CENTER_VERTICALLY, composer, 54
+            val rowModifier = SemanticsModifierKt.semantics(rowBase, true, callback as UnaryCallback)
+            val rowPolicy = RowKt.rowMeasurePolicy(
+                SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap()
-            val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
+            val rowContentModifier = CallScreenUtils.materializeModifier(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setMeasurePolicy, composer, rowPolicy)
-            NodeUpdates.update(setLocals, composer, rowLocals)
-            MiscUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer)
-            NodeUpdates.update(setModifier, composer, rowContentModifier)
+            Updater.set(composer, rowPolicy, setMeasurePolicy)
+            Updater.set(composer, rowLocals, setLocals)
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+            Updater.set(composer, rowContentModifier, setModifier)
             val typography = AppTypography.INSTANCE
             val titleStyle = typography.labelStyle().merge(style)
             val titleColor = colors.textPrimary
@@ -313,7 +329,7 @@ fun PairList(
             composer.endGroup(false)
             if (subtitle != null) {
                 composer.startReplaceGroup(-1377785186)
-                val subtitleStyle = TextStyleSpec.copyOf(
+                val subtitleStyle = TextStyle.copy(
                     typography.bodyStyle().merge(style), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679
                 )
                 TextComponents.text(
@@ -330,7 +346,7 @@ fun PairList(
         }
         composer.endGroup(false)
         composer.endGroup(true)
-        // After running, the restart receives BaseModifier.INSTANCE instead of the caller's
+        // After running, the restart receives Modifier.Companion instead of the caller's
         // modifier. A skipped pass keeps the caller's modifier.
         currentModifier = base
     } else {
@@ -339,56 +355,56 @@ fun PairList(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ListRestart(items, currentModifier, isExpanded, currentWarnings, changed, defaults, 2.toByte())
+        scope.updateScope(ListRestart(items, currentModifier, isExpanded, currentWarnings, changed, defaults, 2.toByte()))
     }
 }
 
-fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: UiModifier?) {
+fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifier?) {
     var currentModifier = modifier
     composer.startRestartGroup(-355033155)
     // Only points is compared. The modifier slot is always marked with 0x30.
     val dirty = (if (composer.changedInt(points)) 4 else 2) or changed or 0x30
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val base = BaseModifier.INSTANCE
-        val track = ClipModifiers.clip(
-            SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 10.0f), CornerShapes.roundedCorners(999.0f)
+        val base = Modifier.Companion
+        val track = ClipKt.clip(
+            SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 10.0f), RoundedCornerShapeKt.RoundedCornerShape(999.0f)
         )
         val trackColor = colors.surfaceVariant
         val rectangle = BasicShapes.RECTANGLE
-        val trackBackground = BackgroundModifiers.background(track, trackColor, rectangle)
+        val trackBackground = BackgroundKt.background(track, trackColor, rectangle)
         // A slot value of 4 means points changed. The semantics lambda captures points, so it is
         // rebuilt then to keep the announced value current.
         val pointsChanged = (dirty and 0xe) == 4
         var callback = composer.rememberedValue()
         // Otherwise the cached lambda from the first composition is reused.
-        if (pointsChanged || callback === CompositionSentinels.EMPTY) {
+        if (pointsChanged || callback === Composer.Companion.empty) {
             callback = IntSemanticsLambda(points, 11.toByte())
             composer.updateRememberedValue(callback)
         }
-        val barModifier = SemanticsModifiers.semantics(trackBackground, false, callback as UnaryCallback)
-        val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false)
+        val barModifier = SemanticsModifierKt.semantics(trackBackground, false, callback as UnaryCallback)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierUtils.materialize(composer, barModifier)
+        val materialized = CallScreenUtils.materializeModifier(composer, barModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor)
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-        NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals)
-        NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, materialized)
+        Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         // Filled part: width is the percentage clamped to 0..100.
         BoxLayouts.emptyBox(
-            BackgroundModifiers.background(
-                ClipModifiers.clip(
+            BackgroundKt.background(
+                ClipKt.clip(
                     SizeKt.height(
                         SizeKt.fillMaxWidth(base, ComposeUtils.clamp(points, 0, 100) / 100.0f), 10.0f
-                    ), CornerShapes.roundedCorners(999.0f)
+                    ), RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                 ), colors.accent, rectangle
             ), composer, 0
         )
@@ -399,11 +415,11 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: UiMod
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = IntModifierRestart(14.toByte(), points, changed, currentModifier)
+        scope.updateScope(IntModifierRestart(14.toByte(), points, changed, currentModifier))
     }
 }
 
-fun Section(modifier: UiModifier?, content: ColumnContent, composer: UiComposer, changed: Int) {
+fun Section(modifier: Modifier?, content: ColumnContent, composer: Composer, changed: Int) {
     var currentModifier = modifier
     composer.startRestartGroup(-1581798112)
     // 6 marks content's slot without comparing it, so the body runs only if the caller's changed
@@ -411,28 +427,28 @@ fun Section(modifier: UiModifier?, content: ColumnContent, composer: UiComposer,
     val dirty = changed or 6
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val shape = CornerShapes.roundedCorners(20.0f)
-        val base = BaseModifier.INSTANCE
-        val cardModifier = BorderModifiers.border(
-            BackgroundModifiers.background(
-                ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), colors.background, BasicShapes.RECTANGLE
+        val shape = RoundedCornerShapeKt.RoundedCornerShape(20.0f)
+        val base = Modifier.Companion
+        val cardModifier = BorderKt.border(
+            BackgroundKt.background(
+                ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), colors.background, BasicShapes.RECTANGLE
             ), 1.0f, colors.border, shape
         )
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierUtils.materialize(composer, cardModifier)
+        val materialized = CallScreenUtils.materializeModifier(composer, cardModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor)
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy)
-        NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals)
-        NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, materialized)
+        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         // Content is composed inside the bordered column, so its children stack vertically in the
         // card.
         content.invoke(ColumnScopeRef.INSTANCE, composer, 54)
@@ -443,14 +459,14 @@ fun Section(modifier: UiModifier?, content: ColumnContent, composer: UiComposer,
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ModifierContentRestart(currentModifier, content, changed, 2.toByte())
+        scope.updateScope(ModifierContentRestart(currentModifier, content, changed, 2.toByte()))
     }
 }
 
 fun TitleText(
     text: String,
-    modifier: UiModifier?,
-    composer: UiComposer,
+    modifier: Modifier?,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -458,29 +474,29 @@ fun TitleText(
     val dirtyBase = changed or (if (composer.changed(text)) 4 else 2)
     val modifierDefault = defaults and 2
     val dirty: Int
-    var currentModifier: UiModifier?
+    var currentModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirtyBase or 0x30
         currentModifier = modifier
     } else {
         currentModifier = modifier
         // The modifier is compared only when the caller supplied one. An omitted modifier becomes
-        // BaseModifier.INSTANCE below.
+        // Modifier.Companion below.
         dirty = dirtyBase or (if (composer.changed(modifier)) 32 else 16)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         if (modifierDefault != 0) {
-            currentModifier = BaseModifier.INSTANCE
+            currentModifier = Modifier.Companion
         }
         val style = AppTypography.INSTANCE.headerStyle()
         val color = (composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors).textSecondary
         var callback = composer.rememberedValue()
-        if (callback === CompositionSentinels.EMPTY) {
+        if (callback === Composer.Companion.empty) {
             callback = SemanticsLambda(14.toByte())
             composer.updateRememberedValue(callback)
         }
         TextComponents.text(
-            text, SemanticsModifiers.semantics(currentModifier, false, callback as UnaryCallback), color, null, 0L,
+            text, SemanticsModifierKt.semantics(currentModifier, false, callback as UnaryCallback), color, null, 0L,
             0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131064
         )
     } else {
@@ -488,7 +504,7 @@ fun TitleText(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = StringModifierRestart(text, currentModifier, changed, defaults, 4.toByte())
+        scope.updateScope(StringModifierRestart(text, currentModifier, changed, defaults, 4.toByte()))
     }
 }
 
@@ -496,9 +512,9 @@ fun Banner(
     kind: BannerKind,
     icon: BannerIcon,
     tint: Long,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     label: String?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     var currentModifier = modifier
@@ -513,20 +529,20 @@ fun Banner(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val title = BannerTitles.titleOf(kind)
         MessageWidgets.surfaceWrap(
-            ComposeUtils.rememberLambda(327378843, BannerContent(title, icon, kind, tint), composer), composer, 6
+            ComposableLambdaKt.rememberComposableLambda(327378843, true, BannerContent(title, icon, kind, tint), composer), composer, 6
         )
-        currentModifier = BaseModifier.INSTANCE
+        currentModifier = Modifier.Companion
         currentLabel = ""
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = BannerRestart(kind, icon, tint, currentModifier, currentLabel, changed)
+        scope.updateScope(BannerRestart(kind, icon, tint, currentModifier, currentLabel, changed))
     }
 }
 
-fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: UiComposer): String {
+fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: Composer): String {
     var day: JoinedDay? = null
     // A null joinedAt or any DateTimeException (unknown zone id or unparseable instant) leaves day
     // null, and the result stays empty.
@@ -642,12 +658,12 @@ fun checkedByte(value: Long): Byte {
     return value.toInt().toByte()
 }
 
-fun findLifecycleHolder(view: View): LifecycleHolder? {
+fun findLifecycleHolder(view: View): LifecycleOwner? {
     var current: View? = view
     // The search starts at the view itself and moves up. The nearest tagged ancestor wins.
     while (current != null) {
         val tag = current.getTag(R.id.view_tree_lifecycle_owner)
-        val owner = if (tag is LifecycleHolder) tag else null
+        val owner = if (tag is LifecycleOwner) tag else null
         if (owner != null) {
             return owner
         }
@@ -824,7 +840,7 @@ fun measureRowColumn(
     )
 }
 
-fun pluralRes(id: Int, quantity: Int, args: Array<Any?>, composer: UiComposer): String {
+fun pluralRes(id: Int, quantity: Int, args: Array<Any?>, composer: Composer): String {
     return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getQuantityString(id, quantity, *args)
 }
 
@@ -837,11 +853,11 @@ fun setupTimeout(coroutine: TimeoutScope, block: SuspendBlock): Any? {
     return UndispatchedStarts.startUndispatched(coroutine, false, coroutine, block)
 }
 
-fun stringRes(id: Int, composer: UiComposer): String {
+fun stringRes(id: Int, composer: Composer): String {
     return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id)
 }
 
-fun formattedStringResource(id: Int, args: Array<Any?>, composer: UiComposer): String {
+fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String {
     return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id, *args)
 }
 

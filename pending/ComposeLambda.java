@@ -1,12 +1,32 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +52,7 @@ public final class ComposeLambda implements TriFunction {
      * Kind 8 (phone registration). The hint is stored in sixth, where renderPhoneRegister reads
      * it.
      */
-    public ComposeLambda(PhoneFormState formState, AccountSession session, String passwordHint, Function0 onSubmit, Navigator navigator, MutableValue sessionState) {
+    public ComposeLambda(PhoneFormState formState, AccountSession session, String passwordHint, Function0 onSubmit, Navigator navigator, MutableState sessionState) {
         this.kind = 8;
         this.first = formState;
         this.second = session;
@@ -48,21 +68,21 @@ public final class ComposeLambda implements TriFunction {
      * NullPointerException early if it is null.
      */
     private final Object renderPerformanceDay(Object receiver, Object composerArg, Object changedArg) {
-        MutableValue headerState = (MutableValue) this.first;
+        MutableState headerState = (MutableState) this.first;
         PerformanceDayViewModel viewModel = (PerformanceDayViewModel) this.second;
-        MutableValue contentState = (MutableValue) this.third;
-        MutableState2 selectedTab = (MutableValue) this.sixth;
-        MutableState2 performanceState = (MutableState2) this.fourth;
-        MutableState2 labelState = (MutableState2) this.fifth;
+        MutableState contentState = (MutableState) this.third;
+        State selectedTab = (MutableState) this.sixth;
+        State performanceState = (State) this.fourth;
+        State labelState = (State) this.fifth;
         PerformanceDayDetailWire day = (PerformanceDayDetailWire) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         day.getClass();
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues locals = composer.currentLocals();
-        Modifier2 companion = Modifier2.companion;
-        Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
+        CompositionLocalMap locals = composer.currentLocals();
+        Modifier companion = Modifier.Companion;
+        Modifier modifier = CallScreenUtils.materializeModifier(composer, companion);
         ComposerHolder.instance.getClass();
         // Opens the column's layout node. On first composition (inserting) a node is created from
         // the factory; on later passes the existing node is reused. The rememberUpdate calls write
@@ -74,19 +94,19 @@ public final class ComposeLambda implements TriFunction {
         } else {
             composer.useNode();
         }
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, locals);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
         Integer keyHashValue = keyHash;
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHashValue);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
         UiHelpers2.registerRemember(composer);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
         // Remembered slots are matched by position, so these rememberedValue reads must happen on
         // every pass in the same order. The callback is rebuilt only when headerState changed or
         // the slot is still EMPTY on first composition. Otherwise PanelContainer keeps getting the
         // same instance.
         boolean headerChanged = composer.changed(headerState);
         Object headerCallback = composer.rememberedValue();
-        EmptyValue empty = EmptyMarker2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (headerChanged || headerCallback == empty) {
             headerCallback = new ComposeAction(headerState, (byte) 15);
             composer.updateRememberedValue(headerCallback);
@@ -114,7 +134,7 @@ public final class ComposeLambda implements TriFunction {
             composer.updateRememberedValue(select);
             onSelect = select;
         }
-        TabRowHelper.tabRow(tabList, currentTab, (Callback1) (FunctionRef) onSelect, androidx.compose.foundation.layout.b.c(companion, 1.0F), composer, 3072);
+        TabRowHelper.tabRow(tabList, currentTab, (Callback1) (FunctionRef) onSelect, SizeKt.fillMaxWidth(companion, 1.0F), composer, 3072);
         CallTab contentTab = (CallTab) selectedTab.getValue();
         PerformanceState state = (PerformanceState) performanceState.getValue();
         String label = (String) labelState.getValue();
@@ -141,12 +161,12 @@ public final class ComposeLambda implements TriFunction {
      * loading, empty, list), and an optional weekly chart.
      */
     private final Object renderPerformanceIndex(Object receiver, Object composerArg, Object changedArg) {
-        MutableState2 weeklyState = (MutableState2) this.first;
+        State weeklyState = (State) this.first;
         PerformanceIndexViewModel viewModel = (PerformanceIndexViewModel) this.second;
         Navigator navigator = (Navigator) this.third;
-        MutableState2 pendingState = (MutableState2) this.sixth;
-        MutableValue performanceState = (MutableValue) this.fourth;
-        MutableState2 listState = (MutableState2) this.fifth;
+        State pendingState = (State) this.sixth;
+        MutableState performanceState = (MutableState) this.fourth;
+        State listState = (State) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -167,11 +187,11 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 firstLabel = null;
             }
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier2 companion = Modifier2.companion;
-            Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, companion);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -179,12 +199,12 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
             // A pending state with neither a message nor errors counts as absent, so no empty
             // banner is drawn.
             PendingState pending = (PendingState) pendingState.getValue();
@@ -206,7 +226,7 @@ public final class ComposeLambda implements TriFunction {
             // over loaded items still shows the list or the empty state. Then comes loading, then
             // an empty item list, then the list.
             boolean loaded = ((PerformanceState) performanceState.getValue()).isLoaded();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (!loaded && ((PerformanceState) performanceState.getValue()).error != null) {
                 composer.startReplaceGroup(1359696344);
                 // The retry callback is pager.load, remembered per pager instance; refreshing is
@@ -247,11 +267,11 @@ public final class ComposeLambda implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-798441029);
-                SettingsUi.card(null, 18.0F, ComposableLambdas.composableLambda(-2052779132, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
+                SettingsUi.card(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-2052779132, true, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
                 String notice = ComposeHelpersKt.getStringRes(R.string.performance_index_notice, composer);
-                TextStyle noticeStyle = TextStyle.create(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null, 16646143);
+                TextStyle noticeStyle = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                 long noticeColor = colors.textSecondary;
-                TextRenderer.renderText(notice, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+                TextRenderer.Text(notice, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                         131064);
                 // Show-more appears only while canLoadMore is set. It calls pager.more, and
                 // loadingMore is passed to the button.
@@ -267,9 +287,9 @@ public final class ComposeLambda implements TriFunction {
                         onMore = more;
                     }
                     Function0 moreCallback = (Function0) (FunctionRef) onMore;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b.d(companion, 48.0F);
+                    Modifier buttonModifier = SizeKt.height(companion, 48.0F);
                     boolean loadingMore = ((PerformanceState) performanceState.getValue()).loadingMore;
-                    AppUiHelpers.renderButton(showMore, moreCallback, buttonModifier, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
+                    AppButtons.button(showMore, moreCallback, buttonModifier, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
                 } else {
                     composer.startReplaceGroup(-797231688);
                 }
@@ -308,7 +328,7 @@ public final class ComposeLambda implements TriFunction {
         UiScope scope = (UiScope) this.third;
         RegionSwitcher switcher = (RegionSwitcher) this.sixth;
         RegionStore store = (RegionStore) this.fourth;
-        MutableState2 currentCountry = (MutableState2) this.fifth;
+        State currentCountry = (State) this.fifth;
         SheetScope sheet = (SheetScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -328,32 +348,32 @@ public final class ComposeLambda implements TriFunction {
             StylePresets styles = StylePresets.INSTANCE;
             TextStyle titleStyle = StylePresets.title();
             long titleColor = colors.textPrimary;
-            Modifier2 companion = Modifier2.companion;
-            Modifier titlePadding = CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier companion = Modifier.Companion;
+            Modifier titlePadding = CallScreenUtils.paddingEachDefault(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // Remembered with no key, so the semantics block is created once and kept for this
             // slot.
             Object semanticsBlock = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock((byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier titleModifier = Semantics.semantics(titlePadding, false, (Callback1) semanticsBlock);
+            Modifier titleModifier = SemanticsModifierKt.semantics(titlePadding, false, (Callback1) semanticsBlock);
             Object[] confirmArgs = new Object[1];
-            TextRenderer.renderText(title, titleModifier, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, titleModifier, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // The calling code gets a plus prefix before formatting, so callingCode "44" appears
             // as "+44".
             String phone = ComposeHelpersKt.getStringFormatted(R.string.region_switch_phone, new Object[]{LabelFormatter.wrapText("+".concat(country.callingCode))}, composer);
-            TextStyle phoneStyle = TextStyle.create(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
+            TextStyle phoneStyle = TextStyle.copy(styles.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             long phoneColor = colors.textMuted;
-            TextRenderer.renderText(phone, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
+            TextRenderer.Text(phone, CallScreenUtils.paddingEachDefault(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
                     0, 0, 131064);
             String currency = ComposeHelpersKt.getStringFormatted(R.string.region_switch_currency, new Object[]{country.currency}, composer);
-            TextStyle currencyStyle = TextStyle.create(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
+            TextStyle currencyStyle = TextStyle.copy(styles.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             long currencyColor = colors.textMuted;
-            TextRenderer.renderText(currency, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
+            TextRenderer.Text(currency, CallScreenUtils.paddingEachDefault(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
                     48, 0, 131064);
-            UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 20.0F));
+            UiHelpers2.spacer(composer, SizeKt.height(companion, 20.0F));
             confirmArgs[0] = ComposeHelpersKt.getStringRes(nameRes, composer);
             String confirm = ComposeHelpersKt.getStringFormatted(R.string.region_switch_confirm, confirmArgs, composer);
             int sheetBits = dirty & 0xe;
@@ -374,8 +394,8 @@ public final class ComposeLambda implements TriFunction {
             }
             Function0 confirmCallback = (Function0) onConfirm;
             Object[] stayArgs = new Object[1];
-            AppUiHelpers.renderButton(confirm, confirmCallback, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-            UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 10.0F));
+            AppButtons.button(confirm, confirmCallback, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+            UiHelpers2.spacer(composer, SizeKt.height(companion, 10.0F));
             // The stay label names the currently selected country, not the one offered.
             stayArgs[0] = RegionUi.countryName((Country) currentCountry.getValue(), composer);
             String stay = ComposeHelpersKt.getStringFormatted(R.string.region_stay, stayArgs, composer);
@@ -387,7 +407,7 @@ public final class ComposeLambda implements TriFunction {
                 onStay = new DispatchAction2(sheetScope, (byte) 10);
                 composer.updateRememberedValue(onStay);
             }
-            AppUiHelpers.renderButton(stay, (Function0) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
+            AppButtons.button(stay, (Function0) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
         } else {
             composer.skipToGroupEnd();
         }
@@ -404,7 +424,7 @@ public final class ComposeLambda implements TriFunction {
         String passwordHint = (String) this.sixth;
         Function0 onSubmit = (Function0) this.third;
         Navigator navigator = (Navigator) this.fourth;
-        MutableState2 sessionState = (MutableValue) this.fifth;
+        State sessionState = (MutableState) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -413,7 +433,7 @@ public final class ComposeLambda implements TriFunction {
             Session value = (Session) sessionState.getValue();
             boolean sessionChanged = composer.changedInstance(session);
             Object onPhone = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (sessionChanged || onPhone == empty) {
                 DispatchingLambda2 setPhone = new DispatchingLambda2(1, session, AccountSession.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, (byte) 11);
                 composer.updateRememberedValue(setPhone);
@@ -452,12 +472,12 @@ public final class ComposeLambda implements TriFunction {
                 composer.endGroup(false);
             }
             // Enabled only when the session is not blocked; submitting is passed to the button.
-            AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
+            AppButtons.button(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
                     !SessionChecks.isBlocked((Session) sessionState.getValue()), ((Session) sessionState.getValue()).submitting, false, 0.0F, 0.0F, composer, 0, 0, 1848);
             String ageNotice = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_age_notice, composer);
-            Modifier noticeModifier = androidx.compose.foundation.layout.b.c(Modifier2.companion, 1.0F);
+            Modifier noticeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TextStyle noticeStyle = StylePresets.INSTANCE.body();
-            TextRenderer.renderText(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+            TextRenderer.Text(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                     130040);
             String haveAccount = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_have_account, composer);
             String switchToLogin = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_switch_to_login, composer);
@@ -482,7 +502,7 @@ public final class ComposeLambda implements TriFunction {
         ProblemReportUploader reportUploader = (ProblemReportUploader) this.first;
         List attachments = (List) this.second;
         UploadLimitsWire limits = (UploadLimitsWire) this.third;
-        MutableValue diagnosticsState = (MutableValue) this.sixth;
+        MutableState diagnosticsState = (MutableState) this.sixth;
         Function0 onSubmit = (Function0) this.fourth;
         TicketState form = (TicketState) this.fifth;
         FormScope scope = (FormScope) receiver;
@@ -491,37 +511,37 @@ public final class ComposeLambda implements TriFunction {
         scope.getClass();
         boolean effectChanged = composer.changedInstance(reportUploader) | composer.changedInstance(scope);
         Object effect = composer.rememberedValue();
-        EmptyValue empty = EmptyMarker2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (effectChanged || effect == empty) {
             effect = new ReportLambda(reportUploader, scope, null, (byte) 1);
             composer.updateRememberedValue(effect);
         }
         CallScreenUtils.launchEffect((SuspendBlock) effect, composer, scope);
         SpacedArrangement outerSpacing = new SpacedArrangement(24.0F, true, new AlignmentFunction((byte) 7));
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Start;
         ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues outerLocals = composer.currentLocals();
-        Modifier2 companion = Modifier2.companion;
-        Modifier outerModifier = CallScreenUtils.rememberWrapped(composer, companion);
+        CompositionLocalMap outerLocals = composer.currentLocals();
+        Modifier companion = Modifier.Companion;
+        Modifier outerModifier = CallScreenUtils.materializeModifier(composer, companion);
         ComposerHolder.instance.getClass();
         composer.startReusableNode();
         boolean inserting = composer.inserting;
-        NodeFactory nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, outerPolicy);
-        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
         UiHelpers2.rememberUpdate(setLocals, composer, outerLocals);
         Integer outerKeyHashValue = outerKeyHash;
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         UiHelpers2.rememberUpdate(setKeyHash, composer, outerKeyHashValue);
         UiHelpers2.registerRemember(composer);
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, outerModifier);
         boolean uploadsEnabled;
         // Uploads are offered only when limits carries an attachment policy.
@@ -558,10 +578,10 @@ public final class ComposeLambda implements TriFunction {
         // (changed << 3) & 0x70 moves the receiver's flag bits (mask 0xe) into the slot of the
         // second parameter, because scope is AttachmentList's second argument.
         FeedbackUi.AttachmentList(attachments, scope, uploadsEnabled, addCallback, retryCallback, (Callback1) (FunctionRef) onRemove, composer, changed << 3 & 0x70);
-        ColumnMeasurePolicy messagePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
+        MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
         int messageKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues messageLocals = composer.currentLocals();
-        Modifier messageModifier = CallScreenUtils.rememberWrapped(composer, companion);
+        CompositionLocalMap messageLocals = composer.currentLocals();
+        Modifier messageModifier = CallScreenUtils.materializeModifier(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -570,7 +590,7 @@ public final class ComposeLambda implements TriFunction {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, messagePolicy);
         UiHelpers2.rememberUpdate(setLocals, composer, messageLocals);
-        NodeHelpers.setCompositeKeyHash(messageKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, messageKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, messageModifier);
         String question = ComposeHelpersKt.getStringRes(R.string.app_feedback_question, composer);
         String error = FormText.problemMessage(form.problem, composer);
@@ -632,7 +652,7 @@ public final class ComposeLambda implements TriFunction {
         }
         FeedbackUi.DiagnosticsRow(diagnosticsLabel, hasDiagnostics, diagnosticsSize, (Function0) onToggle, composer, 0);
         // form.sending is passed to the submit button.
-        AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
+        AppButtons.button(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
                 composer, 0, 0, 1916);
         composer.endGroup(true);
         return UnitValue.INSTANCE;
@@ -654,37 +674,37 @@ public final class ComposeLambda implements TriFunction {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 companion = Modifier2.companion;
-            Modifier padded = CallScreenUtils.padding(companion, 18.0F, 18.0F, 18.0F, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+            Modifier companion = Modifier.Companion;
+            Modifier padded = CallScreenUtils.paddingEach(companion, 18.0F, 18.0F, 18.0F, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
-            Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, padded);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, padded);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setKeyHash, composer, columnKeyHashValue);
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
-            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, headerModifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -693,18 +713,18 @@ public final class ComposeLambda implements TriFunction {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
-            NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
-            ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.team_overview_heading, composer), new WeightModifier(1.0F, true), composer, 0, 0);
+            ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.team_overview_heading, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Integer memberCount = stats.memberCount;
             // Same condition as the stats branch below, so see-all appears only when stats are
             // shown.
             if (memberCount == null || memberCount.intValue() != 0) {
                 composer.startReplaceGroup(-382496063);
                 String seeAll = ComposeHelpersKt.getStringRes(R.string.team_overview_see_all, composer);
-                TextStyle seeAllStyle = TextStyle.create(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(20), null, 16646143);
+                TextStyle seeAllStyle = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143);
                 long accent = colors.accent;
-                TextRenderer.renderText(seeAll, CallScreenUtils.paddingXY(ClickModifiers.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
+                TextRenderer.Text(seeAll, CallScreenUtils.paddingSymmetric(ClickableKt.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -742,9 +762,9 @@ public final class ComposeLambda implements TriFunction {
     @Override
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Modifier2 companion = Modifier2.companion;
-        EmptyValue empty = EmptyMarker2.EMPTY;
-        NodeFactory nodeFactory = LayoutNode.S;
+        Modifier companion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Function0 nodeFactory = LayoutNode.S;
         UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -779,13 +799,13 @@ public final class ComposeLambda implements TriFunction {
                         String title = ComposeHelpersKt.getStringRes(R.string.call_app_sound_title, composer);
                         int sheetBits = dirty & 0xe;
                         SheetUi.title(sheet, title, null, false, composer, sheetBits, 6);
-                        Modifier2 base = Modifier2.companion;
-                        Modifier listModifier = BorderModifiers.border(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F,
+                        Modifier base = Modifier.Companion;
+                        Modifier listModifier = BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 1.0F), shape), 1.0F, colors.border, shape);
-                        ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues listLocals = composer.currentLocals();
-                        Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
+                        CompositionLocalMap listLocals = composer.currentLocals();
+                        Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -793,12 +813,12 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, listPolicy);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, listLocals);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, listPolicy);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, listLocals);
                         Integer listKeyHashValue = listKeyHash;
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, listKeyHashValue);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, listKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, listMaterialized);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, listMaterialized);
                         // One replace group wraps the whole loop and is closed right after it.
                         composer.startReplaceGroup(-169051599);
                         int index = 0;
@@ -880,7 +900,7 @@ public final class ComposeLambda implements TriFunction {
                             // bordered column.
                             if (index < routes.size() - 1) {
                                 composer.startReplaceGroup(-1419046093);
-                                BoxLayout.box(UiBlocks.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base,
+                                BoxLayout.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base,
                                         1.0F), 1.0F), colors.border, ShapeConstants.rectangle), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-1040692495);
@@ -900,10 +920,10 @@ public final class ComposeLambda implements TriFunction {
                     CallRecordWire call = (CallRecordWire) first;
                     CallOutcome outcome = call.outcome;
                     String phone = (String) sixth;
-                    MutableState2 sentState = (MutableValue) second;
-                    MutableValue smsState = (MutableValue) third;
+                    State sentState = (MutableState) second;
+                    MutableState smsState = (MutableState) third;
                     VerificationViewModel smsViewModel = (VerificationViewModel) fourth;
-                    MutableValue templateState = (MutableValue) fifth;
+                    MutableState templateState = (MutableState) fifth;
                     SheetScope sheet = (SheetScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -976,12 +996,12 @@ public final class ComposeLambda implements TriFunction {
                             }
                             // The header is flagged when the SMS state holds a sendError. dirty &
                             // 0xe forwards the sheet's bits for Header's first parameter.
-                            CallHeaderUi.Header(sheet, callTitle, status, statusColor, FontWeights.medium, ((SmsUiState) smsState.getValue()).sendError != null, composer, dirty & 0xe | 0x6000, 0);
-                            Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier2.companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                            ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                            CallHeaderUi.Header(sheet, callTitle, status, statusColor, FontWeight.Medium, ((SmsUiState) smsState.getValue()).sendError != null, composer, dirty & 0xe | 0x6000, 0);
+                            Modifier listModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues listLocals = composer.currentLocals();
-                            Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
+                            CompositionLocalMap listLocals = composer.currentLocals();
+                            Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -989,12 +1009,12 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, listPolicy);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, listLocals);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, listPolicy);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, listLocals);
                             Integer listKeyHashValue = listKeyHash;
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, listKeyHashValue);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, listKeyHashValue);
                             UiHelpers2.registerRemember(composer);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, listMaterialized);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, listMaterialized);
                             PagedData messages = ((SmsUiState) smsState.getValue()).messages;
                             boolean viewModelChanged = composer.changedInstance(smsViewModel);
                             Object onLoad = composer.rememberedValue();
@@ -1011,7 +1031,7 @@ public final class ComposeLambda implements TriFunction {
                                 composer.updateRememberedValue(itemKey);
                             }
                             WalletUiUtils.PagedContent(messages, loadCallback, null, (Callback1) itemKey, ComposeHelpersKt.getStringRes(R.string.call_sms_empty, composer),
-                                    ComposableLambdas.composableLambda(1133657696, new SmsTemplateSender(templateState, smsViewModel, smsState, (byte) 1), composer), composer, 1575936, 36);
+                                    ComposableLambdaKt.rememberComposableLambda(1133657696, true, new SmsTemplateSender(templateState, smsViewModel, smsState, (byte) 1), composer), composer, 1575936, 36);
                             // endGroup(true) closes the list node, and endGroup(false) closes the
                             // group opened at the start of this else branch.
                             composer.endGroup(true);
@@ -1029,13 +1049,13 @@ public final class ComposeLambda implements TriFunction {
                     UiScope scope = (UiScope) sixth;
                     FeedbackSettings settings = (FeedbackSettings) fourth;
                     AppColors colors = (AppColors) second;
-                    MutableState2 shakeEnabled = (MutableState2) fifth;
+                    State shakeEnabled = (State) fifth;
                     ColumnContentScope column = (ColumnContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rowBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        Modifier rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
                         SemanticRole role = new SemanticRole(0);
                         // Rebuilt when onReport changes (compared with changed) or the navigator
                         // instance changes.
@@ -1045,12 +1065,12 @@ public final class ComposeLambda implements TriFunction {
                             onClick = new ReportClickAction(onReport, navigator, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.f(ClickModifiers.clickable(rowBase, false, null, role, (Function0) onClick, 11),
+                        Modifier rowModifier = CallScreenUtils.paddingSymmetric(SizeKt.heightIn(ClickableKt.clickable(rowBase, false, null, role, (Function0) onClick, 11),
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignments.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues rowLocals = composer.currentLocals();
-                        Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1058,22 +1078,22 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
                         Integer rowKeyHashValue = rowKeyHash;
-                        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKeyHash, composer, rowKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, rowMaterialized);
-                        Modifier iconBoxModifier = UiBlocks.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), Shapes.rounded(10.0F)), colors.iconBackground,
+                        Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.iconBackground,
                                 ShapeConstants.rectangle);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues boxLocals = composer.currentLocals();
-                        Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconBoxModifier);
+                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1082,21 +1102,21 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
-                        NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                         IconVector reportIcon = HelpIcons.report;
                         long iconTint = colors.iconTint;
-                        IconRenderer.icon(reportIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), iconTint, composer, 432, 0);
+                        IconKt.Icon(reportIcon, null, SizeKt.size(companion, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box. The row itself is closed after the chevron.
                         composer.endGroup(true);
                         String title = ComposeHelpersKt.getStringRes(R.string.help_report_title, composer);
                         TextStyle titleStyle = StylePresets.INSTANCE.subtitle();
                         long titleColor = colors.textPrimary;
-                        TextRenderer.renderText(title, new WeightModifier(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                        TextRenderer.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 131064);
                         IconVector chevron = NavigationIcons.chevron;
                         long chevronColor = colors.textSecondary;
-                        IconRenderer.icon(chevron, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), chevronColor, composer, 432, 0);
+                        IconKt.Icon(chevron, null, SizeKt.size(companion, 16.0F), chevronColor, composer, 432, 0);
                         composer.endGroup(true);
                         SettingsUi.divider(0, composer);
                         IconVector shakeIcon = HelpIcons.shake;
@@ -1124,8 +1144,8 @@ public final class ComposeLambda implements TriFunction {
                     NotificationPermissionState permission = (NotificationPermissionState) second;
                     Function0 onOpenSettings = (Function0) third;
                     NotificationSettingsViewModel settingsViewModel = (NotificationSettingsViewModel) sixth;
-                    MutableState2 permissionGranted = (MutableValue) fourth;
-                    MutableState2 uiState = (MutableState2) fifth;
+                    State permissionGranted = (MutableState) fourth;
+                    State uiState = (State) fifth;
                     NotificationsContent content = (NotificationsContent) receiver;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -1138,10 +1158,10 @@ public final class ComposeLambda implements TriFunction {
                         dirty |= ((dirty & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues columnLocals = composer.currentLocals();
-                        Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, companion);
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnModifier = CallScreenUtils.materializeModifier(composer, companion);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1149,12 +1169,12 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, columnPolicy);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, columnLocals);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, columnLocals);
                         Integer columnKeyHashValue = columnKeyHash;
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, columnKeyHashValue);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, columnKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, columnModifier);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, columnModifier);
                         boolean granted = (Boolean) permissionGranted.getValue();
                         // Rebuilt when context, the permission state or onOpenSettings changes.
                         // onOpenSettings is also passed to the row on its own.
@@ -1190,7 +1210,7 @@ public final class ComposeLambda implements TriFunction {
                         String alwaysSent = ComposeHelpersKt.getStringRes(R.string.account_notifications_always_sent, composer);
                         TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
                         long alwaysSentColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                        TextRenderer.renderText(alwaysSent, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
+                        TextRenderer.Text(alwaysSent, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
                                 0, 131064);
                         composer.endGroup(true);
                     } else {
@@ -1211,14 +1231,14 @@ public final class ComposeLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier cardModifier = CallScreenUtils.paddingAll(base, 18.0F);
-                        SpacedArrangement cardSpacing = Arrangements.spacedBy(14.0F);
-                        HorizontalAlignment start = Alignments.start;
+                        SpacedArrangement cardSpacing = Arrangement.spacedBy(14.0F);
+                        Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues cardLocals = composer.currentLocals();
-                        Modifier cardMaterialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
+                        CompositionLocalMap cardLocals = composer.currentLocals();
+                        Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1226,22 +1246,22 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, cardPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, cardLocals);
                         Integer cardKeyHashValue = cardKeyHash;
-                        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKeyHash, composer, cardKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, cardMaterialized);
-                        Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                        VerticalAlignment top = Alignments.top;
-                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 48);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        Alignment.Vertical top = Alignment.Top;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues headerLocals = composer.currentLocals();
-                        Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
+                        CompositionLocalMap headerLocals = composer.currentLocals();
+                        Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1250,14 +1270,14 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, headerLocals);
-                        NodeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         // The header row receives headerMaterialized and setModifier through this
                         // call. The returned weight sizes the title column.
                         WeightModifier titleWeight = LayoutHelpers.weightedModifier(composer, headerMaterialized, setModifier, 1.0F, true);
-                        ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues titleLocals = composer.currentLocals();
-                        Modifier titleMaterialized = CallScreenUtils.rememberWrapped(composer, titleWeight);
+                        CompositionLocalMap titleLocals = composer.currentLocals();
+                        Modifier titleMaterialized = CallScreenUtils.materializeModifier(composer, titleWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1266,17 +1286,17 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, titlePolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, titleLocals);
-                        NodeHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, titleKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, titleMaterialized);
                         ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.partner_bonus_title, composer), null, composer, 0, 2);
                         // Chips appear only with a rank, and the trial chip is added next to the
                         // rank chip only during a trial.
                         if (rank != null) {
                             composer.startReplaceGroup(-1478075421);
-                            RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignments.centerVertically, composer, 54);
+                            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.CenterVertically, composer, 54);
                             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues chipsLocals = composer.currentLocals();
-                            Modifier chipsMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                            CompositionLocalMap chipsLocals = composer.currentLocals();
+                            Modifier chipsMaterialized = CallScreenUtils.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1285,7 +1305,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, chipsPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, chipsLocals);
-                            NodeHelpers.setCompositeKeyHash(chipsKeyHash, composer, setKeyHash, composer);
+                            Updater.set(composer, chipsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             UiHelpers2.rememberUpdate(setModifier, composer, chipsMaterialized);
                             String rankName = CallScreenUtils.rankLabel(rank, composer);
                             ChipTone reward = ChipTone.Reward;
@@ -1312,11 +1332,11 @@ public final class ComposeLambda implements TriFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(430484412);
-                            HorizontalAlignment end = Alignments.end;
-                            ColumnMeasurePolicy bonusPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), end, composer, 54);
+                            Alignment.Horizontal end = Alignment.End;
+                            MeasurePolicy bonusPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), end, composer, 54);
                             int bonusKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues bonusLocals = composer.currentLocals();
-                            Modifier bonusMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                            CompositionLocalMap bonusLocals = composer.currentLocals();
+                            Modifier bonusMaterialized = CallScreenUtils.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1325,15 +1345,15 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, bonusPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, bonusLocals);
-                            NodeHelpers.setCompositeKeyHash(bonusKeyHash, composer, setKeyHash, composer);
+                            Updater.set(composer, bonusKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             UiHelpers2.rememberUpdate(setModifier, composer, bonusMaterialized);
                             // With a rank the amount is labelled as estimated; without one it is
                             // labelled as the bonus at the next rank.
                             String bonusLabel = ComposeHelpersKt.getStringRes(rank != null ? R.string.partner_bonus_estimated
                                     : R.string.partner_bonus_next_rank, composer);
-                            TextStyle bonusLabelStyle = TextStyle.create(StylePresets.INSTANCE.small(), 0L, TextSizes.packEmInt(13), null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null,
+                            TextStyle bonusLabelStyle = TextStyle.copy(StylePresets.INSTANCE.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null,
                                     16646141);
-                            TextRenderer.renderText(bonusLabel, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusLabelStyle, composer, 0, 0, 131066);
+                            TextRenderer.Text(bonusLabel, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusLabelStyle, composer, 0, 0, 131066);
                             ComposeHelpersKt.renderMoney(nextBonus, MoneySize.Small, colors.progress, null, null, composer, 48);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -1341,10 +1361,10 @@ public final class ComposeLambda implements TriFunction {
                         // Closes the header row. The count row closes at 1202, the progress column
                         // at 1228 and the card column at 1264.
                         composer.endGroup(true);
-                        ColumnMeasurePolicy progressPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
+                        MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues progressLocals = composer.currentLocals();
-                        Modifier progressMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                        CompositionLocalMap progressLocals = composer.currentLocals();
+                        Modifier progressMaterialized = CallScreenUtils.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1353,13 +1373,13 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, progressPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, progressLocals);
-                        NodeHelpers.setCompositeKeyHash(progressKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, progressKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, progressMaterialized);
-                        VerticalAlignment bottom = Alignments.bottom;
-                        RowMeasurePolicy countPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0F), bottom, composer, 54);
+                        Alignment.Vertical bottom = Alignment.Bottom;
+                        MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), bottom, composer, 54);
                         int countKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues countLocals = composer.currentLocals();
-                        Modifier countMaterialized = CallScreenUtils.rememberWrapped(composer, base);
+                        CompositionLocalMap countLocals = composer.currentLocals();
+                        Modifier countMaterialized = CallScreenUtils.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1368,20 +1388,20 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, countPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, countLocals);
-                        NodeHelpers.setCompositeKeyHash(countKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, countKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, countMaterialized);
                         // Reads qualified over required: 3 qualified of 5 required gives "3 / 5".
                         String count = bonus.qualifiedMembers + " / " + progress.requiredMembers;
                         StylePresets styles = StylePresets.INSTANCE;
                         TextStyle headlineStyle = StylePresets.headline();
-                        long countSize = TextSizes.packEmInt(30);
-                        long countLineHeight = TextSizes.packEmInt(36);
-                        TextStyle countStyle = TextStyle.create(headlineStyle, 0L, countSize, FontWeights.bold, null, 0L, null, 0, 1, countLineHeight, null, 16580601);
-                        TextRenderer.renderText(count, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+                        long countSize = TextUnits.sp(30);
+                        long countLineHeight = TextUnits.sp(36);
+                        TextStyle countStyle = TextStyle.copy(headlineStyle, 0L, countSize, FontWeight.Bold, null, 0L, null, 0, 1, countLineHeight, null, 16580601);
+                        TextRenderer.Text(count, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                         String qualified = ComposeHelpersKt.getStringRes(R.string.partner_bonus_qualified_members, composer);
                         TextStyle qualifiedStyle = styles.subtitle();
                         long qualifiedColor = colors.textSecondary;
-                        TextRenderer.renderText(qualified, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.Text(qualified, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, qualifiedStyle, composer, 48, 0, 131064);
                         composer.endGroup(true);
                         ComposeHelpersKt.renderRankSteps(progress.steps, 0, composer, null);
@@ -1412,7 +1432,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         composer.endGroup(false);
                         TextStyle hintStyle = styles.subtitle();
-                        TextRenderer.renderText(hint, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                        TextRenderer.Text(hint, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
                         Money fixedBonus = bonus.fixedBonus;
                         Money unitBonus = bonus.unitBonus;
@@ -1489,7 +1509,7 @@ public final class ComposeLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 4.0F));
+                        UiHelpers2.spacer(composer, SizeKt.height(companion, 4.0F));
                         if (submittedAt != null) {
                             composer.startReplaceGroup(431445451);
                             WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_submitted, composer), submittedAt, null, 0L, null, composer, 0, 28);
@@ -1543,7 +1563,7 @@ public final class ComposeLambda implements TriFunction {
                         if (hash != null) {
                             composer.startReplaceGroup(432200177);
                             WalletRowsUi.RowDivider(0, composer);
-                            WalletRowsUi.InfoRow(hashLabel, hash, null, 0L, ComposableLambdas.composableLambda(-386751741, new CopyTrailingContent(onCopyHash, hashLabel, hash, (byte) 11), composer), composer, 24576, 12);
+                            WalletRowsUi.InfoRow(hashLabel, hash, null, 0L, ComposableLambdaKt.rememberComposableLambda(-386751741, true, new CopyTrailingContent(onCopyHash, hashLabel, hash, (byte) 11), composer), composer, 24576, 12);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(432501931);
@@ -1552,8 +1572,8 @@ public final class ComposeLambda implements TriFunction {
                         WalletRowsUi.RowDivider(0, composer);
                         // The reference row is always shown. Its copy action captures the whole
                         // withdrawal, not just the reference string.
-                        WalletRowsUi.InfoRow(referenceLabel, withdrawal.reference, null, 0L, ComposableLambdas.composableLambda(1159858609, new CopyTrailingContent(onCopyReference, referenceLabel, withdrawal, (byte) 12), composer), composer, 24576, 12);
-                        UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 4.0F));
+                        WalletRowsUi.InfoRow(referenceLabel, withdrawal.reference, null, 0L, ComposableLambdaKt.rememberComposableLambda(1159858609, true, new CopyTrailingContent(onCopyReference, referenceLabel, withdrawal, (byte) 12), composer), composer, 24576, 12);
+                        UiHelpers2.spacer(composer, SizeKt.height(companion, 4.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1566,7 +1586,7 @@ public final class ComposeLambda implements TriFunction {
      * Kind 1 (call SMS sheet). The phone goes to sixth and the state holders to second, third and
      * fifth, matching the casts in case 1.
      */
-    public ComposeLambda(CallRecordWire record, String phone, MutableValue sentState, MutableValue smsState, VerificationViewModel verificationViewModel, MutableValue templateState) {
+    public ComposeLambda(CallRecordWire record, String phone, MutableState sentState, MutableState smsState, VerificationViewModel verificationViewModel, MutableState templateState) {
         this.kind = 1;
         this.first = record;
         this.sixth = phone;

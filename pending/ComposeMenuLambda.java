@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,11 +59,11 @@ public final class ComposeMenuLambda implements Function2 {
 				LoadedState state = (LoadedState) typography;
 				TicketState callListState = (TicketState) contentState;
 				List list = (List) items;
-				jy2 composer = (jy2) first;
+				Composer composer = (Composer) first;
 				int intValue = ((Integer) second).intValue();
 				// A fixed constant is spread here; the Integer parameter is read but not used in
 				// this branch.
-				int changedFlags = BitUtils.spreadBits(33289);
+				int changedFlags = RecomposeScopeImplKt.updateChangedFlags(33289);
 				bg6.c(authKey, endpoint, uploader, state, callListState, list, content, composer, changedFlags);
 				return Unit.INSTANCE;
 			}
@@ -71,23 +74,23 @@ public final class ComposeMenuLambda implements Function2 {
 				String cardTitle = (String) typography;
 				String description = (String) contentState;
 				String errorMessage = (String) items;
-				jy2 composer = (jy2) first;
+				Composer composer = (Composer) first;
 				int intValue = ((Integer) second).intValue();
 				// N decides from the low bits of intValue whether to compose; otherwise Q() skips
 				// the group.
-				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					String codeString = passwordState.e;
-					boolean changed = composer.h(dataStore);
-					Object rememberedValue = composer.K();
+					boolean changed = composer.changedInstance(dataStore);
+					Object rememberedValue = composer.rememberedValue();
 					// The callback is rebuilt only when dataStore changed or nothing was
 					// remembered yet; f0 stores it for later recompositions.
-					if (changed || rememberedValue == EmptyMarkerHolder.a) {
+					if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 						rememberedValue = new DispatchLambda3(1, dataStore, DataStoreHolder.class, "setCode", "setCode(Ljava/lang/String;)V", 0, (byte) 2);
-						composer.f0(rememberedValue);
+						composer.updateRememberedValue(rememberedValue);
 					}
 					ErrorHandler onCodeChanged = (ErrorHandler) (dy3) rememberedValue;
 					int maxLength = code.c;
-					ActionSource flow = BitUtils.createStringFlow(cardTitle, description, errorMessage);
+					Modifier flow = BitUtils.createStringFlow(cardTitle, description, errorMessage);
 					// A null error message means the field is shown without an error.
 					boolean isError = errorMessage != null;
 					sh1.a.getClass();
@@ -99,7 +102,7 @@ public final class ComposeMenuLambda implements Function2 {
 					float horizontalPadding = 0;
 					CallRecordsUi.LabeledTextInput(codeString, onCodeChanged, maxLength, flow, false, isError, false, true, alignment, labeledInputStyle, horizontalPadding, content, composer, 12582912, 0, 1104);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}

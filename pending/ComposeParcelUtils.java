@@ -1,5 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,13 +31,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewParent;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidViewsHandler;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
-
 import com.okcall.app.R;
-
 import java.io.EOFException;
 import java.math.BigDecimal;
 import java.nio.charset.Charset;
@@ -32,7 +52,7 @@ public abstract class ComposeParcelUtils {
      * therefore run in the same sequence on every recomposition, and any conditional one must sit
      * inside its own replace group, as the URL branch does.
      */
-    public static final UpdateUiState rememberUpdateUiState(RequestInfo requestInfo, UiComposer composer, int changedFlags) {
+    public static final UpdateUiState rememberUpdateUiState(RequestInfo requestInfo, Composer composer, int changedFlags) {
         requestInfo.getClass();
         Context context = (Context) composer.consume(PlatformLocals.context);
         Activity activity = (Activity) composer.consume(ActivityLocals.activity);
@@ -41,7 +61,7 @@ public abstract class ComposeParcelUtils {
         // The view model is fetched again only when the DI scope changes or on first composition.
         boolean managerChanged = composer.changed(null) | composer.changed(scope);
         Object rememberedManager = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = Composer.Companion.getEmpty();
         UpdateManagerHandle managerHandle = (UpdateManagerHandle) (managerChanged || rememberedManager == empty
                 ? ComposeHelpers.getViewModel(UpdateManagerHandle.class, scope, null, null, composer)
                 : rememberedManager);
@@ -56,17 +76,17 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(rememberedHasUpdate);
         }
         boolean hasUpdate = (Boolean) rememberedHasUpdate;
-        ObservedState statusState = StateCollectors.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
+        State statusState = StateCollectors.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
         UpdateManager manager = (UpdateManager) managerHandle;
-        ObservedState busyState = StateCollectors.collectAsState(manager.busyFlow, composer);
+        State busyState = StateCollectors.collectAsState(manager.busyFlow, composer);
         Object rememberedPermission = composer.rememberedValue();
         if (rememberedPermission == empty) {
             // Remembered with no keys, so the initial canRequestPackageInstalls value is read only
             // on first composition. Later values come only from writes to this holder.
-            rememberedPermission = MutableStates.mutableStateOf(manager.context.getPackageManager().canRequestPackageInstalls());
+            rememberedPermission = SnapshotStateKt.mutableStateOf(manager.context.getPackageManager().canRequestPackageInstalls());
             composer.updateRememberedValue(rememberedPermission);
         }
-        MutableValue permissionHolder = (MutableValue) rememberedPermission;
+        MutableState permissionHolder = (MutableState) rememberedPermission;
         boolean installChanged = composer.changedInstance(managerHandle) | composer.changedInstance(activity)
                 | composer.changedInstance(requestInfo);
         Object rememberedInstall = composer.rememberedValue();
@@ -75,7 +95,7 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(rememberedInstall);
         }
         Callback1 installCallback = (Callback1) rememberedInstall;
-        ObservedState permissionState = permissionHolder;
+        State permissionState = permissionHolder;
         // The shift moves the first parameter's 3 change bits (mask 0xE) into the second
         // parameter's slot (mask 0x70), where requestInfo sits in this call. For example, 0x4
         // becomes 0x20.
@@ -86,7 +106,7 @@ public abstract class ComposeParcelUtils {
             rememberedCheck = new UpdateCheckBlock(managerHandle, requestInfo, null, (byte) 7);
             composer.updateRememberedValue(rememberedCheck);
         }
-        EffectsSupport.launchedEffect((SuspendBlock) rememberedCheck, composer, requestInfo);
+        EffectsKt.LaunchedEffect(requestInfo, (SuspendBlock) rememberedCheck, composer, 0);
         // Only secure links can be opened directly
         String url = requestInfo.url;
         if (url == null || !StringChecks.startsWith(url, "https://", false)) {
@@ -220,7 +240,7 @@ public abstract class ComposeParcelUtils {
      * The ordinals map in order to download, checksum, storage, install and reinstall messages.
      * Reordering the enum changes which message is shown, and any ordinal above 4 throws.
      */
-    public static final String failureMessage(UpdateFailure failure, UiComposer composer) {
+    public static final String failureMessage(UpdateFailure failure, Composer composer) {
         int ordinal = failure.reason.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -326,7 +346,7 @@ public abstract class ComposeParcelUtils {
         throw new ParcelReadException(message, parcel);
     }
 
-    public static final void TeamItemRow(TeamItem item, String currencySymbol, boolean showDivider, UiComposer composer,
+    public static final void TeamItemRow(TeamItem item, String currencySymbol, boolean showDivider, Composer composer,
             int changedFlags) {
         ShapeSpec rectangle = AppDefaults.rectangleShape;
         composer.startRestartGroup(1912758665);
@@ -338,62 +358,62 @@ public abstract class ComposeParcelUtils {
         // is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (showDivider) {
                 composer.startReplaceGroup(-84921653);
                 // The divider is a full-width box 1 unit tall, drawn above the row only when
                 // showDivider is set.
-                Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(
-                        androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F), palette.divider, rectangle),
+                Boxes.box(BackgroundKt.background(SizeKt.height(
+                        SizeKt.fillMaxWidth(base, 1.0F), 1.0F), palette.divider, rectangle),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(1662459481);
             }
             composer.endGroup(false);
-            UiModifier rowModifier = EffectsSupport.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 14.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
-                    Alignments.centerVertical, composer, 54);
+            Modifier rowModifier = EffectsSupport.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
+                    Alignment.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             // Each layout node is created on first insert and reused afterwards. The setters then
             // run in a fixed order: measure policy, locals, key, modifier.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            Updater.set(composer, rowLocals, setLocalMap);
             Integer keyValue = rowKey;
             NodeSetter setKey = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(setKey, composer, keyValue);
-            NodeUpdater.applyKeyUpdate(composer);
+            Updater.set(composer, keyValue, setKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
-            UiModifier iconModifier = Backgrounds.background(UiSupport.clip(
-                    androidx.compose.foundation.layout.b.j(base, 36.0F), RoundedShapes.of(10.0F)),
+            Updater.set(composer, rowMaterialized, setModifier);
+            Modifier iconModifier = BackgroundKt.background(UiSupport.clip(
+                    SizeKt.size(base, 36.0F), RoundedShapes.of(10.0F)),
                     palette.iconBackground, rectangle);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = EffectsSupport.materializeModifier(composer, iconModifier);
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, boxLocals);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocalMap);
             Appends.updateCompositeKey(boxKey, composer, setKey, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxMaterialized, setModifier);
             // Pick the icon from the item type
             String type = item.type;
             // Each hash match is confirmed with equals, so an unrelated type whose hash collides
@@ -418,37 +438,37 @@ public abstract class ComposeParcelUtils {
                 icon = TeamIcons.fallback;
             }
             long accent = palette.accent;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), accent, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), accent, composer, 432, 0);
             WeightModifier weight = ComposeHelpers.endNodeWithWeight(composer, true, 1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
-                    Alignments.startHorizontal, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
+                    Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = EffectsSupport.materializeModifier(composer, weight);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocalMap);
             Appends.updateCompositeKey(columnKey, composer, setKey, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnMaterialized, setModifier);
             String label = item.label;
             // An empty label falls back to the title. A non-empty label always wins.
             String name = label.length() == 0 ? item.title : label;
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec titleStyle = styles.titleMedium();
-            TextViews.text(name, null, palette.textPrimary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
+            TextStyle titleStyle = styles.titleMedium();
+            TextRenderer.Text(name, null, palette.textPrimary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 24960, 110586);
             String detail = Formatters.formatWithCurrency(item.detail, currencySymbol);
             String noPrefix = "";
             // A null formatted detail shows as an empty line, so the column keeps its layout.
             String detailText = detail == null ? "" : detail;
-            TextStyleSpec detailStyle = TextStyleSpec.copy(styles.bodySmall(), 0L, Units.sp(13), null, null, 0L, null, 0, 1,
-                    Units.sp(17), null, 16580605);
-            TextViews.text(detailText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle detailStyle = TextStyle.copy(styles.bodySmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 1,
+                    TextUnits.sp(17), null, 16580605);
+            TextRenderer.Text(detailText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 131066);
             // Closes the column node. The end group that follows later closes the row.
             composer.endGroup(true);
@@ -465,22 +485,22 @@ public abstract class ComposeParcelUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart scope captures the original changedFlags so a recomposition of this row
             // alone calls it with the same inputs.
-            restartScope.block = new FourArgRestart(item, currencySymbol, showDivider, changedFlags, (byte) 6);
+            restartScope.updateScope(new FourArgRestart(item, currencySymbol, showDivider, changedFlags, (byte) 6));
         }
     }
 
-    public static final void TeamHistoryScreen(AuthKey authKey, UiComposer composer, int changedFlags) {
+    public static final void TeamHistoryScreen(AuthKey authKey, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1545707387);
         // authKey is the only parameter, so its change bits sit in bits 1 to 3. The test (dirty &
         // 3) != 2 skips the body only when it is unchanged and bit 0 is clear.
         int dirty = (composer.changedInstance(authKey) ? 4 : 2) | changedFlags;
         int changedMarker = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StoreOwner owner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner the screen cannot obtain its view model, so it fails before
             // any remembered slots are used.
             if (owner == null) {
@@ -493,20 +513,20 @@ public abstract class ComposeParcelUtils {
                     Reflections.kotlinClass(TeamHistoryViewModel.class), owner.getViewModelStore(), null, extras, null,
                     scope, null);
             StateStream uiStream = viewModel.uiState;
-            MutableValue uiState = StateCollectors.collectWithInitial(uiStream, uiStream.getValue(), composer, 0, 0);
+            MutableState uiState = StateCollectors.collectWithInitial(uiStream, uiStream.getValue(), composer, 0, 0);
             StateStream loadStream = viewModel.loadState;
-            MutableValue loadState = StateCollectors.collectWithInitial(loadStream, loadStream.getValue(), composer, 0, 0);
+            MutableState loadState = StateCollectors.collectWithInitial(loadStream, loadStream.getValue(), composer, 0, 0);
             AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
             boolean startChanged = composer.changedInstance(viewModel);
             Object rememberedStart = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (startChanged || rememberedStart == empty) {
                 rememberedStart = new ViewModelStartBlock(viewModel, null, (byte) 27);
                 composer.updateRememberedValue(rememberedStart);
             }
             // Keyed on the view model, so the start block runs once per view model instance, not
             // on every recomposition.
-            EffectsSupport.launchedEffect((SuspendBlock) rememberedStart, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (SuspendBlock) rememberedStart, composer, 0);
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object rememberedResume = composer.rememberedValue();
             if (resumeChanged || rememberedResume == empty) {
@@ -553,15 +573,15 @@ public abstract class ComposeParcelUtils {
             Callback0 refresh = (Callback0) (FunctionRef) rememberedRefresh;
             // The last two ints are this call's change and default masks.
             ScreenScaffolds.scaffold(title, back, null, new RefreshAction(refresh, refreshing), false, null, false, null,
-                    ComposableLambdas.remember(1862948569, new TeamHistoryContent(palette, viewModel, uiState, loadState),
+                    ComposableLambdaKt.rememberComposableLambda(1862948569, true, new TeamHistoryContent(palette, viewModel, uiState, loadState),
                             composer),
                     composer, 100663296, 244);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TwoArgRestart(authKey, changedFlags, (byte) 12);
+            restartScope.updateScope(new TwoArgRestart(authKey, changedFlags, (byte) 12));
         }
     }
 
@@ -569,13 +589,13 @@ public abstract class ComposeParcelUtils {
      * Bit 2 of defaultFlags marks modifier as omitted. In that case its change bits are forced to
      * static (0x30) and the base modifier is used.
      */
-    public static final void UpdateProgressBar(UpdateUiState state, UiModifier modifier, UiComposer composer,
+    public static final void UpdateProgressBar(UpdateUiState state, Modifier modifier, Composer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(565959575);
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2);
         int modifierDefault = defaultFlags & 2;
         int dirtyAll;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0x30;
             actualModifier = modifier;
@@ -584,7 +604,7 @@ public abstract class ComposeParcelUtils {
             dirtyAll = dirty | (composer.changed(modifier) ? 32 : 16);
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
@@ -599,55 +619,55 @@ public abstract class ComposeParcelUtils {
             }
             // The percent is turned into a 0..1 fraction that drives the fill width. With reduced
             // motion the fill jumps straight to the new value instead of animating.
-            ObservedState progress = FloatAnimations.animateAsState(state.progressPercent() / 100.0F,
+            State progress = FloatAnimations.animateAsState(state.progressPercent() / 100.0F,
                     ((Boolean) composer.consume(MotionLocals.reducedMotion)).booleanValue() ? ComposeSupport.snapSpec()
                             : ComposeSupport.springSpec(0.0F, 0.0F, null, 7),
                     "update_progress", composer, 3072, 20);
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.c(actualModifier, 1.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
-                    Alignments.startHorizontal, composer, 6);
+            Modifier columnModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
+                    Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = EffectsSupport.materializeModifier(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            Updater.set(composer, columnLocals, setLocalMap);
             Integer keyValue = columnKey;
             NodeSetter setKey = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(setKey, composer, keyValue);
-            NodeUpdater.applyKeyUpdate(composer);
+            Updater.set(composer, keyValue, setKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            VerticalAlignment centerVertical = Alignments.centerVertical;
-            RowPolicy rowPolicy = Rows.measurePolicy(RowArrangements.standard, centerVertical, composer, 48);
+            Updater.set(composer, columnMaterialized, setModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            Alignment.Vertical centerVertical = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowArrangements.standard, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocalMap);
             Appends.updateCompositeKey(rowKey, composer, setKey, composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowMaterialized, setModifier);
             String percent = state.progressPercent() + "%";
             TextStyles styles = TextStyles.INSTANCE;
-            Labels.label(percent, TextStyleSpec.copy(TextStyles.headline(), 0L, 0L, FontWeights.emphasized, null, 0L, null,
-                    0, 0, 0L, null, 16777211), palette.textPrimary, new WeightModifier(1.0F, true), 0, composer, 0, 16);
+            Labels.label(percent, TextStyle.copy(TextStyles.headline(), 0L, 0L, FontWeights.emphasized, null, 0L, null,
+                    0, 0, 0L, null, 16777211), palette.textPrimary, new LayoutWeightElement(1.0F, true), 0, composer, 0, 16);
             // The byte label appears only for a known positive size.
             if (totalBytes > 0L) {
                 composer.startReplaceGroup(-1206864221);
@@ -660,45 +680,45 @@ public abstract class ComposeParcelUtils {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            UiModifier track = UiSupport.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F), 8.0F), RoundedShapes.of(999.0F));
+            Modifier track = UiSupport.clip(SizeKt.height(
+                    SizeKt.fillMaxWidth(base, 1.0F), 8.0F), RoundedShapes.of(999.0F));
             long trackColor = palette.trackColor;
             ShapeSpec rectangle = AppDefaults.rectangleShape;
-            UiModifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
+            Modifier trackBackground = BackgroundKt.background(track, trackColor, rectangle);
             boolean progressChanged = composer.changed(progress);
             Object rememberedSemantics = composer.rememberedValue();
-            if (progressChanged || rememberedSemantics == ComposerConstants.empty) {
+            if (progressChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                 // Rebuilt whenever the animated state object changes, so the progress the
                 // semantics report follows the animation.
                 rememberedSemantics = new ProgressSemantics(progress, (byte) 7);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Callback1) rememberedSemantics);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            Modifier trackModifier = SemanticsModifierKt.semantics(trackBackground, false, (Callback1) rememberedSemantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = EffectsSupport.materializeModifier(composer, trackModifier);
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, boxLocals);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocalMap);
             Appends.updateCompositeKey(boxKey, composer, setKey, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Boxes.box(Backgrounds.background(UiSupport.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(base, ((Number) progress.getValue()).floatValue()), 8.0F),
+            Updater.set(composer, boxMaterialized, setModifier);
+            Boxes.box(BackgroundKt.background(UiSupport.clip(SizeKt.height(
+                    SizeKt.fillMaxWidth(base, ((Number) progress.getValue()).floatValue()), 8.0F),
                     RoundedShapes.of(999.0F)), palette.progressColor, rectangle), composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UpdateProgressRestart(state, actualModifier, changedFlags, defaultFlags);
+            restartScope.updateScope(new UpdateProgressRestart(state, actualModifier, changedFlags, defaultFlags));
         }
     }
 
@@ -1088,13 +1108,13 @@ public abstract class ComposeParcelUtils {
      * Returns the nearest owner, checking the view itself first and then each ancestor. The walk
      * stops at the first parent that is not a View. A null view throws NullPointerException.
      */
-    public static final StoreOwner findViewModelStoreOwner(View view) {
+    public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            StoreOwner owner;
-            if (tag instanceof StoreOwner) {
-                owner = (StoreOwner) tag;
+            ViewModelStoreOwner owner;
+            if (tag instanceof ViewModelStoreOwner) {
+                owner = (ViewModelStoreOwner) tag;
             } else {
                 owner = null;
             }

@@ -1,10 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,13 +67,13 @@ public final class ComposeSwitchLambda implements Function2 {
             case 1:
                 return renderRetryState(
                         (SessionController2) value0,
-                        (MutableState2) value1,
-                        (MutableState2) value2,
-                        (MutableState2) value3,
+                        (State) value1,
+                        (State) value2,
+                        (State) value3,
                         (Composer) input,
                         (Integer) changed);
             case 2:
-                return renderSwipeContent((Modifier2) value0, (Function1Holder) value1,
+                return renderSwipeContent((Modifier) value0, (Function1Holder) value1,
                         (ComposerRef) value2, (SetterLambda) value3, (Composer) input,
                         (Integer) changed);
             case 3:
@@ -67,7 +87,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         (Callback1) value3, (ClickAction2) value1, (Composer) input);
             case 6:
                 return renderSpacingPicker((ShapeHolder) value0, (VerticalOptions) value1,
-                        (Modifier2) value2, (ModalAdapter) value3, (Composer) input);
+                        (Modifier) value2, (ModalAdapter) value3, (Composer) input);
             case 7:
                 return renderCallRecords((ConfigReader) value0, (WindowTime) value2,
                         (ClickAction2) value1, (ClickAction2) value3, (Composer) input);
@@ -82,7 +102,7 @@ public final class ComposeSwitchLambda implements Function2 {
             case 9:
                 return renderProfileSection(
                         (ClickAction2) value1,
-                        (Modifier2) value0,
+                        (Modifier) value0,
                         (ConfigSource) value2,
                         (LayoutData) value3,
                         (Composer) input);
@@ -99,7 +119,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return renderInboxState(
                         (InboxState) value0,
                         (Callback1) value1,
-                        (MutableState2) value2,
+                        (State) value2,
                         (InboxLambdaHolder) value3,
                         (Composer) input,
                         (Integer) changed);
@@ -112,13 +132,13 @@ public final class ComposeSwitchLambda implements Function2 {
                         (Integer) changed);
             case 16:
                 return renderScreenshotGrid((List) value0, (Callback1) value2,
-                        (Modifier2) value3, (Composer) input);
+                        (Modifier) value3, (Composer) input);
             case 17:
                 return renderFeatureDialog((String) value2, (String) value3,
                         (FeatureDialogAction) value0, (InboxStatus) value1, (Composer) input);
             case 18:
                 return renderTicketLink((TicketLinkData) value0, (ClickAction2) value1,
-                        (ClickAction2) value2, (Modifier2) value3, (Composer) input);
+                        (ClickAction2) value2, (Modifier) value3, (Composer) input);
             case 19:
                 return renderAttachmentPicker((AttachmentInfo) value0, (String) value2,
                         (ClickAction2) value1, (ClickAction2) value3, (Composer) input);
@@ -150,17 +170,17 @@ public final class ComposeSwitchLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
-        Modifier2 shell = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
-        CompositionResult columnPolicy = CompositionFactoryKt.measurePolicy(Arrangements.TOP, Alignments.START,
+        Modifier shell = DpUtils.applyVerticalPadding(BackgroundKt.background(fillMaxSize, background, shape));
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                 composer, 0);
         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves,
         // because the key hash setter takes an int.
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
-        Modifier2 columnModifier = CallScreenUtils.materialize(composer, shell);
+        CompositionLocalMap composition = composer.currentCompositionLocalMap();
+        Modifier columnModifier = CallScreenUtils.materialize(composer, shell);
         // The measure policy, local map and materialized modifier are read before the node is
         // created or reused. The node setters below need all three.
         composer.endReplaceableGroup();
@@ -174,22 +194,22 @@ public final class ComposeSwitchLambda implements Function2 {
         // Each new node gets its measure policy, locals, key hash and modifier in this order, and
         // the same sequence repeats for every node below. The setter references are kept in locals
         // so the inner nodes can reuse them.
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
-        NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition);
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         UiHelpers2.rememberUpdate(setKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
 
-        Modifier2 rowModifier = CallScreenUtils.paddingSymmetric(
-                androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 12.0F, 8.0F);
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
+        Modifier rowModifier = CallScreenUtils.paddingSymmetric(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 8.0F);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap rowComposition = composer.currentCompositionLocalMap();
-        Modifier2 rowNodeModifier = CallScreenUtils.materialize(composer, rowModifier);
+        CompositionLocalMap rowComposition = composer.currentCompositionLocalMap();
+        Modifier rowNodeModifier = CallScreenUtils.materialize(composer, rowModifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -200,15 +220,15 @@ public final class ComposeSwitchLambda implements Function2 {
         UiHelpers2.rememberUpdate(setLocalMap, composer, rowComposition);
         // Later nodes update the key hash through this helper instead of the rememberUpdate plus
         // registerRemember pair used for the outer column.
-        ComposeSupport.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, rowNodeModifier);
 
         // Builds a 48-wide circular hit target: the shape is clipped first and then filled with
         // the content color at 12% alpha, with onClose as the click handler.
-        Modifier2 closeButton = ClickableKt.clickable(
-                DrawUtils.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 48.0F),
-                                RoundShapes.CIRCLE),
+        Modifier closeButton = ClickableKt.clickable(
+                BackgroundKt.background(
+                        ClipKt.clip(SizeKt.size(Modifier.Companion, 48.0F),
+                                RoundedCornerShapeKt.CircleShape),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
                 false,
@@ -216,11 +236,11 @@ public final class ComposeSwitchLambda implements Function2 {
                 new ValueHolder(0),
                 onClose,
                 11);
-        AlignmentValue center = Alignments.CENTER;
-        BoxMeasurePolicy policy = BoxKt.measurePolicy(center, false);
+        AlignmentValue center = Alignment.Center;
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition2 = composer.currentCompositionLocalMap();
-        Modifier2 closeModifier = CallScreenUtils.materialize(composer, closeButton);
+        CompositionLocalMap composition2 = composer.currentCompositionLocalMap();
+        Modifier closeModifier = CallScreenUtils.materialize(composer, closeButton);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -229,7 +249,7 @@ public final class ComposeSwitchLambda implements Function2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy);
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition2);
-        ComposeSupport.updateKeyHash(closeKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
         String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);
@@ -239,7 +259,7 @@ public final class ComposeSwitchLambda implements Function2 {
         IconKt.Icon(
                 closeIcon,
                 closeLabel,
-                androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 20.0F),
+                SizeKt.size(Modifier.Companion, 20.0F),
                 tint,
                 composer,
                 384,
@@ -250,12 +270,12 @@ public final class ComposeSwitchLambda implements Function2 {
         composer.endNode(true);
 
         // The content box is weighted to fill the space left under the header row.
-        Modifier2 contentArea = CallScreenUtils.paddingSymmetric(
-                androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F), 16.0F, 20.0F);
-        BoxMeasurePolicy policy2 = BoxKt.measurePolicy(center, false);
+        Modifier contentArea = CallScreenUtils.paddingSymmetric(
+                SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F, 20.0F);
+        MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition3 = composer.currentCompositionLocalMap();
-        Modifier2 modifier4 = CallScreenUtils.materialize(composer, contentArea);
+        CompositionLocalMap composition3 = composer.currentCompositionLocalMap();
+        Modifier modifier4 = CallScreenUtils.materialize(composer, contentArea);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -264,7 +284,7 @@ public final class ComposeSwitchLambda implements Function2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy2);
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition3);
-        ComposeSupport.updateKeyHash(contentKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, contentKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, modifier4);
         // The same full-size modifier used for the sheet is passed to the document, so the
         // document fills the content box.
@@ -280,8 +300,8 @@ public final class ComposeSwitchLambda implements Function2 {
      * Reads the three states and shows the retry screen. The support state counts as shown
      * whenever it holds any non-null value.
      */
-    private Unit renderRetryState(SessionController2 controller, MutableState2 home,
-            MutableState2 inbox, MutableState2 support, Composer composer, int flags) {
+    private Unit renderRetryState(SessionController2 controller, State home,
+            State inbox, State support, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -294,7 +314,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // always calls retry() on the current controller.
         boolean controllerChanged = composer.changedInstance(controller);
         Object retry = composer.rememberedValue();
-        if (controllerChanged || retry == EmptyMarker.EMPTY) {
+        if (controllerChanged || retry == Composer.Companion.getEmpty()) {
             SwitchAction action = new SwitchAction(0, controller, SessionController2.class, "retry", "retry()V", 0,
                     (byte) 12);
             composer.updateRememberedValue(action);
@@ -308,7 +328,7 @@ public final class ComposeSwitchLambda implements Function2 {
      * Wraps base in a click handler inside a top-start box, renders content, and then applies the
      * swipe wiring inside the same box.
      */
-    private Unit renderSwipeContent(Modifier2 base, Function1Holder onClick, ComposerRef content,
+    private Unit renderSwipeContent(Modifier base, Function1Holder onClick, ComposerRef content,
             SetterLambda swipeWiring, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -317,32 +337,32 @@ public final class ComposeSwitchLambda implements Function2 {
 
         // Remembered without a key, so this stays bound to the onClick of the first composition.
         Object click = composer.rememberedValue();
-        if (click == EmptyMarker.EMPTY) {
+        if (click == Composer.Companion.getEmpty()) {
             click = new PlacementLambda(onClick, (byte) 1);
             composer.updateRememberedValue(click);
         }
-        Modifier2 swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
-        BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.TOP_START, true);
+        Modifier swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
-        Modifier2 merged = CallScreenUtils.materialize(composer, swipeTarget);
+        CompositionLocalMap composition = composer.currentCompositionLocalMap();
+        Modifier merged = CallScreenUtils.materialize(composer, swipeTarget);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
         } else {
             composer.useNode();
         }
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, composition);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, composition);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, merged);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, merged);
         // Content is emitted before the wiring, so whatever the wiring adds follows the content
         // within the box.
         content.invoke(composer, 0);
         Object complete = composer.rememberedValue();
         // Also remembered without a key, so the completion action keeps the first onClick as well.
-        if (complete == EmptyMarker.EMPTY) {
+        if (complete == Composer.Companion.getEmpty()) {
             complete = new StateUpdateAction(onClick, (byte) 6);
             composer.updateRememberedValue(complete);
         }
@@ -355,31 +375,31 @@ public final class ComposeSwitchLambda implements Function2 {
             ClickAction2 cancel, Composer composer) {
         // Passes a constant flags value rather than the caller's change bits. The other one-line
         // delegates below do the same.
-        DrawUtils.renderTabs(interval, values, add, cancel, composer, TextUnitUtils.packEmInt(1));
+        DrawUtils.renderTabs(interval, values, add, cancel, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderCallDetails(CallRecordWire details, String phone, ClickAction2 group,
             ClickAction2 call, Composer composer) {
-        Checks.check(details, phone, group, call, composer, TextUnitUtils.packEmInt(3073));
+        Checks.check(details, phone, group, call, composer, TextUnits.sp(3073));
         return Unit.INSTANCE;
     }
 
     private Unit renderSmsComposer(SmsSheetState state, String body, Callback1 contacts,
             ClickAction2 send, Composer composer) {
-        SmsComposerUi.callSmsSheet(state, body, contacts, send, composer, TextUnitUtils.packEmInt(3081));
+        SmsComposerUi.callSmsSheet(state, body, contacts, send, composer, TextUnits.sp(3081));
         return Unit.INSTANCE;
     }
 
-    private Unit renderSpacingPicker(ShapeHolder label, VerticalOptions values, Modifier2 selected,
+    private Unit renderSpacingPicker(ShapeHolder label, VerticalOptions values, Modifier selected,
             ModalAdapter row, Composer composer) {
-        StateBinder.bind(label, values, selected, row, composer, TextUnitUtils.packEmInt(1));
+        StateBinder.bind(label, values, selected, row, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderCallRecords(ConfigReader values, WindowTime status, ClickAction2 call,
             ClickAction2 edit, Composer composer) {
-        CallRecordsUi.FeatureSection(values, status, call, edit, composer, TextUnitUtils.packEmInt(9));
+        CallRecordsUi.FeatureSection(values, status, call, edit, composer, TextUnits.sp(9));
         return Unit.INSTANCE;
     }
 
@@ -392,15 +412,15 @@ public final class ComposeSwitchLambda implements Function2 {
         return new TelemetryEvent(id, name, timestamp, screen, event, payload);
     }
 
-    private Unit renderProfileSection(ClickAction2 action, Modifier2 into, ConfigSource settings,
+    private Unit renderProfileSection(ClickAction2 action, Modifier into, ConfigSource settings,
             LayoutData data, Composer composer) {
-        ComposeUiUtils.ProfileSection(action, into, settings, data, composer, TextUnitUtils.packEmInt(1));
+        ComposeUiUtils.ProfileSection(action, into, settings, data, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderScaffoldContent(ScaffoldState payload, ScaffoldConfig config,
             TypeScale definition, ComposerRef modal, Composer composer) {
-        ContentScaffold.render(payload, config, definition, modal, composer, TextUnitUtils.packEmInt(1));
+        ContentScaffold.render(payload, config, definition, modal, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
@@ -418,31 +438,31 @@ public final class ComposeSwitchLambda implements Function2 {
         // title keeps the remembered instance.
         boolean titleChanged = composer.changed(title);
         Object content = composer.rememberedValue();
-        if (titleChanged || content == EmptyMarker.EMPTY) {
+        if (titleChanged || content == Composer.Companion.getEmpty()) {
             content = new StringPropertyLambda(title, (byte) 5);
             composer.updateRememberedValue(content);
         }
-        Modifier2 modifier = SemanticsUtils.withSemantics(ModifierCompanion.INSTANCE, (Callback1) content);
+        Modifier modifier = SemanticsUtils.withSemantics(Modifier.Companion, (Callback1) content);
         // Children are spaced 8 apart and aligned to the bottom of the row.
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                 new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 7)),
-                Alignments.BOTTOM,
+                Alignment.Bottom,
                 composer,
                 54);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
-        Modifier2 modifier1 = CallScreenUtils.materialize(composer, modifier);
+        CompositionLocalMap composition = composer.currentCompositionLocalMap();
+        Modifier modifier1 = CallScreenUtils.materialize(composer, modifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
         } else {
             composer.useNode();
         }
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, composition);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, composition);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier1);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier1);
 
         String titleText = value.title;
         long titleColor = palette.contentColor;
@@ -473,11 +493,11 @@ public final class ComposeSwitchLambda implements Function2 {
         // normal weight.
         long fontSize = TextUnits.sp(18);
         long lineHeight = TextUnits.sp(22);
-        TextStyle subtitleStyle = TextStyle.merge(
+        TextStyle subtitleStyle = TextStyle.copy(
                 baseStyle,
                 0L,
                 fontSize,
-                FontWeights.Normal,
+                FontWeight.Normal,
                 null,
                 0L,
                 null,
@@ -513,13 +533,13 @@ public final class ComposeSwitchLambda implements Function2 {
 
     private Unit renderTicketComposer(MutableTicketState model, TicketDetails details, String title,
             ClickAction2 onAction, Composer composer) {
-        StringFactory.renderTitled(model, details, title, onAction, composer, TextUnitUtils.packEmInt(1));
+        StringFactory.renderTitled(model, details, title, onAction, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderOverviewCard(ShapeHolder adapter, String title, ClickAction2 action,
             ComposerRef dialogProvider, Composer composer) {
-        StateBinder.renderOverview(adapter, title, action, dialogProvider, composer, TextUnitUtils.packEmInt(3073));
+        StateBinder.renderOverview(adapter, title, action, dialogProvider, composer, TextUnits.sp(3073));
         return Unit.INSTANCE;
     }
 
@@ -527,7 +547,7 @@ public final class ComposeSwitchLambda implements Function2 {
      * Picks one of four layouts from the refresh state: loading placeholders, a failure message
      * with retry, an empty message, or the message list.
      */
-    private Unit renderInboxState(InboxState state, Callback1 onOpen, MutableState2 refresh,
+    private Unit renderInboxState(InboxState state, Callback1 onOpen, State refresh,
             InboxLambdaHolder emptyState, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -540,25 +560,25 @@ public final class ComposeSwitchLambda implements Function2 {
             // Each state branch has its own group key, so switching states replaces the earlier
             // content instead of reusing its slots.
             composer.startReplaceableGroup(1415931388);
-            CompositionResult alignment = CompositionFactoryKt.measurePolicy(
-                    Arrangements.TOP,
-                    Alignments.START,
+            MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(
+                    Arrangement.Top,
+                    Alignment.Start,
                     composer,
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap composition = composer.currentCompositionLocalMap();
-            Modifier2 modifier = CallScreenUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            CompositionLocalMap composition = composer.currentCompositionLocalMap();
+            Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             composer.endReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, alignment);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, composition);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, alignment);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, composition);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
             composer.startReplaceableGroup(1567257087);
             // Draws four placeholder rows with a divider only before rows 1 to 3, which gives
             // three dividers.
@@ -584,7 +604,7 @@ public final class ComposeSwitchLambda implements Function2 {
             String failedBody = StringResolver.getStringRes(R.string.app_system_inbox_failed_body, composer);
             // The retry content is remembered under a fixed key and built from the empty-state
             // holder.
-            ComposerRef retry = ImageLayout.rememberComposableLambda(950495986,
+            ComposableLambdaImpl retry = ComposableLambdaKt.rememberComposableLambda(950495986, true,
                     new InboxRowLambda(emptyState, (byte) 12), composer);
             InboxUi.StatusMessage(icon, InboxStatus.Warning, failedTitle, failedBody, retry, composer, 24624, 0);
             composer.endNode(false);
@@ -614,9 +634,9 @@ public final class ComposeSwitchLambda implements Function2 {
         throw Errors.illegalState(1415930143, composer, false);
     }
 
-    private Unit renderScreenshotGrid(List screenshots, Callback1 onClick, Modifier2 modifier,
+    private Unit renderScreenshotGrid(List screenshots, Callback1 onClick, Modifier modifier,
             Composer composer) {
-        int changedFlags = TextUnitUtils.packEmInt(3073);
+        int changedFlags = TextUnits.sp(3073);
         // Reads value1 directly because case 16 does not pass it as an argument.
         ScreenshotGrid.render(screenshots, this.value1, onClick, modifier, composer, changedFlags);
         return Unit.INSTANCE;
@@ -632,41 +652,41 @@ public final class ComposeSwitchLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
-        Modifier2 surface = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
-        CompositionResult rootArgs = CompositionFactoryKt.measurePolicy(
-                Arrangements.TOP,
-                Alignments.START,
+        Modifier surface = DpUtils.applyVerticalPadding(BackgroundKt.background(fillMaxSize, background, shape));
+        MeasurePolicy rootArgs = ColumnKt.columnMeasurePolicy(
+                Arrangement.Top,
+                Alignment.Start,
                 composer,
                 0);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
-        Modifier2 modifier = CallScreenUtils.materialize(composer, surface);
+        CompositionLocalMap composition = composer.currentCompositionLocalMap();
+        Modifier modifier = CallScreenUtils.materialize(composer, surface);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rootArgs);
-        NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition);
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         UiHelpers2.rememberUpdate(setKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
 
-        Modifier2 header = CallScreenUtils.padding(
-                androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
-        VerticalAlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
-        RowMeasurePolicy alignment = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+        Modifier header = CallScreenUtils.paddingEach(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
+        VerticalAlignmentValue centerVertically = Alignment.CenterVertically;
+        MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap headerComposition = composer.currentCompositionLocalMap();
-        Modifier2 headerModifier = CallScreenUtils.materialize(composer, header);
+        CompositionLocalMap headerComposition = composer.currentCompositionLocalMap();
+        Modifier headerModifier = CallScreenUtils.materialize(composer, header);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -675,7 +695,7 @@ public final class ComposeSwitchLambda implements Function2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, alignment);
         UiHelpers2.rememberUpdate(setLocalMap, composer, headerComposition);
-        ComposeSupport.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, headerModifier);
         // The page index is zero-based, so the counter adds one. For example, page 0 of 5 ids
         // formats as 1 and 5.
@@ -686,20 +706,20 @@ public final class ComposeSwitchLambda implements Function2 {
                         Sequencer.isolate(String.valueOf(ids.size()))
                 },
                 composer);
-        TextStyle counterStyle = TextStyle.merge(AppTypography.INSTANCE.medium(), 0L, 0L, FontWeights.Normal, null,
+        TextStyle counterStyle = TextStyle.copy(AppTypography.INSTANCE.medium(), 0L, 0L, FontWeight.Normal, null,
                 0L, null, 0, 0, 0L, null, 16777211);
         long textColor = palette.contentColor;
-        FillModifierSpec weight = new FillModifierSpec(1.0F, true);
+        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
         // The semantics lambda captures nothing but its opcode, so it is remembered once with no
         // key.
         Object semantics = composer.rememberedValue();
-        if (semantics == EmptyMarker.EMPTY) {
+        if (semantics == Composer.Companion.getEmpty()) {
             semantics = new SemanticsLambda((byte) 4);
             composer.updateRememberedValue(semantics);
         }
         TextKt.Text(
                 counter,
-                SemanticsUtils.semantics(weight, false, (Callback1) semantics),
+                SemanticsModifierKt.semantics(weight, false, (Callback1) semantics),
                 textColor,
                 null,
                 0L,
@@ -718,10 +738,10 @@ public final class ComposeSwitchLambda implements Function2 {
                 131064);
         // This is the same 48-wide circular close target as in the document sheet, with the close
         // callback as its click handler.
-        Modifier2 clickable = ClickableKt.clickable(
-                DrawUtils.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 48.0F),
-                                RoundShapes.CIRCLE),
+        Modifier clickable = ClickableKt.clickable(
+                BackgroundKt.background(
+                        ClipKt.clip(SizeKt.size(Modifier.Companion, 48.0F),
+                                RoundedCornerShapeKt.CircleShape),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
                 false,
@@ -729,10 +749,10 @@ public final class ComposeSwitchLambda implements Function2 {
                 new ValueHolder(0),
                 close,
                 11);
-        BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.CENTER, false);
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap closeComposition = composer.currentCompositionLocalMap();
-        Modifier2 closeModifier = CallScreenUtils.materialize(composer, clickable);
+        CompositionLocalMap closeComposition = composer.currentCompositionLocalMap();
+        Modifier closeModifier = CallScreenUtils.materialize(composer, clickable);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -741,7 +761,7 @@ public final class ComposeSwitchLambda implements Function2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy);
         UiHelpers2.rememberUpdate(setLocalMap, composer, closeComposition);
-        ComposeSupport.updateKeyHash(closeKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
         String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);
@@ -749,7 +769,7 @@ public final class ComposeSwitchLambda implements Function2 {
         IconKt.Icon(
                 closeIcon,
                 closeLabel,
-                androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 20.0F),
+                SizeKt.size(Modifier.Companion, 20.0F),
                 tint,
                 composer,
                 384,
@@ -760,14 +780,14 @@ public final class ComposeSwitchLambda implements Function2 {
 
         // The pager is weighted to fill the space under the header and shows the ids through the
         // remembered page content.
-        Modifier2 pagerModifier = androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F);
+        Modifier pagerModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
         Timing.show(
                 0.0F,
                 0,
                 16380,
                 null,
                 null,
-                ImageLayout.rememberComposableLambda(-833944394, new ScreenshotContent(ids, (byte) 2), composer),
+                ComposableLambdaKt.rememberComposableLambda(-833944394, true, new ScreenshotContent(ids, (byte) 2), composer),
                 composer,
                 pagerModifier,
                 null,
@@ -784,31 +804,31 @@ public final class ComposeSwitchLambda implements Function2 {
 
     private Unit renderFeatureDialog(String title, String message, FeatureDialogAction primaryAction,
             InboxStatus severity, Composer composer) {
-        CardSection.render(title, message, primaryAction, severity, composer, TextUnitUtils.packEmInt(1));
+        CardSection.render(title, message, primaryAction, severity, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderTicketLink(TicketLinkData navigation, ClickAction2 open, ClickAction2 create,
-            Modifier2 modifier, Composer composer) {
-        TicketLinkUi.render(navigation, open, create, modifier, composer, TextUnitUtils.packEmInt(1));
+            Modifier modifier, Composer composer) {
+        TicketLinkUi.render(navigation, open, create, modifier, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderAttachmentPicker(AttachmentInfo attachments, String remark, ClickAction2 capture,
             ClickAction2 choose, Composer composer) {
-        UiHelpers2.attachmentPicker(attachments, remark, capture, choose, composer, TextUnitUtils.packEmInt(1));
+        UiHelpers2.attachmentPicker(attachments, remark, capture, choose, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderDropdown(List phones, String last, String selected, PayeeAction onSelect,
             Composer composer) {
-        TypeKind.renderList(phones, last, selected, onSelect, composer, TextUnitUtils.packEmInt(1));
+        TypeKind.renderList(phones, last, selected, onSelect, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
     private Unit renderButtonPair(ClickAction2 icon, ClickAction2 resend, ClickAction2 cancel,
             String contentDescription, Composer composer) {
-        TypeKind.renderTwo(icon, resend, cancel, contentDescription, composer, TextUnitUtils.packEmInt(1));
+        TypeKind.renderTwo(icon, resend, cancel, contentDescription, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
 
@@ -829,7 +849,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // never go to an old view model.
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object refresh = composer.rememberedValue();
-        if (viewModelChanged || refresh == EmptyMarker.EMPTY) {
+        if (viewModelChanged || refresh == Composer.Companion.getEmpty()) {
             refresh = new DispatchLambda3(
                     1,
                     viewModel,
@@ -882,7 +902,7 @@ public final class ComposeSwitchLambda implements Function2 {
         this.value2 = contentDescription;
     }
 
-    public ComposeSwitchLambda(ClickAction2 action, Modifier2 modifier, ConfigSource settings, LayoutData data,
+    public ComposeSwitchLambda(ClickAction2 action, Modifier modifier, ConfigSource settings, LayoutData data,
             int unused) {
         opcode = 9;
         this.value1 = action;

@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

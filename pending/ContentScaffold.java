@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Holds the composition local for theme colors and the composables that provide the content locals
  * to a themed subtree.
@@ -52,22 +57,22 @@ public abstract class ContentScaffold {
             Object remembered = composer.rememberedValue();
             // Rebuilt only on first composition or when the accent changes. The background is the
             // accent at 40% alpha.
-            if (accentChanged || remembered == EmptyMarker2.INSTANCE) {
+            if (accentChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectionColors(accent, ColorUtils.withAlpha(0.4f, accent));
                 composer.updateRememberedValue(remembered);
             }
             SelectionColors selectionColors = (SelectionColors) remembered;
             EncoderAndComposeUtils.rememberKeyedStates(new ProvidedValue[]{LocalContentColor.INSTANCE.provides(state), Theme.provides(themeColors), StateFactory.INSTANCE.provides(indication),
                     LocalContentTokens.INSTANCE.provides(tokens), LocalSelectionColors.INSTANCE.provides(selectionColors), LocalTypography.INSTANCE.provides(typography)},
-                    ImageLayout.composableLambda(-1750539308, new ThemedContent(typography, contentHost, (byte) 6), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ThemedContent(typography, contentHost, (byte) 6), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block reruns this function with the same arguments, so recomposition can
         // re-enter it alone.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderContentLambda(state, themeColors, tokens, typography, contentHost, i, (byte) 3);
+            endRestartGroup.updateScope(new RenderContentLambda(state, themeColors, tokens, typography, contentHost, i, (byte) 3));
         }
     }
 
@@ -101,9 +106,9 @@ public abstract class ContentScaffold {
             composer.skipToGroupEnd();
             tokens2 = tokens;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderDefaultsLambda((byte) 10, i, state, tokens2, typography, contentHost);
+            endRestartGroup.updateScope(new RenderDefaultsLambda((byte) 10, i, state, tokens2, typography, contentHost));
         }
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,8 +52,8 @@ public final class DatePickerNavigationContent implements Thunk2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        NodeFactory factory = LayoutNode.S;
+        Composer composer = (Composer) obj;
+        Function0 factory = LayoutNode.S;
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj2).intValue();
@@ -54,10 +62,10 @@ public final class DatePickerNavigationContent implements Thunk2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Function0 previousClick = (Function0) this.label;
                     Function0 nextClick = (Function0) this.icon;
-                    RowPolicy rowPolicy = RowPolicies.create(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
                     int currentKeyHash = KeyUtils.currentKeyHash(composer);
-                    frame l = composer.currentCompositionLocalScope();
-                    Modifier2 createFromCompositionLocals = CallScreenUtils.rememberWrapped(composer, EmptyModifier.INSTANCE);
+                    CompositionLocalMap l = composer.currentCompositionLocalScope();
+                    Modifier createFromCompositionLocals = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                     ComposerHolder.defaultHolder.getClass();
                     // Inserting creates a fresh layout node, while recomposition reuses the
                     // existing one. endGroup(true) below closes it.
@@ -67,15 +75,15 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalScope, composer, l);
-                    NodeKey nodeKey2 = LayoutNodeKeys.setCompositeKeyHash;
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, l);
+                    Function2 nodeKey2 = LayoutNodeKeys.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash)) {
                         Errors.updateIfChanged(currentKeyHash, composer, currentKeyHash, nodeKey2);
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, createFromCompositionLocals);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, createFromCompositionLocals);
                     // The arrow vector is built once and kept in a static field. Later
                     // compositions reuse it.
                     ShapeHolder w = IconCache.keyboardArrowLeft;
@@ -127,14 +135,14 @@ public final class DatePickerNavigationContent implements Thunk2 {
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier2 b = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier b = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     AlignmentValue alignment = Alignments.boxAlignment;
                     String str = (String) this.label;
                     ColorSet colorSet = (ColorSet) this.icon;
-                    LayoutPolicy c = BoxPolicies.boxMeasurePolicy(alignment, false);
+                    MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentKeyHash2 = KeyUtils.currentKeyHash(composer);
-                    frame l2 = composer.currentCompositionLocalScope();
-                    Modifier2 createFromCompositionLocals2 = CallScreenUtils.rememberWrapped(composer, b);
+                    CompositionLocalMap l2 = composer.currentCompositionLocalScope();
+                    Modifier createFromCompositionLocals2 = CallScreenUtils.materializeModifier(composer, b);
                     ComposerHolder.defaultHolder.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -142,25 +150,25 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, c);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalScope, composer, l2);
-                    NodeKey nodeKey4 = LayoutNodeKeys.setCompositeKeyHash;
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, c);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, l2);
+                    Function2 nodeKey4 = LayoutNodeKeys.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash2)) {
                         Errors.updateIfChanged(currentKeyHash2, composer, currentKeyHash2, nodeKey4);
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, createFromCompositionLocals2);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, createFromCompositionLocals2);
                     // The semantics function is created on first composition and remembered.
-                    // EmptyMarkerHolder means nothing is stored yet.
+                    // Composer.Companion.getEmpty() means nothing is stored yet.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == EmptyMarkerHolder.INSTANCE) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NodeDispatchFunction((byte) 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 semantics = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, (ErrorHandler) rememberedValue);
+                    Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion, (ErrorHandler) rememberedValue);
                     // Colour precedence is isNext, then enabled, then idle.
                     long j2 = this.isNext ? colorSet.activeColor : this.enabled ? colorSet.enabledColor : colorSet.idleColor;
                     // Colour changes animate with a spring rather than jumping.
-                    TextRenderer.text(str, semantics, ((ColorValue) ColorAnimations.animateColor(j2, MathUtils.spring(DefaultEffects.DefaultEffects, composer), null, composer, 0, 12).getValue()).value, null, 0L, 0L, new TextDefaultsStub(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
+                    TextRenderer.Text(str, semantics, ((ColorValue) ColorAnimations.animateColor(j2, MathUtils.spring(DefaultEffects.DefaultEffects, composer), null, composer, 0, 12).getValue()).value, null, 0L, 0L, new TextDefaultsStub(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +11,7 @@ import kotlin.LazyKt;
 /**
  * A batch of debug log entries sent for one call session.
  */
-@Serializable2
+@Serializable
 public final class DebugLogsRequest {
     public static final PageSerializer Companion = new PageSerializer();
     public static final Lazy[] serializers;
@@ -30,7 +32,7 @@ public final class DebugLogsRequest {
         // For example, mask 7 has bit 3 clear because entries was absent, and 7 & 15 = 7 fails the
         // check.
         if (15 != (mask & 15)) {
-            SerialErrors.missingField(mask, 15, DebugLogsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, DebugLogsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.callSessionId = callSessionId;

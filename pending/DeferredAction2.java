@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
+import androidx.compose.runtime.MutableState;
 public final class DeferredAction2 implements Function0 {
     public final byte kind;
     public final Object receiver;
@@ -29,7 +29,7 @@ public final class DeferredAction2 implements Function0 {
             }
             case 1: {
                 RegionOption region = (RegionOption) this.receiver;
-                ((k05) this.argument).setValue(region);
+                ((MutableState) this.argument).setValue(region);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -7,20 +13,17 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -149,8 +152,8 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 2: {
                     Function1 function = (Function1) first;
-                    MutableValue valueState = (MutableValue) second;
-                    MutableValue textState = (MutableValue) third;
+                    MutableState valueState = (MutableState) second;
+                    MutableState textState = (MutableState) third;
                     TextValue value = (TextValue) arg;
                     valueState.setValue(value);
                     // The comparison is made before textState is overwritten. The callback then
@@ -212,7 +215,7 @@ public final class DispatchLambda implements Function1 {
                 case 6: {
                     CallTracker tracker = (CallTracker) first;
                     Function1 function = (Function1) second;
-                    MutableValue selectedAction = (MutableValue) third;
+                    MutableState selectedAction = (MutableState) third;
                     StepTarget stepTarget = (StepTarget) arg;
                     stepTarget.getClass();
                     // A StepAction only records the selection and logs it. Every other target is
@@ -428,12 +431,12 @@ public final class DispatchLambda implements Function1 {
                         if (sheetAction instanceof SheetButton) {
                             SheetButton button = (SheetButton) sheetAction;
                             ErrorReporter label = new ErrorReporter(button, (byte) 19);
-                            ComposableContent icon;
+                            ComposableLambdaImpl icon;
                             // An iconRes of 0 means the button has no icon.
                             if (button.iconRes == 0) {
                                 icon = null;
                             } else {
-                                icon = new ComposableContent(-1930700965, true, new IconContent(button, (byte) 1));
+                                icon = new ComposableLambdaImpl(-1930700965, true, new IconContent(button, (byte) 1));
                             }
                             SpecListScope.addItem(listScope, label, icon, new ButtonClick(button, callback, (byte) 15), 6);
                         } else if (sheetAction instanceof ClassifiedAction) {
@@ -449,9 +452,9 @@ public final class DispatchLambda implements Function1 {
                                     // other index picks one of its RemoteActions.
                                     if (actionIndex < 0) {
                                         LabelContent label = new LabelContent(classification, (byte) 2);
-                                        ComposableContent icon;
+                                        ComposableLambdaImpl icon;
                                         if (drawable != null) {
-                                            icon = new ComposableContent(-1123224187, true, new DrawableIcon(drawable, (byte) 0));
+                                            icon = new ComposableLambdaImpl(-1123224187, true, new DrawableIcon(drawable, (byte) 0));
                                         } else {
                                             icon = null;
                                         }
@@ -459,9 +462,9 @@ public final class DispatchLambda implements Function1 {
                                     } else {
                                         RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                                         LabelContent label = new LabelContent(remoteAction, (byte) 3);
-                                        ComposableContent icon;
+                                        ComposableLambdaImpl icon;
                                         if (drawable != null) {
-                                            icon = new ComposableContent(1106162332, true, new DrawableIcon(drawable, (byte) 1));
+                                            icon = new ComposableLambdaImpl(1106162332, true, new DrawableIcon(drawable, (byte) 1));
                                         } else {
                                             icon = null;
                                         }
@@ -557,7 +560,7 @@ public final class DispatchLambda implements Function1 {
                     TaskScope scope = (TaskScope) first;
                     Function1 function = (Function1) second;
                     EventSource source = (EventSource) third;
-                    EffectTarget target = (EffectTarget) arg;
+                    LifecycleStartStopEffectScope target = (LifecycleStartStopEffectScope) arg;
                     target.getClass();
                     // The launched job is cancelled when the returned handle is disposed.
                     TaskHandle job = Launcher.launch(scope, null, null, new CoroutineLambda(function, source, null, (byte) 8), 3);
@@ -650,8 +653,8 @@ public final class DispatchLambda implements Function1 {
                     // a tap on the left half seeks back, on the right half forward
                     long step = Float.intBitsToFloat((int) (((OffsetValue) arg).packed >> 32)) < (int) (((NodeCoordinates) tapTarget).measuredSize >> 32) / 2.0F
                             ? -10000L : 10000L;
-                    PlayerImpl impl = (PlayerImpl) player;
-                    long total = impl.duration();
+                    ExoPlayer impl = (ExoPlayer) player;
+                    long total = impl.getDuration();
                     Long boxed = total;
                     // This constant is the Media3 marker for an unknown duration. In that case
                     // there is no upper bound and only 0 limits the target.
@@ -662,15 +665,15 @@ public final class DispatchLambda implements Function1 {
                     long max = result != null ? duration.longValue() : Long.MAX_VALUE;
                     // For example, at position 4000 ms a left tap targets -6000 and is clamped to
                     // 0.
-                    long target = Utils.coerceIn(impl.position() + step, 0L, max);
-                    impl.seekTo(impl.mediaItemIndex(), target);
+                    long target = Utils.coerceIn(impl.getCurrentPosition() + step, 0L, max);
+                    impl.seekTo(impl.getCurrentMediaItemIndex(), target);
                     onSeek.invoke();
                     return unit;
                 }
                 case 20: {
                     CallSetup callSetup = (CallSetup) first;
                     PushSettingsModel pushSettings = (PushSettingsModel) second;
-                    MutableValue showPrompt = (MutableValue) third;
+                    MutableState showPrompt = (MutableState) third;
                     boolean enabled = (Boolean) arg;
                     // Disabling always goes through. Enabling needs both a user record and
                     // available push support; otherwise only the prompt is shown and the setting
@@ -704,7 +707,7 @@ public final class DispatchLambda implements Function1 {
                     switch (linkAction) {
                         case "call_linked": {
                             LinkState.status.set("linked");
-                            destination.navigate(CallDestination.INSTANCE);
+                            destination.navigate(CallScreen.INSTANCE);
                             return unit;
                         }
                         case "call_tips":
@@ -713,7 +716,7 @@ public final class DispatchLambda implements Function1 {
                             return unit;
                         }
                         default: {
-                            destination.navigate(CallDestination.INSTANCE);
+                            destination.navigate(CallScreen.INSTANCE);
                             return unit;
                         }
                     }
@@ -743,8 +746,8 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 23: {
-                    LifecycleHost host = (LifecycleHost) first;
-                    EventTarget eventTarget = (EventTarget) second;
+                    LifecycleOwner host = (LifecycleOwner) first;
+                    LifecycleResumePauseEffectScope eventTarget = (LifecycleResumePauseEffectScope) second;
                     Function1 onEvent = (Function1) third;
                     EffectScope effectScope = (EffectScope) arg;
                     Collector collector = new Collector();
@@ -754,17 +757,17 @@ public final class DispatchLambda implements Function1 {
                     return new DisposeAction(host, bridge, collector, (byte) 3);
                 }
                 case 24: {
-                    LifecycleHost host = (LifecycleHost) first;
+                    LifecycleOwner host = (LifecycleOwner) first;
                     TargetEvent targetEvent = (TargetEvent) second;
-                    MutableValue state = (MutableValue) third;
+                    MutableState state = (MutableState) third;
                     EffectScope effectScope = (EffectScope) arg;
                     EventWatcher watcher = new EventWatcher(targetEvent, state, (byte) 1);
                     host.getLifecycle().addObserver(watcher);
                     return new RemoveObserver(host, watcher, (byte) 6);
                 }
                 case 25: {
-                    LifecycleHost host = (LifecycleHost) first;
-                    EffectTarget effectTarget = (EffectTarget) second;
+                    LifecycleOwner host = (LifecycleOwner) first;
+                    LifecycleStartStopEffectScope effectTarget = (LifecycleStartStopEffectScope) second;
                     Function1 onEvent = (Function1) third;
                     EffectScope effectScope = (EffectScope) arg;
                     Collector collector = new Collector();
@@ -774,8 +777,8 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 26: {
                     Function0 onDenied = (Function0) first;
-                    MutableValue permissionStatus = (MutableValue) second;
-                    MutableValue pendingAction = (MutableValue) third;
+                    MutableState permissionStatus = (MutableState) second;
+                    MutableState pendingAction = (MutableState) third;
                     // On a grant, the pending action runs once and is then cleared. On a denial,
                     // the pending action is kept.
                     if ((Boolean) arg) {
@@ -873,7 +876,7 @@ public final class DispatchLambda implements Function1 {
                 default: {
                     InsetsProvider insetsProvider = (InsetsProvider) first;
                     PaddingSpec padding = (PaddingSpec) second;
-                    HorizontalAlign alignment = (HorizontalAlign) third;
+                    Alignment.Horizontal alignment = (HorizontalAlign) third;
                     ContentScope contentScope = (ContentScope) arg;
                     long insetSize = ((SizeValue) insetsProvider.get()).packed;
                     float width = Float.intBitsToFloat((int) (insetSize >> 32));

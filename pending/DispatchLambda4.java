@@ -1,22 +1,20 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.os.Bundle;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.window.PopupLayout;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.microsoft.clarity.Clarity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,8 +70,8 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 3: {
                 LayoutNode node = (LayoutNode) first;
-                ActionSource modifier = (ActionSource) second;
-                ActionSource base = (ActionSource) arg;
+                Modifier modifier = (Modifier) second;
+                Modifier base = (Modifier) arg;
                 HolderConfig config = AndroidViewHolder.A;
                 // The incoming modifier comes first and the held one is chained after it, so
                 // swapping them changes the order they apply in.
@@ -111,7 +109,7 @@ public final class DispatchLambda4 implements Function1 {
                 String screen = (String) arg;
                 screen.getClass();
                 tracker.getClass();
-                io.sentry.u4.l("screen", screen);
+                io.sentry.Sentry.setTag("screen", screen);
                 tracker.prepare();
                 tracker.dispatch(new TrackingAction(screen, (byte) 4));
                 FirebaseAnalytics analytics = tracker.firebaseAnalytics;
@@ -119,9 +117,7 @@ public final class DispatchLambda4 implements Function1 {
                 // screen_class is always "MainActivity", whatever screen is reported.
                 params[1] = new Pair("screen_class", "MainActivity");
                 Bundle bundle = CallScriptUi.bundleOf(params);
-                MeasurementClient client = analytics.a;
-                client.getClass();
-                client.enqueue(new LogEventTask(client, null, "screen_view", bundle, false));
+                analytics.logEvent("screen_view", bundle);
                 // Clarity gets the screen name only when enabled, while the Firebase screen_view
                 // event is always queued.
                 if (tracker.clarityEnabled) {
@@ -343,7 +339,7 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 22: {
                 CallTracker tracker = (CallTracker) first;
-                MutableValue selected = (MutableValue) second;
+                MutableState selected = (MutableState) second;
                 FsTarget target = (FsTarget) arg;
                 target.getClass();
                 String id = target.id;
@@ -433,7 +429,7 @@ public final class DispatchLambda4 implements Function1 {
                 break;
             }
             case 28: {
-                LifecycleHost host = (LifecycleHost) first;
+                LifecycleOwner host = (LifecycleOwner) first;
                 ObserverBinding binding = (ObserverBinding) second;
                 ((EffectScope) arg).getClass();
                 // The observer is added immediately, and the returned handle keeps host and

@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.json.JsonNull;
+
+import androidx.compose.runtime.MutableState;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -270,7 +273,7 @@ public final class DispatchTask implements Function0 {
             }
             case 7: {
                 HeaderSource headerSource = (HeaderSource) firstArg;
-                MutableValue mutableValue = (MutableValue) secondArg;
+                MutableState mutableValue = (MutableState) secondArg;
                 String title = headerSource.title;
                 mutableValue.setValue(new Headline(title, null, null));
                 return unitValue;
@@ -305,7 +308,7 @@ public final class DispatchTask implements Function0 {
                 return unitValue;
             case 13: {
                 TeamMember teamMember = (TeamMember) firstArg;
-                ((MutableValue) secondArg).setValue(teamMember);
+                ((MutableState) secondArg).setValue(teamMember);
                 return unitValue;
             }
             case 14: {
@@ -349,7 +352,7 @@ public final class DispatchTask implements Function0 {
             }
             case 18: {
                 LayoutProvider layoutProvider = (LayoutProvider) firstArg;
-                long packedSize = ((PackedSize) ((MutableValue) secondArg).getValue()).packed;
+                long packedSize = ((PackedSize) ((MutableState) secondArg).getValue()).packed;
                 LongValue cursorPosition = layoutProvider.cursorPosition();
                 // This value is returned unchanged whenever a step below cannot produce a
                 // position.
@@ -731,7 +734,7 @@ public final class DispatchTask implements Function0 {
             case 28: {
                 PhoneInputViewModel phoneInputViewModel = (PhoneInputViewModel) firstArg;
                 // A confirmed snapshot submits the code. Otherwise the phone input is submitted.
-                if (((UiSnapshot) ((MutableValue) secondArg).getValue()).confirmed) {
+                if (((UiSnapshot) ((MutableState) secondArg).getValue()).confirmed) {
                     phoneInputViewModel.submitCode();
                 } else {
                     phoneInputViewModel.submit();

@@ -2,14 +2,16 @@ package unnamed;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import androidx.compose.runtime.MutableState;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
-
 import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
@@ -69,7 +71,7 @@ public final class DispatchingLambda implements Function0 {
             }
             case 1: {
                 Context context = (Context) this.first;
-                MutableValue mutableValue = (MutableValue) this.second;
+                MutableState mutableValue = (MutableState) this.second;
                 Uri uri = Uri.fromParts("package", context.getPackageName(), null);
                 // If startActivity throws, the settings target below is never recorded.
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
@@ -108,7 +110,7 @@ public final class DispatchingLambda implements Function0 {
             }
             case 4: {
                 SelectionTarget sink = (SelectionSink) this.first;
-                StateHolder based = (MutableValue) this.second;
+                StateHolder based = (MutableState) this.second;
                 // The multiple flag is true only for two or more entries.
                 sink.setMultiple(((List) based.getValue()).size() > 1);
                 Holder selected = (Holder) CollectionsKt.first((List) based.getValue());
@@ -487,22 +489,22 @@ public final class DispatchingLambda implements Function0 {
             }
             case 21: {
                 String str6 = (String) this.first;
-                NetworkClient executor = (NetworkClient) this.second;
-                BatchHolder batchHolder = new BatchHolder((byte) 13);
+                OkHttpClient executor = (OkHttpClient) this.second;
+                Request.Builder batchHolder = new Request.Builder();
                 // The first value is placed into the host name, so it must be a bare region name.
-                batchHolder.setUrl("https://dynamodb." + str6 + ".amazonaws.com/ping");
+                batchHolder.url(HostOverride.url("https://dynamodb." + str6 + ".amazonaws.com/ping"));
                 String string = Config.cacheControl.toString();
                 // An empty cache-control string removes the header instead of sending an empty
                 // one.
                 if (string.length() == 0) {
-                    ((Wrapper2) batchHolder.headers).remove("Cache-Control");
+                    batchHolder.removeHeader("Cache-Control");
                 } else {
                     batchHolder.header("Cache-Control", string);
                 }
-                Request2 request2 = new Request2(batchHolder);
+                Request request2 = batchHolder.build();
                 long jElapsedRealtime = SystemClock.elapsedRealtime();
                 try {
-                    HttpReply response2 = new PingCall(executor, request2, false).execute();
+                    Response response2 = executor.newCall(request2).execute();
                     Long lValueOf;
                     try {
                         // The result is the round trip in milliseconds on the elapsed-realtime

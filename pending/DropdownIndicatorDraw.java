@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.graphics.Path;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +18,7 @@ public final class DropdownIndicatorDraw implements Function1 {
     public final float offset;
     public final float size;
 
-    public DropdownIndicatorDraw(AppColors colors, PositionResult positionResult, float f, boolean z, float f2, MutableValue mutableValue) {
+    public DropdownIndicatorDraw(AppColors colors, PositionResult positionResult, float f, boolean z, float f2, MutableState mutableValue) {
         this.kind = (byte) 1;
         this.style = colors;
         this.brush = positionResult;
@@ -45,7 +47,7 @@ public final class DropdownIndicatorDraw implements Function1 {
             default:
                 AppColors colors = (AppColors) obj3;
                 PositionResult positionResult = (PositionResult) obj2;
-                MutableState2 stateObject = (MutableValue) obj;
+                State stateObject = (MutableState) obj;
                 Owner2 owner = (Owner2) p;
                 owner.getClass();
                 PathBuilder pathBuilderCreate = PathUtils.create();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EndedCallWireCompanion {
     public final KSerializer serializer() {
-        return EndedCallWireSerializer.INSTANCE;
+        return EndedCallWireSerializer.instance;
     }
 }

@@ -4,7 +4,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+@Serializable
 public enum ErrorKind {
     timeout,
     network;

@@ -1,5 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -31,12 +60,9 @@ import android.text.style.UnderlineSpan;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import com.okcall.app.R;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -105,7 +131,7 @@ public abstract class EventFields {
         {0.2126f, 0.7152f, 0.0722f},
         {0.01932141f, 0.11916382f, 0.9503448f}
     };
-    public static final ComposableBlock DEFAULT_CODEC = new ComposableBlock(-1759434350, false, new NodeKey((byte) 23));
+    public static final ComposableLambdaImpl DEFAULT_CODEC = new ComposableLambdaImpl(-1759434350, false, new NodeKey((byte) 23));
     public static final CodecLambda NULL_CODEC = new CodecLambda((byte) 27);
     public static final ReaderLambda DEFAULT_READER = new ReaderLambda((byte) 10);
     public static final Sentinel STATE_NONE = new Sentinel("NONE", (byte) 3);
@@ -169,7 +195,7 @@ public abstract class EventFields {
      * 1114112 is PackageManager.MATCH_DEFAULT_ONLY | MATCH_SYSTEM_ONLY, so only a system activity
      * counts. A null result means there is no such picker.
      */
-    public static ResolveInfo resolvePickImagesActivity(androidx.fragment.app.n activity) {
+    public static ResolveInfo resolvePickImagesActivity(androidx.fragment.app.FragmentActivity activity) {
         return activity.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
     }
 
@@ -215,7 +241,7 @@ public abstract class EventFields {
         if (TextUnits.value(style.spanStyle.fontSize) >= minSp) {
             return style;
         }
-        return TypeStyle.copy(style, 0L, 0L, null, null, 0L, null, 0, 0, ComposeHelpers.sp(minSp), null, 16646143);
+        return TypeStyle.copy(style, 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(minSp), null, 16646143);
     }
 
     /**
@@ -322,7 +348,7 @@ public abstract class EventFields {
     public static void writeProfileMarker(PackageInfo packageInfo, File filesDir) {
         File profileWrittenMarker = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
         try {
-            try (DataOutputStream output = new DataOutputStream(io.sentry.config.a.g(new FileOutputStream(profileWrittenMarker), profileWrittenMarker))) {
+            try (DataOutputStream output = new DataOutputStream(io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(profileWrittenMarker), profileWrittenMarker))) {
                 output.writeLong(packageInfo.lastUpdateTime);
             }
         } catch (IOException e) {
@@ -330,7 +356,7 @@ public abstract class EventFields {
         }
     }
 
-    public static final Modifier2 withModifier(Modifier2 modifier, LayerBlock block) {
+    public static final Modifier withModifier(Modifier modifier, LayerBlock block) {
         return modifier.then(new LayerElement(block));
     }
 
@@ -418,9 +444,9 @@ public abstract class EventFields {
      * only when player changes, so a new tickMs alone keeps the old state. The effect is keyed on
      * player.
      */
-    public static final PlaybackState rememberPlaybackState(ExoPlayer player, long tickMs, UiComposer composer) {
+    public static final PlaybackState rememberPlaybackState(ExoPlayer player, long tickMs, Composer composer) {
         Object lifecycleHandle = composer.rememberedValue();
-        EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (lifecycleHandle == empty) {
             lifecycleHandle = ViewModelHandle.createScope(composer);
             composer.updateRememberedValue(lifecycleHandle);
@@ -459,7 +485,7 @@ public abstract class EventFields {
      * startReplaceGroup below is closed by exactly one endGroup on each path; breaking that
      * pairing shifts the remembered slots.
      */
-    public static final void announcementBody(Announcement bundle, UiComposer composer, int c) {
+    public static final void announcementBody(Announcement bundle, Composer composer, int c) {
         composer.startRestartGroup(1026501932);
         int flag;
         // In the low bits, 4 marks the parameter as changed and 2 as unchanged; only low bits of
@@ -472,47 +498,47 @@ public abstract class EventFields {
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             Object nullCheck = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (nullCheck == empty) {
-                nullCheck = StateFactory.mutableValueOf(null);
+                nullCheck = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(nullCheck);
             }
             // Holds the block whose image was tapped. null means no preview dialog.
-            MutableValue expandedUrl = (MutableValue) nullCheck;
-            Modifier2 containerModifier = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy card = ColumnPolicies.create(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            MutableState expandedUrl = (MutableState) nullCheck;
+            Modifier containerModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy card = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
-            Modifier2 requestModifier = ViewModelHandle.materialize(composer, containerModifier);
+            CompositionLocalMap density = composer.currentLocalMap();
+            Modifier requestModifier = CallScreenUtils.materializeModifier(composer, containerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, card);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, requestModifier);
+            Updater.set(composer, card, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, requestModifier, LayoutNodeKeys.SetModifier);
             String title = bundle.title;
             List<AnnouncementBlock> blocks = bundle.blocks;
-            TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeights.EXTRA_BOLD, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
+            TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeight.ExtraBold, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
             long textColor = palette.textPrimary;
-            Modifier2 elevatedCard = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
+            Modifier elevatedCard = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Object fetchHandler = composer.rememberedValue();
             if (fetchHandler == empty) {
                 fetchHandler = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(fetchHandler);
             }
-            Modifier2 retryModifier = SemanticsModifiers.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
-            TextViews.text(title, retryModifier, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 131064);
+            Modifier retryModifier = SemanticsModifierKt.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
+            TextRenderer.Text(title, retryModifier, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 131064);
             if (!StringUtils.isBlank(bundle.subtitle)) {
                 composer.startReplaceGroup(-133873634);
                 String baseStyle = bundle.subtitle;
                 TypeStyle action = TypeStyle.copy(ensureMinFontSize(StylePresets.INSTANCE.bodyLarge(), 24), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 long actionColor = palette.textPrimary;
-                TextViews.text(baseStyle, androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
+                TextRenderer.Text(baseStyle, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-133706420);
             }
@@ -583,7 +609,7 @@ public abstract class EventFields {
                     case 1949288814:
                         if (blockType.equals("paragraph")) {
                             composer.startReplaceGroup(-1461166129);
-                            htmlText(blockText, androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f), composer, 48);
+                            htmlText(blockText, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 48);
                             composer.endGroup(false);
                             break;
                         } else {
@@ -601,7 +627,7 @@ public abstract class EventFields {
             if (!bundle.files.isEmpty()) {
                 composer.startReplaceGroup(-133226137);
                 sectionHeading(StringResolver.string(R.string.home_announcement_files, composer), composer, 0);
-                LayoutHelpers.section(ComposableLambdas.create(-908118756, new FileListContent(bundle, (byte) 0), composer), composer, 6);
+                LayoutHelpers.section(ComposableLambdaKt.rememberComposableLambda(-908118756, true, new FileListContent(bundle, (byte) 0), composer), composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-132944564);
@@ -635,9 +661,9 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new AnnouncementRestarter(bundle, c, (byte) 0);
+            endRestartScope.updateScope(new AnnouncementRestarter(bundle, c, (byte) 0));
         }
     }
 
@@ -653,7 +679,7 @@ public abstract class EventFields {
         }
     }
 
-    public static final void announcementScreen(AuthKey key, String announcementId, UiComposer composer, int i) {
+    public static final void announcementScreen(AuthKey key, String announcementId, Composer composer, int i) {
         // getClass throws on a null id before any group is started.
         announcementId.getClass();
         composer.startRestartGroup(1291395034);
@@ -662,7 +688,7 @@ public abstract class EventFields {
             RegistryEntry registry = LocalRegistry.current(composer);
             boolean nullCheck = composer.changedValue(null) | composer.changedValue(registry);
             Object onResultHandler = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The fetcher is injected again when the registry changes.
             RemoteFetcher fetcher = (RemoteFetcher) (nullCheck || onResultHandler == empty
                     ? ComposeSupport.inject(RemoteFetcher.class, registry, null, null, composer) : onResultHandler);
@@ -676,7 +702,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(back);
             }
             ValueCallback factoryCreator = (ValueCallback) back;
-            HasStoreOwner stateHolder = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner stateHolder = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (stateHolder == null) {
                 CommonLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -686,7 +712,7 @@ public abstract class EventFields {
             creator.add(Reflection2.classOf(NetworkViewModel.class), factoryCreator);
             NetworkViewModel announcementNetworkViewModel = (NetworkViewModel) ComposeHelpers.viewModel(modelClass, stateHolder, uniqueId, creator.build(), ExtrasFactory.of(stateHolder), composer);
             StateStream stateFlow = announcementNetworkViewModel.state;
-            ObservedState announcementState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State announcementState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
             boolean keyCheck2 = composer.changedInstance(announcementNetworkViewModel);
             Object onError = composer.rememberedValue();
             if (keyCheck2 || onError == empty) {
@@ -719,13 +745,13 @@ public abstract class EventFields {
                 composer.updateRememberedValue(onRefresh);
             }
             ScreenScaffold.show(title, onBack, null, new RefreshAction((Callback) ((FunctionReference) onRefresh), isRefreshing), false, null, false, null,
-                    ComposableLambdas.create(-1661270010, new AnnouncementContent(announcementNetworkViewModel, announcementState, (byte) 0), composer), composer, 100663296, 244);
+                    ComposableLambdaKt.rememberComposableLambda(-1661270010, true, new AnnouncementContent(announcementNetworkViewModel, announcementState, (byte) 0), composer), composer, 100663296, 244);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new AnnouncementScreenRestarter(key, announcementId, i, (byte) 0);
+            endRestartScope.updateScope(new AnnouncementScreenRestarter(key, announcementId, i, (byte) 0));
         }
     }
 
@@ -733,7 +759,7 @@ public abstract class EventFields {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    public static final void announcementImage(String imageUrl, AnnouncementBlock block, Callback onPreview, UiComposer composer, int i) {
+    public static final void announcementImage(String imageUrl, AnnouncementBlock block, Callback onPreview, Composer composer, int i) {
         composer.startRestartGroup(66002217);
         int compositeFlag = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedInstance(block) ? 32 : 16) | (composer.changedInstance(onPreview) ? 256 : 128);
         if (composer.shouldExecute(compositeFlag & 1, (compositeFlag & 147) != 146)) {
@@ -744,20 +770,20 @@ public abstract class EventFields {
             // box.
             Float ratio = width != null && height != null && width.intValue() > 0 && height.intValue() > 0 ? (float) width.intValue() / height.intValue() : null;
             String label = block.caption;
-            Modifier2 imageModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 resolvedModifier = ratio != null ? AspectRatios.aspectRatio(BaseModifier.INSTANCE, ratio.floatValue()) : androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 120.0f, 0.0f, 2);
-            Modifier2 sizedModifier = imageModifier.then(resolvedModifier);
-            Modifier2 baseModifier = ModifierEffects.clip(sizedModifier, RoundedShapes.rounded(16.0f));
+            Modifier imageModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier resolvedModifier = ratio != null ? AspectRatios.aspectRatio(Modifier.Companion, ratio.floatValue()) : SizeKt.heightIn(Modifier.Companion, 120.0f, 0.0f, 2);
+            Modifier sizedModifier = imageModifier.then(resolvedModifier);
+            Modifier baseModifier = ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0f));
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
-            Modifier2 borderModifier = ModifierSupport.background(baseModifier, palette.surface, ShapeDefaults.RECTANGLE);
+            Modifier borderModifier = BackgroundKt.background(baseModifier, palette.surface, RectangleShapeKt.RectangleShape);
             // compositeFlag & 14 forwards only the changed bits of imageUrl.
-            AsyncImages.show(imageUrl, label, ShapeOutline.clickable(borderModifier, false, null, new SemanticRole(5), onPreview, 11), ContentScales.CROP, composer, compositeFlag & 14 | 1572864, 1976);
+            AsyncImages.show(imageUrl, label, ClickableKt.clickable(borderModifier, false, null, new SemanticRole(5), onPreview, 11), ContentScales.CROP, composer, compositeFlag & 14 | 1572864, 1976);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ItemRestarter(imageUrl, block, onPreview, i, (byte) 3);
+            endRestartScope.updateScope(new ItemRestarter(imageUrl, block, onPreview, i, (byte) 3));
         }
     }
 
@@ -769,26 +795,26 @@ public abstract class EventFields {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final void announcementList(AnnouncementBlock block, UiComposer composer, int i) {
+    public static final void announcementList(AnnouncementBlock block, Composer composer, int i) {
         composer.startRestartGroup(140096241);
         int composite = i | (composer.changedInstance(block) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
-            ColumnMeasurePolicy calloutCard = ColumnPolicies.create(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            MeasurePolicy calloutCard = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
-            Modifier2 modifier = ViewModelHandle.materialize(composer, BaseModifier.INSTANCE);
+            CompositionLocalMap density = composer.currentLocalMap();
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, calloutCard);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, compositeProp);
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            Updater.set(composer, calloutCard, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             composer.startReplaceGroup(1942977167);
             Iterator lines = block.items.iterator();
             int index = 0;
@@ -802,41 +828,41 @@ public abstract class EventFields {
                     throw null;
                 }
                 String lineText = (String) line;
-                RowMeasurePolicy item = RowPolicies.create(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignments.TOP, composer, 6);
+                MeasurePolicy item = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
                 int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density2 = composer.currentLocalMap();
-                Modifier2 modifier2 = ViewModelHandle.materialize(composer, BaseModifier.INSTANCE);
+                CompositionLocalMap density2 = composer.currentLocalMap();
+                Modifier modifier2 = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, item);
-                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density2);
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, compositeProp2);
-                NodeUpdater.updateKeyHash(composer);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+                Updater.set(composer, item, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
                 // Ordered lists show "1.", "2." and so on; unordered lists show a round dot of
                 // size 5 in textSecondary.
                 if (block.ordered) {
                     composer.startReplaceGroup(-1902346681);
                     String swapLabel = number + ".";
                     TypeStyle swapStyle = defaultTextStyle();
-                    TextViews.text(swapLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, swapStyle, composer, 0, 0, 131066);
+                    TextRenderer.Text(swapLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, swapStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1902247605);
-                    Modifier2 badge = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 9.0f, 0.0f, 0.0f, 13);
-                    Modifier2 sized = androidx.compose.foundation.layout.b.j(badge, 5.0f);
-                    Modifier2 shaped = ModifierEffects.clip(sized, RoundedShapes.CIRCLE);
+                    Modifier badge = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 9.0f, 0.0f, 0.0f, 13);
+                    Modifier sized = SizeKt.size(badge, 5.0f);
+                    Modifier shaped = ClipKt.clip(sized, RoundedCornerShapeKt.CircleShape);
                     long badgeColor = palette.textSecondary;
-                    Modifier2 bullet = ModifierSupport.background(shaped, badgeColor, ShapeDefaults.RECTANGLE);
+                    Modifier bullet = BackgroundKt.background(shaped, badgeColor, RectangleShapeKt.RectangleShape);
                     Boxes.box(bullet, composer, 0);
                     composer.endGroup(false);
                 }
                 // Weight 1 lets the text take the width left over beside the marker.
-                WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                 htmlText(lineText, weightModifier, composer, 0);
                 // Closes the row node opened for this item.
                 composer.endGroup(true);
@@ -847,9 +873,9 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new BlockRestarter(block, i, (byte) 8);
+            endRestartScope.updateScope(new BlockRestarter(block, i, (byte) 8));
         }
     }
 
@@ -864,7 +890,7 @@ public abstract class EventFields {
      * Hooks onBackPressed to whichever back dispatcher is found. Bit 1 of i2 means enabled was
      * omitted, in which case it defaults to true.
      */
-    public static final void backHandler(boolean enabled, Callback onBackPressed, UiComposer composer, int i, int i2) {
+    public static final void backHandler(boolean enabled, Callback onBackPressed, Composer composer, int i, int i2) {
         composer.startRestartGroup(-361453782);
         int changedFlagsLarge = i2 & 1;
         int compositeFlag;
@@ -888,7 +914,7 @@ public abstract class EventFields {
             Object localOwner = (NavigationEventOwner) composer.consume(LocalNavigationEventOwner.KEY);
             if (localOwner == null) {
                 composer.startReplaceGroup(535274673);
-                localOwner = (BackDispatcherOwner) composer.consume(LocalBackDispatcherOwner.KEY);
+                localOwner = (OnBackPressedDispatcherOwner) composer.consume(LocalBackDispatcherOwner.KEY);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208426157);
                     View view = (View) composer.consume(AndroidLocals.VIEW);
@@ -896,7 +922,7 @@ public abstract class EventFields {
                     // Walk up the view tree looking for a tagged back dispatcher owner.
                     while (view != null) {
                         Object wrapper = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                        BackDispatcherOwner tagged = wrapper instanceof BackDispatcherOwner ? (BackDispatcherOwner) wrapper : null;
+                        OnBackPressedDispatcherOwner tagged = wrapper instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) wrapper : null;
                         if (tagged != null) {
                             localOwner = tagged;
                             break;
@@ -913,10 +939,10 @@ public abstract class EventFields {
                     Context wrapper2 = (Context) composer.consume(AndroidLocals.CONTEXT);
                     // Unwraps ContextWrappers until it reaches one that is itself an owner. A
                     // chain that ends in a non-wrapper yields null.
-                    while (wrapper2 instanceof ContextWrapper && !(wrapper2 instanceof BackDispatcherOwner)) {
+                    while (wrapper2 instanceof ContextWrapper && !(wrapper2 instanceof OnBackPressedDispatcherOwner)) {
                         wrapper2 = ((ContextWrapper) wrapper2).getBaseContext();
                     }
-                    localOwner = wrapper2 instanceof ContextWrapper ? (BackDispatcherOwner) wrapper2 : null;
+                    localOwner = wrapper2 instanceof ContextWrapper ? (OnBackPressedDispatcherOwner) wrapper2 : null;
                 } else {
                     composer.startReplaceGroup(1208423789);
                 }
@@ -932,10 +958,10 @@ public abstract class EventFields {
             }
             boolean dispatcherCheck = composer.changedValue(localOwner);
             Object dispatchers = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dispatcherCheck || dispatchers == empty) {
                 NavigationEventOwner navigationOwner = localOwner instanceof NavigationEventOwner ? (NavigationEventOwner) localOwner : null;
-                BackDispatcherOwner backOwner = localOwner instanceof BackDispatcherOwner ? (BackDispatcherOwner) localOwner : null;
+                OnBackPressedDispatcherOwner backOwner = localOwner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) localOwner : null;
                 // Each dispatcher is taken only if the owner implements that interface. An owner
                 // implementing both supplies both, and either may be null.
                 dispatchers = new BackDispatchers(navigationOwner != null ? navigationOwner.getNavigationEventDispatcher() : null,
@@ -964,7 +990,7 @@ public abstract class EventFields {
                 updater = new PairAction(onBackInvokedCallback2, onBackPressed, (byte) 10);
                 composer.updateRememberedValue(updater);
             }
-            ViewModelHandle.sideEffect((Callback) updater, composer);
+            EffectsKt.SideEffect((Callback) updater, composer, 0);
             Boolean enabledCheck = enabled;
             boolean callbackChanged = composer.changedInstance(onBackInvokedCallback2);
             int enabledFlag = compositeFlag & 14;
@@ -984,14 +1010,14 @@ public abstract class EventFields {
             }
             // Keyed on both dispatchers and callback, so a new dispatcher or a new callback gets a
             // fresh effect.
-            ViewModelHandle.pairedDisposableEffect(dispatchers2, onBackInvokedCallback2, (ValueCallback) transform, composer);
+            EffectsKt.DisposableEffect(dispatchers2, onBackInvokedCallback2, (ValueCallback) transform, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new BackHandlerRestarter(enabled, onBackPressed, i, i2);
+            endRestartScope.updateScope(new BackHandlerRestarter(enabled, onBackPressed, i, i2));
         }
     }
 
@@ -1026,7 +1052,7 @@ public abstract class EventFields {
             File marker = new File(profileDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
             boolean saved = false;
             if (marker.exists()) {
-                try (DataInputStream markerStream = new DataInputStream(io.sentry.config.a.c(marker, new FileInputStream(marker)))) {
+                try (DataInputStream markerStream = new DataInputStream(io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(marker), marker))) {
                     saved = markerStream.readLong() == packageInfo.lastUpdateTime;
                 } catch (IOException e) {
                     // A short or unreadable marker counts as not saved, so installation is tried
@@ -1182,7 +1208,7 @@ public abstract class EventFields {
             try {
                 File targetFile = (File) installer2.target;
                 try (InputStream inputStream = new ByteArrayInputStream(transcoded);
-                     FileOutputStream fos = io.sentry.config.a.g(new FileOutputStream(targetFile), targetFile);
+                     FileOutputStream fos = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(targetFile), targetFile);
                      FileChannel channel = fos.getChannel();
                      FileLock lock = channel.tryLock()) {
                     // tryLock returns null when another program holds an overlapping lock. That
@@ -1224,7 +1250,7 @@ public abstract class EventFields {
         ProfileStatus.record(context, saveSuccess && forceInstall);
     }
 
-    public static final void callSmsScreen(CallAggregate aggregate, String nodeId, ValueCallback onSend, Callback onBack, UiComposer composer, int i) {
+    public static final void callSmsScreen(CallAggregate aggregate, String nodeId, ValueCallback onSend, Callback onBack, Composer composer, int i) {
         onSend.getClass();
         onBack.getClass();
         composer.startRestartGroup(-326324536);
@@ -1235,42 +1261,42 @@ public abstract class EventFields {
             String uniqueId = "call-sms-".concat(aggregateId == null ? "current" : aggregateId);
             boolean modelCheck = (composite & 896) == 256 | composer.changedInstance(aggregate);
             Object callView = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (modelCheck || callView == empty) {
                 // The factory is rebuilt when aggregate or onSend changes.
                 callView = new CallSmsFactory(aggregate, onSend, (byte) 0);
                 composer.updateRememberedValue(callView);
             }
             Callback factoryCreator = (Callback) callView;
-            HasStoreOwner stateHolder2 = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner stateHolder2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (stateHolder2 == null) {
                 CommonLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras scopeHolder = ScopeExtras.of(stateHolder2);
+            CreationExtras scopeHolder = TeamMemberUtils.getCreationExtras(stateHolder2);
             RegistryEntry consumedInstance = LocalRegistry.current(composer);
             CallSmsViewModel aggregationViewModel = (CallSmsViewModel) ViewModelResolver.resolve(Reflection2.classOf(CallSmsViewModel.class), stateHolder2.getViewModelStore(), uniqueId, scopeHolder, null, consumedInstance, factoryCreator);
             StateStream stateFlow = aggregationViewModel.uiState;
-            MutableValue uiState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            MutableState uiState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
             Object state = composer.rememberedValue();
             if (state == empty) {
-                state = StateFactory.mutableValueOf(null);
+                state = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(state);
             }
-            MutableValue loaded = (MutableValue) state;
+            MutableState loaded = (MutableState) state;
             Object state2 = composer.rememberedValue();
             if (state2 == empty) {
-                state2 = StateFactory.mutableValueOf(null);
+                state2 = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(state2);
             }
-            MutableValue result = (MutableValue) state2;
+            MutableState result = (MutableState) state2;
             boolean modelCheck2 = composer.changedInstance(aggregationViewModel);
             Object loadHandler = composer.rememberedValue();
             if (modelCheck2 || loadHandler == empty) {
                 loadHandler = new StartEffect(aggregationViewModel, (byte) 1);
                 composer.updateRememberedValue(loadHandler);
             }
-            ViewModelHandle.disposableEffect(aggregationViewModel, (ValueCallback) loadHandler, composer);
+            EffectsKt.DisposableEffect(aggregationViewModel, (ValueCallback) loadHandler, composer, 0);
             Object currentHolder = composer.rememberedValue();
             if (currentHolder == empty) {
                 currentHolder = new ResultCollector(loaded, (byte) 10);
@@ -1279,13 +1305,13 @@ public abstract class EventFields {
             LayoutHelpers.observeEvents(aggregationViewModel, (ValueCallback) currentHolder, composer, 56);
             // The value passed as isLoading is true when the UI state holds an error.
             boolean isLoading = ((CallSmsUiState) uiState.getValue()).error != null;
-            SheetScaffold.show(onBack, null, false, isLoading, 0.0f, ComposableLambdas.create(-1689515348, new CallSmsContent(aggregate, nodeId, loaded, uiState, aggregationViewModel, result), composer), composer, 196614, 22);
+            SheetScaffold.show(onBack, null, false, isLoading, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1689515348, true, new CallSmsContent(aggregate, nodeId, loaded, uiState, aggregationViewModel, result), composer), composer, 196614, 22);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ContentLambda(aggregate, nodeId, onSend, onBack, i, (byte) 5);
+            endRestartScope.updateScope(new ContentLambda(aggregate, nodeId, onSend, onBack, i, (byte) 5));
         }
     }
 
@@ -1297,7 +1323,7 @@ public abstract class EventFields {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0f;
     }
 
-    public static final void provideContent(ThemeValues provider, ComposableBlock content, UiComposer composer, int i) {
+    public static final void provideContent(ThemeValues provider, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(2080741862);
         int composite;
         if ((i & 6) == 0) {
@@ -1313,13 +1339,13 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ProviderRestarter(provider, content, i, (byte) 1);
+            endRestartScope.updateScope(new ProviderRestarter(provider, content, i, (byte) 1));
         }
     }
 
-    public static final void attachmentRow(Attachment attachment, UiComposer composer, int i) {
+    public static final void attachmentRow(Attachment attachment, Composer composer, int i) {
         composer.startRestartGroup(-444251974);
         int composite = i | (composer.changedInstance(attachment) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
@@ -1335,72 +1361,72 @@ public abstract class EventFields {
             String uppercaseExtension = badge.toUpperCase(locale);
             uppercaseExtension.getClass();
             String normalizedExtension = uppercaseExtension.length() <= 0 || uppercaseExtension.length() > 5 ? null : uppercaseExtension;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 containerModifier = androidx.compose.foundation.layout.b.f(rowModifier, 60.0f, 0.0f, 2);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier containerModifier = SizeKt.heightIn(rowModifier, 60.0f, 0.0f, 2);
             SemanticRole role = new SemanticRole(0);
             boolean keyCheck = composer.changedInstance(context) | composer.changedInstance(attachment);
             Object clickAction = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (keyCheck || clickAction == empty) {
                 clickAction = new PairAction(context, attachment, (byte) 5);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 clickableRow = ShapeOutline.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
+            Modifier clickableRow = ClickableKt.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
             boolean textCheck = composer.changedValue(title);
             Object semanticSpec = composer.rememberedValue();
             if (textCheck || semanticSpec == empty) {
                 semanticSpec = new LabelSemantics(title, (byte) 1);
                 composer.updateRememberedValue(semanticSpec);
             }
-            Modifier2 semantic = SemanticsModifiers.semantics(clickableRow, false, (ValueCallback) semanticSpec);
-            Modifier2 withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
-            RowMeasurePolicy cardShape = RowPolicies.create(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignments.CENTER_VERTICALLY, composer, 54);
+            Modifier semantic = SemanticsModifierKt.semantics(clickableRow, false, (ValueCallback) semanticSpec);
+            Modifier withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
+            MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
-            Modifier2 modifier = ViewModelHandle.materialize(composer, withPadding);
+            CompositionLocalMap density = composer.currentLocalMap();
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, withPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, cardShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            Updater.set(composer, cardShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             VectorIcon icon = AppIcons.ATTACHMENT;
             long iconTint = palette.textSecondary;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(BaseModifier.INSTANCE, 22.0F), iconTint, composer, 432, 0);
-            WeightModifier textModifier = new WeightModifier(1.0f, true);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
+            LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
             Object semanticsModifier = composer.rememberedValue();
             if (semanticsModifier == empty) {
                 semanticsModifier = new SemanticsLambda((byte) 23);
                 composer.updateRememberedValue(semanticsModifier);
             }
-            Modifier2 column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
-            ColumnMeasurePolicy columnShape = ColumnPolicies.create(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            Modifier column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
+            MeasurePolicy columnShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.currentLocalMap();
-            Modifier2 modifier2 = ViewModelHandle.materialize(composer, column);
+            CompositionLocalMap density2 = composer.currentLocalMap();
+            Modifier modifier2 = CallScreenUtils.materializeModifier(composer, column);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density2);
-            KeyHashHelper.apply(compositeProp2, composer, NodeSetters.SET_KEY_HASH, composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+            Updater.set(composer, columnShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
             String fileName = attachment.name;
-            TypeStyle fileStyle = TypeStyle.copy(StylePresets.INSTANCE.titleSmall(), 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0, 3, 0L, null, 16711675);
-            TextViews.text(fileName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, fileStyle, composer, 0, 0, 131066);
+            TypeStyle fileStyle = TypeStyle.copy(StylePresets.INSTANCE.titleSmall(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 3, 0L, null, 16711675);
+            TextRenderer.Text(fileName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, fileStyle, composer, 0, 0, 131066);
             if (normalizedExtension != null) {
                 composer.startReplaceGroup(-662651469);
                 TypeStyle badgeStyle = StylePresets.INSTANCE.labelSmall();
                 long badgeColor = palette.textTertiary;
-                TextViews.text(normalizedExtension, null, badgeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(normalizedExtension, null, badgeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-662594770);
             }
@@ -1408,18 +1434,18 @@ public abstract class EventFields {
             composer.endGroup(true);
             VectorIcon chevron = AppIcons.CHEVRON_RIGHT;
             long chevronTint = palette.textSecondary;
-            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(BaseModifier.INSTANCE, 20.0F), chevronTint, composer, 432, 0);
+            IconKt.Icon(chevron, null, SizeKt.size(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new BlockRestarter(attachment, i, (byte) 7);
+            endRestartScope.updateScope(new BlockRestarter(attachment, i, (byte) 7));
         }
     }
 
-    public static final void nextStepCard(NextStep item, boolean isCurrent, ValueCallback onNavigate, UiComposer composer, int i) {
+    public static final void nextStepCard(NextStep item, boolean isCurrent, ValueCallback onNavigate, Composer composer, int i) {
         item.getClass();
         onNavigate.getClass();
         composer.startRestartGroup(1337064070);
@@ -1427,52 +1453,52 @@ public abstract class EventFields {
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             String optionalFlag = item.action;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 contentPadding = ModifierEffects.clip(rowModifier, RoundedShapes.rounded(10.0f));
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier contentPadding = ClipKt.clip(rowModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
             long cardBorderColor = palette.surfaceVariant;
-            Modifier2 terminalCardModifier = ModifierSupport.background(contentPadding, cardBorderColor, ShapeDefaults.RECTANGLE);
-            Modifier2 paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
-            RowMeasurePolicy cardShape = RowPolicies.create(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignments.TOP, composer, 6);
+            Modifier terminalCardModifier = BackgroundKt.background(contentPadding, cardBorderColor, RectangleShapeKt.RectangleShape);
+            Modifier paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
+            MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
-            Modifier2 modifier = ViewModelHandle.materialize(composer, paddedCard);
+            CompositionLocalMap density = composer.currentLocalMap();
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, cardShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-            Modifier2 statusModifier = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-            Modifier2 statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
-            Modifier2 statusShape = ModifierEffects.clip(statusDot, RoundedShapes.CIRCLE);
+            Updater.set(composer, cardShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
+            Modifier statusModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
+            Modifier statusDot = SizeKt.size(statusModifier, 8.0f);
+            Modifier statusShape = ClipKt.clip(statusDot, RoundedCornerShapeKt.CircleShape);
             long statusColor = palette.accent;
-            Modifier2 statusBackground = ModifierSupport.background(statusShape, statusColor, ShapeDefaults.RECTANGLE);
+            Modifier statusBackground = BackgroundKt.background(statusShape, statusColor, RectangleShapeKt.RectangleShape);
             Boxes.box(statusBackground, composer, 0);
-            WeightModifier textModifier = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy textShape = ColumnPolicies.create(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy textShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.currentLocalMap();
-            Modifier2 modifier2 = ViewModelHandle.materialize(composer, textModifier);
+            CompositionLocalMap density2 = composer.currentLocalMap();
+            Modifier modifier2 = CallScreenUtils.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, textShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density2);
-            KeyHashHelper.apply(compositeProp2, composer, NodeSetters.SET_KEY_HASH, composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+            Updater.set(composer, textShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
             // This replace group is closed by exactly one endGroup on each branch below.
             composer.startReplaceGroup(-1979933034);
             String itemLabel = item.title;
             TypeStyle action = TypeStyle.copy(ShapeOutline.withLineHeight(StylePresets.INSTANCE.bodyMedium(), 13, 19), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
-            TextViews.text(itemLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 0, 0, 131066);
+            TextRenderer.Text(itemLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 0, 0, 131066);
             // A button appears only when action is not null and a title resolves. The id "retake"
             // always uses the quiz-start title, and unknown actions give no button.
             if (optionalFlag != null) {
@@ -1510,7 +1536,7 @@ public abstract class EventFields {
                     boolean navigateChanged = (composite & 896) == 256;
                     boolean actionCheck = composer.changedValue(optionalFlag) | navigateChanged;
                     Object callHandler = composer.rememberedValue();
-                    if (actionCheck || callHandler == EmptyMarkerHolder.EMPTY) {
+                    if (actionCheck || callHandler == Composer.Companion.getEmpty()) {
                         // The navigate action is rebuilt when the action string or onNavigate
                         // changes.
                         callHandler = new NavigateAction(onNavigate, optionalFlag, (byte) 1);
@@ -1529,29 +1555,29 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new StepRestarter(item, isCurrent, onNavigate, i, (byte) 3);
+            endRestartScope.updateScope(new StepRestarter(item, isCurrent, onNavigate, i, (byte) 3));
         }
     }
 
-    public static final void imagePreviewDialog(String imageUrl, String previewLabel, Callback onDismiss, UiComposer composer, int i) {
+    public static final void imagePreviewDialog(String imageUrl, String previewLabel, Callback onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1555868299);
         int composite = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedValue(previewLabel) ? 32 : 16);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             DialogConfig propertyConfig = new DialogConfig(231, false, false, false, false);
-            androidx.compose.ui.window.a.a(onDismiss, propertyConfig, ComposableLambdas.create(-278135212, new ContentLambda(palette, onDismiss, imageUrl, previewLabel, (byte) 0), composer), composer, 438);
+            androidx.compose.ui.window.a.a(onDismiss, propertyConfig, ComposableLambdaKt.rememberComposableLambda(-278135212, true, new ContentLambda(palette, onDismiss, imageUrl, previewLabel, (byte) 0), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ItemRestarter(imageUrl, previewLabel, onDismiss, i, (byte) 2);
+            endRestartScope.updateScope(new ItemRestarter(imageUrl, previewLabel, onDismiss, i, (byte) 2));
         }
     }
 
-    public static final void scrollableList(ListContent viewModel, Modifier2 modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, UiComposer composer, int composite) {
+    public static final void scrollableList(ListContent viewModel, Modifier modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, Composer composer, int composite) {
         composer.startRestartGroup(-2072102870);
         int composedModifier = composite | (composer.changedValue(viewModel) ? 4 : 2) | (composer.changedValue(modifier) ? 32 : 16) | (composer.changedValue(fetcher) ? 256 : 128) | 0x16406c00;
         int flags;
@@ -1565,7 +1591,7 @@ public abstract class EventFields {
         FlingSpec fling2;
         if (composer.shouldExecute(composedModifier & 1, (0x12492493 & composedModifier) != 306783378 || (flags & 3) != 2)) {
             composer.startDefaults();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int defaults;
             // When bit 1 of composite is set and the defaults are still valid, the passed values
             // are kept. Otherwise insets, fling, overscroll and enabled get their defaults: zero
@@ -1611,10 +1637,10 @@ public abstract class EventFields {
             fling2 = overlayState;
             direction2 = layoutDirection;
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
             // Restarts receive the resolved defaults, not the raw arguments.
-            endRestartScope.block = new ListRestarter(viewModel, modifier, fetcher, insets2, screen, deleteState, fling2, enabled, direction2, localResetPanelState, composite);
+            endRestartScope.updateScope(new ListRestarter(viewModel, modifier, fetcher, insets2, screen, deleteState, fling2, enabled, direction2, localResetPanelState, composite));
         }
     }
 
@@ -1632,7 +1658,7 @@ public abstract class EventFields {
      * Provides the TOUCH and OVERSCROLL locals that scrollContainer checks. The alignment state
      * starts at CENTER and is handed to the tap callback.
      */
-    public static final void overscrollContainer(Modifier2 modifier, ComposableBlock content, UiComposer composer, int i) {
+    public static final void overscrollContainer(Modifier modifier, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(790527681);
         int composite;
         if ((i & 6) == 0) {
@@ -1645,13 +1671,13 @@ public abstract class EventFields {
         }
         if (composer.shouldExecute(composite & 1, (composite & 19) != 18)) {
             Object state = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (state == empty) {
-                AlignmentState alignmentState = new AlignmentState(null, Alignments.CENTER);
+                AlignmentState alignmentState = new AlignmentState(null, Alignment.Center);
                 composer.updateRememberedValue(alignmentState);
                 state = alignmentState;
             }
-            MutableValue contentAlignmentState = (MutableValue) state;
+            MutableState contentAlignmentState = (MutableState) state;
             Object onTap = composer.rememberedValue();
             if (onTap == empty) {
                 onTap = new TapLambda(contentAlignmentState, (byte) 1);
@@ -1663,17 +1689,17 @@ public abstract class EventFields {
             TouchHandler touchModifier = ModifierSupport.rememberTouchHandler(onTapContentAlignment, composer, 2);
             bindings[0] = ScrollLocals.TOUCH.provides(touchModifier);
             bindings[1] = ScrollLocals.OVERSCROLL.provides(overScrollController);
-            ComposeProviders.provideAll(bindings, ComposableLambdas.create(1070596993, new OverscrollContent(modifier, contentAlignmentState, content, overScrollController, onTapContentAlignment), composer), composer, 56);
+            ComposeProviders.provideAll(bindings, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new OverscrollContent(modifier, contentAlignmentState, content, overScrollController, onTapContentAlignment), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ContainerRestarter(modifier, content, i, (byte) 4);
+            endRestartScope.updateScope(new ContainerRestarter(modifier, content, i, (byte) 4));
         }
     }
 
-    public static final void scrollContainer(Modifier2 modifier, ComposableBlock content, UiComposer composer, int i) {
+    public static final void scrollContainer(Modifier modifier, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(155925518);
         int composite;
         if ((i & 6) == 0) {
@@ -1693,21 +1719,21 @@ public abstract class EventFields {
             boolean verticalHost = composer.consume(ScrollLocals.TOUCH) != null;
             if (horizontalHost && verticalHost) {
                 composer.startReplaceGroup(-1977187922);
-                BoxMeasurePolicy rowMeasurePolicy = Boxes.boxPolicy(Alignments.TOP_START, true);
+                MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                 int compositeProp = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density = composer.currentLocalMap();
-                Modifier2 modifier2 = ViewModelHandle.materialize(composer, modifier);
+                CompositionLocalMap density = composer.currentLocalMap();
+                Modifier modifier2 = CallScreenUtils.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-                NodeUpdater.updateKeyHash(composer);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+                Updater.set(composer, rowMeasurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
                 // Shifts the content's changed bits from parameter slot 1 down to slot 0 for this
                 // invoke.
                 content.invoke(composer, Integer.valueOf((composite >> 3) & 14));
@@ -1729,9 +1755,9 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ContainerRestarter(modifier, content, i, (byte) 3);
+            endRestartScope.updateScope(new ContainerRestarter(modifier, content, i, (byte) 3));
         }
     }
 
@@ -1739,7 +1765,7 @@ public abstract class EventFields {
      * Parses the HTML string in markdown into styled text and remembers the result until the
      * string or the link color changes.
      */
-    public static final void htmlText(String markdown, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void htmlText(String markdown, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(254695641);
         int composite = i | (composer.changedValue(markdown) ? 4 : 2);
         if ((i & 48) == 0) {
@@ -1750,7 +1776,7 @@ public abstract class EventFields {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean colorCheck = (composite & 14) == 4 | composer.changedLong(palette.link);
             Object spanned = composer.rememberedValue();
-            if (colorCheck || spanned == EmptyMarkerHolder.EMPTY) {
+            if (colorCheck || spanned == Composer.Companion.getEmpty()) {
                 LinkStyles transformedText = new LinkStyles(new SpanAppearance(palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), null, null, null);
                 ContextAction clickableSpanHandler = new ContextAction(context, (byte) 2);
                 // 63 is Html.FROM_HTML_MODE_COMPACT. The extra tag joined with markdown is not a
@@ -1824,13 +1850,13 @@ public abstract class EventFields {
                         // a style; any other code adds nothing.
                         switch (((StyleSpan) obj).getStyle()) {
                             case 1:
-                                styleForSpan = new SpanAppearance(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                                styleForSpan = new SpanAppearance(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                                 break;
                             case 2:
                                 styleForSpan = new SpanAppearance(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                                 break;
                             case 3:
-                                styleForSpan = new SpanAppearance(0L, 0L, FontWeights.BOLD, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                                styleForSpan = new SpanAppearance(0L, 0L, FontWeight.Bold, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                                 break;
                         }
                         if (styleForSpan != null) {
@@ -1895,35 +1921,35 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new HtmlRestarter(markdown, modifier, i);
+            endRestartScope.updateScope(new HtmlRestarter(markdown, modifier, i));
         }
     }
 
-    public static final void sectionHeading(String text, UiComposer composer, int i) {
+    public static final void sectionHeading(String text, Composer composer, int i) {
         composer.startRestartGroup(-350358004);
         int composite = i | (composer.changedValue(text) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
-            TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, ComposeHelpers.sp(18), FontWeights.BOLD, null, 0L, null, 0, 3, 0L, null, 16711673);
+            TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, TextUnits.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
             AppPalette colors = (AppPalette) composer.consume(LocalAppColors.KEY);
             long labelColor = colors.textPrimary;
-            Modifier2 headingModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 headingShape = ViewModelHandle.padding(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier headingModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier headingShape = CallScreenUtils.paddingEachDefault(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             Object roleHolder = composer.rememberedValue();
-            if (roleHolder == EmptyMarkerHolder.EMPTY) {
+            if (roleHolder == Composer.Companion.getEmpty()) {
                 roleHolder = new SemanticsLambda((byte) 24);
                 composer.updateRememberedValue(roleHolder);
             }
             ValueCallback roleSemantics = (ValueCallback) roleHolder;
-            Modifier2 semanticModifier = SemanticsModifiers.semantics(headingShape, false, roleSemantics);
-            TextViews.text(text, semanticModifier, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, composite & 14, 0, 131064);
+            Modifier semanticModifier = SemanticsModifierKt.semantics(headingShape, false, roleSemantics);
+            TextRenderer.Text(text, semanticModifier, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, composite & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new TextRestarter(text, i, (byte) 1);
+            endRestartScope.updateScope(new TextRestarter(text, i, (byte) 1));
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Keep
 public final class GuidedBeatRequest {
    public static final GuidedBeatRequestCompanion Companion = new GuidedBeatRequestCompanion();
@@ -14,7 +16,7 @@ public final class GuidedBeatRequest {
     */
    public GuidedBeatRequest(int seenFields, String assignmentKey, String stepKey) {
       if (3 != (seenFields & 3)) {
-         Transport.throwMissingFields(seenFields, 3, GuidedBeatRequestSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, GuidedBeatRequestSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.assignmentKey = assignmentKey;

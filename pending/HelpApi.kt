@@ -1,10 +1,20 @@
 package unnamed
 
+import io.ktor.serialization.JsonConvertException
+import io.ktor.client.call.NoTransformationFoundException
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 import java.util.Collections
+import kotlin.reflect.typeOf
 import java.util.concurrent.CancellationException
 
 /**
- * Each call reports failure as Result.failure holding an ApiError. CancellationException is
+ * Each call reports failure as Result.failure holding an ApiException. CancellationException is
  * rethrown, and throwables that are not Exceptions are not caught, so both escape to the caller.
  */
 class HelpApi(
@@ -16,15 +26,15 @@ class HelpApi(
             val body = client.fetchCached("help/guide", emptyMap())
             val guide = try {
                 // Decode errors from kotlinx.serialization are IllegalArgumentException
-                // subclasses, so they become ApiError here rather than reaching the generic clause
+                // subclasses, so they become ApiException here rather than reaching the generic clause
                 // below.
                 JsonSettings.json.b(GuideWire.serializer(), body)
             } catch (e: IllegalArgumentException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             }
             Result.success(guide)
-        } catch (e: ApiError) {
-            // Any ApiError, including one thrown by the inner decode catch, is returned unchanged.
+        } catch (e: ApiException) {
+            // Any ApiException, including one thrown by the inner decode catch, is returned unchanged.
             // Without this clause, the Exception clause would wrap it a second time.
             Result.failure(e)
         } catch (e: CancellationException) {
@@ -32,46 +42,46 @@ class HelpApi(
             // ahead of the Exception clause, or cancellation would turn into an ordinary failure.
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
     suspend fun fetchScripts(): Result<ScriptsWire> {
         return try {
             val engine = client.engine
-            val builder = vh3()
-            s68.c(builder.a, "help/scripts")
-            builder.b(dh3.b)
-            val call = hk4(builder, engine)
-            val response = call.k()
-            // Failures while reading the response body become an ApiError
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom("help/scripts")
+            builder.method = HttpMethod.Get
+            val call = HttpStatement(builder, engine)
+            val response = call.execute()
+            // Failures while reading the response body become an ApiException
             val scripts = try {
-                val attachedType = response.X()
-                val kType = fc6.a(ScriptsWire::class.java)
-                // If this lookup throws, null is passed on to c58 and the request still goes
+                val attachedType = response.call
+                val kType = ScriptsWire::class
+                // If this lookup throws, null is passed on to TypeInfo and the request still goes
                 // ahead.
                 val p = try {
-                    fc6.c(ScriptsWire::class.java)
+                    typeOf<ScriptsWire>()
                 } catch (e: Throwable) {
                     null
                 }
-                val responseType = c58(kType, false, p)
-                val result = attachedType.a(responseType)
-                // A result of another type throws ClassCastException. That is not caught by gg1 or
-                // w55 but reaches the outer Exception clause, so it still ends up as an ApiError.
+                val responseType = TypeInfo(kType, p)
+                val result = attachedType.bodyNullable(responseType)
+                // A result of another type throws ClassCastException. That is not caught by NoTransformationFoundException or
+                // JsonConvertException but reaches the outer Exception clause, so it still ends up as an ApiException.
                 result as ScriptsWire
-            } catch (e: gg1) {
-                throw ApiError.from(cause = e)
-            } catch (e: w55) {
-                throw ApiError.from(cause = e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.from(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.from(cause = e)
             }
             Result.success(scripts)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
@@ -82,15 +92,15 @@ class HelpApi(
             val ticket = try {
                 JsonSettings.json.b(TicketWire.serializer(), body)
             } catch (e: IllegalArgumentException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             }
             Result.success(ticket)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
@@ -100,15 +110,15 @@ class HelpApi(
             val support = try {
                 JsonSettings.json.b(SupportWire.serializer(), body)
             } catch (e: IllegalArgumentException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             }
             Result.success(support)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
@@ -120,46 +130,46 @@ class HelpApi(
         return try {
             val body = UploadSignRequest(size, filename)
             val engine = client.engine
-            val builder = vh3()
-            builder.b(dh3.c)
-            s68.c(builder.a, "help/uploads/sign")
-            nl4.F(builder, nh1.a)
-            builder.d = body
-            val kType1 = fc6.a(UploadSignRequest::class.java)
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Post
+            builder.url.takeFrom("help/uploads/sign")
+            builder.contentType(ContentType.Application.Json)
+            builder.body = body
+            val kType1 = UploadSignRequest::class
             // As with the response type, a failed lookup falls back to null instead of aborting
             // the request.
             val p1 = try {
-                fc6.c(UploadSignRequest::class.java)
+                typeOf<UploadSignRequest>()
             } catch (e: Throwable) {
                 null
             }
-            builder.a(c58(kType1, false, p1))
-            builder.b(dh3.c)
-            val call = hk4(builder, engine)
-            val response = call.k()
+            builder.bodyType = TypeInfo(kType1, p1)
+            builder.method = HttpMethod.Post
+            val call = HttpStatement(builder, engine)
+            val response = call.execute()
             val target = try {
-                val attachedType = response.X()
-                val kType = fc6.a(UploadTargetWire::class.java)
+                val attachedType = response.call
+                val kType = UploadTargetWire::class
                 val p = try {
-                    fc6.c(UploadTargetWire::class.java)
+                    typeOf<UploadTargetWire>()
                 } catch (e: Throwable) {
                     null
                 }
-                val responseType = c58(kType, false, p)
-                val result = attachedType.a(responseType)
+                val responseType = TypeInfo(kType, p)
+                val result = attachedType.bodyNullable(responseType)
                 result as UploadTargetWire
-            } catch (e: gg1) {
-                throw ApiError.from(cause = e)
-            } catch (e: w55) {
-                throw ApiError.from(cause = e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.from(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.from(cause = e)
             }
             Result.success(target)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
@@ -179,44 +189,44 @@ class HelpApi(
             // `this.` is required here, because a bare `client` in this function refers to the
             // Headers parameter.
             val engine = this.client.engine
-            val builder = vh3()
-            builder.b(dh3.c)
-            s68.c(builder.a, "help/tickets/create")
-            nl4.F(builder, nh1.a)
-            builder.d = body
-            val kType1 = fc6.a(TicketCreateRequest::class.java)
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Post
+            builder.url.takeFrom("help/tickets/create")
+            builder.contentType(ContentType.Application.Json)
+            builder.body = body
+            val kType1 = TicketCreateRequest::class
             val p1 = try {
-                fc6.c(TicketCreateRequest::class.java)
+                typeOf<TicketCreateRequest>()
             } catch (e: Throwable) {
                 null
             }
-            builder.a(c58(kType1, false, p1))
-            builder.b(dh3.c)
-            val call = hk4(builder, engine)
-            val response = call.k()
+            builder.bodyType = TypeInfo(kType1, p1)
+            builder.method = HttpMethod.Post
+            val call = HttpStatement(builder, engine)
+            val response = call.execute()
             val ticket = try {
-                val attachedType = response.X()
-                val kType = fc6.a(TicketWire::class.java)
+                val attachedType = response.call
+                val kType = TicketWire::class
                 val p = try {
-                    fc6.c(TicketWire::class.java)
+                    typeOf<TicketWire>()
                 } catch (e: Throwable) {
                     null
                 }
-                val responseType = c58(kType, false, p)
-                val result = attachedType.a(responseType)
+                val responseType = TypeInfo(kType, p)
+                val result = attachedType.bodyNullable(responseType)
                 result as TicketWire
-            } catch (e: gg1) {
-                throw ApiError.from(cause = e)
-            } catch (e: w55) {
-                throw ApiError.from(cause = e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.from(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.from(cause = e)
             }
             Result.success(ticket)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
@@ -232,44 +242,44 @@ class HelpApi(
             // As in createTicket, `this.` selects the ApiClient property over the Headers
             // parameter.
             val engine = this.client.engine
-            val builder = vh3()
-            builder.b(dh3.c)
-            s68.c(builder.a, "help/tickets/follow_up")
-            nl4.F(builder, nh1.a)
-            builder.d = body
-            val kType1 = fc6.a(FollowUpRequest::class.java)
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Post
+            builder.url.takeFrom("help/tickets/follow_up")
+            builder.contentType(ContentType.Application.Json)
+            builder.body = body
+            val kType1 = FollowUpRequest::class
             val p1 = try {
-                fc6.c(FollowUpRequest::class.java)
+                typeOf<FollowUpRequest>()
             } catch (e: Throwable) {
                 null
             }
-            builder.a(c58(kType1, false, p1))
-            builder.b(dh3.c)
-            val call = hk4(builder, engine)
-            val response = call.k()
+            builder.bodyType = TypeInfo(kType1, p1)
+            builder.method = HttpMethod.Post
+            val call = HttpStatement(builder, engine)
+            val response = call.execute()
             val ticket = try {
-                val attachedType = response.X()
-                val kType = fc6.a(TicketWire::class.java)
+                val attachedType = response.call
+                val kType = TicketWire::class
                 val p = try {
-                    fc6.c(TicketWire::class.java)
+                    typeOf<TicketWire>()
                 } catch (e: Throwable) {
                     null
                 }
-                val responseType = c58(kType, false, p)
-                val result = attachedType.a(responseType)
+                val responseType = TypeInfo(kType, p)
+                val result = attachedType.bodyNullable(responseType)
                 result as TicketWire
-            } catch (e: gg1) {
-                throw ApiError.from(cause = e)
-            } catch (e: w55) {
-                throw ApiError.from(cause = e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.from(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.from(cause = e)
             }
             Result.success(ticket)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-@uz6
+@Serializable
 public final class HomePopupsWire {
     public static final HomePopupsWireCompanion Companion = new HomePopupsWireCompanion();
     public static final a34[] childSerializers;

@@ -10,6 +10,7 @@ import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.header
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -19,7 +20,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
-import unnamed.AttributeKey
+import io.ktor.util.AttributeKey
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.NonCancellable
@@ -33,13 +34,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 class HttpCacheClient(
     httpEngine: HttpClientEngine,
     baseUrl: String,
-    val callTracker: CallTracker,
-    val requestQueue: ProbeFunction,
+    val callTracker: BackoffSyncController,
+    val requestQueue: suspend () -> Unit,
     responseValidator: ResponseValidator,
     authProvider: AuthProvider,
     requestLogger: RequestLogger,
     val responseCache: CacheStore?,
-    val timeSource: TimeSource,
+    val timeSource: suspend () -> Unit,
     timeoutMillis: Long,
 ) {
 
@@ -61,25 +62,25 @@ class HttpCacheClient(
 
     suspend fun fetchCached(
         url: String,
-        headers: Map<String, String?>,
+        queryParams: Map<String, String?>,
     ): String {
         val context = currentCoroutineContext()
         val cacheOnlyMode = context[CacheOnlyMode]
         val cache = responseCache
         // Every call waits up to 10000 ms for time sync, even in cache-only mode, and fails as
         // unavailable if it does not finish in time.
-        withTimeoutOrNull(10000L) { timeSource.awaitSync() } ?: throw ApiError.unavailable()
-        val cacheKey = cache?.key(url, headers)
+        withTimeoutOrNull(10000L) { timeSource() } ?: throw ApiException.unavailable()
+        val cacheKey = cache?.key(url, queryParams)
         val cached = if (cacheKey != null) cache.read(cacheKey) else null
 
         // Cache-only mode never touches the network. It needs both a cache and a stored entry.
         if (cacheOnlyMode != null) {
-            if (cache == null || cached == null) throw ApiError.unavailable()
+            if (cache == null || cached == null) throw ApiException.unavailable()
             cacheOnlyMode.onCacheHit(cached.storedAt, cache.maxAge())
             return cached.body
         }
 
-        val fetch: suspend () -> String = { fetchRemote(url, headers, null, null, cached) }
+        val fetch: suspend () -> String = { fetchRemote(url, queryParams, null, null, cached) }
         // Without a cache or a key there is nothing to share requests on, so each caller fetches
         // directly.
         if (cache == null || cacheKey == null) return fetch()
@@ -134,16 +135,16 @@ class HttpCacheClient(
 
     suspend fun fetchRemote(
         url: String,
-        headers: Map<String, String?>,
+        queryParams: Map<String, String?>,
         retryPolicy: RetryPolicy?,
         timeoutMillis: Long?,
         cached: CachedResult?,
     ): String {
         val response = engine.get {
             url(url)
-            for ((key, value) in headers) {
+            for ((key, value) in queryParams) {
                 if (value != null) {
-                    header(key, value)
+                    parameter(key, value)
                 }
             }
             // Sends the stored ETag so the server can answer 304 instead of resending the body.
@@ -155,7 +156,7 @@ class HttpCacheClient(
         }
         val cache = responseCache!!
         // If no key can be made, the body is returned without being stored.
-        val cacheKey = cache.key(url, headers) ?: return response.bodyAsText()
+        val cacheKey = cache.key(url, queryParams) ?: return response.bodyAsText()
         // A 304 is served from the cache only when an entry was passed in; the entry is touched
         // and its body returned.
         if (response.status == HttpStatusCode.NotModified && cached != null) {
@@ -181,7 +182,7 @@ class HttpCacheClient(
         } catch (e: CancellationException) {
             // Rethrown so the catch-all below cannot turn cancellation into "unreachable".
             throw e
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             val statusCode = e.statusCode
             // Unreachable only for a transient error with no status or with 502, 503 or 504. A
             // transient 500 or any non-transient error still proves the server answered.
@@ -217,11 +218,11 @@ class HttpCacheClient(
         if (wi == null) return
 
         vh.retry {
-            maxRetries = wi.maxRetries
+            maxRetries = wi.attempts
             retryIf { _, response -> response.status.value in retryableStatusCodes }
-            // ApiError exceptions are never retried; other exceptions and 502/503/504 responses
+            // ApiException exceptions are never retried; other exceptions and 502/503/504 responses
             // are.
-            retryOnExceptionIf { _, cause -> cause !is ApiError }
+            retryOnExceptionIf { _, cause -> cause !is ApiException }
             constantDelay(wi.delayMillis)
         }
     }

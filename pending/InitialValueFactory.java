@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 
@@ -26,9 +28,9 @@ public final class InitialValueFactory implements Function0 {
             case 2:
                 return new FloatCell(0.0F);
             case 3:
-                return StateCells.of(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 4:
-                return StateCells.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 5:
                 return new MutableCell(NoneValue.INSTANCE, (byte) 0);
             case 6:
@@ -44,21 +46,21 @@ public final class InitialValueFactory implements Function0 {
             case 11:
                 return new MutableCell(NoneValue.INSTANCE, (byte) 0);
             case 12:
-                return StateCells.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 13:
                 return new MutableCell(NoneValue.INSTANCE, (byte) 0);
             case 14:
                 // Each route singleton is wrapped together with its class name string. Keep the
                 // string in step with the route class if it is renamed or moved.
-                return new SingletonSerializer("com.okcall.app.ui.nav.TeamMembersRoute", TeamMembersRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.okcall.app.ui.nav.TeamMembersRoute", TeamMembersRoute.INSTANCE, new Annotation[0]);
             case 15:
-                return new SingletonSerializer("com.okcall.app.ui.nav.TeamRewardsRoute", TeamRewardsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.okcall.app.ui.nav.TeamRewardsRoute", TeamRewardsScreen.INSTANCE, new Annotation[0]);
             case 16:
-                return new SingletonSerializer("com.okcall.app.ui.nav.TeamRoute", TeamRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.okcall.app.ui.nav.TeamRoute", TeamScreen.INSTANCE, new Annotation[0]);
             case 17:
-                return StateCells.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 18:
-                return StateCells.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 19:
                 return new MutableCell(ClearValue.INSTANCE, (byte) 0);
             case 20:

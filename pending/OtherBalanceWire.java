@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.Serializable;
 @SerializableModel
 public final class OtherBalanceWire {
     public static final OtherBalanceWireCompanion Companion = new OtherBalanceWireCompanion();

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class ParameterizedLambda implements Function2 {
     public final LineInfo modifier;
     public final float startPadding;
@@ -24,7 +25,7 @@ public final class ParameterizedLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
-        int flags = BitUtils.spreadBits(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ImageUtils.renderLine(modifier, startPadding, topPadding, endPadding, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }

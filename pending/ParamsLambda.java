@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ParamsLambda implements Function2 {
     public final Function0 content;
-    public final ActionSource style;
+    public final Modifier style;
     public final long minSize;
     public final long maxSize;
     public final boolean enabled;
@@ -14,7 +16,7 @@ public final class ParamsLambda implements Function2 {
     public final Function1 onChange;
     public final int flags;
 
-    public ParamsLambda(Function0 content, ActionSource style, long minSize, long maxSize, int enabled, float weight, Function1 onChange, int flags) {
+    public ParamsLambda(Function0 content, Modifier style, long minSize, long maxSize, int enabled, float weight, Function1 onChange, int flags) {
         this.content = content;
         this.style = style;
         this.minSize = minSize;
@@ -33,8 +35,8 @@ public final class ParamsLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int spread = UiHelpers.spreadBits(this.flags | 1);
-        ParamsScreen.render(this.content, this.style, this.minSize, this.maxSize, this.enabled ? 1 : 0, this.weight, this.onChange, (jy2) composer, spread);
+        int spread = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        ParamsScreen.render(this.content, this.style, this.minSize, this.maxSize, this.enabled ? 1 : 0, this.weight, this.onChange, (Composer) composer, spread);
         return UnitValue.INSTANCE;
     }
 }

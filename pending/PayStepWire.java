@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@WireSerializable
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PayStepWire {
     public static final PayStepWireCompanion Companion = new PayStepWireCompanion();
     public final String key;
@@ -32,7 +35,7 @@ public final class PayStepWire {
             }
         }
         // A missing key is reported against the serializer's descriptor; no instance is built.
-        MissingFieldErrors.throwMissingField(seen, 1, PayStepWireSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, PayStepWireSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +28,7 @@ public final class PayeeTargetWire {
         // A missing method aborts decoding with a missing-fields error instead of building an
         // object.
         if (1 != (seen1 & 1)) {
-            Transport.throwMissingFields(seen1, 1, PayeeTargetWireSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PayeeTargetWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.method = method;

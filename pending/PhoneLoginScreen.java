@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
 
 import java.util.Set;
@@ -16,7 +20,7 @@ public abstract class PhoneLoginScreen {
      * Composable for the phone login code step. The restart group lets it be re-invoked alone with
      * the same arguments.
      */
-    public static final void PhoneLoginContent(Navigator navigator, UiComposer composer, int changed) {
+    public static final void PhoneLoginContent(Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-560513516);
         // Sets bit 4 when the navigator instance changed and 2 otherwise, merged with the caller's
         // flags.
@@ -27,7 +31,7 @@ public abstract class PhoneLoginScreen {
             FocusController focus = (FocusController) composer.consume(Locals.FOCUS_MANAGER);
             CodeChallenge challenge = ((LoginUiState) uiState.getValue()).challengeFor(AuthFlow.Login);
             Object initialRemembered = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Captured only on the first composition. A challenge that arrives later does not
             // change it.
             if (initialRemembered == empty) {
@@ -48,7 +52,7 @@ public abstract class PhoneLoginScreen {
             }
             // Keyed by noChallenge, which never changes after the first composition, so the effect
             // is never restarted by a key change.
-            ComposeUtils.launchedEffect((Function2) effectRemembered, composer, noChallenge);
+            EffectsKt.LaunchedEffect(noChallenge, (Function2) effectRemembered, composer, 0);
             boolean submitInputsChanged = composer.changedInstance(focus) | composer.changedInstance(model);
             Object submitRemembered = composer.rememberedValue();
             if (submitInputsChanged || submitRemembered == empty) {
@@ -86,7 +90,7 @@ public abstract class PhoneLoginScreen {
                 backRemembered = backReference;
             }
             AuthScreens.stepLayout(title, steps, currentState, (Function0) (CallableRef) backRemembered, sentMessage, subtitle,
-                    ComposableLambdas.composableLambda(1415620214, new CodeInputContent(challenge, model, onSubmit, navigator, uiState, (byte) 2), composer), composer, 1573376, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1415620214, true, new CodeInputContent(challenge, model, onSubmit, navigator, uiState, (byte) 2), composer), composer, 1573376, 0);
             LoginUiState latestState = (LoginUiState) uiState.getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object resendRemembered = composer.rememberedValue();
@@ -108,9 +112,9 @@ public abstract class PhoneLoginScreen {
         }
         // The scope is null when nothing read here can trigger recomposition. Otherwise it re-runs
         // with the same navigator and flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(navigator, changed, (byte) 15);
+            scope.updateScope(new RestartLambda(navigator, changed, (byte) 15));
         }
     }
 }

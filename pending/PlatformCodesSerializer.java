@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 import kotlin.Lazy;
 
@@ -112,11 +122,9 @@ public final class PlatformCodesSerializer implements GeneratedSerializer {
                     httpPlatformMessages = (List)(composite.decodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), httpPlatformMessages));
                     mask |= 256;
                     continue;
-                // Any index outside 0 to 8 fails as unknown. null is returned only if that call
-                // returns.
+                // Any index outside 0 to 8 fails as unknown with UnknownFieldException.
                 default:
-                    SerializationErrors.failUnknownFieldIndex(i);
-                    return null;
+                    throw new UnknownFieldException(i);
             }
         }
 
@@ -142,5 +150,10 @@ public final class PlatformCodesSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), codes.sessionInvalidCodes);
         composite.encodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), codes.httpPlatformMessages);
         composite.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import java.lang.annotation.Annotation;
@@ -33,7 +37,7 @@ public final class ProviderThunk implements Function0 {
             case 5:
                 return new ProviderWrapper(r22.a, (byte) 0);
             case 6:
-                return new ProviderWrapper(ej7.a, (byte) 0);
+                return new ProviderWrapper(StringSerializer.INSTANCE, (byte) 0);
             case 7:
                 return new ProviderWrapper(m61.a, (byte) 0);
             case 8:
@@ -87,7 +91,7 @@ public final class ProviderThunk implements Function0 {
                 return null;
             }
             case 19:
-                return SystemBarsController.createStateHolder(false);
+                return SnapshotStateKt.mutableStateOf(false);
             case 20: {
                 e14 routeInstance = e14.INSTANCE;
                 // The serializer carries no annotations.
@@ -97,7 +101,7 @@ public final class ProviderThunk implements Function0 {
             case 21:
                 return new LayoutNode(3);
             case 22:
-                return SystemBarsController.createStateHolder(false);
+                return SnapshotStateKt.mutableStateOf(false);
             case 23: {
                 LineStatus[] values = LineStatus.values();
                 // Acts as a null check on the values array before it is used.
@@ -105,7 +109,7 @@ public final class ProviderThunk implements Function0 {
                 return new be2("com.okcall.sdk.LineStatus", values);
             }
             case 24:
-                return new ProviderWrapper(vq3.a, (byte) 0);
+                return new ProviderWrapper(IntSerializer.INSTANCE, (byte) 0);
             case 25:
                 return new ProviderWrapper(LocaleWireSerializer.INSTANCE, (byte) 0);
             case 26:

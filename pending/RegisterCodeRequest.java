@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RegisterCodeRequest {
     public static final ResponseSerializerAccessor Companion = new ResponseSerializerAccessor();
     public final String phone;
@@ -13,7 +16,7 @@ public final class RegisterCodeRequest {
     public RegisterCodeRequest(int seenMask, String phone, String inviteCode, String installReferrer, String password) {
         // The phone element is required
         if (1 != (seenMask & 1)) {
-            hf1.S(seenMask, 1, RegisterCodeRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, RegisterCodeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phone = phone;

@@ -1,12 +1,27 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.text.StringsKt;
-
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.google.android.gms.common.api.Status;
 import com.okcall.app.R;
-
 import java.io.File;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -16,7 +31,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import org.webrtc.RTCStats;
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.jvm.functions.Function0;
@@ -27,17 +41,17 @@ import kotlin.jvm.internal.Reflection;
 
 public abstract class RewardsHelper {
 
-    public static final void RewardsEndFooter(final int i, UiComposer composer) {
-        RestartScope endRestartGroup;
+    public static final void RewardsEndFooter(final int i, Composer composer) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(1063966225);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier2 modifier2 = Modifier2.companion;
-            ActionSource paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
-            CompositionResult createLayout = CompositionFactoryKt.createLayout(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignments.centerVertically, composer, 54);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier paddingDefaultLTRB = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
+            MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
+            CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, paddingDefaultLTRB);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             // The first composition creates a new layout node. Later passes reuse the existing one
@@ -47,23 +61,23 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
-            ActionSource dividerModifier = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
+            Modifier dividerModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface = appColors.surface;
             OutlineShape outlineShape = ShapePresets.cornerShape;
             // Two dividers of weight 1 each split the width left by the label equally.
-            SpacerBox.place(CharClassifier.background(dividerModifier, surface, outlineShape), composer, 0);
+            SpacerBox.place(BackgroundKt.background(dividerModifier, surface, outlineShape), composer, 0);
             String str = StringResolver.getStringRes(R.string.rewards_history_end, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            long packEmInt = UnitUtils.packEmInt(13);
-            TextRenderer.render(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyStyle(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141), composer, 0, 0, 131066);
-            ActionSource dividerModifier2 = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            long packEmInt = TextUnits.sp(13);
+            TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141), composer, 0, 0, 131066);
+            Modifier dividerModifier2 = SizeKt.height(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface2 = appColors.surface;
-            SpacerBox.place(CharClassifier.background(dividerModifier2, surface2, outlineShape), composer, 0);
+            SpacerBox.place(BackgroundKt.background(dividerModifier2, surface2, outlineShape), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -73,11 +87,11 @@ public abstract class RewardsHelper {
             return;
         }
         // The restart block re-invokes the footer with the same flags.
-        endRestartGroup.block = new EndFooterUpdate(i, (byte) 2);
+        endRestartGroup.updateScope(new EndFooterUpdate(i, (byte) 2));
     }
 
-    public static final void RewardsHistoryList(RewardsHistoryState rewardsHistoryState, Function0 thunk, UiComposer composer, int i) {
-        RestartScope endRestartGroup;
+    public static final void RewardsHistoryList(RewardsHistoryState rewardsHistoryState, Function0 thunk, Composer composer, int i) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(88348331);
         int dirty = i | (composer.changed(rewardsHistoryState) ? 4 : 2) | (composer.changed(thunk) ? 32 : 16);
         // Bit 1 forces a run. 19 masks the force bit and both parameters' "unchanged" bits. 18
@@ -123,11 +137,11 @@ public abstract class RewardsHelper {
                 }
                 ((List) obj).add(next);
             }
-            ColumnResult createLayout = ColumnFactoryKt.createLayout(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy createLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
-            Modifier2 modifier2 = Modifier2.companion;
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
+            CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
+            Modifier modifier2 = Modifier.Companion;
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, modifier2);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -135,11 +149,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             composer.startReplaceGroup(788838912);
             int index = 0;
             for (Object entryObject : linkedHashMap.entrySet()) {
@@ -154,11 +168,11 @@ public abstract class RewardsHelper {
                 List list = (List) entry.getValue();
                 // Only groups after the first get 8 of top padding, so the first header sits flush
                 // with the column top.
-                ActionSource padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
-                ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
+                Modifier padding = CallScreenUtils.paddingEachDefault(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
+                MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
-                ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
+                CompositionLocalMap currentCompositionLocalMap2 = composer.compositionLocals();
+                Modifier rememberWrapped2 = CallScreenUtils.materializeModifier(composer, padding);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -166,11 +180,11 @@ public abstract class RewardsHelper {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout2);
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash2);
+                Updater.set(composer, createLayout2, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, keyHash2, LayoutNodeKeys.SetCompositeKeyHash);
                 UiHelpers2.registerRemember(composer);
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+                Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
                 String header;
                 // Today's group uses the "today" label. Other days are formatted from their first
                 // item's moment. An undated group, or a day the formatter returns null for, uses
@@ -189,21 +203,21 @@ public abstract class RewardsHelper {
                 } else {
                     header = noReadingLabel;
                 }
-                TextStyleSpec bodyStyle = StylePresets.INSTANCE.bodyStyle();
-                long packEmInt = UnitUtils.packEmInt(13);
-                long packEmInt2 = UnitUtils.packEmInt(18);
-                TextStyleSpec copyStyle = TextStyleSpec.copyStyle(bodyStyle, 0L, packEmInt, FontWeights.titleWeight, null, 0L, null, 0, 0, packEmInt2, null, 16646137);
+                TextStyle bodyStyle = StylePresets.INSTANCE.bodyStyle();
+                long packEmInt = TextUnits.sp(13);
+                long packEmInt2 = TextUnits.sp(18);
+                TextStyle copyStyle = TextStyle.copy(bodyStyle, 0L, packEmInt, FontWeights.titleWeight, null, 0L, null, 0, 0, packEmInt2, null, 16646137);
                 long textColor = appColors.textSecondary;
-                ActionSource paddingDefaultXY = CallScreenUtils.paddingDefaultXY(modifier2, 4.0f, 0.0f, 2);
+                Modifier paddingDefaultXY = CallScreenUtils.paddingSymmetricDefault(modifier2, 4.0f, 0.0f, 2);
                 // The click handler is created once, on first composition, and reused on every
                 // later pass.
                 Object clickHandler = composer.rememberedValue();
-                if (clickHandler == ByteStringFactory.EMPTY) {
+                if (clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new ClickHandler((byte) 19);
                     composer.updateRememberedValue(clickHandler);
                 }
-                TextRenderer.render(header, FocusHelpers.focusable(paddingDefaultXY, false, (Function1) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
-                StringFactory.Surface(null, ImageLayout.composableLambda(174326577, new UiSectionRenderer(list, timeZone, (byte) 16), composer), composer, 48);
+                TextRenderer.Text(header, FocusHelpers.focusable(paddingDefaultXY, false, (Function1) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
+                StringFactory.Surface(null, ComposableLambdaKt.rememberComposableLambda(174326577, true, new UiSectionRenderer(list, timeZone, (byte) 16), composer), composer, 48);
                 composer.endGroup(true);
                 index = nextIndex;
             }
@@ -231,11 +245,11 @@ public abstract class RewardsHelper {
             return;
         }
         // The restart block re-invokes the list with the same state, callback and flags.
-        endRestartGroup.block = new ComposableUpdate(rewardsHistoryState, thunk, i, (byte) 13);
+        endRestartGroup.updateScope(new ComposableUpdate(rewardsHistoryState, thunk, i, (byte) 13));
     }
 
-    public static final void RewardItem(RewardHistoryItemWire rewardHistoryItemWire, String timeZone, UiComposer composer, int i) {
-        RestartScope endRestartGroup;
+    public static final void RewardItem(RewardHistoryItemWire rewardHistoryItemWire, String timeZone, Composer composer, int i) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(-100093934);
         int dirty = i | (composer.changed(rewardHistoryItemWire) ? 4 : 2) | (composer.changedValue(timeZone) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -244,18 +258,18 @@ public abstract class RewardsHelper {
             // Only the exact string "claimed" counts as claimed. Any other value, including null,
             // takes the unclaimed styling.
             boolean claimed = Intrinsics.areEqual(status, "claimed");
-            Modifier2 modifier2 = Modifier2.companion;
-            ActionSource fullWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             Object clickHandler = composer.rememberedValue();
-            if (clickHandler == ByteStringFactory.EMPTY) {
+            if (clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickHandler((byte) 20);
                 composer.updateRememberedValue(clickHandler);
             }
-            ActionSource paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (Function1) clickHandler), 14.0f, 12.0f);
-            CompositionResult createLayout = CompositionFactoryKt.createLayout(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignments.centerVertically, composer, 54);
+            Modifier paddingXY = CallScreenUtils.paddingSymmetric(FocusHelpers.focusable(fullWidth, true, (Function1) clickHandler), 14.0f, 12.0f);
+            MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
+            CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, paddingXY);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -263,43 +277,43 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             WireParsing.RewardTypeIcon(rewardHistoryItemWire.type, null, 0.0f, composer, 0);
-            FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
-            ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
+            LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
-            ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.compositionLocals();
+            Modifier rememberWrapped2 = CallScreenUtils.materializeModifier(composer, fillModifierSpec);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout2);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-            SyntheticOutlines.setKeyHash(keyHash2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+            Updater.set(composer, createLayout2, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
             String typeLabel = rewardHistoryItemWire.typeLabel;
             StylePresets stylePresets = StylePresets.INSTANCE;
-            TextStyleSpec titleStyle = stylePresets.titleStyle();
-            TextRenderer.render(typeLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = stylePresets.titleStyle();
+            TextRenderer.Text(typeLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String moment = DateFormatter.formatMoment(rewardHistoryItemWire.moment, timeZone);
             String sourceLabel = rewardHistoryItemWire.sourceLabel;
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.bodyStyle(), 0L, UnitUtils.packEmInt(13), null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
+            TextStyle copyStyle = TextStyle.copy(stylePresets.bodyStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
             // The subtitle shows source and formatted moment together when both exist, otherwise
             // whichever one exists.
             if (sourceLabel != null && moment != null) {
                 composer.startReplaceGroup(-2068654309);
-                TextRenderer.render(StringResolver.getStringFormatted(R.string.rewards_history_meta, new Object[]{sourceLabel, Sequencer.formatSubtitle(moment)}, composer), null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(StringResolver.getStringFormatted(R.string.rewards_history_meta, new Object[]{sourceLabel, Sequencer.formatSubtitle(moment)}, composer), null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (sourceLabel != null) {
                 composer.startReplaceGroup(-2068499650);
-                TextRenderer.render(sourceLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(sourceLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (moment != null) {
                 composer.startReplaceGroup(-898006889);
@@ -314,27 +328,27 @@ public abstract class RewardsHelper {
             // This closes the middle text column. The two endGroup(true) calls below close the
             // trailing column and then the row.
             composer.endGroup(true);
-            ColumnResult createLayout3 = ColumnFactoryKt.createLayout(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignments.end, composer, 54);
+            MeasurePolicy createLayout3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.End, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap3 = composer.compositionLocals();
-            ActionSource rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.compositionLocals();
+            Modifier rememberWrapped3 = CallScreenUtils.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout3);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap3);
-            SyntheticOutlines.setKeyHash(keyHash3, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped3);
+            Updater.set(composer, createLayout3, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap3, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash3, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rememberWrapped3, LayoutNodeKeys.SetModifier);
             Money money = rewardHistoryItemWire.amount;
             // A missing amount shows the "no reading" label in title style in place of the amount.
             if (money == null) {
                 composer.startReplaceGroup(1616919221);
                 String noReadingLabel = StringResolver.getStringRes(R.string.user_common_no_reading, composer);
-                TextStyleSpec titleStyle2 = stylePresets.titleStyle();
-                TextRenderer.render(noReadingLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131066);
+                TextStyle titleStyle2 = stylePresets.titleStyle();
+                TextRenderer.Text(noReadingLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1617045205);
@@ -365,30 +379,30 @@ public abstract class RewardsHelper {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ComposableUpdate(rewardHistoryItemWire, timeZone, i, (byte) 14);
+        endRestartGroup.updateScope(new ComposableUpdate(rewardHistoryItemWire, timeZone, i, (byte) 14));
     }
 
-    public static final void RewardsHistoryScreen(ScreenNavigator screenNavigator, UiComposer composer, final int i) {
-        RestartScope endRestartGroup;
+    public static final void RewardsHistoryScreen(ScreenNavigator screenNavigator, Composer composer, final int i) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(1156227282);
         int dirty = (composer.changed(screenNavigator) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StoreOwner storeOwner = OwnerLocals.current(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner the screen logs and renders nothing.
             if (storeOwner == null) {
                 Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ScopeHolder createScopeHolder = BitUtil.createScopeHolder(storeOwner);
+            CreationExtras createScopeHolder = TeamMemberUtils.getCreationExtras(storeOwner);
             ScopeRegistry registry = RegistryLocals.getRegistry(composer);
             SearchViewModel searchViewModel = (SearchViewModel) AppUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), storeOwner.getViewModelStore(), null, createScopeHolder, null, registry, null);
             StateStream uiState = searchViewModel.uiState;
             // Seeding with the current value means the first frame shows the view model's state
             // without waiting for an emission.
-            MutableState2 mutableState = FlowStates.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
+            State mutableState = FlowStates.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.changed(searchViewModel);
             Object launchBlock = composer.rememberedValue();
-            EmptyMarker empty = ByteStringFactory.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered lambda is rebuilt when the view model instance changes, so it never
             // calls into a replaced instance.
             if (viewModelChanged || launchBlock == empty) {
@@ -435,7 +449,7 @@ public abstract class RewardsHelper {
             Function0 refreshThunk = (Function0) (ThunkAdapter) refreshAction;
             // The refresh action is paired with the current refreshing flag from state.
             ScreenScaffold.TopBarScreen(stringRes, thunk, null, new EnabledAction(refreshThunk, refreshing), false, ScreenScaffold.defaultTopAppBarColors(composer), false, null,
-                    ImageLayout.composableLambda(-1796437762, new ComposeContentLambda2(searchViewModel, mutableState, screenNavigator, (byte) 25), composer), composer, 100663296, 212);
+                    ComposableLambdaKt.rememberComposableLambda(-1796437762, true, new ComposeContentLambda2(searchViewModel, mutableState, screenNavigator, (byte) 25), composer), composer, 100663296, 212);
         } else {
             composer.skipToGroupEnd();
         }
@@ -443,7 +457,7 @@ public abstract class RewardsHelper {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ScreenUpdate(screenNavigator, i, (byte) 7);
+        endRestartGroup.updateScope(new ScreenUpdate(screenNavigator, i, (byte) 7));
     }
 
     /**
@@ -641,7 +655,7 @@ public abstract class RewardsHelper {
         }
     }
 
-    public static final VectorPainter rememberVectorPainter(ShapeHolder shapeHolder, UiComposer composer) {
+    public static final VectorPainter rememberVectorPainter(ShapeHolder shapeHolder, Composer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
         float genId = shapeHolder.genId;
         float densityValue = density.density();
@@ -652,7 +666,7 @@ public abstract class RewardsHelper {
         Object l = composer.rememberedValue();
         // The painter is rebuilt only on first composition or a key change. Otherwise the
         // remembered instance is returned as is, including its tree, size and tint.
-        if (changed || l == ByteStringFactory.EMPTY) {
+        if (changed || l == Composer.Companion.getEmpty()) {
             VectorBuilder vectorBuilder = new VectorBuilder();
             copyVectorChildren(vectorBuilder, shapeHolder.root);
             float defaultWidth = shapeHolder.defaultWidth;
@@ -701,13 +715,13 @@ public abstract class RewardsHelper {
 
     public static void completeWithStatus(Status status, Object obj, TaskSource taskSource) {
         int i = 0;
-        // A non-positive a completes the task with obj. Otherwise it fails with ApiErrorException
-        // when c is set, else with StatusException.
-        if (status.a <= 0) {
+        // A non-positive status code completes the task with obj. Otherwise it fails with ApiErrorException
+        // when a resolution is set, else with StatusException.
+        if (status.getStatusCode() <= 0) {
             taskSource.trySetResult(obj);
             return;
         }
-        if (status.c != null) {
+        if (status.getResolution() != null) {
             i = 1;
         }
         if (i != 0) {

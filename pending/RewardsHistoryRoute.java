@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RewardsHistoryRoute {
     public static final RewardsHistoryRoute INSTANCE = new RewardsHistoryRoute();
     public static final a34 serializerLazy;

@@ -1,12 +1,26 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.text.StringsKt;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -56,7 +70,7 @@ public final class ScreenLambda2 implements TriFunction {
     * Kind 1. The two state slots are read back as StateHolder in apply, and `second` must hold a
     * LoadedState.
     */
-   public ScreenLambda2(StateViewModel first, MutableValue second, Context third, NavigationHost fourth, Function0 sixth, MutableValue fifth, MutableValue seventh) {
+   public ScreenLambda2(StateViewModel first, MutableState second, Context third, NavigationHost fourth, Function0 sixth, MutableState fifth, MutableState seventh) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -155,7 +169,7 @@ public final class ScreenLambda2 implements TriFunction {
       ApiFailure failure = (ApiFailure) this.fifth;
       Function0 onContinue = (Function0) this.sixth;
       ContentScope scope = (ContentScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Acts only as a null check: it throws NullPointerException if no scope was passed.
       scope.getClass();
@@ -172,8 +186,7 @@ public final class ScreenLambda2 implements TriFunction {
          progressArgs[0] = String.valueOf(code.length());
          progressArgs[1] = String.valueOf(challenge.codeLength);
          String progress = ComposeHelpersKt.getStringFormatted(R.string.app_reader_code_entered, progressArgs, composer);
-         ComposerRef field = ImageLayout.rememberLambda(
-            -1614314431, new ComposeMenuLambda(state, viewModel, challenge, label, progress, error, onContinue), composer
+         ComposableLambdaImpl field = ComposableLambdaKt.rememberComposableLambda(-1614314431, true, new ComposeMenuLambda(state, viewModel, challenge, label, progress, error, onContinue), composer
          );
          TextFieldUtils.labeledField(label, error, null, null, null, 14.0F, field, composer, 1769472, 28);
          // The countdown is split by 60 into m:ss, so 125 gives "2:05" and 59 gives "0:59". Zero
@@ -189,7 +202,7 @@ public final class ScreenLambda2 implements TriFunction {
                composer
             );
             TextAppearance style = StylePresets.INSTANCE.body();
-            TextRenderer.text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextRenderer.Text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1380819846);
@@ -199,7 +212,7 @@ public final class ScreenLambda2 implements TriFunction {
             // recompositions.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object resendAction = composer.rememberedValue();
-            if (viewModelChanged || resendAction == EmptyMarker2.empty) {
+            if (viewModelChanged || resendAction == Composer.Companion.getEmpty()) {
                ActionReference reference = new ActionReference(0, viewModel, CodeEntryViewModel.class, "resend", "resend()V", 0, (byte)14);
                composer.updateRememberedValue(reference);
                resendAction = reference;
@@ -269,7 +282,7 @@ public final class ScreenLambda2 implements TriFunction {
          // Factory given to createNode when a layout node is emitted for the first time.
          ProviderFactory nodeFactory = LayoutNode.S;
          // Value rememberedValue returns at a position where nothing has been stored yet.
-         ByteStringFactory empty = EmptyMarker2.empty;
+         Object empty = Composer.Companion.getEmpty();
          UnitValue unit = UnitValue.INSTANCE;
          Object fifth = this.fifth;
          Object fourth = this.fourth;
@@ -289,13 +302,13 @@ public final class ScreenLambda2 implements TriFunction {
                   String hint = (String)fifth;
                   AppColors colors = (AppColors)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                      ImageLayout.spacedLayout(
-                        null, new SpacedArrangement(8.0F, true, new Logger3((byte)7)), null, Alignments.centerVertically, 0, 0,
-                        ImageLayout.rememberLambda(1496758025, new ComposeContentLambda2(label, colors, hint, (byte)0), composer), composer, 1575984, 53
+                        null, new SpacedArrangement(8.0F, true, new Logger3((byte)7)), null, Alignment.CenterVertically, 0, 0,
+                        ComposableLambdaKt.rememberComposableLambda(1496758025, true, new ComposeContentLambda2(label, colors, hint, (byte)0), composer), composer, 1575984, 53
                      );
                      String inviteCode = session.inviteCode;
                      boolean accountChanged = composer.changedInstance(account);
@@ -338,10 +351,10 @@ public final class ScreenLambda2 implements TriFunction {
                   Context context = (Context)third;
                   NavigationHost navigation = (NavigationHost)fourth;
                   Function0 onBack = (Function0)sixth;
-                  MutableValue mutableState = (MutableValue)fifth;
+                  MutableState mutableState = (MutableState)fifth;
                   StateHolder extraState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -362,8 +375,7 @@ public final class ScreenLambda2 implements TriFunction {
                         null,
                         null,
                         null,
-                        ImageLayout.rememberLambda(
-                           -1992784646, new ComposeLambda(context, navigation, onBack, viewModel, mutableState, extraState, (byte)3), composer
+                        ComposableLambdaKt.rememberComposableLambda(-1992784646, true, new ComposeLambda(context, navigation, onBack, viewModel, mutableState, extraState, (byte)3), composer
                         ),
                         composer,
                         1572872,
@@ -378,14 +390,14 @@ public final class ScreenLambda2 implements TriFunction {
             case 2:
                {
                   MessageStore store = (MessageStore)first;
-                  StateHolder loadState = (MutableValue)second;
-                  MutableValue firstValue = (MutableValue)third;
-                  MutableValue secondValue = (MutableValue)fourth;
-                  MutableValue thirdValue = (MutableValue)fifth;
+                  StateHolder loadState = (MutableState)second;
+                  MutableState firstValue = (MutableState)third;
+                  MutableState secondValue = (MutableState)fourth;
+                  MutableState thirdValue = (MutableState)fifth;
                   StateHolder firstState = (StateHolder)sixth;
                   StateHolder secondState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -405,8 +417,7 @@ public final class ScreenLambda2 implements TriFunction {
                         null,
                         null,
                         null,
-                        ImageLayout.rememberLambda(
-                           -1833437892, new ComposeLambda(firstValue, store, secondValue, thirdValue, firstState, secondState, (byte)5), composer
+                        ComposableLambdaKt.rememberComposableLambda(-1833437892, true, new ComposeLambda(firstValue, store, secondValue, thirdValue, firstState, secondState, (byte)5), composer
                         ),
                         composer,
                         1572864,
@@ -424,11 +435,11 @@ public final class ScreenLambda2 implements TriFunction {
                   ProblemReportUploader uploader = (ProblemReportUploader)second;
                   List items = (List)third;
                   Endpoint endpoint = (Endpoint)fourth;
-                  MutableValue mutableState = (MutableValue)fifth;
+                  MutableState mutableState = (MutableState)fifth;
                   Function0 action = (Function0)sixth;
                   TicketState ticket = (TicketState)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -446,8 +457,7 @@ public final class ScreenLambda2 implements TriFunction {
                         null,
                         null,
                         null,
-                        ImageLayout.rememberLambda(
-                           2121354116, new ComposeLambda(uploader, items, endpoint, mutableState, action, ticket, (byte)9), composer
+                        ComposableLambdaKt.rememberComposableLambda(2121354116, true, new ComposeLambda(uploader, items, endpoint, mutableState, action, ticket, (byte)9), composer
                         ),
                         composer,
                         1572864,
@@ -469,7 +479,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Function0 onInvite = (Function0)sixth;
                   Function1 onChannel = (Function1)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -492,7 +502,7 @@ public final class ScreenLambda2 implements TriFunction {
                            null,
                            ComposeHelpersKt.getStringRes(R.string.starter_free_gift, composer),
                            ComposeHelpersKt.getStringRes(gift.locked ? R.string.starter_free_gift_locked : R.string.starter_free_gift_paid, composer),
-                           ImageLayout.rememberLambda(596282743, new SectionLambda(gift, fallback, colors, (byte)5), composer),
+                           ComposableLambdaKt.rememberComposableLambda(596282743, true, new SectionLambda(gift, fallback, colors, (byte)5), composer),
                            composer,
                            24624
                         );
@@ -544,7 +554,7 @@ public final class ScreenLambda2 implements TriFunction {
                               composer
                            ),
                            caption,
-                           ImageLayout.rememberLambda(20396019, new ActionLambda(onInvite, (byte)8), composer),
+                           ComposableLambdaKt.rememberComposableLambda(20396019, true, new ActionLambda(onInvite, (byte)8), composer),
                            composer,
                            24624
                         );
@@ -577,7 +587,7 @@ public final class ScreenLambda2 implements TriFunction {
                            ComposeHelpersKt.getStringRes(
                               whatsapp ? R.string.starter_free_channels_whatsapp_caption : R.string.starter_free_channels_telegram_caption, composer
                            ),
-                           ImageLayout.rememberLambda(-1661958167, new ItemLambda(onChannel, channel, (byte)17), composer),
+                           ComposableLambdaKt.rememberComposableLambda(-1661958167, true, new ItemLambda(onChannel, channel, (byte)17), composer),
                            composer,
                            24576
                         );
@@ -599,7 +609,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Function0 onConfirm = (Function0)sixth;
                   DialogAction secondaryAction = (DialogAction)seventh;
                   ScreenState screen = (ScreenState)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   screen.getClass();
                   // If the caller left bits 1 and 2 of `changed` at zero, the comparison of
@@ -612,7 +622,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                   if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                      AppUiHelpers2.showStatusIcon(status, screen.transitionState(), icon, composer, 0, 0);
-                     UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(ModifierBase.EMPTY, 16.0F));
+                     UiHelpers2.spacer(composer, SizeKt.height(ModifierBase.EMPTY, 16.0F));
                      // Children get only the bits that describe `screen`. For example, 0x14
                      // forwards 4.
                      int screenChanged = changed & 0xe;
@@ -646,7 +656,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Money feeAmount = (Money)fifth;
                   Money netAmount = (Money)sixth;
                   ScreenState screen = (ScreenState)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   screen.getClass();
                   // Same change-bit handling as kind 5.
@@ -666,7 +676,7 @@ public final class ScreenLambda2 implements TriFunction {
                      TextAppearance labelStyle = presets.body();
                      long labelColor = colors.textSecondary;
                      ModifierBase base = ModifierBase.EMPTY;
-                     UiModifier labelModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+                     Modifier labelModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
                      // Keyed on nothing: created once at this position and reused on every
                      // recomposition.
                      Object labelSemantics = composer.rememberedValue();
@@ -675,8 +685,8 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(labelSemantics);
                      }
 
-                     TextRenderer.text(
-                        receiveLabel, PointerModifiers.semantics(labelModifier, (Function1)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                     TextRenderer.Text(
+                        receiveLabel, SemanticsModifierKt.semantics(labelModifier, (Function1)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131064
                      );
                      // Row semantics are rebuilt only when the description text changes.
@@ -687,14 +697,14 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(rowSemantics);
                      }
 
-                     UiModifier rowModifier = PointerModifiers.semantics(base, (Function1)rowSemantics);
-                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.centerVertically, composer, 54);
+                     Modifier rowModifier = SemanticsModifierKt.semantics(base, (Function1)rowSemantics);
+                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.CenterVertically, composer, 54);
                      // The key hash and local map are read before the node starts. They are then
                      // written into the node together with the measure policy and the materialized
                      // modifier.
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap localMap = composer.currentLocalMap();
-                     UiModifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+                     CompositionLocalMap localMap = composer.currentLocalMap();
+                     Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                      ComposerHolder.COMPANION.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
                      // The endGroup(true) after the currency text closes it, so the amount and
@@ -706,29 +716,29 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.useNode();
                      }
 
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, localMap);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                      Integer hash = keyHash;
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setKeyHash, composer, hash);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
                      UiHelpers2.registerRemember(composer);
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, rowMaterialized);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rowMaterialized);
                      String amountText = SemanticsNodeUtils.amountText(amount, false);
                      TextAppearance large = StylePresets.large();
-                     long fontSize = UnitPacking.packEmInt(40);
-                     long lineHeight = UnitPacking.packEmInt(46);
+                     long fontSize = TextUnits.sp(40);
+                     long lineHeight = TextUnits.sp(46);
                      TextAppearance amountStyle = TextAppearance.copy(large, 0L, fontSize, FontWeights.strong, null, 0L, null, 0, 1, lineHeight, null, 16580601);
-                     TextRenderer.text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
+                     TextRenderer.Text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                      String currency = amount.currency;
                      TextAppearance currencyStyle = presets.title();
                      long currencyColor = colors.textSecondary;
-                     TextRenderer.text(
-                        currency, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                     TextRenderer.Text(
+                        currency, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 48, 0, 131064
                      );
                      composer.endGroup(true);
                      UiTraceUtils.card(
-                        CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
-                        ImageLayout.rememberLambda(1845407716, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
+                        CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                        ComposableLambdaKt.rememberComposableLambda(1845407716, true, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
                         composer,
                         54,
                         0
@@ -741,11 +751,11 @@ public final class ScreenLambda2 implements TriFunction {
                         TextFieldUtils.labeledField(
                            passwordLabel,
                            form.passwordError,
-                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                           CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                            null,
-                           ImageLayout.rememberLambda(1933712335, new ItemLambda(viewModel, form, (byte)24), composer),
+                           ComposableLambdaKt.rememberComposableLambda(1933712335, true, new ItemLambda(viewModel, form, (byte)24), composer),
                            0.0F,
-                           ImageLayout.rememberLambda(1065784973, new SectionLambda(form, viewModel, passwordLabel, (byte)10), composer),
+                           ComposableLambdaKt.rememberComposableLambda(1065784973, true, new SectionLambda(form, viewModel, passwordLabel, (byte)10), composer),
                            composer,
                            1597824,
                            40
@@ -755,7 +765,7 @@ public final class ScreenLambda2 implements TriFunction {
                         AppUiHelpers.renderSelectableChip(
                            ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_submit, composer),
                            viewModel.onSubmit,
-                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                           CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                            null,
                            null,
                            null,
@@ -775,7 +785,7 @@ public final class ScreenLambda2 implements TriFunction {
                         AppUiHelpers.renderSelectableChip(
                            ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_set_password, composer),
                            viewModel.onSetPassword,
-                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                           CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                            null,
                            null,
                            null,
@@ -802,10 +812,10 @@ public final class ScreenLambda2 implements TriFunction {
             default:
                {
                   // Handles kind 8 and any kind that has no case of its own.
-                  NodeSetter setModifier = LayoutNodeKeys.setModifier;
-                  NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-                  NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
-                  NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                  Function2 setModifier = LayoutNodeKeys.SetModifier;
+                  Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                  Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+                  Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                   PayeeInfo payee = (PayeeInfo)first;
                   AppColors colors = (AppColors)seventh;
                   PayeeChangeState changeState = (PayeeChangeState)second;
@@ -814,20 +824,20 @@ public final class ScreenLambda2 implements TriFunction {
                   Function0 onSetUpPassword = (Function0)fourth;
                   Function0 onChange = (Function0)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                      // Header row holding the icon box and the method label. Its node is opened at
                      // startReusableNode below and closed by the endGroup(true) after the label.
                      SpacedArrangement headerArrangement = new SpacedArrangement(12.0F, true, new Logger3((byte)7));
-                     VerticalAlignment headerAlignment = Alignments.top;
+                     Alignment.Vertical headerAlignment = Alignment.Top;
                      ModifierBase base = ModifierBase.EMPTY;
-                     UiModifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                     RowPolicy headerPolicy = RowPolicies.create(headerArrangement, headerAlignment, composer, 54);
+                     Modifier headerModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap headerLocals = composer.currentLocalMap();
-                     UiModifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
+                     CompositionLocalMap headerLocals = composer.currentLocalMap();
+                     Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -838,17 +848,17 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, headerLocals);
-                     ValueUtils.setKeyHash(headerHash, composer, setKeyHash, composer);
+                     Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, headerMaterialized);
-                     UiModifier iconModifier = CharClassifier.background(
-                        CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 44.0F), CornerShapes.roundedCorners(14.0F)),
+                     Modifier iconModifier = BackgroundKt.background(
+                        ClipKt.clip(SizeKt.size(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)),
                         colors.iconBackground,
                         ShapeTokens.rectangle
                      );
-                     BoxPolicy boxPolicy = BoxUtils.boxPolicy(Alignments.center, false);
+                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap boxLocals = composer.currentLocalMap();
-                     UiModifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
+                     CompositionLocalMap boxLocals = composer.currentLocalMap();
+                     Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconModifier);
                      // Nested box node for the payee icon, closed right after the icon is drawn.
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -859,11 +869,11 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, boxLocals);
-                     ValueUtils.setKeyHash(boxHash, composer, setKeyHash, composer);
+                     Updater.set(composer, boxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                      ShapeHolder payeeIcon = WalletIcons.payee;
                      long iconTint = colors.iconTint;
-                     AppIconKt.icon(payeeIcon, null, androidx.compose.foundation.layout.b.j(base, 22.0F), iconTint, composer, 432, 0);
+                     AppIconKt.icon(payeeIcon, null, SizeKt.size(base, 22.0F), iconTint, composer, 432, 0);
                      // Closes the icon box only; the method label that follows is still inside the
                      // header row.
                      composer.endGroup(true);
@@ -873,9 +883,9 @@ public final class ScreenLambda2 implements TriFunction {
                      Map fields = payee.fields;
                      String methodLabel = MaskFormatter.methodLabel(method, composer);
                      TextAppearance methodStyle = TextAppearance.copy(
-                        StylePresets.INSTANCE.title(), 0L, UnitPacking.packEmInt(18), null, null, 0L, null, 0, 0, 0L, null, 16777213
+                        StylePresets.INSTANCE.title(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, 0L, null, 16777213
                      );
-                     TextRenderer.text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
+                     TextRenderer.Text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
                      // Closes the header row, so the field rows below are drawn outside it.
                      composer.endGroup(true);
                      String accountNo = (String)fields.get("account_no");
@@ -984,11 +994,11 @@ public final class ScreenLambda2 implements TriFunction {
                      composer.endGroup(false);
                      // Actions column, opened below and closed by the final endGroup(true) of this
                      // branch.
-                     UiModifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                     ColumnPolicy actionsPolicy = CompositionFactoryKt.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.start, composer, 54);
+                     Modifier actionsModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                     MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.Start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap actionsLocals = composer.currentLocalMap();
-                     UiModifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
+                     CompositionLocalMap actionsLocals = composer.currentLocalMap();
+                     Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, actionsModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -999,7 +1009,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, actionsPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, actionsLocals);
-                     ValueUtils.setKeyHash(actionsHash, composer, setKeyHash, composer);
+                     Updater.set(composer, actionsHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, actionsMaterialized);
                      // Exactly one note is drawn, in priority order: blocked, then paused, then no
                      // withdrawal password, then the change chip.
@@ -1031,7 +1041,7 @@ public final class ScreenLambda2 implements TriFunction {
                         }
 
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            blockedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         // The see-progress chip appears only when a callback was supplied.
@@ -1066,7 +1076,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(-301187419);
                         String pausedText = ComposeHelpersKt.getStringRes(R.string.payee_change_paused, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            pausedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         composer.endGroup(false);
@@ -1074,7 +1084,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(-301006069);
                         String passwordNote = ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_note, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            passwordNote, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         CallScreenUtils.linkButton(

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class ScriptActionWire {
    public static final ScriptActionWireCompanion Companion = new ScriptActionWireCompanion();
    public final String outcomeKey;
@@ -30,7 +32,7 @@ public final class ScriptActionWire {
          }
 
       } else {
-         Transport.requireFields(mask, 1, ScriptActionWireSerializer.INSTANCE.descriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, ScriptActionWireSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

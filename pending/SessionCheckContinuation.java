@@ -3,6 +3,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One suspend lambda class that serves two owners, chosen by kind. Kind 0 expects a
@@ -12,9 +13,9 @@ public final class SessionCheckContinuation extends SuspendLambda implements Fun
 
     public final byte kind;
 
-    public final ViewModelBase owner;
+    public final ViewModel owner;
 
-    public SessionCheckContinuation(final ViewModelBase owner, final Continuation $completion,
+    public SessionCheckContinuation(final ViewModel owner, final Continuation $completion,
                                     final byte kind) {
         super(2, $completion);
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.compose.ui.Modifier
 import java.util.ArrayList
 
 /**
@@ -132,7 +134,7 @@ open class SipSession(
 
     override fun addListener(o: Observer2): Thunk {
         listeners.add(o)
-        return ActionSource(this, o, 17)
+        return Modifier(this, o, 17)
     }
 
 

@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind is fixed by the constructor used: 0 for a cw4 content, 1 for a String label, 2 for a
+ * kind is fixed by the constructor used: 0 for a Modifier content, 1 for a String label, 2 for a
  * RenderSpec.
  */
 public final class SizedContentLambda implements Function2 {
@@ -13,7 +22,7 @@ public final class SizedContentLambda implements Function2 {
     public final long packedSize;
     public final Object content;
 
-    public SizedContentLambda(long packedSize, cw4 content) {
+    public SizedContentLambda(long packedSize, Modifier content) {
         this.kind = 0;
         this.packedSize = packedSize;
         this.content = content;
@@ -27,60 +36,60 @@ public final class SizedContentLambda implements Function2 {
         Object content = this.content;
         switch (kind) {
             case 0:
-                cw4 modifier = (cw4) content;
-                jy2 composer = (jy2) obj;
+                Modifier modifier = (Modifier) content;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When N returns false, the group is skipped with Q() and nothing is emitted.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // an unspecified offset draws the content directly with the given modifier
                     if (packedSize != 9205357640488583168L) {
                         // Each W key marks a separate group for each branch. Both groups are
                         // closed by p(false) before returning.
-                        composer.W(-1244013944);
+                        composer.startReplaceGroup(-1244013944);
                         // The offset comes from the two halves of packedSize, read with d52.b and
                         // d52.a.
-                        cw4 offsetModifier = androidx.compose.foundation.layout.b.i(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
-                        ho4 measurePolicy = sc0.c(jo6.d, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        nq5 localMap = composer.l();
-                        cw4 contentModifier = wa8.Z(composer, offsetModifier);
-                        nc1.c0.getClass();
-                        composer.Z();
+                        Modifier offsetModifier = SizeKt.sizeIn(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier contentModifier = CallScreenUtils.materializeModifier(composer, offsetModifier);
+                        LayoutNode.Companion.getClass();
+                        composer.startReusableNode();
                         // When S is set, a new node is created from LayoutNode.S. Otherwise i0()
                         // is called instead.
-                        if (composer.S) {
-                            composer.k(LayoutNode.S);
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNode.S);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         // The measure policy, locals, key and modifier are applied before the box
                         // content is emitted. p(true) then closes that node.
-                        no6.r(n73.l, composer, measurePolicy);
-                        no6.r(n73.k, composer, localMap);
+                        Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer compositeKey = hashCode;
-                        no6.r(n73.m, composer, compositeKey);
-                        no6.p(composer);
-                        no6.r(n73.j, composer, contentModifier);
+                        Updater.set(composer, compositeKey, LayoutNodeKeys.SetCompositeKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, contentModifier, LayoutNodeKeys.SetModifier);
                         BoxContent.Content(0, 1, composer, null);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.W(-1243644858);
+                        composer.startReplaceGroup(-1243644858);
                         BoxContent.Content(0, 0, composer, modifier);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     return unit;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 String s = (String) content;
                 ((Integer) obj2).getClass();
-                AppUiHelpers.Label(packedSize, s, (jy2) obj, d58.f0(1));
+                AppUiHelpers.Label(packedSize, s, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                RenderSpecUi.Render((RenderSpec) content, packedSize, (jy2) obj, d58.f0(1));
+                RenderSpecUi.Render((RenderSpec) content, packedSize, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

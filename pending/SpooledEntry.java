@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SpooledEntry {
     public static final SpooledEntryCompanion Companion = new SpooledEntryCompanion();
     public final long callSessionId;
@@ -20,7 +23,7 @@ public final class SpooledEntry {
             this.entry = telemetryRecord;
             return;
         }
-        hf1.S(seenMask, 7, SpooledEntrySerializer.instance.e());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 7, SpooledEntrySerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

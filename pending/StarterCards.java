@@ -1,10 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.SetsKt;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -40,58 +52,58 @@ public abstract class StarterCards {
             } else {
                 showWindow = 0;
             }
-            ModifierCompanion companion = ModifierCompanion.EMPTY;
-            Modifier cardModifier = CallScreenUtils.paddingXY(
-                    AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+            Modifier companion = Modifier.Companion;
+            Modifier cardModifier = CallScreenUtils.paddingSymmetric(
+                    BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F),
                             isCurrent ? palette.accent : Palette.muted, Shapes.medium),
                     14.0F, isCurrent ? 16.0F : 13.0F);
-            BorderStroke columnSpacing = new BorderStroke(14.0F, true, new AlignmentFunction((byte) 7));
-            HorizontalAlign startAlign = Dispatchers.None;
+            BorderStroke columnSpacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7));
+            Alignment.Horizontal startAlign = Dispatchers.None;
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
             int keyHash = Long.hashCode(composer.composition);
-            EmptyIntMap localMap = composer.currentComposition();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
+            CompositionLocalMap localMap = composer.currentComposition();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.sealNode();
             boolean inserting = composer.inserting;
-            LayoutNodeKey factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
-            UiHelpers2.update(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocalMap;
-            UiHelpers2.update(setLocals, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            UiHelpers2.update(setKeyHash, composer, keyHashValue);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setKeyHash);
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            UiHelpers2.update(setModifier, composer, materialized);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new OpcodeDispatcher((byte) 29);
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = ClickableModifiers.clickable(companion, true, (ErrorHandler) remembered);
-            BorderStroke rowSpacing = new BorderStroke(12.0F, true, new AlignmentFunction((byte) 7));
-            VerticalAlign centerVertically = Dispatchers.Simple;
+            BorderStroke rowSpacing = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7));
+            Alignment.Vertical centerVertically = Dispatchers.Simple;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.composition);
-            EmptyIntMap rowLocalMap = composer.currentComposition();
-            Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composer.currentComposition();
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.sealNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.update(setPolicy, composer, rowPolicy);
-            UiHelpers2.update(setLocals, composer, rowLocalMap);
-            StringBuilderUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            UiHelpers2.update(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocalMap, setLocals);
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             if (done) {
                 composer.startReplaceableGroup(-692587886);
                 StepIcon.render(Icons2.check, true, true, composer, 3120, 4);
@@ -101,26 +113,26 @@ public abstract class StarterCards {
                 StepIcon.render(StringFactory.resolve(kind), isCurrent, false, composer, dirty & 0x70, 12);
                 composer.endGroup(false);
             }
-            FillModifierSpec weight = new FillModifierSpec(1.0F, true);
-            MeasurePolicy textColumnPolicy = FlexKt.drawTriangle(new BorderStroke(2.0F, true, new AlignmentFunction((byte) 7)),
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     startAlign, composer, 6);
             int textKeyHash = Long.hashCode(composer.composition);
-            EmptyIntMap textLocalMap = composer.currentComposition();
-            Modifier textMaterialized = CallScreenUtils.rememberWrapped(composer, weight);
+            CompositionLocalMap textLocalMap = composer.currentComposition();
+            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.sealNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.update(setPolicy, composer, textColumnPolicy);
-            UiHelpers2.update(setLocals, composer, textLocalMap);
-            StringBuilderUtils.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
-            UiHelpers2.update(setModifier, composer, textMaterialized);
+            Updater.set(composer, textColumnPolicy, setPolicy);
+            Updater.set(composer, textLocalMap, setLocals);
+            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, textMaterialized, setModifier);
             if (isCurrent) {
                 composer.startReplaceableGroup(-1903403054);
                 String nextLabel = StringResolver.getStringRes(R.string.starter_next, composer).toUpperCase(Locale.ROOT);
-                TextStyle nextStyle = TextStyle.copyWith(styles.title(), 0L, 0L, FontWeight.Bold, null, UnitUtils.packSp(0.06),
+                TextStyle nextStyle = TextStyle.copy(styles.title(), 0L, 0L, FontWeight.Bold, null, TextUnits.sp(0.06),
                         null, 0, 0, 0L, null, 16777083);
                 Application.setCategories(nextLabel, null, palette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         nextStyle, composer, 0, 0, 131066);
@@ -142,8 +154,8 @@ public abstract class StarterCards {
             int mask;
             FontWeight titleWeight;
             if (isCurrent) {
-                fontSize = UnitUtils.packEmInt(16);
-                lineHeight = UnitUtils.packEmInt(21);
+                fontSize = TextUnits.sp(16);
+                lineHeight = TextUnits.sp(21);
                 mask = 16646141;
                 titleWeight = null;
             } else {
@@ -152,7 +164,7 @@ public abstract class StarterCards {
                 fontSize = 0L;
                 lineHeight = 0L;
             }
-            TextStyle titleStyle = TextStyle.copyWith(bodyStyle, 0L, fontSize, titleWeight, null, 0L, null, 0, 0, lineHeight, null,
+            TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, fontSize, titleWeight, null, 0L, null, 0, 0, lineHeight, null,
                     mask);
             Application.setCategories(title, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
@@ -160,9 +172,9 @@ public abstract class StarterCards {
                 composer.startReplaceableGroup(-1902915052);
                 String pitch = StringResolver.getStringRes(R.string.user_brand_pitch, composer);
                 TextStyle subtitleStyle = styles.subtitle();
-                long pitchSize = UnitUtils.packEmInt(15);
-                long pitchLineHeight = UnitUtils.packEmInt(20);
-                TextStyle pitchStyle = TextStyle.copyWith(subtitleStyle, 0L, pitchSize, FontWeight.Normal, null, 0L, null, 0, 0,
+                long pitchSize = TextUnits.sp(15);
+                long pitchLineHeight = TextUnits.sp(20);
+                TextStyle pitchStyle = TextStyle.copy(subtitleStyle, 0L, pitchSize, FontWeight.Normal, null, 0L, null, 0, 0,
                         pitchLineHeight, null, 16646137);
                 Application.setCategories(pitch, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         pitchStyle, composer, 0, 0, 131066);
@@ -172,28 +184,28 @@ public abstract class StarterCards {
             composer.endGroup(false);
             if (showWindow != 0) {
                 composer.startReplaceableGroup(-1902709181);
-                RowMeasurePolicy windowRowPolicy = RowLayout.measurePolicy(
-                        new BorderStroke(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
+                MeasurePolicy windowRowPolicy = RowKt.rowMeasurePolicy(
+                        new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
                 int windowKeyHash = Long.hashCode(composer.composition);
-                EmptyIntMap windowLocalMap = composer.currentComposition();
-                Modifier windowMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
+                CompositionLocalMap windowLocalMap = composer.currentComposition();
+                Modifier windowMaterialized = CallScreenUtils.materializeModifier(composer, companion);
                 composer.sealNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.update(setPolicy, composer, windowRowPolicy);
-                UiHelpers2.update(setLocals, composer, windowLocalMap);
-                StringBuilderUtils.updateKeyHash(windowKeyHash, composer, setKeyHash, composer);
-                UiHelpers2.update(setModifier, composer, windowMaterialized);
-                IconImage clockIcon = ShapeDefaults.Circle;
+                Updater.set(composer, windowRowPolicy, setPolicy);
+                Updater.set(composer, windowLocalMap, setLocals);
+                Updater.set(composer, windowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, windowMaterialized, setModifier);
+                IconImage clockIcon = RoundedCornerShapeKt.CircleShape;
                 long secondary = palette.textSecondary;
-                IconFactory.render(clockIcon, null, androidx.compose.foundation.layout.b.j(companion, 14.0F), secondary, composer,
+                IconFactory.render(clockIcon, null, SizeKt.size(companion, 14.0F), secondary, composer,
                         432, 0);
                 String opensAt = StringResolver.getStringFormatted(R.string.starter_window_opens_at,
                         new Object[]{windowOpensAt == null ? "" : windowOpensAt}, composer);
-                TextStyle opensAtStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
+                TextStyle opensAtStyle = TextStyle.copy(styles.caption(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
                         null, 16777211);
                 Application.setCategories(opensAt, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         opensAtStyle, composer, 0, 0, 131066);
@@ -285,8 +297,8 @@ public abstract class StarterCards {
                         }
                     }
                 }
-                TextStyle statusStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
-                        UnitUtils.packEmInt(18), null, 16646143);
+                TextStyle statusStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
+                        TextUnits.sp(18), null, 16646143);
                 Application.setCategories(status, null, isCurrent ? palette.highlight : palette.textMuted, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -312,21 +324,21 @@ public abstract class StarterCards {
                 }
                 if (Intrinsics.areEqual(key, "guide")) {
                     composer.startReplaceableGroup(354144426);
-                    MeasurePolicy guidePolicy = FlexKt.drawTriangle(new BorderStroke(10.0F, true, new AlignmentFunction((byte) 7)),
+                    MeasurePolicy guidePolicy = FlexKt.drawTriangle(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 7)),
                             startAlign, composer, 6);
                     int guideKeyHash = Long.hashCode(composer.composition);
-                    EmptyIntMap guideLocalMap = composer.currentComposition();
-                    Modifier guideMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
+                    CompositionLocalMap guideLocalMap = composer.currentComposition();
+                    Modifier guideMaterialized = CallScreenUtils.materializeModifier(composer, companion);
                     composer.sealNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.update(setPolicy, composer, guidePolicy);
-                    UiHelpers2.update(setLocals, composer, guideLocalMap);
-                    StringBuilderUtils.updateKeyHash(guideKeyHash, composer, setKeyHash, composer);
-                    UiHelpers2.update(setModifier, composer, guideMaterialized);
+                    Updater.set(composer, guidePolicy, setPolicy);
+                    Updater.set(composer, guideLocalMap, setLocals);
+                    Updater.set(composer, guideKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, guideMaterialized, setModifier);
                     String callLabel = StringResolver.getStringRes(R.string.starter_actions_call, composer);
                     int onActionBits = dirty & 0x1c00000;
                     int onActionChanged = onActionBits == 8388608 ? 1 : 0;
@@ -377,8 +389,8 @@ public abstract class StarterCards {
                     String blocked = StringFactory.resolveWithArgs(kind, "blocked", new String[0], composer);
                     String blockedText = blocked == null ? "" : blocked;
                     TextStyle captionStyle = styles.caption();
-                    long blockedLineHeight = UnitUtils.packEmInt(18);
-                    TextStyle blockedStyle = TextStyle.copyWith(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0,
+                    long blockedLineHeight = TextUnits.sp(18);
+                    TextStyle blockedStyle = TextStyle.copy(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0,
                             blockedLineHeight, null, 16646139);
                     Application.setCategories(blockedText, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             blockedStyle, composer, 0, 0, 131066);
@@ -395,10 +407,10 @@ public abstract class StarterCards {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderStarterRestart(starterInfo, isCurrent, windowOpensAt, claimEnabled, isBlocked, hasVideo,
-                    notificationState, onAction, onClaim, changed);
+            scope.updateScope(new RenderStarterRestart(starterInfo, isCurrent, windowOpensAt, claimEnabled, isBlocked, hasVideo,
+                    notificationState, onAction, onClaim, changed));
         }
     }
 
@@ -439,28 +451,28 @@ public abstract class StarterCards {
             }
             WindowTime remaining = starterInfo.remaining;
             StylePresets styles = StylePresets.INSTANCE;
-            TextStyle amountStyle = TextStyle.copyWith(styles.heading(), 0L, 0L, isCurrent ? FontWeight.Bold : FontWeight.Medium,
+            TextStyle amountStyle = TextStyle.copy(styles.heading(), 0L, 0L, isCurrent ? FontWeight.Bold : FontWeight.Medium,
                     null, 0L, null, 0, 1, 0L, null, 16711675);
-            TextStyle captionStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
-                    UnitUtils.packEmInt(17), null, 16646143);
-            HorizontalAlign centered = Dispatchers.CenterAligned;
-            MeasurePolicy columnPolicy = FlexKt.drawTriangle(new BorderStroke(2.0F, true, new AlignmentFunction((byte) 7)),
+            TextStyle captionStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
+                    TextUnits.sp(17), null, 16646143);
+            Alignment.Horizontal centered = Dispatchers.CenterAligned;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     centered, composer, 54);
             int keyHash = Long.hashCode(composer.composition);
-            EmptyIntMap localMap = composer.currentComposition();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, ModifierCompanion.EMPTY);
+            CompositionLocalMap localMap = composer.currentComposition();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             composer.sealNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.update(LayoutNodeKeys.setMeasurePolicy, composer, columnPolicy);
-            UiHelpers2.update(LayoutNodeKeys.setLocalMap, composer, localMap);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.update(LayoutNodeKeys.setKeyHash, composer, keyHashValue);
+            Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.update(LayoutNodeKeys.setModifier, composer, materialized);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             if (!starterInfo.actions.isEmpty()) {
                 composer.startReplaceableGroup(-658079199);
                 AppUiHelpers.renderSelectableChip(StringResolver.getStringRes(R.string.starter_actions_claim, composer), onClaim,
@@ -498,7 +510,7 @@ public abstract class StarterCards {
                 if (done) {
                     composer.startReplaceableGroup(1075251018);
                     String paidLabel = StringResolver.getStringRes(R.string.starter_free_paid, composer);
-                    TextStyle paidStyle = TextStyle.copyWith(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
+                    TextStyle paidStyle = TextStyle.copy(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
                             null, 16777211);
                     Application.setCategories(paidLabel, null, palette.textSubtle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             paidStyle, composer, 0, 0, 131066);
@@ -515,9 +527,9 @@ public abstract class StarterCards {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderStatusRestart(starterInfo, isCurrent, claimEnabled, onClaim, changed);
+            scope.updateScope(new RenderStatusRestart(starterInfo, isCurrent, claimEnabled, onClaim, changed));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
+import androidx.compose.runtime.MutableState;
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;
 import android.view.SurfaceView;
@@ -9,9 +10,9 @@ import android.window.SurfaceSyncGroup;
 
 public final class SurfaceSyncCoroutine extends SuspendLambda implements TwoArgFunction {
     public final SurfaceView $surfaceView;
-    public final MutableValue $syncGroupHolder$delegate;
+    public final MutableState $syncGroupHolder$delegate;
 
-    public SurfaceSyncCoroutine(final SurfaceView $surfaceView, final MutableValue $syncGroupHolder$delegate, final Continuation $completion) {
+    public SurfaceSyncCoroutine(final SurfaceView $surfaceView, final MutableState $syncGroupHolder$delegate, final Continuation $completion) {
         super(2, $completion);
         this.$surfaceView = $surfaceView;
         this.$syncGroupHolder$delegate = $syncGroupHolder$delegate;
@@ -46,7 +47,7 @@ public final class SurfaceSyncCoroutine extends SuspendLambda implements TwoArgF
                 return null;
             }
             // The group is stored before the redraw is requested.
-            final MutableValue holder = this.$syncGroupHolder$delegate;
+            final MutableState holder = this.$syncGroupHolder$delegate;
             holder.setValue(syncGroup);
             surfaceView.invalidate();
             // The empty transaction is applied on the next draw of the root, which the invalidate

@@ -1,12 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewParent;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -15,7 +34,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TeamComposables {
-   public static final void TeamBonusCard(TeamBonus bonus, Function0 onClick, UiComposer composer, int changed) {
+   public static final void TeamBonusCard(TeamBonus bonus, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1321989951);
       // Each parameter takes a three-bit slot in dirty. A value of 2 means it compared the same
       // and 4 means it changed; bonus uses bits 1-2 and onClick bits 4-5. These flags are ORed
@@ -26,20 +45,20 @@ public abstract class TeamComposables {
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          TierWire next = bonus.next;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier divider = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F);
+         Modifier modifier = Modifier.Companion;
+         Modifier divider = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
          long dividerColor = colors.divider;
-         OutlineShape rectangle = Shapes.rectangle;
-         BoxLayout.box(LayoutModifiers.background(divider, dividerColor, rectangle), composer, 0);
-         UiModifier rowModifier = ComposeUtils.paddingAll(ClickableModifiers.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
+         OutlineShape rectangle = RectangleShapeKt.RectangleShape;
+         BoxLayout.box(BackgroundKt.background(divider, dividerColor, rectangle), composer, 0);
+         Modifier rowModifier = ComposeUtils.paddingAll(ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
                14.0F);
-         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.centerVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
-         UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+         CompositionLocalMap locals = composer.currentLocalMap();
+         Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = LayoutNode.S;
+         Function0 factory = LayoutNode.S;
          // A new layout node is created on first insertion; otherwise the existing node at this
          // position is reused. The setters below then update it either way.
          if(inserting) {
@@ -47,55 +66,55 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
-         NodeUpdater.set(setLocals, composer, locals);
+         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+         Updater.set(composer, rowPolicy, setMeasurePolicy);
+         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+         Updater.set(composer, locals, setLocals);
          Integer hashKey = hashCode;
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-         NodeUpdater.set(setKeyHash, composer, hashKey);
-         NodeUpdater.applyPending(composer);
-         NodeSetter setModifier = NodeSetters.setModifier;
-         NodeUpdater.set(setModifier, composer, rowMaterialized);
-         UiModifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), CornerShapes.roundedCorners(10.0F)), colors.bonusIconBackground, rectangle);
-         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+         Updater.set(composer, hashKey, setKeyHash);
+         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Function2 setModifier = LayoutNodeKeys.SetModifier;
+         Updater.set(composer, rowMaterialized, setModifier);
+         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.bonusIconBackground, rectangle);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap iconBoxLocals = composer.currentLocalMap();
-         UiModifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
+         CompositionLocalMap iconBoxLocals = composer.currentLocalMap();
+         Modifier iconBoxMaterialized = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-         NodeUpdater.set(setLocals, composer, iconBoxLocals);
-         MiscHelpers.setKeyHash(iconBoxHash, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
+         Updater.set(composer, boxPolicy, setMeasurePolicy);
+         Updater.set(composer, iconBoxLocals, setLocals);
+         Updater.set(composer, iconBoxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, iconBoxMaterialized, setModifier);
          VectorIcon trending = RewardIcons.trending;
          long accent = colors.bonusAccent;
-         IconView.icon(trending, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), accent, composer, 432, 0);
+         IconKt.Icon(trending, null, SizeKt.size(modifier, 20.0F), accent, composer, 432, 0);
          // The weight of 1 lets the text column take the width left after the icon, the rate and
          // the arrow.
          WeightModifier weight = ComposeShortcuts.endNodeWithWeight(composer, true, 1.0F, true);
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentLocalMap();
-         UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
+         CompositionLocalMap columnLocals = composer.currentLocalMap();
+         Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, weight);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeUpdater.set(setLocals, composer, columnLocals);
-         MiscHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, columnMaterialized);
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         Updater.set(composer, columnLocals, setLocals);
+         Updater.set(composer, columnHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, columnMaterialized, setModifier);
          String title = StringResolver.string(R.string.team_overview_bonus_today, composer);
          StylePresets styles = StylePresets.INSTANCE;
-         TextStyleSpec titleStyle = styles.overline();
-         TextRenderer.text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+         TextStyle titleStyle = styles.overline();
+         TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          String line = bonus.line;
          // An explicit bonus.line always wins. Otherwise the text names the next tier's formatted
          // threshold and label, or falls back to the top-tier string when there is no next tier.
@@ -109,30 +128,30 @@ public abstract class TeamComposables {
             }
          }
 
-         TextStyleSpec lineStyle = TextStyleSpec.copy(styles.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
-         TextRenderer.text(line, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+         TextStyle lineStyle = TextStyle.copy(styles.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
+         TextRenderer.Text(line, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
          composer.end(true);
          String rate = bonus.rate;
-         TextStyleSpec rateStyle = TextStyleSpec.copy(styles.emphasis(), 0L, TextUnits.sp(20), null, null, 0L, null, 0, 1, TextUnits.sp(24), null, 16580605);
-         TextRenderer.text(rate, null, colors.bonusAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0, 0, 131066);
+         TextStyle rateStyle = TextStyle.copy(styles.emphasis(), 0L, TextUnits.sp(20), null, null, 0L, null, 0, 1, TextUnits.sp(24), null, 16580605);
+         TextRenderer.Text(rate, null, colors.bonusAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0, 0, 131066);
          VectorIcon forward = NavigationIcons.forward;
          long arrowTint = colors.textSecondary;
-         IconView.icon(forward, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), arrowTint, composer, 432, 0);
+         IconKt.Icon(forward, null, SizeKt.size(modifier, 16.0F), arrowTint, composer, 432, 0);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart block keeps the caller's original changed flags, not dirty, so a
          // recomposition re-evaluates both parameters. scope is null when the body read no
          // observable state.
-         scope.block = new RestartCallback(bonus, onClick, changed, (byte) 1);
+         scope.updateScope(new RestartCallback(bonus, onClick, changed, (byte) 1));
       }
    }
 
-   public static final void StatRow(String value, String label, UiModifier modifier, boolean updating, UiComposer composer, int changed, int defaults) {
+   public static final void StatRow(String value, String label, Modifier modifier, boolean updating, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1976242338);
       int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       // Bit 8 of defaults marks that the caller omitted updating. Its slot is then set to 0xc00, a
@@ -155,70 +174,70 @@ public abstract class TeamComposables {
          }
 
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
-         UiModifier cardModifier = ComposeUtils.paddingSymmetric(LayoutModifiers.background(ClipModifiers.clip(modifier, CornerShapes.roundedCorners(18.0F)), colors.cardBackground, Shapes.rectangle), 12.0F, 12.0F);
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
+         Modifier cardModifier = ComposeUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.cardBackground, RectangleShapeKt.RectangleShape), 12.0F, 12.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
-         UiModifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
+         CompositionLocalMap locals = composer.currentLocalMap();
+         Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = LayoutNode.S;
+         Function0 factory = LayoutNode.S;
          if(inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
-         NodeUpdater.set(setLocals, composer, locals);
+         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+         Updater.set(composer, locals, setLocals);
          Integer hashKey = hashCode;
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-         NodeUpdater.set(setKeyHash, composer, hashKey);
-         NodeUpdater.applyPending(composer);
-         NodeSetter setModifier = NodeSetters.setModifier;
-         NodeUpdater.set(setModifier, composer, materialized);
+         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+         Updater.set(composer, hashKey, setKeyHash);
+         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Function2 setModifier = LayoutNodeKeys.SetModifier;
+         Updater.set(composer, materialized, setModifier);
          Tone tone = Tone.Warning;
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier empty = Modifier.Companion;
          // A null value shows the "updating" chip in a 30-unit placeholder box instead of the
          // number. The label is still drawn below it.
          if(value == null) {
             composer.startReplaceGroup(690212308);
-            UiModifier placeholderModifier = androidx.compose.foundation.layout.b.d(empty, 30.0F);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
+            Modifier placeholderModifier = SizeKt.height(empty, 30.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int placeholderHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap placeholderLocals = composer.currentLocalMap();
-            UiModifier placeholderMaterialized = ComposeUtils.materializeModifier(composer, placeholderModifier);
+            CompositionLocalMap placeholderLocals = composer.currentLocalMap();
+            Modifier placeholderMaterialized = CallScreenUtils.materializeModifier(composer, placeholderModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, placeholderLocals);
-            MiscHelpers.setKeyHash(placeholderHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, placeholderMaterialized);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, placeholderLocals, setLocals);
+            Updater.set(composer, placeholderHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, placeholderMaterialized, setModifier);
             Sequencer.statusChip(StringResolver.string(R.string.team_updating, composer), tone, null, false, composer, 48, 12);
             composer.end(true);
             composer.end(false);
          } else {
             composer.startReplaceGroup(690396820);
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec large = StylePresets.large();
+            TextStyle large = StylePresets.large();
             long size = TextUnits.sp(24);
             long lineHeight = TextUnits.sp(30);
-            TextStyleSpec valueStyle = TextStyleSpec.copy(large, 0L, size, FontWeights.bold, null, 0L, null, 0, 1, lineHeight, null, 16580601);
+            TextStyle valueStyle = TextStyle.copy(large, 0L, size, FontWeight.Bold, null, 0L, null, 0, 1, lineHeight, null, 16580601);
             // dirtyAll & 0xe passes value's own change bits through to the text call, so it can
             // skip when only other parameters changed.
-            TextRenderer.text(value, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirtyAll & 0xe, 0, 131066);
+            TextRenderer.Text(value, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirtyAll & 0xe, 0, 131066);
             composer.end(false);
          }
 
-         TextStyleSpec labelStyle = TextStyleSpec.copy(StylePresets.INSTANCE.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
+         TextStyle labelStyle = TextStyle.copy(StylePresets.INSTANCE.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
          // Shifting by 3 moves label's slot into the first-parameter position expected by the text
          // call.
-         TextRenderer.text(label, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll >> 3 & 0xe, 0, 131066);
+         TextRenderer.Text(label, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll >> 3 & 0xe, 0, 131066);
          // The extra chip appears only beside a real value. A null value already shows the chip in
          // its placeholder, so this avoids drawing two.
          if(value != null && updating) {
@@ -236,9 +255,9 @@ public abstract class TeamComposables {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new StatRowRestart(value, label, modifier, updating, changed, defaults);
+         scope.updateScope(new StatRowRestart(value, label, modifier, updating, changed, defaults));
       }
    }
 
@@ -246,19 +265,19 @@ public abstract class TeamComposables {
     * The section is skipped when state compares the same by instance. The colors are read here and
     * captured by the section content.
     */
-   public static final void TeamMembersSection(MemberListState state, UiComposer composer, int changed) {
+   public static final void TeamMembersSection(MemberListState state, Composer composer, int changed) {
       composer.startRestartGroup(1289808943);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
-         StringResolver.Section(null, LayoutHelpers.composableLambda(771748452, new SectionContent(state, colors, (byte) 24), composer), composer, 48);
+         StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(771748452, true, new SectionContent(state, colors, (byte) 24), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new SingleArgRestart(state, changed, (byte) 0);
+         scope.updateScope(new SingleArgRestart(state, changed, (byte) 0));
       }
    }
 
@@ -266,66 +285,66 @@ public abstract class TeamComposables {
     * The section is skipped when state compares the same by instance. The colors are read here and
     * captured by the section content.
     */
-   public static final void TeamSettingsSection(SettingsState state, UiComposer composer, int changed) {
+   public static final void TeamSettingsSection(SettingsState state, Composer composer, int changed) {
       composer.startRestartGroup(1967160124);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
-         StringResolver.Section(null, LayoutHelpers.composableLambda(-1657722585, new SectionContent(state, colors, (byte) 23), composer), composer, 48);
+         StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(-1657722585, true, new SectionContent(state, colors, (byte) 23), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ArgRestart(state, changed, (byte) 29);
+         scope.updateScope(new ArgRestart(state, changed, (byte) 29));
       }
    }
 
-   public static final void TeamStats(TeamState state, UiComposer composer, int changed) {
+   public static final void TeamStats(TeamState state, Composer composer, int changed) {
       composer.startRestartGroup(-1162284979);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         UiModifier materialized = ComposeUtils.materializeModifier(composer, empty);
+         CompositionLocalMap locals = composer.currentLocalMap();
+         Modifier empty = Modifier.Companion;
+         Modifier materialized = CallScreenUtils.materializeModifier(composer, empty);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = LayoutNode.S;
+         Function0 factory = LayoutNode.S;
          if(inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
-         NodeUpdater.set(setLocals, composer, locals);
+         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+         Updater.set(composer, locals, setLocals);
          Integer hashKey = hashCode;
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-         NodeUpdater.set(setKeyHash, composer, hashKey);
-         NodeUpdater.applyPending(composer);
-         NodeSetter setModifier = NodeSetters.setModifier;
-         NodeUpdater.set(setModifier, composer, materialized);
+         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+         Updater.set(composer, hashKey, setKeyHash);
+         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Function2 setModifier = LayoutNodeKeys.SetModifier;
+         Updater.set(composer, materialized, setModifier);
          // The row takes its height from the minimum intrinsic height of its children, and all
          // three cells share one weighted modifier.
-         UiModifier rowModifier = CommonUtils.intrinsicHeight(androidx.compose.foundation.layout.b.c(empty, 1.0F), IntrinsicMode.Min);
-         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), Alignments.top, composer, 6);
+         Modifier rowModifier = CommonUtils.intrinsicHeight(SizeKt.fillMaxWidth(empty, 1.0F), IntrinsicMode.Min);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rowLocals = composer.currentLocalMap();
-         UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+         CompositionLocalMap rowLocals = composer.currentLocalMap();
+         Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-         NodeUpdater.set(setLocals, composer, rowLocals);
-         MiscHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
-         UiModifier cellModifier = androidx.compose.foundation.layout.b.b(ComposeShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F);
+         Updater.set(composer, rowPolicy, setMeasurePolicy);
+         Updater.set(composer, rowLocals, setLocals);
+         Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Modifier cellModifier = SizeKt.fillMaxHeight(ComposeShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F);
          Integer memberCount = state.memberCount;
          TeamDailyStats stats = state.stats;
          String noValue = null;
@@ -393,7 +412,7 @@ public abstract class TeamComposables {
          if(!state.members.isEmpty()) {
             composer.startReplaceGroup(1579360915);
             LayoutHelpers.flowRow(null, new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), null, 0, 0,
-                  LayoutHelpers.composableLambda(-1875534269, new StatsContent(state, (byte) 13), composer), composer, 1573296, 57);
+                  ComposableLambdaKt.rememberComposableLambda(-1875534269, true, new StatsContent(state, (byte) 13), composer), composer, 1573296, 57);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1579679967);
@@ -405,86 +424,86 @@ public abstract class TeamComposables {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new SingleArgRestart(state, changed, (byte) 1);
+         scope.updateScope(new SingleArgRestart(state, changed, (byte) 1));
       }
    }
 
-   public static final void EmptyTeamState(Function0 onInvite, UiComposer composer, int changed) {
-      OutlineShape rectangle = Shapes.rectangle;
-      NodeSetter setModifier = NodeSetters.setModifier;
-      NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-      NodeSetter setLocals = NodeSetters.setLocals;
-      NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-      BoxAlignment center = Alignments.center;
+   public static final void EmptyTeamState(Function0 onInvite, Composer composer, int changed) {
+      OutlineShape rectangle = RectangleShapeKt.RectangleShape;
+      Function2 setModifier = LayoutNodeKeys.SetModifier;
+      Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+      Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+      Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+      Alignment center = Alignment.Center;
       composer.startRestartGroup(464251556);
       int dirty = changed | (composer.changedInstance(onInvite) ? 4 : 2);
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), centerHorizontally, composer, 54);
+         Modifier empty = Modifier.Companion;
+         Modifier columnModifier = SizeKt.fillMaxWidth(empty, 1.0F);
+         Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
-         UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+         CompositionLocalMap locals = composer.currentLocalMap();
+         Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = LayoutNode.S;
+         Function0 factory = LayoutNode.S;
          if(inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeUpdater.set(setLocals, composer, locals);
-         MiscHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, materialized);
-         UiModifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), CornerShapes.PillCorners), colors.emptyIconBackground, rectangle);
-         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         Updater.set(composer, locals, setLocals);
+         Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, materialized, setModifier);
+         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(empty, 64.0F), RoundedCornerShapeKt.CircleShape), colors.emptyIconBackground, rectangle);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap iconBoxLocals = composer.currentLocalMap();
-         UiModifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
+         CompositionLocalMap iconBoxLocals = composer.currentLocalMap();
+         Modifier iconBoxMaterialized = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-         NodeUpdater.set(setLocals, composer, iconBoxLocals);
-         MiscHelpers.setKeyHash(iconBoxHash, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
+         Updater.set(composer, boxPolicy, setMeasurePolicy);
+         Updater.set(composer, iconBoxLocals, setLocals);
+         Updater.set(composer, iconBoxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, iconBoxMaterialized, setModifier);
          VectorIcon teamIcon = EmptyStateIcons.team;
          long iconTint = colors.textMuted;
-         IconView.icon(teamIcon, null, androidx.compose.foundation.layout.b.j(empty, 28.0F), iconTint, composer, 432, 0);
+         IconKt.Icon(teamIcon, null, SizeKt.size(empty, 28.0F), iconTint, composer, 432, 0);
          composer.end(true);
          String title = StringResolver.string(R.string.team_empty_title, composer);
          StylePresets styles = StylePresets.INSTANCE;
-         TextStyleSpec titleStyle = TextStyleSpec.copy(styles.title(), 0L, TextUnits.sp(18), FontWeights.bold, null, 0L, null, 0, 0, 0L, null, 16777209);
-         TextRenderer.text(title, null, colors.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+         TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, TextUnits.sp(18), FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777209);
+         TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
          String body = StringResolver.string(R.string.team_empty_body, composer);
-         TextStyleSpec bodyStyle = styles.body();
-         TextRenderer.text(body, null, colors.textMuted, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
-         UiModifier stepsTop = ComposeUtils.paddingDefaults(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-         UiModifier stepModifier = empty;
-         UiModifier stepsModifier = ComposeUtils.paddingAll(LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(stepsTop, 1.0F), CornerShapes.roundedCorners(18.0F)), colors.cardBackground, rectangle),
+         TextStyle bodyStyle = styles.body();
+         TextRenderer.Text(body, null, colors.textMuted, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+         Modifier stepsTop = ComposeUtils.paddingDefaults(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+         Modifier stepModifier = empty;
+         Modifier stepsModifier = ComposeUtils.paddingAll(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(stepsTop, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.cardBackground, rectangle),
                16.0F);
-         ColumnPolicy stepsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
+         MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int stepsHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap stepsLocals = composer.currentLocalMap();
-         UiModifier stepsMaterialized = ComposeUtils.materializeModifier(composer, stepsModifier);
+         CompositionLocalMap stepsLocals = composer.currentLocalMap();
+         Modifier stepsMaterialized = CallScreenUtils.materializeModifier(composer, stepsModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(setMeasurePolicy, composer, stepsPolicy);
-         NodeUpdater.set(setLocals, composer, stepsLocals);
-         MiscHelpers.setKeyHash(stepsHash, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, stepsMaterialized);
+         Updater.set(composer, stepsPolicy, setMeasurePolicy);
+         Updater.set(composer, stepsLocals, setLocals);
+         Updater.set(composer, stepsHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, stepsMaterialized, setModifier);
          composer.startReplaceGroup(-643389125);
          Iterator iterator = CollectionHelpers.listOf(new Integer[]{R.string.team_empty_step_send, R.string.team_empty_step_join,
                R.string.team_empty_step_earn}).iterator();
@@ -520,62 +539,62 @@ public abstract class TeamComposables {
 
             // fullWidth is built from the plain modifier before stepModifier is swapped for its
             // clickable form. Only rowModifier carries the click.
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(stepModifier, 1.0F);
-            UiModifier base;
+            Modifier fullWidth = SizeKt.fillMaxWidth(stepModifier, 1.0F);
+            Modifier base;
             if(stepClick != null) {
                SemanticsRole role = new SemanticsRole(0);
                base = stepModifier;
-               stepModifier = ClickableModifiers.clickable(base, false, null, role, stepClick, 11);
+               stepModifier = ClickableKt.clickable(base, false, null, role, stepClick, 11);
             } else {
                base = stepModifier;
             }
 
-            UiModifier rowModifier = fullWidth.then(stepModifier);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.top, composer, 54);
+            Modifier rowModifier = fullWidth.then(stepModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
-            MiscHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             // The badge and arrow are sized from base, not from the clickable stepModifier, so
             // they never carry their own click handler.
-            UiModifier badgeModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), CornerShapes.PillCorners), colors.stepBadgeBackground, rectangle);
-            LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 22.0F), RoundedCornerShapeKt.CircleShape), colors.stepBadgeBackground, rectangle);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocals = composer.currentLocalMap();
-            UiModifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
+            CompositionLocalMap badgeLocals = composer.currentLocalMap();
+            Modifier badgeMaterialized = CallScreenUtils.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-            NodeUpdater.set(setLocals, composer, badgeLocals);
-            MiscHelpers.setKeyHash(badgeHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, badgeMaterialized);
+            Updater.set(composer, badgePolicy, setMeasurePolicy);
+            Updater.set(composer, badgeLocals, setLocals);
+            Updater.set(composer, badgeHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, badgeMaterialized, setModifier);
             String numberText = String.valueOf(number);
             StylePresets stepStyles = StylePresets.INSTANCE;
-            TextStyleSpec numberStyle = TextStyleSpec.copy(stepStyles.small(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
-            TextRenderer.text(numberText, null, colors.stepBadgeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
+            TextStyle numberStyle = TextStyle.copy(stepStyles.small(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
+            TextRenderer.Text(numberText, null, colors.stepBadgeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             composer.end(true);
             String stepText = StringResolver.string(textRes, composer);
-            TextStyleSpec stepStyle = clickable != 0 ? TextStyleSpec.copy(stepStyles.medium(), 0L, 0L, FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null, 16777211) : stepStyles.medium();
+            TextStyle stepStyle = clickable != 0 ? TextStyle.copy(stepStyles.medium(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null, 16777211) : stepStyles.medium();
             long stepColor = clickable != 0 ? colors.highlight : colors.textPrimary;
-            TextRenderer.text(stepText, new WeightModifier(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(stepText, new LayoutWeightElement(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 131064);
             if(clickable != 0) {
                composer.startReplaceGroup(1637249655);
                VectorIcon forward = NavigationIcons.forward;
                long highlight = colors.highlight;
-               IconView.icon(forward, null, androidx.compose.foundation.layout.b.j(base, 16.0F), highlight, composer, 432, 0);
+               IconKt.Icon(forward, null, SizeKt.size(base, 16.0F), highlight, composer, 432, 0);
             } else {
                composer.startReplaceGroup(1637348638);
             }
@@ -595,13 +614,13 @@ public abstract class TeamComposables {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new CallbackRestart(onInvite, changed, (byte) 10);
+         scope.updateScope(new CallbackRestart(onInvite, changed, (byte) 10));
       }
    }
 
-   public static final void TeamContent(TeamState state, TeamBonus bonus, Function0 onAction, Function0 onSecondaryAction, Function0 onOptionalAction, UiComposer composer, int changed) {
+   public static final void TeamContent(TeamState state, TeamBonus bonus, Function0 onAction, Function0 onSecondaryAction, Function0 onOptionalAction, Composer composer, int changed) {
       composer.startRestartGroup(856997800);
       int dirty;
       // Zero bits in a slot mean the caller gave no change information, so the parameter is
@@ -634,14 +653,14 @@ public abstract class TeamComposables {
       // same.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
-         StringResolver.Section(null, LayoutHelpers.composableLambda(-367328877, new TeamContentBody(bonus, state, onAction, onOptionalAction, colors, onSecondaryAction, (byte) 10), composer), composer, 48);
+         StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(-367328877, true, new TeamContentBody(bonus, state, onAction, onOptionalAction, colors, onSecondaryAction, (byte) 10), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ContentRestart(state, bonus, onAction, onSecondaryAction, onOptionalAction, changed, (byte) 8);
+         scope.updateScope(new ContentRestart(state, bonus, onAction, onSecondaryAction, onOptionalAction, changed, (byte) 8));
       }
    }
 
@@ -649,18 +668,18 @@ public abstract class TeamComposables {
     * One holder is shared per View. The effect is recreated on first use, when the marker is
     * EMPTY, or when either the holder or the view instance changes.
     */
-   public static ViewInsetsHolder rememberViewHolder(UiComposer composer) {
+   public static ViewInsetsHolder rememberViewHolder(Composer composer) {
       View view = (View)composer.readLocal(AndroidLocals.localView);
       ViewInsetsHolder holder = getOrCreateHolder(view);
       boolean invalid = composer.changedInstance(holder) | composer.changedInstance(view);
       Object effect = composer.rememberedValue();
-      if(invalid || effect == EmptyMarkerHolder.EMPTY) {
+      if(invalid || effect == Composer.Companion.getEmpty()) {
          effect = new ViewEffect(holder, view, (byte) 10);
          composer.updateRememberedValue(effect);
       }
 
       // The disposable effect is keyed on holder, so a new holder disposes the previous effect.
-      ComposeUtils.disposableEffect(holder, (EffectFunction)effect, composer);
+      EffectsKt.DisposableEffect(holder, (EffectFunction)effect, composer, 0);
       return holder;
    }
 

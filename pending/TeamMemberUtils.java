@@ -1,6 +1,27 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.graphics.Paint;
 import android.icu.text.DecimalFormatSymbols;
 import android.os.Build;
@@ -12,12 +33,9 @@ import android.view.ActionMode;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
-
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,10 +47,10 @@ public abstract class TeamMemberUtils {
 
     /** Renders Level Tabs. */
     public static final void showLevelTabs(List levels, Integer selectedLevel, ErrorHandler onSelect, Composer composer, int changed) {
-        NodeSetter setModifier = LayoutNodeKeys.SET_MODIFIER;
-        NodeSetter setId = LayoutNodeKeys.SET_ID;
-        NodeSetter setLocals = LayoutNodeKeys.SET_LOCALS;
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setId = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiShape defaultShape = ShapeDefaults.defaultShape;
         composer.startRestartGroup(-2124165886);
         // Each parameter gets a three-bit slot in dirty: levels uses bits 1-3, selectedLevel bits
@@ -44,17 +62,17 @@ public abstract class TeamMemberUtils {
         // Under mask 0x93 that is 2 + 16 + 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            UiModifier rowModifier = CallScreenUtils.paddingAll(AuthLinkLayout.border(ColumnLayout.withTint(
-                    androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), CornerShapes.roundedCorners(14.0F)),
+            Modifier rowModifier = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)),
                     appPalette.surfaceVariant, defaultShape), 4.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
-                    Alignments.rowTop, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
+                    Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             // While inserting, a fresh node is created. On recomposition the existing node is
             // reused and only its setters are applied again.
             if (inserting) {
@@ -64,7 +82,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, locals);
-            StringBuilderUtils.sendAndClose(keyHash, composer, setId, composer);
+            Updater.set(composer, keyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Iterator iterator = GroupHelpers.applyModifierAndIterate(composer, rememberWrapped, setModifier, -975501432, levels);
             while (iterator.hasNext()) {
                 LevelTab tab = (LevelTab) iterator.next();
@@ -76,8 +94,8 @@ public abstract class TeamMemberUtils {
                 } else {
                     selected = true;
                 }
-                UiModifier tabBackground = AuthLinkLayout.border(ColumnLayout.withTint(new LayoutWeight(1.0F, true),
-                        CornerShapes.roundedCorners(11.0F)), selected ? appPalette.accent : appPalette.surfaceVariant, defaultShape);
+                Modifier tabBackground = BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0F, true),
+                        RoundedCornerShapeKt.RoundedCornerShape(11.0F)), selected ? appPalette.accent : appPalette.surfaceVariant, defaultShape);
                 ValueHolder tabRole = new ValueHolder(4);
                 // The click handler is rebuilt when onSelect's slot holds the changed mark (masked
                 // with 0x380 it equals 256) or when the tab instance differs. Otherwise the
@@ -91,21 +109,21 @@ public abstract class TeamMemberUtils {
                     onClick = new DispatchTask(onSelect, tab, (byte) 11);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier clickable = Clickables.clickable(tabBackground, false, null, tabRole, (Function0) onClick, 11);
+                Modifier clickable = ClickableKt.clickable(tabBackground, false, null, tabRole, (Function0) onClick, 11);
                 boolean selectedChanged = composer.changed(selected);
                 Object semantics = composer.rememberedValue();
                 if (selectedChanged || semantics == empty) {
                     semantics = new SelectionCallback((byte) 3, selected);
                     composer.updateRememberedValue(semantics);
                 }
-                UiModifier tabModifier = CallScreenUtils.paddingXY(Focusables.focusable(clickable, false, (ErrorHandler) semantics),
+                Modifier tabModifier = CallScreenUtils.paddingSymmetric(Focusables.focusable(clickable, false, (ErrorHandler) semantics),
                         4.0F, 7.0F);
-                HorizontalAlign tabAlignment = Alignments.columnCenter;
+                Alignment.Horizontal tabAlignment = Alignment.CenterHorizontally;
                 ColumnPolicy columnPolicy = CompositionFactoryKt.createPolicy(EncoderAndComposeUtils.shortEncoder, tabAlignment,
                         composer, 48);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues tabLocals = composer.currentLocals();
-                UiModifier tabWrapped = CallScreenUtils.rememberWrapped(composer, tabModifier);
+                CompositionLocalMap tabLocals = composer.currentLocals();
+                Modifier tabWrapped = CallScreenUtils.materializeModifier(composer, tabModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -114,7 +132,7 @@ public abstract class TeamMemberUtils {
                 }
                 UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
                 UiHelpers2.rememberUpdate(setLocals, composer, tabLocals);
-                StringBuilderUtils.sendAndClose(tabKeyHash, composer, setId, composer);
+                Updater.set(composer, tabKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 UiHelpers2.rememberUpdate(setModifier, composer, tabWrapped);
                 long textColor = selected ? appPalette.primary : appPalette.onSurface;
                 Integer reading = tab.reading;
@@ -133,16 +151,16 @@ public abstract class TeamMemberUtils {
                     composer.endGroup(false);
                 }
                 StylePresets stylePresets = StylePresets.INSTANCE;
-                StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, Units.packEmInt(18), null, null, 0L, null, 0, 1,
-                        Units.packEmInt(22), null, 16580605);
+                StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 1,
+                        TextUnits.sp(22), null, 16580605);
                 Object[] formatArgs = new Object[1];
-                TextDrawing.drawText(readingText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, readingStyle,
+                TextRenderer.Text(readingText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, readingStyle,
                         composer, 0, 0, 131066);
                 formatArgs[0] = tab.level;
                 String levelText = StringResolver.getStringFormatted(R.string.team_members_level_tab, formatArgs, composer);
-                StyleSpec levelStyle = StyleSpec.copy(stylePresets.body(), 0L, Units.packEmInt(13),
-                        selected ? FontWeights.bold : FontWeights.normal, null, 0L, null, 0, 0, 0L, null, 16777209);
-                TextDrawing.drawText(levelText, null, textColor, null, 0L, 0L, new LineBreakSpec(3), 0L, 0, false, 0, 0, null,
+                StyleSpec levelStyle = StyleSpec.copy(stylePresets.body(), 0L, TextUnits.sp(13),
+                        selected ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, 0, 0, 0L, null, 16777209);
+                TextRenderer.Text(levelText, null, textColor, null, 0L, 0L, new LineBreakSpec(3), 0L, 0, false, 0, 0, null,
                         levelStyle, composer, 0, 0, 130042);
                 // Closes the per-tab column node.
                 composer.endGroup(true);
@@ -154,9 +172,9 @@ public abstract class TeamMemberUtils {
         }
         // The restart block reruns this function with the same arguments and the caller's original
         // changed flags.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowLevelTabsBlock(levels, selectedLevel, onSelect, changed, (byte) 8);
+            endRestartGroup.updateScope(new ShowLevelTabsBlock(levels, selectedLevel, onSelect, changed, (byte) 8));
         }
     }
 
@@ -172,51 +190,51 @@ public abstract class TeamMemberUtils {
         // marks are set and bit 0 is clear: 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             // The two branches use different group keys, so toggling showDivider swaps the group
             // instead of reusing the divider's slots.
             if (showDivider) {
                 composer.startReplaceGroup(1373102379);
-                Dividers.divider(AuthLinkLayout.border(androidx.compose.foundation.layout.b.d(
-                        androidx.compose.foundation.layout.b.c(root, 1.0F), 1.0F), appPalette.surfaceAlt, ShapeDefaults.defaultShape),
+                Dividers.divider(BackgroundKt.background(SizeKt.height(
+                        SizeKt.fillMaxWidth(root, 1.0F), 1.0F), appPalette.surfaceAlt, ShapeDefaults.defaultShape),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(-383435783);
             }
             composer.endGroup(false);
-            UiModifier rowModifier = CallScreenUtils.paddingXY(Clickables.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(SizeKt.fillMaxWidth(root, 1.0F),
                     false, null, new ValueHolder(0), onClick, 11), 16.0F, 10.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
-            VerticalAlign rowAlignment = Alignments.rowCenter;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.SET_LOCALS;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setId = LayoutNodeKeys.SET_ID;
+            Function2 setId = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setId, composer, boxedKeyHash);
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.SET_MODIFIER;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, rememberWrapped);
             StringResolver.Avatar(member.initials, false, composer, 0, 2);
-            UiModifier weight = ContentScope.weight(root, 1.0F);
-            ColumnPolicy infoPolicy = CompositionFactoryKt.createPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
-                    Alignments.columnStart, composer, 6);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(root, 1.0F, true);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
+                    Alignment.Start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues infoLocals = composer.currentLocals();
-            UiModifier infoWrapped = CallScreenUtils.rememberWrapped(composer, weight);
+            CompositionLocalMap infoLocals = composer.currentLocals();
+            Modifier infoWrapped = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -225,7 +243,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, infoPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, infoLocals);
-            StringBuilderUtils.sendAndClose(infoKeyHash, composer, setId, composer);
+            Updater.set(composer, infoKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, infoWrapped);
             composer.startReplaceGroup(728800307);
             String name = member.name;
@@ -234,13 +252,13 @@ public abstract class TeamMemberUtils {
             composer.endGroup(false);
             StylePresets stylePresets = StylePresets.INSTANCE;
             StyleSpec nameStyle = StyleSpec.copy(stylePresets.title(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
-            TextDrawing.drawText(displayName, null, appPalette.primary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
+            TextRenderer.Text(displayName, null, appPalette.primary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
                     composer, 0, 24960, 110586);
-            RowPolicy rolePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)),
+            MeasurePolicy rolePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)),
                     rowAlignment, composer, 54);
             int roleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues roleLocals = composer.currentLocals();
-            UiModifier roleWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            CompositionLocalMap roleLocals = composer.currentLocals();
+            Modifier roleWrapped = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -249,16 +267,16 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rolePolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, roleLocals);
-            StringBuilderUtils.sendAndClose(roleKeyHash, composer, setId, composer);
+            Updater.set(composer, roleKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, roleWrapped);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
-            StyleSpec roleStyle = StyleSpec.copy(stylePresets.body(), 0L, Units.packEmInt(13), null, null, 0L, null, 0, 0,
-                    Units.packEmInt(17), null, 16646141);
+            StyleSpec roleStyle = StyleSpec.copy(stylePresets.body(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
+                    TextUnits.sp(17), null, 16646141);
             long roleColor = appPalette.onSurface;
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            TextDrawing.drawText(joinedLabel, new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), roleColor,
+            TextRenderer.Text(joinedLabel, new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), roleColor,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0, 0, 131064);
             // A null calledToday shows no badge; true shows a success badge and false a neutral
             // one.
@@ -276,12 +294,12 @@ public abstract class TeamMemberUtils {
             // Closes the role row, then the info column.
             composer.endGroup(true);
             composer.endGroup(true);
-            HorizontalAlign readingAlignment = Alignments.columnEnd;
-            ColumnPolicy readingPolicy = CompositionFactoryKt.createPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
+            Alignment.Horizontal readingAlignment = Alignment.End;
+            MeasurePolicy readingPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     readingAlignment, composer, 54);
             int readingKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues readingLocals = composer.currentLocals();
-            UiModifier readingWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            CompositionLocalMap readingLocals = composer.currentLocals();
+            Modifier readingWrapped = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -290,13 +308,13 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, readingPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, readingLocals);
-            StringBuilderUtils.sendAndClose(readingKeyHash, composer, setId, composer);
+            Updater.set(composer, readingKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, readingWrapped);
-            RowPolicy valuePolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
-                    Alignments.rowBottom, composer, 54);
+            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
+                    Alignment.Bottom, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues valueLocals = composer.currentLocals();
-            UiModifier valueWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            CompositionLocalMap valueLocals = composer.currentLocals();
+            Modifier valueWrapped = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -305,7 +323,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, valuePolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, valueLocals);
-            StringBuilderUtils.sendAndClose(valueKeyHash, composer, setId, composer);
+            Updater.set(composer, valueKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, valueWrapped);
             Integer reading = member.reading;
             Iterable contributions = null;
@@ -321,17 +339,17 @@ public abstract class TeamMemberUtils {
                 composer.startReplaceGroup(60565703);
                 composer.endGroup(false);
             }
-            StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, Units.packEmInt(18), null, null, 0L, null, 0, 1,
-                    Units.packEmInt(22), null, 16580605);
+            StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 1,
+                    TextUnits.sp(22), null, 16580605);
             long secondaryText = appPalette.secondaryText;
             TextColorSpec spec = ColorDefaults.spec;
-            TextDrawing.drawText(readingText, new TextColorProvider(spec), secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(readingText, new TextColorProvider(spec), secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     readingStyle, composer, 0, 0, 131064);
             String validText = StringResolver.getStringRes(R.string.team_members_valid, composer);
             StyleSpec validStyle = stylePresets.body();
             long validColor = appPalette.onSurface;
             TextColorSpec spec2 = ColorDefaults.spec;
-            TextDrawing.drawText(validText, new TextColorProvider(spec2), validColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(validText, new TextColorProvider(spec2), validColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     validStyle, composer, 0, 0, 131064);
             // Closes the value row that holds the reading and the valid label.
             composer.endGroup(true);
@@ -358,9 +376,9 @@ public abstract class TeamMemberUtils {
                 }
                 composer.endGroup(false);
                 String joinToString = CollectionsKt.joinToString(lines, separator, "", "", -1, "...", null);
-                StyleSpec sharesStyle = StyleSpec.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeights.normal, null, 0L, null, 0, 1,
+                StyleSpec sharesStyle = StyleSpec.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Normal, null, 0L, null, 0, 1,
                         0L, null, 16711675);
-                TextDrawing.drawText(joinToString, null, appPalette.subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(joinToString, null, appPalette.subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         sharesStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -370,9 +388,9 @@ public abstract class TeamMemberUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowMemberDetailsBlock(member, unassignedRole, showDivider, onClick, changed, (byte) 4);
+            endRestartGroup.updateScope(new ShowMemberDetailsBlock(member, unassignedRole, showDivider, onClick, changed, (byte) 4));
         }
     }
 
@@ -393,15 +411,15 @@ public abstract class TeamMemberUtils {
             String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
             composer.endGroup(false);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
-            Cards.card(onClick, null, false, false, 0.0F, ImageLayout.composableLambda(849561995,
+            Cards.card(onClick, null, false, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(849561995, true,
                     new TeamMemberPanel(member, displayName, index, joinedLabel, appPalette, unassignedRole), composer), composer,
                     196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock((byte) 18, index, changed, onClick, member, unassignedRole);
+            endRestartGroup.updateScope(new ComposableBlock((byte) 18, index, changed, onClick, member, unassignedRole));
         }
     }
 
@@ -411,14 +429,14 @@ public abstract class TeamMemberUtils {
         // Only the caller's changed bits decide skipping; the body runs unless bits 0-1 equal 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            StringResolver.Scaffold(null, ImageLayout.composableLambda(-604660249, new PaletteLambda(appPalette, (byte) 2), composer),
+            StringResolver.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-604660249, true, new PaletteLambda(appPalette, (byte) 2), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(changed, (byte) 7);
+            endRestartGroup.updateScope(new RecomposeBlock(changed, (byte) 7));
         }
     }
 
@@ -548,8 +566,8 @@ public abstract class TeamMemberUtils {
     /**
      * Owners without default extras get the shared empty instance.
      */
-    public static final ScopeHolder getCreationExtras(CreationOwner owner) {
-        return owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
+    public static final CreationExtras getCreationExtras(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
     /**

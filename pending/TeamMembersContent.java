@@ -1,10 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -43,37 +51,37 @@ public final class TeamMembersContent implements TriFunction {
         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
             boolean preview = this.preview;
             float bottomPadding = preview ? 18.0F : 8.0F;
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier cardPadding = SwipeEventCollectorKt.padding(companion, 18.0F, 18.0F, 18.0F, bottomPadding);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutAlignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
-            EmptyIntMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = SwipeEventCollectorKt.materializeModifier(composer, cardPadding);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, cardPadding);
             composer.endCurrentGroup();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setCompositionLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setKeyHash, composer, boxedKeyHash);
             UiHelpers2.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
-            Modifier rowFill = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)), LayoutAlignments.centerVertically, composer, 54);
+            Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
-            EmptyIntMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = SwipeEventCollectorKt.materializeModifier(composer, rowFill);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, rowFill);
             composer.endCurrentGroup();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -84,7 +92,7 @@ public final class TeamMembersContent implements TriFunction {
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
             ValueUtils.registerRemember(rowKeyHash, composer, setKeyHash, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
-            ComposeHelpersKt.TitleText(ComposeHelpersKt.getStringRes(R.string.team_members_heading, composer), new FillModifierSpec(1.0F, true), composer, 0, 0);
+            ComposeHelpersKt.TitleText(ComposeHelpersKt.getStringRes(R.string.team_members_heading, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Integer teamId = this.teamId;
             List members = this.members;
             if (!preview) {
@@ -99,8 +107,8 @@ public final class TeamMembersContent implements TriFunction {
             if (preview) {
                 composer.startGroup(-2137504208);
                 String emptyText = ComposeHelpersKt.getStringRes(R.string.team_members_preview_empty, composer);
-                TextStyleSpec style = StylePresets.INSTANCE.script();
-                TextRenderer.render(emptyText, null, palette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                TextStyle style = StylePresets.INSTANCE.script();
+                TextRenderer.Text(emptyText, null, palette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (teamId != null && !members.isEmpty()) {
                 composer.startGroup(-2137334917);
@@ -131,9 +139,9 @@ public final class TeamMembersContent implements TriFunction {
                 } else if (items.isEmpty()) {
                     composer.startGroup(-498561983);
                     String emptyTitle = TeamMembersUtils.emptyTitle(teamId, composer);
-                    TextStyleSpec style = StylePresets.INSTANCE.script();
+                    TextStyle style = StylePresets.INSTANCE.script();
                     long textColor = palette.text;
-                    TextRenderer.render(emptyTitle, SwipeEventCollectorKt.paddingXY(companion, 18.0F, 12.0F), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
+                    TextRenderer.Text(emptyTitle, SwipeEventCollectorKt.paddingXY(companion, 18.0F, 12.0F), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                             131064);
                     composer.endGroup(false);
                 } else {
@@ -150,7 +158,7 @@ public final class TeamMembersContent implements TriFunction {
                         Function1 function1 = this.onItemClick;
                         boolean itemChanged = composer.changedFunction(function1) | composer.changedValue(teamMember);
                         Object cachedClick = composer.nextSlot();
-                        if (itemChanged || cachedClick == EmptyMarker2.Empty) {
+                        if (itemChanged || cachedClick == Composer.Companion.getEmpty()) {
                             cachedClick = new DispatchTask(function1, teamMember, (byte) 12);
                             composer.updateValue(cachedClick);
                         }

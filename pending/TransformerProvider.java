@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
+import androidx.compose.ui.Modifier;
 /**
  * One mapper is built per provider and shared by every session it creates.
  */
@@ -13,7 +13,7 @@ public final class TransformerProvider implements Provider {
     }
 
     @Override
-    public final Session create(final ActionSource source) {
+    public final Session create(final Modifier source) {
         return new SipSession(source, this.mapper);
     }
 }

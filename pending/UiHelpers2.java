@@ -1,12 +1,31 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.io.IOException;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -26,15 +45,15 @@ public abstract class UiHelpers2 {
         // clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppPalette current = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            Sequencer.process(null, null, null, 0.0f, null, ImageLayout.composableLambda(-866510725, new WalletScreenContent(items, current, (byte) 2), composer), composer, 199680, 23);
+            Sequencer.process(null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-866510725, true, new WalletScreenContent(items, current, (byte) 2), composer), composer, 199680, 23);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments, so recomposition can re-invoke this
             // function alone.
-            endRestartGroup.block = new ListSectionContent(items, i, (byte) 13);
+            endRestartGroup.updateScope(new ListSectionContent(items, i, (byte) 13));
         }
     }
 
@@ -64,9 +83,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReadingLabelBlock((byte) 15, i, i2, money);
+            endRestartGroup.updateScope(new ReadingLabelBlock((byte) 15, i, i2, money));
         }
     }
 
@@ -75,12 +94,12 @@ public abstract class UiHelpers2 {
         int i3 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             // 18 em text with 24 em line height.
-            TextStyle of = TextStyle.of(StylePresets.INSTANCE.medium(), 0L, ComposeUtils.packEmInt(18), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(24), null, 16646141);
+            TextStyle of = TextStyle.copy(StylePresets.INSTANCE.medium(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(24), null, 16646141);
             long j = ((AppPalette) composer.consume(LocaleTypography.uiConfigKey)).primary;
-            Modifier paddingLTRB = CallScreenUtils.paddingLTRB(Modifier2.Companion, 0.0f, 0.0f, 0.0f, 17.0f, 7);
+            Modifier paddingLTRB = CallScreenUtils.paddingLTRB(Modifier.Companion, 0.0f, 0.0f, 0.0f, 17.0f, 7);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is created once, on first composition, and reused afterwards.
-            if (rememberedValue == EmptyMarkerHolder.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UiHelpers1((byte) 16);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -90,9 +109,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleTextBlock(str, i, (byte) 23);
+            endRestartGroup.updateScope(new TitleTextBlock(str, i, (byte) 23));
         }
     }
 
@@ -104,13 +123,13 @@ public abstract class UiHelpers2 {
         if (composer.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
             // The banner is told whether any items are already shown.
             ScreenEffects.NetworkErrorBanner(state.banner, !state.items.isEmpty(), composer, 0);
-            Sequencer.process(null, null, null, 0.0f, null, ImageLayout.composableLambda(-794227272, new ConfirmDialogContent(state, onConfirm, onDismiss, confirmLabel, (byte) 28), composer), composer, 199680, 23);
+            Sequencer.process(null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-794227272, true, new ConfirmDialogContent(state, onConfirm, onDismiss, confirmLabel, (byte) 28), composer), composer, 199680, 23);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfirmDialogBlock(state, confirmLabel, onConfirm, onDismiss, i, (byte) 19);
+            endRestartGroup.updateScope(new ConfirmDialogBlock(state, confirmLabel, onConfirm, onDismiss, i, (byte) 19));
         }
     }
 
@@ -166,18 +185,18 @@ public abstract class UiHelpers2 {
             } else {
                 tone = Tone.Neutral;
             }
-            Modifier2 companion = Modifier2.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == EmptyMarkerHolder.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UiHelpers1((byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifierPaddingXY = CallScreenUtils.paddingXY(ClickableUtils.clickable(fillWidth, true, (ErrorHandler) rememberedValue), 0.0f, 20.0f, 1);
-            MeasurePolicy rowPolicy = ColumnKt.columnPolicy(new BorderStroke(12.0f, true, new Logger2((byte) 7)), Alignment.start, composer, 54);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.Start, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composed = CallScreenUtils.rememberWrapped(composer, modifierPaddingXY);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier composed = CallScreenUtils.materializeModifier(composer, modifierPaddingXY);
             ComposerHolder.applierHolder.getClass();
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
             // then update policy, locals, composite hash and modifier. `endReplaceableGroup(true)`
@@ -190,20 +209,20 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeKey key = LayoutNodeKeys.measurePolicyKey;
+            Function2 key = LayoutNodeKeys.SetMeasurePolicy;
             rememberUpdate(key, composer, rowPolicy);
-            NodeKey key2 = LayoutNodeKeys.hashKey;
+            Function2 key2 = LayoutNodeKeys.SetResolvedCompositionLocals;
             rememberUpdate(key2, composer, currentCompositionLocalMap);
             Integer hashValue = compoundKeyHash;
-            NodeKey key3 = LayoutNodeKeys.compositeHashKey;
+            Function2 key3 = LayoutNodeKeys.SetCompositeKeyHash;
             rememberUpdate(key3, composer, hashValue);
             registerRemember(composer);
-            NodeKey key4 = LayoutNodeKeys.modifierKey;
+            Function2 key4 = LayoutNodeKeys.SetModifier;
             WeightedModifier weighted = Errors.fillWeight(composer, composed, key4, 1.0f, true);
-            ColumnPolicy columnPolicy = CompositionFactoryKt.measurePolicy(new BorderStroke(7.0f, true, new Logger2((byte) 7)), Alignment.top, composer, 6);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier composed2 = CallScreenUtils.rememberWrapped(composer, weighted);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier composed2 = CallScreenUtils.materializeModifier(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -212,7 +231,7 @@ public abstract class UiHelpers2 {
             }
             rememberUpdate(key, composer, columnPolicy);
             rememberUpdate(key2, composer, currentCompositionLocalMap2);
-            StringBuilderUtils.updateCompositeHash(compoundKeyHash2, composer, key3, composer);
+            Updater.set(composer, compoundKeyHash2, key3); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             rememberUpdate(key4, composer, composed2);
             Money money = entry.amount;
             String strPlus;
@@ -230,9 +249,9 @@ public abstract class UiHelpers2 {
                 composer.endReplaceableGroup(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyle of = TextStyle.of(StylePresets.small(), 0L, ComposeUtils.packEmInt(22), null, null, 0L, null, 0, 1, ComposeUtils.packEmInt(26), null, 16580605);
+            TextStyle of = TextStyle.copy(StylePresets.small(), 0L, TextUnits.sp(22), null, null, 0L, null, 0, 1, TextUnits.sp(26), null, 16580605);
             TextRenderer.Text(strPlus, null, current.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of, composer, 0, 0, 131066);
-            TextStyle of2 = TextStyle.of(presets.body(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(20), null, 16646143);
+            TextStyle of2 = TextStyle.copy(presets.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143);
             TextRenderer.Text(subtitle, null, current.secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of2, composer, 0, 0, 131066);
             // Closes the inner column. The badge is then emitted into the outer row, which the
             // next `endReplaceableGroup(true)` closes.
@@ -243,7 +262,7 @@ public abstract class UiHelpers2 {
             // so toggling `z` stays consistent.
             if (z) {
                 composer.startReplaceGroup(121543505);
-                DividerComposables.Divider(AuthLinkLayout.border(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 1.0f), current.divider, ShapeDefaults.rectangle), composer, 0);
+                DividerComposables.Divider(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), current.divider, RectangleShapeKt.RectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(-527055213);
             }
@@ -251,9 +270,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LedgerEntryBlock(entry, pattern, z, i, (byte) 9);
+            endRestartGroup.updateScope(new LedgerEntryBlock(entry, pattern, z, i, (byte) 9));
         }
     }
 
@@ -270,7 +289,7 @@ public abstract class UiHelpers2 {
         Iterator it = SerializerRegistry.serializers.values().iterator();
         while (it.hasNext()) {
             KSerializer kSerializer = (KSerializer) it.next();
-            if (serialName.equals(kSerializer.descriptor().serialName())) {
+            if (serialName.equals(kSerializer.getDescriptor().getSerialName())) {
                 Logger2.reject(StringUtils.trimIndent(Errors.startMessage("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ").append(Reflection2.getOrCreateKotlinClass(kSerializer.getClass()).simpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                 return null;
             }
@@ -285,8 +304,8 @@ public abstract class UiHelpers2 {
     public static final void ColumnLayout(Composer composer, Modifier modifier) {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-        Modifier composed = CallScreenUtils.rememberWrapped(composer, modifier);
-        EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        Modifier composed = CallScreenUtils.materializeModifier(composer, modifier);
+        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ComposerHolder.applierHolder.getClass();
         composer.startNode();
         if (composer.inserting) {
@@ -294,12 +313,12 @@ public abstract class UiHelpers2 {
         } else {
             composer.useNode();
         }
-        rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, measurePolicy);
-        rememberUpdate(LayoutNodeKeys.hashKey, composer, currentCompositionLocalMap);
+        rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+        rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
         registerRemember(composer);
-        rememberUpdate(LayoutNodeKeys.modifierKey, composer, composed);
+        rememberUpdate(LayoutNodeKeys.SetModifier, composer, composed);
         Integer hashValue = compoundKeyHash;
-        rememberUpdate(LayoutNodeKeys.compositeHashKey, composer, hashValue);
+        rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
         composer.endReplaceableGroup(true);
     }
 
@@ -313,48 +332,48 @@ public abstract class UiHelpers2 {
             // remembered instance is reused.
             boolean zChanged = composer.changed(null) | composer.changed(current);
             Object rememberedValue = composer.rememberedValue();
-            WalletService walletService = (WalletService) (zChanged || rememberedValue == EmptyMarkerHolder.empty ? Errors.resolveService(WalletService.class, current, null, null, composer) : rememberedValue);
+            WalletService walletService = (WalletService) (zChanged || rememberedValue == Composer.Companion.getEmpty() ? Errors.resolveService(WalletService.class, current, null, null, composer) : rememberedValue);
             boolean changed = composer.changedInstance(walletService);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed || rememberedValue2 == EmptyMarkerHolder.empty) {
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ServiceCallback(walletService, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ErrorHandler serviceCallback = (ErrorHandler) rememberedValue2;
-            StoreOwner storeOwnerCurrent = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwnerCurrent == null) {
                 // With no store owner, nothing is rendered.
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ClassRef viewModelClass = Reflection2.getOrCreateKotlinClass(ScreenViewModel.class);
-            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder((byte) 0);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             factoryBuilder.addInitializer(Reflection2.getOrCreateKotlinClass(ScreenViewModel.class), serviceCallback);
             // The screen view model is obtained under the key "wallet-activity", with an
             // initializer that uses the remembered service callback.
-            final ScreenViewModel screenViewModel = (ScreenViewModel) ComposeUtils.obtainViewModel(viewModelClass, storeOwnerCurrent, "wallet-activity", factoryBuilder.build(), TeamMemberUtils.getCreationExtras(storeOwnerCurrent), composer);
-            final MutableState2 stateRememberState = TeamMembersUtils.rememberState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
+            final ScreenViewModel screenViewModel = (ScreenViewModel) InviteScreens.obtainViewModel(viewModelClass, storeOwnerCurrent, "wallet-activity", factoryBuilder.build(), TeamMemberUtils.getCreationExtras(storeOwnerCurrent), composer);
+            final State stateRememberState = TeamMembersUtils.rememberState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
             TextValue entryType = new TextValue(Reflection2.getOrCreateKotlinClass(LedgerEntry.class));
-            StoreOwner storeOwner2 = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner2 == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ExtrasUtils.defaultExtras(storeOwner2);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner2);
             RegistryEntry current2 = RegistryLocal.current(composer);
             final PaginationState paginationState = (PaginationState) ViewModelResolver.resolveViewModel(Reflection2.getOrCreateKotlinClass(PaginationState.class), storeOwner2.getViewModelStore(), null, extras, entryType, current2, null);
-            final MutableState2 stateRememberValue = TeamMembersUtils.rememberValue(paginationState.state, composer);
-            final MutableValue mutableValueRememberValue = TeamMembersUtils.rememberValue(paginationState.mutableState, composer);
+            final State stateRememberValue = TeamMembersUtils.rememberValue(paginationState.state, composer);
+            final MutableState mutableValueRememberValue = TeamMembersUtils.rememberValue(paginationState.mutableState, composer);
             boolean changed2 = composer.changedInstance(screenViewModel);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed2 || rememberedValue3 == EmptyMarkerHolder.empty) {
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new EventsAssertEnroller(screenViewModel, null, (byte) 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
             CallScreenUtils.rememberWithLambda((Function2) rememberedValue3, composer, screenViewModel);
             boolean changed3 = composer.changedInstance(screenViewModel) | composer.changedInstance(paginationState);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed3 || rememberedValue4 == EmptyMarkerHolder.empty) {
+            if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ViewModelCallback(screenViewModel, paginationState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -362,7 +381,7 @@ public abstract class UiHelpers2 {
             Set set = NotificationEventFilters.rewardEvents;
             boolean changed4 = composer.changedInstance(screenViewModel) | composer.changedInstance(paginationState);
             Object rememberedValue5 = composer.rememberedValue();
-            if (changed4 || rememberedValue5 == EmptyMarkerHolder.empty) {
+            if (changed4 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new ViewModelCallback(screenViewModel, paginationState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
@@ -372,7 +391,7 @@ public abstract class UiHelpers2 {
             boolean z = ((WalletActivityState) stateRememberState.getValue()).loading || ((PageInfo) stateRememberValue.getValue()).hasMore;
             boolean zChanged2 = composer.changedInstance(screenViewModel) | composer.changedInstance(paginationState);
             Object rememberedValue6 = composer.rememberedValue();
-            if (zChanged2 || rememberedValue6 == EmptyMarkerHolder.empty) {
+            if (zChanged2 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new ViewModelCallback(screenViewModel, paginationState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue6);
             }
@@ -383,17 +402,17 @@ public abstract class UiHelpers2 {
             // differs. `i4` is therefore 0 or 1.
             int i4 = (i2 & 0xe) != 4 && !composer.changedInstance(nav) ? 0 : i3;
             Object rememberedValue7 = composer.rememberedValue();
-            if (i4 != 0 || rememberedValue7 == EmptyMarkerHolder.empty) {
+            if (i4 != 0 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new ActionReference(0, nav, AuthKey.class, "back", "back()V", 0, (byte) 9);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ToolbarHost.ScreenScaffold(stringRes, (ClickAction2) rememberedValue7, null, componentElement, false, null, false, null, ImageLayout.composableLambda(2011116503, new ScreenContent(screenViewModel, stateRememberState, paginationState, stateRememberValue, mutableValueRememberValue, (byte) 14), composer), composer, 100663296, 244);
+            ToolbarHost.ScreenScaffold(stringRes, (ClickAction2) rememberedValue7, null, componentElement, false, null, false, null, ComposableLambdaKt.rememberComposableLambda(2011116503, true, new ScreenContent(screenViewModel, stateRememberState, paginationState, stateRememberValue, mutableValueRememberValue, (byte) 14), composer), composer, 100663296, 244);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WalletLinksBlock(nav, i, (byte) 16);
+            endRestartGroup.updateScope(new WalletLinksBlock(nav, i, (byte) 16));
         }
     }
 
@@ -466,10 +485,10 @@ public abstract class UiHelpers2 {
     }
 
     public static final void recordKey(Composer composer, Integer integer) {
-        NodeKey key = LayoutNodeKeys.compositeHashKey;
+        Function2 key = LayoutNodeKeys.SetCompositeKeyHash;
         // Recorded only while inserting. Later recompositions leave the stored key unchanged.
         if (composer.inserting) {
-            composer.sideEffect(key, integer);
+            composer.apply(integer, key);
         }
     }
 
@@ -497,7 +516,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void registerRemember(Composer composer) {
-        composer.sideEffect(new ComposeEffect((byte) 16), UnitValue.INSTANCE);
+        composer.apply(UnitValue.INSTANCE, new ComposeEffect((byte) 16));
     }
 
     public static final BundleSaveableRegistry rememberPickerState(Composer composer) {
@@ -506,7 +525,7 @@ public abstract class UiHelpers2 {
         composer.startReplaceGroup(1967007413);
         Object[] objArr = new Object[0];
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == EmptyMarkerHolder.empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new RouteProvider((byte) 19);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -524,7 +543,7 @@ public abstract class UiHelpers2 {
     public static final void rememberUpdate(Function2 suspendFunction2, Composer composer, Object update) {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), update)) {
             composer.updateRememberedValue(update);
-            composer.sideEffect(suspendFunction2, update);
+            composer.apply(update, suspendFunction2);
         }
     }
 

@@ -1,15 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 import android.view.accessibility.AccessibilityManager;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import com.okcall.app.R;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -25,26 +42,26 @@ public abstract class VideoPlayerComponents {
      * parameter uses a 3-bit slot in dirty: 4 means changed and 2 means same, shifted by 3 per
      * parameter.
      */
-    public static final void LabeledIcon(int changed, ClickAction2 onClick, UiComposer composer, ShapeHolder icon, String str) {
+    public static final void LabeledIcon(int changed, ClickAction2 onClick, Composer composer, ShapeHolder icon, String str) {
         composer.startRestartGroup(-740744657);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three parameters are unchanged. Only then, and only
         // without the force bit 1, is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 clickable = ModifierUtils.clickable(androidx.compose.foundation.layout.b.j(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
+            Modifier root = Modifier.Companion;
+            Modifier clickable = ClickableKt.clickable(SizeKt.size(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
             // The semantics block is rebuilt only when str changes or on first composition.
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
-            if (labelChanged || semanticsBlock == EmptyMarkerHolder.EMPTY) {
+            if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 29);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
-            LayoutPolicy policy = BoxUtils.boxPolicy(Alignments.center, false);
+            Modifier modifier = SemanticsModifierKt.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ActionSource.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on insertion and reused otherwise. The setters after it must
@@ -54,22 +71,22 @@ public abstract class VideoPlayerComponents {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(NodeSetters.setMeasurePolicy, composer, policy);
-            UiHelpers2.rememberUpdate(NodeSetters.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(NodeSetters.setKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(NodeSetters.setModifier, composer, materialized);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
-            IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts call this function again with the same arguments.
-            scope.updateBlock = new IconButtonRestart(icon, str, onClick, changed, (byte) 1);
+            scope.updateScope(new IconButtonRestart(icon, str, onClick, changed, (byte) 1));
         }
     }
 
@@ -77,7 +94,7 @@ public abstract class VideoPlayerComponents {
      * Shows content while checked, animated. enabled selects which enter and exit transitions are
      * used.
      */
-    public static final void ToggleRow(boolean checked, boolean enabled, Modifier2 modifier, ComposerRef content, UiComposer composer, int changed) {
+    public static final void ToggleRow(boolean checked, boolean enabled, Modifier modifier, ComposerRef content, Composer composer, int changed) {
         composer.startRestartGroup(2062005647);
         int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024. content is never compared here, so a skip also needs
@@ -85,13 +102,13 @@ public abstract class VideoPlayerComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Shifting by 3 moves modifier's slot down to the second parameter position.
             SharedFunctions.animatedVisibility(checked, modifier, enabled ? ContentColorsHolder.Default : SpringSpecs.defaultEnter(null, 3), enabled ? BorderColorsHolder.Default : SpringSpecs.defaultExit(null, 3), null,
-                    ComposeSupport.composableLambda(-2000012873, new ContentLambda(content, (byte) 0), composer), composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x70, 16);
+                    ComposableLambdaKt.rememberComposableLambda(-2000012873, true, new ContentLambda(content, (byte) 0), composer), composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x70, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CheckboxBuilder(checked, enabled, modifier, content, changed);
+            scope.updateScope(new CheckboxBuilder(checked, enabled, modifier, content, changed));
         }
     }
 
@@ -99,7 +116,7 @@ public abstract class VideoPlayerComponents {
      * Seek bar with a "position / duration" label. The dragged value overrides the player position
      * while a drag is in progress.
      */
-    public static final void VideoSeekBar(boolean enabled, boolean showTime, long positionMillis, long durationMillis, ClickAction2 onSeekStart, ClickAction2 onSeekEnd, ErrorHandler onValueChange, UiComposer composer, int changed) {
+    public static final void VideoSeekBar(boolean enabled, boolean showTime, long positionMillis, long durationMillis, ClickAction2 onSeekStart, ClickAction2 onSeekEnd, ErrorHandler onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-2031684988);
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedBoolean(showTime) ? 32 : 16) | (composer.changedLong(positionMillis) ? 256 : 128) | (composer.changedLong(durationMillis) ? 2048 : 1024)
                 | (composer.changedInstance(onSeekStart) ? 16384 : 8192) | (composer.changedInstance(onSeekEnd) ? 131072 : 65536) | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
@@ -109,11 +126,11 @@ public abstract class VideoPlayerComponents {
             // Remembered with no key, so it outlives position updates. It holds null whenever no
             // drag is active.
             Object rememberedDrag = composer.rememberedValue();
-            if (rememberedDrag == EmptyMarkerHolder.EMPTY) {
-                rememberedDrag = MutableValueFactory.mutableValueOf(null);
+            if (rememberedDrag == Composer.Companion.getEmpty()) {
+                rememberedDrag = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDrag);
             }
-            MutableValue mutableValue = (MutableValue) rememberedDrag;
+            MutableState mutableValue = (MutableState) rememberedDrag;
             // A negative duration becomes 0, so the clamp range is never inverted.
             float fClamp = durationMillis >= 0L ? durationMillis : 0L;
             Float dragged = (Float) mutableValue.getValue();
@@ -125,19 +142,19 @@ public abstract class VideoPlayerComponents {
                 // the slider sits at 90000 and the label reads "1:30 / 1:30".
                 fClamp2 = ComposeSupport.clamp(positionMillis, 0.0F, fClamp);
             }
-            TextStyleSpec textStyle = new TextStyleSpec(ColorsUtil.FOREGROUND, StylePresets.INSTANCE.scheme().body.script, FontWeights.EMPHASIZED, 0L, 0, 0L, 16777144);
+            TextStyle textStyle = new TextStyle(ColorsUtil.FOREGROUND, StylePresets.INSTANCE.scheme().body.script, FontWeights.EMPHASIZED, 0L, 0, 0L, 16777144);
             String positionLabel = StringResolver.resolve(R.string.home_video_position, composer);
             String timeText = TextJoiner.join(formatTime((long) fClamp2), " / ", formatTime(durationMillis));
             // Forces left-to-right layout, so the slider and time label are not mirrored in
             // right-to-left locales.
             LocalProviders.provide(LayoutDirectionHolder.LOCAL.provides(LayoutDir.Ltr),
-                    ComposeSupport.composableLambda(-1151523388, new SeekBarContent(enabled, onSeekStart, fClamp2, textStyle, fClamp, positionLabel, timeText, onValueChange, durationMillis, showTime, onSeekEnd, mutableValue), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1151523388, true, new SeekBarContent(enabled, onSeekStart, fClamp2, textStyle, fClamp, positionLabel, timeText, onValueChange, durationMillis, showTime, onSeekEnd, mutableValue), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeekBarRestart(enabled, showTime, positionMillis, durationMillis, onSeekStart, onSeekEnd, onValueChange, changed);
+            scope.updateScope(new SeekBarRestart(enabled, showTime, positionMillis, durationMillis, onSeekStart, onSeekEnd, onValueChange, changed));
         }
     }
 
@@ -145,7 +162,7 @@ public abstract class VideoPlayerComponents {
      * Hosts the player in a dialog. Bit 4 of defaults means onRetry was omitted, and onClose is
      * then used for it.
      */
-    public static final void VideoPlayerHost(VideoSource src, ClickAction2 onClose, ClickAction2 onRetry, UiComposer composer, int changed, int defaults) {
+    public static final void VideoPlayerHost(VideoSource src, ClickAction2 onClose, ClickAction2 onRetry, Composer composer, int changed, int defaults) {
         ClickAction2 closeAction = onClose;
         onClose.getClass();
         composer.startRestartGroup(-1779159366);
@@ -182,13 +199,13 @@ public abstract class VideoPlayerComponents {
             composer.endDefaults();
             Context context = (Context) composer.consume(LocalContextHolder.local);
             Activity activity = (Activity) composer.consume(LocalActivityHolder.local);
-            StoreOwner settings = LocalRegistries.current(composer);
+            ViewModelStoreOwner settings = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             boolean settingsChanged = composer.changed(null) | composer.changed(settings);
             Object rememberedSettings = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The view model is looked up again only when the store owner changes.
             PlayerSettings playerSettings = (PlayerSettings) (settingsChanged || rememberedSettings == empty ? ItemUpdateListener.viewModel(PlayerSettings.class, settings, null, null, composer) : rememberedSettings);
-            StoreOwner service = LocalRegistries.current(composer);
+            ViewModelStoreOwner service = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             boolean serviceChanged = composer.changed(null) | composer.changed(service);
             Object rememberedService = composer.rememberedValue();
             ServiceContext serviceContext = (ServiceContext) (serviceChanged || rememberedService == empty ? ItemUpdateListener.viewModel(ServiceContext.class, service, null, null, composer) : rememberedService);
@@ -213,7 +230,7 @@ public abstract class VideoPlayerComponents {
             boolean srcChanged = (dirty & 0xe) == 4;
             Object rememberedPlayer = composer.rememberedValue();
             if (srcChanged || rememberedPlayer == empty) {
-                PlayerImpl newPlayer = playerSettings.createPlayer(context);
+                ExoPlayer newPlayer = playerSettings.createPlayer(context);
                 rememberedPlayer = newPlayer;
                 ClipSpec clipSpec = new ClipSpec((byte) 3);
                 Number number = src.start;
@@ -257,7 +274,7 @@ public abstract class VideoPlayerComponents {
                 composer.updateRememberedValue(rememberedPlayer);
             }
             ExoPlayer exoPlayer = (ExoPlayer) rememberedPlayer;
-            LifecycleEvent lifecycleEvent = LifecycleEvent.ON_STOP;
+            Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_STOP;
             boolean releaseChanged = composer.changedInstance(exoPlayer);
             Object releaseCallback = composer.rememberedValue();
             // The release callback runs on ON_STOP and is rebuilt for each new player.
@@ -271,7 +288,7 @@ public abstract class VideoPlayerComponents {
             // Starts from the player's current playback state. Per Media3, 1 is idle, 2 is
             // buffering and 4 is ended.
             if (stateChanged || rememberedState == empty) {
-                int playbackState = ((PlayerImpl) exoPlayer).getPlaybackState();
+                int playbackState = ((ExoPlayer) exoPlayer).getPlaybackState();
                 rememberedState = new ProgressListener(playbackState);
                 composer.updateRememberedValue(rememberedState);
             }
@@ -279,17 +296,17 @@ public abstract class VideoPlayerComponents {
             boolean valueChanged = composer.changed(exoPlayer);
             Object rememberedValue = composer.rememberedValue();
             if (valueChanged || rememberedValue == empty) {
-                rememberedValue = MutableValueFactory.mutableValueOf(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReadableValue mutableValue = (MutableValue) rememberedValue;
+            ReadableValue mutableValue = (MutableState) rememberedValue;
             boolean listenerChanged = composer.changed(progressIndicator) | composer.changedInstance(playerSettings) | composer.changed(mutableValue) | composer.changedInstance(exoPlayer);
             Object listener = composer.rememberedValue();
             if (listenerChanged || listener == empty) {
                 listener = new LambdaDispatcher(exoPlayer, progressIndicator, playerSettings, mutableValue, (byte) 4);
                 composer.updateRememberedValue(listener);
             }
-            ActionSource.disposableEffect(exoPlayer, (ErrorHandler) listener, composer);
+            Modifier.disposableEffect(exoPlayer, (ErrorHandler) listener, composer);
             Boolean bool = (Boolean) mutableValue.getValue();
             bool.getClass();
             boolean activityEffectChanged = composer.changed(mutableValue) | composer.changedInstance(activity) | composer.changedInt(maxVolume);
@@ -299,14 +316,14 @@ public abstract class VideoPlayerComponents {
                 composer.updateRememberedValue(activityEffect);
             }
             // Rebuilt when the flag, the activity or maxVolume changes.
-            ActionSource.disposableEffect2(activity, bool, (ErrorHandler) activityEffect, composer);
+            Modifier.disposableEffect2(activity, bool, (ErrorHandler) activityEffect, composer);
             boolean serviceEffectChanged = composer.changedInstance(serviceContext) | composer.changedInstance(exoPlayer);
             Object serviceEffect = composer.rememberedValue();
             if (serviceEffectChanged || serviceEffect == empty) {
                 serviceEffect = new CoroutineLambda(serviceContext, exoPlayer, null, (byte) 14);
                 composer.updateRememberedValue(serviceEffect);
             }
-            ActionSource.launchedEffect((Function2) serviceEffect, composer, exoPlayer);
+            Modifier.launchedEffect((Function2) serviceEffect, composer, exoPlayer);
             boolean sourceChanged = composer.changed(exoPlayer);
             Object rememberedSource = composer.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
@@ -320,7 +337,7 @@ public abstract class VideoPlayerComponents {
                 sourceEffect = new TaggedCoroutine(playerState, null, (byte) 10);
                 composer.updateRememberedValue(sourceEffect);
             }
-            ActionSource.launchedEffect((Function2) sourceEffect, composer, exoPlayer);
+            Modifier.launchedEffect((Function2) sourceEffect, composer, exoPlayer);
             PlaybackInfo playbackInfo = (PlaybackInfo) playerState.state.getValue();
             PlayerState uiState = ModifierUtils.rememberPlayerState(exoPlayer, composer);
             boolean trackerChanged = composer.changed(exoPlayer);
@@ -336,7 +353,7 @@ public abstract class VideoPlayerComponents {
                 trackerEffect = new TaggedCoroutine(positionTracker, null, (byte) 26);
                 composer.updateRememberedValue(trackerEffect);
             }
-            ActionSource.launchedEffect((Function2) trackerEffect, composer, exoPlayer);
+            Modifier.launchedEffect((Function2) trackerEffect, composer, exoPlayer);
             // Ticks with period 250. Each tick value relaunches the effect keyed on it.
             TimerState ticker = TickerUtils.rememberTicker(exoPlayer, 250L, composer);
             Long value = ticker.ticks.current();
@@ -351,7 +368,7 @@ public abstract class VideoPlayerComponents {
                 tickEffect = new TaskContinuation(timerState = ticker, stateHolder = progressIndicator, playerResource, null, (byte) 10);
                 composer.updateRememberedValue(tickEffect);
             }
-            ActionSource.launchedEffect((Function2) tickEffect, composer, value);
+            Modifier.launchedEffect((Function2) tickEffect, composer, value);
             boolean ended;
             if (stateHolder.intValue() == 4) {
                 ended = true;
@@ -380,10 +397,10 @@ public abstract class VideoPlayerComponents {
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
                 // Controls start visible, and the counter starts at 0.
-                rememberedVisible = MutableValueFactory.mutableValueOf(Boolean.TRUE);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedVisible);
             }
-            MutableValue controlsVisible = (MutableValue) rememberedVisible;
+            MutableState controlsVisible = (MutableState) rememberedVisible;
             Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
                 rememberedCounter = new ProgressListener(0);
@@ -408,18 +425,18 @@ public abstract class VideoPlayerComponents {
                 hideEffect = new PlayerControlsBlock(autoHide, touchExploration, controlsVisible, null);
                 composer.updateRememberedValue(hideEffect);
             }
-            ActionSource.launchedEffect3(bool2, autoHideKey, num, (Function2) hideEffect, composer);
+            Modifier.launchedEffect3(bool2, autoHideKey, num, (Function2) hideEffect, composer);
             // Shifting by 3 moves onClose's slot to the first parameter position, because the
             // dialog takes onClose first.
             androidx.compose.ui.window.a.a(onClose, new DialogOptions(231, false, false, false, false),
-                    ComposeSupport.composableLambda(29210321, new PlayerDialogContent(localFlag, exoPlayer, autoHide, clickAction2, controlsVisible, playbackInfo, onClose, ended, retryAction, buffering, uiState, positionTracker, timerState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(29210321, true, new PlayerDialogContent(localFlag, exoPlayer, autoHide, clickAction2, controlsVisible, playbackInfo, onClose, ended, retryAction, buffering, uiState, positionTracker, timerState), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlock((byte) 2, changed, defaults, retryAction, src, onClose);
+            scope.updateScope(new RestartBlock((byte) 2, changed, defaults, retryAction, src, onClose));
         }
     }
 
@@ -427,15 +444,15 @@ public abstract class VideoPlayerComponents {
      * Column with a continue chip and an outlined replay chip, spaced 12 apart, centred, with 24
      * padding.
      */
-    public static final void ReplayOverlay(Modifier2 modifier, ClickAction2 onClick, ClickAction2 onReplay, UiComposer composer, int changed) {
+    public static final void ReplayOverlay(Modifier modifier, ClickAction2 onClick, ClickAction2 onReplay, Composer composer, int changed) {
         composer.startRestartGroup(-933373791);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onReplay) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 padded = ActionSource.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignments.horizontalCenter, composer, 6);
+            Modifier padded = CallScreenUtils.paddingAll(SizeKt.widthIn(modifier, 0.0F, 320.0F, 1), 24.0F);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ActionSource.materialize(composer, padded);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -443,12 +460,12 @@ public abstract class VideoPlayerComponents {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(NodeSetters.setMeasurePolicy, composer, policy);
-            UiHelpers2.rememberUpdate(NodeSetters.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(NodeSetters.setKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(NodeSetters.setModifier, composer, materialized);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             ChipRenderOptions.render(StringResolver.resolve(R.string.app_actions_continue, composer), onClick, null, null, null, null, false, false, false, 0.0F,
                     0.0F, composer, dirty & 0x70, 0, 2044);
             String replayLabel = StringResolver.resolve(R.string.home_video_replay, composer);
@@ -461,9 +478,9 @@ public abstract class VideoPlayerComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestart(modifier, onClick, onReplay, changed, (byte) 16);
+            scope.updateScope(new ComposableRestart(modifier, onClick, onReplay, changed, (byte) 16));
         }
     }
 
@@ -471,12 +488,12 @@ public abstract class VideoPlayerComponents {
      * Round clickable icon on a backdrop at 55% alpha. Bit 4 of defaults means modifier was
      * omitted, and bit 8 means size was omitted.
      */
-    public static final void LoadingIndicator(ShapeHolder icon, String str, Modifier2 modifier, float size, ClickAction2 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void LoadingIndicator(ShapeHolder icon, String str, Modifier modifier, float size, ClickAction2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1783781280);
         int baseDirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(str) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = baseDirty | 0x180;
             actualModifier = modifier;
@@ -492,7 +509,7 @@ public abstract class VideoPlayerComponents {
         }
         int fullDirty = (composer.changedInstance(onClick) ? 16384 : 8192) | dirty;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = root;
             }
@@ -500,19 +517,19 @@ public abstract class VideoPlayerComponents {
                 // The default size is 48, so the icon draws at 24.
                 size = 48.0F;
             }
-            Modifier2 clickable = ModifierUtils.clickable(Backgrounds.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
+            Modifier clickable = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.size(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
                     BackgroundShapes.DEFAULT), false, str, new SemanticRole(0), onClick, 9);
             boolean labelChanged = (fullDirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
-            if (labelChanged || semanticsBlock == EmptyMarkerHolder.EMPTY) {
+            if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
-            LayoutPolicy policy = BoxUtils.boxPolicy(Alignments.center, false);
+            Modifier semantics = SemanticsModifierKt.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ActionSource.materialize(composer, semantics);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, semantics);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -520,22 +537,22 @@ public abstract class VideoPlayerComponents {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(NodeSetters.setMeasurePolicy, composer, policy);
-            UiHelpers2.rememberUpdate(NodeSetters.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(NodeSetters.setKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(NodeSetters.setModifier, composer, materialized);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
             // The icon is drawn at half the box size.
-            IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);
+            IconKt.Icon(icon, null, SizeKt.size(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayIconRestart(icon, str, actualModifier, size, onClick, changed, defaults);
+            scope.updateScope(new OverlayIconRestart(icon, str, actualModifier, size, onClick, changed, defaults));
         }
     }
 

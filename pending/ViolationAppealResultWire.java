@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViolationAppealResultWire {
     public static final ViolationCompanion Companion = new ViolationCompanion();
     public final String ticketNo;
@@ -10,7 +13,7 @@ public final class ViolationAppealResultWire {
 
     public ViolationAppealResultWire(int seen, String ticketNo, ViolationAppeal violationAppeal) {
         if (3 != (seen & 3)) {
-            hf1.S(seen, 3, ViolationAppealSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ViolationAppealSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ticketNo = ticketNo;

@@ -1,15 +1,52 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
-
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.RectF;
 import android.text.Layout;
 import android.view.View;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.nio.ByteBuffer;
 import java.text.Bidi;
 import java.time.Instant;
@@ -393,20 +430,20 @@ public abstract class WalletUiUtils {
             if (modifierDefault != 0) {
                 // The default is resolved only when the body runs. On a skip, the restart block
                 // captures the modifier as it was passed.
-                current = EmptyModifier.INSTANCE;
+                current = Modifier.Companion;
             }
             TextStyle style = AppTypography.INSTANCE.caption();
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).textTertiary;
-            BasicTexts.text(text, androidx.compose.foundation.layout.b.c(current, 1.0F), color, null, 0L, 0L, null, 0L, 0,
+            BasicTexts.text(text, SizeKt.fillMaxWidth(current, 1.0F), color, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls this function again with the same arguments when its scope
             // is invalidated.
-            scope.block = new ok1((byte) 2, changed, defaults, text, current);
+            scope.updateScope(new ok1((byte) 2, changed, defaults, text, current));
         }
     }
 
@@ -433,25 +470,25 @@ public abstract class WalletUiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                current = EmptyModifier.INSTANCE;
+                current = Modifier.Companion;
             }
             TextStyle style = AppTypography.INSTANCE.caption();
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).brand;
             // The semantics callback has no key, so it is built once and kept for the life of this
             // group.
             Object semantics = composer.rememberedValue();
-            if (semantics == RememberSlots.EMPTY) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new dh7((byte) 1);
                 composer.updateRememberedValue(semantics);
             }
-            BasicTexts.text(text, Semantics.semantics(current, false, (Callback1) semantics), color, null, 0L, 0L, null, 0L,
+            BasicTexts.text(text, SemanticsModifierKt.semantics(current, false, (Callback1) semantics), color, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fv5((byte) 1, changed, defaults, text, current);
+            scope.updateScope(new fv5((byte) 1, changed, defaults, text, current));
         }
     }
 
@@ -476,7 +513,7 @@ public abstract class WalletUiUtils {
         // Tone is never compared here; its slot bits come only from the caller. The skip test
         // needs text 2, tone 16 and modifier 128, which total 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 current = empty;
             }
@@ -520,21 +557,21 @@ public abstract class WalletUiUtils {
             }
             long background = ((ColorValue) palette.first).value;
             long tint = ((ColorValue) palette.second).value;
-            Modifier container = LayoutHelpers.paddingSymmetric(Backgrounds.background(ModifierKit.clip(
-                    androidx.compose.foundation.layout.b.c(current, 1.0F), Shapes.rounded(18.0F)), background,
-                    ShapeDefaults.RECTANGLE), 14.0F, 12.0F);
+            Modifier container = CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(current, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), background,
+                    RectangleShapeKt.RectangleShape), 14.0F, 12.0F);
             Object semantics = composer.rememberedValue();
-            if (semantics == RememberSlots.EMPTY) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new dh7((byte) 0);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier merged = Semantics.semantics(container, true, (Callback1) semantics);
-            RowMeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
-                    Alignments.top, composer, 6);
+            Modifier merged = SemanticsModifierKt.semantics(container, true, (Callback1) semantics);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
+                    Alignment.Top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = LayoutHelpers.materialize(composer, merged);
-            UiNodeFactory.Companion.getClass();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, merged);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created while inserting; on recomposition the existing node is
             // reused. Every startReusableNode must be closed by end(true) after the children are
@@ -544,28 +581,28 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             BadgeTone danger = BadgeTone.Danger;
             // Danger shows the alert icon with brand-coloured text. Every other tone uses the info
             // icon with primary text.
-            IconViews.icon(tone == danger ? AppIcons.alertCircle : AppIcons.infoCircle, null,
-                    androidx.compose.foundation.layout.b.j(empty, 18.0F), tint, composer, 432, 0);
+            IconKt.Icon(tone == danger ? AppIcons.alertCircle : AppIcons.infoCircle, null,
+                    SizeKt.size(empty, 18.0F), tint, composer, 432, 0);
             TextStyle style = AppTypography.INSTANCE.small();
             long textColor = tone == danger ? colors.brand : colors.textPrimary;
-            BasicTexts.text(text, new WeightModifier(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            BasicTexts.text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty & 0xe, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fd0(text, tone, current, changed, defaults);
+            scope.updateScope(new fd0(text, tone, current, changed, defaults));
         }
     }
 
@@ -575,34 +612,34 @@ public abstract class WalletUiUtils {
         // caller's bits alone.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            RoundedShape shape = Shapes.rounded(20.0F);
-            Modifier cardModifier = Decorations.border(Backgrounds.background(ModifierKit.clip(
-                    androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), shape), colors.surface,
-                    ShapeDefaults.RECTANGLE), 1.0F, colors.border, shape);
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+            Modifier cardModifier = Decorations.border(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape), colors.surface,
+                    RectangleShapeKt.RectangleShape), 1.0F, colors.border, shape);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
-            UiNodeFactory.Companion.getClass();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             CommonHelpers.invokeAndEnd(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new n10(content, changed, (byte) 12);
+            scope.updateScope(new n10(content, changed, (byte) 12));
         }
     }
 
@@ -640,7 +677,7 @@ public abstract class WalletUiUtils {
         // The body is skipped only when every slot reports the same value. Each slot contributes
         // its "same" bit, which is how the mask yields the fixed total.
         if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (emptyCheckDefault != 0) {
                 // The default empty check is built once and then reused for the life of this
                 // group.
@@ -683,18 +720,18 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(transitionValue);
             }
             Callback1 transition = (Callback1) transitionValue;
-            ComposableLambda body = ComposeLambdas.rememberLambda(-379572772, new gh7(state, onRetry, message, content),
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-379572772, true, new gh7(state, onRetry, message, content),
                     composer);
-            EmptyModifier none = EmptyModifier.INSTANCE;
+            Modifier none = Modifier.Companion;
             Decorations.crossfade(gate, none, transition, null, "load_gate", null, body, composer, 1597488, 40);
             shown = none;
         } else {
             composer.skipToGroupEnd();
             shown = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hv5(state, onRetry, shown, emptyCheck, message, content, changed, defaults);
+            scope.updateScope(new hv5(state, onRetry, shown, emptyCheck, message, content, changed, defaults));
         }
     }
 
@@ -711,51 +748,51 @@ public abstract class WalletUiUtils {
         }
         Modifier current;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 current = empty;
             } else {
                 current = modifier;
             }
             String label = StringRes.get(R.string.app_reader_loading, composer);
-            Modifier padded = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(current, 1.0F), 0.0F,
+            Modifier padded = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(current, 1.0F), 0.0F,
                     48.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy policy = Boxes.boxPolicy(Alignments.topCenter, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = LayoutHelpers.materialize(composer, padded);
-            UiNodeFactory.Companion.getClass();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
-            Modifier size = androidx.compose.foundation.layout.b.j(empty, 28.0F);
+            Modifier size = SizeKt.size(empty, 28.0F);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             // The semantics are rebuilt when the localized label changes.
-            if (labelChanged || semantics == RememberSlots.EMPTY) {
+            if (labelChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new oc3(label, (byte) 24);
                 composer.updateRememberedValue(semantics);
             }
-            CircularProgress.indicator(Semantics.semantics(size, false, (Callback1) semantics), color, 2.5F, 0L, 0, 0.0F,
+            CircularProgress.indicator(SemanticsModifierKt.semantics(size, false, (Callback1) semantics), color, 2.5F, 0L, 0, 0.0F,
                     composer, 384, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
             current = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new eh7(current, changed, defaults);
+            scope.updateScope(new eh7(current, changed, defaults));
         }
     }
 
@@ -773,59 +810,59 @@ public abstract class WalletUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             long faint = ColorValue.withAlpha(0.25F, colors.textMuted);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier clipped = ModifierKit.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), Shapes.rounded(26.0F));
+            Modifier empty = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.cardBackground;
-            RectShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier cardModifier = LayoutHelpers.paddingEach(Backgrounds.background(clipped, cardColor, rectangle), 18.0F,
+            RectShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier cardModifier = CallScreenUtils.paddingEach(BackgroundKt.background(clipped, cardColor, rectangle), 18.0F,
                     20.0F, 18.0F, 18.0F);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.start;
+            VerticalArrangement top = Arrangement.Top;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
-            UiNodeFactory.Companion.getClass();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, cardPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             List items = rewards.items;
             Object headerSemantics = composer.rememberedValue();
-            EmptySlot emptySlot = RememberSlots.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (headerSemantics == emptySlot) {
                 headerSemantics = new nb6((byte) 15);
                 composer.updateRememberedValue(headerSemantics);
             }
-            Modifier header = Semantics.semantics(empty, true, (Callback1) headerSemantics);
+            Modifier header = SemanticsModifierKt.semantics(empty, true, (Callback1) headerSemantics);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
-            Modifier headerMaterialized = LayoutHelpers.materialize(composer, header);
+            CompositionLocalMap headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
-            CommonHelpers.setHash(headerHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            Updater.set(composer, headerPolicy, setPolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerMaterialized, setModifier);
             String label = StringRes.get(R.string.rewards_pending_label, composer);
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle labelStyle = TextStyle.copy(typography.body(), 0L, TextUnits.sp(14), null, null, 0L, null, 0, 0,
@@ -833,9 +870,9 @@ public abstract class WalletUiUtils {
             BasicTexts.text(label, null, colors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     0, 0, 131066);
             AppColors palette;
-            ComposeLambdas.flowRow(LayoutHelpers.paddingDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            ComposeLambdas.flowRow(CallScreenUtils.paddingEachDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(14.0F, true, new mj0((byte) 7)), null, null, 0, 0,
-                    ComposeLambdas.rememberLambda(-1303490368, new ab3(items, palette = colors, (byte) 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1303490368, true, new ab3(items, palette = colors, (byte) 1), composer),
                     composer, 1572918, 60);
             composer.end(true);
             // The note and the claim button both follow claimable, and claiming is forwarded to
@@ -845,93 +882,93 @@ public abstract class WalletUiUtils {
             TextStyle noteStyle = TextStyle.copy(typography.body(), 0L, TextUnits.sp(14), null, null, 0L, null, 0, 0,
                     TextUnits.sp(18), null, 16646141);
             long noteColor = palette.textMuted;
-            BasicTexts.text(note, LayoutHelpers.paddingDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), noteColor, null, 0L, 0L,
+            BasicTexts.text(note, CallScreenUtils.paddingEachDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), noteColor, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
-            Modifier historyModifier = Clickables.clickable(androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.layout.b.c(LayoutHelpers.paddingDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+            Modifier historyModifier = ClickableKt.clickable(SizeKt.heightIn(
+                    SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             1.0F), 44.0F, 0.0F, 2), false, null, new ClickRole(0), onHistory, 11);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy historyPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int historyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap historyLocals = composer.currentLocals();
-            Modifier historyMaterialized = LayoutHelpers.materialize(composer, historyModifier);
+            CompositionLocalMap historyLocals = composer.currentLocals();
+            Modifier historyMaterialized = CallScreenUtils.materializeModifier(composer, historyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, historyPolicy);
-            NodeUpdater.set(setLocals, composer, historyLocals);
-            CommonHelpers.setHash(historyHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, historyMaterialized);
+            Updater.set(composer, historyPolicy, setPolicy);
+            Updater.set(composer, historyLocals, setLocals);
+            Updater.set(composer, historyHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, historyMaterialized, setModifier);
             IconImage historyIcon = ExtraIcons.history;
             long historyTint = palette.textMuted;
-            IconViews.icon(historyIcon, null, androidx.compose.foundation.layout.b.j(empty, 18.0F), historyTint, composer,
+            IconKt.Icon(historyIcon, null, SizeKt.size(empty, 18.0F), historyTint, composer,
                     432, 0);
             String historyLabel = StringRes.get(R.string.rewards_pending_history_link, composer);
             TextStyle linkStyle = TextStyle.copy(typography.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0,
                     TextUnits.sp(20), null, 16646141);
             long linkColor = palette.textStrong;
-            BasicTexts.text(historyLabel, RowWeights.weight(empty, 1.0F), linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            BasicTexts.text(historyLabel, RowScopeInstance.INSTANCE.weight(empty, 1.0F, true), linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, linkStyle, composer, 0, 0, 131064);
             IconImage chevron = AppIcons.chevronRight;
             long chevronTint = palette.textStrong;
-            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0F), chevronTint, composer, 432,
+            IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0F), chevronTint, composer, 432,
                     0);
             composer.end(true);
-            Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0F), 1.0F), faint, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(SizeKt.height(
+                    SizeKt.fillMaxWidth(empty, 1.0F), 1.0F), faint, rectangle), composer, 0);
             // Each branch opens and closes its own replace group, with a different key per branch.
             // When the condition flips, the groups are swapped instead of the slot table being
             // read in the wrong shape.
             if (!rewards.checking.isEmpty()) {
                 composer.startReplaceGroup(-1453136460);
-                Modifier checkingBox = Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.c(
-                        LayoutHelpers.paddingDefault(empty, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), Shapes.rounded(13.0F)),
+                Modifier checkingBox = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(
+                        CallScreenUtils.paddingEachDefault(empty, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(13.0F)),
                         faint, rectangle);
                 Object checkingSemantics = composer.rememberedValue();
                 if (checkingSemantics == emptySlot) {
                     checkingSemantics = new nb6((byte) 16);
                     composer.updateRememberedValue(checkingSemantics);
                 }
-                Modifier checkingRow = LayoutHelpers.paddingSymmetric(Semantics.semantics(checkingBox, true,
+                Modifier checkingRow = CallScreenUtils.paddingSymmetric(SemanticsModifierKt.semantics(checkingBox, true,
                         (Callback1) checkingSemantics), 14.0F, 12.0F);
-                RowMeasurePolicy checkingPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true,
+                MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true,
                         new mj0((byte) 7)), centerVertically, composer, 54);
                 int checkingHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap checkingLocals = composer.currentLocals();
-                Modifier checkingMaterialized = LayoutHelpers.materialize(composer, checkingRow);
+                CompositionLocalMap checkingLocals = composer.currentLocals();
+                Modifier checkingMaterialized = CallScreenUtils.materializeModifier(composer, checkingRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, checkingPolicy);
-                NodeUpdater.set(setLocals, composer, checkingLocals);
-                CommonHelpers.setHash(checkingHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, checkingMaterialized);
+                Updater.set(composer, checkingPolicy, setPolicy);
+                Updater.set(composer, checkingLocals, setLocals);
+                Updater.set(composer, checkingHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, checkingMaterialized, setModifier);
                 IconImage clock = PendingIcons.clock;
                 long clockTint = palette.info;
-                IconViews.icon(clock, null, androidx.compose.foundation.layout.b.j(empty, 20.0F), clockTint, composer, 432,
+                IconKt.Icon(clock, null, SizeKt.size(empty, 20.0F), clockTint, composer, 432,
                         0);
-                Modifier textColumn = RowWeights.weight(empty, 1.0F);
+                Modifier textColumn = RowScopeInstance.INSTANCE.weight(empty, 1.0F, true);
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap textLocals = composer.currentLocals();
-                Modifier textMaterialized = LayoutHelpers.materialize(composer, textColumn);
+                CompositionLocalMap textLocals = composer.currentLocals();
+                Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, textColumn);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, textPolicy);
-                NodeUpdater.set(setLocals, composer, textLocals);
-                CommonHelpers.setHash(textHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, textMaterialized);
+                Updater.set(composer, textPolicy, setPolicy);
+                Updater.set(composer, textLocals, setLocals);
+                Updater.set(composer, textHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, textMaterialized, setModifier);
                 List checking = rewards.checking;
                 Object formatter = composer.rememberedValue();
                 if (formatter == emptySlot) {
@@ -945,7 +982,7 @@ public abstract class WalletUiUtils {
                 TextStyle checkingBase = typography.body();
                 long checkingSize = TextUnits.sp(15);
                 long checkingHeight = TextUnits.sp(20);
-                TextStyle checkingStyle = TextStyle.copy(checkingBase, 0L, checkingSize, FontWeights.MEDIUM, null, 0L, null,
+                TextStyle checkingStyle = TextStyle.copy(checkingBase, 0L, checkingSize, FontWeight.Medium, null, 0L, null,
                         0, 0, checkingHeight, null, 16646137);
                 BasicTexts.text(checkingText, null, palette.textStrong, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         checkingStyle, composer, 0, 0, 131066);
@@ -966,7 +1003,7 @@ public abstract class WalletUiUtils {
                 // 32. claiming's bits move up eighteen places, so a changed claiming (32) becomes
                 // 0x800000.
                 AppButtons.button(StringRes.get(R.string.rewards_pending_claim_all, composer), onClaim,
-                        LayoutHelpers.paddingDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), ButtonStyle.Highlight, null,
+                        CallScreenUtils.paddingEachDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), ButtonStyle.Highlight, null,
                         null, false, claiming, false, 0.0F, 0.0F, composer,
                         dirty >> 6 & 0x70 | 0xd80 | 0x1c00000 & dirty << 18, 0, 1904);
                 composer.end(false);
@@ -978,9 +1015,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new f21(rewards, claiming, onHistory, onClaim, changed, (byte) 3);
+            scope.updateScope(new f21(rewards, claiming, onHistory, onClaim, changed, (byte) 3));
         }
     }
 
@@ -990,73 +1027,73 @@ public abstract class WalletUiUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             long shimmer = ColorValue.withAlpha(0.12F, colors.textStrong);
-            RoundedShape shape = Shapes.rounded(8.0F);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier materialized = LayoutHelpers.materialize(composer, empty);
-            UiNodeFactory.Companion.getClass();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier empty = Modifier.Companion;
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, empty);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, outerPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
-            Modifier cardClip = ModifierKit.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), Shapes.rounded(26.0F));
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier cardClip = ClipKt.clip(SizeKt.fillMaxWidth(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.cardBackground;
-            RectShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier card = LayoutHelpers.paddingEach(Backgrounds.background(cardClip, cardColor, rectangle), 18.0F, 20.0F,
+            RectShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier card = CallScreenUtils.paddingEach(BackgroundKt.background(cardClip, cardColor, rectangle), 18.0F, 20.0F,
                     18.0F, 18.0F);
-            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true,
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                     new mj0((byte) 7)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
-            Modifier cardMaterialized = LayoutHelpers.materialize(composer, card);
+            CompositionLocalMap cardLocals = composer.currentLocals();
+            Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, cardPolicy);
-            NodeUpdater.set(setLocals, composer, cardLocals);
-            CommonHelpers.setHash(cardHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 120.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 180.0F), 40.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 220.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0F), 56.0F), Shapes.rounded(14.0F)), shimmer,
+            Updater.set(composer, cardPolicy, setPolicy);
+            Updater.set(composer, cardLocals, setLocals);
+            Updater.set(composer, cardHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 120.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 180.0F), 40.0F), shape), shimmer, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 220.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.fillMaxWidth(empty, 1.0F), 56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), shimmer,
                     rectangle), composer, 0);
             composer.end(true);
             // changed 6 already fills EmptyState's modifier slot, so EmptyState does not compare
             // the padded modifier.
-            EmptyState(0, 6, 2, composer, LayoutHelpers.paddingDefault(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13));
+            EmptyState(0, 6, 2, composer, CallScreenUtils.paddingEachDefault(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new wj6(changed, (byte) 1);
+            scope.updateScope(new wj6(changed, (byte) 1));
         }
     }
 
@@ -1068,7 +1105,7 @@ public abstract class WalletUiUtils {
             InjectionScope diScope = InjectionScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The runner is resolved again when the injection scope changes; otherwise the
             // remembered instance is reused.
             Object resolved = scopeChanged || remembered == empty
@@ -1076,11 +1113,11 @@ public abstract class WalletUiUtils {
             Object[] keys = new Object[4];
             ObservableState state = ((Runner) resolved).state;
             keys[0] = state;
-            LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object initial = state.getValue();
-            LifecycleRef lifecycle = owner.getLifecycle();
+            Lifecycle lifecycle = owner.getLifecycle();
             keys[1] = lifecycle;
-            LifecycleState minState = (LifecycleState) (keys[2] = LifecycleState.STARTED);
+            Lifecycle.State minState = (Lifecycle.State) (keys[2] = Lifecycle.State.STARTED);
             NoContext context = NoContext.INSTANCE;
             keys[3] = context;
             // Collection runs while the lifecycle is at least STARTED. A new lifecycle, context or
@@ -1098,10 +1135,10 @@ public abstract class WalletUiUtils {
             if (holder == empty) {
                 // The holder starts from the state's current value, so the first frame has text
                 // before collection begins.
-                holder = States.mutableStateOf(initial);
+                holder = SnapshotStateKt.mutableStateOf(initial);
                 composer.updateRememberedValue(holder);
             }
-            MutableValue current = (MutableValue) holder;
+            MutableState current = (MutableState) holder;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean collectChanged = composer.changedInstance(collect);
             Object block = composer.rememberedValue();
@@ -1110,7 +1147,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(block);
             }
             Callback2 effect = (Callback2) block;
-            EffectContext effectContext = composer.effectContext;
+            CoroutineContext effectContext = composer.getApplyCoroutineContext();
             Object[] allKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean keysChanged = composer.changedInt(allKeys.length);
             for (Object key : allKeys) {
@@ -1119,28 +1156,28 @@ public abstract class WalletUiUtils {
             Object launcher = composer.rememberedValue();
             // The effect is launched again when any of the four keys changes.
             if (keysChanged || launcher == empty) {
-                composer.updateRememberedValue(new EffectLauncher(effectContext, effect));
+                composer.updateRememberedValue(new LaunchedEffectImpl(effectContext, effect));
             }
-            shown = EmptyModifier.INSTANCE;
-            Modifier padded = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(shown, 1.0F), 0.0F, 0.0F,
+            shown = Modifier.Companion;
+            Modifier padded = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(shown, 1.0F), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
-            BoxMeasurePolicy policy = Boxes.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = LayoutHelpers.materialize(composer, padded);
-            UiNodeFactory.Companion.getClass();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // The observed value is read as a String, so the state must hold strings.
             StatusTexts.formattedText(dirty & 0xe, composer, text, (String) current.getValue());
             composer.end(true);
@@ -1148,9 +1185,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             shown = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fk6(text, shown, changed, (byte) 1);
+            scope.updateScope(new fk6(text, shown, changed, (byte) 1));
         }
     }
 
@@ -1160,33 +1197,33 @@ public abstract class WalletUiUtils {
         int dirty = (modifierDefault != 0 ? changed | 6
                 : (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
-                    Alignments.start, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
+                    Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = LayoutHelpers.materialize(composer, modifier);
-            UiNodeFactory.Companion.getClass();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 130.0F), 16.0F), Shapes.rounded(8.0F)), colors.skeleton,
-                    ShapeDefaults.RECTANGLE), composer, 0);
-            SkeletonRows.rows(null, ComposeLambdas.rememberLambda(-516126724, new w3((byte) 24), composer), composer, 48);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 130.0F), 16.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), colors.skeleton,
+                    RectangleShapeKt.RectangleShape), composer, 0);
+            SkeletonRows.rows(null, ComposableLambdaKt.rememberComposableLambda(-516126724, true, new w3((byte) 24), composer), composer, 48);
             composer.end(true);
             // The flags argument is never read. After a run, the restart block receives 3; after a
             // skip, it receives the caller's value.
@@ -1194,9 +1231,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pk6(flags, changed, defaults, modifier);
+            scope.updateScope(new pk6(flags, changed, defaults, modifier));
         }
     }
 
@@ -1204,14 +1241,14 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(105271385);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            RoundedShape shape = Shapes.rounded(6.0F);
-            Card(ComposeLambdas.rememberLambda(-331720396, new l24(shape, colors, (byte) 25), composer), composer, 6);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            Card(ComposableLambdaKt.rememberComposableLambda(-331720396, true, new l24(shape, colors, (byte) 25), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new my6(changed, (byte) 19);
+            scope.updateScope(new my6(changed, (byte) 19));
         }
     }
 
@@ -1227,78 +1264,78 @@ public abstract class WalletUiUtils {
         }
         Modifier current;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 current = empty;
             } else {
                 current = modifier;
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            RoundedShape shape = Shapes.rounded(6.0F);
-            Modifier filled = androidx.compose.foundation.layout.b.c(current, 1.0F);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            Modifier filled = SizeKt.fillMaxWidth(current, 1.0F);
             long surface = colors.surface;
             long muted = colors.surfaceMuted;
-            RectShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier rowModifier = LayoutHelpers.paddingSymmetric(Backgrounds.background(filled, surface, rectangle), 14.0F,
+            RectShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(filled, surface, rectangle), 14.0F,
                     12.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
-                    Alignments.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
+                    Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
-            UiNodeFactory.Companion.getClass();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.j(empty, 36.0F),
-                    Shapes.CIRCLE), muted, rectangle), composer, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true,
-                    new mj0((byte) 7)), Alignments.start, composer, 6);
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(empty, 36.0F),
+                    RoundedCornerShapeKt.CircleShape), muted, rectangle), composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
+                    new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentLocals();
-            Modifier textMaterialized = LayoutHelpers.materialize(composer, weight);
+            CompositionLocalMap textLocals = composer.currentLocals();
+            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
-            CommonHelpers.setHash(textHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, textMaterialized);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 160.0F), 14.0F), shape), muted, rectangle), composer, 0);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 96.0F), 12.0F), shape), colors.surfaceSubtle, rectangle),
+            Updater.set(composer, textPolicy, setPolicy);
+            Updater.set(composer, textLocals, setLocals);
+            Updater.set(composer, textHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, textMaterialized, setModifier);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 160.0F), 14.0F), shape), muted, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 96.0F), 12.0F), shape), colors.surfaceSubtle, rectangle),
                     composer, 0);
             composer.end(true);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 56.0F), 14.0F), shape), muted, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 56.0F), 14.0F), shape), muted, rectangle), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
             current = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pd(current, changed, defaults, (byte) 2);
+            scope.updateScope(new pd(current, changed, defaults, (byte) 2));
         }
     }
 
@@ -1361,7 +1398,7 @@ public abstract class WalletUiUtils {
             if (actionDefault != 0) {
                 shownAction = null;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 current = empty;
             }
@@ -1377,47 +1414,47 @@ public abstract class WalletUiUtils {
                 compact = false;
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            RoundedShape shape = Shapes.rounded(20.0F);
-            Modifier clipped = ModifierKit.clip(androidx.compose.foundation.layout.b.c(current, 1.0F), shape);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(current, 1.0F), shape);
             long surface = colors.surface;
             long secondary = colors.textSecondary;
-            RectShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier bordered = Decorations.border(Backgrounds.background(clipped, surface, rectangle), 1.0F, colors.border,
+            RectShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier bordered = Decorations.border(BackgroundKt.background(clipped, surface, rectangle), 1.0F, colors.border,
                     shape);
             Modifier padding;
             if (compact) {
                 // The last padding value shrinks when an action follows: compact goes from 28 to
                 // 24, regular from 26 to 22.
-                padding = LayoutHelpers.paddingEach(empty, 16.0F, 28.0F, 16.0F, shownAction != null ? 24.0F : 28.0F);
+                padding = CallScreenUtils.paddingEach(empty, 16.0F, 28.0F, 16.0F, shownAction != null ? 24.0F : 28.0F);
             } else {
-                padding = LayoutHelpers.paddingEach(empty, 22.0F, 32.0F, 22.0F, shownAction != null ? 22.0F : 26.0F);
+                padding = CallScreenUtils.paddingEach(empty, 22.0F, 32.0F, 22.0F, shownAction != null ? 22.0F : 26.0F);
             }
             Modifier panel = bordered.then(padding);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = LayoutHelpers.materialize(composer, panel);
-            UiNodeFactory.Companion.getClass();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, panel);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, policy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, policy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             MessageKind error = MessageKind.Error;
             IconImage resolvedIcon;
             // An explicit icon always wins. Without one, only the Error kind gets the alert icon,
@@ -1433,7 +1470,7 @@ public abstract class WalletUiUtils {
             }
             if (resolvedIcon != null) {
                 composer.startReplaceGroup(1683485636);
-                Modifier circle = ModifierKit.clip(androidx.compose.foundation.layout.b.j(empty, 56.0F), Shapes.CIRCLE);
+                Modifier circle = ClipKt.clip(SizeKt.size(empty, 56.0F), RoundedCornerShapeKt.CircleShape);
                 long badgeColor;
                 // The badge and its tint take the danger palette only for errors. Other kinds use
                 // the muted surface with the secondary text colour.
@@ -1442,23 +1479,23 @@ public abstract class WalletUiUtils {
                 } else {
                     badgeColor = colors.surfaceMuted;
                 }
-                Modifier badge = Backgrounds.background(circle, badgeColor, rectangle);
-                BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+                Modifier badge = BackgroundKt.background(circle, badgeColor, rectangle);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
-                Modifier boxMaterialized = LayoutHelpers.materialize(composer, badge);
+                CompositionLocalMap boxLocals = composer.currentLocals();
+                Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocals, composer, boxLocals);
-                CommonHelpers.setHash(boxHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, boxMaterialized);
+                Updater.set(composer, boxPolicy, setPolicy);
+                Updater.set(composer, boxLocals, setLocals);
+                Updater.set(composer, boxHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, boxMaterialized, setModifier);
                 long tint = kind == error ? colors.danger : secondary;
-                IconViews.icon(resolvedIcon, null, androidx.compose.foundation.layout.b.j(empty, 26.0F), tint, composer, 432,
+                IconKt.Icon(resolvedIcon, null, SizeKt.size(empty, 26.0F), tint, composer, 432,
                         0);
                 composer.end(true);
                 composer.end(false);
@@ -1466,16 +1503,16 @@ public abstract class WalletUiUtils {
                 composer.startReplaceGroup(1683859465);
                 composer.end(false);
             }
-            EmptySlot emptySlot = RememberSlots.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (shownTitle != null) {
                 composer.startReplaceGroup(1683895766);
                 TextStyle titleBase = AppTypography.INSTANCE.title();
                 long titleSize = TextUnits.sp(compact ? 17 : 18);
                 long titleHeight = compact ? TextUnits.sp(22) : TextUnits.sp(24);
-                TextStyle titleStyle = TextStyle.copy(titleBase, 0L, titleSize, FontWeights.SEMI_BOLD, null, 0L, null, 0, 0,
+                TextStyle titleStyle = TextStyle.copy(titleBase, 0L, titleSize, FontWeight.SemiBold, null, 0L, null, 0, 0,
                         titleHeight, null, 16646137);
                 long titleColor = colors.textPrimary;
-                Modifier titleModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                Modifier titleModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 Object titleSemantics = composer.rememberedValue();
                 if (titleSemantics == emptySlot) {
                     titleSemantics = new dh7((byte) 2);
@@ -1483,7 +1520,7 @@ public abstract class WalletUiUtils {
                 }
                 // The title's slot bits shift down twelve places into the text's first slot, so a
                 // changed title (16384) becomes 4.
-                BasicTexts.text(shownTitle, Semantics.semantics(titleModifier, false, (Callback1) titleSemantics),
+                BasicTexts.text(shownTitle, SemanticsModifierKt.semantics(titleModifier, false, (Callback1) titleSemantics),
                         titleColor, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                         dirty >> 12 & 0xe, 0, 130040);
             } else {
@@ -1520,7 +1557,7 @@ public abstract class WalletUiUtils {
                 // A message under a title is drawn in the secondary colour; a message on its own
                 // uses the primary colour.
                 long messageColor = shownTitle != null ? secondary : colors.textPrimary;
-                Modifier messageModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                Modifier messageModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 Modifier extra;
                 if (kind == error) {
                     composer.startReplaceGroup(1994006601);
@@ -1529,7 +1566,7 @@ public abstract class WalletUiUtils {
                         errorSemantics = new dh7((byte) 3);
                         composer.updateRememberedValue(errorSemantics);
                     }
-                    extra = Semantics.semantics(empty, false, (Callback1) errorSemantics);
+                    extra = SemanticsModifierKt.semantics(empty, false, (Callback1) errorSemantics);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1994008289);
@@ -1549,8 +1586,8 @@ public abstract class WalletUiUtils {
                 composer.startReplaceGroup(1684776073);
                 String label = shownAction.label;
                 Callback0 onClick = shownAction.onClick;
-                Modifier buttonModifier = compact ? LayoutHelpers.paddingDefault(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13)
-                        : androidx.compose.foundation.layout.b.d(empty, 52.0F);
+                Modifier buttonModifier = compact ? CallScreenUtils.paddingEachDefault(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13)
+                        : SizeKt.height(empty, 52.0F);
                 ButtonStyle style = shownAction.style;
                 // An action without a style uses Secondary.
                 AppButtons.button(label, onClick, buttonModifier, style == null ? ButtonStyle.Secondary : style, null,
@@ -1566,11 +1603,11 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             shownIcon = icon;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved action and title. The defaults mask still marks
             // them, so a re-run resolves them the same way.
-            scope.block = new fh7(kind, message, shownAction, current, shownTitle, shownIcon, compact, changed, defaults);
+            scope.updateScope(new fh7(kind, message, shownAction, current, shownTitle, shownIcon, compact, changed, defaults));
         }
     }
 
@@ -1580,7 +1617,7 @@ public abstract class WalletUiUtils {
         int dirty = (composer.changed(route) ? 4 : 2) | changed | (composer.changedInstance(navigator) ? 32 : 16);
         int one = 1;
         int zero = 0;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         t48 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GuidePageCompanion companion = GuidePage.Companion;
@@ -1598,7 +1635,7 @@ public abstract class WalletUiUtils {
                 match = iterator.next();
             } while (!((GuidePage) match).id.equals(pageId));
             GuidePage page = (GuidePage) match;
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // An unknown page shows the error screen with a back action. The early return still
             // ends the restart group and sets its restart block.
             if (page == null) {
@@ -1618,7 +1655,7 @@ public abstract class WalletUiUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new t48(route, navigator, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1658,7 +1695,7 @@ public abstract class WalletUiUtils {
                 effect = new do0(pagerState = pager, pageSlides = slides, media, page, null, (byte) 6);
                 composer.updateRememberedValue(effect);
             }
-            LayoutHelpers.launchedEffect((Callback2) effect, composer, currentPage);
+            EffectsKt.LaunchedEffect(currentPage, (Callback2) effect, composer, 0);
             String title = PageStrings.stringFor(page, "title", composer);
             // Position is one-based for display: page index 0 of 5 slides shows as 1 of 5.
             int position = pagerState.currentPage() + 1;
@@ -1670,7 +1707,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(back);
             }
             Scaffolds.pagedScaffold(title, position, count, (Callback0) (FunctionRef) back, null, false, false, null, null,
-                    ComposeLambdas.rememberLambda(-578766676, new q8(pagerState, pageSlides, page, navigator, colors,
+                    ComposableLambdaKt.rememberComposableLambda(-578766676, true, new q8(pagerState, pageSlides, page, navigator, colors,
                             (byte) 13), composer), composer, 806879232, 432);
         } else {
             composer.skipToGroupEnd();
@@ -1680,7 +1717,7 @@ public abstract class WalletUiUtils {
             return;
         }
         restart = new t48(route, navigator, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static final void WithdrawalsScreen(Navigator navigator, Composer composer, int changed) {
@@ -1689,22 +1726,22 @@ public abstract class WalletUiUtils {
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TypeQualifier qualifier = new TypeQualifier(Reflection.kotlinClass(WithdrawalWire.class));
-            StoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = OwnerExtras.defaultExtras(owner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
             InjectionScope diScope = InjectionScopes.current(composer);
             WalletController controller = (WalletController) ViewModelResolver.resolve(
                     Reflection.kotlinClass(WalletController.class), owner.getViewModelStore(), null, extras, qualifier,
                     diScope, null);
             StateValue uiState = StateCollect.collect(controller.state, composer);
-            MutableValue detail = StateCollect.collect(controller.detailState, composer);
+            MutableState detail = StateCollect.collect(controller.detailState, composer);
             HostState hostState = Scaffolds.rememberHostState(composer);
             boolean controllerChanged = composer.changedInstance(controller);
             Object resumeRefresh = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Resume and wallet refresh events both refresh silently. They use separate remembered
             // references because each sits in its own slot.
             if (controllerChanged || resumeRefresh == empty) {
@@ -1728,7 +1765,7 @@ public abstract class WalletUiUtils {
                 effect = new la7(controller, hostState, null, (byte) 19);
                 composer.updateRememberedValue(effect);
             }
-            LayoutHelpers.launchedEffectPair(controller, hostState, (Callback2) effect, composer);
+            EffectsKt.LaunchedEffect(controller, hostState, (Callback2) effect, composer, 0);
             // The indicator gets the loading flag together with whether items are already shown.
             ScreenEffects.loadingIndicator(((WithdrawalsUiState) uiState.getValue()).loading,
                     !((WithdrawalsUiState) uiState.getValue()).items.isEmpty(), composer, 0);
@@ -1749,14 +1786,14 @@ public abstract class WalletUiUtils {
             }
             Callback0 onRefresh = (Callback0) (FunctionRef) refresh;
             Scaffolds.screenScaffold(title, onBack, null, new RefreshAction(onRefresh, refreshing), false, hostState, false,
-                    null, ComposeLambdas.rememberLambda(-708912903, new gi8(controller, navigator, uiState, detail,
+                    null, ComposableLambdaKt.rememberComposableLambda(-708912903, true, new gi8(controller, navigator, uiState, detail,
                             (byte) 6), composer), composer, 100663296, 212);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new cm5(navigator, changed, (byte) 23);
+            scope.updateScope(new cm5(navigator, changed, (byte) 23));
         }
     }
 
@@ -1770,7 +1807,7 @@ public abstract class WalletUiUtils {
             InjectionScope diScope = InjectionScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             WalletService service = (WalletService) (scopeChanged || remembered == empty
                     ? ComposeSupport.resolve(WalletService.class, diScope, null, null, composer) : remembered);
             // The interaction source is keyed by order number, so each withdrawal row keeps its
@@ -1783,51 +1820,51 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(loader);
             }
             InteractionState interaction = ModifierKit.rememberKeyedSource(key, (Callback1) loader, composer);
-            EmptyModifier none = EmptyModifier.INSTANCE;
-            Modifier rowModifier = LayoutHelpers.paddingSymmetric(Clickables.clickableWithSource(
-                    androidx.compose.foundation.layout.b.c(none, 1.0F), interaction,
+            Modifier none = Modifier.Companion;
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(
+                    SizeKt.fillMaxWidth(none, 1.0F), interaction,
                     (IndicationSpec) composer.consume(IndicationLocals.indication), false, null, new ClickRole(0), onClick,
                     12), 18.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
-            UiNodeFactory.Companion.getClass();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             WeightModifier weight = ComposeSupport.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true,
-                    new mj0((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
+                    new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = LayoutHelpers.materialize(composer, weight);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
-            CommonHelpers.setHash(columnHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, setModifier);
             Money amount = withdrawal.amount;
             // Without an amount, no amount text is drawn. Both branches still open and close a
             // group with their own key.
@@ -1845,13 +1882,13 @@ public abstract class WalletUiUtils {
                     amountSemantics = new cj8(amount, (byte) 2);
                     composer.updateRememberedValue(amountSemantics);
                 }
-                BasicTexts.text(formatted, Semantics.semantics(none, false, (Callback1) amountSemantics), amountColor, null,
+                BasicTexts.text(formatted, SemanticsModifierKt.semantics(none, false, (Callback1) amountSemantics), amountColor, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131064);
                 composer.end(false);
             }
             AppColors palette;
             ComposeLambdas.flowRow(null, new SpacedArrangement(8.0F, true, new mj0((byte) 7)), null, centerVertically, 0, 0,
-                    ComposeLambdas.rememberLambda(1348255879, new s08(withdrawal, stateLabel, palette = colors, (byte) 7),
+                    ComposableLambdaKt.rememberComposableLambda(1348255879, true, new s08(withdrawal, stateLabel, palette = colors, (byte) 7),
                             composer), composer, 1575984, 53);
             String note = withdrawal.note;
             // Without a note, no note line is drawn.
@@ -1868,14 +1905,14 @@ public abstract class WalletUiUtils {
             composer.end(true);
             IconImage chevron = AppIcons.chevronRight;
             long chevronTint = palette.textTertiary;
-            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(none, 16.0F), chevronTint, composer, 432, 0);
+            IconKt.Icon(chevron, null, SizeKt.size(none, 16.0F), chevronTint, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new bd6(withdrawal, stateLabel, onClick, changed, (byte) 13);
+            scope.updateScope(new bd6(withdrawal, stateLabel, onClick, changed, (byte) 13));
         }
     }
 

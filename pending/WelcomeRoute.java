@@ -4,6 +4,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Field-less singleton route: every instance is equal and all share one constant hash.
  */

@@ -1,5 +1,24 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.IconKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import android.content.Context
 import androidx.compose.ui.node.LayoutNode
 import com.okcall.app.R
@@ -808,11 +827,11 @@ abstract class WireParsing {
         fun ActivityCard(
             activity: WindowTime,
             accentColor: Long,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             layoutSpec: LayoutSpec?,
             contentColor: Long,
             label: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -855,7 +874,7 @@ abstract class WireParsing {
             // The body runs when bit 0 forces it or when any of the six parameter slots is not
             // marked unchanged; 74898 (0x12492) is all six set to 2. Otherwise skipToGroupEnd
             // keeps the previous output and the incoming arguments are passed on.
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             val usedLayout: LayoutSpec?
             if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
                 composer.startDefaults()
@@ -867,12 +886,12 @@ abstract class WireParsing {
                     usedLayout = layoutSpec
                 } else {
                     // Defaults are a Row layout, the theme's muted text colour and an empty label.
-                    // On this path modifier is always replaced by EmptyModifier.
+                    // On this path modifier is always replaced by Modifier.
                     usedLayout = if (layoutDefaulted != 0) LayoutSpec.Row else layoutSpec
                     if ((defaults and 0x10) != 0) {
                         textColor = (composer.consume(LocaleTypography.colorsLocal) as AppColors).textMuted
                     }
-                    usedModifier = EmptyModifier.INSTANCE
+                    usedModifier = Modifier.Companion
                     if (labelDefaulted != 0) {
                         text = ""
                     }
@@ -881,8 +900,7 @@ abstract class WireParsing {
                 val rowIcon = DrawModifiers.iconFor(activity)
                 val description = ComposeShortcuts.joinLabel(text, StateHelpers.labelOf(activity))
                 CardHelpers.card(
-                    ComposeUtils.rememberComposableLambda(
-                        1665971364,
+                    ComposableLambdaKt.rememberComposableLambda(1665971364, true,
                         ActivityCardContent(usedModifier, description, usedLayout, text, rowIcon, accentColor, textColor),
                         composer
                     ),
@@ -898,21 +916,21 @@ abstract class WireParsing {
             // Without a scope nothing is stored. Otherwise the lambda records the resolved values
             // and the original flags, so a restart calls ActivityCard again with the same inputs.
             if (scope != null) {
-                scope.block = ActivityCardRestart(activity, accentColor, usedModifier, usedLayout, textColor, text, changed, defaults)
+                scope.updateScope(ActivityCardRestart(activity, accentColor, usedModifier, usedLayout, textColor, text, changed, defaults))
             }
         }
 
         /**
          * Row with a bold label and, when value is non-null, a muted value after it. modifier is
          * marked static (0x180) and never compared, and the row always lays out from
-         * EmptyModifier.
+         * Modifier.
          */
         @JvmStatic
         fun LabeledValueRow(
             label: String,
             value: String?,
-            modifier: Modifier2?,
-            composer: UiComposer,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(1650710052)
@@ -920,18 +938,18 @@ abstract class WireParsing {
                     (if (composer.changed(value)) 32 else 16) or 0x180
             // The body runs unless it is not forced and label, value and modifier are all
             // unchanged (146 = 2 + 16 + 128).
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val empty = EmptyModifier.INSTANCE
-                val rowModifier = UiFunctions.padding(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
+                val empty = Modifier.Companion
+                val rowModifier = CallScreenUtils.paddingEach(
+                    SizeKt.fillMaxWidth(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
                 )
-                val alignment = Alignments.bottom
-                val rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
+                val alignment = Alignment.Bottom
+                val rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, rowModifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, rowModifier)
                 composer.startReusableNode()
                 // On first composition a node is created. On later passes the existing node is
                 // reused, and only the properties set below are updated.
@@ -940,30 +958,30 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, rowPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 val typography = AppTypography.INSTANCE
                 val baseStyle = typography.titleStyle()
                 val fontSize = TextUnits.sp(17)
                 val lineHeight = TextUnits.sp(22)
-                val labelStyle = TextStyleSpec.copyOf(
-                    baseStyle, 0L, fontSize, FontWeights.bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
+                val labelStyle = TextStyle.copy(
+                    baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
                 val labelColor = colors.textPrimary
                 val weight = WeightModifier(1.0f, true)
                 var semanticsBlock = composer.rememberedValue()
                 // The semantics block has no inputs, so it is created once and afterwards taken
                 // from the slot.
-                if (semanticsBlock === EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = SemanticsLambdas(14.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 // dirty and 0xe forwards label's change bits as text's first parameter.
-                TextRenderer.text(
-                    label, SemanticsModifiers.semantics(weight, false, semanticsBlock as Callback1), labelColor,
+                TextRenderer.Text(
+                    label, SemanticsModifierKt.semantics(weight, false, semanticsBlock as Callback1), labelColor,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty and 0xe, 0, 131064
                 )
                 // Each branch opens its own replace group with a distinct key, so switching
@@ -971,13 +989,13 @@ abstract class WireParsing {
                 // slots. The endGroup(false) below closes whichever group was opened.
                 if (value != null) {
                     composer.startReplaceGroup(1324999645)
-                    val valueStyle = TextStyleSpec.copyOf(
+                    val valueStyle = TextStyle.copy(
                         typography.labelSmallStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
                         TextUnits.sp(18), null, 16646141
                     )
                     // dirty shr 3 and 0xe moves value's bits from slot 1 into slot 0 for text.
                     // Example: value marked changed is 32, which becomes 4.
-                    TextRenderer.text(
+                    TextRenderer.Text(
                         value, null, colors.textMuted, null, 0L, 0L, TextAlignValue(6), 0L, 0, false, 0, 0, null,
                         valueStyle, composer, dirty shr 3 and 0xe, 0, 130042
                     )
@@ -994,21 +1012,21 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = LabeledValueRowRestart(label, value, usedModifier, changed, 1.toByte())
+                scope.updateScope(LabeledValueRowRestart(label, value, usedModifier, changed, 1.toByte()))
             }
         }
 
         /**
          * Bar filled according to percent, a decimal string on a 0 to 100 scale. barHeight falls
          * back to 6 when bit 4 of defaults is set. modifier is static and never compared, and the
-         * bar always builds from EmptyModifier.
+         * bar always builds from Modifier.
          */
         @JvmStatic
         fun PercentProgressBar(
             percent: String,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             barHeight: Float,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -1023,7 +1041,7 @@ abstract class WireParsing {
                 dirty = dirty or (if (composer.changedFloat(barHeight)) 256 else 128)
             }
             var height = barHeight
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 if (heightDefaulted != 0) {
                     height = 6.0f
@@ -1042,47 +1060,47 @@ abstract class WireParsing {
                 // A non-number counts as 0, and the result is clamped to 0..1. Example: "45" gives
                 // 0.45, "150" gives 1.0 and "-5" gives 0.
                 val fraction = ComposeUtils.clamp((parsed ?: 0.0f) / 100.0f, 0.0f, 1.0f)
-                val empty = EmptyModifier.INSTANCE
-                val track = ModifierFunctions.clip(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), height),
-                    RoundedShapes.rounded(999.0f)
+                val empty = Modifier.Companion
+                val track = ClipKt.clip(
+                    SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0f), height),
+                    RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                 )
                 val trackColor = colors.surfaceMuted
                 val rectangle = BasicShapes.RECTANGLE
-                val trackBackground = ValueUtils.background(track, trackColor, rectangle)
+                val trackBackground = BackgroundKt.background(track, trackColor, rectangle)
                 // The semantics block captures fraction, so it is rebuilt whenever fraction
                 // changes and reused otherwise.
                 val fractionChanged = composer.changedFloat(fraction)
                 var semanticsBlock = composer.rememberedValue()
-                if (fractionChanged || semanticsBlock === EmptyMarkerHolder.EMPTY) {
+                if (fractionChanged || semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = ProgressSemantics(fraction, 2.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val boxModifier = SemanticsModifiers.semantics(trackBackground, false, semanticsBlock as Callback1)
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
+                val boxModifier = SemanticsModifierKt.semantics(trackBackground, false, semanticsBlock as Callback1)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, boxPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 // The accent child is built like the track but with fraction in place of 1.0f and
                 // colors.accent in place of the muted colour.
                 BoxLayouts.emptyBox(
-                    ValueUtils.background(
-                        ModifierFunctions.clip(
-                            androidx.compose.foundation.layout.b.d(
-                                androidx.compose.foundation.layout.b.c(empty, fraction), height
+                    BackgroundKt.background(
+                        ClipKt.clip(
+                            SizeKt.height(
+                                SizeKt.fillMaxWidth(empty, fraction), height
                             ),
-                            RoundedShapes.rounded(999.0f)
+                            RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                         ),
                         colors.accent,
                         rectangle
@@ -1098,7 +1116,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ProgressBarRestart(percent, usedModifier, height, changed, defaults, 0.toByte())
+                scope.updateScope(ProgressBarRestart(percent, usedModifier, height, changed, defaults, 0.toByte()))
             }
         }
 
@@ -1110,16 +1128,16 @@ abstract class WireParsing {
         @JvmStatic
         fun ActivityStateBadge(
             state: String,
-            modifier: Modifier2?,
-            composer: UiComposer,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1376960532)
             val dirty = changed or (if (composer.changed(state)) 4 else 2) or 0x30
             // The body runs unless it is not forced and state and modifier are both unchanged (18
             // = 2 + 16). modifier is static (0x30), and the badge always builds from
-            // EmptyModifier.
-            val usedModifier: Modifier2?
+            // Modifier.
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val palette = when (state) {
@@ -1129,52 +1147,52 @@ abstract class WireParsing {
                 }
                 val background = (palette.first as ColorValue).value
                 val content = (palette.second as ColorValue).value
-                val pill = RoundedShapes.rounded(999.0f)
-                val empty = EmptyModifier.INSTANCE
-                val clipped = ModifierFunctions.clip(empty, pill)
+                val pill = RoundedCornerShapeKt.RoundedCornerShape(999.0f)
+                val empty = Modifier.Companion
+                val clipped = ClipKt.clip(empty, pill)
                 val rectangle = BasicShapes.RECTANGLE
                 val badgeModifier = UiFunctions.paddingSymmetric(
-                    ValueUtils.background(clipped, background, rectangle), 10.0f, 3.0f
+                    BackgroundKt.background(clipped, background, rectangle), 10.0f, 3.0f
                 )
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, badgeModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, rowPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 // Each icon variant has its own replace group key, so a change of state swaps the
                 // group rather than reusing its slots.
                 if (state == "locked") {
                     composer.startReplaceGroup(-996562760)
-                    IconBox.icon(
-                        ActivityIcons.locked, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
+                    IconKt.Icon(
+                        ActivityIcons.locked, null, SizeKt.size(empty, 12.0f), content,
                         composer, 432, 0
                     )
                     composer.endGroup(false)
                 } else if (state == "claimed") {
                     composer.startReplaceGroup(-996439752)
-                    IconBox.icon(
-                        CommonIcons.check, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
+                    IconKt.Icon(
+                        CommonIcons.check, null, SizeKt.size(empty, 12.0f), content,
                         composer, 432, 0
                     )
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-170686778)
                     BoxLayouts.emptyBox(
-                        ValueUtils.background(
-                            ModifierFunctions.clip(
-                                androidx.compose.foundation.layout.b.j(empty, 7.0f), RoundedShapes.CIRCLE
+                        BackgroundKt.background(
+                            ClipKt.clip(
+                                SizeKt.size(empty, 7.0f), RoundedCornerShapeKt.CircleShape
                             ),
                             content,
                             rectangle
@@ -1195,7 +1213,7 @@ abstract class WireParsing {
                     "limit_reached" -> R.string.activities_states_limit_reached
                     else -> R.string.activities_states_in_progress
                 }
-                TextRenderer.text(
+                TextRenderer.Text(
                     StringResolver.string(labelRes, composer), null, content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, AppTypography.INSTANCE.labelStyle(), composer, 0, 0, 131066
                 )
@@ -1207,7 +1225,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = StateBadgeRestart(state, usedModifier, changed, 0.toByte())
+                scope.updateScope(StateBadgeRestart(state, usedModifier, changed, 0.toByte()))
             }
         }
 
@@ -1218,42 +1236,42 @@ abstract class WireParsing {
         @JvmStatic
         fun ActivityIcon(
             kind: String,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             boxSize: Float,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1567821787)
             val dirty = (if (composer.changed(kind)) 4 else 2) or changed or 0x1b0
             var size = boxSize
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 usedModifier = empty
                 // The box is drawn at 36 whatever boxSize is. size is overwritten first so the
                 // restart lambda records the value actually drawn.
                 size = 36.0f
-                val boxModifier = ValueUtils.background(
-                    ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 36.0f), RoundedShapes.rounded(10.0f)),
+                val boxModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(empty, 36.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)),
                     colors.surfaceMuted,
                     BasicShapes.RECTANGLE
                 )
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, boxPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 val icon = when (kind) {
                     "downline_contribution" -> ActivityIcons.downlineContribution
                     "app_installed" -> ActivityIcons.appInstalled
@@ -1269,7 +1287,7 @@ abstract class WireParsing {
                     else -> ActivityIcons.fallback
                 }
                 val tint = colors.iconTint
-                IconBox.icon(icon, null, androidx.compose.foundation.layout.b.j(empty, 20.0f), tint, composer, 432, 0)
+                IconKt.Icon(icon, null, SizeKt.size(empty, 20.0f), tint, composer, 432, 0)
                 composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
@@ -1277,7 +1295,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ActivityIconRestart(kind, usedModifier, size, changed)
+                scope.updateScope(ActivityIconRestart(kind, usedModifier, size, changed))
             }
         }
 
@@ -1288,8 +1306,8 @@ abstract class WireParsing {
         @JvmStatic
         fun RewardsEarnBanner(
             ended: Boolean,
-            modifier: Modifier2,
-            composer: UiComposer,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-995745184)
@@ -1298,15 +1316,15 @@ abstract class WireParsing {
             val dirty = changed or (if (composer.changedBoolean(ended)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val shape = RoundedShapes.rounded(18.0f)
+                val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val typography = AppTypography.INSTANCE
-                val bodyStyle = TextStyleSpec.copyOf(
+                val bodyStyle = TextStyle.copy(
                     typography.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                 )
                 val bannerModifier = UiFunctions.paddingSymmetric(
                     DrawModifiers.border(
-                        ValueUtils.background(
-                            ModifierFunctions.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), shape),
+                        BackgroundKt.background(
+                            ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), shape),
                             colors.noticeBackground,
                             BasicShapes.RECTANGLE
                         ),
@@ -1317,12 +1335,12 @@ abstract class WireParsing {
                     14.0f,
                     12.0f
                 )
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    SpacedArrangement(10.0f, true, MiscLambdas(7.toByte())), Alignments.top, composer, 6
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(10.0f, true, MiscLambdas(7.toByte())), Alignment.Top, composer, 6
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentLocals()
-                val rowNodeModifier = UiFunctions.materializeModifier(composer, bannerModifier)
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, bannerModifier)
                 composer.startReusableNode()
                 // The same node factory and property keys are reused for the inner column below.
                 val inserting = composer.inserting
@@ -1332,55 +1350,55 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                val policyKey = LayoutNodeKeys.measurePolicy
-                ComposeHelpers.set(policyKey, composer, rowPolicy)
-                val localsKey = LayoutNodeKeys.localMap
-                ComposeHelpers.set(localsKey, composer, rowLocals)
-                val hashKey = LayoutNodeKeys.compositeKeyHash
-                ComposeHelpers.set(hashKey, composer, rowHash)
-                ComposeHelpers.applyPending(composer)
-                val modifierKey = LayoutNodeKeys.modifier
-                ComposeHelpers.set(modifierKey, composer, rowNodeModifier)
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policyKey)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, rowLocals, localsKey)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                Updater.set(composer, rowNodeModifier, modifierKey)
                 val gift = CommonIcons.gift
                 val iconTint = colors.noticeContent
-                val empty = EmptyModifier.INSTANCE
-                IconBox.icon(
+                val empty = Modifier.Companion
+                IconKt.Icon(
                     gift, null,
-                    androidx.compose.foundation.layout.b.j(
+                    SizeKt.size(
                         UiFunctions.paddingWithMask(empty, 0.0f, 2.0f, 0.0f, 0.0f, 13), 18.0f
                     ),
                     iconTint, composer, 432, 0
                 )
                 val weight = WeightModifier(1.0f, true)
                 var semanticsBlock = composer.rememberedValue()
-                if (semanticsBlock === EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = SemanticsLambdas(13.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val columnModifier = SemanticsModifiers.semantics(weight, true, semanticsBlock as Callback1)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnModifier = SemanticsModifierKt.semantics(weight, true, semanticsBlock as Callback1)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.currentLocals()
-                val columnNodeModifier = UiFunctions.materializeModifier(composer, columnModifier)
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, columnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, columnPolicy)
-                ComposeHelpers.set(localsKey, composer, columnLocals)
-                NodeHelpers.setKeyHash(columnHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, columnNodeModifier)
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = StringResolver.string(R.string.rewards_earn_title, composer)
-                val titleStyle = TextStyleSpec.copyOf(
+                val titleStyle = TextStyle.copy(
                     typography.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 3, TextUnits.sp(21), null, 16580607
                 )
                 val titleColor = colors.noticeContent
-                TextRenderer.text(
-                    title, androidx.compose.foundation.layout.b.c(empty, 1.0f), titleColor, null, 0L, 0L, null, 0L, 0,
+                TextRenderer.Text(
+                    title, SizeKt.fillMaxWidth(empty, 1.0f), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
                 )
                 // The ended line sits in its own replace group, and the else branch opens an empty
@@ -1389,8 +1407,8 @@ abstract class WireParsing {
                     composer.startReplaceGroup(-1946901999)
                     val endedText = StringResolver.string(R.string.rewards_earn_ended, composer)
                     val endedColor = colors.noticeContent
-                    TextRenderer.text(
-                        endedText, androidx.compose.foundation.layout.b.c(empty, 1.0f), endedColor, null, 0L, 0L, null,
+                    TextRenderer.Text(
+                        endedText, SizeKt.fillMaxWidth(empty, 1.0f), endedColor, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                     )
                 } else {
@@ -1399,8 +1417,8 @@ abstract class WireParsing {
                 composer.endGroup(false)
                 val body = StringResolver.string(R.string.rewards_earn_body, composer)
                 val bodyColor = colors.noticeContent
-                TextRenderer.text(
-                    body, androidx.compose.foundation.layout.b.c(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
+                TextRenderer.Text(
+                    body, SizeKt.fillMaxWidth(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                 )
                 // Closes the column, then the row.
@@ -1411,7 +1429,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RewardsBannerRestart(ended, modifier, changed)
+                scope.updateScope(RewardsBannerRestart(ended, modifier, changed))
             }
         }
 
@@ -1420,37 +1438,37 @@ abstract class WireParsing {
          * modifier is compared.
          */
         @JvmStatic
-        fun FramedContent(modifier: Modifier2, content: ComposableBlock, composer: UiComposer, changed: Int) {
+        fun FramedContent(modifier: Modifier, content: ComposableBlock, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1854833411)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 // The measure policy has no inputs, so it is remembered once.
                 var policy = composer.rememberedValue()
-                if (policy === EmptyMarkerHolder.EMPTY) {
+                if (policy === Composer.Companion.empty) {
                     policy = DefaultPolicies.framed
                     composer.updateRememberedValue(policy)
                 }
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, modifier)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, policy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 NodeHelpers.invokeContent(6, content, composer, true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = FramedContentRestart(modifier, content, changed, 1.toByte())
+                scope.updateScope(FramedContentRestart(modifier, content, changed, 1.toByte()))
             }
         }
 
@@ -1461,11 +1479,11 @@ abstract class WireParsing {
          * task comparison, confirmation and status failure.
          */
         @JvmStatic
-        fun StarterScreen(navigator: ScreenNavigator, composer: UiComposer, changed: Int) {
+        fun StarterScreen(navigator: ScreenNavigator, composer: Composer, changed: Int) {
             composer.startRestartGroup(2142995625)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 // The composition must provide a ViewModelStoreOwner. Without one, illegalState is
                 // called and nothing is drawn.
                 if (owner == null) {
@@ -1484,14 +1502,14 @@ abstract class WireParsing {
                 val snackbar = composer.consume(SnackbarLocals.host) as SnackbarController
                 val context = composer.consume(AndroidLocals.context) as Context
                 val networkError = StringResolver.string(R.string.app_errors_network, composer)
-                val emptyMarker = EmptyMarkerHolder.EMPTY
+                val emptyMarker = Composer.Companion.empty
                 // confirmVisible starts false, while taskComparison and statusError start null.
                 var confirmVisibleValue = composer.rememberedValue()
                 if (confirmVisibleValue === emptyMarker) {
-                    confirmVisibleValue = MutableStates.of(false)
+                    confirmVisibleValue = SnapshotStateKt.mutableStateOf(false)
                     composer.updateRememberedValue(confirmVisibleValue)
                 }
-                val confirmVisible = confirmVisibleValue as MutableValue
+                val confirmVisible = confirmVisibleValue as MutableState<Any?>
                 var confirmTargetFactory = composer.rememberedValue()
                 if (confirmTargetFactory === emptyMarker) {
                     confirmTargetFactory = StateFactories(20.toByte())
@@ -1501,7 +1519,7 @@ abstract class WireParsing {
                 // changes to other inputs never reset them.
                 val confirmTarget = StateHelpers.rememberSaveable(
                     arrayOf<Any>(), confirmTargetFactory as Callback0, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var codeHelpFactory = composer.rememberedValue()
                 if (codeHelpFactory === emptyMarker) {
                     codeHelpFactory = StateFactories(21.toByte())
@@ -1509,7 +1527,7 @@ abstract class WireParsing {
                 }
                 val codeHelpVisible = StateHelpers.rememberSaveable(
                     arrayOf<Any>(), codeHelpFactory as Callback0, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var supportFactory = composer.rememberedValue()
                 if (supportFactory === emptyMarker) {
                     supportFactory = StateFactories(22.toByte())
@@ -1517,7 +1535,7 @@ abstract class WireParsing {
                 }
                 val supportVisible = StateHelpers.rememberSaveable(
                     arrayOf<Any>(), supportFactory as Callback0, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 val codeSaver = CodeDialogs.codeSaver
                 var codeDialogFactory = composer.rememberedValue()
                 if (codeDialogFactory === emptyMarker) {
@@ -1529,16 +1547,16 @@ abstract class WireParsing {
                 )
                 var comparisonValue = composer.rememberedValue()
                 if (comparisonValue === emptyMarker) {
-                    comparisonValue = MutableStates.of(null)
+                    comparisonValue = SnapshotStateKt.mutableStateOf(null)
                     composer.updateRememberedValue(comparisonValue)
                 }
-                val taskComparison = comparisonValue as MutableValue
+                val taskComparison = comparisonValue as MutableState<Any?>
                 var statusErrorValue = composer.rememberedValue()
                 if (statusErrorValue === emptyMarker) {
-                    statusErrorValue = MutableStates.of(null)
+                    statusErrorValue = SnapshotStateKt.mutableStateOf(null)
                     composer.updateRememberedValue(statusErrorValue)
                 }
-                val statusError = statusErrorValue as MutableValue
+                val statusError = statusErrorValue as MutableState<Any?>
                 // Callbacks bound to viewModel are rebuilt only when the resolved instance
                 // changes, which keeps their identity stable across recompositions.
                 val resumeChanged = composer.changedInstance(viewModel)
@@ -1571,7 +1589,7 @@ abstract class WireParsing {
                 }
                 // Keyed on viewModel, so the status effect restarts only when a new view model is
                 // resolved.
-                UiFunctions.launchedEffect(statusEffect as Callback2, composer, viewModel)
+                EffectsKt.LaunchedEffect(viewModel, statusEffect as Callback2, composer, 0)
                 val loadError = (uiState.value as ScreenLoadState).error
                 val toastChanged = composer.changed(uiState) or composer.changed(snackbar) or composer.changed(networkError)
                 var toastEffect = composer.rememberedValue()
@@ -1581,7 +1599,7 @@ abstract class WireParsing {
                 }
                 // Keyed on loadError, so the toast effect restarts each time the error value
                 // changes.
-                UiFunctions.launchedEffect(toastEffect as Callback2, composer, loadError)
+                EffectsKt.LaunchedEffect(loadError, toastEffect as Callback2, composer, 0)
                 val data = (uiState.value as ScreenLoadState).data as StarterData?
                 val starter = data?.starter
                 val claimed = (statusState.value as StarterStatus).claimed
@@ -1594,7 +1612,7 @@ abstract class WireParsing {
                 }
                 // Keyed on starter and claimed. The effect receives statusState and taskComparison
                 // together with the view model.
-                UiFunctions.launchedEffectTwoKeys(starter, claimed, resultEffect as Callback2, composer)
+                EffectsKt.LaunchedEffect(starter, claimed, resultEffect as Callback2, composer, 0)
                 val contextChanged = composer.changedInstance(context)
                 var openLink = composer.rememberedValue()
                 if (contextChanged || openLink === emptyMarker) {
@@ -1637,8 +1655,7 @@ abstract class WireParsing {
                 val onRefresh = refresh as Callback0
                 ScreenScaffold.screen(
                     title, onBack, null, RefreshAction(onRefresh, refreshing), false, null, false, null,
-                    ComposeUtils.rememberComposableLambda(
-                        1324376789,
+                    ComposableLambdaKt.rememberComposableLambda(1324376789, true,
                         StarterContent(
                             viewModel, uiState, onTaskClick, onOpenLink, codeHelpVisible, navigator, supportVisible,
                             statusState, confirmTarget, confirmVisible
@@ -1692,7 +1709,7 @@ abstract class WireParsing {
                 }
                 // Keyed on Unit, so the launch effect starts once when the screen enters
                 // composition and is not restarted by later recompositions.
-                UiFunctions.launchedEffect(launch as Callback2, composer, Unit)
+                EffectsKt.LaunchedEffect(Unit, launch as Callback2, composer, 0)
                 if (codeHelpVisible.value as Boolean) {
                     composer.startReplaceGroup(1592056309)
                     val request = (statusState.value as StarterStatus).codeRequest
@@ -1874,7 +1891,7 @@ abstract class WireParsing {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ScreenRestart(navigator, changed, 10.toByte())
+                restartScope.updateScope(ScreenRestart(navigator, changed, 10.toByte()))
             }
         }
 
@@ -1891,7 +1908,7 @@ abstract class WireParsing {
             loading: Boolean,
             onItemAction: Callback2,
             onItemClick: Callback1,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(148589623)
@@ -1910,9 +1927,9 @@ abstract class WireParsing {
                 if (starter.tasks.isEmpty()) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = StarterCallsRestart(
+                        scope.updateScope(StarterCallsRestart(
                             starter, title, subtitle, enabled, loading, onItemAction, onItemClick, changed, 0.toByte()
-                        )
+                        ))
                     }
                     return
                 }
@@ -1920,12 +1937,11 @@ abstract class WireParsing {
                 val firstIndex = CallLists.firstPendingIndex(starter.tasks)
                 SectionHeaders.header(
                     StringResolver.string(R.string.starter_calls_heading, composer), null, 0.0f,
-                    ComposeUtils.rememberComposableLambda(998865934, HeadingAccessory(colors, 5.toByte()), composer),
+                    ComposableLambdaKt.rememberComposableLambda(998865934, true, HeadingAccessory(colors, 5.toByte()), composer),
                     composer, 3072, 6
                 )
                 SharedSections.cardColumn(
-                    ComposeUtils.rememberComposableLambda(
-                        317237694,
+                    ComposableLambdaKt.rememberComposableLambda(317237694, true,
                         StarterCallsItems(starter, firstIndex, title, subtitle, enabled, loading, onItemClick, onItemAction),
                         composer
                     ),
@@ -1935,9 +1951,9 @@ abstract class WireParsing {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup() ?: return
-            scope.block = StarterCallsRestart(
+            scope.updateScope(StarterCallsRestart(
                 starter, title, subtitle, enabled, loading, onItemAction, onItemClick, changed, 1.toByte()
-            )
+            ))
         }
 
         /**
@@ -1949,7 +1965,7 @@ abstract class WireParsing {
             topic: TutorialPhase,
             viewed: Boolean,
             onClick: Callback0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1877317135)
@@ -1959,27 +1975,27 @@ abstract class WireParsing {
                     (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val shape = RoundedShapes.rounded(18.0f)
+                val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val stepCount = topic.steps().size
-                val empty = EmptyModifier.INSTANCE
-                val clipped = ModifierFunctions.clip(androidx.compose.foundation.layout.b.c(empty, 1.0f), shape)
+                val empty = Modifier.Companion
+                val clipped = ClipKt.clip(SizeKt.fillMaxWidth(empty, 1.0f), shape)
                 val cardBackground = colors.cardBackground
                 val rectangle = BasicShapes.RECTANGLE
-                val cardModifier = UiFunctions.padding(
-                    Clickable.clickable(
+                val cardModifier = CallScreenUtils.paddingEach(
+                    ClickableKt.clickable(
                         DrawModifiers.border(
-                            ValueUtils.background(clipped, cardBackground, rectangle), 1.0f, colors.cardBorder, shape
+                            BackgroundKt.background(clipped, cardBackground, rectangle), 1.0f, colors.cardBorder, shape
                         ),
                         false, null, RippleIndication(0), onClick, 11
                     ),
                     16.0f, 14.0f, 12.0f, 14.0f
                 )
                 val rowArrangement = SpacedArrangement(14.0f, true, MiscLambdas(7.toByte()))
-                val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentLocals()
-                val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
@@ -1988,99 +2004,99 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                val policyKey = LayoutNodeKeys.measurePolicy
-                ComposeHelpers.set(policyKey, composer, rowPolicy)
-                val localsKey = LayoutNodeKeys.localMap
-                ComposeHelpers.set(localsKey, composer, rowLocals)
-                val hashKey = LayoutNodeKeys.compositeKeyHash
-                ComposeHelpers.set(hashKey, composer, rowHash)
-                ComposeHelpers.applyPending(composer)
-                val modifierKey = LayoutNodeKeys.modifier
-                ComposeHelpers.set(modifierKey, composer, rowNodeModifier)
-                val iconBoxModifier = ValueUtils.background(
-                    ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 44.0f), RoundedShapes.rounded(13.0f)),
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policyKey)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, rowLocals, localsKey)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                Updater.set(composer, rowNodeModifier, modifierKey)
+                val iconBoxModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(empty, 44.0f), RoundedCornerShapeKt.RoundedCornerShape(13.0f)),
                     colors.surfaceMuted,
                     rectangle
                 )
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.currentLocals()
-                val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
+                val boxNodeModifier = CallScreenUtils.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, boxPolicy)
-                ComposeHelpers.set(localsKey, composer, boxLocals)
-                NodeHelpers.setKeyHash(boxHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, boxNodeModifier)
+                Updater.set(composer, boxPolicy, policyKey)
+                Updater.set(composer, boxLocals, localsKey)
+                Updater.set(composer, boxHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, boxNodeModifier, modifierKey)
                 val topicIcon = topic.icon
                 val accent = colors.accent
-                IconBox.icon(topicIcon, null, androidx.compose.foundation.layout.b.j(empty, 22.0f), accent, composer, 432, 0)
+                IconKt.Icon(topicIcon, null, SizeKt.size(empty, 22.0f), accent, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.currentLocals()
-                val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, columnPolicy)
-                ComposeHelpers.set(localsKey, composer, columnLocals)
-                NodeHelpers.setKeyHash(columnHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, columnNodeModifier)
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = tutorialTopicText(topic, "title", composer)
                 val typography = AppTypography.INSTANCE
-                val titleStyle = TextStyleSpec.copyOf(
+                val titleStyle = TextStyle.copy(
                     typography.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, TextUnits.sp(21), null,
                     16646141
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066
                 )
                 val summary = tutorialTopicText(topic, "summary", composer)
-                val summaryStyle = TextStyleSpec.copyOf(
+                val summaryStyle = TextStyle.copy(
                     typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     summary, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 131066
                 )
                 val metaModifier = UiFunctions.paddingWithMask(empty, 0.0f, 6.0f, 0.0f, 0.0f, 13)
-                val metaPolicy = RowPolicies.rowMeasurePolicy(
+                val metaPolicy = RowKt.rowMeasurePolicy(
                     SpacedArrangement(8.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                 )
                 val metaHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val metaLocals = composer.currentLocals()
-                val metaNodeModifier = UiFunctions.materializeModifier(composer, metaModifier)
+                val metaNodeModifier = CallScreenUtils.materializeModifier(composer, metaModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, metaPolicy)
-                ComposeHelpers.set(localsKey, composer, metaLocals)
-                NodeHelpers.setKeyHash(metaHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, metaNodeModifier)
+                Updater.set(composer, metaPolicy, policyKey)
+                Updater.set(composer, metaLocals, localsKey)
+                Updater.set(composer, metaHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, metaNodeModifier, modifierKey)
                 // stepCount is both the plural selector and the formatted argument.
                 val steps = StringResolver.plural(
                     R.plurals.tutorial_steps, stepCount, arrayOf<Any>(stepCount.toString()), composer
                 )
                 val captionStyle = typography.captionStyle()
                 val stepsSize = TextUnits.sp(16)
-                val stepsStyle = TextStyleSpec.copyOf(
-                    captionStyle, 0L, 0L, FontWeights.medium, null, 0L, null, 0, 0, stepsSize, null, 16646139
+                val stepsStyle = TextStyle.copy(
+                    captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, stepsSize, null, 16646139
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     steps, null, colors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepsStyle, composer,
                     0, 0, 131066
                 )
@@ -2088,38 +2104,38 @@ abstract class WireParsing {
                 // one, so both close with endGroup(false).
                 if (viewed) {
                     composer.startReplaceGroup(-7876800)
-                    val badgeModifier = UiFunctions.padding(
-                        ValueUtils.background(
-                            ModifierFunctions.clip(empty, RoundedShapes.rounded(999.0f)), colors.successBackground,
+                    val badgeModifier = CallScreenUtils.paddingEach(
+                        BackgroundKt.background(
+                            ClipKt.clip(empty, RoundedCornerShapeKt.RoundedCornerShape(999.0f)), colors.successBackground,
                             rectangle
                         ),
                         6.0f, 3.0f, 8.0f, 3.0f
                     )
-                    val badgePolicy = RowPolicies.rowMeasurePolicy(
+                    val badgePolicy = RowKt.rowMeasurePolicy(
                         SpacedArrangement(4.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                     )
                     val badgeHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val badgeLocals = composer.currentLocals()
-                    val badgeNodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
+                    val badgeNodeModifier = CallScreenUtils.materializeModifier(composer, badgeModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeHelpers.set(policyKey, composer, badgePolicy)
-                    ComposeHelpers.set(localsKey, composer, badgeLocals)
-                    NodeHelpers.setKeyHash(badgeHash, composer, hashKey, composer)
-                    ComposeHelpers.set(modifierKey, composer, badgeNodeModifier)
+                    Updater.set(composer, badgePolicy, policyKey)
+                    Updater.set(composer, badgeLocals, localsKey)
+                    Updater.set(composer, badgeHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, badgeNodeModifier, modifierKey)
                     val check = CommonIcons.check
                     val checkTint = colors.successContent
-                    IconBox.icon(check, null, androidx.compose.foundation.layout.b.j(empty, 13.0f), checkTint, composer, 432, 0)
+                    IconKt.Icon(check, null, SizeKt.size(empty, 13.0f), checkTint, composer, 432, 0)
                     val viewedText = StringResolver.string(R.string.tutorial_viewed, composer)
-                    val viewedStyle = TextStyleSpec.copyOf(
-                        typography.labelSmallStyle(), 0L, 0L, FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null,
+                    val viewedStyle = TextStyle.copy(
+                        typography.labelSmallStyle(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
                         16777211
                     )
-                    TextRenderer.text(
+                    TextRenderer.Text(
                         viewedText, null, colors.successContent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         viewedStyle, composer, 0, 0, 131066
                     )
@@ -2133,42 +2149,42 @@ abstract class WireParsing {
                 composer.endGroup(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.textMuted
-                IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
+                IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0f), chevronTint, composer, 432, 0)
                 composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TutorialTopicRowRestart(topic, viewed, onClick, changed, 7.toByte())
+                scope.updateScope(TutorialTopicRowRestart(topic, viewed, onClick, changed, 7.toByte()))
             }
         }
 
         @JvmStatic
-        fun TutorialTourCard(onClick: Callback0, composer: UiComposer, changed: Int) {
+        fun TutorialTourCard(onClick: Callback0, composer: Composer, changed: Int) {
             composer.startRestartGroup(1236708621)
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val empty = EmptyModifier.INSTANCE
-                val clipped = ModifierFunctions.clip(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0f), RoundedShapes.rounded(20.0f)
+                val empty = Modifier.Companion
+                val clipped = ClipKt.clip(
+                    SizeKt.fillMaxWidth(empty, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20.0f)
                 )
                 val cardBackground = colors.highlightBackground
                 val rectangle = BasicShapes.RECTANGLE
-                val cardModifier = UiFunctions.padding(
-                    Clickable.clickable(
-                        ValueUtils.background(clipped, cardBackground, rectangle), false, null, RippleIndication(0),
+                val cardModifier = CallScreenUtils.paddingEach(
+                    ClickableKt.clickable(
+                        BackgroundKt.background(clipped, cardBackground, rectangle), false, null, RippleIndication(0),
                         onClick, 11
                     ),
                     18.0f, 18.0f, 16.0f, 18.0f
                 )
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    SpacedArrangement(14.0f, true, MiscLambdas(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(14.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentLocals()
-                val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
@@ -2177,85 +2193,85 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                val policyKey = LayoutNodeKeys.measurePolicy
-                ComposeHelpers.set(policyKey, composer, rowPolicy)
-                val localsKey = LayoutNodeKeys.localMap
-                ComposeHelpers.set(localsKey, composer, rowLocals)
-                val hashKey = LayoutNodeKeys.compositeKeyHash
-                ComposeHelpers.set(hashKey, composer, rowHash)
-                ComposeHelpers.applyPending(composer)
-                val modifierKey = LayoutNodeKeys.modifier
-                ComposeHelpers.set(modifierKey, composer, rowNodeModifier)
-                val iconBoxModifier = ValueUtils.background(
-                    ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 48.0f), RoundedShapes.CIRCLE),
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policyKey)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, rowLocals, localsKey)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                Updater.set(composer, rowNodeModifier, modifierKey)
+                val iconBoxModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(empty, 48.0f), RoundedCornerShapeKt.CircleShape),
                     colors.highlightIconBackground,
                     rectangle
                 )
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.currentLocals()
-                val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
+                val boxNodeModifier = CallScreenUtils.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, boxPolicy)
-                ComposeHelpers.set(localsKey, composer, boxLocals)
-                NodeHelpers.setKeyHash(boxHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, boxNodeModifier)
+                Updater.set(composer, boxPolicy, policyKey)
+                Updater.set(composer, boxLocals, localsKey)
+                Updater.set(composer, boxHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, boxNodeModifier, modifierKey)
                 val tourIcon = TourIcons.tour
                 val iconTint = colors.highlightIcon
-                IconBox.icon(tourIcon, null, androidx.compose.foundation.layout.b.j(empty, 24.0f), iconTint, composer, 432, 0)
+                IconKt.Icon(tourIcon, null, SizeKt.size(empty, 24.0f), iconTint, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.currentLocals()
-                val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, columnPolicy)
-                ComposeHelpers.set(localsKey, composer, columnLocals)
-                NodeHelpers.setKeyHash(columnHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, columnNodeModifier)
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = StringResolver.string(R.string.tutorial_tour_title, composer)
                 val typography = AppTypography.INSTANCE
                 val baseStyle = typography.titleStyle()
                 val fontSize = TextUnits.sp(18)
                 val lineHeight = TextUnits.sp(23)
-                val titleStyle = TextStyleSpec.copyOf(
-                    baseStyle, 0L, fontSize, FontWeights.bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
+                val titleStyle = TextStyle.copy(
+                    baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     title, null, colors.highlightTitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066
                 )
                 val body = StringResolver.string(R.string.tutorial_tour_body, composer)
-                val bodyStyle = TextStyleSpec.copyOf(
+                val bodyStyle = TextStyle.copy(
                     typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     body, null, colors.highlightBody, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066
                 )
                 composer.endGroup(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.highlightTitle
-                IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
+                IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0f), chevronTint, composer, 432, 0)
                 composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TutorialTourCardRestart(onClick, changed, 11.toByte())
+                scope.updateScope(TutorialTourCardRestart(onClick, changed, 11.toByte()))
             }
         }
 
@@ -2264,7 +2280,7 @@ abstract class WireParsing {
          * starts at 0 and lasts as long as this composition.
          */
         @JvmStatic
-        fun TutorialScreen(navigator: ScreenNavigator, composer: UiComposer, changed: Int) {
+        fun TutorialScreen(navigator: ScreenNavigator, composer: Composer, changed: Int) {
             composer.startRestartGroup(237337389)
             val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2272,7 +2288,7 @@ abstract class WireParsing {
                 val context = composer.consume(AndroidLocals.context) as Context
                 val contextChanged = composer.changed(context)
                 var launcherValue = composer.rememberedValue()
-                val emptyMarker = EmptyMarkerHolder.EMPTY
+                val emptyMarker = Composer.Companion.empty
                 if (contextChanged || launcherValue === emptyMarker) {
                     launcherValue = TutorialLauncher(context)
                     composer.updateRememberedValue(launcherValue)
@@ -2291,7 +2307,7 @@ abstract class WireParsing {
                 }
                 // Keyed on Unit, so the reset effect is set up once and disposed when the screen
                 // leaves composition.
-                ModifierFunctions.disposableEffect(Unit, null, resetEffect as Callback1, composer, 390)
+                EffectsKt.DisposableEffect(Unit, null, resetEffect as Callback1, composer, 390)
                 val title = StringResolver.string(R.string.tutorial_title, composer)
                 val backChanged = (dirty and 0xe) == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
@@ -2301,8 +2317,7 @@ abstract class WireParsing {
                 }
                 ScreenScaffold.screen(
                     title, back as Callback0, null, null, false, null, false, null,
-                    ComposeUtils.rememberComposableLambda(
-                        1595143257, TutorialContent(navigator, colors, scrollState, launcher, 27.toByte()), composer
+                    ComposableLambdaKt.rememberComposableLambda(1595143257, true, TutorialContent(navigator, colors, scrollState, launcher, 27.toByte()), composer
                     ),
                     composer, 100663296, 252
                 )
@@ -2311,7 +2326,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ScreenRestart(navigator, changed, 14.toByte())
+                scope.updateScope(ScreenRestart(navigator, changed, 14.toByte()))
             }
         }
 
@@ -2321,7 +2336,7 @@ abstract class WireParsing {
          * tutorial_topics_x_title.
          */
         @JvmStatic
-        fun tutorialTopicText(topic: TutorialPhase, part: String, composer: UiComposer): String {
+        fun tutorialTopicText(topic: TutorialPhase, part: String, composer: Composer): String {
             val resId = StringKeys.ids["tutorial_topics_" + topic.id + "_" + part] as Int?
             val text: String?
             if (resId == null) {
@@ -2343,11 +2358,11 @@ abstract class WireParsing {
          * confirming and step 1 otherwise.
          */
         @JvmStatic
-        fun WalletWithdrawScreen(navigator: ScreenNavigator, composer: UiComposer, changed: Int) {
+        fun WalletWithdrawScreen(navigator: ScreenNavigator, composer: Composer, changed: Int) {
             composer.startRestartGroup(1084185379)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 if (owner == null) {
                     MiscLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
@@ -2362,7 +2377,7 @@ abstract class WireParsing {
                 val focusManager = composer.consume(UiLocals.focusManager) as FocusController
                 val refreshChanged = composer.changedInstance(viewModel)
                 var onResume = composer.rememberedValue()
-                val emptyMarker = EmptyMarkerHolder.EMPTY
+                val emptyMarker = Composer.Companion.empty
                 if (refreshChanged || onResume === emptyMarker) {
                     onResume = WithdrawFunctionRef(
                         0, viewModel, PhoneInputViewModel::class.java, "refreshSilently", "refreshSilently()V", 0,
@@ -2391,7 +2406,7 @@ abstract class WireParsing {
                     effect = ScreenEffects(viewModel, navigator, null, 16.toByte())
                     composer.updateRememberedValue(effect)
                 }
-                UiFunctions.launchedEffect(effect as Callback2, composer, viewModel)
+                EffectsKt.LaunchedEffect(viewModel, effect as Callback2, composer, 0)
                 StateHelpers.messageEffect((state.value as WithdrawalsState).notice, composer, 0)
                 val wallet = (state.value as WithdrawalsState).wallet
                 LifecycleEffects.refreshIndicator((state.value as WithdrawalsState).loading, wallet != null, composer, 0)
@@ -2410,8 +2425,7 @@ abstract class WireParsing {
                 // Submit is enabled once the amount text is non-empty; its value is not checked
                 // here.
                 val canSubmit = (state.value as WithdrawalsState).amount.length > 0
-                val content = ComposeUtils.rememberComposableLambda(
-                    -2023603008, WithdrawContent(wallet, viewModel, navigator, focusManager, state), composer
+                val content = ComposableLambdaKt.rememberComposableLambda(-2023603008, true, WithdrawContent(wallet, viewModel, navigator, focusManager, state), composer
                 )
                 ScreenScaffold.screenWithSteps(
                     title, step, 3, onBack, null, canSubmit, false, null, null, content, composer, 805306752, 464
@@ -2528,7 +2542,7 @@ abstract class WireParsing {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ScreenRestart(navigator, changed, 22.toByte())
+                restartScope.updateScope(ScreenRestart(navigator, changed, 22.toByte()))
             }
         }
 
@@ -2543,7 +2557,7 @@ abstract class WireParsing {
             state: WithdrawalsState,
             viewModel: PhoneInputViewModel,
             onSubmit: Callback0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-966132837)
@@ -2554,27 +2568,27 @@ abstract class WireParsing {
                     (if (composer.changedInstance(onSubmit)) 16384 else 8192)
             // Five parameters are compared; 9362 (0x2492) means all five are unchanged.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(16.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(16.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, EmptyModifier.INSTANCE)
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, columnPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 val navFlags = dirty and 0xe
                 val backChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
-                val emptyMarker = EmptyMarkerHolder.EMPTY
+                val emptyMarker = Composer.Companion.empty
                 if (backChanged || back === emptyMarker) {
                     back = NavActions(navigator, 19.toByte())
                     composer.updateRememberedValue(back)
@@ -2752,7 +2766,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = WithdrawalsMenuRestart(navigator, wallet, state, viewModel, onSubmit, changed, 7.toByte())
+                scope.updateScope(WithdrawalsMenuRestart(navigator, wallet, state, viewModel, onSubmit, changed, 7.toByte()))
             }
         }
     }

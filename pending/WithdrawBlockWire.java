@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class WithdrawBlockWire {
    public static final WithdrawBlockWireCompanion Companion = new WithdrawBlockWireCompanion();
    public final Money amount;

@@ -1,8 +1,8 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
             RequestViewModel vm = this.onChange;
             PayeeDetails info = this.countryInfo;
             Map errs = this.fieldErrors;
-            EmptyMarker marker = EmptyMarker2.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             if (isBankCode) {
                 // Each branch opens its own group with a distinct key and closes it before
                 // leaving.
@@ -141,7 +141,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 // Only the last key in fieldList gets 7 as lastFlag; every other key gets 6.
                 boolean isLastField = key.equals(CollectionsKt.last(this.fieldList));
                 String errText = (String) errs.get(key);
-                ActionSource source = UiHelpers.createTitledFlow(label, errText);
+                Modifier source = UiHelpers.createTitledFlow(label, errText);
                 boolean hasError = errs.containsKey(key);
                 boolean canEdit = !info.readOnly;
 
