@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * com.okcall.app.net.api.MeWalletWire, read and written by MeWalletWireSerializer. TODO
@@ -27,7 +28,7 @@ public final class MeWalletWire {
     public MeWalletWire(int seen, Money available, boolean hasWithdrawable, List others, List toClaim, boolean hasClaimable, List estimatedToday, Money locked, Money frozen, Money paidOut, BucketsShown bucketsShown) {
         this.available = (seen & 1) == 0 ? null : available;
         this.hasWithdrawable = (seen & 2) == 0 ? true : hasWithdrawable;
-        this.others = (seen & 4) == 0 ? EmptyCollections.INSTANCE : others;
+        this.others = (seen & 4) == 0 ? EmptyList.INSTANCE : others;
         this.toClaim = (seen & 8) == 0 ? null : toClaim;
         this.hasClaimable = (seen & 16) == 0 ? false : hasClaimable;
         this.estimatedToday = (seen & 32) == 0 ? null : estimatedToday;

@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * com.okcall.app.net.api.PlatformWire, read and written by PlatformWireSerializer. TODO
@@ -28,7 +29,7 @@ public final class PlatformWire {
         this.subtitle = (seen & 4) == 0 ? null : subtitle;
         this.region = (seen & 8) == 0 ? null : region;
         this.badge = (seen & 16) == 0 ? null : badge;
-        this.facts = (seen & 32) == 0 ? EmptyCollections.EMPTY_LIST : facts;
+        this.facts = (seen & 32) == 0 ? EmptyList.INSTANCE : facts;
         this.website = (seen & 64) == 0 ? null : website;
         this.openingLine = (seen & 128) == 0 ? null : openingLine;
     }

@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * com.okcall.app.net.api.ProgressCardWire, read and written by ProgressCardWireSerializer. TODO
@@ -58,17 +59,17 @@ public final class ProgressCardWire {
         this.caption = (seen & 1024) == 0 ? "" : caption;
         this.progress = (seen & 2048) == 0 ? null : progress;
         this.ratio = (seen & 4096) == 0 ? "" : ratio;
-        this.tiers = (seen & 8192) == 0 ? EmptyCollections.INSTANCE : tiers;
+        this.tiers = (seen & 8192) == 0 ? EmptyList.INSTANCE : tiers;
         this.tiersCaption = (seen & 16384) == 0 ? null : tiersCaption;
-        this.details = (seen & 32768) == 0 ? EmptyCollections.INSTANCE : details;
+        this.details = (seen & 32768) == 0 ? EmptyList.INSTANCE : details;
         this.levelsTotal = (seen & 65536) == 0 ? null : levelsTotal;
-        this.levels = (seen & 131072) == 0 ? EmptyCollections.INSTANCE : levels;
-        this.members = (seen & 262144) == 0 ? EmptyCollections.INSTANCE : members;
-        this.rewardLines = (seen & 524288) == 0 ? EmptyCollections.INSTANCE : rewardLines;
-        this.prerequisites = (seen & 1048576) == 0 ? EmptyCollections.INSTANCE : prerequisites;
+        this.levels = (seen & 131072) == 0 ? EmptyList.INSTANCE : levels;
+        this.members = (seen & 262144) == 0 ? EmptyList.INSTANCE : members;
+        this.rewardLines = (seen & 524288) == 0 ? EmptyList.INSTANCE : rewardLines;
+        this.prerequisites = (seen & 1048576) == 0 ? EmptyList.INSTANCE : prerequisites;
         this.headClaimRewardKey = (seen & 2097152) == 0 ? null : headClaimRewardKey;
         this.rule = (seen & 4194304) == 0 ? "" : rule;
-        this.rules = (seen & 8388608) == 0 ? EmptyCollections.INSTANCE : rules;
+        this.rules = (seen & 8388608) == 0 ? EmptyList.INSTANCE : rules;
         this.updatedAt = (seen & 16777216) == 0 ? null : updatedAt;
         this.action = (seen & 33554432) == 0 ? null : action;
         this.countedCalls = (seen & 67108864) == 0 ? null : countedCalls;

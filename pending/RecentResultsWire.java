@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * com.okcall.app.net.api.RecentResultsWire, read and written by RecentResultsWireSerializer. TODO
@@ -19,7 +20,7 @@ public final class RecentResultsWire {
 
     public RecentResultsWire(int seen, boolean started, List days, YesterdayResults yesterday, is week) {
         this.started = (seen & 1) == 0 ? false : started;
-        this.days = (seen & 2) == 0 ? EmptyCollections.INSTANCE : days;
+        this.days = (seen & 2) == 0 ? EmptyList.INSTANCE : days;
         this.yesterday = (seen & 4) == 0 ? null : yesterday;
         this.week = (seen & 8) == 0 ? new WeekResults() : week;
     }
