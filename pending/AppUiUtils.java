@@ -44,6 +44,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers only; being abstract, the class cannot be instantiated directly.
@@ -214,7 +216,7 @@ public abstract class AppUiUtils {
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -527,7 +529,7 @@ public abstract class AppUiUtils {
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -700,7 +702,7 @@ public abstract class AppUiUtils {
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -794,13 +796,13 @@ public abstract class AppUiUtils {
             rq6 actionsScope = pz3.a(composer);
             ViewModelHost actionsViewModel = (ViewModelHost) ge9.K(fc6.a(ViewModelHost.class),
                     actionsStoreOwner.getViewModelStore(), null, actionsExtras, null, actionsScope, null);
-            rg7 uiStateFlow = teamViewModel.uiState;
+            MutableStateFlow uiStateFlow = teamViewModel.uiState;
             MutableState uiState = im6.j(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
-            rg7 actionsStateFlow = actionsViewModel.state;
+            MutableStateFlow actionsStateFlow = actionsViewModel.state;
             MutableState actionsState = im6.j(actionsStateFlow, actionsStateFlow.getValue(), composer, 0, 0);
-            rg7 selectedIndexFlow = actionsViewModel.selectedIndex;
+            MutableStateFlow selectedIndexFlow = actionsViewModel.selectedIndex;
             MutableState selectedIndex = im6.j(selectedIndexFlow, selectedIndexFlow.getValue(), composer, 0, 0);
-            rg7 selectedNameFlow = actionsViewModel.selectedName;
+            MutableStateFlow selectedNameFlow = actionsViewModel.selectedName;
             MutableState selectedName = im6.j(selectedNameFlow, selectedNameFlow.getValue(), composer, 0, 0);
             PageContent content = ((TeamUiState) uiState.getValue()).content;
             Object[] firstInputs = new Object[0];
@@ -859,10 +861,10 @@ public abstract class AppUiUtils {
             } else {
                 members = null;
             }
-            // members falls back to mb2.a when there is no team or no member list, so the effect
+            // members falls back to EmptyList.INSTANCE when there is no team or no member list, so the effect
             // below is never keyed on null.
             if (members == null) {
-                members = mb2.a;
+                members = EmptyList.INSTANCE;
             }
             boolean membersChanged = composer.changedInstance(members) | composer.changed(selectedIndex) | composer.changedInstance(actionsViewModel);
             Object membersEffect = composer.rememberedValue();
@@ -934,7 +936,7 @@ public abstract class AppUiUtils {
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1138,7 +1140,7 @@ public abstract class AppUiUtils {
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CallAnimations {
 
@@ -216,7 +217,7 @@ public abstract class CallAnimations {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = CallScreenUtils.materializeModifier(composer, drawModifier);
          composer.startReusableNode();
-         iu3 factory = LayoutNode.S;
+         Function0 factory = LayoutNode.S;
          // A layout node is created only while inserting. Otherwise the existing node is reused
          // and the setters below update it.
          if (composer.inserting) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class CallDialer {
     public SipCall leg;
@@ -27,7 +28,7 @@ public final class CallDialer {
             if (connection != null) {
                 ConfigHolder sender = connection.sender;
                 if (sender != null) {
-                    sender.send(SipMessages.buildResponse(request, code, reason, null, mb2.a, 32));
+                    sender.send(SipMessages.buildResponse(request, code, reason, null, EmptyList.INSTANCE, 32));
                 }
             }
         }
@@ -136,7 +137,7 @@ public final class CallDialer {
     }
 
     /**
-     * Pending and active both start as the same mb2.a instance. The prune methods assign new lists
+     * Pending and active both start as the same EmptyList.INSTANCE instance. The prune methods assign new lists
      * and never modify it.
      */
     public CallDialer(Scheduler context, SessionProvider sessionProvider) {
@@ -144,7 +145,7 @@ public final class CallDialer {
         this.sessionProvider = sessionProvider;
         this.eventLogger = new ConfigHolder(context, sessionProvider);
         this.resolver = new EventBus(context);
-        mb2 empty = mb2.a;
+        EmptyList empty = EmptyList.INSTANCE;
         this.pending = empty;
         SessionConnectionHandler handler = new SessionConnectionHandler();
         handler.dialer = this;

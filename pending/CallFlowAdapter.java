@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One adapter serves two callbacks chosen by kind: 0 takes CallFlowState updates for the Poller,
@@ -27,7 +28,7 @@ public final class CallFlowAdapter implements ActionRequest, FunctionBridge {
             case 0:
                 CallFlowState callFlowState = (CallFlowState) obj;
                 Poller poller = this.viewModel;
-                rg7 stateFlow = poller.state;
+                MutableStateFlow stateFlow = poller.state;
                 // Recomputes the new state until the compare-and-set succeeds.
                 while (true) {
                     Object value = stateFlow.getValue();
@@ -101,7 +102,7 @@ public final class CallFlowAdapter implements ActionRequest, FunctionBridge {
             default:
                 CallSignal callSignal = (CallSignal) obj;
                 Poller poller2 = this.viewModel;
-                rg7 stateFlow2 = poller2.state;
+                MutableStateFlow stateFlow2 = poller2.state;
                 if (callSignal instanceof SnapshotSignal) {
                     poller2.applySnapshot(((SnapshotSignal) callSignal).snapshot);
                 } else if (callSignal instanceof FailureSignal) {
@@ -120,14 +121,14 @@ public final class CallFlowAdapter implements ActionRequest, FunctionBridge {
                 } else if (Intrinsics.areEqual(callSignal, TakeoverOfferedSignal.INSTANCE)) {
                     while (true) {
                         Object value3 = stateFlow2.getValue();
-                        if (stateFlow2.i(value3, CallState3.copyWith((CallState3) value3, null, false, null, null, null, null, null, false, null, null, false, true, false, null, null, null, null, false, null, null, null, null, 4192255))) {
+                        if (stateFlow2.compareAndSet(value3, CallState3.copyWith((CallState3) value3, null, false, null, null, null, null, null, false, null, null, false, true, false, null, null, null, null, false, null, null, null, null, 4192255))) {
                             break;
                         }
                     }
                 } else if (Intrinsics.areEqual(callSignal, MicrophoneNeededSignal.INSTANCE)) {
                     while (true) {
                         Object value4 = stateFlow2.getValue();
-                        if (stateFlow2.i(value4, CallState3.copyWith((CallState3) value4, null, false, null, null, null, null, null, false, null, null, false, false, true, null, null, null, null, false, null, null, null, null, 4190207))) {
+                        if (stateFlow2.compareAndSet(value4, CallState3.copyWith((CallState3) value4, null, false, null, null, null, null, null, false, null, null, false, false, true, null, null, null, null, false, null, null, null, null, 4190207))) {
                             break;
                         }
                     }

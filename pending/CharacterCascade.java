@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Row of character cells; while the highlight is on, the cell at the typing position is emphasised.
 public final class CharacterCascade implements Function2 {
@@ -61,7 +62,7 @@ public final class CharacterCascade implements Function2 {
             Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             // A new layout node is created while inserting, and the existing one is reused
             // otherwise.
             if (inserting) {

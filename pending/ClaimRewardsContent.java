@@ -116,7 +116,7 @@ public final class ClaimRewardsContent implements lx2 {
         byte kind = this.kind;
         boolean flag = this.flag;
         String label = this.label;
-        iu3 node = LayoutNode.S;
+        Function0 node = LayoutNode.S;
         Unit unit = Unit.INSTANCE;
         Object callbackC = this.callbackC;
         Object callbackB = this.callbackB;

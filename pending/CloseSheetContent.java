@@ -67,7 +67,7 @@ public final class CloseSheetContent implements TriFunction {
             Modifier materialized = CallScreenUtils.materializeModifier(composer, background);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             // On first composition (S true) a new layout node is created; on later passes the
             // existing node is reused.
             if (composer.inserting) {

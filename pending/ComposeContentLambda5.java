@@ -459,7 +459,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier materialized = CallScreenUtils.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -984,7 +984,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1176,7 +1176,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1352,7 +1352,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1577,7 +1577,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1729,7 +1729,7 @@ public final class ComposeContentLambda5 implements lx2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        iu3 nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         Modifier base = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Object third = this.third;

@@ -59,6 +59,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeUiUtils {
     public static final ji sentinel = new ji();
@@ -279,7 +281,7 @@ public abstract class ComposeUiUtils {
                 String qop = (String) params.get("qop");
                 if (qop != null) {
                     // qop is split at ',' and each part passes lj7.A0 and is lower-cased. Without
-                    // qop the options are mb2.a.
+                    // qop the options are EmptyList.INSTANCE.
                     Iterable parts = lj7.n0(qop, new char[]{','});
                     ArrayList normalized = new ArrayList<>(u71.g0(parts, 10));
                     qopList = normalized;
@@ -288,7 +290,7 @@ public abstract class ComposeUiUtils {
                         normalized.add(option);
                     }
                 }
-                List qopOptions = qopList == null ? mb2.a : qopList;
+                List qopOptions = qopList == null ? EmptyList.INSTANCE : qopList;
                 boolean stale = sj7.F((String) params.get("stale"), "true", true);
                 return new d22(realm, nonce, opaque, algorithm, qopOptions, stale);
             }
@@ -354,7 +356,7 @@ public abstract class ComposeUiUtils {
 
     public static final i66 rememberAsyncState(iu source, zi0 scope, ve7 started, Float initialValue) {
         n14 config = new n14(source, jb2.a, (byte) 20);
-        rg7 state = gd.l(initialValue);
+        MutableStateFlow state = gd.l(initialValue);
         vj1 coroutineContext = (vj1) config.c;
         zp2 flow = (zp2) config.b;
         // The coroutine starts DEFAULT only when started equals j27.a, otherwise UNDISPATCHED.
@@ -480,7 +482,7 @@ public abstract class ComposeUiUtils {
             dt profileSource = (dt) (profileChanged || cachedProfile == empty
                     ? sx5.n(dt.class, profileInjector, null, null, composer) : cachedProfile);
             MutableState signedInState = im6.j(sessionSource.g, null, composer, 48, 2);
-            rg7 profileFlow = profileSource.j;
+            MutableStateFlow profileFlow = profileSource.j;
             MutableState profileState = im6.j(profileFlow, profileFlow.getValue(), composer, 0, 0);
             a27 backStack = navController.b.z;
             kg7 currentEntryState = im6.j(new g66(backStack), null, composer, 48, 2);
@@ -642,7 +644,7 @@ public abstract class ComposeUiUtils {
             Object cachedSync = composer.rememberedValue();
             rn7 syncService = (rn7) (syncChanged || cachedSync == empty
                     ? sx5.n(rn7.class, syncInjector, null, null, composer) : cachedSync);
-            rg7 syncFlow = syncService.e;
+            MutableStateFlow syncFlow = syncService.e;
             MutableState syncState = im6.j(syncFlow, syncFlow.getValue(), composer, 0, 0);
             Boolean signedInValue = (Boolean) signedInState.getValue();
             boolean signedInChanged = composer.changed(signedInState);
@@ -657,7 +659,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(cachedLinkEffect);
             }
             wa8.o(screen, signedInValue, (Function2) cachedLinkEffect, composer);
-            rg7 profileExtraFlow = profileSource.k;
+            MutableStateFlow profileExtraFlow = profileSource.k;
             MutableState profileExtraState = im6.j(profileExtraFlow, profileExtraFlow.getValue(), composer, 0, 0);
             Object profileExtra = profileExtraState.getValue();
             String pendingLink = (String) pendingLinkState.getValue();
@@ -924,7 +926,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1097,13 +1099,13 @@ public abstract class ComposeUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             rd0 colors = (rd0) composer.consume(yw7.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-            // An empty team.a switches to team.b, or to mb2.a when that is null. The fallback
+            // An empty team.a switches to team.b, or to EmptyList.INSTANCE when that is null. The fallback
             // changes the avatar color to colors.k and the caption to home_team_today.
             boolean usingFallback = members.isEmpty();
             if (usingFallback) {
                 members = team.b;
                 if (members == null) {
-                    members = mb2.a;
+                    members = EmptyList.INSTANCE;
                 }
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -1117,7 +1119,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1266,7 +1268,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1426,7 +1428,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1862,7 +1864,7 @@ public abstract class ComposeUiUtils {
     public abstract int hashValue(Object value);
 
     /**
-     * A piece without '=' adds its trimmed name with the empty list mb2.a. A piece whose trimmed
+     * A piece without '=' adds its trimmed name with the empty list EmptyList.INSTANCE. A piece whose trimmed
      * name is empty adds nothing, while an empty value is still kept. Characters accepted by t04.O
      * are trimmed from both ends.
      */
@@ -1871,7 +1873,7 @@ public abstract class ComposeUiUtils {
             int nameStart = trimStartIndex(s, start, end);
             int nameEnd = trimEndIndex(s, nameStart, end);
             if (nameEnd > nameStart) {
-                builder.h(s.substring(nameStart, nameEnd), mb2.a);
+                builder.h(s.substring(nameStart, nameEnd), EmptyList.INSTANCE);
                 return;
             }
         } else {
@@ -1886,7 +1888,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final i66 wrapState(rg7 state) {
+    public static final i66 wrapState(MutableStateFlow state) {
         return new i66(state, null);
     }
 

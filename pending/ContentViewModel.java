@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ContentViewModel extends ScreenViewModel {
   public final ApiClient2 scope2;
-  public final rg7 uiState2;
-  public final rg7 stateFlow;
+  public final MutableStateFlow uiState2;
+  public final MutableStateFlow stateFlow;
   public final TaskDispatcher events;
   public final TaskDispatcher readOnlyEvents;
 
@@ -27,7 +28,7 @@ public final class ContentViewModel extends ScreenViewModel {
    * command in the view-model scope.
    */
   public final void launchCommand(ContentAction command, Function1 result) {
-    rg7 state = this.uiState2;
+    MutableStateFlow state = this.uiState2;
 
     if (((ContentUiState) state.getValue()).submitting) {
       return;
@@ -52,7 +53,7 @@ public final class ContentViewModel extends ScreenViewModel {
   }
 
   public final void setLoading(boolean z) {
-    rg7 state;
+    MutableStateFlow state;
     Object value;
     ContentUiState current;
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Wire form of counted-call figures with twelve fields, decoded through a presence bitmask.
@@ -14,7 +15,7 @@ import kotlin.LazyKt;
 @Serializable
 public final class CountedCallsWire {
     public static final CountedCallsWireCompanion Companion = new CountedCallsWireCompanion();
-    public static final a34[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String title;
     public final String line;
     public final int connected;
@@ -33,7 +34,7 @@ public final class CountedCallsWire {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field declaration order: only rows (index 7) and rules (index 11) get
         // lazily built child serializers. The others are null.
-        childSerializers = new a34[]{null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, childSerializerFactory), null, null, null, LazyKt.lazy(lazyMode, new ChildSerializerFactory((byte) 28))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, childSerializerFactory), null, null, null, LazyKt.lazy(lazyMode, new ChildSerializerFactory((byte) 28))};
     }
 
     // Each bit of seenFields marks a field present in the serialized form; absent ones get defaults

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda that nests content in two boxes, then draws a label overlay in a left-to-right
@@ -61,7 +62,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 constructor = LayoutNode.S;
+            Function0 constructor = LayoutNode.S;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared coroutine body; $r8$classId selects which block runs.
 public final class DispatchCoroutine3 extends SuspendLambda implements Function2 {
@@ -280,7 +281,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                         // session.a is cleared either way, but maintenance is flagged only while
                         // session.c holds null.
                         if (maintenanceController.session.c.getValue() == null) {
-                            maintenanceController.interruptionState.k(null, AccessState.MaintenanceInterrupted);
+                            maintenanceController.interruptionState.setValue(AccessState.MaintenanceInterrupted);
                         }
                     } else if (Intrinsics.areEqual(error.b, "permission_denied") && Intrinsics.areEqual(error.c, "account_banned")) {
                         // interrupted latches, so Blocked is set at most once and later ban errors
@@ -289,11 +290,11 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                             AccountStatus accountStatus = (AccountStatus) maintenanceController.repository.f.getValue();
                             if (accountStatus != null && accountStatus.d) {
                                 maintenanceController.interrupted = true;
-                                maintenanceController.interruptionState.i(null, AccessState.Blocked);
+                                maintenanceController.interruptionState.compareAndSet(null, AccessState.Blocked);
                             }
                         }
                     } else if (Intrinsics.areEqual(error.b, "permission_denied") && error.c == null) {
-                        maintenanceController.interruptionState.i(null, AccessState.Forbidden);
+                        maintenanceController.interruptionState.compareAndSet(null, AccessState.Forbidden);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -410,7 +411,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                             key = null;
                         }
                     }
-                    rg7 keyState = callHost.c;
+                    MutableStateFlow keyState = callHost.c;
                     if (key != null && !key.equals(((ig5) keyState.getValue()).a)) {
                         keyState.k(null, new ig5(key, 14));
                     }
@@ -572,7 +573,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                     MessageStore messageStore = (MessageStore) this.$this;
                     Message2 message = (Message2) this.L$0;
                     message.getClass();
-                    rg7 selectedMessage = messageStore.j;
+                    MutableStateFlow selectedMessage = messageStore.j;
                     selectedMessage.getClass();
                     selectedMessage.k(null, message);
                     ((MessageListener) MapFactory.T(message, messageStore.i)).b();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * $case selects the behaviour, and receiver is cast to the target type each case expects. Cases 2
@@ -53,7 +54,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 text.getClass();
                 CodeEntryViewModel viewModel = (CodeEntryViewModel) target;
                 viewModel.getClass();
-                rg7 state = viewModel.mutableState;
+                MutableStateFlow state = viewModel.mutableState;
                 Object value;
                 // The loop repeats until i accepts the copy. In copy$default, a clear mask bit
                 // means that argument replaces the current value. Mask 367 leaves bits 4 and 7
@@ -68,7 +69,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 text.getClass();
                 CodeEntryViewModel viewModel = (CodeEntryViewModel) target;
                 viewModel.getClass();
-                rg7 state = viewModel.mutableState;
+                MutableStateFlow state = viewModel.mutableState;
                 Object value;
                 // Mask 351 leaves bits 5 and 7 clear, so the text goes into position 5 and
                 // position 7 becomes null.
@@ -82,7 +83,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 text.getClass();
                 FormHolder holder = (FormHolder) target;
                 holder.getClass();
-                rg7 state = holder.mutableState;
+                MutableStateFlow state = holder.mutableState;
                 Object value;
                 // Mask 735 leaves bits 5 and 8 clear, so the text and a null at position 8 are
                 // written.
@@ -96,7 +97,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 text.getClass();
                 FormHolder holder = (FormHolder) target;
                 holder.getClass();
-                rg7 state = holder.mutableState;
+                MutableStateFlow state = holder.mutableState;
                 Object value;
                 // Mask 751 leaves bits 4 and 8 clear.
                 do {
@@ -109,7 +110,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 text.getClass();
                 FormHolder holder = (FormHolder) target;
                 holder.getClass();
-                rg7 state = holder.mutableState;
+                MutableStateFlow state = holder.mutableState;
                 Object value;
                 // Mask 703 leaves bits 6 and 8 clear.
                 do {
@@ -122,7 +123,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 text.getClass();
                 RequestViewModel viewModel = (RequestViewModel) target;
                 viewModel.getClass();
-                rg7 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Mask 7551 leaves bits 7 and 9 clear, so the text lands at position 7.
                 do {
@@ -135,7 +136,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 text.getClass();
                 PhoneInputViewModel viewModel = (PhoneInputViewModel) target;
                 viewModel.getClass();
-                rg7 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 // Mask 62975 leaves bits 9 and 11 clear, so the text lands at position 9.
                 do {

@@ -1,14 +1,17 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public abstract class DrawableKt {
 
-    public static final a34 sizeCache;
+    public static final Lazy sizeCache;
 
     static {
         final zk1 initializer = new zk1((byte) 19);
-        sizeCache = ic0.N(g64.NONE, initializer);
+        sizeCache = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public static final long packIntrinsicSize(final Drawable drawable) {

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for EndedCallWire. The element indices 0 to 5 set in the static block are the case
@@ -44,7 +46,7 @@ public final class EndedCallWireSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor serialdescriptor = descriptor;
         final CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
-        final a34[] childserializers = EndedCallWire.childSerializers;
+        final Lazy[] childserializers = EndedCallWire.childSerializers;
         // Bit i is set once element i has been read. For example, reading only detail and outcomes
         // gives 4 | 32 = 36.
         int mask = 0;
@@ -99,7 +101,7 @@ public final class EndedCallWireSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final a34[] childserializers = EndedCallWire.childSerializers;
+        final Lazy[] childserializers = EndedCallWire.childSerializers;
         final StringSerializer stringserializer = StringSerializer.INSTANCE;
         // The order must match the element indices. Only allocation_key, detail and duration are
         // wrapped with getNullable, matching the decodeNullableSerializableElement calls that decode them.
@@ -118,9 +120,9 @@ public final class EndedCallWireSerializer implements GeneratedSerializer {
         final String allocationKey = value.allocationKey;
         final SerialDescriptor serialdescriptor = descriptor;
         final CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
-        final a34[] childserializers = EndedCallWire.childSerializers;
+        final Lazy[] childserializers = EndedCallWire.childSerializers;
         // Each element is written only when composite.f returns true or the value differs from its
-        // skip value. Those skip values are null, "", false and mb2.a.
+        // skip value. Those skip values are null, "", false and EmptyList.INSTANCE.
         if ((composite.shouldEncodeElementDefault(serialdescriptor, 0)) || (null != allocationKey)) {
             composite.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, allocationKey);
         }
@@ -136,7 +138,7 @@ public final class EndedCallWireSerializer implements GeneratedSerializer {
         if ((composite.shouldEncodeElementDefault(serialdescriptor, 4)) || (resultPending)) {
             composite.encodeBooleanElement(serialdescriptor, 4, resultPending);
         }
-        if ((composite.shouldEncodeElementDefault(serialdescriptor, 5)) || (!Intrinsics.areEqual(outcomes, mb2.a))) {
+        if ((composite.shouldEncodeElementDefault(serialdescriptor, 5)) || (!Intrinsics.areEqual(outcomes, EmptyList.INSTANCE))) {
             composite.encodeSerializableElement(serialdescriptor, 5, (KSerializer) childserializers[5].getValue(), outcomes);
         }
         composite.endStructure(serialdescriptor);

@@ -6,11 +6,12 @@ import kotlin.LazyKt;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
 
 @Serializable
 public final class FallbackEntry {
     public static final FallbackEntryCompanion Companion = new FallbackEntryCompanion();
-    public static final a34[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String field;
     public final MapEntry given;
     public final MapEntry used;
@@ -18,9 +19,9 @@ public final class FallbackEntry {
 
     static {
         InitializerFactory initializerFactory = new InitializerFactory((byte) 25);
-        a34 lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerFactory);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerFactory);
         // Only reason, at index 3, has a lazily created serializer.
-        childSerializers = new a34[]{null, null, null, lazy};
+        childSerializers = new Lazy[]{null, null, null, lazy};
     }
 
     // All four fields are required in the serialized form

@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 
 @Serializable
 public final class ForgotPasswordStepOneRoute {
@@ -12,7 +13,7 @@ public final class ForgotPasswordStepOneRoute {
     /**
      * Created once, the first time serializer() is called.
      */
-    public static final a34 serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 5));
+    public static final Lazy serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 5));
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -29,6 +29,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class HealthTipsContent {
     public static final List TIPS;
@@ -99,7 +100,7 @@ public abstract class HealthTipsContent {
             Modifier columnModifier = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -188,7 +189,7 @@ public abstract class HealthTipsContent {
             rq6 scope = pz3.a(composer);
             ScreenViewModel viewModel = (ScreenViewModel) ge9.K(fc6.a(ScreenViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, qualifier, scope, null);
-            rg7 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             kg7 state = im6.j(uiState, uiState.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object launchBlock = composer.rememberedValue();
@@ -271,7 +272,7 @@ public abstract class HealthTipsContent {
             Modifier materializedRow = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -439,7 +440,7 @@ public abstract class HealthTipsContent {
             Modifier materializedBox = CallScreenUtils.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -4,26 +4,30 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class HomePopupsWire {
     public static final HomePopupsWireCompanion Companion = new HomePopupsWireCompanion();
-    public static final a34[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List cards;
 
     static {
-        childSerializers = new a34[]{
-            ic0.N(g64.PUBLICATION, new CardsSerializerFactory((byte) 0))
+        childSerializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CardsSerializerFactory((byte) 0))
         };
     }
 
     /**
      * Bit 0 of seenMask marks that cards was decoded. When the bit is clear, cards falls back to
-     * mb2.a and the passed list is ignored.
+     * EmptyList.INSTANCE and the passed list is ignored.
      */
     public HomePopupsWire(int seenMask, List list) {
         if ((seenMask & 1) == 0) {
-            this.cards = mb2.a;
+            this.cards = EmptyList.INSTANCE;
         } else {
             this.cards = list;
         }

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 public final class HomePopupsWireSerializer implements GeneratedSerializer {
     public static final HomePopupsWireSerializer INSTANCE = new HomePopupsWireSerializer();
@@ -29,7 +31,7 @@ public final class HomePopupsWireSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(serialDescriptor);
-        a34[] lazySerializers = HomePopupsWire.childSerializers;
+        Lazy[] lazySerializers = HomePopupsWire.childSerializers;
         boolean z = true;
         int i2 = 0;
         List list = null;
@@ -64,10 +66,10 @@ public final class HomePopupsWireSerializer implements GeneratedSerializer {
         List list = homePopupsWire.cards;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
-        a34[] lazySerializers = HomePopupsWire.childSerializers;
+        Lazy[] lazySerializers = HomePopupsWire.childSerializers;
         // Cards is written when the encoder asks for it, or when it differs from the default it is
         // compared to.
-        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, mb2.a)) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             c.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
         }
         c.endStructure(serialDescriptor);

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for HomeWire's 19 elements; an element's index must agree across the descriptor, the
@@ -56,7 +58,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        a34[] t = HomeWire.childSerializers;
+        Lazy[] t = HomeWire.childSerializers;
         List announcements = null;
         WorkWire work = null;
         String todayState = null;
@@ -179,7 +181,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        a34[] t = HomeWire.childSerializers;
+        Lazy[] t = HomeWire.childSerializers;
         // Order must follow the descriptor indices 0 to 18; nullable elements are wrapped with
         // getNullable.
         return new KSerializer[]{(KSerializer) t[0].getValue(), WorkWireSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) t[4].getValue(), TodayWireSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TodayRewardsWireSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), YesterdayWireSerializer.INSTANCE, StarterWireSerializer.INSTANCE, (KSerializer) t[11].getValue(), BuiltinSerializersKt.getNullable(TeamWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CallCardWireSerializer.INSTANCE), (KSerializer) t[14].getValue(), BuiltinSerializersKt.getNullable(NextStepWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlatformWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PayStepsWireSerializer.INSTANCE), BooleanSerializer.INSTANCE};
@@ -210,9 +212,9 @@ public final class HomeWireSerializer implements GeneratedSerializer {
         List announcements = homeWire.announcements;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        a34[] t = HomeWire.childSerializers;
+        Lazy[] t = HomeWire.childSerializers;
         // Each element is written only when it differs from its default, unless the format forces defaults
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(announcements, mb2.a)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(announcements, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) t[0].getValue(), announcements);
         }
         // Compared against a freshly built WorkWire, so WorkWire's equals decides whether the
@@ -229,7 +231,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || offersWorkReminder) {
             composite.encodeBooleanElement(serialDescriptor, 3, offersWorkReminder);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(channels, mb2.a)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(channels, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) t[4].getValue(), channels);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(today, new TodayWire())) {
@@ -252,7 +254,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(starter, new StarterWire())) {
             composite.encodeSerializableElement(serialDescriptor, 10, StarterWireSerializer.INSTANCE, starter);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(rewardEntries, mb2.a)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(rewardEntries, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 11, (KSerializer) t[11].getValue(), rewardEntries);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || team != null) {
@@ -261,7 +263,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || callCard != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, CallCardWireSerializer.INSTANCE, callCard);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(stages, mb2.a)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(stages, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 14, (KSerializer) t[14].getValue(), stages);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || nextStep != null) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 class serves many small closures. kind selects the branch, and first and second hold
@@ -188,7 +189,7 @@ public final class LambdaDispatch implements Function0 {
             // key.getClass() throws NullPointerException for a missing key before any state
             // changes. The loop recomputes from the latest flow value until flow.i returns true,
             // and polling starts only after that.
-            case 27: { Poller poller = (Poller) first; CallRecordWire w = (CallRecordWire) second; String key = w.allocationKey; key.getClass(); rg7 flow = poller.stateFlow; while (true) { Object v = flow.getValue(); Object updated = CallState3.copyWith((CallState3) v, null, false, null, null, null, null, null, false, null, null, false, false, false, null, null, null, new RecordsHolder(), false, null, null, null, null, 3997695); if (flow.i(v, updated)) break; } poller.launch(new PollTask(poller, key, null, (byte)1)); return u; }
+            case 27: { Poller poller = (Poller) first; CallRecordWire w = (CallRecordWire) second; String key = w.allocationKey; key.getClass(); MutableStateFlow flow = poller.stateFlow; while (true) { Object v = flow.getValue(); Object updated = CallState3.copyWith((CallState3) v, null, false, null, null, null, null, null, false, null, null, false, false, false, null, null, null, new RecordsHolder(), false, null, null, null, null, 3997695); if (flow.compareAndSet(v, updated)) break; } poller.launch(new PollTask(poller, key, null, (byte)1)); return u; }
             case 28: { Function1 fn = (Function1) first; PointerSpec ps = (PointerSpec) second; fn.invoke(ps); return u; }
             default: { Function1 fn = (Function1) first; ActionPayload payload = (ActionPayload) second; fn.invoke(payload); return u; }
         }

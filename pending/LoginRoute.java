@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public final class LoginRoute {
@@ -11,7 +14,7 @@ public final class LoginRoute {
    */
   public static final LoginRoute INSTANCE = new LoginRoute();
 
-  public static final a34 cachedSerializer;
+  public static final Lazy cachedSerializer;
 
   public final KSerializer serializer() {
     return (KSerializer) cachedSerializer.getValue();
@@ -20,7 +23,7 @@ public final class LoginRoute {
   static {
     // The holder is created once, here; serializer() reads its value on every call.
     cachedSerializer =
-        ic0.N(g64.PUBLICATION, new LoginRouteSerializerProvider((byte) 8));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LoginRouteSerializerProvider((byte) 8));
   }
 
   @Override

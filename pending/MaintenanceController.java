@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the maintenance interruption. stateFlow is the same object as interruptionState.
  */
@@ -8,9 +10,9 @@ public final class MaintenanceController {
 
     public final AnalyticsEvents2 repository;
 
-    public final rg7 interruptionState;
+    public final MutableStateFlow interruptionState;
 
-    public final rg7 stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public String pendingState;
 
@@ -31,7 +33,7 @@ public final class MaintenanceController {
         // reason is not stored either.
         if ((String) this.session.activeId.getValue() == null && this.session.activeCall.getValue() == null) {
             this.interruptionReason = state;
-            this.interruptionState.k(null, AccessState.MaintenanceInterrupted);
+            this.interruptionState.setValue(AccessState.MaintenanceInterrupted);
         }
     }
 
@@ -49,6 +51,6 @@ public final class MaintenanceController {
         }
 
         this.interruptionReason = null;
-        this.interruptionState.j(null);
+        this.interruptionState.setValue(null);
     }
 }

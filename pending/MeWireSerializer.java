@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for MeWire. Field indexes 0..11 follow the order of the names registered below, and
@@ -52,7 +54,7 @@ public final class MeWireSerializer implements GeneratedSerializer
                 MeWireSerializer.descriptor;
         CompositeDecoder decoder1 =
                 decoder.beginStructure(descriptor);
-        a34[] serializers =
+        Lazy[] serializers =
                 MeWire.serializers;
         boolean isReady = true;
         // Bit n is set when field n is read. For example, locales at index 10 sets 0x400. The mask
@@ -144,7 +146,7 @@ public final class MeWireSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        a34[] serializers =
+        Lazy[] serializers =
                 MeWire.serializers;
         Object[] array = new KSerializer[12];
         StringSerializer elementSerializer =
@@ -182,7 +184,7 @@ public final class MeWireSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = MeWireSerializer.descriptor;
         CompositeEncoder encoder1 =
                 encoder.beginStructure(serialDescriptor);
-        a34[] serializers =
+        Lazy[] serializers =
                 MeWire.serializers;
         // Each optional field is written when f(descriptor) is true or when it differs from its
         // comparison value. display_name is skipped only when it equals "".
@@ -230,8 +232,8 @@ public final class MeWireSerializer implements GeneratedSerializer
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 9) || locale != null) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, locale);
         }
-        // locales is compared with mb2.a rather than null.
-        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(locales, mb2.a)) {
+        // locales is compared with EmptyList.INSTANCE rather than null.
+        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(locales, EmptyList.INSTANCE)) {
             encoder1.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), locales);
         }
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 11) || deletionRequest != null) {

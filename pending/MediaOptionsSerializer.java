@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for MediaOptions with three fields in a fixed index order: audio (0), ice (1) and
@@ -35,7 +36,7 @@ public final class MediaOptionsSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MediaOptionsSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        a34[] serializers = MediaOptions.serializers;
+        Lazy[] serializers = MediaOptions.serializers;
         boolean more = true;
         int index = 0;
         AudioOptions audio = null;
@@ -86,7 +87,7 @@ public final class MediaOptionsSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor descriptor = MediaOptionsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        a34[] serializers = MediaOptions.serializers;
+        Lazy[] serializers = MediaOptions.serializers;
         output.encodeSerializableElement(
                 descriptor, 0, AudioOptionsSerializer.INSTANCE, value.audio);
         output.encodeSerializableElement(

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for PayStepsWire. It has seven fields, and each is registered with the same true
@@ -26,7 +28,7 @@ public final class PayStepsWireSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        a34[] serializers = PayStepsWire.serializers;
+        Lazy[] serializers = PayStepsWire.serializers;
         Object[] childSerializers = new KSerializer[7];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         childSerializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -43,7 +45,7 @@ public final class PayStepsWireSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PayStepsWireSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        a34[] serializers = PayStepsWire.serializers;
+        Lazy[] serializers = PayStepsWire.serializers;
         boolean running = true;
         String amountText = null;
         List steps = null;
@@ -135,15 +137,15 @@ public final class PayStepsWireSerializer implements GeneratedSerializer {
         String amountText = wire.amountText;
         SerialDescriptor descriptor = PayStepsWireSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        a34[] serializers = PayStepsWire.serializers;
+        Lazy[] serializers = PayStepsWire.serializers;
         // Defaults are skipped unless the format asks to encode them.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || amountText != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, amountText);
         }
         // Each field is skipped when it holds its default, unless f says to encode defaults. The
-        // defaults are null for strings, false for result_file, and mb2.a for the lists.
+        // defaults are null for strings, false for result_file, and EmptyList.INSTANCE for the lists.
         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
-        mb2 emptyList = mb2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(steps, emptyList)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), steps);
         }

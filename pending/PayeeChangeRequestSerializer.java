@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for PayeeChangeRequest. Both fields are marked required, and encode writes both every
@@ -36,7 +37,7 @@ public final class PayeeChangeRequestSerializer implements GeneratedSerializer
                 PayeeChangeRequestSerializer.descriptor;
         CompositeDecoder decoder1 =
                 decoder.beginStructure(descriptor);
-        a34[] serializers =
+        Lazy[] serializers =
                 PayeeChangeRequest.serializers;
         Map fields = null;
         String withdrawalPassword = null;

@@ -78,7 +78,7 @@ public final class PayeeFormContent implements lx2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        iu3 nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         String errorText = this.errorText;
         boolean isWallet = this.isWallet;
         Unit unit = Unit.INSTANCE;

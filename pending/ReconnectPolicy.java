@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public enum ReconnectPolicy {
@@ -9,9 +12,9 @@ public enum ReconnectPolicy {
    reconnect;
 
    public static final ConfigSerializerHolder2 Companion = new ConfigSerializerHolder2();
-   public static final a34 $cachedSerializer$delegate;
+   public static final Lazy $cachedSerializer$delegate;
 
    static {
-      $cachedSerializer$delegate = ic0.N(g64.PUBLICATION, new ReconnectProvider((byte)23));
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReconnectProvider((byte)23));
    }
 }

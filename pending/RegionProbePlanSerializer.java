@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class RegionProbePlanSerializer implements GeneratedSerializer {
     public static final RegionProbePlanSerializer INSTANCE;
@@ -22,7 +23,7 @@ public final class RegionProbePlanSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RegionProbePlanSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        a34[] serializers = RegionProbePlan.childSerializers;
+        Lazy[] serializers = RegionProbePlan.childSerializers;
         boolean reading = true;
         // Records which elements were read: 1 for regions, 2 for samples, 4 for timeout_ms. This
         // mask is the first RegionProbePlan constructor argument.

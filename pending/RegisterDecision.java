@@ -4,11 +4,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public final class RegisterDecision {
     public static final RegisterDecisionCompanion Companion = new RegisterDecisionCompanion();
-    public static final a34[] serializers;
+    public static final Lazy[] serializers;
     public final RegisterAction action;
     public final String errorCode;
     public final String registration;
@@ -40,7 +43,7 @@ public final class RegisterDecision {
     static {
         RouteProvider provider = new RouteProvider((byte) 3);
         // Only action (index 0) has its own entry; the three string fields use null slots.
-        serializers = new a34[]{ic0.N(g64.PUBLICATION, provider), null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null};
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 public final class RegisterDecisionSerializer implements GeneratedSerializer {
     public static final RegisterDecisionSerializer instance;
@@ -32,7 +33,7 @@ public final class RegisterDecisionSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor serialdescriptor = descriptor;
         final CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
-        final a34[] childserializers = RegisterDecision.serializers;
+        final Lazy[] childserializers = RegisterDecision.serializers;
         int mask = 0;
         boolean reading = true;
         RegisterAction registeraction = null;
@@ -85,7 +86,7 @@ public final class RegisterDecisionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final a34[] childserializers = RegisterDecision.serializers;
+        final Lazy[] childserializers = RegisterDecision.serializers;
         final StringSerializer stringserializer = StringSerializer.INSTANCE;
         // The order matches the element indices. Only errorCode and reason are wrapped with getNullable,
         // matching their y decode calls.

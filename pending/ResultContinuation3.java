@@ -11,7 +11,7 @@ public interface ResultContinuation3 extends ih0 {
     default void resumeUnit() {
         Continuation completion = getCompletion();
         ih0.a.getClass();
-        completion.d(Unit.INSTANCE);
+        completion.resumeWith(Unit.INSTANCE);
     }
 
     default void resumeWith(Throwable th) {
@@ -25,6 +25,6 @@ public interface ResultContinuation3 extends ih0 {
             ih0.a.getClass();
             obj = Unit.INSTANCE;
         }
-        completion.d(obj);
+        completion.resumeWith(obj);
     }
 }

@@ -4,11 +4,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 
 @Serializable
 public final class RewardsHistoryRoute {
     public static final RewardsHistoryRoute INSTANCE = new RewardsHistoryRoute();
-    public static final a34 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         RouteProvider routeProvider = new RouteProvider((byte) 12);

@@ -3,8 +3,9 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class SafeLazy implements a34, Serializable {
+public final class SafeLazy implements Lazy, Serializable {
     /**
      * The field name "b" must match the value field, or the updater fails when the class
      * initializes.

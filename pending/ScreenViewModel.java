@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class ScreenViewModel extends ViewModel {
     public id7 job;
     public final Function1 loader;
-    public final rg7 mutableState;
-    public final rg7 uiState;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow uiState;
 
     public ScreenViewModel(Function1 loader) {
         this.loader = loader;
         // uiState and mutableState are the same object, so every write to mutableState is what
         // observers of uiState see.
-        rg7 state = gd.l(new LoadedState(false, null, null, null, false, 63));
+        MutableStateFlow state = gd.l(new LoadedState(false, null, null, null, false, 63));
         this.mutableState = state;
         this.uiState = state;
     }
@@ -51,7 +52,7 @@ public class ScreenViewModel extends ViewModel {
     }
 
     public final void reload() {
-        rg7 state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         Object value;
         LoadedState loadedState;
         // The loop repeats until i accepts the value just read, so a concurrent write is not lost.
@@ -68,11 +69,11 @@ public class ScreenViewModel extends ViewModel {
     }
 
     public final void retry() {
-        rg7 state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         Object value;
         do {
             value = state.getValue();
-        } while (!state.i(value, LoadedState.copy$default((LoadedState) value, false, null, true, null, false, 55)));
+        } while (!state.compareAndSet(value, LoadedState.copy$default((LoadedState) value, false, null, true, null, false, 55)));
         kv3 previous = this.job;
         if (previous != null) {
             previous.j(null);
@@ -81,7 +82,7 @@ public class ScreenViewModel extends ViewModel {
     }
 
     public final void updateState(Function1 transform) {
-        rg7 state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         Object value;
         LoadedState loadedState;
         do {
@@ -94,6 +95,6 @@ public class ScreenViewModel extends ViewModel {
                 loadedState = LoadedState.copy$default(loadedState, false, transform.invoke(data), false, null, false, 61);
                 continue;
             }
-        } while (!state.i(value, loadedState));
+        } while (!state.compareAndSet(value, loadedState));
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public enum SdpType {
@@ -8,5 +11,5 @@ public enum SdpType {
    answer;
 
    public static final ProfileSerializerHolder Companion = new ProfileSerializerHolder();
-   public static final a34 $cachedSerializer$delegate = ic0.N(g64.PUBLICATION, new RouteProvider((byte)28));
+   public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider((byte)28));
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Session for an incoming call, built from the received INVITE in options.request. isCaller is
@@ -325,10 +326,10 @@ public final class SipCallSession2 extends SipCall {
 
     // Keeps the reply so that a retransmitted INVITE can be answered the same way
     public static void respond(SipCallSession2 call, int code, String reason, List headers, int mask) {
-        // Bit 4 of mask replaces headers with mb2.a. Callers here pass 12, and 12 & 4 = 4, so they
-        // always get mb2.a.
+        // Bit 4 of mask replaces headers with EmptyList.INSTANCE. Callers here pass 12, and 12 & 4 = 4, so they
+        // always get EmptyList.INSTANCE.
         if ((mask & 4) != 0) {
-            headers = mb2.a;
+            headers = EmptyList.INSTANCE;
         }
         // Each reply overwrites pendingReply, so a retransmitted INVITE gets the latest one.
         call.sendMessage(call.pendingReply = SdpUtil.buildResponse(call.request, code, reason, call.context.endpoint, headers, ""));

@@ -273,7 +273,7 @@ public final class SipRegistrar {
                     // Any earlier re-register is cancelled, so only one is ever pending.
                     Job retryJob = this.registerTimer;
                     if (retryJob != null) {
-                        retryJob.j(null);
+                        retryJob.cancel(null);
                     }
                     RegistrarTask lambda = new RegistrarTask(delayMs, this, null, (byte) 1);
                     this.registerTimer = EncoderAndComposeUtils.launchWithStartDefaults(this.scope, null, null, lambda, 3);
@@ -333,7 +333,7 @@ public final class SipRegistrar {
         int delayMs = ImageLayout.coerceIn((int) Math.floor(exp), baseDelay, maxDelay);
         Job retryTimer = this.retryTimer;
         if (retryTimer != null) {
-            retryTimer.j(null);
+            retryTimer.cancel(null);
         }
         RegistrarTask lambda = new RegistrarTask(delayMs, this, null, (byte) 2);
         this.retryTimer = EncoderAndComposeUtils.launchWithStartDefaults(this.scope, null, null, lambda, 3);
@@ -453,7 +453,7 @@ public final class SipRegistrar {
                 listener.restartCount = ready;
                 Job job = listener.resetJob;
                 if (job != null) {
-                    job.j(null);
+                    job.cancel(null);
                 }
                 rs0 lambda = new rs0(listener, ready, null, (byte) 4);
                 listener.resetJob = EncoderAndComposeUtils.launchWithStartDefaults(listener.scope, null, null, lambda, 3);

@@ -4,11 +4,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public final class SnapshotCall {
     public static final SnapshotCallCompanion Companion = new SnapshotCallCompanion();
-    public static final a34[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int callStatus;
     public final CallDirection direction;
     public final String localCallId;
@@ -21,7 +24,7 @@ public final class SnapshotCall {
         cz6 serializerFactory = new cz6((byte) 12);
         // The slots follow constructor parameter order. Only slot 3, direction, gets its own
         // serializer and the other six stay null.
-        childSerializers = new a34[]{null, null, null, ic0.N(g64.PUBLICATION, serializerFactory), null, null, null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null};
     }
 
     public SnapshotCall(int presentMask, String localCallId, String sipCallId, String operationId, CallDirection direction, CallStatus callStatus, boolean inviteSent, boolean provisionalReceived) {

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * state and eventFlow are the same objects as stateFlow and events, exposed under second names.
  */
 public final class StateHolder3 extends ViewModel {
     public final ApiClient2 savedState;
-    public final rg7 stateFlow;
-    public final rg7 state;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow state;
     public final TaskDispatcher events;
     public final TaskDispatcher eventFlow;
 
@@ -26,7 +27,7 @@ public final class StateHolder3 extends ViewModel {
      * value, so a concurrent change is not overwritten.
      */
     public final void markCurrent() {
-        rg7 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;
@@ -36,7 +37,7 @@ public final class StateHolder3 extends ViewModel {
 
     public final void setNewValue(RemoteState result) {
         String str;
-        rg7 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         SignInPasswordState passwordState;
         do {
@@ -50,7 +51,7 @@ public final class StateHolder3 extends ViewModel {
     }
 
     public final void reset() {
-        rg7 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;
@@ -62,7 +63,7 @@ public final class StateHolder3 extends ViewModel {
      * If busy is already set, nothing is launched and neither callback runs.
      */
     public final void startSession(Function1 function1, Function1 function12) {
-        rg7 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         if (((SignInPasswordState) stateFlow.getValue()).busy) {
             return;
         }

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class StateReasonEntrySerializer implements GeneratedSerializer {
     public static final StateReasonEntrySerializer INSTANCE = new StateReasonEntrySerializer();
@@ -36,7 +37,7 @@ public final class StateReasonEntrySerializer implements GeneratedSerializer {
         SerialDescriptor _desc = descriptor;
         CompositeDecoder _d = decoder.beginStructure(_desc);
         // Index 1 holds the serializer for reasons; index 0 is not read from this array.
-        a34[] _childArray = StateReasonEntry.childSerializers;
+        Lazy[] _childArray = StateReasonEntry.childSerializers;
         boolean _more = true;
         // 0x1 marks component and 0x2 marks reasons, so full input gives 0x3.
         int _bits = 0;
@@ -70,7 +71,7 @@ public final class StateReasonEntrySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        a34[] childArray = StateReasonEntry.childSerializers;
+        Lazy[] childArray = StateReasonEntry.childSerializers;
         // Order matches the descriptor indices.
         return new KSerializer[]{ StringSerializer.INSTANCE, (KSerializer) childArray[1].getValue() };
     }
@@ -80,7 +81,7 @@ public final class StateReasonEntrySerializer implements GeneratedSerializer {
         StateReasonEntry entry = (StateReasonEntry) value;
         SerialDescriptor _desc = descriptor;
         CompositeEncoder _enc = encoder.beginStructure(_desc);
-        a34[] childArray = StateReasonEntry.childSerializers;
+        Lazy[] childArray = StateReasonEntry.childSerializers;
 
         _enc.encodeStringElement(_desc, 0, entry.component);
         // Reasons are always written; no null or defaults check applies here.

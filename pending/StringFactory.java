@@ -196,7 +196,7 @@ public abstract class StringFactory {
             // Rows are rebuilt only when the model changes or nothing is remembered yet. A new
             // selectedKey reuses the same merged list.
             if (modelChanged || remembered == Composer.Companion.getEmpty()) {
-                MutableItemList builder = CollectionsKt.listBuilder();
+                List builder = CollectionsKt.createListBuilder();
                 List summaries = CollectionsKt.sortedWith(model.summaries, new SortByIndex((byte) 18));
                 int summaryIndex = 0;
                 int index = 0;

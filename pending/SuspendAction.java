@@ -30,6 +30,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SuspendAction extends SuspendLambda implements Function2 {
     public final byte kind;
@@ -466,7 +467,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 case 25: {
                     mi6.v(result);
                     ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) this.target;
-                    rg7 state = violationAppealViewModel.state;
+                    MutableStateFlow state = violationAppealViewModel.state;
                     Object value;
                     // Retry until the state update is applied atomically.
                     do {

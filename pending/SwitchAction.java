@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one small no-argument action on the bound receiver, chosen by kind. Each case casts
@@ -96,11 +97,11 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             case 12:
                 SessionController2 sessionController2 = (SessionController2) this.receiver;
-                rg7 stateFlow = sessionController2.busyFlow;
+                MutableStateFlow stateFlow = sessionController2.busyFlow;
                 // The busy flag is set before the coroutine starts, so a second call while busy
                 // does nothing.
                 if (!((Boolean) stateFlow.getValue()).booleanValue()) {
-                    stateFlow.k(null, Boolean.TRUE);
+                    stateFlow.setValue(Boolean.TRUE);
                     u06.i0(u06.f0(sessionController2), null, null, new SessionCoroutine(sessionController2, null, (byte) 5), 3);
                 }
                 return Unit.INSTANCE;
@@ -131,7 +132,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 ((Poller) this.receiver).onDismiss();
                 return Unit.INSTANCE;
             case 18:
-                rg7 stateFlow2 = ((Poller) this.receiver).state;
+                MutableStateFlow stateFlow2 = ((Poller) this.receiver).state;
                 // Retry until the compare-and-set succeeds
                 while (true) {
                     Object value = stateFlow2.getValue();
@@ -159,7 +160,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             case 22:
                 Poller poller5 = (Poller) this.receiver;
-                rg7 stateFlow4 = poller5.state;
+                MutableStateFlow stateFlow4 = poller5.state;
                 // Same retry loop as case 18. The follow-up action runs only after the channel
                 // list has been replaced.
                 while (true) {
@@ -173,7 +174,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             case 23:
                 Poller poller6 = (Poller) this.receiver;
-                rg7 stateFlow6 = poller6.state;
+                MutableStateFlow stateFlow6 = poller6.state;
                 while (true) {
                     Object value3 = stateFlow6.getValue();
                     if (stateFlow6.i(value3, CallState3.copy((CallState3) value3, null, false, null, null, null, null, null, false, null, null, false, false, false, null, null, null, new ChannelList(), false, null, null, null, null, 3997695))) {
@@ -188,7 +189,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             case 25:
                 Poller poller7 = (Poller) this.receiver;
-                rg7 stateFlow8 = poller7.state;
+                MutableStateFlow stateFlow8 = poller7.state;
                 while (true) {
                     Object value4 = stateFlow8.getValue();
                     if (stateFlow8.i(value4, CallState3.copy((CallState3) value4, null, false, null, null, null, null, null, false, null, null, false, false, false, null, null, null, ChannelList.copy(((CallState3) value4).channels, null, false, false, false, 14), true, null, null, null, null, 3997695))) {
@@ -203,7 +204,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 }
                 return Unit.INSTANCE;
             case 26:
-                rg7 stateFlow10 = ((Poller) this.receiver).state;
+                MutableStateFlow stateFlow10 = ((Poller) this.receiver).state;
                 while (true) {
                     Object value5 = stateFlow10.getValue();
                     CallState3 callState3 = (CallState3) value5;
@@ -218,7 +219,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             case 28:
                 Poller poller8 = (Poller) this.receiver;
-                rg7 stateFlow12 = poller8.state;
+                MutableStateFlow stateFlow12 = poller8.state;
                 while (true) {
                     Object value6 = stateFlow12.getValue();
                     if (stateFlow12.i(value6, CallState3.copy((CallState3) value6, null, false, null, null, null, null, null, false, null, null, false, false, false, null, null, null, ChannelList.copy(((CallState3) value6).channels, null, false, false, true, 7), false, null, null, null, null, 4128767))) {

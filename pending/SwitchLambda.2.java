@@ -68,7 +68,7 @@ public final class SwitchLambda implements lx2 {
   public final Object e(final Object p1, final Object p2, final Object p3) {
     byte kind = this.kind;
     int changedBit = 4;
-    iu3 nodeFactory = LayoutNode.S;
+    Function0 nodeFactory = LayoutNode.S;
     // Marker that K() returns for an empty slot; every cached action is compared against it.
     Object empty = Composer.Companion.getEmpty();
     Unit unit = Unit.INSTANCE;

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance runs one of the branches in invoke, chosen by kind; the target passed in must have
@@ -374,7 +375,7 @@ public final class SwitchingFunction implements Function1 {
                     t21.a(builder, "type", StringSerializer.b);
                     t21.a(builder, "value",
                             no6.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", oz6.b, new SerialDescriptor[0]));
-                    builder.b = mb2.a;
+                    builder.b = EmptyList.INSTANCE;
                     return Unit.INSTANCE;
                 }
             case 27:

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * One thunk for many tasks: `kind` picks the branch in invoke(), and `first` and `second` hold the
@@ -137,7 +139,7 @@ public final class TaskThunk implements Function0 {
                             // last stored one.
                             if (!current.equals((CallSnapshot) hub.observers)) {
                                 hub.observers = current;
-                                ((rg7) hub.job).k(null, current);
+                                ((MutableStateFlow) hub.job).k(null, current);
                                 final SnapshotTask snapshotTask = new SnapshotTask(current, (byte) 22);
                                 pending.add(new DispatchItem(3, null, snapshotTask));
                             }
@@ -233,7 +235,7 @@ public final class TaskThunk implements Function0 {
                     }
                     list = t71.I0(composition.D(), path);
                 } else {
-                    list = mb2.a;
+                    list = EmptyList.INSTANCE;
                 }
                 final boolean flag = composition.C;
                 return new lc1(list, flag);
@@ -397,7 +399,7 @@ public final class TaskThunk implements Function0 {
                 final AuthKey releasable = (AuthKey) snapshot;
                 // A set pending value replaces the count. Otherwise a zero count releases the key,
                 // and any other count drops by one (3 becomes 2).
-                final rg7 state = counterHolder.state;
+                final MutableStateFlow state = counterHolder.state;
                 final Integer pending = ((CounterState) state.getValue()).pending;
                 if (pending != null) {
                     Object value;

@@ -163,7 +163,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
         // Grouping applies only to text without a leading '+' that fits in the total of the group
         // sizes. Longer input stays unspaced.
         if (!StringsKt.startsWith(original, '+', false) && original.length() <= CollectionsKt.sumOfInt(list)) {
-            Iterable groups = CollectionsKt.asIterable(list);
+            Iterable groups = list;
             Iterator iterator = groups.iterator();
             if (iterator.hasNext()) {
                 Object accumulator = iterator.next();

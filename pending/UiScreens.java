@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class UiScreens {
     public static final void showViolationAppealScreen(String str, Function0 onQuestions, Function0 onDismiss, Composer composer, int i) {
@@ -54,7 +55,7 @@ public abstract class UiScreens {
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             rq6 scope = pz3.a(composer);
             ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ge9.K(fc6.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
-            rg7 state = violationAppealViewModel.state;
+            MutableStateFlow state = violationAppealViewModel.state;
             MutableState uiState = im6.j(state, state.getValue(), composer, 0, 0);
             String submittedMessage = vm6.o(R.string.app_violation_appeal_submitted, composer);
             boolean changed = composer.changedInstance(violationAppealViewModel);
@@ -338,7 +339,7 @@ public abstract class UiScreens {
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 constructor = LayoutNode.S;
+            Function0 constructor = LayoutNode.S;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -557,7 +558,7 @@ public abstract class UiScreens {
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             rq6 scope = pz3.a(composer);
             FormHolder formHolder = (FormHolder) ge9.K(fc6.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
-            rg7 state = formHolder.state;
+            MutableStateFlow state = formHolder.state;
             MutableState uiState = im6.j(state, state.getValue(), composer, 0, 0);
             boolean changed = composer.changedInstance(formHolder);
             Object remembered = composer.rememberedValue();

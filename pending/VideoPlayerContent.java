@@ -111,7 +111,7 @@ public final class VideoPlayerContent implements Function2 {
             // setters, in that order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1725,7 +1725,7 @@ public abstract class WalletUiUtils {
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TypeQualifier qualifier = new TypeQualifier(Reflection.kotlinClass(WithdrawalWire.class));
+            TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(WithdrawalWire.class));
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1734,7 +1734,7 @@ public abstract class WalletUiUtils {
             CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
             InjectionScope diScope = InjectionScopes.current(composer);
             WalletController controller = (WalletController) ViewModelResolver.resolve(
-                    Reflection.kotlinClass(WalletController.class), owner.getViewModelStore(), null, extras, qualifier,
+                    Reflection.getOrCreateKotlinClass(WalletController.class), owner.getViewModelStore(), null, extras, qualifier,
                     diScope, null);
             StateValue uiState = StateCollect.collect(controller.state, composer);
             MutableState detail = StateCollect.collect(controller.detailState, composer);

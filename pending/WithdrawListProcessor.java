@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tag 0 handles a single Request for the current route; any other tag handles the full list of
@@ -36,7 +37,7 @@ public final class WithdrawListProcessor implements ValueCollector {
             List requests = (List)value;
             // The raw list is stored before the derived route and selection states are updated.
             controller.pendingRoutes = requests;
-            rg7 routes = controller.routesState;
+            MutableStateFlow routes = controller.routesState;
             // The list size is used only as the starting capacity, with 10 as the fallback.
             ArrayList devices = new ArrayList(CollectionSizes.sizeOrDefault(requests, 10));
             Iterator iterator = requests.iterator();
@@ -48,8 +49,8 @@ public final class WithdrawListProcessor implements ValueCollector {
             Collection collection = (Collection)CollectionsKt.toList(devices);
             // An empty converted list falls back to routableDevices, so routes is never set to an
             // empty collection.
-            routes.j(collection.isEmpty() ? AudioRouteController.routableDevices : collection);
-            rg7 selectedState = controller.selectedDeviceState;
+            routes.setValue(collection.isEmpty() ? AudioRouteController.routableDevices : collection);
+            MutableStateFlow selectedState = controller.selectedDeviceState;
             Iterator candidates = requests.iterator();
 
             Object match;
@@ -76,7 +77,7 @@ public final class WithdrawListProcessor implements ValueCollector {
                }
             }
 
-            selectedState.j(selected);
+            selectedState.setValue(selected);
             return unit;
       }
    }

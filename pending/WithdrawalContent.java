@@ -88,7 +88,7 @@ public final class WithdrawalContent implements Function2 {
             // box are closed in that order by the three p(true) calls below.
             content.startReusableNode();
             boolean inserting = content.inserting;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 content.createNode(nodeFactory);
             } else {

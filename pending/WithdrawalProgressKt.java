@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Compose screens for a withdrawal's progress. Each function reads a change mask with bit 0 and
@@ -152,12 +153,12 @@ public abstract class WithdrawalProgressKt {
             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             builder.addInitializer(fc6.a(ScreenViewModel.class), factory);
             ScreenViewModel viewModel = (ScreenViewModel) InviteScreens.obtainViewModel(fc6.a(ScreenViewModel.class), current, str, builder.build(), TeamMemberUtils.getCreationExtras(current), composer);
-            rg7 stateFlow = viewModel.uiState;
+            MutableStateFlow stateFlow = viewModel.uiState;
             kg7 uiStateHolder = FlowStates.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             RegistryEntry registry2 = LocalRegistry.current(composer);
             boolean registry2Changed = composer.changed(null) | composer.changed(registry2);
             Object rememberedRunner = composer.rememberedValue();
-            rg7 stateFlow2 = ((Runner) (registry2Changed || rememberedRunner == empty ? sx5.n(Runner.class, registry2, null, null, composer) : rememberedRunner)).state;
+            MutableStateFlow stateFlow2 = ((Runner) (registry2Changed || rememberedRunner == empty ? sx5.n(Runner.class, registry2, null, null, composer) : rememberedRunner)).state;
             MutableState runnerStateHolder = FlowStates.rememberState(stateFlow2, stateFlow2.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -300,7 +301,7 @@ public abstract class WithdrawalProgressKt {
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            iu3 constructor = LayoutNode.S;
+            Function0 constructor = LayoutNode.S;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
