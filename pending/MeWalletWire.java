@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 /**
- * com.okcall.app.net.api.MeWalletWire, read and written by MeWalletWireSerializer. TODO
+ * com.okcall.app.net.api.MeWalletWire, read and written by MeWalletWireSerializer.
  */
 @Serializable
 public final class MeWalletWire {

@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 /**
- * com.okcall.app.net.api.ProgressCardWire, read and written by ProgressCardWireSerializer. TODO
+ * com.okcall.app.net.api.ProgressCardWire, read and written by ProgressCardWireSerializer.
  */
 @Serializable
 public final class ProgressCardWire {

@@ -8,7 +8,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 /**
- * com.okcall.app.net.api.RecentResultsWire, read and written by RecentResultsWireSerializer. TODO
+ * com.okcall.app.net.api.RecentResultsWire, read and written by RecentResultsWireSerializer.
  */
 @Serializable
 public final class RecentResultsWire {

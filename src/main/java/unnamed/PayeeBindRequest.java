@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -8,11 +13,13 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PayeeBindRequest, read and written by PayeeBindRequestSerializer. TODO
+ * com.okcall.app.net.api.PayeeBindRequest, read and written by PayeeBindRequestSerializer.
  */
 @Serializable
 public final class PayeeBindRequest {
     public static final Companion Companion = new Companion();
+    /** Serializer of fields (0), the payee form values by field key, made on first use. */
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))};
     public final Map fields;
 
     public PayeeBindRequest(int seen, Map fields) {
