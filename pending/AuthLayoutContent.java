@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -54,12 +57,12 @@ public final class AuthLayoutContent implements Lambda3 {
             Modifier base = Modifier.Companion;
             boolean isLandscape = this.landscape;
             // Landscape without expansion gets a fixed height, otherwise the height is only capped.
-            Modifier boxModifier = isLandscape && !expanded ? androidx.compose.foundation.layout.b.b(base, this.fixedHeight)
-                    : androidx.compose.foundation.layout.b.f(base, 0.0F, maxHeight, 1);
+            Modifier boxModifier = isLandscape && !expanded ? SizeKt.fillMaxHeight(base, this.fixedHeight)
+                    : SizeKt.heightIn(base, 0.0F, maxHeight, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGN, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, boxModifier);
             UiNodeHolder.COMPANION.getClass();
             // The node is created on the first composition and reused on later ones; the setters
             // below update it in place either way.
@@ -89,20 +92,20 @@ public final class AuthLayoutContent implements Lambda3 {
             // also holds the remembered scroll state.
             if (isLandscape) {
                 composer.startGroup(-659283382);
-                composer.end(false);
+                composer.endGroup(false);
                 // Landscape does not scroll and only adds 10 dp of top padding.
-                columnModifier = ComposeUtils.paddingWithDefaults(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                columnModifier = ComposeUtils.paddingWithDefaults(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             } else {
                 composer.startGroup(1037140858);
                 // Portrait scrolls, with padding of 20, 10, 20 and 32 dp in padding's order.
-                columnModifier = ComposeUtils.padding(MiscHelpers.scrollable(androidx.compose.foundation.layout.b.c(base, 1.0F), MiscHelpers.rememberScroll(composer)), 20.0F, 10.0F, 20.0F,
+                columnModifier = ComposeUtils.padding(MiscHelpers.scrollable(SizeKt.fillMaxWidth(base, 1.0F), MiscHelpers.rememberScroll(composer)), 20.0F, 10.0F, 20.0F,
                         32.0F);
-                composer.end(false);
+                composer.endGroup(false);
             }
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeHelpers.VERTICAL_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -128,10 +131,10 @@ public final class AuthLayoutContent implements Lambda3 {
             // content along with dense and an enabled flag of true.
             float contentPadding = !isLandscape ? 0.0F : landscapePadding;
             ComposeHelpers.provideLocals(new LocalBinding[]{paddingKey.provides(new DpValue(contentPadding)), AuthLocals.DENSE.provides(dense), AuthLocals.ENABLED.provides(Boolean.TRUE)},
-                    ComposableLambdas.composableLambda(1286549324, new ProviderContent(this.content, holder, (byte) 1), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(1286549324, true, new ProviderContent(this.content, holder, (byte) 1), composer), composer, 48);
             // Closes the column node. The logo below is a later child of the Box, so it draws
             // above the column.
-            composer.end(true);
+            composer.endGroup(true);
             if (logoState.isVisible()) {
                 composer.startGroup(-659260248);
                 // The logo offset is 101 in landscape and 16 in portrait, and it is aligned inside
@@ -143,9 +146,9 @@ public final class AuthLayoutContent implements Lambda3 {
             } else {
                 composer.startGroup(1037878348);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Closes the Box node.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

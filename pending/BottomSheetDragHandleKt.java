@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
@@ -32,8 +34,8 @@ public abstract class BottomSheetDragHandleKt {
             AlignmentModifier alignmentModifier = new AlignmentModifier(alignment);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = KeyUtils.currentCompositeKeyHash(composer);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = CallScreenUtils.rememberWrapped(composer, alignmentModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, alignmentModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created; otherwise the existing node is reused.
@@ -52,7 +54,7 @@ public abstract class BottomSheetDragHandleKt {
             }
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
             TooltipHost.show(TooltipPositions.rememberProvider(composer),
-                    xp3.K(2059851063, new DragHandleLambda(stringResource, (byte) 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2059851063, true, new DragHandleLambda(stringResource, (byte) 1), composer),
                     TooltipHost.rememberState(composer), null, false, composerRef, composer, 100663344);
             composer.end(true);
         } else {

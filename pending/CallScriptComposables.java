@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +21,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.text.TextUtils;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,9 +56,9 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             // The layout node is created only on first insertion. Later runs reuse it and only
             // update its properties.
@@ -68,13 +75,13 @@ public abstract class CallScriptComposables {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
-            ComposeKt.separator(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(CallScreenUtils.paddingDefaultLTRB(modifierRoot, 0.0F, 9.0F, 0.0F, 0.0F, 13), 6.0F), CornerShapes.PillCorners), appPalette.primary, ShapePresets.rectangle), composer, 0);
+            ComposeKt.separator(BackgroundKt.background(ClipKt.clip(SizeKt.size(CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 9.0F, 0.0F, 0.0F, 13), 6.0F), RoundedCornerShapeKt.CircleShape), appPalette.primary, RectangleShapeKt.RectangleShape), composer, 0);
             long textColor = appPalette.text;
             // dirty & 14 forwards the change bits of text, so the text call can skip when text is
             // unchanged.
-            TextRenderer.Text(text, new WeightModifier(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 12582912, 131064);
+            TextRenderer.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 12582912, 131064);
             // Closes the node opened by startNode.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -98,8 +105,8 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -118,7 +125,7 @@ public abstract class CallScriptComposables {
             // Forwards the caller id's change bits (dirty & 14) so this text can skip when the id
             // is unchanged.
             Sequencer.styledText(callerId, TextStyle.copy(TextStyleUtils.sliceStyle(StylePresets.large(), 24, 31), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777147), appPalette.text, null, 0, composer, dirty & 14, 24);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -145,18 +152,18 @@ public abstract class CallScriptComposables {
             // appear or disappear without reusing the wrong contents.
             if (amount == null) {
                 composer.startReplaceableGroup(1774940176);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1774940177);
                 String stringFormatted = StringResolver.getStringFormatted(R.string.settlement_pay_line, new Object[]{Sequencer.formatValue(amount)}, composer);
                 TextStyle textStyleMerge = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(stringFormatted, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleMerge, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -184,21 +191,21 @@ public abstract class CallScriptComposables {
                 while (it.hasNext()) {
                     ParagraphText((String) it.next(), composer, 0);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1638057395);
                 String detail = settlementRule.detail;
                 if (detail == null) {
                     composer.startReplaceableGroup(-1638057396);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1638057395);
                     TextRenderer.Text(detail, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
             String subtitle = settlementRule.subtitle;
             // A blank subtitle counts as missing, so "  " shows nothing.
             if (subtitle == null || StringsKt.isBlank(subtitle)) {
@@ -206,12 +213,12 @@ public abstract class CallScriptComposables {
             }
             if (subtitle == null) {
                 composer.startReplaceableGroup(1775648898);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1775648899);
                 TextStyle subtitleStyle = TextStyle.copy(StylePresets.INSTANCE.subtitle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 TextRenderer.Text(subtitle, null, appPalette.highlight, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
             String footnote = settlementRule.footnote;
             // Both branches open a group. The single endGroup after the if closes whichever one
@@ -225,7 +232,7 @@ public abstract class CallScriptComposables {
                 TextStyle footnoteStyle = TextStyle.copy(labelStyle, 0L, 0L, weightBold, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(footnote, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -249,9 +256,9 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), Alignment.Top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -269,13 +276,13 @@ public abstract class CallScriptComposables {
             TextRenderer.Text(title, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 131066);
             VectorIcon forwardIcon = Icons2.forward;
             long highlight = appPalette.highlight;
-            IconViews.icon(forwardIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 16.0F), highlight, composer, 432, 0);
+            IconKt.Icon(forwardIcon, null, SizeKt.size(modifierRoot, 16.0F), highlight, composer, 432, 0);
             TextStyle actionStyle = stylePresets.label();
             long textColor = appPalette.text;
             // Shifts the action bits down three places to where its text call expects them: 32
             // becomes 4, 16 becomes 2.
-            TextRenderer.Text(action, new WeightModifier(1.0F, false), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, (dirty >> 3) & 14, 0, 131064);
-            composer.end(true);
+            TextRenderer.Text(action, new LayoutWeightElement(1.0F, false), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, (dirty >> 3) & 14, 0, 131064);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -292,7 +299,7 @@ public abstract class CallScriptComposables {
      */
     public static final void ScriptPartRow(int number, GuidedScriptPartWire guidedScriptPartWire, Composer composer, int changed) {
         composer.startRestartGroup(585309632);
-        int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changedInstance(guidedScriptPartWire) ? 32 : 16);
+        int dirty = changed | (composer.changedInt(number) ? 4 : 2) | (composer.changedInstance(guidedScriptPartWire) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             String key = guidedScriptPartWire.key;
@@ -322,9 +329,9 @@ public abstract class CallScriptComposables {
             PositionFunction positionFunction = new PositionFunction((byte) 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, positionFunction), Alignment.CenterStart, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -343,11 +350,11 @@ public abstract class CallScriptComposables {
             UiHelpers2.registerRemember(composer);
             Function2 modifierKey = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped);
-            Modifier modifierBackground = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), CornerShapes.PillCorners), appPalette.muted, ShapePresets.rectangle);
+            Modifier modifierBackground = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierRoot, 24.0F), RoundedCornerShapeKt.CircleShape), appPalette.muted, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierBackground);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier modifierRememberWrapped2 = CallScreenUtils.materializeModifier(composer, modifierBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -369,8 +376,8 @@ public abstract class CallScriptComposables {
             PositionFunction rowPositionFunction = new PositionFunction((byte) 7);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowPositionFunction), Alignment.CenterStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierFillCrossAxis);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            Modifier modifierRememberWrapped3 = CallScreenUtils.materializeModifier(composer, modifierFillCrossAxis);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -383,13 +390,13 @@ public abstract class CallScriptComposables {
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped3);
             if (partLabelRes == null) {
                 composer.startReplaceableGroup(-702433071);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-702433070);
                 String partLabel = StringResolver.getStringRes(partLabelRes.intValue(), composer);
                 TextStyle partLabelStyle = TextStyle.copy(stylePresets.headline(), 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(partLabel, null, appPalette.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, partLabelStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
             String line = guidedScriptPartWire.line;
             TextStyle lineStyle = TextStyle.copy(TextStyleUtils.sliceStyle(stylePresets.body(), 18, 27), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711675);
@@ -399,7 +406,7 @@ public abstract class CallScriptComposables {
             // only inside this branch.
             if (customerLine == null) {
                 composer.startReplaceableGroup(-702116220);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-702116219);
                 String customerLocale = guidedScriptPartWire.customerLocale;
@@ -429,10 +436,10 @@ public abstract class CallScriptComposables {
                 }
                 TextStyle customerStyle = TextStyle.copy(TextStyleUtils.sliceStyle(StylePresets.INSTANCE.label(), 15, 23), 0L, 0L, null, null, 0L, localeTags, 0, 3, 0L, null, 16710655);
                 TextRenderer.Text(customerLine, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, customerStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -456,15 +463,15 @@ public abstract class CallScriptComposables {
         composer.startRestartGroup(-314010249);
         // parts takes bits 4/2 and showActions takes 32/16. The body is skipped only when both
         // read unchanged.
-        int dirty = (composer.changed(parts) ? 4 : 2) | changed | (composer.changed(showActions) ? 32 : 16);
+        int dirty = (composer.changed(parts) ? 4 : 2) | changed | (composer.changedBoolean(showActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifierRoot = Modifier.Companion;
-            Modifier cardModifier = CallScreenUtils.padding(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), CornerShapes.rounded(18.0F)), appPalette.surface, ShapePresets.rectangle), 16.0F);
+            Modifier cardModifier = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), appPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, cardModifier);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -494,16 +501,16 @@ public abstract class CallScriptComposables {
                 ScriptPartRow(position, (GuidedScriptPartWire) next, composer, 0);
                 index = position;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             // Each branch opens a group with its own key, so toggling showActions replaces the
             // group instead of reusing its contents.
             if (showActions) {
                 composer.startReplaceableGroup(-240158299);
                 MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+                CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                Modifier modifierRememberWrapped2 = CallScreenUtils.materializeModifier(composer, modifierRoot);
                 ComposerHolder.ctor.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -519,11 +526,11 @@ public abstract class CallScriptComposables {
                         StringResolver.getStringRes(R.string.guided_script_actions_interested, composer));
                 OutcomeDefaultRow(0, composer, StringResolver.getStringRes(R.string.call_outcome_defaults_not_interested_title, composer),
                         StringResolver.getStringRes(R.string.guided_script_actions_not_interested, composer));
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-239783509);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -545,8 +552,8 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -577,7 +584,7 @@ public abstract class CallScriptComposables {
             // opposite direction.
             formatArgs[0] = bidiWrapper.wrap(callerId, BidiFlags.defaults);
             TextRenderer.Text(StringResolver.getStringFormatted(R.string.guided_steps_caller_id_say, formatArgs, composer), null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.lifecycle.ViewModel
+import kotlin.reflect.KClass
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
@@ -62,7 +71,7 @@ abstract class InviteScreens {
             if (composer.shouldExecute(rawIcon and 1, rawIcon != 0)) {
                 val icon = i20.c
                 val tint = (composer.consume(yw7.a) as rd0).F
-                dk3.a(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), tint, composer, 432, 0)
+                dk3.a(icon, null, SizeKt.size(Modifier.Companion, 14.0f), tint, composer, 432, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -121,7 +130,7 @@ abstract class InviteScreens {
                 val titleStyle = de0.w(38, 46, cu2.g, -0.02)
                 val modifier = Modifier.Companion
                 val cardModifier = wa8.i0(
-                    dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0f), mm6.a(26.0f)), colors.D, y41.g),
+                    BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
                     22.0f, 32.0f, 22.0f, 28.0f
                 )
                 val arrangement = Arrangement.Top
@@ -129,7 +138,7 @@ abstract class InviteScreens {
                 val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.getCurrentCompositionLocalMap()
-                val materialized = wa8.Z(composer, cardModifier)
+                val materialized = CallScreenUtils.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val constructor = LayoutNode.S
@@ -161,11 +170,11 @@ abstract class InviteScreens {
                     titleSemantics = tj8(10.toByte())
                     composer.updateRememberedValue(titleSemantics)
                 }
-                val titleColumnModifier = cy6.b(titleModifier, true, titleSemantics as vw2)
+                val titleColumnModifier = SemanticsModifierKt.semantics(titleModifier, true, titleSemantics as vw2)
                 val titlePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val titleKeyHash = composer.compoundKeyHash.hashCode()
                 val titleLocalMap = composer.getCurrentCompositionLocalMap()
-                val titleMaterialized = wa8.Z(composer, titleColumnModifier)
+                val titleMaterialized = CallScreenUtils.materializeModifier(composer, titleColumnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -182,7 +191,7 @@ abstract class InviteScreens {
                 )
                 xp3.f(
                     null, SpacedArrangement(10.0f, true, mj0(7.toByte())), null, null, 0, 0,
-                    xp3.K(1628854317, jl(colors, titleStyle, 29.toByte()), composer), composer, 1572912, 61
+                    ComposableLambdaKt.rememberComposableLambda(1628854317, true, jl(colors, titleStyle, 29.toByte()), composer), composer, 1572912, 61
                 )
                 // Closes the title column, so the body text and chips below belong to the outer
                 // card.
@@ -198,14 +207,14 @@ abstract class InviteScreens {
                     body, wa8.j0(modifier, 0.0f, 18.0f, 0.0f, 0.0f, 13), colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 131064
                 )
-                val chipsModifier = wa8.j0(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13)
+                val chipsModifier = wa8.j0(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13)
                 var chipsSemantics = composer.rememberedValue()
                 if (chipsSemantics === empty) {
                     chipsSemantics = tj8(11.toByte())
                     composer.updateRememberedValue(chipsSemantics)
                 }
                 xp3.f(
-                    cy6.b(chipsModifier, true, chipsSemantics as vw2), SpacedArrangement(8.0f, true, mj0(7.toByte())),
+                    SemanticsModifierKt.semantics(chipsModifier, true, chipsSemantics as vw2), SpacedArrangement(8.0f, true, mj0(7.toByte())),
                     SpacedArrangement(6.0f, true, mj0(7.toByte())), Alignment.CenterVertically, 0, 0, yj9.b, composer, 1576368, 48
                 )
                 composer.end(true)
@@ -270,7 +279,7 @@ abstract class InviteScreens {
                 wa8.e(context, viewModel, shareCallback as vw2, composer)
                 val modifier = Modifier.Companion
                 val cardModifier = wa8.i0(
-                    dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0f), mm6.a(26.0f)), colors.D, y41.g),
+                    BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
                     18.0f, 20.0f, 18.0f, 18.0f
                 )
                 val arrangement = Arrangement.Top
@@ -278,7 +287,7 @@ abstract class InviteScreens {
                 val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.getCurrentCompositionLocalMap()
-                val materialized = wa8.Z(composer, cardModifier)
+                val materialized = CallScreenUtils.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val constructor = LayoutNode.S
@@ -358,7 +367,7 @@ abstract class InviteScreens {
                     val rowPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, mj0(7.toByte())), alignment, composer, 6)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocalMap = composer.getCurrentCompositionLocalMap()
-                    val rowMaterialized = wa8.Z(composer, rowModifier)
+                    val rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -381,7 +390,7 @@ abstract class InviteScreens {
                     val codeStyle = qw7.a(typography.m(), 0L, 0L, null, null, 0L, null, 0, 0, packEmInt(18), null, 16646143)
                     TextRenderer.Text(
                         codeText,
-                        androidx.compose.foundation.layout.b.c(modifier, 1.0f),
+                        SizeKt.fillMaxWidth(modifier, 1.0f),
                         colors.F,
                         null,
                         0L,
@@ -435,7 +444,7 @@ abstract class InviteScreens {
                     composer.updateRememberedValue(stateFactory)
                 }
                 val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
-                f49.c(54, xp3.K(1745532037, s08(dismiss, content, selectedState), composer), composer, false)
+                f49.c(54, ComposableLambdaKt.rememberComposableLambda(1745532037, true, s08(dismiss, content, selectedState), composer), composer, false)
                 val selected = selectedState.value as qn8?
                 if (selected == null) {
                     composer.startReplaceGroup(1825518398)
@@ -876,18 +885,20 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun obtainViewModel(modelClass: s21, owner: ViewModelStoreOwner, key: String?, factory: co3?, extras: gl1, composer: Composer): ViewModel? {
+        fun obtainViewModel(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Composer): ViewModel? {
             val viewModelStore = owner.viewModelStore
-            val provider = dg8(viewModelStore, factory, extras)
+            val provider = ViewModelProvider.create(viewModelStore, factory ?: ViewModelProvider.NewInstanceFactory(), extras)
+            @Suppress("UNCHECKED_CAST")
+            val viewModelClass = modelClass as KClass<ViewModel>
             // A caller-supplied key is used exactly as given. Otherwise the key is the default
             // prefix plus the class's qualified name, so instances of one class share a key per
             // store.
             if (key != null) {
-                return provider.a(modelClass, key)
+                return provider.get(key, viewModelClass)
             }
-            val qualifiedName = modelClass.e()
+            val qualifiedName = modelClass.qualifiedName
             if (qualifiedName != null) {
-                return provider.a(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName)
+                return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, viewModelClass)
             }
             // Classes without a qualified name are reported through mj0.k, and null is returned if
             // that call comes back.

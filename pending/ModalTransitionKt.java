@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -288,23 +291,23 @@ public abstract class ModalTransitionKt {
                 // Only the current screen gets the background. Chaining it after the layer and
                 // draw modifiers keeps it inside them.
                 if (matchesCurrent) {
-                    modifier = dz0.q(modifier, backgroundColor, backgroundShape);
+                    modifier = BackgroundKt.background(modifier, backgroundColor, backgroundShape);
                 }
                 modifier = decorated.d(modifier);
                 composer.end(false);
             } else if (matchesCurrent) {
                 composer.startReplaceGroup(-2089762516);
                 composer.end(false);
-                modifier = dz0.q(modifier, backgroundColor, backgroundShape);
+                modifier = BackgroundKt.background(modifier, backgroundColor, backgroundShape);
             } else {
                 composer.startReplaceGroup(-2089761406);
                 composer.end(false);
             }
-            Modifier filled = androidx.compose.foundation.layout.b.c.d(modifier);
+            Modifier filled = SizeKt.FillWholeMaxSize.d(modifier);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, filled);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, filled);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created. Otherwise the existing node is reused.

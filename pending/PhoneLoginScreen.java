@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
@@ -50,7 +52,7 @@ public abstract class PhoneLoginScreen {
             }
             // Keyed by noChallenge, which never changes after the first composition, so the effect
             // is never restarted by a key change.
-            ComposeUtils.launchedEffect((Function2) effectRemembered, composer, noChallenge);
+            EffectsKt.LaunchedEffect(noChallenge, (Function2) effectRemembered, composer, 0);
             boolean submitInputsChanged = composer.changedInstance(focus) | composer.changedInstance(model);
             Object submitRemembered = composer.rememberedValue();
             if (submitInputsChanged || submitRemembered == empty) {
@@ -62,12 +64,12 @@ public abstract class PhoneLoginScreen {
             // Each branch uses its own group key. Without a challenge there is no sent message.
             if (challenge == null) {
                 composer.startGroup(575127708);
-                composer.end(false);
+                composer.endGroup(false);
                 sentMessage = null;
             } else {
                 composer.startGroup(575127709);
                 sentMessage = StringRes.formatString(R.string.auth_phone_code_sent, new Object[]{PhoneFormat.formatPhone(challenge.phone)}, composer);
-                composer.end(false);
+                composer.endGroup(false);
             }
             if (challenge != null) {
                 phone = challenge.phone;
@@ -88,7 +90,7 @@ public abstract class PhoneLoginScreen {
                 backRemembered = backReference;
             }
             AuthScreens.stepLayout(title, steps, currentState, (Function0) (CallableRef) backRemembered, sentMessage, subtitle,
-                    ComposableLambdas.composableLambda(1415620214, new CodeInputContent(challenge, model, onSubmit, navigator, uiState, (byte) 2), composer), composer, 1573376, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1415620214, true, new CodeInputContent(challenge, model, onSubmit, navigator, uiState, (byte) 2), composer), composer, 1573376, 0);
             LoginUiState latestState = (LoginUiState) uiState.getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object resendRemembered = composer.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -33,7 +36,7 @@ public final class PopupContentLambda implements Function2 {
             case 0:
                 // Skips the body and calls Q when the change flags show nothing needs recomposing.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    u06.H(kg.b.a(Boolean.TRUE), xp3.K(1022273628, new PopupContentLambda(popupLayout, content, (byte) 1), composer), composer, 56);
+                    u06.H(kg.b.a(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new PopupContentLambda(popupLayout, content, (byte) 1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +50,7 @@ public final class PopupContentLambda implements Function2 {
                         semanticsBlock = new MeasureLambda((byte) 15);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier semantics = cy6.b(Modifier.Companion, false, (Function1) semanticsBlock);
+                    Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semanticsBlock);
                     boolean h = composer.changedInstance(popupLayout);
                     Object positionedBlock = composer.rememberedValue();
                     // Rebuilt when popupLayout changes, so the callback never holds an old layout.
@@ -66,8 +69,8 @@ public final class PopupContentLambda implements Function2 {
                     }
                     ho4 policy = (ho4) measurePolicy;
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final nq5 localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = wa8.Z(composer, p);
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = CallScreenUtils.materializeModifier(composer, p);
                     composer.startReusableNode();
                     // Creates a new layout node on first insertion, and otherwise reuses the
                     // existing one.

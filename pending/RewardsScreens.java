@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -11,7 +19,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,8 +72,8 @@ public abstract class RewardsScreens {
             Modifier clickableModifier = ClickableModifiers.clickable(Modifier.Companion, true, errorHandler);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, clickableModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             // A new node is created while the composer is inserting. Otherwise the existing node
@@ -81,7 +88,7 @@ public abstract class RewardsScreens {
             Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
             Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
-            ImageLayout.surface(null, new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), null, Alignment.Bottom, 0, 0, ImageLayout.composableLambda(1108341063, new ComposeContentLambda2(money, progressCardWire, colors, (byte) 24), composerImpl), composerImpl, 1575984, 53);
+            ImageLayout.surface(null, new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(1108341063, true, new ComposeContentLambda2(money, progressCardWire, colors, (byte) 24), composerImpl), composerImpl, 1575984, 53);
             if (progressCardWire.summary.length() > 0) {
                 composerImpl.startReplaceableGroup(326580431);
                 String str = progressCardWire.summary;
@@ -129,12 +136,12 @@ public abstract class RewardsScreens {
                 return;
             }
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
-            lm6 roundedCorners = CornerShapes.roundedCorners(16.0f);
-            Modifier paddedModifier = CallScreenUtils.paddingXY(Debugger.border(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
+            RoundedCornerShape roundedCorners = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
+            Modifier paddedModifier = CallScreenUtils.paddingSymmetric(Debugger.border(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -199,11 +206,11 @@ public abstract class RewardsScreens {
             // Outline is used when the claim chip is also shown; Primary is used when the action
             // chip stands alone.
             final ButtonVariant buttonVariant = (str2 == null || money == null) ? ButtonVariant.Primary : ButtonVariant.Outline;
-            Modifier paddedModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             final int i3 = i2;
             composerImpl.startReusableNode();
@@ -310,8 +317,8 @@ public abstract class RewardsScreens {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, Modifier.Companion);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -381,8 +388,8 @@ public abstract class RewardsScreens {
             Modifier clickableModifier = ClickableModifiers.clickable(Modifier.Companion, true, errorHandler);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, clickableModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -400,8 +407,8 @@ public abstract class RewardsScreens {
             String str2 = title.length() == 0 ? progressWire.fallbackTitle : title;
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle largeStyle = StylePresets.large();
-            long emInt = FontSizes.packEmInt(30);
-            long emInt2 = FontSizes.packEmInt(36);
+            long emInt = TextUnits.sp(30);
+            long emInt2 = TextUnits.sp(36);
             TextStyle titleStyle = TextStyle.copy(largeStyle, 0L, emInt, FontWeight.g, null, 0L, null, 0, 0, emInt2, null, 16646137);
             TextRenderer.Text(str2, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             WireParsing.PercentBar(progressWire.barLabel, null, 8.0f, composerImpl, 384, 2);
@@ -451,8 +458,8 @@ public abstract class RewardsScreens {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, Modifier.Companion);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -471,12 +478,12 @@ public abstract class RewardsScreens {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(173908697);
-                TextStyle tagTitleStyle = TextStyle.copy(StylePresets.INSTANCE.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
+                TextStyle tagTitleStyle = TextStyle.copy(StylePresets.INSTANCE.subtitle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
                 TextRenderer.Text(str, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, tagTitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
             // The flow row is emitted even when list is empty.
-            StringFactory.flowRow(null, ImageLayout.composableLambda(-1849882597, new TagListContent(list, (byte) 1), composerImpl), composerImpl, 48);
+            StringFactory.flowRow(null, ComposableLambdaKt.rememberComposableLambda(-1849882597, true, new TagListContent(list, (byte) 1), composerImpl), composerImpl, 48);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -521,7 +528,7 @@ public abstract class RewardsScreens {
             // first-argument slot; for example, 131072 >> 15 = 4. (i3 << 3) & 7168 moves z from
             // bits 7-9 to bits 10-12, its fourth-argument slot. 196608 puts the value 3 in bits
             // 16-18, the slot of the content lambda.
-            SheetHelpers.showSheet(clickAction2, null, false, z, 0.0f, ImageLayout.composableLambda(-886679512, new ClaimRewardsContent(progressCardWire, heading, pushState, z, obfuscatedHub, str), composerImpl), composerImpl, ((i3 >> 15) & 14) | 196608 | ((i3 << 3) & 7168), 22);
+            SheetHelpers.showSheet(clickAction2, null, false, z, 0.0f, ComposableLambdaKt.rememberComposableLambda(-886679512, true, new ClaimRewardsContent(progressCardWire, heading, pushState, z, obfuscatedHub, str), composerImpl), composerImpl, ((i3 >> 15) & 14) | 196608 | ((i3 << 3) & 7168), 22);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -541,7 +548,7 @@ public abstract class RewardsScreens {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             boolean active = tierWire.active;
             String reward = tierWire.reward;
             String subtitle = tierWire.subtitle;
@@ -549,17 +556,17 @@ public abstract class RewardsScreens {
             // The active flag picks the row background color.
             final long j = active ? colors.activeColor : colors.inactiveColor;
             OutlineShape outlineShape = y41.g;
-            Modifier modifierBackground = AuthLinkLayout.background(fillWidth, j, outlineShape);
+            Modifier modifierBackground = BackgroundKt.background(fillWidth, j, outlineShape);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaHolder((byte) 10);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier paddedModifier = CallScreenUtils.paddingXY(ClickableModifiers.clickable(modifierBackground, true, (ErrorHandler) remembered), 16.0f, 10.0f);
+            Modifier paddedModifier = CallScreenUtils.paddingSymmetric(ClickableModifiers.clickable(modifierBackground, true, (ErrorHandler) remembered), 16.0f, 10.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             // The node factory and updaters are held in locals because the nested box and column
@@ -584,11 +591,11 @@ public abstract class RewardsScreens {
             // gets an empty 24-unit box with a 2-unit border colored by active.
             if (reached) {
                 composerImpl.startReplaceableGroup(1567046177);
-                Modifier modifierBackground2 = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), CornerShapes.PillCorners), colors.highlightText, outlineShape);
+                Modifier modifierBackground2 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 24.0f), RoundedCornerShapeKt.CircleShape), colors.highlightText, outlineShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                EmptyIntMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier wrappedModifier2 = CallScreenUtils.rememberWrapped(composerImpl, modifierBackground2);
+                CompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier wrappedModifier2 = CallScreenUtils.materializeModifier(composerImpl, modifierBackground2);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(providerFactory);
@@ -601,21 +608,21 @@ public abstract class RewardsScreens {
                 Updater.set(composerImpl, wrappedModifier2, setModifier);
                 ShapeHolder shapeHolder = Icons2.check;
                 long j2 = colors.iconTint;
-                IconHelpers.showIcon(shapeHolder, null, androidx.compose.foundation.layout.b.j(modifierCompanion, 14.0f), j2, composerImpl, 432, 0);
+                IconHelpers.showIcon(shapeHolder, null, SizeKt.size(modifierCompanion, 14.0f), j2, composerImpl, 432, 0);
                 // end(true) closes the box node, and end(false) closes the reached group around
                 // it.
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1567314699);
-                BoxHelpers.showBox(Debugger.border(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), 2.0f, active ? colors.borderActive : colors.borderInactive, CornerShapes.PillCorners), composerImpl, 0);
+                BoxHelpers.showBox(Debugger.border(SizeKt.size(modifierCompanion, 24.0f), 2.0f, active ? colors.borderActive : colors.borderInactive, RoundedCornerShapeKt.CircleShape), composerImpl, 0);
                 composerImpl.end(false);
             }
-            FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
+            LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(1.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            EmptyIntMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier3 = CallScreenUtils.rememberWrapped(composerImpl, fillModifierSpec);
+            CompositionLocalMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier wrappedModifier3 = CallScreenUtils.materializeModifier(composerImpl, fillModifierSpec);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(providerFactory);
@@ -630,7 +637,7 @@ public abstract class RewardsScreens {
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle headingStyle = stylePresets.heading();
             TextRenderer.Text(str, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066);
-            TextStyle smallStyle = TextStyle.copy(stylePresets.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
+            TextStyle smallStyle = TextStyle.copy(stylePresets.subtitle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
             // A reached tier always shows the reached label, even when a subtitle exists.
             // Otherwise the subtitle is shown if present, and if it is absent an empty group is
             // opened.
@@ -652,7 +659,7 @@ public abstract class RewardsScreens {
             composerImpl.end(true);
             // Without a match the reward is shown as plain text in the base style.
             RegexMatchResult amountMatch = amountPattern.matchWhole(reward);
-            long fontSize = FontSizes.packEmInt(12);
+            long fontSize = TextUnits.sp(12);
             FontWeight currencyWeight = FontWeight.f;
             long currencyColor = colors.mutedText;
             SpanStyle currencyStyle = new SpanStyle(currencyColor, fontSize, currencyWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
@@ -684,7 +691,7 @@ public abstract class RewardsScreens {
                 }
                 annotatedText = builder.toAnnotatedString();
             }
-            TextStyle rewardStyle = TextStyle.copy(stylePresets.heading(), 0L, FontSizes.packEmInt(16), FontWeight.g, null, 0L, null, 0, 1, 0L, null, 16711673);
+            TextStyle rewardStyle = TextStyle.copy(stylePresets.heading(), 0L, TextUnits.sp(16), FontWeight.g, null, 0L, null, 0, 1, 0L, null, 16711673);
             // The reward text is dimmed to the secondary color only when the tier is neither
             // reached nor active.
             long j4 = (reached || active) ? colors.primaryText : colors.secondaryText;

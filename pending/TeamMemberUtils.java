@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,14 +62,14 @@ public abstract class TeamMemberUtils {
         // Under mask 0x93 that is 2 + 16 + 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier rowModifier = CallScreenUtils.paddingAll(AuthLinkLayout.border(ColumnLayout.withTint(
-                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(14.0F)),
+            Modifier rowModifier = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)),
                     appPalette.surfaceVariant, defaultShape), 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -83,8 +94,8 @@ public abstract class TeamMemberUtils {
                 } else {
                     selected = true;
                 }
-                Modifier tabBackground = AuthLinkLayout.border(ColumnLayout.withTint(new LayoutWeight(1.0F, true),
-                        CornerShapes.roundedCorners(11.0F)), selected ? appPalette.accent : appPalette.surfaceVariant, defaultShape);
+                Modifier tabBackground = BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0F, true),
+                        RoundedCornerShapeKt.RoundedCornerShape(11.0F)), selected ? appPalette.accent : appPalette.surfaceVariant, defaultShape);
                 ValueHolder tabRole = new ValueHolder(4);
                 // The click handler is rebuilt when onSelect's slot holds the changed mark (masked
                 // with 0x380 it equals 256) or when the tab instance differs. Otherwise the
@@ -105,14 +116,14 @@ public abstract class TeamMemberUtils {
                     semantics = new SelectionCallback((byte) 3, selected);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier tabModifier = CallScreenUtils.paddingXY(Focusables.focusable(clickable, false, (ErrorHandler) semantics),
+                Modifier tabModifier = CallScreenUtils.paddingSymmetric(Focusables.focusable(clickable, false, (ErrorHandler) semantics),
                         4.0F, 7.0F);
                 Alignment.Horizontal tabAlignment = Alignment.CenterHorizontally;
                 ColumnPolicy columnPolicy = CompositionFactoryKt.createPolicy(EncoderAndComposeUtils.shortEncoder, tabAlignment,
                         composer, 48);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues tabLocals = composer.getCurrentCompositionLocalMap();
-                Modifier tabWrapped = CallScreenUtils.rememberWrapped(composer, tabModifier);
+                CompositionLocalMap tabLocals = composer.currentLocals();
+                Modifier tabWrapped = CallScreenUtils.materializeModifier(composer, tabModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -137,25 +148,25 @@ public abstract class TeamMemberUtils {
                     readingText = GroupHelpers.stringInGroup(composer, 847051582, R.string.user_common_no_reading, composer, false);
                 } else {
                     composer.startReplaceGroup(847050745);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 StylePresets stylePresets = StylePresets.INSTANCE;
-                StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, Units.packEmInt(18), null, null, 0L, null, 0, 1,
-                        Units.packEmInt(22), null, 16580605);
+                StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 1,
+                        TextUnits.sp(22), null, 16580605);
                 Object[] formatArgs = new Object[1];
                 TextRenderer.Text(readingText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, readingStyle,
                         composer, 0, 0, 131066);
                 formatArgs[0] = tab.level;
                 String levelText = StringResolver.getStringFormatted(R.string.team_members_level_tab, formatArgs, composer);
-                StyleSpec levelStyle = StyleSpec.copy(stylePresets.body(), 0L, Units.packEmInt(13),
+                StyleSpec levelStyle = StyleSpec.copy(stylePresets.body(), 0L, TextUnits.sp(13),
                         selected ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, 0, 0, 0L, null, 16777209);
                 TextRenderer.Text(levelText, null, textColor, null, 0L, 0L, new LineBreakSpec(3), 0L, 0, false, 0, 0, null,
                         levelStyle, composer, 0, 0, 130042);
                 // Closes the per-tab column node.
-                composer.end(true);
+                composer.endGroup(true);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,21 +195,21 @@ public abstract class TeamMemberUtils {
             // instead of reusing the divider's slots.
             if (showDivider) {
                 composer.startReplaceGroup(1373102379);
-                Dividers.divider(AuthLinkLayout.border(androidx.compose.foundation.layout.b.d(
-                        androidx.compose.foundation.layout.b.c(root, 1.0F), 1.0F), appPalette.surfaceAlt, ShapeDefaults.defaultShape),
+                Dividers.divider(BackgroundKt.background(SizeKt.height(
+                        SizeKt.fillMaxWidth(root, 1.0F), 1.0F), appPalette.surfaceAlt, ShapeDefaults.defaultShape),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(-383435783);
             }
-            composer.end(false);
-            Modifier rowModifier = CallScreenUtils.paddingXY(ClickableKt.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
+            composer.endGroup(false);
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(SizeKt.fillMaxWidth(root, 1.0F),
                     false, null, new ValueHolder(0), onClick, 11), 16.0F, 10.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -218,12 +229,12 @@ public abstract class TeamMemberUtils {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, rememberWrapped);
             StringResolver.Avatar(member.initials, false, composer, 0, 2);
-            Modifier weight = ContentScope.weight(root, 1.0F);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(root, 1.0F, true);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier infoWrapped = CallScreenUtils.rememberWrapped(composer, weight);
+            CompositionLocalMap infoLocals = composer.currentLocals();
+            Modifier infoWrapped = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -238,7 +249,7 @@ public abstract class TeamMemberUtils {
             String name = member.name;
             // An empty name falls back to the unnamed string. A null name would throw here.
             String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
-            composer.end(false);
+            composer.endGroup(false);
             StylePresets stylePresets = StylePresets.INSTANCE;
             StyleSpec nameStyle = StyleSpec.copy(stylePresets.title(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
             TextRenderer.Text(displayName, null, appPalette.primary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
@@ -246,8 +257,8 @@ public abstract class TeamMemberUtils {
             MeasurePolicy rolePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)),
                     rowAlignment, composer, 54);
             int roleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues roleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier roleWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            CompositionLocalMap roleLocals = composer.currentLocals();
+            Modifier roleWrapped = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -259,8 +270,8 @@ public abstract class TeamMemberUtils {
             Updater.set(composer, roleKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, roleWrapped);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
-            StyleSpec roleStyle = StyleSpec.copy(stylePresets.body(), 0L, Units.packEmInt(13), null, null, 0L, null, 0, 0,
-                    Units.packEmInt(17), null, 16646141);
+            StyleSpec roleStyle = StyleSpec.copy(stylePresets.body(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
+                    TextUnits.sp(17), null, 16646141);
             long roleColor = appPalette.onSurface;
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -272,23 +283,23 @@ public abstract class TeamMemberUtils {
             Boolean calledToday = member.calledToday;
             if (calledToday == null) {
                 composer.startReplaceGroup(304102112);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(304102113);
                 boolean called = calledToday;
                 Sequencer.badge(StringResolver.getStringRes(called ? R.string.team_members_called_today : R.string.team_members_not_today,
                         composer), called ? Tone.Success : Tone.Neutral, null, false, composer, 0, 12);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the role row, then the info column.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             Alignment.Horizontal readingAlignment = Alignment.End;
             MeasurePolicy readingPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     readingAlignment, composer, 54);
             int readingKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues readingLocals = composer.getCurrentCompositionLocalMap();
-            Modifier readingWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            CompositionLocalMap readingLocals = composer.currentLocals();
+            Modifier readingWrapped = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -302,8 +313,8 @@ public abstract class TeamMemberUtils {
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignment.Bottom, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues valueLocals = composer.getCurrentCompositionLocalMap();
-            Modifier valueWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            CompositionLocalMap valueLocals = composer.currentLocals();
+            Modifier valueWrapped = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -326,10 +337,10 @@ public abstract class TeamMemberUtils {
                 readingText = GroupHelpers.stringInGroup(composer, 60566633, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(60565703);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, Units.packEmInt(18), null, null, 0L, null, 0, 1,
-                    Units.packEmInt(22), null, 16580605);
+            StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 1,
+                    TextUnits.sp(22), null, 16580605);
             long secondaryText = appPalette.secondaryText;
             TextColorSpec spec = ColorDefaults.spec;
             TextRenderer.Text(readingText, new TextColorProvider(spec), secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -341,7 +352,7 @@ public abstract class TeamMemberUtils {
             TextRenderer.Text(validText, new TextColorProvider(spec2), validColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     validStyle, composer, 0, 0, 131064);
             // Closes the value row that holds the reading and the valid label.
-            composer.end(true);
+            composer.endGroup(true);
             List shares = member.contributions;
             // A null list and an empty list both leave contributions null, so nothing is drawn in
             // either case.
@@ -350,7 +361,7 @@ public abstract class TeamMemberUtils {
             }
             if (contributions == null) {
                 composer.startReplaceGroup(780901864);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(780901865);
                 String separator = StringResolver.getStringRes(R.string.activities_list_separator, composer);
@@ -363,17 +374,17 @@ public abstract class TeamMemberUtils {
                     lines.add(StringResolver.getStringFormatted(R.string.team_members_brought,
                             new Object[]{SemanticsNodeUtils.format((Contribution) iterator.next())}, composer));
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 String joinToString = CollectionsKt.joinToString(lines, separator, "", "", -1, "...", null);
                 StyleSpec sharesStyle = StyleSpec.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Normal, null, 0L, null, 0, 1,
                         0L, null, 16711675);
                 TextRenderer.Text(joinToString, null, appPalette.subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         sharesStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the reading column, then the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -398,9 +409,9 @@ public abstract class TeamMemberUtils {
             composer.startReplaceGroup(728800307);
             String name = member.name;
             String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
-            composer.end(false);
+            composer.endGroup(false);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
-            Cards.card(onClick, null, false, false, 0.0F, ImageLayout.composableLambda(849561995,
+            Cards.card(onClick, null, false, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(849561995, true,
                     new TeamMemberPanel(member, displayName, index, joinedLabel, appPalette, unassignedRole), composer), composer,
                     196614, 30);
         } else {
@@ -418,7 +429,7 @@ public abstract class TeamMemberUtils {
         // Only the caller's changed bits decide skipping; the body runs unless bits 0-1 equal 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            StringResolver.Scaffold(null, ImageLayout.composableLambda(-604660249, new PaletteLambda(appPalette, (byte) 2), composer),
+            StringResolver.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-604660249, true, new PaletteLambda(appPalette, (byte) 2), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -555,8 +566,8 @@ public abstract class TeamMemberUtils {
     /**
      * Owners without default extras get the shared empty instance.
      */
-    public static final ScopeHolder getCreationExtras(CreationOwner owner) {
-        return owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
+    public static final CreationExtras getCreationExtras(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
     /**

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -9,6 +15,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,7 +45,7 @@ public abstract class UiHelpers2 {
         // clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppPalette current = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            Sequencer.process(null, null, null, 0.0f, null, ImageLayout.composableLambda(-866510725, new WalletScreenContent(items, current, (byte) 2), composer), composer, 199680, 23);
+            Sequencer.process(null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-866510725, true, new WalletScreenContent(items, current, (byte) 2), composer), composer, 199680, 23);
         } else {
             composer.skipToGroupEnd();
         }
@@ -69,7 +77,7 @@ public abstract class UiHelpers2 {
                 formatReading = Errors.groupedStringRes(composer, -1126114543, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(-1126115380);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             CallScriptUi.ScriptLabelRow(label, formatReading, 0L, composer, 0);
         } else {
@@ -86,7 +94,7 @@ public abstract class UiHelpers2 {
         int i3 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             // 18 em text with 24 em line height.
-            TextStyle of = TextStyle.copy(StylePresets.INSTANCE.medium(), 0L, ComposeUtils.packEmInt(18), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(24), null, 16646141);
+            TextStyle of = TextStyle.copy(StylePresets.INSTANCE.medium(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(24), null, 16646141);
             long j = ((AppPalette) composer.consume(LocaleTypography.uiConfigKey)).primary;
             Modifier paddingLTRB = CallScreenUtils.paddingLTRB(Modifier.Companion, 0.0f, 0.0f, 0.0f, 17.0f, 7);
             Object rememberedValue = composer.rememberedValue();
@@ -115,7 +123,7 @@ public abstract class UiHelpers2 {
         if (composer.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
             // The banner is told whether any items are already shown.
             ScreenEffects.NetworkErrorBanner(state.banner, !state.items.isEmpty(), composer, 0);
-            Sequencer.process(null, null, null, 0.0f, null, ImageLayout.composableLambda(-794227272, new ConfirmDialogContent(state, onConfirm, onDismiss, confirmLabel, (byte) 28), composer), composer, 199680, 23);
+            Sequencer.process(null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-794227272, true, new ConfirmDialogContent(state, onConfirm, onDismiss, confirmLabel, (byte) 28), composer), composer, 199680, 23);
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,12 +149,12 @@ public abstract class UiHelpers2 {
             String stringRes;
             if (number == null) {
                 composer.startReplaceGroup(-528082120);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
                 stringRes = null;
             } else {
                 composer.startReplaceGroup(-528082119);
                 stringRes = StringResolver.getStringRes(number.intValue(), composer);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             String[] parts = new String[2];
             String timestamp = entry.timestamp;
@@ -178,7 +186,7 @@ public abstract class UiHelpers2 {
                 tone = Tone.Neutral;
             }
             Modifier companion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UiHelpers1((byte) 17);
@@ -187,8 +195,8 @@ public abstract class UiHelpers2 {
             Modifier modifierPaddingXY = CallScreenUtils.paddingXY(ClickableUtils.clickable(fillWidth, true, (ErrorHandler) rememberedValue), 0.0f, 20.0f, 1);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.Start, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composed = CallScreenUtils.rememberWrapped(composer, modifierPaddingXY);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier composed = CallScreenUtils.materializeModifier(composer, modifierPaddingXY);
             ComposerHolder.applierHolder.getClass();
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
             // then update policy, locals, composite hash and modifier. `endReplaceableGroup(true)`
@@ -213,8 +221,8 @@ public abstract class UiHelpers2 {
             WeightedModifier weighted = Errors.fillWeight(composer, composed, key4, 1.0f, true);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier composed2 = CallScreenUtils.rememberWrapped(composer, weighted);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier composed2 = CallScreenUtils.materializeModifier(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -238,27 +246,27 @@ public abstract class UiHelpers2 {
                 strPlus = Errors.groupedStringRes(composer, 924472856, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(924471616);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyle of = TextStyle.copy(StylePresets.small(), 0L, ComposeUtils.packEmInt(22), null, null, 0L, null, 0, 1, ComposeUtils.packEmInt(26), null, 16580605);
+            TextStyle of = TextStyle.copy(StylePresets.small(), 0L, TextUnits.sp(22), null, null, 0L, null, 0, 1, TextUnits.sp(26), null, 16580605);
             TextRenderer.Text(strPlus, null, current.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of, composer, 0, 0, 131066);
-            TextStyle of2 = TextStyle.copy(presets.body(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(20), null, 16646143);
+            TextStyle of2 = TextStyle.copy(presets.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143);
             TextRenderer.Text(subtitle, null, current.secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of2, composer, 0, 0, 131066);
             // Closes the inner column. The badge is then emitted into the outer row, which the
             // next `endReplaceableGroup(true)` closes.
-            composer.end(true);
+            composer.endReplaceableGroup(true);
             Sequencer.badge(entry.status, tone, null, false, composer, 0, 12);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
             // The divider is full width and 1 high. Both branches open a group with distinct keys
             // so toggling `z` stays consistent.
             if (z) {
                 composer.startReplaceGroup(121543505);
-                DividerComposables.Divider(AuthLinkLayout.border(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 1.0f), current.divider, ShapeDefaults.rectangle), composer, 0);
+                DividerComposables.Divider(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), current.divider, RectangleShapeKt.RectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(-527055213);
             }
-            composer.end(false);
+            composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -296,8 +304,8 @@ public abstract class UiHelpers2 {
     public static final void ColumnLayout(Composer composer, Modifier modifier) {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-        Modifier composed = CallScreenUtils.rememberWrapped(composer, modifier);
-        EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier composed = CallScreenUtils.materializeModifier(composer, modifier);
+        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ComposerHolder.applierHolder.getClass();
         composer.startNode();
         if (composer.inserting) {
@@ -311,7 +319,7 @@ public abstract class UiHelpers2 {
         rememberUpdate(LayoutNodeKeys.SetModifier, composer, composed);
         Integer hashValue = compoundKeyHash;
         rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
-        composer.end(true);
+        composer.endReplaceableGroup(true);
     }
 
     public static final void WalletLinksScreen(final AuthKey nav, Composer composer, final int i) {
@@ -332,26 +340,26 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ErrorHandler serviceCallback = (ErrorHandler) rememberedValue2;
-            ViewModelStoreOwner storeOwnerCurrent = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwnerCurrent == null) {
                 // With no store owner, nothing is rendered.
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ClassRef viewModelClass = Reflection2.getOrCreateKotlinClass(ScreenViewModel.class);
-            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder((byte) 0);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             factoryBuilder.addInitializer(Reflection2.getOrCreateKotlinClass(ScreenViewModel.class), serviceCallback);
             // The screen view model is obtained under the key "wallet-activity", with an
             // initializer that uses the remembered service callback.
-            final ScreenViewModel screenViewModel = (ScreenViewModel) ComposeUtils.obtainViewModel(viewModelClass, storeOwnerCurrent, "wallet-activity", factoryBuilder.build(), TeamMemberUtils.getCreationExtras(storeOwnerCurrent), composer);
+            final ScreenViewModel screenViewModel = (ScreenViewModel) InviteScreens.obtainViewModel(viewModelClass, storeOwnerCurrent, "wallet-activity", factoryBuilder.build(), TeamMemberUtils.getCreationExtras(storeOwnerCurrent), composer);
             final State stateRememberState = TeamMembersUtils.rememberState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
             TextValue entryType = new TextValue(Reflection2.getOrCreateKotlinClass(LedgerEntry.class));
-            ViewModelStoreOwner storeOwner2 = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner2 == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ExtrasUtils.defaultExtras(storeOwner2);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner2);
             RegistryEntry current2 = RegistryLocal.current(composer);
             final PaginationState paginationState = (PaginationState) ViewModelResolver.resolveViewModel(Reflection2.getOrCreateKotlinClass(PaginationState.class), storeOwner2.getViewModelStore(), null, extras, entryType, current2, null);
             final State stateRememberValue = TeamMembersUtils.rememberValue(paginationState.state, composer);
@@ -398,7 +406,7 @@ public abstract class UiHelpers2 {
                 rememberedValue7 = new ActionReference(0, nav, AuthKey.class, "back", "back()V", 0, (byte) 9);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ToolbarHost.ScreenScaffold(stringRes, (ClickAction2) rememberedValue7, null, componentElement, false, null, false, null, ImageLayout.composableLambda(2011116503, new ScreenContent(screenViewModel, stateRememberState, paginationState, stateRememberValue, mutableValueRememberValue, (byte) 14), composer), composer, 100663296, 244);
+            ToolbarHost.ScreenScaffold(stringRes, (ClickAction2) rememberedValue7, null, componentElement, false, null, false, null, ComposableLambdaKt.rememberComposableLambda(2011116503, true, new ScreenContent(screenViewModel, stateRememberState, paginationState, stateRememberValue, mutableValueRememberValue, (byte) 14), composer), composer, 100663296, 244);
         } else {
             composer.skipToGroupEnd();
         }
@@ -524,7 +532,7 @@ public abstract class UiHelpers2 {
         ClickAction2 initializer = (ClickAction2) rememberedValue;
         BundleSaveableRegistry bundleSaveableRegistry = (BundleSaveableRegistry) RememberSaveable.rememberSaveable(objArr, BundleSaveableRegistry.saver, initializer, composer, 384);
         bundleSaveableRegistry.currentState = (SaveableStateProvider) composer.consume(DefaultSecrets.defaultSecret);
-        composer.end(false);
+        composer.endReplaceableGroup(false);
         return bundleSaveableRegistry;
     }
 

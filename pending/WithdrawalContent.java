@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -73,13 +76,13 @@ public final class WithdrawalContent implements Function2 {
         // When content.N returns false, the whole body is skipped through content.Q and nothing
         // below runs. The low two bits of num feed that decision.
         if (content.shouldExecute(num & 1, (num & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier componentModifier = f49.X(fillElement);
             Alignment alignment2 = Alignment.TopStart;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int num2 = Long.hashCode(content.compoundKeyHash);
-            nq5 compositionLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(content, componentModifier);
+            CompositionLocalMap compositionLocalMap = content.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(content, componentModifier);
             // Each node is emitted as Z, then k with the node factory on insert or i0 otherwise,
             // then measure policy, locals, key hash and modifier. The column, sheet box and outer
             // box are closed in that order by the three p(true) calls below.
@@ -121,8 +124,8 @@ public final class WithdrawalContent implements Function2 {
             Modifier sheetModifier = paddedModifier.d(insetsPadding);
             MeasurePolicy sheetMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int sheetKeyHash = Long.hashCode(content.compoundKeyHash);
-            nq5 sheetLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier sheetMaterialized = wa8.Z(content, sheetModifier);
+            CompositionLocalMap sheetLocalMap = content.getCurrentCompositionLocalMap();
+            Modifier sheetMaterialized = CallScreenUtils.materializeModifier(content, sheetModifier);
             content.startReusableNode();
             if (content.inserting) {
                 content.createNode(nodeFactory);
@@ -205,8 +208,8 @@ public final class WithdrawalContent implements Function2 {
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             q81 columnMeasurePolicy = p81.a(Arrangement.Top, horizontalAlignment, content, 48);
             int columnKeyHash = Long.hashCode(content.compoundKeyHash);
-            nq5 columnLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = wa8.Z(content, columnModifier);
+            CompositionLocalMap columnLocalMap = content.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(content, columnModifier);
             content.startReusableNode();
             if (content.inserting) {
                 content.createNode(nodeFactory);
@@ -301,7 +304,7 @@ public final class WithdrawalContent implements Function2 {
             }
             // Visibility follows expanded, not showing; showing only picks the enter and exit
             // specs.
-            ts3.c(this.expanded, visibilityModifier, enter, exit, null, xp3.K(243031905, new AnimatedPanelContent(action, this.activity, rows, this.handleFor, (byte) 1), content), content, 196608, 16);
+            ts3.c(this.expanded, visibilityModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(243031905, true, new AnimatedPanelContent(action, this.activity, rows, this.handleFor, (byte) 1), content), content, 196608, 16);
             content.end(true);
         } else {
             content.skipToGroupEnd();
