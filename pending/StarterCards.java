@@ -57,7 +57,7 @@ public abstract class StarterCards {
             BorderStroke columnSpacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7));
             Alignment.Horizontal startAlign = Dispatchers.None;
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
-            int keyHash = Long.hashCode(composer.composition);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentComposition();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
             composer.sealNode();
@@ -88,7 +88,7 @@ public abstract class StarterCards {
             BorderStroke rowSpacing = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7));
             Alignment.Vertical centerVertically = Dispatchers.Simple;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.composition);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentComposition();
             Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.sealNode();
@@ -113,7 +113,7 @@ public abstract class StarterCards {
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     startAlign, composer, 6);
-            int textKeyHash = Long.hashCode(composer.composition);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentComposition();
             Modifier textMaterialized = CallScreenUtils.rememberWrapped(composer, weight);
             composer.sealNode();
@@ -183,7 +183,7 @@ public abstract class StarterCards {
                 composer.startReplaceableGroup(-1902709181);
                 MeasurePolicy windowRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
-                int windowKeyHash = Long.hashCode(composer.composition);
+                int windowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap windowLocalMap = composer.currentComposition();
                 Modifier windowMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
                 composer.sealNode();
@@ -323,7 +323,7 @@ public abstract class StarterCards {
                     composer.startReplaceableGroup(354144426);
                     MeasurePolicy guidePolicy = FlexKt.drawTriangle(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 7)),
                             startAlign, composer, 6);
-                    int guideKeyHash = Long.hashCode(composer.composition);
+                    int guideKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap guideLocalMap = composer.currentComposition();
                     Modifier guideMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
                     composer.sealNode();
@@ -455,7 +455,7 @@ public abstract class StarterCards {
             Alignment.Horizontal centered = Dispatchers.CenterAligned;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     centered, composer, 54);
-            int keyHash = Long.hashCode(composer.composition);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentComposition();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             composer.sealNode();
