@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.runtime.LaunchedEffectImpl
@@ -1334,7 +1335,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     }
                     // The expanded flag is saved per entry id. A different id at the same position
                     // starts collapsed.
-                    val expanded = StateSupport.rememberSaved(saveKeys, initial as () -> Any?, composer, 48) as MutableStateValue
+                    val expanded = StateSupport.rememberSaved(saveKeys, initial as () -> Any?, composer, 48) as MutableState<Any?>
                     val itemModifier = Transitions.animateSize(b.c(base, 1.0f), Tweens.tween(duration, 0, null, 6))
                     val itemPolicy = ColumnPolicies.create(top, start, composer, 0)
                     val itemKeyHash = composer.compoundKey.hashCode()
@@ -1859,7 +1860,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 initial = MultiFactory(22.toByte())
                 composer.updateRemembered(initial)
             }
-            val confirming = StateSupport.rememberSaved(saveKeys, initial as () -> Any?, composer, 48) as MutableStateValue
+            val confirming = StateSupport.rememberSaved(saveKeys, initial as () -> Any?, composer, 48) as MutableState<Any?>
             val enabledValue: Boolean? = enabled
             val flags = changed and 0xe
             // Enabled and onBack are read through updated states. The guarded action is remembered
@@ -2012,7 +2013,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     pickerInitial = SaveableFlag(13.toByte())
                     composer.updateRemembered(pickerInitial)
                 }
-                val showRegionPicker = StateSupport.rememberSaved(arrayOf<Any?>(), pickerInitial as () -> Any?, composer, 48) as MutableStateValue
+                val showRegionPicker = StateSupport.rememberSaved(arrayOf<Any?>(), pickerInitial as () -> Any?, composer, 48) as MutableState<Any?>
                 val notificationsOn = NotificationSupport.areEnabled(context) && account.notifications.enabled
                 val performance = if (summary != null) summary.performance else null
                 val option = regions.firstOrNull { (it as RegionOption).code == regionCode } as RegionOption?

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class CharCounterField implements TriFunction {
     public final String hint;
 
     public CharCounterField(CornerShape cornerShape, AppColors appColors, boolean z,
-                           long j, MutableStateImpl mutableState, Integer num, String str, String str2) {
+                           long j, MutableState mutableState, Integer num, String str, String str2) {
         this.shape = cornerShape;
         this.colorScheme = appColors;
         this.overLimit = z;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class ContentWrapper implements TriFunction {
     public final StyleSpec style;
     public final Function2 content;
 
-    public ContentWrapper(MutableStateValue mutableState, long j, StyleSpec textStyle, Function2 function2) {
+    public ContentWrapper(MutableState mutableState, long j, StyleSpec textStyle, Function2 function2) {
         this.contentState = mutableState;
         this.offset = j;
         this.style = textStyle;

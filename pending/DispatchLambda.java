@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
@@ -241,7 +242,7 @@ public final class DispatchLambda implements Function1 {
                             // Each entry contributes its own eased curve value, and the largest
                             // one drives the scale. For example, progress 0.06 gives
                             // transform(0.5) and progress 0.26 gives 1 - transform(0.5).
-                            float progress = ((Number) ((ReadableValue) list.get(i)).getValue()).floatValue();
+                            float progress = ((Number) ((State) list.get(i)).getValue()).floatValue();
                             Curve easing = CallAnimations.easing;
                             // rises over the first 12%, falls back until 40%, then stays at zero
                             peak = Math.max(peak,

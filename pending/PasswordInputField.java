@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class PasswordInputField implements TriFunction {
     public final AppPalette colors;
     public final boolean isError;
     public final long elevation;
-    public final ReadableValue passwordVisible;
+    public final State passwordVisible;
     public final Function2 leadingIcon;
     public final boolean isPasswordField;
     public final MutableState passwordVisibleState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.Lifecycle;
@@ -293,7 +294,7 @@ public abstract class VideoPlayerComponents {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReadableValue mutableValue = (MutableState) rememberedValue;
+            State mutableValue = (MutableState) rememberedValue;
             boolean listenerChanged = composer.changed(progressIndicator) | composer.changedInstance(playerSettings) | composer.changed(mutableValue) | composer.changedInstance(exoPlayer);
             Object listener = composer.rememberedValue();
             if (listenerChanged || listener == empty) {
