@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -133,7 +134,8 @@ public class Composer {
         try {
             startGroup(INVOCATION_KEY, content, null, false);
             if (content != null) {
-                content.invoke(this, 1);
+                // Run in a restart group of its own, so that state read by the root content recomposes it.
+                new ComposableLambdaImpl(INVOCATION_KEY, false, content).invoke(this, 1);
             }
             endGroupInternal();
         } finally {
