@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,11 +16,11 @@ public final class ActionLambda implements Function2 {
    public final Function0 $onClick;
    public final String $icon;
    public final String $content;
-   public final ComposerRef $contentColor;
+   public final ComposableLambda $contentColor;
    public final int $$changed;
    public final byte $$default;
 
-   public ActionLambda(String label, ActionOwner owner, Session source, Function0 onClick, String icon, String content, ComposerRef contentColor, int changed, int defaults) {
+   public ActionLambda(String label, ActionOwner owner, Session source, Function0 onClick, String icon, String content, ComposableLambda contentColor, int changed, int defaults) {
       this.$label = label;
       this.$owner = owner;
       this.$source = source;

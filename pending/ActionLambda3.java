@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.LifecycleOwner;
@@ -180,7 +181,7 @@ public final class ActionLambda3 implements Function1 {
             default:
                 {
                     LifecycleBinder binder = (LifecycleBinder) this.firstArg;
-                    ComposerRef content = (ComposerRef) this.secondArg;
+                    ComposableLambda content = (ComposableLambda) this.secondArg;
                     AttachEvent attach = (AttachEvent) input;
                     // Once disposed, the binder ignores further attach events.
                     if (!binder.disposed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public abstract class BottomSheetDragHandleKt {
      * Bits of intValue carry the change state of composerRef; the whole body sits inside one
      * group, which composer.end(true) closes again.
      */
-    public static final void BottomSheetDragHandle(ComposerRef composerRef, Composer composer, int intValue) {
+    public static final void BottomSheetDragHandle(ComposableLambda composerRef, Composer composer, int intValue) {
         composer.startRestartGroup(1033612924);
         // Following the Compose convention, (intValue & 19) == 18 means the argument is unchanged,
         // so the body can be skipped and composer.skipToGroupEnd() runs instead.

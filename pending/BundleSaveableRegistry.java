@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
@@ -31,7 +32,7 @@ public final class BundleSaveableRegistry implements SaveableRegistry {
     }
 
     @Override
-    public final void provide(Object value, ComposerRef content, Composer $composer, int $changed) {
+    public final void provide(Object value, ComposableLambda content, Composer $composer, int $changed) {
         int $changed2;
         $composer.startRestartGroup(533563200);
         // Bits: value 4/2 under mask 6, content 32/16 under 0x30, this 256/128 under 384. The skip

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -1093,7 +1094,7 @@ public abstract class CallScriptUi {
     }
 
     public static final void ScriptStepSelector(RequestInfo stepLabel, Modifier modifier, int i, ListenerHolder onStepLayout,
-            ComposerRef previewContent, Composer composer, int changed) {
+            ComposableLambda previewContent, Composer composer, int changed) {
         composer.startRestartGroup(2125407251);
         int dirty = changed | (composer.changedInstance(stepLabel) ? 4 : 2) | 0x6000;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -27,9 +28,9 @@ public final class CloseSheetContent implements TriFunction {
     public final boolean showClose;
     public final boolean enabled;
     public final Function0 onClose;
-    public final ComposerRef onAction;
+    public final ComposableLambda onAction;
 
-    public CloseSheetContent(lm6 shape, AppColors colors, qh5 content, boolean showClose, boolean enabled, Function0 onClose, ComposerRef onAction) {
+    public CloseSheetContent(lm6 shape, AppColors colors, qh5 content, boolean showClose, boolean enabled, Function0 onClose, ComposableLambda onAction) {
         this.shape = shape;
         this.colors = colors;
         this.content = content;

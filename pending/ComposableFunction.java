@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,13 +18,13 @@ public final class ComposableFunction implements Function2 {
     public final PaletteSpec colors;
     public final ShapeSpec shape;
     public final Function1 onChange;
-    public final ComposerRef modifier;
+    public final ComposableLambda modifier;
     public final Function2 overlay;
     public final Dispatcher2 state;
     public final int changed;
     public final int changedFlags;
 
-    public ComposableFunction(Function2 content, lx2 scope, Function2 header, Function2 footer, Function2 leading, Function2 trailing, Function2 body, boolean enabled, PaletteSpec colors, ShapeSpec shape, Function1 onChange, ComposerRef modifier, Function2 overlay, Dispatcher2 state, int changed, int changedFlags) {
+    public ComposableFunction(Function2 content, lx2 scope, Function2 header, Function2 footer, Function2 leading, Function2 trailing, Function2 body, boolean enabled, PaletteSpec colors, ShapeSpec shape, Function1 onChange, ComposableLambda modifier, Function2 overlay, Dispatcher2 state, int changed, int changedFlags) {
         this.content = content;
         this.scope = scope;
         this.header = header;

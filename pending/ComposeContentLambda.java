@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -10,16 +11,16 @@ public final class ComposeContentLambda implements Function2 {
    public final byte kind;
    public final AndroidComposeView view;
    public final ComposeState state;
-   public final ComposerRef content;
+   public final ComposableLambda content;
 
-   public ComposeContentLambda(ComposeState state, AndroidComposeView view, ComposerRef content, int flags) {
+   public ComposeContentLambda(ComposeState state, AndroidComposeView view, ComposableLambda content, int flags) {
       this.kind = 1;
       this.state = state;
       this.view = view;
       this.content = content;
    }
 
-   public ComposeContentLambda(AndroidComposeView view, ComposeState state, ComposerRef content) {
+   public ComposeContentLambda(AndroidComposeView view, ComposeState state, ComposableLambda content) {
       this.kind = 0;
       this.view = view;
       this.state = state;
@@ -30,7 +31,7 @@ public final class ComposeContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      ComposerRef content = this.content;
+      ComposableLambda content = this.content;
       AndroidComposeView view = this.view;
       ComposeState state = this.state;
       Composer composer = (Composer) composerArg;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ComposeContentLambda4 implements Function2 {
-    public final ComposerRef modifier;
+    public final ComposableLambda modifier;
     public final String label;
     public final String tag;
 
@@ -17,7 +18,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                  z71 textStyle,
                                  String tag,
                                  String label,
-                                 ComposerRef modifier,
+                                 ComposableLambda modifier,
                                  int flags) {
         this.scope = scope;
         this.textStyle = textStyle;

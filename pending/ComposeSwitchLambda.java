@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -67,7 +68,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         (Integer) changed);
             case 2:
                 return renderSwipeContent((Modifier) value0, (Function1Holder) value1,
-                        (ComposerRef) value2, (SetterLambda) value3, (Composer) input,
+                        (ComposableLambda) value2, (SetterLambda) value3, (Composer) input,
                         (Integer) changed);
             case 3:
                 return renderNestedTabs((SpanRange) value0, (LinkedHashMap) value2,
@@ -101,13 +102,13 @@ public final class ComposeSwitchLambda implements Function2 {
                         (Composer) input);
             case 10:
                 return renderScaffoldContent((ScaffoldState) value0, (ScaffoldConfig) value1,
-                        (TypeScale) value2, (ComposerRef) value3, (Composer) input);
+                        (TypeScale) value2, (ComposableLambda) value3, (Composer) input);
             case 11:
                 return renderInfoCard((String) value2, (InfoPair) value1, (AppPalette) value0,
                         (TextStyle) value3, (Composer) input, (Integer) changed);
             case 12:
                 return renderOverviewCard((ShapeHolder) value0, (String) value2,
-                        (ClickAction2) value1, (ComposerRef) value3, (Composer) input);
+                        (ClickAction2) value1, (ComposableLambda) value3, (Composer) input);
             case 13:
                 return renderInboxState(
                         (InboxState) value0,
@@ -321,7 +322,7 @@ public final class ComposeSwitchLambda implements Function2 {
      * Wraps base in a click handler inside a top-start box, renders content, and then applies the
      * swipe wiring inside the same box.
      */
-    private Unit renderSwipeContent(Modifier base, Function1Holder onClick, ComposerRef content,
+    private Unit renderSwipeContent(Modifier base, Function1Holder onClick, ComposableLambda content,
             SetterLambda swipeWiring, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -412,7 +413,7 @@ public final class ComposeSwitchLambda implements Function2 {
     }
 
     private Unit renderScaffoldContent(ScaffoldState payload, ScaffoldConfig config,
-            TypeScale definition, ComposerRef modal, Composer composer) {
+            TypeScale definition, ComposableLambda modal, Composer composer) {
         ContentScaffold.render(payload, config, definition, modal, composer, TextUnitUtils.packEmInt(1));
         return Unit.INSTANCE;
     }
@@ -531,7 +532,7 @@ public final class ComposeSwitchLambda implements Function2 {
     }
 
     private Unit renderOverviewCard(ShapeHolder adapter, String title, ClickAction2 action,
-            ComposerRef dialogProvider, Composer composer) {
+            ComposableLambda dialogProvider, Composer composer) {
         StateBinder.renderOverview(adapter, title, action, dialogProvider, composer, TextUnitUtils.packEmInt(3073));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -15,10 +16,10 @@ public final class ContentLambda3 implements Function2 {
    public final StateHolder2 $shape;
    public final long $timeoutMillis;
    public final long $durationMillis;
-   public final ComposerRef $contentColor;
+   public final ComposableLambda $contentColor;
    public final int $$changed;
 
-   public ContentLambda3(ContentState state, Modifier style, float alpha, StateHolder2 shape, long timeoutMillis, long durationMillis, ComposerRef contentColor, int changed) {
+   public ContentLambda3(ContentState state, Modifier style, float alpha, StateHolder2 shape, long timeoutMillis, long durationMillis, ComposableLambda contentColor, int changed) {
       this.$state = state;
       this.$style = style;
       this.$alpha = alpha;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -7,10 +8,10 @@ public final class ContentLambda4 implements Function2 {
     public final float radius;
     public final long color;
     public final long tint;
-    public final ComposerRef content;
+    public final ComposableLambda content;
     public final int changedFlags;
 
-    public ContentLambda4(float radius, long color, long tint, ComposerRef content, int changedFlags) {
+    public ContentLambda4(float radius, long color, long tint, ComposableLambda content, int changedFlags) {
         this.radius = radius;
         this.color = color;
         this.tint = tint;

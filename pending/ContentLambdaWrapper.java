@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -19,14 +20,14 @@ public final class ContentLambdaWrapper implements Function2 {
     public final Function2 placeholder;
     public final Function2 supportingContent;
     public final ShapeHolder shape;
-    public final ComposerRef visualTransformation;
+    public final ComposableLambda visualTransformation;
     public final InteractionHolder interactionSource;
     public final int minLines;
 
     public ContentLambdaWrapper(LayoutNodeKeys owner, String label, Function2 leadingContent, boolean enabled,
             boolean readOnly, Receiver receiver, CoroutineContextHolder contextHolder, boolean singleLine,
             Function2 trailingContent, Function2 placeholder, Function2 supportingContent, ShapeHolder shape,
-            InteractionHolder interactionSource, ComposerRef visualTransformation, int minLines) {
+            InteractionHolder interactionSource, ComposableLambda visualTransformation, int minLines) {
         super();
         this.owner = owner;
         this.label = label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public abstract class ContentScaffold {
 
     public static final void RenderContent(ContentState state, ThemeColors themeColors,
                                            ContentTokens tokens, Typography typography,
-                                           ComposerRef contentHost, Composer composer, int i) {
+                                           ComposableLambda contentHost, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(904511636);
         // Each parameter has a 3-bit slot in i: 6 for state, 48 for theme colors, 384 for tokens,
@@ -78,7 +79,7 @@ public abstract class ContentScaffold {
 
     public static final void RenderContentWithDefaults(ContentState state,
                                                        ContentTokens tokens, Typography typography,
-                                                       ComposerRef contentHost, Composer composer, int i) {
+                                                       ComposableLambda contentHost, Composer composer, int i) {
         int i2;
         ContentTokens tokens2;
         composer.startRestartGroup(-449719819);

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CustomTrailing implements go7 {
-    public final ComposerRef trailing;
 
-    public CustomTrailing(ComposerRef trailing) {
+import androidx.compose.runtime.internal.ComposableLambda;
+public final class CustomTrailing implements go7 {
+    public final ComposableLambda trailing;
+
+    public CustomTrailing(ComposableLambda trailing) {
         this.trailing = trailing;
     }
 

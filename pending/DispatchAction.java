@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -41,7 +42,7 @@ public final class DispatchAction implements Function2 {
             case 0: {
                 Modifier showBackButton = (Modifier) showBottomBar;
                 IconSpec icon = (IconSpec) currentRoute;
-                ComposerRef message = (ComposerRef) showNavIcons;
+                ComposableLambda message = (ComposableLambda) showNavIcons;
                 Composer currentEntry = (Composer) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
                 tabSpecs.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -261,7 +262,7 @@ public abstract class GuidedCallComposables {
                 $composer.updateRememberedValue(value$iv11);
             }
             Function0 onClose = (Function0) value$iv11;
-            ComposerRef stepContent;
+            ComposableLambda stepContent;
             // With no step at the current index, no step content is passed to the scaffold.
             if (activeStep == null) {
                 $composer.startReplaceGroup(750591572);

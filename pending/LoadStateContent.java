@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,9 +13,9 @@ public final class LoadStateContent implements ComposableFunction4 {
     public final LoadedState state;
     public final Function0 onRetry;
     public final String message;
-    public final ComposerRef content;
+    public final ComposableLambda content;
 
-    public LoadStateContent(LoadedState state, Function0 onRetry, String message, ComposerRef content) {
+    public LoadStateContent(LoadedState state, Function0 onRetry, String message, ComposableLambda content) {
         this.state = state;
         this.onRetry = onRetry;
         this.message = message;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +20,7 @@ public abstract class LocaleTypography {
 
     public static final RippleStyle animationSpec = new RippleStyle(new AlphaPair(0.12F, 0.12F), 1);
 
-    public static final void applyLocaleTypography(final ComposerRef ref, Composer currentComposer, int changed) {
+    public static final void applyLocaleTypography(final ComposableLambda ref, Composer currentComposer, int changed) {
         Object composer = Composer.Companion.getEmpty();
         currentComposer.beginGroup(-896376020);
         // When shouldRun returns false the group is skipped and the earlier output stays in place.

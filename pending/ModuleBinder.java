@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Map;
@@ -57,11 +58,11 @@ public final class ModuleBinder implements Function1 {
 				begin2.getClass();
 				begin.getClass();
 				// StartRoute uses the prebuilt defaultBorder as its inner part. Every later route
-				// is wrapped the same way: its body goes into a ComposerRef with a key of its own,
+				// is wrapped the same way: its body goes into a ComposableLambda with a key of its own,
 				// that goes into a RouteContent with selector 0, and the result goes into an outer
-				// ComposerRef. The outer key -2118760658 is the same for all routes, while the
+				// ComposableLambda. The outer key -2118760658 is the same for all routes, while the
 				// inner keys all differ from one another.
-				ComposerRef cont = CallScriptUi.defaultBorder;
+				ComposableLambda cont = CallScriptUi.defaultBorder;
 				RouteContent background = new RouteContent(cont, (byte) 0);
 				ComposableLambdaImpl backgroundColumn = new ComposableLambdaImpl(-2118760658, true, background);
 				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(StartRoute.class), backgroundColumn);

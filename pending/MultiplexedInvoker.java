@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class MultiplexedInvoker implements Function2 {
      * For kind 2, content goes into first and the action into second, the reverse of the parameter
      * order; case 2 depends on this layout.
      */
-    public MultiplexedInvoker(Function0 action, boolean flag, Modifier source, ComposerRef content, int count) {
+    public MultiplexedInvoker(Function0 action, boolean flag, Modifier source, ComposableLambda content, int count) {
         this.kind = (byte) 2;
         this.second = action;
         this.flag = flag;
@@ -86,8 +87,8 @@ public final class MultiplexedInvoker implements Function2 {
                 return unit;
             case 1:
                 ColumnScope columnScope = (ColumnScope) first;
-                ComposerRef leading = (ComposerRef) second;
-                ComposerRef trailing = (ComposerRef) third;
+                ComposableLambda leading = (ComposableLambda) second;
+                ComposableLambda trailing = (ComposableLambda) third;
                 Composer columnComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.columnSection(columnScope, this.flag, leading, trailing, columnComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -95,7 +96,7 @@ public final class MultiplexedInvoker implements Function2 {
             case 2:
                 Function0 onToggle = (Function0) second;
                 Modifier toggleSource = (Modifier) third;
-                ComposerRef toggleContent = (ComposerRef) first;
+                ComposableLambda toggleContent = (ComposableLambda) first;
                 Composer toggleComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ControlsUi.toggleControl(onToggle, this.flag, toggleSource, toggleContent, toggleComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,11 +16,11 @@ public final class RecomposeAction implements Function2 {
     public final ShapeStyle shapes;
     public final Dispatcher2 interaction;
     public final CoroutineContextHolder indication;
-    public final ComposerRef sink;
+    public final ComposableLambda sink;
     public final int changed;
     public final byte mask;
 
-    public RecomposeAction(Function0 content, Modifier modifier, boolean enabled, StateHolder2 state, ColorQuad callbacks, ColorSpec colors, ShapeStyle shapes, Dispatcher2 interaction, CoroutineContextHolder indication, ComposerRef sink, int changed, int mask) {
+    public RecomposeAction(Function0 content, Modifier modifier, boolean enabled, StateHolder2 state, ColorQuad callbacks, ColorSpec colors, ShapeStyle shapes, Dispatcher2 interaction, CoroutineContextHolder indication, ComposableLambda sink, int changed, int mask) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

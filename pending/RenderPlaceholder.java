@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public abstract class RenderPlaceholder {
         PLACEHOLDER_SPEC = new CollectorAdapter(shape, (byte) 0);
     }
 
-    public static final void RenderPlaceholder(Function0 thunk, Modifier action, PlaceholderStyle ui, ComposerRef runtime, Composer composer, int dirtyFlags) {
+    public static final void RenderPlaceholder(Function0 thunk, Modifier action, PlaceholderStyle ui, ComposableLambda runtime, Composer composer, int dirtyFlags) {
         composer.startReplaceableGroup(24925658);
         // If the caller left thunk's flag bits unset, the composer decides them: 4 when changed, 2
         // when unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class StateUpdateInvoker implements Function2 {
     public final ScreenState modifier;
     public final float alpha;
-    public final ComposerRef colors;
+    public final ComposableLambda colors;
     public final int flags;
 
-    public StateUpdateInvoker(ScreenState modifier, float alpha, ComposerRef colors, int flags) {
+    public StateUpdateInvoker(ScreenState modifier, float alpha, ComposableLambda colors, int flags) {
         this.modifier = modifier;
         this.alpha = alpha;
         this.colors = colors;

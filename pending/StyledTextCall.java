@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ public final class StyledTextCall implements Function2 {
     public final long baseline;
     public final boolean enabled;
     public final long lineHeight;
-    public final ComposerRef fontFamily;
+    public final ComposableLambda fontFamily;
     public final Modifier textDirection;
     public final long wordSpacing;
     public final int maxLines;
@@ -21,7 +22,7 @@ public final class StyledTextCall implements Function2 {
 
     public StyledTextCall(TextState state, pp0 style, long startOffset, long endOffset, long baseline,
                    long lineHeight, Modifier textDirection, long letterSpacing, long wordSpacing,
-                   boolean enabled, ComposerRef fontFamily, int maxLines, int flags) {
+                   boolean enabled, ComposableLambda fontFamily, int maxLines, int flags) {
         this.state = state;
         this.style = style;
         this.startOffset = startOffset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public final class SwitchedInvoker implements Function2 {
                 LayoutSpec layoutSpec = (LayoutSpec) arg0;
                 Function0 thunk = (Function0) arg1;
                 PaintSpec paintSpec = (PaintSpec) arg2;
-                ComposerRef composerRef = (ComposerRef) arg3;
+                ComposableLambda composerRef = (ComposableLambda) arg3;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 BoxLayout.drawBox(layoutSpec, thunk, paintSpec, composerRef, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
@@ -80,7 +81,7 @@ public final class SwitchedInvoker implements Function2 {
                 LineInfo rowSpec = (LineInfo) arg0;
                 Modifier modifier = (Modifier) arg1;
                 String label = (String) arg2;
-                ComposerRef composerRef = (ComposerRef) arg3;
+                ComposableLambda composerRef = (ComposableLambda) arg3;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 ImageLayout.drawImage(rowSpec, modifier, label, composerRef, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);

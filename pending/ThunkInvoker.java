@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -10,10 +11,10 @@ public final /* synthetic */ class ThunkInvoker implements Function2 {
    public final Object subject;
    public final int mode;
    public final ThunkState state;
-   public final ComposerRef owner;
+   public final ComposableLambda owner;
    public final int code;
 
-   public ThunkInvoker(Object subject, int mode, ThunkState state, ComposerRef owner, int code) {
+   public ThunkInvoker(Object subject, int mode, ThunkState state, ComposableLambda owner, int code) {
       this.subject = subject;
       this.mode = mode;
       this.state = state;

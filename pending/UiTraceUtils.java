@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -102,7 +103,7 @@ public abstract class UiTraceUtils {
             rec2.updateScope(new ScopeUpdate(wallet, caller, config, changed, (byte) 1));
         }
     }
-    public static final void CenteredColumn(Modifier modifier, ComposerRef content, Composer composer, int originalChangedFlags, int defaultFlags) {
+    public static final void CenteredColumn(Modifier modifier, ComposableLambda content, Composer composer, int originalChangedFlags, int defaultFlags) {
         composer.startRestartGroup(1202578696);
         int composeChangedFlags = originalChangedFlags;
         // Bit 0 of defaultFlags means modifier was omitted. Its slot is then marked static (6)

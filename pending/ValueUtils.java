@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 
@@ -115,7 +116,7 @@ public abstract class ValueUtils {
    /**
     * The receiver's group is ended only after thunk returns.
     */
-   public static void invokeAndFlush(int value, ComposerRef thunk, Composer receiver, boolean readOnly) {
+   public static void invokeAndFlush(int value, ComposableLambda thunk, Composer receiver, boolean readOnly) {
       thunk.invoke(receiver, Integer.valueOf(value));
       receiver.endGroup(readOnly);
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -89,7 +90,7 @@ public abstract class VideoPlayerComponents {
      * Shows content while checked, animated. enabled selects which enter and exit transitions are
      * used.
      */
-    public static final void ToggleRow(boolean checked, boolean enabled, Modifier modifier, ComposerRef content, Composer composer, int changed) {
+    public static final void ToggleRow(boolean checked, boolean enabled, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(2062005647);
         int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024. content is never compared here, so a skip also needs
