@@ -7,7 +7,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.runtime.LaunchedEffectImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.material3.IconKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -19,7 +26,7 @@ import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Build
 import android.text.format.DateFormat
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.node.LayoutNode
 import com.okcall.app.R
 import java.nio.Buffer
@@ -636,7 +643,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
 
         @JvmStatic
         fun headingStyle(): TextStyle = TextStyle.copy(
-            TypeScale.DEFAULT.heading(), 0L, Units.sp(18), null, null, 0L, null, 0, 0, Units.sp(22), null, 16646141
+            TypeScale.DEFAULT.heading(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141
         )
 
         /**
@@ -853,15 +860,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.updateRemembered(onClick)
                 }
                 ActionButtons.show(
-                    title, onClick as () -> Unit, b.d(base, 54.0f), null, null, AppIcons.document, false, false,
+                    title, onClick as () -> Unit, SizeKt.height(base, 54.0f), null, null, AppIcons.document, false, false,
                     false, 0.0f, 0.0f, composer, 384, 0, 2008
                 )
                 composer.beginReplaceGroup(-1100902548)
                 val note = UiText.string(R.string.help_contact_reply_note, composer)
                 val noteStyle = TypeScale.DEFAULT.secondary()
                 val noteColor = (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary
-                Label.show(
-                    note, b.c(base, 1.0f), noteColor, null, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
+                TextRenderer.Text(
+                    note, SizeKt.fillMaxWidth(base, 1.0f), noteColor, null, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 48, 0, 130040
                 )
                 composer.endGroup(false)
@@ -1235,7 +1242,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash
             val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
             val policySetter = LayoutNodeKeys.SetMeasurePolicy
-            val rectangle = Shapes.rectangle
+            val rectangle = RectangleShapeKt.RectangleShape
             val top = Arrangement.Top
             val start = Alignment.Start
             composer.beginRestartGroup(2095397298)
@@ -1255,13 +1262,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val duration = if (composer.readLocal(MotionLocals.reduceMotion) as Boolean) 0 else 200
                 val expandedLabel = UiText.string(R.string.app_reader_expanded, composer)
                 val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
-                val shape = Corners.rounded(20.0f)
+                val shape = RoundedCornerShapeKt.RoundedCornerShape(20.0f)
                 val base = Modifier.Companion
-                val clipped = Clips.clip(b.c(base, 1.0f), shape)
+                val clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), shape)
                 val surface = palette.surface
                 val outline = palette.outline
                 val cardModifier = paddingEach(
-                    Borders.border(Backgrounds.background(clipped, surface, rectangle), 1.0f, outline, shape),
+                    Borders.border(BackgroundKt.background(clipped, surface, rectangle), 1.0f, outline, shape),
                     18.0f, 18.0f, 18.0f, 6.0f
                 )
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
@@ -1291,8 +1298,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     headingSemantics = SemanticsLambda(2.toByte())
                     composer.updateRemembered(headingSemantics)
                 }
-                Label.show(
-                    heading, Semantics.semantics(base, false, headingSemantics as (Any?) -> Unit), headingColor, null,
+                TextRenderer.Text(
+                    heading, SemanticsModifierKt.semantics(base, false, headingSemantics as (Any?) -> Unit), headingColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064
                 )
                 val listPolicy = ColumnPolicies.create(top, start, composer, 0)
@@ -1321,7 +1328,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     if (index > 0) {
                         composer.beginReplaceGroup(-2762116)
                         Boxes.emptyBox(
-                            Backgrounds.background(b.d(b.c(base, 1.0f), 1.0f), outline, rectangle), composer, 0
+                            BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 1.0f), outline, rectangle), composer, 0
                         )
                     } else {
                         composer.beginReplaceGroup(-85562168)
@@ -1336,7 +1343,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     // The expanded flag is saved per entry id. A different id at the same position
                     // starts collapsed.
                     val expanded = StateSupport.rememberSaved(saveKeys, initial as () -> Any?, composer, 48) as MutableState<Any?>
-                    val itemModifier = Transitions.animateSize(b.c(base, 1.0f), Tweens.tween(duration, 0, null, 6))
+                    val itemModifier = Transitions.animateSize(SizeKt.fillMaxWidth(base, 1.0f), Tweens.tween(duration, 0, null, 6))
                     val itemPolicy = ColumnPolicies.create(top, start, composer, 0)
                     val itemKeyHash = composer.compoundKey.hashCode()
                     val itemLocals = composer.localMap()
@@ -1351,7 +1358,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     Updater.set(composer, itemLocals, localMapSetter)
                     Updater.set(composer, itemKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                     Updater.set(composer, itemMaterialized, modifierSetter)
-                    val rowBase = b.f(b.c(base, 1.0f), 48.0f, 0.0f, 2)
+                    val rowBase = SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0f), 48.0f, 0.0f, 2)
                     val role = RoleSpec(0)
                     val toggleChanged = composer.changed(expanded)
                     var toggle = composer.rememberedValue()
@@ -1368,7 +1375,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         composer.updateRemembered(rowSemantics)
                     }
                     val rowModifier = paddingSymmetricDefault(
-                        Semantics.semantics(clickableRow, false, rowSemantics as (Any?) -> Unit), 0.0f, 14.0f, 1
+                        SemanticsModifierKt.semantics(clickableRow, false, rowSemantics as (Any?) -> Unit), 0.0f, 14.0f, 1
                     )
                     val rowPolicy = RowKt.rowMeasurePolicy(
                         SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
@@ -1393,15 +1400,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     )
                     val questionColor = palette.textPrimary
                     val expandedState: StateValue = expanded
-                    Label.show(
+                    TextRenderer.Text(
                         question, WeightElement(1.0f, true), questionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, questionStyle, composer, 0, 0, 131064
                     )
                     val chevron = ArrowIcons.expand
                     val chevronColor = palette.textTertiary
-                    IconView.show(
+                    IconKt.Icon(
                         chevron, null,
-                        Units.rotated(b.j(base, 16.0f), if (expandedState.getValue() as Boolean) 180.0f else 0.0f),
+                        Units.rotated(SizeKt.size(base, 16.0f), if (expandedState.getValue() as Boolean) 180.0f else 0.0f),
                         chevronColor, composer, 48, 0
                     )
                     composer.endGroup(true)
@@ -1414,7 +1421,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                             typeScale.paragraph(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                         )
                         val answerColor = palette.textTertiary
-                        Label.show(
+                        TextRenderer.Text(
                             answer, paddingEachDefault(base, 0.0f, 0.0f, 0.0f, 14.0f, 7), answerColor, null, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, answerStyle, composer, 48, 0, 131064
                         )
@@ -1485,7 +1492,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val style = TypeScale.DEFAULT.secondary()
                 // Only the text's own changed bits are forwarded to Label. primaryText does the
                 // same.
-                Label.show(
+                TextRenderer.Text(
                     text, null, (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
                 )
@@ -1526,7 +1533,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val dirty = changed or (if (composer.changed(text)) 4 else 2)
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val style = TypeScale.DEFAULT.emphasized()
-                Label.show(
+                TextRenderer.Text(
                     text, null, (composer.readLocal(ThemeLocals.palette) as Palette).textPrimary, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
                 )
@@ -1600,7 +1607,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     TypeScale.DEFAULT.secondary(), 0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211
                 )
                 val titleColor = (composer.readLocal(ThemeLocals.palette) as Palette).textTertiary
-                Label.show(
+                TextRenderer.Text(
                     title, paddingSymmetricDefault(base, 4.0f, 0.0f, 2), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
                 )
@@ -1664,8 +1671,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 )
                 val base = Modifier.Companion
                 val bannerModifier = paddingSymmetric(
-                    Backgrounds.background(
-                        Clips.clip(b.c(base, 1.0f), Corners.rounded(18.0f)), palette.warningContainer, Shapes.rectangle
+                    BackgroundKt.background(
+                        ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f)), palette.warningContainer, RectangleShapeKt.RectangleShape
                     ),
                     14.0f, 12.0f
                 )
@@ -1692,7 +1699,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierSetter = LayoutNodeKeys.SetModifier
                 Updater.set(composer, materialized, modifierSetter)
-                IconView.show(AppIcons.clock, null, b.j(base, 18.0f), palette.warning, composer, 432, 0)
+                IconKt.Icon(AppIcons.clock, null, SizeKt.size(base, 18.0f), palette.warning, composer, 432, 0)
                 val weight = WeightElement(1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
@@ -1724,16 +1731,16 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val checkingText = UiText.format(R.string.partner_bonus_checking, arrayOf<Any?>(month), composer)
                 val typeScale = TypeScale.DEFAULT
                 val checkingStyle = typeScale.emphasized()
-                Label.show(
+                TextRenderer.Text(
                     checkingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     checkingStyle, composer, 0, 0, 131066
                 )
                 if (details.length > 0) {
                     composer.beginReplaceGroup(1307389622)
                     val detailStyle = TextStyle.copy(
-                        typeScale.small(), 0L, Units.sp(13), null, null, 0L, null, 0, 0, Units.sp(17), null, 16646141
+                        typeScale.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141
                     )
-                    Label.show(
+                    TextRenderer.Text(
                         details, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         detailStyle, composer, 0, 0, 131066
                     )
@@ -1996,7 +2003,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
                 val context = composer.readLocal(AndroidLocals.context) as Context
                 val onReport = composer.readLocal(ReportLocals.onReport) as (() -> Unit)?
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
                 val empty = Composer.Companion.empty
@@ -2665,7 +2672,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val palette = composer.readLocal(ThemeLocals.palette) as Palette
                 val onReport = composer.readLocal(ReportLocals.onReport) as (() -> Unit)?
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
                 val empty = Composer.Companion.empty
@@ -2803,7 +2810,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val actionModifier = paddingSymmetricDefault(
                     Shapes.alpha(
                         ClickableKt.clickable(
-                            Clips.clip(actualModifier!!.then(TouchTargets.minimum), Corners.rounded(8.0f)),
+                            ClipKt.clip(actualModifier!!.then(TouchTargets.minimum), RoundedCornerShapeKt.RoundedCornerShape(8.0f)),
                             actualEnabled, null, RoleSpec(0), onClick, 10
                         ),
                         if (actualEnabled) 1.0f else 0.5f
@@ -2830,12 +2837,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 if (actualIcon != null) {
                     composer.beginReplaceGroup(-2119067616)
                     val tint = palette.accent
-                    IconView.show(actualIcon, null, b.j(base, 16.0f), tint, composer, ((dirty shr 18) and 0xe) or 0x1b0, 0)
+                    IconKt.Icon(actualIcon, null, SizeKt.size(base, 16.0f), tint, composer, ((dirty shr 18) and 0xe) or 0x1b0, 0)
                 } else {
                     composer.beginReplaceGroup(-2118975360)
                 }
                 composer.endGroup(false)
-                Label.show(
+                TextRenderer.Text(
                     text, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actualStyle, composer,
                     dirty and 0xe, (dirty shl 6) and 0x1c00000, 131066
                 )
@@ -2843,7 +2850,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.beginReplaceGroup(-2118888095)
                     val chevron = ArrowIcons.forward
                     val tint = palette.accent
-                    IconView.show(chevron, null, b.k(base, 15.0f, 22.0f), tint, composer, 432, 0)
+                    IconKt.Icon(chevron, null, SizeKt.size(base, 15.0f, 22.0f), tint, composer, 432, 0)
                 } else {
                     composer.beginReplaceGroup(-2118766048)
                 }
@@ -2881,7 +2888,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val iconColor = if (destructive) palette.danger else palette.icon
                 val base = Modifier.Companion
                 val rowModifier = paddingSymmetric(
-                    b.f(ClickableKt.clickable(b.c(base, 1.0f), false, null, RoleSpec(0), item.onClick, 11), 56.0f, 0.0f, 2),
+                    SizeKt.heightIn(ClickableKt.clickable(SizeKt.fillMaxWidth(base, 1.0f), false, null, RoleSpec(0), item.onClick, 11), 56.0f, 0.0f, 2),
                     14.0f, 10.0f
                 )
                 val rowPolicy = RowKt.rowMeasurePolicy(
@@ -2907,7 +2914,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierSetter = LayoutNodeKeys.SetModifier
                 Updater.set(composer, materialized, modifierSetter)
-                val badgeModifier = Clips.clip(b.j(base, 36.0f), Corners.rounded(10.0f))
+                val badgeModifier = ClipKt.clip(SizeKt.size(base, 36.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f))
                 val background: Long
                 // Destructive takes precedence over a badge when the background is chosen.
                 if (destructive) {
@@ -2949,7 +2956,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.endGroup(false)
                     background = palette.surfaceVariant
                 }
-                val badgeBackground = Backgrounds.background(badgeModifier, background, Shapes.rectangle)
+                val badgeBackground = BackgroundKt.background(badgeModifier, background, RectangleShapeKt.RectangleShape)
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = composer.compoundKey.hashCode()
                 val boxLocals = composer.localMap()
@@ -2970,7 +2977,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.endGroup(false)
                 } else {
                     composer.beginReplaceGroup(89136167)
-                    IconView.show(item.icon, null, b.j(base, 20.0f), iconColor, composer, 432, 0)
+                    IconKt.Icon(item.icon, null, SizeKt.size(base, 20.0f), iconColor, composer, 432, 0)
                     composer.endGroup(false)
                 }
                 val weight = ComposeHelpers.weightAfterEnd(composer, true, 1.0f, true)
@@ -2998,7 +3005,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     titleColor = palette.textPrimary
                 }
-                Label.show(
+                TextRenderer.Text(
                     title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066
                 )
                 val itemSummary = item.summary
@@ -3008,9 +3015,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.beginReplaceGroup(-284609266)
                     val summaryStyle = TextStyle.copy(
-                        typeScale.secondary(), 0L, 0L, null, null, 0L, null, 0, 0, Units.sp(18), null, 16646143
+                        typeScale.secondary(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143
                     )
-                    Label.show(
+                    TextRenderer.Text(
                         itemSummary, null, toneColor(tone!!, composer), null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         summaryStyle, composer, 0, 0, 131066
                     )
@@ -3019,7 +3026,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 composer.endGroup(true)
                 val chevron = ArrowIcons.forward
                 val chevronColor = palette.textSecondary
-                IconView.show(chevron, null, b.j(base, 16.0f), chevronColor, composer, 432, 0)
+                IconKt.Icon(chevron, null, SizeKt.size(base, 16.0f), chevronColor, composer, 432, 0)
                 composer.endGroup(true)
             } else {
                 composer.skipRest()

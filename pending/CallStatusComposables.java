@@ -2,9 +2,14 @@ package unnamed;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,7 +18,6 @@ import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 import android.os.SystemClock;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -94,8 +98,8 @@ public abstract class CallStatusComposables {
             }
             CallActionHandler2 actionHandler = (CallActionHandler2) remembered2;
             long elapsed = StateBinder.rememberElapsed(startTs, $composer);
-            Modifier modifier = CharClassifier.background(
-                    CallScreenUtils.clip(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(26.0F)),
+            Modifier modifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F)),
                     colors.cardColor, Palette.surfaceColor);
             boolean invalid3 = $composer.changed(reduceMotion);
             Object remembered3 = $composer.rememberedValue();
@@ -151,12 +155,12 @@ public abstract class CallStatusComposables {
             }
             int reasonId = ((Number) pair.getFirst()).intValue();
             int nextId = ((Number) pair.getSecond()).intValue();
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, fillMaxWidth);
+            Modifier materialized = CallScreenUtils.materializeModifier($composer, fillMaxWidth);
             // The column node is created while inserting and reused otherwise. Its setters run
             // before the text children, and endGroup(true) closes it.
             $composer.startReusableNode();
@@ -255,7 +259,7 @@ public abstract class CallStatusComposables {
                         remembered = new SemanticsLambda(description, (byte) 16);
                         $composer.updateRememberedValue(remembered);
                     }
-                    StateBinder.timerText(timerText, Semantics.semantics(modifier, (Function1) remembered), $composer, 0, 0);
+                    StateBinder.timerText(timerText, SemanticsModifierKt.semantics(modifier, (Function1) remembered), $composer, 0, 0);
                     $composer.endGroup(false);
                     break;
                 }
@@ -270,7 +274,7 @@ public abstract class CallStatusComposables {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 48);
                     int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
+                    Modifier materialized = CallScreenUtils.materializeModifier($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(LayoutNode.S);
@@ -290,7 +294,7 @@ public abstract class CallStatusComposables {
                         remembered = new SemanticsLambda(description, (byte) 17);
                         $composer.updateRememberedValue(remembered);
                     }
-                    StateBinder.timerText(timerText, Semantics.semantics(modifier, (Function1) remembered), $composer, 0, 0);
+                    StateBinder.timerText(timerText, SemanticsModifierKt.semantics(modifier, (Function1) remembered), $composer, 0, 0);
                     StatusIcon statusIcon = cs.statusIcon;
                     if (statusIcon == null) {
                         $composer.startReplaceGroup(-131352007);

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
@@ -50,17 +52,17 @@ public final class CharCounterField implements TriFunction {
         // nothing changed and no run was forced, so the body is skipped.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Modifier modifier2 = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 100.0f, 0.0f, 2);
+            Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0f), 100.0f, 0.0f, 2);
             CornerShape cornerShape = this.shape;
             AppColors appColors = this.colorScheme;
             // The border is 2 wide only while the field is focused and under the limit. Going over
             // the limit drops it back to 1 even with focus.
-            Modifier paddingXY = CallScreenUtils.paddingXY(KeyUtils.border(CharClassifier.withBorder(CallScriptUi.clipToShape(sized, cornerShape), appColors.primary, Palette.defaultColor),
+            Modifier paddingXY = CallScreenUtils.paddingSymmetric(BorderKt.border(CharClassifier.withBorder(CallScriptUi.clipToShape(sized, cornerShape), appColors.primary, Palette.defaultColor),
                     ((Boolean) this.isFocusedState.getValue()).booleanValue() && !this.overLimit ? 2.0f : 1.0f, this.strokeDuration, cornerShape), 13.0f, 12.0f);
             CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, paddingXY);
             // The node is created on first insertion and reused on recomposition. After that come
             // the measure policy, locals, key hash and modifier setters.
             composer.startReusableNode();
@@ -74,11 +76,11 @@ public final class CharCounterField implements TriFunction {
             Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
             Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy measure = Measurers.measure(Alignment.TopStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillWidth);
+            Modifier rememberWrapped2 = CallScreenUtils.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -112,7 +114,7 @@ public final class CharCounterField implements TriFunction {
                 TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                 long j = appColors.textColor;
                 Alignment.Horizontal horizontalAlignment = Alignment.End;
-                TextRenderer.Text(stringFormatted, CallScreenUtils.paddingDefaultLTRB(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.Text(stringFormatted, CallScreenUtils.paddingEachDefault(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             } else {

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -47,7 +53,7 @@ public final class CharacterCascade implements Function2 {
         // instead.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             // Cells are laid out with a spacing of 8.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MergedLambda((byte) 7)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -92,7 +98,7 @@ public final class CharacterCascade implements Function2 {
                 } else {
                     current = false;
                 }
-                lm6 shape = mm6.a(10.0F);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
                 boolean selected = this.selected;
                 AppPalette colors = this.colors;
                 long borderColor;
@@ -103,7 +109,7 @@ public final class CharacterCascade implements Function2 {
                 } else {
                     borderColor = current ? colors.activeBorder : colors.border;
                 }
-                Modifier sized = ox8.F(androidx.compose.foundation.layout.b.d(new y24(1.0F, true), spacing), shape);
+                Modifier sized = ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), spacing), shape);
                 long backgroundColor;
                 if (current) {
                     backgroundColor = colors.activeBackground;
@@ -111,7 +117,7 @@ public final class CharacterCascade implements Function2 {
                     backgroundColor = colors.background;
                 }
                 o11 rectangle = y41.g;
-                Modifier cell = ss3.g(dz0.q(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
+                Modifier cell = ss3.g(BackgroundKt.background(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
@@ -141,7 +147,7 @@ public final class CharacterCascade implements Function2 {
                     composer.end(false);
                 } else if (this.showIcon) {
                     composer.startReplaceGroup(702514483);
-                    sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 10.0F), mm6.a), colors.content, rectangle), composer, 0);
+                    sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 10.0F), RoundedCornerShapeKt.CircleShape), colors.content, rectangle), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(303222452);

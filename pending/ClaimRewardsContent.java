@@ -11,7 +11,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -218,7 +217,7 @@ public final class ClaimRewardsContent implements lx2 {
                     final MeasurePolicy createComposition = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap intMap = composer.getCurrentCompositionLocalMap();
-                    Modifier call = wa8.Z(composer, Modifier.Companion);
+                    Modifier call = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);
@@ -292,7 +291,7 @@ public final class ClaimRewardsContent implements lx2 {
                     final MeasurePolicy createComposition2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap intMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier call2 = wa8.Z(composer, padded);
+                    Modifier call2 = CallScreenUtils.materializeModifier(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);

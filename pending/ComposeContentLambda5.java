@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -79,7 +86,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // intValue & 0xe passes on only bits 1 to 3, so the callee receives the 4-or-2 scope
             // flag set above and none of the other bits.
             ce0.g(scope, heading, null, false, composer, intValue & 0xe, 6);
-            Modifier pickerModifier = wa8.h0(gg3.e0(androidx.compose.foundation.layout.b.c(new y24(1.0F, false), 1.0F),
+            Modifier pickerModifier = wa8.h0(gg3.e0(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F),
                     gg3.T(composer)), 8.0F, 0.0F, 2);
             sq3 defaults = qo1.a;
             long background = palette.a;
@@ -445,11 +452,11 @@ public final class ComposeContentLambda5 implements lx2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             f49.l((String) labels.b, ComposableLambdaKt.rememberComposableLambda(-118571263, true, new ll(section, (byte) 7), composer), composer, 48);
             Modifier base = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, fillWidth);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -482,7 +489,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = wa8.Z(composer, weighted);
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -512,11 +519,11 @@ public final class ComposeContentLambda5 implements lx2 {
             // expanded. An empty list renders nothing even when expanded.
             if (!entries.isEmpty() && !collapsed) {
                 composer.startReplaceGroup(-1123366790);
-                Modifier listModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int listKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = wa8.Z(composer, listModifier);
+                Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -554,7 +561,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, Modifier.Companion);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -628,7 +635,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier base = Modifier.Companion;
-                Modifier materialized = wa8.Z(composer, base);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
@@ -643,7 +650,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 ml3 icon = js4.o;
                 long tint = palette.F;
-                dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 14.0F), tint, composer, 432, 0);
+                dk3.a(icon, null, SizeKt.size(base, 14.0F), tint, composer, 432, 0);
                 km1.e(note, a70.q0(de0.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
                 composer.end(true);
                 composer.end(false);
@@ -707,7 +714,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 ne9.l(xn7.a, tone, vm6.p(R.string.app_system_update_downloading_version, new Object[]{version},
                         composer), vm6.o(R.string.app_system_update_keep_using, composer), composer, 48);
                 co6.c(update,
-                        wa8.f0(dz0.q(ox8.F(wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), mm6.a(18.0F)), palette.e,
+                        wa8.f0(BackgroundKt.background(ClipKt.clip(wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), palette.e,
                         y41.g), 16.0F), composer, 8, 0);
                 composer.end(false);
             } else if (Intrinsics.areEqual(status, downloaded)) {
@@ -776,7 +783,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 String errorText = co6.E(failure, composer);
                 qw7 errorStyle = de0.a.p();
                 long errorColor = palette.X;
-                Modifier errorModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 12.0F, 0.0F,
+                Modifier errorModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F,
                         0.0F, 13);
                 Object cached = composer.rememberedValue();
                 // This semantics lambda takes no inputs, so it is created once and reused for the
@@ -785,7 +792,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new w35((byte) 15);
                     composer.updateRememberedValue(cached);
                 }
-                TextRenderer.Text(errorText, cy6.b(errorModifier, false, (Function1) cached), errorColor, null, 0L, 0L, null, 0L, 0,
+                TextRenderer.Text(errorText, SemanticsModifierKt.semantics(errorModifier, false, (Function1) cached), errorColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
                 composer.end(false);
             }
@@ -853,7 +860,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.updateRememberedValue(cached);
             }
             f49.a(dismissLabel, (Function0) cached,
-                    androidx.compose.foundation.layout.b.d(wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 54.0F),
+                    SizeKt.height(wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 54.0F),
                     jg0.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
         } else {
             composer.skipToGroupEnd();
@@ -967,14 +974,14 @@ public final class ComposeContentLambda5 implements lx2 {
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
-            Modifier cardModifier = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F)), 1.0F,
-                    palette.n, mm6.a(18.0F));
+            Modifier cardModifier = ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), 1.0F,
+                    palette.n, RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             // Arrangement.Top is passed as the arrangement and the last argument is 0, unlike the other
             // columns here, which build a SpacedArrangement spacing and pass 6.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, cardModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1011,7 +1018,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 boolean selected = Intrinsics.areEqual(language.a, languages.b);
                 // A selected row gets both the highlight modifier and palette.i as background.
                 // Others get palette.b. Every row is built on f(..., 60.0F, 0.0F, 2).
-                Modifier rowBackground = dz0.q(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(
+                Modifier rowBackground = BackgroundKt.background(SizeKt.heightIn(SizeKt.fillMaxWidth(
                         selected ? f49.w(base, highlight) : base, 1.0F), 60.0F, 0.0F, 2),
                         selected ? palette.i : palette.b, y41.g);
                 vl6 role = new vl6(3);
@@ -1027,7 +1034,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = wa8.Z(composer, rowModifier);
+                Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1048,7 +1055,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 qw7 labelStyle = qw7.a(baseStyle, 0L, fontSize, selected ? cu2.f : cu2.e, null, 0L, null, 0, 0,
                         lineHeight, null, 16646137);
                 long textColor = palette.k;
-                TextRenderer.Text(label, new y24(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131064);
                 yj9.r(0, composer, selected);
                 composer.end(true);
@@ -1166,7 +1173,7 @@ public final class ComposeContentLambda5 implements lx2 {
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1190,14 +1197,14 @@ public final class ComposeContentLambda5 implements lx2 {
             qw7 ledeStyle = qw7.a(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
             TextRenderer.Text(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
                     131066);
-            Modifier stepsClip = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F));
+            Modifier stepsClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             long stepsBackground = palette.e;
             o11 rectangle = y41.g;
-            Modifier stepsModifier = wa8.f0(dz0.q(stepsClip, stepsBackground, rectangle), 16.0F);
+            Modifier stepsModifier = wa8.f0(BackgroundKt.background(stepsClip, stepsBackground, rectangle), 16.0F);
             MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int stepsKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier stepsMaterialized = wa8.Z(composer, stepsModifier);
+            Modifier stepsMaterialized = CallScreenUtils.materializeModifier(composer, stepsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1232,7 +1239,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int privacyKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap privacyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier privacyMaterialized = wa8.Z(composer, privacyModifier);
+            Modifier privacyMaterialized = CallScreenUtils.materializeModifier(composer, privacyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1243,12 +1250,12 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, privacyLocals, setLocalMap);
             Updater.set(composer, privacyKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, privacyMaterialized, setModifier);
-            Modifier iconBox = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 36.0F), mm6.a(10.0F)), palette.d,
+            Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), palette.d,
                     rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = wa8.Z(composer, iconBox);
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1261,7 +1268,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, boxMaterialized, setModifier);
             ml3 privacyIcon = js4.g;
             long privacyTint = palette.q;
-            dk3.a(privacyIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), privacyTint, composer, 432,
+            dk3.a(privacyIcon, null, SizeKt.size(base, 20.0F), privacyTint, composer, 432,
                     0);
             // This closes the icon box, the next composer.end(true) closes the privacy row, and the
             // last composer.end(true) in this branch closes the outer column.
@@ -1342,7 +1349,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1435,7 +1442,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), start, composer, 6);
                         int groupKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier groupMaterialized = wa8.Z(composer, base);
+                        Modifier groupMaterialized = CallScreenUtils.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1567,7 +1574,7 @@ public final class ComposeContentLambda5 implements lx2 {
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1597,7 +1604,7 @@ public final class ComposeContentLambda5 implements lx2 {
             MeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int topicsKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap topicsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topicsMaterialized = wa8.Z(composer, base);
+            Modifier topicsMaterialized = CallScreenUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1617,7 +1624,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 cachedSemantics = new hv7((byte) 19);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            TextRenderer.Text(heading, cy6.b(headingModifier, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
+            TextRenderer.Text(heading, SemanticsModifierKt.semantics(headingModifier, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // The set of viewed topics is recomputed only when progress.g() changes. Flags written
             // to tutorialPrefs in the meantime show up only on the next progress change.
@@ -1890,7 +1897,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                     cached = new v8(semanticsLabel, (byte) 5);
                                     composer.updateRememberedValue(cached);
                                 }
-                                semantics = cy6.b(companion, false, (Function1) cached);
+                                semantics = SemanticsModifierKt.semantics(companion, false, (Function1) cached);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1048488637);
@@ -1966,7 +1973,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 locked = true;
                             }
-                            lm6 pill = mm6.a(999.0F);
+                            RoundedCornerShape pill = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
                             String tone = option.d;
                             AppPalette current = (AppPalette) composer.consume(yw7.a);
                             long toneColor;
@@ -1980,7 +1987,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 toneColor = current.E;
                             }
-                            Modifier background = dz0.q(ox8.F(y41.p(androidx.compose.foundation.layout.b.f(base, 44.0F,
+                            Modifier background = BackgroundKt.background(ClipKt.clip(y41.p(SizeKt.heightIn(base, 44.0F,
                                     0.0F, 2), locked && !selected ? 0.5F : 1.0F), pill),
                                     selected ? z71.b(0.18F, toneColor) : z71.b(0.07F, neutral), y41.g);
                             long borderColor;
@@ -2003,7 +2010,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = wa8.Z(composer, chipModifier);
+                            Modifier materialized = CallScreenUtils.materializeModifier(composer, chipModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2066,12 +2073,12 @@ public final class ComposeContentLambda5 implements lx2 {
                         int scopeFlags = intValue & 0xe;
                         ne9.j(scope, title, subtitle, subtitleColor, null, false, composer, scopeFlags, 24);
                         Modifier companion = Modifier.Companion;
-                        Modifier boxModifier = wa8.f0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(wa8.j0(companion,
-                                0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), mm6.a(16.0F)), palette.e, y41.g), 16.0F);
+                        Modifier boxModifier = wa8.f0(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(wa8.j0(companion,
+                                0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), palette.e, y41.g), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = wa8.Z(composer, boxModifier);
+                        Modifier materialized = CallScreenUtils.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2117,7 +2124,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.updateRememberedValue(cached);
                         }
                         f49.a(redialLabel, (Function0) cached,
-                                androidx.compose.foundation.layout.b.d(wa8.j0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                                SizeKt.height(wa8.j0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                                 54.0F), null, null, pd0.b, dialsLeft > 0 && call.h, false, false, 0.0F, 0.0F,
                                 composer, 384, 0, 1944);
                     } else {
@@ -2141,13 +2148,13 @@ public final class ComposeContentLambda5 implements lx2 {
                     int flags = (intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         Modifier companion = Modifier.Companion;
-                        Modifier contentModifier = wa8.j0(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
+                        Modifier contentModifier = wa8.j0(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                                 8.0F, 0.0F, 0.0F, 13);
                         Alignment.Horizontal centered = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = wa8.Z(composer, contentModifier);
+                        Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2161,7 +2168,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int headerKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = wa8.Z(composer, companion);
+                        Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2172,12 +2179,12 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, headerLocals, setLocalMap);
                         Updater.set(composer, headerKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, headerMaterialized, setModifier);
-                        Modifier badgeModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(companion, 72.0F),
-                                mm6.a), palette.N, y41.g);
+                        Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 72.0F),
+                                RoundedCornerShapeKt.CircleShape), palette.N, y41.g);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = wa8.Z(composer, badgeModifier);
+                        Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2190,7 +2197,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, boxMaterialized, setModifier);
                         ml3 checkIcon = pd0.f;
                         long checkTint = palette.M;
-                        dk3.a(checkIcon, null, androidx.compose.foundation.layout.b.j(companion, 32.0F), checkTint,
+                        dk3.a(checkIcon, null, SizeKt.size(companion, 32.0F), checkTint,
                                 composer, 432, 0);
                         composer.end(true);
                         Modifier rewardsPadding = wa8.j0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -2199,11 +2206,11 @@ public final class ComposeContentLambda5 implements lx2 {
                             cachedSemantics = new i21((byte) 0);
                             composer.updateRememberedValue(cachedSemantics);
                         }
-                        Modifier rewardsModifier = cy6.b(rewardsPadding, true, (Function1) cachedSemantics);
+                        Modifier rewardsModifier = SemanticsModifierKt.semantics(rewardsPadding, true, (Function1) cachedSemantics);
                         MeasurePolicy rewardsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int rewardsKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rewardsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rewardsMaterialized = wa8.Z(composer, rewardsModifier);
+                        Modifier rewardsMaterialized = CallScreenUtils.materializeModifier(composer, rewardsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2232,21 +2239,21 @@ public final class ComposeContentLambda5 implements lx2 {
                         // go-to-balance buttons below are shown either way.
                         if (balance != null) {
                             composer.startReplaceGroup(596800020);
-                            lm6 shape = mm6.a(18.0F);
-                            Modifier balanceBorder = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
+                            Modifier balanceBorder = ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                                     shape), 1.0F, palette.n, shape);
                             Object cachedBalanceSemantics = composer.rememberedValue();
                             if (cachedBalanceSemantics == empty) {
                                 cachedBalanceSemantics = new i21((byte) 1);
                                 composer.updateRememberedValue(cachedBalanceSemantics);
                             }
-                            Modifier balanceModifier = wa8.g0(cy6.b(balanceBorder, true, (Function1) cachedBalanceSemantics),
+                            Modifier balanceModifier = wa8.g0(SemanticsModifierKt.semantics(balanceBorder, true, (Function1) cachedBalanceSemantics),
                                     16.0F, 18.0F);
                             Alignment.Vertical centerVertically = Alignment.CenterVertically;
                             MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int balanceKey = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier balanceMaterialized = wa8.Z(composer, balanceModifier);
+                            Modifier balanceMaterialized = CallScreenUtils.materializeModifier(composer, balanceModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2261,7 +2268,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             qw7 balanceStyle = qw7.a(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
                                     16777211);
                             long balanceColor = palette.k;
-                            TextRenderer.Text(balanceLabel, new y24(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
+                            TextRenderer.Text(balanceLabel, new LayoutWeightElement(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, balanceStyle, composer, 0, 0, 131064);
                             jk6.a(balance, palette.k, null, null, 0L, null, composer, 0, 60);
                             composer.end(true);
@@ -2285,7 +2292,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int actionsKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier actionsMaterialized = wa8.Z(composer, companion);
+                        Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2434,7 +2441,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = new wc8((byte) 21);
                             composer.updateRememberedValue(cached);
                         }
-                        TextRenderer.Text(title, cy6.b(base, false, (Function1) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
+                        TextRenderer.Text(title, SemanticsModifierKt.semantics(base, false, (Function1) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         lj8.a(content, padding, composer, 0);
                     } else {

@@ -1,7 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.BorderKt
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -56,7 +62,7 @@ fun ClickableCard(
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
         val base = Modifier.Companion
-        val columnModifier = ModifierUtils.materialize(composer, base)
+        val columnModifier = CallScreenUtils.materializeModifier(composer, base)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.Constructor
@@ -77,10 +83,10 @@ fun ClickableCard(
         val dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 1.0f)
         val border = colors.border
         val rectangle = BasicShapes.RECTANGLE
-        BoxLayouts.emptyBox(BackgroundModifiers.background(dividerModifier, border, rectangle), composer, 0)
+        BoxLayouts.emptyBox(BackgroundKt.background(dividerModifier, border, rectangle), composer, 0)
         val rowModifier = ModifierUtils.padding(
             ClickableKt.clickable(
-                BackgroundModifiers.background(SizeKt.fillMaxWidth(base, 1.0f), colors.surface, rectangle), false, null,
+                BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0f), colors.surface, rectangle), false, null,
                 ClickRole(0), onButtonClick, 11
             ), 18.0f, 16.0f, 14.0f, 16.0f
         )
@@ -89,7 +95,7 @@ fun ClickableCard(
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap()
-        val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
+        val rowContentModifier = CallScreenUtils.materializeModifier(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -147,8 +153,8 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
         // A selected avatar is 52 rather than 40 and uses 20sp text on a 27sp line rather than
         // 15sp on 20sp.
         val size = if (isSelected) 52.0f else 40.0f
-        val circle = BackgroundModifiers.background(
-            ClipModifiers.clip(SizeKt.size(Modifier.Companion, size), CornerShapes.CIRCLE),
+        val circle = BackgroundKt.background(
+            ClipKt.clip(SizeKt.size(Modifier.Companion, size), RoundedCornerShapeKt.CircleShape),
             colors.surfaceVariant, BasicShapes.RECTANGLE
         )
         // The semantics lambda is created once and cached across recompositions.
@@ -157,11 +163,11 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
             callback = SemanticsLambda(12.toByte())
             composer.updateRememberedValue(callback)
         }
-        val avatarModifier = SemanticsModifiers.clearAndSetSemantics(circle, callback as UnaryCallback)
+        val avatarModifier = SemanticsModifierKt.clearAndSetSemantics(circle, callback as UnaryCallback)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierUtils.materialize(composer, avatarModifier)
+        val materialized = CallScreenUtils.materializeModifier(composer, avatarModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor)
@@ -241,7 +247,7 @@ fun PairList(
             currentWarnings = EmptyMaps.EMPTY
         }
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val shape = CornerShapes.roundedCorners(18.0f)
+        val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
         val style = if (isExpanded) {
             TextStyle(0L, TextUnits.sp(15), null, 0L, 0, TextUnits.sp(21), 16646141)
         } else {
@@ -249,7 +255,7 @@ fun PairList(
         }
         val base = Modifier.Companion
         val cardModifier = ModifierUtils.paddingSymmetric(
-            BorderModifiers.border(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), 1.0f, colors.border, shape),
+            BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), 1.0f, colors.border, shape),
             if (isExpanded) 16.0f else 14.0f, if (isExpanded) 14.0f else 12.0f
         )
         val spacing = if (!isExpanded) 8.0f else 14.0f
@@ -258,7 +264,7 @@ fun PairList(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val columnModifier = ModifierUtils.materialize(composer, cardModifier)
+        val columnModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.Constructor
@@ -285,13 +291,13 @@ fun PairList(
                 callback = SemanticsLambda(13.toByte())
                 composer.updateRememberedValue(callback)
             }
-            val rowModifier = SemanticsModifiers.semantics(rowBase, true, callback as UnaryCallback)
+            val rowModifier = SemanticsModifierKt.semantics(rowBase, true, callback as UnaryCallback)
             val rowPolicy = RowKt.rowMeasurePolicy(
                 SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap()
-            val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
+            val rowContentModifier = CallScreenUtils.materializeModifier(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -361,12 +367,12 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifie
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val base = Modifier.Companion
-        val track = ClipModifiers.clip(
-            SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 10.0f), CornerShapes.roundedCorners(999.0f)
+        val track = ClipKt.clip(
+            SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 10.0f), RoundedCornerShapeKt.RoundedCornerShape(999.0f)
         )
         val trackColor = colors.surfaceVariant
         val rectangle = BasicShapes.RECTANGLE
-        val trackBackground = BackgroundModifiers.background(track, trackColor, rectangle)
+        val trackBackground = BackgroundKt.background(track, trackColor, rectangle)
         // A slot value of 4 means points changed. The semantics lambda captures points, so it is
         // rebuilt then to keep the announced value current.
         val pointsChanged = (dirty and 0xe) == 4
@@ -376,11 +382,11 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifie
             callback = IntSemanticsLambda(points, 11.toByte())
             composer.updateRememberedValue(callback)
         }
-        val barModifier = SemanticsModifiers.semantics(trackBackground, false, callback as UnaryCallback)
+        val barModifier = SemanticsModifierKt.semantics(trackBackground, false, callback as UnaryCallback)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierUtils.materialize(composer, barModifier)
+        val materialized = CallScreenUtils.materializeModifier(composer, barModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor)
@@ -394,11 +400,11 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifie
         Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         // Filled part: width is the percentage clamped to 0..100.
         BoxLayouts.emptyBox(
-            BackgroundModifiers.background(
-                ClipModifiers.clip(
+            BackgroundKt.background(
+                ClipKt.clip(
                     SizeKt.height(
                         SizeKt.fillMaxWidth(base, ComposeUtils.clamp(points, 0, 100) / 100.0f), 10.0f
-                    ), CornerShapes.roundedCorners(999.0f)
+                    ), RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                 ), colors.accent, rectangle
             ), composer, 0
         )
@@ -421,17 +427,17 @@ fun Section(modifier: Modifier?, content: ColumnContent, composer: Composer, cha
     val dirty = changed or 6
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val shape = CornerShapes.roundedCorners(20.0f)
+        val shape = RoundedCornerShapeKt.RoundedCornerShape(20.0f)
         val base = Modifier.Companion
-        val cardModifier = BorderModifiers.border(
-            BackgroundModifiers.background(
-                ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), colors.background, BasicShapes.RECTANGLE
+        val cardModifier = BorderKt.border(
+            BackgroundKt.background(
+                ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), colors.background, BasicShapes.RECTANGLE
             ), 1.0f, colors.border, shape
         )
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierUtils.materialize(composer, cardModifier)
+        val materialized = CallScreenUtils.materializeModifier(composer, cardModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor)
@@ -490,7 +496,7 @@ fun TitleText(
             composer.updateRememberedValue(callback)
         }
         TextComponents.text(
-            text, SemanticsModifiers.semantics(currentModifier, false, callback as UnaryCallback), color, null, 0L,
+            text, SemanticsModifierKt.semantics(currentModifier, false, callback as UnaryCallback), color, null, 0L,
             0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131064
         )
     } else {
@@ -652,12 +658,12 @@ fun checkedByte(value: Long): Byte {
     return value.toInt().toByte()
 }
 
-fun findLifecycleHolder(view: View): LifecycleHolder? {
+fun findLifecycleHolder(view: View): LifecycleOwner? {
     var current: View? = view
     // The search starts at the view itself and moves up. The nearest tagged ancestor wins.
     while (current != null) {
         val tag = current.getTag(R.id.view_tree_lifecycle_owner)
-        val owner = if (tag is LifecycleHolder) tag else null
+        val owner = if (tag is LifecycleOwner) tag else null
         if (owner != null) {
             return owner
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -559,7 +561,7 @@ public final class DispatchLambda implements Function1 {
                     TaskScope scope = (TaskScope) first;
                     Function1 function = (Function1) second;
                     EventSource source = (EventSource) third;
-                    EffectTarget target = (EffectTarget) arg;
+                    LifecycleStartStopEffectScope target = (LifecycleStartStopEffectScope) arg;
                     target.getClass();
                     // The launched job is cancelled when the returned handle is disposed.
                     TaskHandle job = Launcher.launch(scope, null, null, new CoroutineLambda(function, source, null, (byte) 8), 3);
@@ -652,8 +654,8 @@ public final class DispatchLambda implements Function1 {
                     // a tap on the left half seeks back, on the right half forward
                     long step = Float.intBitsToFloat((int) (((OffsetValue) arg).packed >> 32)) < (int) (((NodeCoordinates) tapTarget).measuredSize >> 32) / 2.0F
                             ? -10000L : 10000L;
-                    PlayerImpl impl = (PlayerImpl) player;
-                    long total = impl.duration();
+                    ExoPlayer impl = (ExoPlayer) player;
+                    long total = impl.getDuration();
                     Long boxed = total;
                     // This constant is the Media3 marker for an unknown duration. In that case
                     // there is no upper bound and only 0 limits the target.
@@ -664,8 +666,8 @@ public final class DispatchLambda implements Function1 {
                     long max = result != null ? duration.longValue() : Long.MAX_VALUE;
                     // For example, at position 4000 ms a left tap targets -6000 and is clamped to
                     // 0.
-                    long target = Utils.coerceIn(impl.position() + step, 0L, max);
-                    impl.seekTo(impl.mediaItemIndex(), target);
+                    long target = Utils.coerceIn(impl.getCurrentPosition() + step, 0L, max);
+                    impl.seekTo(impl.getCurrentMediaItemIndex(), target);
                     onSeek.invoke();
                     return unit;
                 }
@@ -706,7 +708,7 @@ public final class DispatchLambda implements Function1 {
                     switch (linkAction) {
                         case "call_linked": {
                             LinkState.status.set("linked");
-                            destination.navigate(CallDestination.INSTANCE);
+                            destination.navigate(CallScreen.INSTANCE);
                             return unit;
                         }
                         case "call_tips":
@@ -715,7 +717,7 @@ public final class DispatchLambda implements Function1 {
                             return unit;
                         }
                         default: {
-                            destination.navigate(CallDestination.INSTANCE);
+                            destination.navigate(CallScreen.INSTANCE);
                             return unit;
                         }
                     }
@@ -746,7 +748,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 23: {
                     LifecycleOwner host = (LifecycleOwner) first;
-                    EventTarget eventTarget = (EventTarget) second;
+                    LifecycleResumePauseEffectScope eventTarget = (LifecycleResumePauseEffectScope) second;
                     Function1 onEvent = (Function1) third;
                     EffectScope effectScope = (EffectScope) arg;
                     Collector collector = new Collector();
@@ -766,7 +768,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 25: {
                     LifecycleOwner host = (LifecycleOwner) first;
-                    EffectTarget effectTarget = (EffectTarget) second;
+                    LifecycleStartStopEffectScope effectTarget = (LifecycleStartStopEffectScope) second;
                     Function1 onEvent = (Function1) third;
                     EffectScope effectScope = (EffectScope) arg;
                     Collector collector = new Collector();

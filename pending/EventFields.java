@@ -4,6 +4,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +63,6 @@ import android.view.ViewParent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.okcall.app.R;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -184,7 +195,7 @@ public abstract class EventFields {
      * 1114112 is PackageManager.MATCH_DEFAULT_ONLY | MATCH_SYSTEM_ONLY, so only a system activity
      * counts. A null result means there is no such picker.
      */
-    public static ResolveInfo resolvePickImagesActivity(androidx.fragment.app.n activity) {
+    public static ResolveInfo resolvePickImagesActivity(androidx.fragment.app.FragmentActivity activity) {
         return activity.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
     }
 
@@ -230,7 +241,7 @@ public abstract class EventFields {
         if (TextUnits.value(style.spanStyle.fontSize) >= minSp) {
             return style;
         }
-        return TypeStyle.copy(style, 0L, 0L, null, null, 0L, null, 0, 0, ComposeHelpers.sp(minSp), null, 16646143);
+        return TypeStyle.copy(style, 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(minSp), null, 16646143);
     }
 
     /**
@@ -494,11 +505,11 @@ public abstract class EventFields {
             }
             // Holds the block whose image was tapped. null means no preview dialog.
             MutableState expandedUrl = (MutableState) nullCheck;
-            Modifier containerModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier containerModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy card = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap density = composer.currentLocalMap();
-            Modifier requestModifier = ViewModelHandle.materialize(composer, containerModifier);
+            Modifier requestModifier = CallScreenUtils.materializeModifier(composer, containerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -514,20 +525,20 @@ public abstract class EventFields {
             List<AnnouncementBlock> blocks = bundle.blocks;
             TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeight.ExtraBold, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
             long textColor = palette.textPrimary;
-            Modifier elevatedCard = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier elevatedCard = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Object fetchHandler = composer.rememberedValue();
             if (fetchHandler == empty) {
                 fetchHandler = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(fetchHandler);
             }
-            Modifier retryModifier = SemanticsModifiers.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
+            Modifier retryModifier = SemanticsModifierKt.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
             TextRenderer.Text(title, retryModifier, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 131064);
             if (!StringUtils.isBlank(bundle.subtitle)) {
                 composer.startReplaceGroup(-133873634);
                 String baseStyle = bundle.subtitle;
                 TypeStyle action = TypeStyle.copy(ensureMinFontSize(StylePresets.INSTANCE.bodyLarge(), 24), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 long actionColor = palette.textPrimary;
-                TextRenderer.Text(baseStyle, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
+                TextRenderer.Text(baseStyle, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-133706420);
             }
@@ -598,7 +609,7 @@ public abstract class EventFields {
                     case 1949288814:
                         if (blockType.equals("paragraph")) {
                             composer.startReplaceGroup(-1461166129);
-                            htmlText(blockText, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), composer, 48);
+                            htmlText(blockText, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 48);
                             composer.endGroup(false);
                             break;
                         } else {
@@ -691,7 +702,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(back);
             }
             ValueCallback factoryCreator = (ValueCallback) back;
-            HasStoreOwner stateHolder = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner stateHolder = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (stateHolder == null) {
                 CommonLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -759,12 +770,12 @@ public abstract class EventFields {
             // box.
             Float ratio = width != null && height != null && width.intValue() > 0 && height.intValue() > 0 ? (float) width.intValue() / height.intValue() : null;
             String label = block.caption;
-            Modifier imageModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier resolvedModifier = ratio != null ? AspectRatios.aspectRatio(Modifier.Companion, ratio.floatValue()) : androidx.compose.foundation.layout.b.f(Modifier.Companion, 120.0f, 0.0f, 2);
+            Modifier imageModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier resolvedModifier = ratio != null ? AspectRatios.aspectRatio(Modifier.Companion, ratio.floatValue()) : SizeKt.heightIn(Modifier.Companion, 120.0f, 0.0f, 2);
             Modifier sizedModifier = imageModifier.then(resolvedModifier);
-            Modifier baseModifier = ModifierEffects.clip(sizedModifier, RoundedShapes.rounded(16.0f));
+            Modifier baseModifier = ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0f));
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
-            Modifier borderModifier = ModifierSupport.background(baseModifier, palette.surface, ShapeDefaults.RECTANGLE);
+            Modifier borderModifier = BackgroundKt.background(baseModifier, palette.surface, RectangleShapeKt.RectangleShape);
             // compositeFlag & 14 forwards only the changed bits of imageUrl.
             AsyncImages.show(imageUrl, label, ClickableKt.clickable(borderModifier, false, null, new SemanticRole(5), onPreview, 11), ContentScales.CROP, composer, compositeFlag & 14 | 1572864, 1976);
         } else {
@@ -792,7 +803,7 @@ public abstract class EventFields {
             MeasurePolicy calloutCard = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap density = composer.currentLocalMap();
-            Modifier modifier = ViewModelHandle.materialize(composer, Modifier.Companion);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -820,7 +831,7 @@ public abstract class EventFields {
                 MeasurePolicy item = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
                 int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap density2 = composer.currentLocalMap();
-                Modifier modifier2 = ViewModelHandle.materialize(composer, Modifier.Companion);
+                Modifier modifier2 = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
@@ -842,16 +853,16 @@ public abstract class EventFields {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1902247605);
-                    Modifier badge = ViewModelHandle.padding(Modifier.Companion, 0.0f, 9.0f, 0.0f, 0.0f, 13);
-                    Modifier sized = androidx.compose.foundation.layout.b.j(badge, 5.0f);
-                    Modifier shaped = ModifierEffects.clip(sized, RoundedShapes.CIRCLE);
+                    Modifier badge = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 9.0f, 0.0f, 0.0f, 13);
+                    Modifier sized = SizeKt.size(badge, 5.0f);
+                    Modifier shaped = ClipKt.clip(sized, RoundedCornerShapeKt.CircleShape);
                     long badgeColor = palette.textSecondary;
-                    Modifier bullet = ModifierSupport.background(shaped, badgeColor, ShapeDefaults.RECTANGLE);
+                    Modifier bullet = BackgroundKt.background(shaped, badgeColor, RectangleShapeKt.RectangleShape);
                     Boxes.box(bullet, composer, 0);
                     composer.endGroup(false);
                 }
                 // Weight 1 lets the text take the width left over beside the marker.
-                WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                 htmlText(lineText, weightModifier, composer, 0);
                 // Closes the row node opened for this item.
                 composer.endGroup(true);
@@ -903,7 +914,7 @@ public abstract class EventFields {
             Object localOwner = (NavigationEventOwner) composer.consume(LocalNavigationEventOwner.KEY);
             if (localOwner == null) {
                 composer.startReplaceGroup(535274673);
-                localOwner = (BackDispatcherOwner) composer.consume(LocalBackDispatcherOwner.KEY);
+                localOwner = (OnBackPressedDispatcherOwner) composer.consume(LocalBackDispatcherOwner.KEY);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208426157);
                     View view = (View) composer.consume(AndroidLocals.VIEW);
@@ -911,7 +922,7 @@ public abstract class EventFields {
                     // Walk up the view tree looking for a tagged back dispatcher owner.
                     while (view != null) {
                         Object wrapper = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                        BackDispatcherOwner tagged = wrapper instanceof BackDispatcherOwner ? (BackDispatcherOwner) wrapper : null;
+                        OnBackPressedDispatcherOwner tagged = wrapper instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) wrapper : null;
                         if (tagged != null) {
                             localOwner = tagged;
                             break;
@@ -928,10 +939,10 @@ public abstract class EventFields {
                     Context wrapper2 = (Context) composer.consume(AndroidLocals.CONTEXT);
                     // Unwraps ContextWrappers until it reaches one that is itself an owner. A
                     // chain that ends in a non-wrapper yields null.
-                    while (wrapper2 instanceof ContextWrapper && !(wrapper2 instanceof BackDispatcherOwner)) {
+                    while (wrapper2 instanceof ContextWrapper && !(wrapper2 instanceof OnBackPressedDispatcherOwner)) {
                         wrapper2 = ((ContextWrapper) wrapper2).getBaseContext();
                     }
-                    localOwner = wrapper2 instanceof ContextWrapper ? (BackDispatcherOwner) wrapper2 : null;
+                    localOwner = wrapper2 instanceof ContextWrapper ? (OnBackPressedDispatcherOwner) wrapper2 : null;
                 } else {
                     composer.startReplaceGroup(1208423789);
                 }
@@ -950,7 +961,7 @@ public abstract class EventFields {
             Object empty = Composer.Companion.getEmpty();
             if (dispatcherCheck || dispatchers == empty) {
                 NavigationEventOwner navigationOwner = localOwner instanceof NavigationEventOwner ? (NavigationEventOwner) localOwner : null;
-                BackDispatcherOwner backOwner = localOwner instanceof BackDispatcherOwner ? (BackDispatcherOwner) localOwner : null;
+                OnBackPressedDispatcherOwner backOwner = localOwner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) localOwner : null;
                 // Each dispatcher is taken only if the owner implements that interface. An owner
                 // implementing both supplies both, and either may be null.
                 dispatchers = new BackDispatchers(navigationOwner != null ? navigationOwner.getNavigationEventDispatcher() : null,
@@ -1257,12 +1268,12 @@ public abstract class EventFields {
                 composer.updateRememberedValue(callView);
             }
             Callback factoryCreator = (Callback) callView;
-            HasStoreOwner stateHolder2 = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner stateHolder2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (stateHolder2 == null) {
                 CommonLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras scopeHolder = ScopeExtras.of(stateHolder2);
+            CreationExtras scopeHolder = TeamMemberUtils.getCreationExtras(stateHolder2);
             RegistryEntry consumedInstance = LocalRegistry.current(composer);
             CallSmsViewModel aggregationViewModel = (CallSmsViewModel) ViewModelResolver.resolve(Reflection2.classOf(CallSmsViewModel.class), stateHolder2.getViewModelStore(), uniqueId, scopeHolder, null, consumedInstance, factoryCreator);
             StateStream stateFlow = aggregationViewModel.uiState;
@@ -1350,8 +1361,8 @@ public abstract class EventFields {
             String uppercaseExtension = badge.toUpperCase(locale);
             uppercaseExtension.getClass();
             String normalizedExtension = uppercaseExtension.length() <= 0 || uppercaseExtension.length() > 5 ? null : uppercaseExtension;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier containerModifier = androidx.compose.foundation.layout.b.f(rowModifier, 60.0f, 0.0f, 2);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier containerModifier = SizeKt.heightIn(rowModifier, 60.0f, 0.0f, 2);
             SemanticRole role = new SemanticRole(0);
             boolean keyCheck = composer.changedInstance(context) | composer.changedInstance(attachment);
             Object clickAction = composer.rememberedValue();
@@ -1367,12 +1378,12 @@ public abstract class EventFields {
                 semanticSpec = new LabelSemantics(title, (byte) 1);
                 composer.updateRememberedValue(semanticSpec);
             }
-            Modifier semantic = SemanticsModifiers.semantics(clickableRow, false, (ValueCallback) semanticSpec);
+            Modifier semantic = SemanticsModifierKt.semantics(clickableRow, false, (ValueCallback) semanticSpec);
             Modifier withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
             MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap density = composer.currentLocalMap();
-            Modifier modifier = ViewModelHandle.materialize(composer, withPadding);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, withPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1386,8 +1397,8 @@ public abstract class EventFields {
             Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             VectorIcon icon = AppIcons.ATTACHMENT;
             long iconTint = palette.textSecondary;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
-            WeightModifier textModifier = new WeightModifier(1.0f, true);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
+            LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
             Object semanticsModifier = composer.rememberedValue();
             if (semanticsModifier == empty) {
                 semanticsModifier = new SemanticsLambda((byte) 23);
@@ -1397,7 +1408,7 @@ public abstract class EventFields {
             MeasurePolicy columnShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap density2 = composer.currentLocalMap();
-            Modifier modifier2 = ViewModelHandle.materialize(composer, column);
+            Modifier modifier2 = CallScreenUtils.materializeModifier(composer, column);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1423,7 +1434,7 @@ public abstract class EventFields {
             composer.endGroup(true);
             VectorIcon chevron = AppIcons.CHEVRON_RIGHT;
             long chevronTint = palette.textSecondary;
-            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
+            IconKt.Icon(chevron, null, SizeKt.size(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1442,15 +1453,15 @@ public abstract class EventFields {
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             String optionalFlag = item.action;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier contentPadding = ModifierEffects.clip(rowModifier, RoundedShapes.rounded(10.0f));
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier contentPadding = ClipKt.clip(rowModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
             long cardBorderColor = palette.surfaceVariant;
-            Modifier terminalCardModifier = ModifierSupport.background(contentPadding, cardBorderColor, ShapeDefaults.RECTANGLE);
+            Modifier terminalCardModifier = BackgroundKt.background(contentPadding, cardBorderColor, RectangleShapeKt.RectangleShape);
             Modifier paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
             MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap density = composer.currentLocalMap();
-            Modifier modifier = ViewModelHandle.materialize(composer, paddedCard);
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1462,17 +1473,17 @@ public abstract class EventFields {
             Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
-            Modifier statusModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-            Modifier statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
-            Modifier statusShape = ModifierEffects.clip(statusDot, RoundedShapes.CIRCLE);
+            Modifier statusModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
+            Modifier statusDot = SizeKt.size(statusModifier, 8.0f);
+            Modifier statusShape = ClipKt.clip(statusDot, RoundedCornerShapeKt.CircleShape);
             long statusColor = palette.accent;
-            Modifier statusBackground = ModifierSupport.background(statusShape, statusColor, ShapeDefaults.RECTANGLE);
+            Modifier statusBackground = BackgroundKt.background(statusShape, statusColor, RectangleShapeKt.RectangleShape);
             Boxes.box(statusBackground, composer, 0);
-            WeightModifier textModifier = new WeightModifier(1.0f, true);
+            LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
             MeasurePolicy textShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap density2 = composer.currentLocalMap();
-            Modifier modifier2 = ViewModelHandle.materialize(composer, textModifier);
+            Modifier modifier2 = CallScreenUtils.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1711,7 +1722,7 @@ public abstract class EventFields {
                 MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                 int compositeProp = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap density = composer.currentLocalMap();
-                Modifier modifier2 = ViewModelHandle.materialize(composer, modifier);
+                Modifier modifier2 = CallScreenUtils.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
@@ -1920,18 +1931,18 @@ public abstract class EventFields {
         composer.startRestartGroup(-350358004);
         int composite = i | (composer.changedValue(text) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
-            TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, ComposeHelpers.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
+            TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, TextUnits.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
             AppPalette colors = (AppPalette) composer.consume(LocalAppColors.KEY);
             long labelColor = colors.textPrimary;
-            Modifier headingModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier headingShape = ViewModelHandle.padding(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier headingModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier headingShape = CallScreenUtils.paddingEachDefault(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             Object roleHolder = composer.rememberedValue();
             if (roleHolder == Composer.Companion.getEmpty()) {
                 roleHolder = new SemanticsLambda((byte) 24);
                 composer.updateRememberedValue(roleHolder);
             }
             ValueCallback roleSemantics = (ValueCallback) roleHolder;
-            Modifier semanticModifier = SemanticsModifiers.semantics(headingShape, false, roleSemantics);
+            Modifier semanticModifier = SemanticsModifierKt.semantics(headingShape, false, roleSemantics);
             TextRenderer.Text(text, semanticModifier, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, composite & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class HangupReceiptEntry {
 
-    public static final g63 Companion;
+    public static final HangupReceiptEntryCompanion Companion;
     public final String errorCode;
     public final String message;
     public final String observation;
@@ -15,7 +16,7 @@ public final class HangupReceiptEntry {
     public final String result;
 
     static {
-        Companion = new g63();
+        Companion = new HangupReceiptEntryCompanion();
     }
 
     /**
@@ -31,9 +32,10 @@ public final class HangupReceiptEntry {
             this.observation = observation;
             return;
         }
-        // Missing fields are reported against 31 and the f63 descriptor. If hf1.S returns, throw
+        // Missing fields are reported against 31 and the HangupReceiptEntrySerializer descriptor. If
+        // throwMissingFieldException returns, throw
         // null raises a NullPointerException, so no partial entry is ever built.
-        hf1.S(n, 31, f63.a.e());
+        PluginExceptionsKt.throwMissingFieldException(n, 31, HangupReceiptEntrySerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -2,9 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -89,7 +96,7 @@ public abstract class HealthTipsContent {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = wa8.Z(composer, modifier);
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -115,7 +122,7 @@ public abstract class HealthTipsContent {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = wa8.Z(composer, modifier);
+            Modifier innerModifier = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -141,7 +148,7 @@ public abstract class HealthTipsContent {
                 headingSemantics = new hu1((byte) 27);
                 composer.updateRememberedValue(headingSemantics);
             }
-            TextRenderer.Text(heading, cy6.b(headingModifier, false, (Function1) headingSemantics), headingColor, null, 0L, 0L, null,
+            TextRenderer.Text(heading, SemanticsModifierKt.semantics(headingModifier, false, (Function1) headingSemantics), headingColor, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             fz.l(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-1521998679, true, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
             // Closing the inner column here puts the help link in the outer column, below the
@@ -170,14 +177,14 @@ public abstract class HealthTipsContent {
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             f58 qualifier = new f58(fc6.a(HealthWire.class));
-            ViewModelStoreOwner storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner no view model can be obtained. The method returns before any
             // restart is registered.
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 extras = t04.x(storeOwner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 scope = pz3.a(composer);
             ScreenViewModel viewModel = (ScreenViewModel) ge9.K(fc6.a(ScreenViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, qualifier, scope, null);
@@ -254,14 +261,14 @@ public abstract class HealthTipsContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = wa8.g0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 14.0F, 14.0F);
+            Modifier rowModifier = wa8.g0(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
             zm6 rowPolicy = xm6.a(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = wa8.Z(composer, rowModifier);
+            Modifier materializedRow = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -280,12 +287,12 @@ public abstract class HealthTipsContent {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materializedRow, setModifier);
-            Modifier iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(modifier, 36.0F), mm6.a(10.0F)),
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     colors.surface, y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = wa8.Z(composer, iconBoxModifier);
+            Modifier materializedBox = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -298,13 +305,13 @@ public abstract class HealthTipsContent {
             Updater.set(composer, materializedBox, setModifier);
             ml3 icon = tip.icon;
             long tint = colors.accent;
-            dk3.a(icon, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), tint, composer, 432, 0);
+            dk3.a(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             // Only the text column gets this modifier. The icon box keeps its fixed size.
             y24 weightModifier = sx5.h(composer, true, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedText = wa8.Z(composer, weightModifier);
+            Modifier materializedText = CallScreenUtils.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -416,7 +423,7 @@ public abstract class HealthTipsContent {
                 composer.end(false);
             }
             Modifier modifier = Modifier.Companion;
-            Modifier sizeModifier = androidx.compose.foundation.layout.b.j(modifier, 148.0F);
+            Modifier sizeModifier = SizeKt.size(modifier, 148.0F);
             // Semantics are rebuilt whenever the label text changes.
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
@@ -429,7 +436,7 @@ public abstract class HealthTipsContent {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = wa8.Z(composer, boxModifier);
+            Modifier materializedBox = CallScreenUtils.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -448,7 +455,7 @@ public abstract class HealthTipsContent {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materializedBox, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // | is used rather than ||, so both composer.changed calls run on every pass whatever the
             // score bit says. The draw block is rebuilt when either colour or the score changes.
             boolean drawChanged = composer.changed(primaryColor) | (dirty & 0xe) == 4 | composer.changed(secondaryColor);
@@ -462,7 +469,7 @@ public abstract class HealthTipsContent {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = wa8.Z(composer, modifier);
+            Modifier materializedColumn = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

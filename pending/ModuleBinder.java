@@ -123,7 +123,7 @@ public final class ModuleBinder implements Function1 {
 				ComposableLambdaImpl rCap7 = new ComposableLambdaImpl(525496745, true, r7);
 				RouteContent g611 = new RouteContent(rCap7, (byte) 0);
 				ComposableLambdaImpl rComposer7 = new ComposableLambdaImpl(-2118760658, true, g611);
-				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(HomeDestination.class), rComposer7);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(HomeScreen.class), rComposer7);
 				ScreenContent q6 = new ScreenContent(vm, (byte) 5);
 				ComposableLambdaImpl rCap8 = new ComposableLambdaImpl(1602050154, true, q6);
 				RouteContent g612 = new RouteContent(rCap8, (byte) 0);
@@ -138,12 +138,12 @@ public final class ModuleBinder implements Function1 {
 				ComposableLambdaImpl rCap10 = new ComposableLambdaImpl(-539810324, true, q8);
 				RouteContent g614 = new RouteContent(rCap10, (byte) 0);
 				ComposableLambdaImpl rComposer10 = new ComposableLambdaImpl(-2118760658, true, g614);
-				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(RewardsDestination.class), rComposer10);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(RewardsScreen.class), rComposer10);
 				ScreenContent q9 = new ScreenContent(vm, (byte) 8);
 				ComposableLambdaImpl rCap11 = new ComposableLambdaImpl(536743085, true, q9);
 				RouteContent g615 = new RouteContent(rCap11, (byte) 0);
 				ComposableLambdaImpl rComposer11 = new ComposableLambdaImpl(-2118760658, true, g615);
-				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(TeamDestination.class), rComposer11);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(TeamScreen.class), rComposer11);
 				ScreenContent q10 = new ScreenContent(vm, (byte) 9);
 				ComposableLambdaImpl rCap12 = new ComposableLambdaImpl(1613296494, true, q10);
 				RouteContent g616 = new RouteContent(rCap12, (byte) 0);
@@ -248,7 +248,7 @@ public final class ModuleBinder implements Function1 {
 				ComposableLambdaImpl rCap32 = new ComposableLambdaImpl(-359868884, true, r9);
 				RouteContent g636 = new RouteContent(rCap32, (byte) 0);
 				ComposableLambdaImpl rComposer32 = new ComposableLambdaImpl(-2118760658, true, g636);
-				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(ProgressState.class), rComposer32);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(WalletWithdrawalRoute.class), rComposer32);
 				ScreenEntry r10 = new ScreenEntry(vm, (byte) 2);
 				ComposableLambdaImpl rCap33 = new ComposableLambdaImpl(716684525, true, r10);
 				RouteContent g637 = new RouteContent(rCap33, (byte) 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -49,7 +50,7 @@ public final class PopupContentLambda implements Function2 {
                         semanticsBlock = new MeasureLambda((byte) 15);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier semantics = cy6.b(Modifier.Companion, false, (Function1) semanticsBlock);
+                    Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semanticsBlock);
                     boolean h = composer.changedInstance(popupLayout);
                     Object positionedBlock = composer.rememberedValue();
                     // Rebuilt when popupLayout changes, so the callback never holds an old layout.
@@ -69,7 +70,7 @@ public final class PopupContentLambda implements Function2 {
                     ho4 policy = (ho4) measurePolicy;
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = wa8.Z(composer, p);
+                    final Modifier materialized = CallScreenUtils.materializeModifier(composer, p);
                     composer.startReusableNode();
                     // Creates a new layout node on first insertion, and otherwise reuses the
                     // existing one.

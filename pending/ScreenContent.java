@@ -191,7 +191,7 @@ public final class ScreenContent implements lx2 {
                 0);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+        Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
         LayoutNode.Companion.getClass();
         composer.startReusableNode();
         if (composer.inserting) {

@@ -1,6 +1,14 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -102,12 +110,12 @@ public final class ScreenContentFunction implements Action3 {
             } else {
                 composer.startReplaceGroup(762056153);
                 MoneyParts parts = UiExtras.split(lockedAmount);
-                Modifier rowModifier = LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier rowModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignment.Top, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                Modifier materialized = LayoutKit.materialize(composer, rowModifier);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 // Node emission pattern: create the node while inserting, otherwise reuse the
                 // existing one. Then set measure policy, locals, key hash and modifier in the same
@@ -125,8 +133,8 @@ public final class ScreenContentFunction implements Action3 {
                 String amount = parts.amount;
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyle headline = TextStyles.headline();
-                long amountSize = Units.sp(36);
-                long amountLineHeight = Units.sp(42);
+                long amountSize = TextUnits.sp(36);
+                long amountLineHeight = TextUnits.sp(42);
                 TextStyle amountStyle = TextStyle.copy(headline, 0L, amountSize, Weights.bold, null, 0L, null, 0, 0,
                         amountLineHeight, null, 16646137);
                 long amountColor = palette.textPrimary;
@@ -147,10 +155,10 @@ public final class ScreenContentFunction implements Action3 {
             }
             String notice = StringResolver.get(R.string.wallet_locked_cannot_withdraw, composer);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyle noticeStyle = TextStyle.copy(styles.body(), 0L, Units.sp(15), null, null, 0L, null, 0, 0, 0L,
+            TextStyle noticeStyle = TextStyle.copy(styles.body(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long noticeColor = palette.textSecondary;
-            TextRenderer.Text(notice, LayoutKit.paddingMasked(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
+            TextRenderer.Text(notice, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0, 131064);
             // The branch order sets precedence. Loaded items win over an error, an error wins over
             // loading, and the spinner shows only when there is neither data nor error. An empty
@@ -171,7 +179,7 @@ public final class ScreenContentFunction implements Action3 {
                         new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                Modifier materialized = LayoutKit.materialize(composer, modifier);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -207,7 +215,7 @@ public final class ScreenContentFunction implements Action3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(578813674);
-                StateViews.spinner(6, 0, composer, LayoutKit.paddingMasked(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7));
+                StateViews.spinner(6, 0, composer, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7));
                 composer.end(false);
             }
             String startText = StringResolver.get(R.string.wallet_locked_start, composer);
@@ -226,7 +234,7 @@ public final class ScreenContentFunction implements Action3 {
                 onStart = new ClickLambdas(sheet, actions, (byte) 0);
                 composer.updateRememberedValue(onStart);
             }
-            Buttons.button(startText, (Function0) onStart, LayoutKit.paddingMasked(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
+            AppButtons.button(startText, (Function0) onStart, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
                     null, ButtonDecor.trailing, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
         } else {
             composer.skipToGroupEnd();
@@ -279,11 +287,11 @@ public final class ScreenContentFunction implements Action3 {
             // just the formatted date and the time text.
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{formattedDate, timeText, talkTime}), ", ", "", "", -1, "...", null);
             TextStyle subtitleStyle = TextStyle.copy(TextStyles.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0,
-                    0, Units.sp(18), null, 16646143);
+                    0, TextUnits.sp(18), null, 16646143);
             long subtitleColor = palette.textSecondary;
             Modifier modifier = Modifier.Companion;
             TextKit.fitText(subtitle, subtitleStyle, subtitleColor,
-                    LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 16.0F, 5), 0, composer, 3072, 16);
+                    CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 16.0F, 5), 0, composer, 3072, 16);
             DetailViews.summary(call, composer, 0);
             // Notes get a group only when the notes list is non-empty. Both branches end with the
             // same end(false) call.
@@ -307,8 +315,8 @@ public final class ScreenContentFunction implements Action3 {
                     onClick = new SheetLambdas(sheet, onAskUs, (byte) 3);
                     composer.updateRememberedValue(onClick);
                 }
-                Buttons.button(askUs, (Function0) onClick,
-                        androidx.compose.foundation.layout.b.d(LayoutKit.paddingMasked(modifier, 0.0F, 20.0F, 0.0F, 0.0F,
+                AppButtons.button(askUs, (Function0) onClick,
+                        SizeKt.height(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 54.0F),
                         ButtonStyle.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                 composer.end(false);
@@ -328,7 +336,7 @@ public final class ScreenContentFunction implements Action3 {
      * under the option that the badge refers to.
      */
     private final Object renderOptionList(Object scopeArg, Object composerArg, Object changedArg) {
-        UiShape rectangle = Shapes.rectangle;
+        UiShape rectangle = RectangleShapeKt.RectangleShape;
         ValueSource optionsState = (MutableState) this.second;
         AppPalette palette = (AppPalette) this.first;
         String selectedId = (String) this.third;
@@ -355,8 +363,8 @@ public final class ScreenContentFunction implements Action3 {
                 Modifier modifier = Modifier.Companion;
                 if (index > 0) {
                     composer.startReplaceGroup(-909771296);
-                    Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
-                            androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F), palette.divider, rectangle),
+                    Boxes.box(BackgroundKt.background(SizeKt.height(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), palette.divider, rectangle),
                             composer, 0);
                 } else {
                     composer.startReplaceGroup(1861924324);
@@ -386,8 +394,8 @@ public final class ScreenContentFunction implements Action3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1862138348);
-                    Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
-                            androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F), palette.divider, rectangle),
+                    Boxes.box(BackgroundKt.background(SizeKt.height(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), palette.divider, rectangle),
                             composer, 0);
                     int count = badge.count;
                     boolean actionsChanged = composer.changedInstance(actions);
@@ -426,7 +434,7 @@ public final class ScreenContentFunction implements Action3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RewardsData rewards = (RewardsData) rewardsState.data;
-            NodeOps.spacer(composer, androidx.compose.foundation.layout.b.d(Modifier.Companion, 6.0F));
+            NodeOps.spacer(composer, SizeKt.height(Modifier.Companion, 6.0F));
             Object empty = Composer.Companion.getEmpty();
             // Data takes precedence over an error, so already loaded rewards stay on screen when a
             // later load fails.
@@ -520,9 +528,9 @@ public final class ScreenContentFunction implements Action3 {
                     throw null;
                 }
                 String url = ((ImageRef) item).url;
-                Modifier thumbModifier = Decor.background(Widgets.clip(
-                        androidx.compose.foundation.layout.b.j(Modifier.Companion, 64.0F), shape), palette.surfaceVariant,
-                        Shapes.rectangle);
+                Modifier thumbModifier = BackgroundKt.background(ClipKt.clip(
+                        SizeKt.size(Modifier.Companion, 64.0F), shape), palette.surfaceVariant,
+                        RectangleShapeKt.RectangleShape);
                 SemanticsRole role = new SemanticsRole(0);
                 // changedInt(index) keys each thumbnail's lambda to its position, so a reordered
                 // list rebuilds a lambda whose captured index would otherwise be stale.
@@ -615,8 +623,8 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(-1943760698);
                 Sections.divider(0, composer);
                 Modifier modifier = Modifier.Companion;
-                Modifier background = Decor.background(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
-                        palette.noticeBackground, Shapes.rectangle);
+                Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F),
+                        palette.noticeBackground, RectangleShapeKt.RectangleShape);
                 // This semantics block has no inputs, so it is built on the first composition and
                 // then always reused.
                 Object semanticsBlock = composer.rememberedValue();
@@ -624,13 +632,13 @@ public final class ScreenContentFunction implements Action3 {
                     semanticsBlock = new SemanticsLambdas((byte) 21);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier rowModifier = LayoutKit.paddingSymmetric(Semantics.semantics(background, true,
+                Modifier rowModifier = LayoutKit.paddingSymmetric(SemanticsModifierKt.semantics(background, true,
                         (Action1) semanticsBlock), 16.0F, 12.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignment.Bottom, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                Modifier materialized = LayoutKit.materialize(composer, rowModifier);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -646,7 +654,7 @@ public final class ScreenContentFunction implements Action3 {
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 IconImage clock = InfoIcons.clock;
                 long noticeColor = palette.noticeText;
-                IconView.icon(clock, null, androidx.compose.foundation.layout.b.j(LayoutKit.paddingMasked(modifier, 0.0F,
+                IconKt.Icon(clock, null, SizeKt.size(CallScreenUtils.paddingEachDefault(modifier, 0.0F,
                         2.0F, 0.0F, 0.0F, 13), 16.0F), noticeColor, composer, 432, 0);
                 Object[] args = new Object[1];
                 int pending = summary.pendingCount;
@@ -686,7 +694,7 @@ public final class ScreenContentFunction implements Action3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = Modifier.Companion;
-            Modifier pagerModifier = LayoutKit.paddingMasked(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier pagerModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The compared value is the constant 20, so in practice the layout block is built once
             // and reused.
             boolean spacingChanged = composer.changedFloat(20.0F);
@@ -714,7 +722,7 @@ public final class ScreenContentFunction implements Action3 {
                     onShow = new TutorialShowLambda(topic, actions);
                     composer.updateRememberedValue(onShow);
                 }
-                Buttons.button(showMe, (Function0) onShow, LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
+                AppButtons.button(showMe, (Function0) onShow, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
                         null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                 composer.end(false);
             } else {
@@ -782,7 +790,7 @@ public final class ScreenContentFunction implements Action3 {
                 ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -865,7 +873,7 @@ public final class ScreenContentFunction implements Action3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = Modifier.Companion;
-            Modifier materialized = LayoutKit.materialize(composer, modifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -885,14 +893,14 @@ public final class ScreenContentFunction implements Action3 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier circle = Widgets.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle);
+            Modifier circle = ClipKt.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.CircleShape);
             long iconBackground = palette.accentBackground;
-            UiShape rectangle = Shapes.rectangle;
-            Modifier iconBox = Decor.background(circle, iconBackground, rectangle);
+            UiShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier iconBox = BackgroundKt.background(circle, iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -905,7 +913,7 @@ public final class ScreenContentFunction implements Action3 {
             Updater.set(composer, boxMaterialized, setModifier);
             IconImage undo = CommonIcons.undo;
             long accent = palette.accent;
-            IconView.icon(undo, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), accent, composer, 432, 0);
+            IconKt.Icon(undo, null, SizeKt.size(modifier, 18.0F), accent, composer, 432, 0);
             // This closes the icon box node. The row stays open for the optional returned-amount
             // text.
             composer.end(true);
@@ -916,12 +924,12 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(-1090988538);
                 String backText = StringResolver.format(R.string.wallet_progress_back_in_balance,
                         new Object[]{TextKit.isolate(MoneyFormat.format(returned))}, composer);
-                TextStyle backStyle = TextStyle.copy(TextStyles.INSTANCE.emphasis(), 0L, Units.sp(16), null, null,
-                        0L, null, 0, 0, Units.sp(22), null, 16646141);
+                TextStyle backStyle = TextStyle.copy(TextStyles.INSTANCE.emphasis(), 0L, TextUnits.sp(16), null, null,
+                        0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
                 long textColor = palette.textPrimary;
                 // The weight of 1 lets the text take the row's remaining width beside the fixed
                 // 36-unit icon circle.
-                TextRenderer.Text(backText, new WeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(backText, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         backStyle, composer, 0, 0, 131064);
             }
             // end(false) closes the returned-amount replace group, and end(true) closes the row
@@ -932,22 +940,22 @@ public final class ScreenContentFunction implements Action3 {
             // empty card.
             if (reason != null) {
                 composer.startReplaceGroup(1441061964);
-                CornerShape cardShape = Corners.rounded(14.0F);
-                Modifier cardBorder = UiExtras.border(Decor.background(Widgets.clip(
-                        androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape), palette.surfaceRaised, rectangle),
+                CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
+                Modifier cardBorder = UiExtras.border(BackgroundKt.background(ClipKt.clip(
+                        SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), palette.surfaceRaised, rectangle),
                         1.0F, palette.divider, cardShape);
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new CardSemanticsLambdas((byte) 7);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier cardModifier = LayoutKit.paddingAll(Semantics.semantics(cardBorder, true, (Action1) semanticsBlock),
+                Modifier cardModifier = LayoutKit.paddingAll(SemanticsModifierKt.semantics(cardBorder, true, (Action1) semanticsBlock),
                         16.0F);
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
                         start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap cardLocals = composer.currentLocals();
-                Modifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
+                Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -960,11 +968,11 @@ public final class ScreenContentFunction implements Action3 {
                 Updater.set(composer, cardMaterialized, setModifier);
                 String reasonLabel = StringResolver.get(R.string.wallet_progress_reason, composer);
                 TextStyles styles = TextStyles.INSTANCE;
-                TextStyle labelStyle = TextStyle.copy(styles.overline(), 0L, Units.sp(13), Weights.semiBold, null, 0L,
+                TextStyle labelStyle = TextStyle.copy(styles.overline(), 0L, TextUnits.sp(13), Weights.semiBold, null, 0L,
                         null, 0, 0, 0L, null, 16777209);
                 TextRenderer.Text(reasonLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131066);
-                TextStyle reasonStyle = TextStyle.copy(styles.bodyLarge(), 0L, Units.sp(15), null, null, 0L, null, 0,
+                TextStyle reasonStyle = TextStyle.copy(styles.bodyLarge(), 0L, TextUnits.sp(15), null, null, 0L, null, 0,
                         0, 0L, null, 16777213);
                 TextRenderer.Text(reason, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle,
                         composer, 0, 0, 131066);
@@ -986,12 +994,12 @@ public final class ScreenContentFunction implements Action3 {
                     if (actionHash != -647843349) {
                         if (actionHash == 247080441 && fixAction.equals("change_payee")) {
                             composer.startReplaceGroup(323614420);
-                            Buttons.button(StringResolver.get(R.string.payee_change, composer), onFixPayee, null, null, null,
+                            AppButtons.button(StringResolver.get(R.string.payee_change, composer), onFixPayee, null, null, null,
                                     null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(323616929);
-                            Buttons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
+                            AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
                                     null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                             composer.end(false);
                         }
@@ -1001,7 +1009,7 @@ public final class ScreenContentFunction implements Action3 {
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap buttonsLocals = composer.currentLocals();
-                        Modifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
+                        Modifier buttonsMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1012,9 +1020,9 @@ public final class ScreenContentFunction implements Action3 {
                         Updater.set(composer, buttonsLocals, setLocals);
                         Updater.set(composer, buttonsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, buttonsMaterialized, setModifier);
-                        Buttons.button(StringResolver.get(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
+                        AppButtons.button(StringResolver.get(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
                                 null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                        Buttons.button(StringResolver.get(R.string.wallet_progress_use_other_account, composer), onFixPayee,
+                        AppButtons.button(StringResolver.get(R.string.wallet_progress_use_other_account, composer), onFixPayee,
                                 null, ButtonStyle.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0,
                                 2036);
                         composer.end(true);
@@ -1023,24 +1031,24 @@ public final class ScreenContentFunction implements Action3 {
                         // Every fallback path reuses one group key and one label, so all of them
                         // produce identical content.
                         composer.startReplaceGroup(323616929);
-                        Buttons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
+                        AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
                                 null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                         composer.end(false);
                     }
                 } else if (fixAction.equals("add_cnic")) {
                     composer.startReplaceGroup(323611542);
-                    Buttons.button(StringResolver.get(R.string.payee_cnic_add, composer), onFixPayee, null, null, null, null,
+                    AppButtons.button(StringResolver.get(R.string.payee_cnic_add, composer), onFixPayee, null, null, null, null,
                             false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(323616929);
-                    Buttons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null,
+                    AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null,
                             null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(323616929);
-                Buttons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null, null,
+                AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null, null,
                         null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                 composer.end(false);
             }
@@ -1086,15 +1094,15 @@ public final class ScreenContentFunction implements Action3 {
                         String subtitle = StringResolver.get(R.string.app_system_widget_add_sheet_subtitle, composer);
                         Headers.iconHeader(widgetIcon, Accent.Brand, title, subtitle, composer, 48);
                         Modifier modifier = Modifier.Companion;
-                        Modifier optionsModifier = Semantics.semantics(androidx.compose.foundation.layout.b.c(
-                                LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), false,
+                        Modifier optionsModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(
+                                CallScreenUtils.paddingEachDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), false,
                                 new SemanticsLambdas((byte) 9));
                         SpacedArrangement optionsSpacing = new SpacedArrangement(20.0F, true, new AlignLambdas((byte) 7));
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnPolicy optionsPolicy = ColumnPolicies.column(optionsSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = LayoutKit.materialize(composer, optionsModifier);
+                        Modifier materialized = CallScreenUtils.materializeModifier(composer, optionsModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1133,13 +1141,13 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         WidgetOptions.option(preview, false, small, (Function0) onSmall, composer, 48);
                         composer.end(true);
-                        Modifier actionsModifier = androidx.compose.foundation.layout.b.c(LayoutKit.paddingMasked(modifier,
+                        Modifier actionsModifier = SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(modifier,
                                 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap actionsLocals = composer.currentLocals();
-                        Modifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
+                        Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1161,7 +1169,7 @@ public final class ScreenContentFunction implements Action3 {
                             onAdd = new WidgetAddLambda(taskScope, largeSelected, context, addedState);
                             composer.updateRememberedValue(onAdd);
                         }
-                        Buttons.button(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.b.d(modifier, 56.0F), null,
+                        AppButtons.button(addLabel, (Function0) onAdd, SizeKt.height(modifier, 56.0F), null,
                                 null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                         String notNowLabel = StringResolver.get(R.string.app_actions_not_now, composer);
                         // The dismiss lambda depends only on the sheet, and it is rebuilt only
@@ -1172,7 +1180,7 @@ public final class ScreenContentFunction implements Action3 {
                             onDismiss = new DismissLambda(sheet, (byte) 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Buttons.button(notNowLabel, (Function0) onDismiss, androidx.compose.foundation.layout.b.d(modifier, 54.0F),
+                        AppButtons.button(notNowLabel, (Function0) onDismiss, SizeKt.height(modifier, 54.0F),
                                 ButtonStyle.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                         composer.end(true);
                     } else {
@@ -1234,7 +1242,7 @@ public final class ScreenContentFunction implements Action3 {
                             new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
+                    Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1368,7 +1376,7 @@ public final class ScreenContentFunction implements Action3 {
                             return unit;
                         }
                         Step next = (Step) CollectionsKt.getOrNull(steps, steps.indexOf(step) + 1);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         // Scroll positions are created lazily, one per step id, and stored in the
                         // shared map. Each step therefore keeps its own offset when it recomposes.
                         // Two pages with the same id share one position.
@@ -1383,7 +1391,7 @@ public final class ScreenContentFunction implements Action3 {
                                 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = LayoutKit.materialize(composer, contentModifier);
+                        Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1476,9 +1484,9 @@ public final class ScreenContentFunction implements Action3 {
                             Modifier modifier = Modifier.Companion;
                             if (index > 0) {
                                 composer.startReplaceGroup(1789763310);
-                                Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
-                                        androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F), palette.divider,
-                                        Shapes.rectangle), composer, 0);
+                                Boxes.box(BackgroundKt.background(SizeKt.height(
+                                        SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), palette.divider,
+                                        RectangleShapeKt.RectangleShape), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-351848810);
                             }
@@ -1496,7 +1504,7 @@ public final class ScreenContentFunction implements Action3 {
                             }
                             HighlightState highlight = Widgets.rememberHighlight(highlightKey, (Action1) highlightBlock,
                                     composer);
-                            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             TouchIndication indication = (TouchIndication) composer.consume(IndicationLocals.local);
                             SemanticsRole role = new SemanticsRole(0);
                             // The click lambda captures onOpen and this ticket, so a ticket object
@@ -1514,7 +1522,7 @@ public final class ScreenContentFunction implements Action3 {
                             RowPolicy rowPolicy = RowPolicies.row(rowSpacing, centerVertical, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals = composer.currentLocals();
-                            Modifier materialized = LayoutKit.materialize(composer, rowModifier);
+                            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                             UiNodeCompanionHolder.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1539,7 +1547,7 @@ public final class ScreenContentFunction implements Action3 {
                                     new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap textLocals = composer.currentLocals();
-                            Modifier textMaterialized = LayoutKit.materialize(composer, weight);
+                            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1554,7 +1562,7 @@ public final class ScreenContentFunction implements Action3 {
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap metaLocals = composer.currentLocals();
-                            Modifier metaMaterialized = LayoutKit.materialize(composer, modifier);
+                            Modifier metaMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1576,14 +1584,14 @@ public final class ScreenContentFunction implements Action3 {
                                 composer.startReplaceGroup(-2026546841);
                                 TextKit.fitText(updated,
                                         TextStyle.copy(TextStyles.INSTANCE.meta(), 0L, 0L, null, null, 0L, null, 0, 0,
-                                                Units.sp(16), null, 16646143),
+                                                TextUnits.sp(16), null, 16646143),
                                         palette.textTertiary, null, 0, composer, 0, 24);
                                 composer.end(false);
                             }
                             composer.end(true);
                             String subject = ticket.subject;
                             TextStyle subjectBase = TextStyles.INSTANCE.subtitle();
-                            long subjectLineHeight = Units.sp(21);
+                            long subjectLineHeight = TextUnits.sp(21);
                             // The subject uses the semi-bold weight only for the status
                             // "new_reply" and the regular weight for every other status.
                             TextStyle subjectStyle = TextStyle.copy(subjectBase, 0L, 0L,
@@ -1596,7 +1604,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.end(true);
                             IconImage chevron = CommonIcons.chevron;
                             long chevronColor = palette.textTertiary;
-                            IconView.icon(chevron, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), chevronColor,
+                            IconKt.Icon(chevron, null, SizeKt.size(modifier, 16.0F), chevronColor,
                                     composer, 432, 0);
                             // This closes the outer row node. The meta row and text column were
                             // already closed, innermost first.
@@ -1626,13 +1634,13 @@ public final class ScreenContentFunction implements Action3 {
                     // Only the caller's flags decide whether it is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier modifier = Modifier.Companion;
-                        Modifier headerModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
+                        Modifier headerModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         Alignment.Vertical centerVertical = Alignment.CenterVertically;
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = LayoutKit.materialize(composer, headerModifier);
+                        Modifier materialized = CallScreenUtils.materializeModifier(composer, headerModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1652,26 +1660,26 @@ public final class ScreenContentFunction implements Action3 {
                         Updater.set(composer, materialized, setModifier);
                         String title = StringResolver.get(R.string.maintenance_internal_code, composer);
                         TextStyles styles = TextStyles.INSTANCE;
-                        TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, Units.sp(18), null, null, 0L, null,
+                        TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, TextUnits.sp(18), null, null, 0L, null,
                                 0, 0, 0L, null, 16777213);
                         long titleColor = palette.textPrimary;
-                        WeightElement weight = new WeightElement(1.0F, true);
+                        WeightElement weight = new LayoutWeightElement(1.0F, true);
                         Object titleSemantics = composer.rememberedValue();
                         if (titleSemantics == empty) {
                             titleSemantics = new FieldLambdas((byte) 9);
                             composer.updateRememberedValue(titleSemantics);
                         }
-                        TextRenderer.Text(title, Semantics.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
+                        TextRenderer.Text(title, SemanticsModifierKt.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // The close button is disabled while the code state is busy.
-                        Modifier closeModifier = ClickableKt.clickable(Decor.background(Widgets.clip(
-                                androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle),
-                                palette.surfaceRaised, Shapes.rectangle), !((CodeState) codeState.getValue()).busy, null,
+                        Modifier closeModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(
+                                SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.CircleShape),
+                                palette.surfaceRaised, RectangleShapeKt.RectangleShape), !((CodeState) codeState.getValue()).busy, null,
                                 new SemanticsRole(0), onClose, 10);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.currentLocals();
-                        Modifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
+                        Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1685,7 +1693,7 @@ public final class ScreenContentFunction implements Action3 {
                         IconImage closeIcon = CommonIcons.close;
                         String closeLabel = StringResolver.get(R.string.user_action_close, composer);
                         long closeColor = palette.textTertiary;
-                        IconView.icon(closeIcon, closeLabel, androidx.compose.foundation.layout.b.j(modifier, 18.0F),
+                        IconKt.Icon(closeIcon, closeLabel, SizeKt.size(modifier, 18.0F),
                                 closeColor, composer, 384, 0);
                         composer.end(true);
                         composer.end(true);
@@ -1702,8 +1710,8 @@ public final class ScreenContentFunction implements Action3 {
                         boolean hasError = ((CodeState) codeState.getValue()).error != null;
                         boolean enabled = !((CodeState) codeState.getValue()).busy;
                         TextStyle codeBase = styles.display();
-                        long codeSize = Units.sp(22);
-                        long codeLineHeight = Units.sp(28);
+                        long codeSize = TextUnits.sp(22);
+                        long codeLineHeight = TextUnits.sp(28);
                         TextStyle codeStyle = TextStyle.copy(codeBase, 0L, codeSize, Weights.semiBold, null, 0L, null,
                                 0, 0, codeLineHeight, null, 16646137);
                         boolean submitInvalid = composer.changedInstance(model) | composer.changed(code);
@@ -1720,19 +1728,19 @@ public final class ScreenContentFunction implements Action3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(399345093);
-                            Modifier errorModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
+                            Modifier errorModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             Object errorSemantics = composer.rememberedValue();
                             if (errorSemantics == empty) {
                                 errorSemantics = new FieldLambdas((byte) 10);
                                 composer.updateRememberedValue(errorSemantics);
                             }
-                            Modifier errorRowModifier = Semantics.semantics(errorModifier, true, (Action1) errorSemantics);
+                            Modifier errorRowModifier = SemanticsModifierKt.semantics(errorModifier, true, (Action1) errorSemantics);
                             MeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap errorLocals = composer.currentLocals();
-                            Modifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
+                            Modifier errorMaterialized = CallScreenUtils.materializeModifier(composer, errorRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1745,7 +1753,7 @@ public final class ScreenContentFunction implements Action3 {
                             Updater.set(composer, errorMaterialized, setModifier);
                             IconImage warning = CommonIcons.warning;
                             long dangerColor = palette.danger;
-                            IconView.icon(warning, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), dangerColor,
+                            IconKt.Icon(warning, null, SizeKt.size(modifier, 16.0F), dangerColor,
                                     composer, 432, 0);
                             int groupKey;
                             int messageId;
@@ -1789,8 +1797,8 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         // Continue is enabled only when the entered code has exactly six
                         // characters. The busy flag is passed beside that enabled flag.
-                        Buttons.button(continueLabel, (Function0) onContinue,
-                                LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, null,
+                        AppButtons.button(continueLabel, (Function0) onContinue,
+                                CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, null,
                                 ((String) code.getValue()).length() == 6, ((CodeState) codeState.getValue()).busy, false,
                                 0.0F, 0.0F, composer, 384, 0, 1848);
                     } else {

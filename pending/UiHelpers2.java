@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -11,6 +15,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -88,7 +94,7 @@ public abstract class UiHelpers2 {
         int i3 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             // 18 em text with 24 em line height.
-            TextStyle of = TextStyle.copy(StylePresets.INSTANCE.medium(), 0L, ComposeUtils.packEmInt(18), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(24), null, 16646141);
+            TextStyle of = TextStyle.copy(StylePresets.INSTANCE.medium(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(24), null, 16646141);
             long j = ((AppPalette) composer.consume(LocaleTypography.uiConfigKey)).primary;
             Modifier paddingLTRB = CallScreenUtils.paddingLTRB(Modifier.Companion, 0.0f, 0.0f, 0.0f, 17.0f, 7);
             Object rememberedValue = composer.rememberedValue();
@@ -180,7 +186,7 @@ public abstract class UiHelpers2 {
                 tone = Tone.Neutral;
             }
             Modifier companion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UiHelpers1((byte) 17);
@@ -190,7 +196,7 @@ public abstract class UiHelpers2 {
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.Start, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composed = CallScreenUtils.rememberWrapped(composer, modifierPaddingXY);
+            Modifier composed = CallScreenUtils.materializeModifier(composer, modifierPaddingXY);
             ComposerHolder.applierHolder.getClass();
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
             // then update policy, locals, composite hash and modifier. `endReplaceableGroup(true)`
@@ -216,7 +222,7 @@ public abstract class UiHelpers2 {
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier composed2 = CallScreenUtils.rememberWrapped(composer, weighted);
+            Modifier composed2 = CallScreenUtils.materializeModifier(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -243,9 +249,9 @@ public abstract class UiHelpers2 {
                 composer.endReplaceableGroup(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyle of = TextStyle.copy(StylePresets.small(), 0L, ComposeUtils.packEmInt(22), null, null, 0L, null, 0, 1, ComposeUtils.packEmInt(26), null, 16580605);
+            TextStyle of = TextStyle.copy(StylePresets.small(), 0L, TextUnits.sp(22), null, null, 0L, null, 0, 1, TextUnits.sp(26), null, 16580605);
             TextRenderer.Text(strPlus, null, current.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of, composer, 0, 0, 131066);
-            TextStyle of2 = TextStyle.copy(presets.body(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(20), null, 16646143);
+            TextStyle of2 = TextStyle.copy(presets.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143);
             TextRenderer.Text(subtitle, null, current.secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of2, composer, 0, 0, 131066);
             // Closes the inner column. The badge is then emitted into the outer row, which the
             // next `endReplaceableGroup(true)` closes.
@@ -256,7 +262,7 @@ public abstract class UiHelpers2 {
             // so toggling `z` stays consistent.
             if (z) {
                 composer.startReplaceGroup(121543505);
-                DividerComposables.Divider(AuthLinkLayout.border(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 1.0f), current.divider, ShapeDefaults.rectangle), composer, 0);
+                DividerComposables.Divider(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), current.divider, RectangleShapeKt.RectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(-527055213);
             }
@@ -298,7 +304,7 @@ public abstract class UiHelpers2 {
     public static final void ColumnLayout(Composer composer, Modifier modifier) {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-        Modifier composed = CallScreenUtils.rememberWrapped(composer, modifier);
+        Modifier composed = CallScreenUtils.materializeModifier(composer, modifier);
         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ComposerHolder.applierHolder.getClass();
         composer.startNode();
@@ -334,26 +340,26 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ErrorHandler serviceCallback = (ErrorHandler) rememberedValue2;
-            ViewModelStoreOwner storeOwnerCurrent = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwnerCurrent == null) {
                 // With no store owner, nothing is rendered.
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ClassRef viewModelClass = Reflection2.getOrCreateKotlinClass(ScreenViewModel.class);
-            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder((byte) 0);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             factoryBuilder.addInitializer(Reflection2.getOrCreateKotlinClass(ScreenViewModel.class), serviceCallback);
             // The screen view model is obtained under the key "wallet-activity", with an
             // initializer that uses the remembered service callback.
-            final ScreenViewModel screenViewModel = (ScreenViewModel) ComposeUtils.obtainViewModel(viewModelClass, storeOwnerCurrent, "wallet-activity", factoryBuilder.build(), TeamMemberUtils.getCreationExtras(storeOwnerCurrent), composer);
+            final ScreenViewModel screenViewModel = (ScreenViewModel) InviteScreens.obtainViewModel(viewModelClass, storeOwnerCurrent, "wallet-activity", factoryBuilder.build(), TeamMemberUtils.getCreationExtras(storeOwnerCurrent), composer);
             final State stateRememberState = TeamMembersUtils.rememberState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
             TextValue entryType = new TextValue(Reflection2.getOrCreateKotlinClass(LedgerEntry.class));
-            ViewModelStoreOwner storeOwner2 = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner2 == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ExtrasUtils.defaultExtras(storeOwner2);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner2);
             RegistryEntry current2 = RegistryLocal.current(composer);
             final PaginationState paginationState = (PaginationState) ViewModelResolver.resolveViewModel(Reflection2.getOrCreateKotlinClass(PaginationState.class), storeOwner2.getViewModelStore(), null, extras, entryType, current2, null);
             final State stateRememberValue = TeamMembersUtils.rememberValue(paginationState.state, composer);

@@ -2,6 +2,11 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -78,7 +83,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int sheetFlags = flags & 0xe;
             SheetTitles.title(sheet, title, null, false, composer, sheetFlags, 6);
             Modifier base = Modifier.Companion;
-            Modifier outerModifier = CallScreenUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier outerModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             ColumnPolicy outerPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
@@ -107,8 +112,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextRenderer.Text(intro, null, introColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle,
                     composer, 0, 0, 131066);
             RoundedShape cardShape = DpUtils.rounded(18.0F);
-            Modifier cardModifier = BorderUi.border(ColumnLayout.clip(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F), cardShape), 1.0F, dividerColor, cardShape);
+            Modifier cardModifier = BorderUi.border(ClipKt.clip(
+                    SizeKt.fillMaxWidth(base, 1.0F), cardShape), 1.0F, dividerColor, cardShape);
             VerticalArrangement top = Launcher.top;
             int fallback = 0;
             ColumnPolicy cardPolicy = LoyaltyUi.column(top, start, composer, 0);
@@ -149,19 +154,19 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 // before every row but the first, so n tiers give n - 1 dividers.
                 if (index > 0) {
                     composer.startGroup(-113418083);
-                    SpacerBox.fill(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(
-                            androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F), dividerColor, rectangle),
+                    SpacerBox.fill(BackgroundKt.background(SizeKt.height(
+                            SizeKt.fillMaxWidth(base, 1.0F), 1.0F), dividerColor, rectangle),
                             composer, 0);
                 } else {
                     composer.startGroup(779070151);
                 }
                 composer.endGroup(false);
-                Modifier rowWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 Modifier rowHighlight;
                 // Only tiers whose rank equals ranks.currentRank get the highlight background. If
                 // no tier matches, no row is highlighted.
                 if (EqualityChecks.areEqual(tier.rank, ranks.currentRank)) {
-                    rowHighlight = AuthLinkLayout.background(base, palette.highlight, rectangle);
+                    rowHighlight = BackgroundKt.background(base, palette.highlight, rectangle);
                 } else {
                     rowHighlight = base;
                 }
@@ -173,8 +178,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     semanticsSlot = new SemanticsBlock((byte) 3);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                Modifier rowModifier = CallScreenUtils.paddingXY(
-                        SemanticsUi.semantics(rowBase, true, (ErrorHandler) semanticsSlot), 14.0F, 12.0F);
+                Modifier rowModifier = CallScreenUtils.paddingSymmetric(
+                        SemanticsModifierKt.semantics(rowBase, true, (ErrorHandler) semanticsSlot), 14.0F, 12.0F);
                 RowPolicy rowPolicy = RowUi.row(new SpacedBy(12.0F, true, new Logger2((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -274,7 +279,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.updateRememberedValue(onClose);
             }
             AppUiHelpers.renderSelectableChip(close, (ClickAction2) onClose,
-                    CallScreenUtils.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
+                    CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                     0.0F, 0.0F, composer, 384, 0, 2040);
             composer.endGroup(true);
         } else {
@@ -308,15 +313,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextStyle noteStyle = presets.bodySmall();
             long noteColor = palette.textSecondary;
             Modifier base = Modifier.Companion;
-            TextRenderer.Text(note, CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
+            TextRenderer.Text(note, CallScreenUtils.paddingEachDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             TextStyle labelStyle = presets.labelSmall();
             long lineHeight = TextUnits.sp(18);
             TextStyle logStyle = TextStyle.copy(labelStyle, 0L, 0L, null, FontFamilySpec.monospace, 0L, null,
                     0, 0, lineHeight, null, 16646111);
             long logColor = palette.textSecondary;
-            TextRenderer.Text(log, CallScreenUtils.paddingXY(AuthLinkLayout.background(ColumnLayout.clip(
-                    androidx.compose.foundation.layout.b.c(CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+            TextRenderer.Text(log, CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     1.0F), DpUtils.rounded(16.0F)), palette.surfaceAlt, ShapeConstants.rectangle), 14.0F, 12.0F),
                     logColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, logStyle, composer, 0, 0, 131064);
             String done = StringResolver.string(R.string.app_feedback_done, composer);
@@ -329,7 +334,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.updateRememberedValue(onDone);
             }
             AppUiHelpers.renderSelectableChip(done, (ClickAction2) onDone,
-                    CallScreenUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
+                    CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                     0.0F, 0.0F, composer, 384, 0, 2040);
         } else {
             composer.skipToGroupEnd();
@@ -472,15 +477,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             long background = offline != 0 ? palette.offlineBackground : palette.infoBackground;
             long content = offline != 0 ? palette.offlineContent : palette.infoContent;
             Modifier base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             UiShape rectangle = ShapeConstants.rectangle;
-            Modifier filled = AuthLinkLayout.background(fullWidth, background, rectangle);
+            Modifier filled = BackgroundKt.background(fullWidth, background, rectangle);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == Composer.Companion.getEmpty()) {
                 semanticsSlot = new BannerSemantics((byte) 18);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
+            Modifier bannerModifier = SemanticsModifierKt.semantics(filled, false, (ErrorHandler) semanticsSlot);
             ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
@@ -504,7 +509,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
-            Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F),
                     20.0F, 10.0F);
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
@@ -522,16 +527,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
             IconUi.icon(offline != 0 ? AppIcons.offline : AppIcons.online, null,
-                    androidx.compose.foundation.layout.b.j(base, 18.0F), content, composer, 432, 0);
+                    SizeKt.size(base, 18.0F), content, composer, 432, 0);
             String message = StringResolver.string(
                     offline != 0 ? R.string.app_shell_network_offline : R.string.app_shell_network_back, composer);
             TextStyle messageStyle = StylePresets.sized(StylePresets.INSTANCE, 14, 20, FontWeightSpec.medium, 8);
-            TextRenderer.Text(message, new WeightModifier(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextRenderer.Text(message, new LayoutWeightElement(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 131064);
             // The first close ends the row and the second one the banner column.
             composer.endGroup(true);
-            SpacerBox.fill(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F),
+            SpacerBox.fill(BackgroundKt.background(SizeKt.height(
+                    SizeKt.fillMaxWidth(base, 1.0F), 1.0F),
                     offline != 0 ? palette.offlineBorder : palette.infoBorder, rectangle), composer, 0);
             composer.endGroup(true);
         } else {
@@ -727,7 +732,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, outerMaterialized, setModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Alignment.Vertical top = Alignment.Top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -744,7 +749,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, headerMaterialized, setModifier);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer),
-                    new WeightModifier(1.0F, true), composer, 0, 0);
+                    new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Money reward = invite.reward;
             boolean received = invite.received;
             // The reward column appears only when there is a reward. Its label switches to the
@@ -828,7 +833,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String friends = StringResolver.string(R.string.team_invite_reward_friends, composer);
             TextStyle friendsStyle = presets.bodyLarge();
             long friendsColor = palette.textMuted;
-            TextRenderer.Text(friends, CallScreenUtils.padding(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
+            TextRenderer.Text(friends, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, friendsStyle, composer, 48, 0, 131064);
             composer.endGroup(true);
             StringResolver.progress(invite.progress, 0, composer, null);
@@ -921,7 +926,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyle bonusStyle = TextStyle.copy(displayStyle, 0L, bonusSize, FontWeightSpec.bold, null,
                         0L, null, 0, 0, bonusLineHeight, null, 16646137);
                 long bonusColor = palette.textPrimary;
-                TextRenderer.Text(bonusText, CallScreenUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
+                TextRenderer.Text(bonusText, CallScreenUtils.paddingEachDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
                         null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
@@ -1275,7 +1280,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         ErrorArt.show(error, sheet.contentModifier(), composer, 0);
-                        UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(base, 16.0F));
+                        UiHelpers2.spacer(composer, SizeKt.height(base, 16.0F));
                         String reason = error.reason;
                         String message;
                         // For an unsupported country the server's own message becomes the title.
@@ -1505,8 +1510,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(-672241359);
                         }
                         composer.endGroup(false);
-                        Modifier totalsModifier = AuthLinkLayout.background(
-                                androidx.compose.foundation.layout.b.c(base, 1.0F), palette.surfaceAlt,
+                        Modifier totalsModifier = BackgroundKt.background(
+                                SizeKt.fillMaxWidth(base, 1.0F), palette.surfaceAlt,
                                 ShapeConstants.rectangle);
                         ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
                         int totalsHash = Long.hashCode(composer.compositeKeyHash);
@@ -1610,8 +1615,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             ReasonEntry tip = (ReasonEntry) item;
                             if (index > 0) {
                                 composer.startGroup(769943032);
-                                SpacerBox.fill(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(
-                                        androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F), palette.divider,
+                                SpacerBox.fill(BackgroundKt.background(SizeKt.height(
+                                        SizeKt.fillMaxWidth(base, 1.0F), 1.0F), palette.divider,
                                         ShapeConstants.rectangle), composer, 0);
                             } else {
                                 composer.startGroup(-1901506356);
@@ -1675,8 +1680,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             // The opening hint sits in a rounded info box together with its
                             // heading.
                             composer.startGroup(-1692972632);
-                            Modifier boxModifier = CallScreenUtils.paddingXY(AuthLinkLayout.background(
-                                    ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                            Modifier boxModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(
+                                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F),
                                     DpUtils.rounded(10.0F)), palette.infoBackground, ShapeConstants.rectangle), 12.0F,
                                     10.0F);
                             ColumnPolicy boxPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
@@ -1847,7 +1852,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             semanticsSlot = new SemanticsBlock((byte) 8);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        TextRenderer.Text(heading, SemanticsUi.semantics(base, false, (ErrorHandler) semanticsSlot),
+                        TextRenderer.Text(heading, SemanticsModifierKt.semantics(base, false, (ErrorHandler) semanticsSlot),
                                 headingColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0,
                                 0, 131064);
                         // The metric row appears only when there are metrics. Each chip has weight
@@ -1855,7 +1860,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         // each minus the 6-unit gaps.
                         if (!metrics.isEmpty()) {
                             composer.startGroup(224806387);
-                            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                             RowPolicy rowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)),
                                     Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -1875,7 +1880,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     839843224, metrics);
                             while (iterator.hasNext()) {
                                 AuthLinkLayout.metricChip((InsightMetric) iterator.next(),
-                                        new WeightModifier(1.0F, true), composer, 0);
+                                        new LayoutWeightElement(1.0F, true), composer, 0);
                             }
                             Errors.endGroups(composer, false, true, false);
                         } else {

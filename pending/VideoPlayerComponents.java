@@ -4,12 +4,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -45,7 +51,7 @@ public abstract class VideoPlayerComponents {
         // without the force bit 1, is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier root = Modifier.Companion;
-            Modifier clickable = ClickableKt.clickable(androidx.compose.foundation.layout.b.j(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
+            Modifier clickable = ClickableKt.clickable(SizeKt.size(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
             // The semantics block is rebuilt only when str changes or on first composition.
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
@@ -53,11 +59,11 @@ public abstract class VideoPlayerComponents {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 29);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            Modifier modifier = SemanticsModifierKt.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = Modifier.materialize(composer, modifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on insertion and reused otherwise. The setters after it must
@@ -74,7 +80,7 @@ public abstract class VideoPlayerComponents {
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
-            IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -195,13 +201,13 @@ public abstract class VideoPlayerComponents {
             composer.endDefaults();
             Context context = (Context) composer.consume(LocalContextHolder.local);
             Activity activity = (Activity) composer.consume(LocalActivityHolder.local);
-            ViewModelStoreOwner settings = LocalRegistries.current(composer);
+            ViewModelStoreOwner settings = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             boolean settingsChanged = composer.changed(null) | composer.changed(settings);
             Object rememberedSettings = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The view model is looked up again only when the store owner changes.
             PlayerSettings playerSettings = (PlayerSettings) (settingsChanged || rememberedSettings == empty ? ItemUpdateListener.viewModel(PlayerSettings.class, settings, null, null, composer) : rememberedSettings);
-            ViewModelStoreOwner service = LocalRegistries.current(composer);
+            ViewModelStoreOwner service = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             boolean serviceChanged = composer.changed(null) | composer.changed(service);
             Object rememberedService = composer.rememberedValue();
             ServiceContext serviceContext = (ServiceContext) (serviceChanged || rememberedService == empty ? ItemUpdateListener.viewModel(ServiceContext.class, service, null, null, composer) : rememberedService);
@@ -226,7 +232,7 @@ public abstract class VideoPlayerComponents {
             boolean srcChanged = (dirty & 0xe) == 4;
             Object rememberedPlayer = composer.rememberedValue();
             if (srcChanged || rememberedPlayer == empty) {
-                PlayerImpl newPlayer = playerSettings.createPlayer(context);
+                ExoPlayer newPlayer = playerSettings.createPlayer(context);
                 rememberedPlayer = newPlayer;
                 ClipSpec clipSpec = new ClipSpec((byte) 3);
                 Number number = src.start;
@@ -284,7 +290,7 @@ public abstract class VideoPlayerComponents {
             // Starts from the player's current playback state. Per Media3, 1 is idle, 2 is
             // buffering and 4 is ended.
             if (stateChanged || rememberedState == empty) {
-                int playbackState = ((PlayerImpl) exoPlayer).getPlaybackState();
+                int playbackState = ((ExoPlayer) exoPlayer).getPlaybackState();
                 rememberedState = new ProgressListener(playbackState);
                 composer.updateRememberedValue(rememberedState);
             }
@@ -444,11 +450,11 @@ public abstract class VideoPlayerComponents {
         composer.startRestartGroup(-933373791);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onReplay) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier padded = Modifier.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
+            Modifier padded = CallScreenUtils.paddingAll(SizeKt.widthIn(modifier, 0.0F, 320.0F, 1), 24.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = Modifier.materialize(composer, padded);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -513,7 +519,7 @@ public abstract class VideoPlayerComponents {
                 // The default size is 48, so the icon draws at 24.
                 size = 48.0F;
             }
-            Modifier clickable = ClickableKt.clickable(Backgrounds.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
+            Modifier clickable = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.size(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
                     BackgroundShapes.DEFAULT), false, str, new SemanticRole(0), onClick, 9);
             boolean labelChanged = (fullDirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
@@ -521,11 +527,11 @@ public abstract class VideoPlayerComponents {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            Modifier semantics = SemanticsModifierKt.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = Modifier.materialize(composer, semantics);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, semantics);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -541,7 +547,7 @@ public abstract class VideoPlayerComponents {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
             // The icon is drawn at half the box size.
-            IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);
+            IconKt.Icon(icon, null, SizeKt.size(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -80,8 +84,8 @@ public final class VideoPlayerContent implements Function2 {
                 composer.updateRememberedValue(viewEffect);
             }
             wa8.d(view, (Function1) viewEffect, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            Modifier backgroundModifier = dz0.q(fillElement, z71.b, y41.g);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier backgroundModifier = BackgroundKt.background(fillElement, z71.b, y41.g);
             ExoPlayer player = this.player;
             boolean playerChanged = composer.changedInstance(player);
             boolean playing = this.playing;
@@ -100,7 +104,7 @@ public final class VideoPlayerContent implements Function2 {
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootModifier = wa8.Z(composer, pointerModifier);
+            Modifier rootModifier = CallScreenUtils.materializeModifier(composer, pointerModifier);
             LayoutNode.Companion.getClass();
             // Every node block here has the same shape. It calls Z, then k with LayoutNode.S when
             // composer.inserting is set, or i0 otherwise. Then come the policy, locals, hash and modifier
@@ -129,7 +133,7 @@ public final class VideoPlayerContent implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = wa8.Z(composer, fillElement);
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -141,16 +145,16 @@ public final class VideoPlayerContent implements Function2 {
             ValueUtils.sendAndClose(columnHash, composer, hashSetter, composer);
             Updater.set(composer, columnModifier, modifierSetter);
             Modifier modifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             WeakHashMap insetsViewMap = lp8.w;
             dc8 insets = tm6.h(composer).o;
             oi otherInsets = tm6.h(composer).b;
             p78 combinedInsets = new p78(insets, otherInsets);
-            Modifier topBarModifier = androidx.compose.foundation.layout.b.d(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
+            Modifier topBarModifier = SizeKt.height(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
             MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int topBarHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topBarMaterialized = wa8.Z(composer, topBarModifier);
+            Modifier topBarMaterialized = CallScreenUtils.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -169,11 +173,11 @@ public final class VideoPlayerContent implements Function2 {
             VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), ComposableLambdaKt.rememberComposableLambda(-716947041, true, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
             // Closes the top bar box.
             composer.end(true);
-            Modifier weightedModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F).d(new y24(1.0F, true));
+            Modifier weightedModifier = SizeKt.fillMaxWidth(modifier, 1.0F).d(new LayoutWeightElement(1.0F, true));
             MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier playerModifier = wa8.Z(composer, weightedModifier);
+            Modifier playerModifier = CallScreenUtils.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -208,7 +212,7 @@ public final class VideoPlayerContent implements Function2 {
                 Function0 onRetryClick = (Function0) retryAction;
                 ml3 retryIcon = b93.e;
                 DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, jg0.Primary, 56);
-                Modifier errorModifier = androidx.compose.foundation.layout.b.o(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
+                Modifier errorModifier = SizeKt.widthIn(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
                 String title = vm6.o(R.string.help_state_failed_title, composer);
                 qk6.m(tg7.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
                 composer.end(false);
@@ -232,7 +236,7 @@ public final class VideoPlayerContent implements Function2 {
                 composer.startReplaceGroup(-477123590);
                 String loadingLabel = vm6.o(R.string.app_reader_loading, composer);
                 long indicatorColor = z71.c;
-                Modifier indicatorModifier = androidx.compose.foundation.layout.b.j(boxScope.a(modifier, routeContext), 40.0F);
+                Modifier indicatorModifier = SizeKt.size(boxScope.a(modifier, routeContext), 40.0F);
                 boolean labelChanged = composer.changed(loadingLabel);
                 Object semanticsAction = composer.rememberedValue();
                 if (labelChanged || semanticsAction == emptySlot) {
@@ -241,7 +245,7 @@ public final class VideoPlayerContent implements Function2 {
                     semanticsAction = new TrackingAction(loadingLabel, (byte) 27);
                     composer.updateRememberedValue(semanticsAction);
                 }
-                r06.a(cy6.b(indicatorModifier, false, (Function1) semanticsAction), indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 432, 56);
+                r06.a(SemanticsModifierKt.semantics(indicatorModifier, false, (Function1) semanticsAction), indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 432, 56);
                 composer.end(false);
                 controlsFallback = false;
             } else if ((Boolean) stateValue.getValue() && !playing) {
@@ -270,7 +274,7 @@ public final class VideoPlayerContent implements Function2 {
             composer.end(true);
             composer.end(true);
             VideoPlayerComponents.ToggleRow(((Boolean) stateValue.getValue()).booleanValue() && error == null ? true : controlsFallback, visible,
-                    androidx.compose.foundation.layout.b.c(boxScope.a(modifier, Alignment.BottomCenter), 1.0F),
+                    SizeKt.fillMaxWidth(boxScope.a(modifier, Alignment.BottomCenter), 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(1584882211, true, new j43(playing, this.readerState, this.readerController, videoState, player, onPlay), composer), composer, 3072);
             composer.end(true);
         } else {

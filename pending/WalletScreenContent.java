@@ -97,7 +97,7 @@ public final class WalletScreenContent implements TriFunction {
                         listComposer.startReplaceGroup(-1482164757);
                         String n = StringResolver.getStringRes(R.string.user_common_unavailable, listComposer);
                         StylePresets presets = StylePresets.INSTANCE;
-                        TextRenderer.Text(n, null, theme.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.large(), 0L, UnitUtils.packEmInt(28), cu2.g, null, 0L, null, 0, 0, UnitUtils.packEmInt(50), null, 16646137), listComposer, 0, 0, 131066);
+                        TextRenderer.Text(n, null, theme.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.large(), 0L, TextUnits.sp(28), cu2.g, null, 0L, null, 0, 0, TextUnits.sp(50), null, 16646137), listComposer, 0, 0, 131066);
                         listComposer.end(false);
                     } else {
                         listComposer.startReplaceGroup(-1481960498);
@@ -132,8 +132,8 @@ public final class WalletScreenContent implements TriFunction {
                             if (buckets.size() > 1) {
                                 composer.startReplaceGroup(-630959374);
                                 String currency = bucket.currency;
-                                Modifier paddingModifier = CallScreenUtils.paddingDefaultXY(Modifier.Companion, 0.0F, 8.0F, 1);
-                                TextRenderer.Text(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(20), null, 16646143), composer, 48, 0, 131064);
+                                Modifier paddingModifier = CallScreenUtils.paddingSymmetricDefault(Modifier.Companion, 0.0F, 8.0F, 1);
+                                TextRenderer.Text(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143), composer, 48, 0, 131064);
                             } else {
                                 composer.startReplaceGroup(-630826756);
                             }
@@ -165,7 +165,7 @@ public final class WalletScreenContent implements TriFunction {
                         // The note follows the last bucket and appears only when at least one
                         // bucket exists.
                         String note = StringResolver.getStringRes(R.string.wallet_buckets_note, composer);
-                        Modifier noteModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                        Modifier noteModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.ShowText(note, noteModifier, composer, 48, 0);
                         composer.end(false);
                     } else {

@@ -110,11 +110,11 @@ public final class WithdrawScreenLambda implements TriFunction {
                         String key = ComposeHelpersKt.getStringRes(R.string.withdrawal_password_forgot_intro, param_name);
                         final_wildcard_double callback = StylePresets.INSTANCE.defaultTextStyle();
                         TextRenderer.Text(key, null, appColors.contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, callback, param_name, 0, 0, 131066);
-                        // The badge text is chosen in this order: userMessage, then getMessage,
+                        // The badge text is chosen in this order: displayMessage, then getMessage,
                         // then the network error string.
                         if (apiException != null) {
                             param_name.startReplaceGroup(-462368980);
-                            String messages = apiException.userMessage();
+                            String messages = apiException.displayMessage();
                             key = messages == null ? apiException.getMessage() : messages;
                             if (key == null) {
                                 key = ScreenHeaderUtils.resolveNetworkError(param_name, -366046939, R.string.app_errors_network, param_name, false);
@@ -420,7 +420,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             }
                             ClickAction nextAction = (ClickAction) value;
                             ImageLayout.pageIndicator(gridRange, backgroundColor3, backgroundColor4, baseColor, (Function0) nextAction,
-                                    CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), backgroundColor, 196608);
+                                    CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), backgroundColor, 196608);
                             backgroundColor.endReplaceGroup(false);
                         }
                     } else {

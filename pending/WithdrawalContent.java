@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -75,13 +76,13 @@ public final class WithdrawalContent implements Function2 {
         // When content.N returns false, the whole body is skipped through content.Q and nothing
         // below runs. The low two bits of num feed that decision.
         if (content.shouldExecute(num & 1, (num & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier componentModifier = f49.X(fillElement);
             Alignment alignment2 = Alignment.TopStart;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int num2 = Long.hashCode(content.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier materialized = wa8.Z(content, componentModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(content, componentModifier);
             // Each node is emitted as Z, then k with the node factory on insert or i0 otherwise,
             // then measure policy, locals, key hash and modifier. The column, sheet box and outer
             // box are closed in that order by the three p(true) calls below.
@@ -124,7 +125,7 @@ public final class WithdrawalContent implements Function2 {
             MeasurePolicy sheetMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int sheetKeyHash = Long.hashCode(content.compoundKeyHash);
             CompositionLocalMap sheetLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier sheetMaterialized = wa8.Z(content, sheetModifier);
+            Modifier sheetMaterialized = CallScreenUtils.materializeModifier(content, sheetModifier);
             content.startReusableNode();
             if (content.inserting) {
                 content.createNode(nodeFactory);
@@ -208,7 +209,7 @@ public final class WithdrawalContent implements Function2 {
             q81 columnMeasurePolicy = p81.a(Arrangement.Top, horizontalAlignment, content, 48);
             int columnKeyHash = Long.hashCode(content.compoundKeyHash);
             CompositionLocalMap columnLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = wa8.Z(content, columnModifier);
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(content, columnModifier);
             content.startReusableNode();
             if (content.inserting) {
                 content.createNode(nodeFactory);

@@ -2,6 +2,10 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -9,6 +13,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -135,16 +142,16 @@ public abstract class WithdrawalProgressKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 factory = (Function1) rememberedValue;
-            ViewModelStoreOwner current = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // current is the owner passed to obtainViewModel below. Without it, the screen raises
             // this error and goes no further.
             if (current == null) {
                 ErrorLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            InitializerBuilder builder = new InitializerBuilder((byte) 0);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             builder.addInitializer(fc6.a(ScreenViewModel.class), factory);
-            ScreenViewModel viewModel = (ScreenViewModel) ViewModelHandle.obtainViewModel(fc6.a(ScreenViewModel.class), current, str, builder.build(), AbstractRandom.getCreationExtras(current), composer);
+            ScreenViewModel viewModel = (ScreenViewModel) InviteScreens.obtainViewModel(fc6.a(ScreenViewModel.class), current, str, builder.build(), TeamMemberUtils.getCreationExtras(current), composer);
             rg7 stateFlow = viewModel.uiState;
             kg7 uiStateHolder = FlowStates.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             RegistryEntry registry2 = LocalRegistry.current(composer);
@@ -332,7 +339,7 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new SemanticsLambda((byte) 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier headerModifier = cy6.b(modifier, true, (Function1) rememberedValue);
+                Modifier headerModifier = SemanticsModifierKt.semantics(modifier, true, (Function1) rememberedValue);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -347,7 +354,7 @@ public abstract class WithdrawalProgressKt {
                 Updater.set(composer, locals2, setLocals);
                 Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized2, setModifier);
-                Modifier iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
+                Modifier iconModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 30.0F), RoundedCornerShapeKt.CircleShape), appColors.iconBackground, BasicShapes.defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -364,7 +371,7 @@ public abstract class WithdrawalProgressKt {
                 Updater.set(composer, materialized3, setModifier);
                 AppIcon icon = AppIcons.submitted;
                 long tint = appColors.iconTint;
-                IconViews.show(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), tint, composer, 432, 0);
+                IconViews.show(icon, null, SizeKt.size(modifier, 18.0F), tint, composer, 432, 0);
                 composer.end(true);
                 String title = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_submitted_title, composer);
                 StylePresets presets = StylePresets.INSTANCE;
