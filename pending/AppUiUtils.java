@@ -175,14 +175,14 @@ public abstract class AppUiUtils {
      * actions.
      */
     public static final void BrandHeader(Modifier modifier, boolean showProgress, lx2 actions, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(3783844);
+        composer.X(3783844);
         // The modifier slot is forced to 6 so that argument is never compared.
         int dirty = changed | 6;
         int showProgressDefault = defaults & 2;
         if (showProgressDefault != 0) {
             dirty = changed | 0x36;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(showProgress) ? 32 : 16;
+            dirty |= composer.g(showProgress) ? 32 : 16;
         }
         int actionsDefault = defaults & 4;
         lx2 actionsContent;
@@ -191,7 +191,7 @@ public abstract class AppUiUtils {
             actionsContent = actions;
         } else if ((changed & 0x180) == 0) {
             actionsContent = actions;
-            dirty |= composer.changedInstance(actions) ? 256 : 128;
+            dirty |= composer.h(actions) ? 256 : 128;
         } else {
             actionsContent = actions;
         }
@@ -199,26 +199,26 @@ public abstract class AppUiUtils {
         // 0x93 keeps bit 0 and the low bit of each of the three slots. 146 is 0x92, which has
         // those three low bits set and bit 0 clear. The second argument is false only for that
         // exact pattern, so a slot holding 0 or 4 makes it true.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Defaulted parameters are resolved only here, so the restart scope below still
             // receives the caller's raw values.
             showProgress = showProgressDefault != 0 ? false : showProgress;
             actionsContent = actionsDefault != 0 ? ge9.f : actionsContent;
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setPolicy);
@@ -235,14 +235,14 @@ public abstract class AppUiUtils {
             xq6 rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
-            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, rowPolicy, setPolicy);
             Updater.set(composer, rowLocalMap, setLocalMap);
@@ -257,14 +257,14 @@ public abstract class AppUiUtils {
             // becomes 0x800, then 0x20.
             int actionsFlags = dirty << 3 & 0x1c00 | 0x1b0;
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, verticalAlignment, composer, 54);
-            int actionsKey = Long.hashCode(composer.compoundKeyHash);
+            int actionsKey = Long.hashCode(composer.T);
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, base);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, actionsPolicy, setPolicy);
             Updater.set(composer, actionsLocalMap, setLocalMap);
@@ -272,15 +272,15 @@ public abstract class AppUiUtils {
             Updater.set(composer, actionsMaterialized, setModifier);
             Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
             actionsContent.e(bn6.a, composer, actionsChanged);
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
             // Shifting by 3 moves the showProgress slot (bits 4-6) into bits 1-3, the only slot
             // ProgressIndicator reads.
             ProgressIndicator(dirty >> 3 & 0xe, composer, showProgress);
-            composer.end(true);
+            composer.p(true);
             usedModifier = base;
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
             usedModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -295,40 +295,40 @@ public abstract class AppUiUtils {
         // composed.
         title.getClass();
         onBack.getClass();
-        composer.startRestartGroup(-601098064);
+        composer.X(-601098064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.f(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+            dirty |= composer.h(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(step) ? 256 : 128;
+            dirty |= composer.d(step) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(stepCount) ? 2048 : 1024;
+            dirty |= composer.d(stepCount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(showProgress) ? 16384 : 8192;
+            dirty |= composer.g(showProgress) ? 16384 : 8192;
         }
         // 0x2493 is bit 0 plus the low bit of five slots, and 9362 is 0x2492. This is the same
         // test as 0x93/146, widened to five parameters.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).background, y41.g);
+                    ((AppColors) composer.j(LocaleTypography.uiConfigKey)).background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+            composer.Z();
+            if (composer.S) {
+                composer.k(LayoutNode.S);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
             Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -344,9 +344,9 @@ public abstract class AppUiUtils {
             StepProgressBar(step, stepCount, dirty >> 6 & 0x7e, composer, null);
             // Shifting by 12 moves the showProgress slot (bits 13-15) to bits 1-3.
             ProgressIndicator(dirty >> 12 & 0xe, composer, showProgress);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -356,36 +356,36 @@ public abstract class AppUiUtils {
 
     public static final void ActionPanel(String title, Function0 onBack, boolean showProgress, lx2 actions, Composer composer, int changed) {
         title.getClass();
-        composer.startRestartGroup(275963561);
+        composer.X(275963561);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.f(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+            dirty |= composer.h(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(showProgress) ? 256 : 128;
+            dirty |= composer.g(showProgress) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(actions) ? 2048 : 1024;
+            dirty |= composer.h(actions) ? 2048 : 1024;
         }
         // 0x493 and 1170 (0x492) apply the same skip test to four slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+            composer.Z();
+            if (composer.S) {
+                composer.k(LayoutNode.S);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
             Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -399,9 +399,9 @@ public abstract class AppUiUtils {
                     dirty & 0xe | 0x180 | dirty & 0x70);
             // Shifting by 6 moves showProgress, the third parameter, into bits 1-3.
             ProgressIndicator(dirty >> 6 & 0xe, composer, showProgress);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -410,19 +410,19 @@ public abstract class AppUiUtils {
     }
 
     public static final void ProgressIndicator(int changed, Composer composer, boolean visible) {
-        composer.startRestartGroup(485815521);
+        composer.X(485815521);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(visible) ? 4 : 2) | changed;
+            dirty = (composer.g(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With one parameter, only bit 0 and the single slot are tested: 3 against 2.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             int durationMillis;
             // Enter and exit both last 0 ms while the composition local xz7.a is true, otherwise
             // 150 ms.
-            if ((Boolean) composer.consume(xz7.a)) {
+            if ((Boolean) composer.j(xz7.a)) {
                 durationMillis = 0;
             } else {
                 durationMillis = 150;
@@ -430,7 +430,7 @@ public abstract class AppUiUtils {
             ts3.c(visible, null, ld2.d(ge9.R(durationMillis, 0, null, 6), 2), ld2.e(ge9.R(durationMillis, 0, null, 6), 2), null,
                     ge9.d, composer, dirty & 0xe | 0x30000, 18);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -439,18 +439,18 @@ public abstract class AppUiUtils {
     }
 
     public static final void StepProgressBar(int step, int stepCount, int changed, Composer composer, Modifier modifier) {
-        composer.startRestartGroup(-542841707);
+        composer.X(-542841707);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(step) ? 4 : 2) | changed;
+            dirty = (composer.d(step) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier slot is forced to 0x180, so that argument is never compared.
-        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(stepCount) ? 32 : 16) : dirty) | 0x180;
+        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.d(stepCount) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        if (composer.N(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             String description = vm6.p(R.string.app_reader_step, new Object[]{String.valueOf(step), String.valueOf(stepCount)},
                     composer);
             usedModifier = Modifier.Companion;
@@ -458,23 +458,23 @@ public abstract class AppUiUtils {
             // 4 in slot 0 or 32 in slot 1 marks step or stepCount as different. Either one, or a
             // changed description, rebuilds the cached semantics object; otherwise the value
             // stored earlier is reused.
-            boolean semanticsChanged = (fullDirty & 0x70) == 32 | ((fullDirty & 0xe) == 4 | composer.changed(description));
-            Object semantics = composer.rememberedValue();
+            boolean semanticsChanged = (fullDirty & 0x70) == 32 | ((fullDirty & 0xe) == 4 | composer.f(description));
+            Object semantics = composer.K();
             if (semanticsChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new ky4((byte) 1, step, stepCount, description);
-                composer.updateRememberedValue(semantics);
+                composer.f0(semantics);
             }
             Modifier rowModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semantics);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+            composer.Z();
+            if (composer.S) {
+                composer.k(LayoutNode.S);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
             Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -482,16 +482,16 @@ public abstract class AppUiUtils {
             Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            composer.startReplaceGroup(156769741);
+            composer.W(156769741);
             // One segment per step; segments before the current step are highlighted.
             for (int index = 0; index < stepCount; index++) {
                 sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)),
                         index < step ? colors.accent : colors.trackInactive, y41.g), composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
             usedModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -502,36 +502,36 @@ public abstract class AppUiUtils {
 
     public static final void MessageWithAction(String title, boolean showProgress, lx2 actions, Composer composer, int changed) {
         title.getClass();
-        composer.startRestartGroup(-1364339274);
+        composer.X(-1364339274);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.f(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(showProgress) ? 32 : 16;
+            dirty |= composer.g(showProgress) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(actions) ? 256 : 128;
+            dirty |= composer.h(actions) ? 256 : 128;
         }
         // Same three-slot test as 0x93/146, over title, showProgress and actions.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F), colors.background, y41.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setPolicy);
@@ -548,14 +548,14 @@ public abstract class AppUiUtils {
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
-            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, rowPolicy, setPolicy);
             Updater.set(composer, rowLocalMap, setLocalMap);
@@ -565,10 +565,10 @@ public abstract class AppUiUtils {
             qw7 titleStyle = de0.w(24, 28, cu2.g, -0.02);
             long titleColor = colors.textPrimary;
             Modifier titleModifier = an6.a(base, 1.0F);
-            Object titleSemantics = composer.rememberedValue();
+            Object titleSemantics = composer.K();
             if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new hv7((byte) 9);
-                composer.updateRememberedValue(titleSemantics);
+                composer.f0(titleSemantics);
             }
             TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty & 0xe, 24960, 110584);
@@ -576,18 +576,18 @@ public abstract class AppUiUtils {
             // with their own constant and meet the shared p(false) below, so any new branch must
             // keep that pairing.
             if (actions != null) {
-                composer.startReplaceGroup(1276372055);
+                composer.W(1276372055);
                 SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
                 int actionsFlags = dirty << 3 & 0x1c00 | 0x1b0;
                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, verticalAlignment, composer, 54);
-                int actionsKey = Long.hashCode(composer.compoundKeyHash);
+                int actionsKey = Long.hashCode(composer.T);
                 CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, base);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, actionsPolicy, setPolicy);
                 Updater.set(composer, actionsLocalMap, setLocalMap);
@@ -595,16 +595,16 @@ public abstract class AppUiUtils {
                 Updater.set(composer, actionsMaterialized, setModifier);
                 Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
                 actions.e(bn6.a, composer, actionsChanged);
-                composer.end(true);
+                composer.p(true);
             } else {
-                composer.startReplaceGroup(912946246);
+                composer.W(912946246);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
             ProgressIndicator(dirty >> 3 & 0xe, composer, showProgress);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -613,21 +613,21 @@ public abstract class AppUiUtils {
     }
 
     public static final void LoadStateContent(PageContent content, Function0 onRetry, nb1 dataContent, Composer composer, int changed) {
-        composer.startRestartGroup(1464162874);
+        composer.X(1464162874);
         // Both slots are always evaluated here, and the caller's own bits are ORed on top.
-        int dirty = (composer.changed(content) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.f(content) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             TeamData data = (TeamData) content.data;
             ApiException error = content.error;
             int onRetryFlags = dirty & 0x70;
             // The retry effect is rebuilt only when the onRetry slot reads 32, that is 4 in the
             // second slot, or nothing is cached yet.
             int onRetryChanged = onRetryFlags == 32 ? 1 : 0;
-            Object effect = composer.rememberedValue();
+            Object effect = composer.K();
             String noMessage = null;
             if (onRetryChanged != 0 || effect == Composer.Companion.getEmpty()) {
                 effect = new q75(onRetry, null, (byte) 2);
-                composer.updateRememberedValue(effect);
+                composer.f0(effect);
             }
             wa8.n((Function2) effect, composer, Unit.INSTANCE);
             Modifier base = Modifier.Companion;
@@ -636,17 +636,17 @@ public abstract class AppUiUtils {
             // error view appears only with no data and no load in progress. Every other case,
             // including neither data nor error, shows the skeleton.
             if (data != null) {
-                composer.startReplaceGroup(-1688742302);
+                composer.W(-1688742302);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                int compoundKey = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CallScreenUtils.materializeModifier(composer, base);
                 LayoutNode.Companion.getClass();
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.S);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(LayoutNode.S);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
                 Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -655,27 +655,27 @@ public abstract class AppUiUtils {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 if (content.showNotice) {
-                    composer.startReplaceGroup(-1792778550);
+                    composer.W(-1792778550);
                     qk6.i(content.notice, null, composer, 0);
                 } else {
-                    composer.startReplaceGroup(258468630);
+                    composer.W(258468630);
                 }
-                composer.end(false);
+                composer.p(false);
                 dataContent.e(data, composer, 48);
-                composer.end(true);
-                composer.end(false);
+                composer.p(true);
+                composer.p(false);
             } else if (error != null && !content.isLoading) {
-                composer.startReplaceGroup(-1688737469);
+                composer.W(-1688737469);
                 // Silent errors pass null, so TeamLoadError falls back to its default body text.
                 TeamLoadError(!error.isSilent() ? error.getMessage() : noMessage, onRetry, composer, onRetryFlags);
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1688734648);
+                composer.W(-1688734648);
                 LoadingSkeleton(0, composer);
-                composer.end(false);
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -685,26 +685,26 @@ public abstract class AppUiUtils {
 
     public static final void TeamLoadError(String message, Function0 onRetry, Composer composer, int changed) {
         String body = message;
-        composer.startRestartGroup(547962639);
-        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
+        composer.X(547962639);
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
         // 0x13 tests bit 0 and the low bits of the two slots; 18 is 0x12.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setPolicy);
@@ -719,14 +719,14 @@ public abstract class AppUiUtils {
             Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 56.0F), RoundedCornerShapeKt.CircleShape), colors.surfaceVariant,
                     y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int boxKey = Long.hashCode(composer.compoundKeyHash);
+            int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, boxPolicy, setPolicy);
             Updater.set(composer, boxLocalMap, setLocalMap);
@@ -735,7 +735,7 @@ public abstract class AppUiUtils {
             ml3 icon = pd0.t;
             long iconColor = colors.textSecondary;
             dk3.a(icon, null, SizeKt.size(base, 26.0F), iconColor, composer, 432, 0);
-            composer.end(true);
+            composer.p(true);
             String title = vm6.o(R.string.team_load_team_title, composer);
             de0 typography = de0.a;
             qw7 baseTitleStyle = typography.i();
@@ -750,17 +750,17 @@ public abstract class AppUiUtils {
             if (message == null) {
                 body = sx5.o(composer, -126458368, R.string.team_load_body, composer, false);
             } else {
-                composer.startReplaceGroup(-126458709);
-                composer.end(false);
+                composer.W(-126458709);
+                composer.p(false);
             }
             qw7 bodyStyle = qw7.a(typography.h(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(20), null, 16646141);
             TextRenderer.Text(body, null, colors.textSecondary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 130042);
             f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, wa8.j0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
                     null, null, false, false, false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x6000180, 0, 1784);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -769,9 +769,9 @@ public abstract class AppUiUtils {
     }
 
     public static final void UpdateScreen(TeamScreenHost host, Composer composer, int changed) {
-        composer.startRestartGroup(-315689793);
-        int dirty = (composer.changedInstance(host) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        composer.X(-315689793);
+        int dirty = (composer.h(host) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without an owner, the method returns right after mj0.n, before the restart scope at
             // the end is set.
@@ -804,49 +804,49 @@ public abstract class AppUiUtils {
             MutableState selectedName = im6.j(selectedNameFlow, selectedNameFlow.getValue(), composer, 0, 0);
             PageContent content = ((TeamUiState) uiState.getValue()).content;
             Object[] firstInputs = new Object[0];
-            Object firstInit = composer.rememberedValue();
+            Object firstInit = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (firstInit == empty) {
                 firstInit = new jm7((byte) 17);
-                composer.updateRememberedValue(firstInit);
+                composer.f0(firstInit);
             }
             MutableState firstSaved = (MutableState) xe6.t(firstInputs, (Function0) firstInit, composer, 48);
             Object[] secondInputs = new Object[0];
-            Object secondInit = composer.rememberedValue();
+            Object secondInit = composer.K();
             if (secondInit == empty) {
                 secondInit = new jm7((byte) 18);
-                composer.updateRememberedValue(secondInit);
+                composer.f0(secondInit);
             }
             MutableState secondSaved = (MutableState) xe6.t(secondInputs, (Function0) secondInit, composer, 48);
             Boolean refreshRequested = (Boolean) host.refreshRequested.getValue();
             // getClass() throws NullPointerException if refreshRequested holds null.
             refreshRequested.getClass();
-            boolean hostChanged = ((dirty & 0xe) == 4 || composer.changedInstance(host)) | composer.changed(secondSaved);
-            Object hostEffect = composer.rememberedValue();
+            boolean hostChanged = ((dirty & 0xe) == 4 || composer.h(host)) | composer.f(secondSaved);
+            Object hostEffect = composer.K();
             if (hostChanged || hostEffect == empty) {
                 hostEffect = new yk6(host, secondSaved, null, (byte) 6);
-                composer.updateRememberedValue(hostEffect);
+                composer.f0(hostEffect);
             }
             wa8.n((Function2) hostEffect, composer, refreshRequested);
-            Object dialogState = composer.rememberedValue();
+            Object dialogState = composer.K();
             if (dialogState == empty) {
                 dialogState = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(dialogState);
+                composer.f0(dialogState);
             }
             MutableState dialogMember = (MutableState) dialogState;
-            boolean startChanged = composer.changedInstance(teamViewModel) | composer.changed(selectedIndex) | composer.changedInstance(actionsViewModel);
-            Object onStart = composer.rememberedValue();
+            boolean startChanged = composer.h(teamViewModel) | composer.f(selectedIndex) | composer.h(actionsViewModel);
+            Object onStart = composer.K();
             if (startChanged || onStart == empty) {
                 onStart = new kr7(teamViewModel, actionsViewModel, selectedIndex, (byte) 0);
-                composer.updateRememberedValue(onStart);
+                composer.f0(onStart);
             }
             hy5.U((Function0) onStart, composer, 0);
             Set eventKeys = wr4.k;
-            boolean eventChanged = composer.changedInstance(teamViewModel) | composer.changed(selectedIndex) | composer.changedInstance(actionsViewModel);
-            Object onEvent = composer.rememberedValue();
+            boolean eventChanged = composer.h(teamViewModel) | composer.f(selectedIndex) | composer.h(actionsViewModel);
+            Object onEvent = composer.K();
             if (eventChanged || onEvent == empty) {
                 onEvent = new kr7(teamViewModel, actionsViewModel, selectedIndex, (byte) 1);
-                composer.updateRememberedValue(onEvent);
+                composer.f0(onEvent);
             }
             hy5.R(eventKeys, (Function0) onEvent, composer, 0);
             ApiException error = content.error;
@@ -864,21 +864,21 @@ public abstract class AppUiUtils {
             if (members == null) {
                 members = mb2.a;
             }
-            boolean membersChanged = composer.changedInstance(members) | composer.changed(selectedIndex) | composer.changedInstance(actionsViewModel);
-            Object membersEffect = composer.rememberedValue();
+            boolean membersChanged = composer.h(members) | composer.f(selectedIndex) | composer.h(actionsViewModel);
+            Object membersEffect = composer.K();
             if (membersChanged || membersEffect == empty) {
                 membersEffect = new rq7(members, actionsViewModel, selectedIndex, null, (byte) 1);
-                composer.updateRememberedValue(membersEffect);
+                composer.f0(membersEffect);
             }
             wa8.n((Function2) membersEffect, composer, members);
             eo7 topBar = new eo7(ComposableLambdaKt.rememberComposableLambda(2049979418, true, new zq0(host, (byte) 5), composer));
             boolean isRefreshing = content.isRefreshing;
-            boolean viewModelChanged = composer.changedInstance(teamViewModel);
-            Object refreshReference = composer.rememberedValue();
+            boolean viewModelChanged = composer.h(teamViewModel);
+            Object refreshReference = composer.K();
             if (viewModelChanged || refreshReference == empty) {
                 // The refresh reference is rebuilt only when teamViewModel changes.
                 refreshReference = new nr7(0, teamViewModel, TeamViewModel.class, "refresh", "refresh()V", 0, (byte) 0);
-                composer.updateRememberedValue(refreshReference);
+                composer.f0(refreshReference);
             }
             Function0 refresh = (Function0) (dy3) refreshReference;
             gg3.y(topBar, null, new zh5(refresh, isRefreshing), null, null,
@@ -889,27 +889,27 @@ public abstract class AppUiUtils {
             // The dialog needs both a member and a selected index. A member without an index
             // renders nothing.
             if (member == null) {
-                composer.startReplaceGroup(1267160700);
+                composer.W(1267160700);
             } else {
-                composer.startReplaceGroup(1267160701);
+                composer.W(1267160701);
                 if (index != null) {
-                    composer.startReplaceGroup(300771246);
+                    composer.W(300771246);
                     int indexValue = index;
                     String name = (String) selectedName.getValue();
-                    Object onDismiss = composer.rememberedValue();
+                    Object onDismiss = composer.K();
                     if (onDismiss == empty) {
                         onDismiss = new np5(dialogMember, (byte) 26);
-                        composer.updateRememberedValue(onDismiss);
+                        composer.f0(onDismiss);
                     }
                     gm6.c(member, indexValue, name, (Function0) onDismiss, composer, 3072);
                 } else {
-                    composer.startReplaceGroup(734031696);
+                    composer.W(734031696);
                 }
-                composer.end(false);
+                composer.p(false);
             }
-            composer.end(false);
+            composer.p(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -918,27 +918,27 @@ public abstract class AppUiUtils {
     }
 
     public static final void LoadingSkeleton(int changed, Composer composer) {
-        composer.startRestartGroup(606964470);
+        composer.X(606964470);
         // This method has no parameters of its own, so any nonzero changed makes the second
         // argument true.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        if (composer.N(changed & 1, changed != 0)) {
+            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             RoundedCornerShape smallShape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = CallScreenUtils.materializeModifier(composer, base);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setPolicy);
@@ -956,28 +956,28 @@ public abstract class AppUiUtils {
             o11 rectangle = y41.g;
             Modifier cardModifier = wa8.f0(BackgroundKt.background(cardShapeModifier, cardColor, rectangle), 18.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
-            int cardKey = Long.hashCode(composer.compoundKeyHash);
+            int cardKey = Long.hashCode(composer.T);
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, cardPolicy, setPolicy);
             Updater.set(composer, cardLocalMap, setLocalMap);
             Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
             MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
-            int linesKey = Long.hashCode(composer.compoundKeyHash);
+            int linesKey = Long.hashCode(composer.T);
             CompositionLocalMap linesLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier linesMaterialized = CallScreenUtils.materializeModifier(composer, base);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, linesPolicy, setPolicy);
             Updater.set(composer, linesLocalMap, setLocalMap);
@@ -987,15 +987,15 @@ public abstract class AppUiUtils {
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
             sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 200.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
-            composer.end(true);
+            composer.p(true);
             sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F),
                     56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), placeholderColor, rectangle), composer, 0);
-            composer.end(true);
+            composer.p(true);
             vm6.g(null, ComposableLambdaKt.rememberComposableLambda(1303658933, true, new yp5(smallShape, colors, (byte) 1), composer), composer, 48);
             vm6.g(null, ComposableLambdaKt.rememberComposableLambda(1855172830, true, new yp5(smallShape, colors, (byte) 2), composer), composer, 48);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1004,35 +1004,35 @@ public abstract class AppUiUtils {
     }
 
     public static final void HeaderBar(String title, Function0 onBack, nb1 actions, Composer composer, int changed) {
-        composer.startRestartGroup(22757944);
+        composer.X(22757944);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.f(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+            dirty |= composer.h(onBack) ? 32 : 16;
         }
         // Same slot test as the other headers. The third slot, actions, is compared only when the
         // caller left it zero.
-        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(actions) ? 256 : 128) : dirty;
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.h(actions) ? 256 : 128) : dirty;
+        if (composer.N(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             // Less start padding when a back button takes the leading slot.
             Modifier rowModifier = wa8.i0(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     60.0F, 0.0F, 2), onBack == null ? 20.0F : 8.0F, 8.0F, 20.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+            composer.Z();
+            if (composer.S) {
+                composer.k(LayoutNode.S);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
             Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -1041,23 +1041,23 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             if (onBack != null) {
-                composer.startReplaceGroup(1949849792);
+                composer.W(1949849792);
                 // Shifting by 3 moves the onBack slot from bits 4-6 to bits 7-9, matching onBack's
                 // place as the third argument.
                 f49.b(pd0.g, vm6.o(R.string.user_action_back, composer), onBack, null, colors.textPrimary, composer,
                         fullDirty << 3 & 0x380, 8);
             } else {
-                composer.startReplaceGroup(315897510);
+                composer.W(315897510);
             }
-            composer.end(false);
+            composer.p(false);
             de0 typography = de0.a;
             qw7 titleStyle = de0.w(20, 26, cu2.g, -0.01);
             long titleColor = colors.textPrimary;
             Modifier titleModifier = an6.a(base, 1.0F);
-            Object titleSemantics = composer.rememberedValue();
+            Object titleSemantics = composer.K();
             if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new hv7((byte) 10);
-                composer.updateRememberedValue(titleSemantics);
+                composer.f0(titleSemantics);
             }
             TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, fullDirty & 0xe, 24960, 110584);
@@ -1065,9 +1065,9 @@ public abstract class AppUiUtils {
             // slot, for bn6.a.
             Integer actionsChanged = fullDirty >> 3 & 0x70 | 6;
             actions.e(bn6.a, composer, actionsChanged);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1080,11 +1080,11 @@ public abstract class AppUiUtils {
         screen.getClass();
         boolean withdrawn = screen.withdrawn;
         onRetry.getClass();
-        composer.startRestartGroup(1039102211);
-        int dirty = changed | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changed(retrying) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Activity activity = (Activity) composer.consume(yc4.a);
+        composer.X(1039102211);
+        int dirty = changed | (composer.f(screen) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.g(retrying) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+            Activity activity = (Activity) composer.j(yc4.a);
             int versionCode = screen.versionCode;
             String versionName = screen.versionName;
             int sdkLevel = screen.sdkLevel;
@@ -1118,12 +1118,12 @@ public abstract class AppUiUtils {
                 reinstall = 0;
             }
             u27.a(0, composer);
-            boolean activityChanged = composer.changedInstance(activity);
-            Object onBack = composer.rememberedValue();
+            boolean activityChanged = composer.h(activity);
+            Object onBack = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (activityChanged || onBack == empty) {
                 onBack = new q83(activity, (byte) 3);
-                composer.updateRememberedValue(onBack);
+                composer.f0(onBack);
             }
             gd.e(false, (Function0) onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -1132,17 +1132,17 @@ public abstract class AppUiUtils {
             Modifier boxModifier = BackgroundKt.background(fillMaxSize, background, rectangle);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, boxModifier);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, boxPolicy, setPolicy);
@@ -1167,14 +1167,14 @@ public abstract class AppUiUtils {
                     rectangle), 22.0F, 28.0F, 22.0F, 22.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
-            int cardKey = Long.hashCode(composer.compoundKeyHash);
+            int cardKey = Long.hashCode(composer.T);
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, cardPolicy, setPolicy);
             Updater.set(composer, cardLocalMap, setLocalMap);
@@ -1188,33 +1188,33 @@ public abstract class AppUiUtils {
             // then withdrawn, otherwise update required. The button block below uses the same
             // precedence.
             if (controller.isDownloading()) {
-                composer.startReplaceGroup(-1099473446);
+                composer.W(-1099473446);
                 String title = vm6.o(R.string.app_system_update_downloading_title, composer);
                 String body = vm6.o(R.string.app_system_update_downloading_body, composer);
                 texts = new pj5(title, body);
-                composer.end(false);
+                composer.p(false);
             } else if (controller.needsInstallPermission()) {
-                composer.startReplaceGroup(-1099468239);
+                composer.W(-1099468239);
                 String title = vm6.o(R.string.app_system_update_allow_title, composer);
                 String body = vm6.p(R.string.app_system_update_allow_body, new Object[]{vm6.o(R.string.app_name, composer)},
                         composer);
                 texts = new pj5(title, body);
-                composer.end(false);
+                composer.p(false);
             } else if (withdrawn) {
-                composer.startReplaceGroup(-1099462409);
+                composer.W(-1099462409);
                 String title = vm6.o(R.string.app_system_update_withdrawn_title, composer);
                 String body = vm6.p(reinstall != 0 ? R.string.app_system_update_reinstall_body
                         : R.string.app_system_update_withdrawn_body, new Object[]{vm6.o(R.string.app_name, composer)},
                         composer);
                 texts = new pj5(title, body);
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1099454761);
+                composer.W(-1099454761);
                 String title = vm6.o(R.string.app_system_update_required_title, composer);
                 String body = vm6.p(R.string.app_system_update_required_body, new Object[]{vm6.o(R.string.app_name, composer)},
                         composer);
                 texts = new pj5(title, body);
-                composer.end(false);
+                composer.p(false);
             }
             String titleText = (String) texts.a;
             String bodyText = (String) texts.b;
@@ -1222,10 +1222,10 @@ public abstract class AppUiUtils {
             qw7 titleStyle = typography.g();
             long titleColor = colors.textPrimary;
             Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            Object titleSemantics = composer.rememberedValue();
+            Object titleSemantics = composer.K();
             if (titleSemantics == empty) {
                 titleSemantics = new hv7((byte) 24);
-                composer.updateRememberedValue(titleSemantics);
+                composer.f0(titleSemantics);
             }
             TextRenderer.Text(titleText, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
@@ -1235,33 +1235,33 @@ public abstract class AppUiUtils {
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             UpdateFailure failure = controller.failure();
             if (failure == null) {
-                composer.startReplaceGroup(277150046);
-                composer.end(false);
+                composer.W(277150046);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(277150047);
+                composer.W(277150047);
                 String failureText = co6.E(failure, composer);
                 qw7 failureStyle = typography.p();
                 long failureColor = colors.error;
                 Modifier failureModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                Object failureSemantics = composer.rememberedValue();
+                Object failureSemantics = composer.K();
                 if (failureSemantics == empty) {
                     failureSemantics = new hv7((byte) 25);
-                    composer.updateRememberedValue(failureSemantics);
+                    composer.f0(failureSemantics);
                 }
                 TextRenderer.Text(failureText, SemanticsModifierKt.semantics(failureModifier, false, (Function1) failureSemantics), failureColor, null, 0L, 0L,
                         new hs7(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
-                composer.end(false);
+                composer.p(false);
             }
             Modifier buttonBoxModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int buttonBoxKey = Long.hashCode(composer.compoundKeyHash);
+            int buttonBoxKey = Long.hashCode(composer.T);
             CompositionLocalMap buttonBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonBoxMaterialized = CallScreenUtils.materializeModifier(composer, buttonBoxModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, buttonBoxPolicy, setPolicy);
             Updater.set(composer, buttonBoxLocalMap, setLocalMap);
@@ -1271,67 +1271,67 @@ public abstract class AppUiUtils {
             // page button, a reinstall without one gets retry, then update if possible, and retry
             // as the last resort.
             if (controller.isDownloading()) {
-                composer.startReplaceGroup(-189987270);
+                composer.W(-189987270);
                 co6.c(controller, null, composer, 8, 2);
-                composer.end(false);
+                composer.p(false);
             } else if (controller.needsInstallPermission()) {
-                composer.startReplaceGroup(-189985160);
+                composer.W(-189985160);
                 f49.a(vm6.o(R.string.app_system_update_allow_title, composer), controller.onAllowInstall, null, null, null,
                         null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                composer.end(false);
+                composer.p(false);
             } else if (reinstall != 0 && openPage != null) {
-                composer.startReplaceGroup(-189980914);
+                composer.W(-189980914);
                 f49.a(vm6.o(R.string.app_system_update_download_page, composer), openPage, null, null, null, null, false,
                         false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                composer.end(false);
+                composer.p(false);
             } else {
                 int tryAgainText = R.string.app_actions_try_again;
                 if (reinstall != 0) {
-                    composer.startReplaceGroup(-189977480);
+                    composer.W(-189977480);
                     // The onRetry slot (0x70) is kept. Shifting by 15 moves retrying from bits 7-9
                     // to bits 22-24, which is the slot of the eighth argument, where retrying is
                     // passed (1 + 3 × 7 = 22).
                     f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
                             false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x1c00000 & dirty << 15, 0, 1916);
-                    composer.end(false);
+                    composer.p(false);
                 } else if (canUpdate != 0) {
-                    composer.startReplaceGroup(-189973689);
+                    composer.W(-189973689);
                     // Once a failure exists, the same button reads "try again" but still calls
                     // onUpdate.
                     f49.a(vm6.o(controller.failure() == null ? R.string.app_system_update_update : tryAgainText, composer),
                             controller.onUpdate, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0,
                             2044);
-                    composer.end(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(-189968648);
+                    composer.W(-189968648);
                     f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
                             false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x1c00000 & dirty << 15, 0, 1916);
-                    composer.end(false);
+                    composer.p(false);
                 }
             }
-            composer.end(true);
+            composer.p(true);
             // The outline page button appears only after a failure, a permission request or an
             // error, never in the reinstall case, which already offers the page as its main
             // button. It also needs openPage to be set.
             if (controller.failure() == null && !controller.needsInstallPermission() && !controller.hasError || reinstall != 0) {
-                composer.startReplaceGroup(278341315);
+                composer.W(278341315);
             } else {
-                composer.startReplaceGroup(-1099403377);
+                composer.W(-1099403377);
                 if (openPage == null) {
-                    composer.startReplaceGroup(278233682);
-                    composer.end(false);
+                    composer.W(278233682);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(278233683);
+                    composer.W(278233683);
                     f49.a(vm6.o(R.string.app_system_update_download_page, composer), openPage, null, ButtonVariant.Outline,
                             null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
-                    composer.end(false);
+                    composer.p(false);
                 }
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -25,25 +25,25 @@ public abstract class AuthScreens {
     public static final Set loginFields = ArraysKt.toSet(new String[]{"phone", "password"});
 
     public static final void forgotPasswordLink(Function0 onClick, Composer composer, int changed) {
-        composer.startRestartGroup(-433048981);
+        composer.X(-433048981);
         // Bit 4 marks onClick as changed and bit 2 as unchanged.
-        int flags = changed | (composer.changedInstance(onClick) ? 4 : 2);
-        // The body is skipped through composer.skipToGroupEnd() when flags & 3 equals 2.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+        int flags = changed | (composer.h(onClick) ? 4 : 2);
+        // The body is skipped through composer.Q() when flags & 3 equals 2.
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
             ModifierBlock block = new ModifierBlock((byte) 4);
             Modifier base = Modifier.Companion;
             Modifier clickArea = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(ClipKt.clip(SizeKt.heightIn(CharClassifier.withBlock(base, block), 48.0F, 0.0F, 2),
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, new ValueHolder(0), onClick, 11), 2.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), Alignments.rowAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.l();
             Modifier rowModifier = CallScreenUtils.materializeModifier(composer, clickArea);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+            composer.Z();
+            if (composer.S) {
+                composer.k(LayoutNode.S);
             } else {
-                composer.useNode();
+                composer.i0();
             }
 
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
@@ -58,14 +58,14 @@ public abstract class AuthScreens {
             String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_password_forgot, composer);
             TextStyle style = CharClassifier.linkTextStyle();
             TextRenderer.Text(label, null, palette.linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
 
         // Runs on both paths, so the scope always keeps an UpdateBlock holding onClick and
         // changed.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.updateScope(new UpdateBlock(onClick, changed, (byte) 4));
         }
@@ -76,16 +76,16 @@ public abstract class AuthScreens {
      * Phone and password login screen. navigator's change state sits in bits 1-3 of changed.
      */
     public static final void phoneLoginScreen(BackNavigator navigator, Composer composer, int changed) {
-        composer.startRestartGroup(724381570);
-        int flags = (composer.changedInstance(navigator) ? 4 : 2) | changed;
+        composer.X(724381570);
+        int flags = (composer.h(navigator) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
         LoginScreenRestart restart;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ScreenHost host = (ScreenHost) composer.consume(ScreenLocals.screenHost);
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            ScreenHost host = (ScreenHost) composer.j(ScreenLocals.screenHost);
             // Without a ScreenHost nothing is drawn. A restart block tagged 0 is still registered
             // before returning.
             if (host == null) {
-                scope = composer.endRestartGroup();
+                scope = composer.r();
                 if (scope != null) {
                     restart = new LoginScreenRestart(navigator, changed, (byte) 0);
                     scope.updateScope(restart);
@@ -96,56 +96,56 @@ public abstract class AuthScreens {
 
             AccountSession session = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
             MutableState uiState = TeamMembersUtils.rememberValue(session.uiState, composer);
-            LocalNavigator localNavigator = (LocalNavigator) composer.consume(UiLocals.navigator);
+            LocalNavigator localNavigator = (LocalNavigator) composer.j(UiLocals.navigator);
             // The launch action is rebuilt when either the local navigator or the session changed.
-            boolean launchChanged = composer.changedInstance(localNavigator) | composer.changedInstance(session);
-            Object launch = composer.rememberedValue();
+            boolean launchChanged = composer.h(localNavigator) | composer.h(session);
+            Object launch = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (launchChanged || launch == empty) {
                 launch = new LaunchAction(localNavigator, session, (byte) 0);
-                composer.updateRememberedValue(launch);
+                composer.f0(launch);
             }
 
             Function0 onLaunch = (Function0) launch;
             int navigatorFlags = flags & 0xe;
             // navigatorFlags == 4 means the caller already marked navigator as changed; otherwise
             // the composer checks it.
-            boolean navigatorChanged = navigatorFlags == 4 || composer.changedInstance(navigator);
-            Object navigate = composer.rememberedValue();
+            boolean navigatorChanged = navigatorFlags == 4 || composer.h(navigator);
+            Object navigate = composer.K();
             if (navigatorChanged || navigate == empty) {
                 navigate = new NavigateCallback(navigator, (byte) 14);
-                composer.updateRememberedValue(navigate);
+                composer.f0(navigate);
             }
 
             Function0 onNavigate = (Function0) navigate;
             String title = ComposeHelpersKt.getStringRes(R.string.auth_phone_login_title, composer);
             LoginFormState state = (LoginFormState) uiState.getValue();
-            boolean backChanged = navigatorFlags == 4 || composer.changedInstance(navigator);
-            Object back = composer.rememberedValue();
+            boolean backChanged = navigatorFlags == 4 || composer.h(navigator);
+            Object back = composer.K();
             if (backChanged || back == empty) {
                 // Bound to navigator.back(); it is rebuilt under the same condition as navigate.
                 back = new BackFunctionReference(0, navigator, BackNavigator.class, "back", "back()V", 0, (byte) 13);
-                composer.updateRememberedValue(back);
+                composer.f0(back);
             }
 
             CharClassifier.authScaffold(title, null, state, (Function0) back, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-698399644, true, new LoginContent(host, session, onLaunch, uiState, navigator, onNavigate), composer), composer, 1573424, 48);
             // Read again after the scaffold, which receives the earlier state value.
             LoginFormState currentState = (LoginFormState) uiState.getValue();
-            boolean sessionChanged = composer.changedInstance(session);
-            Object sessionAction = composer.rememberedValue();
+            boolean sessionChanged = composer.h(session);
+            Object sessionAction = composer.K();
             if (sessionChanged || sessionAction == empty) {
                 sessionAction = new SessionCallback(session, (byte) 4);
-                composer.updateRememberedValue(sessionAction);
+                composer.f0(sessionAction);
             }
 
             Function0 onSession = (Function0) sessionAction;
             PhoneLoginForm.show(currentState, AuthScreens.loginFields, onSession, onLaunch, onNavigate, composer, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
 
-        scope = composer.endRestartGroup();
+        scope = composer.r();
         if (scope == null) {
             return;
         }

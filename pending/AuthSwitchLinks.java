@@ -33,19 +33,19 @@ public final class AuthSwitchLinks implements TriFunction {
                 Composer composer = (Composer) rawComposer;
                 int intValue = (Integer) rawChanged;
                 scope.getClass();
-                if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+                if (composer.N(1 & intValue, (intValue & 0x11) != 16)) {
                     CharClassifier.drawLink(ComposeHelpersKt.getStringRes(R.string.auth_phone_login_no_account, composer), ComposeHelpersKt.getStringRes(R.string.auth_phone_login_switch_to_register, composer), false, this.onSwitch, composer, 0, 4);
                     String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_login_switch_to_password, composer);
-                    boolean changed = composer.changedInstance(key);
-                    Object value = composer.rememberedValue();
+                    boolean changed = composer.h(key);
+                    Object value = composer.K();
                     if (changed || value == empty) {
                         ClickCallback callback = new ClickCallback(key, (byte) 23);
-                        composer.updateRememberedValue(callback);
+                        composer.f0(callback);
                         value = callback;
                     }
                     CharClassifier.drawLinkButton(label, (Function0) value, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unitValue;
             }
@@ -54,19 +54,19 @@ public final class AuthSwitchLinks implements TriFunction {
                 Composer composer = (Composer) rawComposer;
                 int intValue = (Integer) rawChanged;
                 scope.getClass();
-                if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+                if (composer.N(1 & intValue, (intValue & 0x11) != 16)) {
                     String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_password_switch_to_code, composer);
-                    boolean changed = composer.changedInstance(key);
-                    Object value = composer.rememberedValue();
+                    boolean changed = composer.h(key);
+                    Object value = composer.K();
                     if (changed || value == empty) {
                         NavigateCallback callback = new NavigateCallback(key, (byte) 16);
-                        composer.updateRememberedValue(callback);
+                        composer.f0(callback);
                         value = callback;
                     }
                     CharClassifier.drawLinkButton(label, (Function0) value, composer, 0);
                     CharClassifier.drawLink(ComposeHelpersKt.getStringRes(R.string.auth_phone_login_no_account, composer), ComposeHelpersKt.getStringRes(R.string.auth_phone_login_switch_to_register, composer), false, this.onSwitch, composer, 0, 4);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unitValue;
             }

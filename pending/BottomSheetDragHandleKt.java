@@ -23,13 +23,13 @@ public abstract class BottomSheetDragHandleKt {
 
     /**
      * Bits of intValue carry the change state of composerRef; the whole body sits inside one
-     * group, which composer.end(true) closes again.
+     * group, which composer.p(true) closes again.
      */
     public static final void BottomSheetDragHandle(ComposableLambda composerRef, Composer composer, int intValue) {
-        composer.startRestartGroup(1033612924);
+        composer.X(1033612924);
         // Following the Compose convention, (intValue & 19) == 18 means the argument is unchanged,
-        // so the body can be skipped and composer.skipToGroupEnd() runs instead.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        // so the body can be skipped and composer.Q() runs instead.
+        if (composer.N(intValue & 1, (intValue & 19) != 18)) {
             String stringResource = UiTraceUtils.getStringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             AlignmentModifier alignmentModifier = new AlignmentModifier(alignment);
@@ -38,12 +38,12 @@ public abstract class BottomSheetDragHandleKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materializeModifier(composer, alignmentModifier);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
+            composer.Z();
             // While inserting, a new LayoutNode is created; otherwise the existing node is reused.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+            if (composer.S) {
+                composer.k(LayoutNode.S);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
@@ -57,9 +57,9 @@ public abstract class BottomSheetDragHandleKt {
             TooltipHost.show(TooltipPositions.rememberProvider(composer),
                     ComposableLambdaKt.rememberComposableLambda(2059851063, true, new DragHandleLambda(stringResource, (byte) 1), composer),
                     TooltipHost.rememberState(composer), null, false, composerRef, composer, 100663344);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         // The restart scope reruns this function with the same composerRef and intValue when it
         // recomposes.

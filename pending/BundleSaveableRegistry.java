@@ -34,26 +34,26 @@ public final class BundleSaveableRegistry implements SaveableRegistry {
     @Override
     public final void provide(Object value, ComposableLambda content, Composer $composer, int $changed) {
         int $changed2;
-        $composer.startRestartGroup(533563200);
+        $composer.X(533563200);
         // Bits: value 4/2 under mask 6, content 32/16 under 0x30, this 256/128 under 384. The skip
         // test uses 147 = 128|16|2|1.
         if (($changed & 6) == 0) {
-            $changed2 = $changed | (($composer.changedInstance(value) ? 4 : 2));
+            $changed2 = $changed | (($composer.h(value) ? 4 : 2));
         } else {
             $changed2 = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $changed2 |= (($composer.changedInstance(content) ? 32 : 16));
+            $changed2 |= (($composer.h(content) ? 32 : 16));
         }
         if (($changed & 384) == 0) {
-            $changed2 |= (($composer.changedInstance(this) ? 256 : 128));
+            $changed2 |= (($composer.h(this) ? 256 : 128));
         }
         Object ageKey$iv;
-        if (!$composer.shouldExecute(1 & $changed2, ($changed2 & 147) != 146)) {
-            $composer.skipToGroupEnd();
+        if (!$composer.N(1 & $changed2, ($changed2 & 147) != 146)) {
+            $composer.Q();
         } else {
             $composer.Y(value);
-            ageKey$iv = $composer.rememberedValue();
+            ageKey$iv = $composer.K();
             Object o$iv0 = Composer.Companion.getEmpty();
             // The holder is built once per key, and only when valueProvider accepts the key. A
             // rejected key is reported and the method returns before p(false) and before any block
@@ -65,7 +65,7 @@ public final class BundleSaveableRegistry implements SaveableRegistry {
                     // unchanged.
                     SavedValueHolder saveableRegistry$iv = new SavedValueHolder((Map) this.savedState.get(value), validator$iv);
                     ageKey$iv = new SavedStateOwnerDelegate(saveableRegistry$iv);
-                    $composer.updateRememberedValue(ageKey$iv);
+                    $composer.f0(ageKey$iv);
                 } else {
                     Exceptions.reportUnsupported(value, " is not supported. On Android you can only use types which can be stored inside the Bundle.", "Type of the key ");
                     return;
@@ -77,11 +77,11 @@ public final class BundleSaveableRegistry implements SaveableRegistry {
             providers$iv[1] = LocalDefaults.instance.accessorFor(it$iv);
             EncoderAndComposeUtils.rememberKeyedStates(providers$iv, content, $composer, ($changed2 & 112) | 8);
             // The change handler is rebuilt when this, the key or the delegate changes.
-            boolean invalid$iv = $composer.changedInstance(this) | $composer.changedInstance(value) | $composer.changedInstance(it$iv);
-            ageKey$iv = $composer.rememberedValue();
+            boolean invalid$iv = $composer.h(this) | $composer.h(value) | $composer.h(it$iv);
+            ageKey$iv = $composer.K();
             if (invalid$iv || ageKey$iv == o$iv0) {
                 ageKey$iv = new ValueChangeHandler(this, value, it$iv, (byte) 1);
-                $composer.updateRememberedValue(ageKey$iv);
+                $composer.f0(ageKey$iv);
             }
             Function1 onChange = (Function1) ageKey$iv;
             CallScreenUtils.rememberEffect(UnitValue.INSTANCE, onChange, $composer);
@@ -89,9 +89,9 @@ public final class BundleSaveableRegistry implements SaveableRegistry {
                 $composer.z = -1;
                 $composer.y = false;
             }
-            $composer.end(false);
+            $composer.p(false);
         }
-        RecomposeScope scope$iv = $composer.endRestartGroup();
+        RecomposeScope scope$iv = $composer.r();
         if (scope$iv != null) {
             scope$iv.updateScope(new ProvideContentBlock(this, value, content, $changed, (byte) 16));
         }

@@ -47,12 +47,12 @@ public final class ButtonBarContent implements Function2 {
       int changed = ((Number) o1).intValue();
       // The low bits of changed decide whether this pass may be skipped. When N refuses, Q skips
       // the group and nothing is emitted.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.N(changed & 1, (changed & 3) != 2)) {
          sd3 ignored = er3.a;
          cv4 sizeModifier = cv4.b;
          Modifier sizedModifier = this.modifier.d(sizeModifier);
          long backgroundColor = qm7.d(this.containerColor, this.elevation, composer);
-         Object density = composer.consume(sd1.h);
+         Object density = composer.j(sd1.h);
          float shadowElevation = this.shadowElevation;
          // Shadow elevation is converted to pixels with the current density before building the
          // surface.
@@ -66,12 +66,12 @@ public final class ButtonBarContent implements Function2 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = CallScreenUtils.materializeModifier(composer, clickableModifier);
          LayoutNode.Companion.getClass();
-         composer.startReusableNode();
+         composer.Z();
          // Create the layout node when inserting, otherwise reuse the existing one.
-         if (composer.inserting) {
-            composer.createNode(LayoutNode.S);
+         if (composer.S) {
+            composer.k(LayoutNode.S);
          } else {
-            composer.useNode();
+            composer.i0();
          }
          // Layout properties are set only after the node is created or reused above.
          Updater.set(composer, boxAlignment, LayoutNodeKeys.SetMeasurePolicy);
@@ -86,7 +86,7 @@ public final class ButtonBarContent implements Function2 {
          // Content is emitted inside the box after its modifier is in place.
          e31.r(0, this.content, composer, true);
       } else {
-         composer.skipToGroupEnd();
+         composer.Q();
       }
 
       return Unit.INSTANCE;

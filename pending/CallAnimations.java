@@ -31,40 +31,40 @@ public abstract class CallAnimations {
      */
     public static final void drawCallContent(final CallDrawState drawState, final CallSize size, long primaryColor, long secondaryColor, long tertiaryColor, long badgeContentColor, Modifier modifier, long tintColor, long badgeContainerColor, boolean showBadges, nb1 content, Composer composer, int changed, int defaults) {
       float innerSize = size.innerSize;
-      composer.startRestartGroup(-505657720);
+      composer.X(-505657720);
       // Change and default bits follow the Compose compiler's parameter flag layout.
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.changed(drawState) ? 4 : 2) | changed;
+         dirty = (composer.f(drawState) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(size) ? 32 : 16;
+         dirty |= composer.f(size) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changed(primaryColor) ? 256 : 128;
+         dirty |= composer.e(primaryColor) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.changed(secondaryColor) ? 2048 : 1024;
+         dirty |= composer.e(secondaryColor) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.changed(tertiaryColor) ? 16384 : 8192;
+         dirty |= composer.e(tertiaryColor) ? 16384 : 8192;
       }
       if ((changed & 0x30000) == 0) {
-         dirty |= composer.changed(badgeContentColor) ? 131072 : 65536;
+         dirty |= composer.e(badgeContentColor) ? 131072 : 65536;
       }
       int modifierDefault = defaults & 0x40;
       if (modifierDefault != 0) {
          dirty |= 0x180000;
       } else if ((changed & 0x180000) == 0) {
-         dirty |= composer.changed(modifier) ? 1048576 : 524288;
+         dirty |= composer.f(modifier) ? 1048576 : 524288;
       }
       int tintDefault = defaults & 0x80;
       if (tintDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= composer.changed(tintColor) ? 8388608 : 4194304;
+         dirty |= composer.e(tintColor) ? 8388608 : 4194304;
       }
       // badgeContainerColor is never compared. Its bits are marked here and then cleared by the
       // 0xf1ffffff mask below.
@@ -75,20 +75,20 @@ public abstract class CallAnimations {
       if (showBadgesDefault != 0) {
          dirty |= 0x30000000;
       } else if ((changed & 0x30000000) == 0) {
-         dirty |= composer.changed(showBadges) ? 536870912 : 268435456;
+         dirty |= composer.g(showBadges) ? 536870912 : 268435456;
       }
       Modifier resolvedModifier;
       // 0x12492493 keeps bit 0 and the low bit of each 3-bit group. Equality with 0x12492492 means
       // every group reads "same" (2, 16, 128, ...), so the body is skipped only when nothing
       // changed.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-         composer.startDefaults();
+      if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+         composer.S();
          Modifier emptyModifier = Modifier.Companion;
          int dirtyFlags;
-         // With bit 0 set and composer.getDefaultsInvalid() false, defaults are not recomputed and the passed
+         // With bit 0 set and composer.x() false, defaults are not recomputed and the passed
          // values are kept.
-         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-            composer.skipToGroupEnd();
+         if ((changed & 1) != 0 && !composer.x()) {
+            composer.Q();
             dirtyFlags = dirty & 0xf1ffffff;
             resolvedModifier = modifier;
          } else {
@@ -100,51 +100,51 @@ public abstract class CallAnimations {
             if (tintDefault != 0) {
                tintColor = z71.f;
             }
-            badgeContainerColor = ((rd0) composer.consume(yw7.a)).M;
+            badgeContainerColor = ((rd0) composer.j(yw7.a)).M;
             dirtyFlags = dirty & 0xf1ffffff;
             if (showBadgesDefault != 0) {
                showBadges = true;
             }
          }
-         composer.endDefaults();
-         Boolean reduceMotionValue = (Boolean) composer.consume(xz7.a);
+         composer.q();
+         Boolean reduceMotionValue = (Boolean) composer.j(xz7.a);
          boolean reduceMotion = reduceMotionValue;
          CallState state = drawState.state;
          // The holder is created once and never replaced. The effect below is rebuilt when the
          // state, the holder or the reduced-motion flag changes.
-         Object cached = composer.rememberedValue();
+         Object cached = composer.K();
          Object empty = Composer.Companion.getEmpty();
          if (cached == empty) {
             cached = new CallStateHolder(state);
-            composer.updateRememberedValue(cached);
+            composer.f0(cached);
          }
          CallStateHolder stateHolder = (CallStateHolder) cached;
-         boolean holderChanged = composer.changedInstance(stateHolder);
-         boolean effectChanged = composer.changed(state.ordinal()) | holderChanged | composer.changed(reduceMotion);
-         Object effect = composer.rememberedValue();
+         boolean holderChanged = composer.h(stateHolder);
+         boolean effectChanged = composer.d(state.ordinal()) | holderChanged | composer.g(reduceMotion);
+         Object effect = composer.K();
          if (effectChanged || effect == empty) {
             effect = new CallStateEffect(stateHolder, state, reduceMotion, null);
-            composer.updateRememberedValue(effect);
+            composer.f0(effect);
          }
          wa8.o(state, reduceMotionValue, (Function2) effect, composer);
          // The byte picks the phase each condition checks: 0 for breathing, 1 for waving, 2 for
          // glowing. Each is remembered once.
-         Object breathingCache = composer.rememberedValue();
+         Object breathingCache = composer.K();
          if (breathingCache == empty) {
             breathingCache = ja7.b(new CallPhaseCondition(stateHolder, (byte) 0));
-            composer.updateRememberedValue(breathingCache);
+            composer.f0(breathingCache);
          }
          kg7 breathing = (kg7) breathingCache;
-         Object wavingCache = composer.rememberedValue();
+         Object wavingCache = composer.K();
          if (wavingCache == empty) {
             wavingCache = ja7.b(new CallPhaseCondition(stateHolder, (byte) 1));
-            composer.updateRememberedValue(wavingCache);
+            composer.f0(wavingCache);
          }
          kg7 waving = (kg7) wavingCache;
-         Object glowingCache = composer.rememberedValue();
+         Object glowingCache = composer.K();
          if (glowingCache == empty) {
             glowingCache = ja7.b(new CallPhaseCondition(stateHolder, (byte) 2));
-            composer.updateRememberedValue(glowingCache);
+            composer.f0(glowingCache);
          }
          kg7 glowing = (kg7) glowingCache;
          ql1 easing = standardEasing;
@@ -152,42 +152,42 @@ public abstract class CallAnimations {
          // Each animation exists only when motion is allowed and its phase is active; otherwise it
          // is null. Both branches open and close a group so slot positions stay aligned.
          if (!reduceMotion && (Boolean) breathing.getValue()) {
-            composer.startReplaceGroup(-605741960);
+            composer.W(-605741960);
             breath = hf1.g(hf1.O("call_breath", composer, 0), 0.0F, 1.0F, ge9.A(ge9.R(1500, 0, easing, 2), 4), "call_breath_phase",
                   composer, 29112, 0);
-            composer.end(false);
+            composer.p(false);
          } else {
-            composer.startReplaceGroup(-1598110123);
-            composer.end(false);
+            composer.W(-1598110123);
+            composer.p(false);
             breath = null;
          }
          ArrayList waves;
          if (!reduceMotion && (Boolean) waving.getValue()) {
-            composer.startReplaceGroup(-605739749);
+            composer.W(-605739749);
             yn3 transition = hf1.O("call_waves", composer, 0);
-            composer.startReplaceGroup(-1148131612);
+            composer.W(-1148131612);
             waves = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
                w48 tween = ge9.R(2000, 0, b92.b, 2);
                // Each wave starts one second after the previous one.
                waves.add(hf1.g(transition, 0.0F, 1.0F, new un3(tween, qf6.Restart, index * -1000), "call_wave", composer, 29112, 0));
             }
-            composer.end(false);
-            composer.end(false);
+            composer.p(false);
+            composer.p(false);
          } else {
-            composer.startReplaceGroup(-1598038699);
-            composer.end(false);
+            composer.W(-1598038699);
+            composer.p(false);
             waves = null;
          }
          vn3 aura;
          if (!reduceMotion && (Boolean) glowing.getValue()) {
-            composer.startReplaceGroup(-605737514);
+            composer.W(-605737514);
             aura = hf1.g(hf1.O("call_aura", composer, 0), 0.0F, 1.0F, ge9.A(ge9.R(1600, 0, easing, 2), 4), "call_aura_phase",
                   composer, 29112, 0);
-            composer.end(false);
+            composer.p(false);
          } else {
-            composer.startReplaceGroup(-1597974219);
-            composer.end(false);
+            composer.W(-1597974219);
+            composer.p(false);
             aura = null;
          }
          float outerSize = size.outerSize;
@@ -202,27 +202,27 @@ public abstract class CallAnimations {
          // Rebuilds the draw block when the size, the four ring colors, reduced motion, the state,
          // the holder or any animation changes. Badge colors and showBadges are not captured.
          boolean drawChanged = sizeBits == 32 | (dirtyFlags & 0x380) == 256 | (0xe000 & dirtyFlags) == 16384 | (dirtyFlags & 0x1c00) == 2048
-               | (0x1c00000 & dirtyFlags) == 8388608 | composer.changed(reduceMotion) | composer.changed(state.ordinal()) | composer.changedInstance(stateHolder) | composer.changed(aura)
-               | composer.changed(breath) | composer.changedInstance(waves);
-         Object drawBlock = composer.rememberedValue();
+               | (0x1c00000 & dirtyFlags) == 8388608 | composer.g(reduceMotion) | composer.d(state.ordinal()) | composer.h(stateHolder) | composer.f(aura)
+               | composer.f(breath) | composer.h(waves);
+         Object drawBlock = composer.K();
          if (drawChanged || drawBlock == empty) {
             drawBlock = new CallIndicatorDraw(size, primaryColor, tertiaryColor, secondaryColor, tintColor, reduceMotion, state, stateHolder, aura, breath, waves);
-            composer.updateRememberedValue(drawBlock);
+            composer.f0(drawBlock);
          }
          Modifier drawModifier = t04.z(sizedModifier, (Function1) drawBlock);
          Alignment center = Alignment.Center;
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         int keyHash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = CallScreenUtils.materializeModifier(composer, drawModifier);
-         composer.startReusableNode();
+         composer.Z();
          iu3 factory = LayoutNode.S;
          // A layout node is created only while inserting. Otherwise the existing node is reused
          // and the setters below update it.
-         if (composer.inserting) {
-            composer.createNode(factory);
+         if (composer.S) {
+            composer.k(factory);
          } else {
-            composer.useNode();
+            composer.i0();
          }
          Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
          Updater.set(composer, measurePolicy, setMeasurePolicy);
@@ -237,22 +237,22 @@ public abstract class CallAnimations {
          Modifier innerModifier = SizeKt.size(emptyModifier, innerSize);
          // The layer block depends only on waves, size and the holder, so color changes don't
          // rebuild it.
-         boolean layerChanged = composer.changedInstance(waves) | sizeBits == 32 | composer.changedInstance(stateHolder);
-         Object layerBlock = composer.rememberedValue();
+         boolean layerChanged = composer.h(waves) | sizeBits == 32 | composer.h(stateHolder);
+         Object layerBlock = composer.K();
          if (layerChanged || layerBlock == empty) {
             layerBlock = new MergedLambda(waves, size, stateHolder, (byte) 7);
-            composer.updateRememberedValue(layerBlock);
+            composer.f0(layerBlock);
          }
          Modifier layeredModifier = ic0.H(innerModifier, (Function1) layerBlock);
          MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+         int innerKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = CallScreenUtils.materializeModifier(composer, layeredModifier);
-         composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(factory);
+         composer.Z();
+         if (composer.S) {
+            composer.k(factory);
          } else {
-            composer.useNode();
+            composer.i0();
          }
          Updater.set(composer, innerPolicy, setMeasurePolicy);
          Updater.set(composer, innerLocals, setLocals);
@@ -261,11 +261,11 @@ public abstract class CallAnimations {
          Integer contentChanged = 54;
          ed0 boxScope = ed0.a;
          content.e(boxScope, composer, contentChanged);
-         composer.end(true);
+         composer.p(true);
          // The primary badge shows only in OnCall; the secondary one follows
          // drawState.secondaryBadgeVisible.
          if (showBadges) {
-            composer.startReplaceGroup(1763381303);
+            composer.W(1763381303);
             CallBadge.badge(state == CallState.OnCall, reduceMotion, CallBadge.primaryStyle, ss3.x(boxScope.a(emptyModifier, center), diagonalOffset, -diagonalOffset),
                   ComposableLambdaKt.rememberComposableLambda(1921863657, true, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
             boolean secondaryVisible = drawState.secondaryBadgeVisible;
@@ -274,14 +274,14 @@ public abstract class CallAnimations {
             float cornerOffset = -offset;
             CallBadge.badge(secondaryVisible, reduceMotion, secondaryStyle, ss3.x(cornerModifier, cornerOffset, cornerOffset),
                   ComposableLambdaKt.rememberComposableLambda(1747229842, true, new StatusBadgeContent(badgeContentColor), composer), composer, 24576);
-            composer.end(false);
+            composer.p(false);
          } else {
-            composer.startReplaceGroup(1763697472);
-            composer.end(false);
+            composer.W(1763697472);
+            composer.p(false);
          }
-         composer.end(true);
+         composer.p(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.Q();
          resolvedModifier = modifier;
       }
       // The restart passes the original changed and defaults bits again, so defaults are resolved

@@ -51,30 +51,30 @@ public final class CharacterCascade implements Function2 {
         int changed = (Integer) o1;
         // The row is emitted only when N allows it for these changed bits. Otherwise Q runs
         // instead.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             // Cells are laid out with a spacing of 8.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MergedLambda((byte) 7)), Alignment.Top, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             // A new layout node is created while inserting, and the existing one is reused
             // otherwise.
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setCompositionLocalMap);
             Updater.set(composer, rowKeyHash, setCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
-            composer.startReplaceGroup(-1003827853);
+            composer.W(-1003827853);
             int index = 0;
             while (true) {
                 int count = this.charCount;
@@ -119,14 +119,14 @@ public final class CharacterCascade implements Function2 {
                 o11 rectangle = y41.g;
                 Modifier cell = ss3.g(BackgroundKt.background(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int cellKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = CallScreenUtils.materializeModifier(composer, cell);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, boxPolicy, setMeasurePolicy);
                 Updater.set(composer, cellLocals, setCompositionLocalMap);
@@ -143,27 +143,27 @@ public final class CharacterCascade implements Function2 {
                 if (character == null) {
                     // Each branch uses its own group key so the composer can tell the three
                     // contents apart.
-                    composer.startReplaceGroup(702512789);
-                    composer.end(false);
+                    composer.W(702512789);
+                    composer.p(false);
                 } else if (this.showIcon) {
-                    composer.startReplaceGroup(702514483);
+                    composer.W(702514483);
                     sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 10.0F), RoundedCornerShapeKt.CircleShape), colors.content, rectangle), composer, 0);
-                    composer.end(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(303222452);
+                    composer.W(303222452);
                     TextRenderer.Text(String.valueOf(character.charValue()), null, colors.content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 131066);
-                    composer.end(false);
+                    composer.p(false);
                 }
                 // Closes the cell node. The two calls after the loop close the loop group and the
                 // row node.
-                composer.end(true);
+                composer.p(true);
                 index++;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }

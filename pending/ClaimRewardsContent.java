@@ -136,11 +136,11 @@ public final class ClaimRewardsContent implements lx2 {
                 // composer is asked: 4 means changed, 2 means unchanged.
                 int flags = changed | 0;
                 if ((changed & 6) == 0) {
-                    flags |= composer.changed(scope) ? 4 : 2;
+                    flags |= composer.f(scope) ? 4 : 2;
                 }
 
-                // When shouldExecute returns false the body is not run and composer.skipToGroupEnd() is called instead.
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                // When N returns false the body is not run and composer.Q() is called instead.
+                if (composer.N(flags & 1, (flags & 19) != 18)) {
                     final StatusTone statusTone = claimResult.isSuccess() ? StatusTone.Success : StatusTone.Notice;
                     MathUtils.renderStatusChip(scope, statusTone, composer, flags & 14);
                     // This picks among four titles, one per pair of success or not and batch or
@@ -151,7 +151,7 @@ public final class ClaimRewardsContent implements lx2 {
                     // Each W here is closed by the p(false) that follows the block. Both arms of
                     // every later if call W with their own key, so the group structure stays the
                     // same on either path.
-                    composer.startReplaceGroup(933048616);
+                    composer.W(933048616);
 
                     // One amount row is drawn per item, so an empty items list draws none.
                     Iterator iterator = claimResult.items.iterator();
@@ -159,42 +159,42 @@ public final class ClaimRewardsContent implements lx2 {
                         MathUtils.renderAmountRow(scope, vm6.p(flag ? R.string.team_claim_amount : R.string.rewards_claimed_amount, new Object[]{SemanticsNodeUtils.formatAmount((Money) iterator.next())}, composer), composer, flags & 14);
                     }
 
-                    composer.end(false);
+                    composer.p(false);
                     // The error text is drawn only when label is non-null.
                     if (label == null) {
-                        composer.startReplaceGroup(-1140117562);
+                        composer.W(-1140117562);
                     } else {
-                        composer.startReplaceGroup(-1140117561);
+                        composer.W(-1140117561);
                         final String errorMessage = label;
                         ImageUtils.renderText(errorMessage, composer, 0);
                     }
 
-                    composer.end(false);
+                    composer.p(false);
                     if (claimResult.isSuccess()) {
-                        composer.startReplaceGroup(933055014);
+                        composer.W(933055014);
                         final String stringRes2 = vm6.o(flag ? R.string.team_claim_body : R.string.rewards_claimed_note, composer);
                         ImageUtils.renderText(stringRes2, composer, 0);
                     } else {
-                        composer.startReplaceGroup(-1139973380);
+                        composer.W(-1139973380);
                     }
 
-                    composer.end(false);
+                    composer.p(false);
                     // Success offers two actions, keep calling and view balance. Failure offers a
                     // single close action wired to onDoneClick.
                     if (claimResult.isSuccess()) {
-                        composer.startReplaceGroup(-1139932088);
+                        composer.W(-1139932088);
                         final String stringRes3 = vm6.o(flag ? R.string.team_claim_keep_calling : R.string.rewards_claimed_keep_calling, composer);
                         final String stringRes4 = vm6.o(flag ? R.string.team_claim_view_balance : R.string.rewards_claimed_view_balance, composer);
                         MathUtils.renderActions(scope, new DialogAction(stringRes3, onSupportClick, Icons2.call, false, false, null, 88), new DialogAction(stringRes4, onViewBalanceClick, null, false, false, null, 92), null, composer, flags & 14, 4);
                     } else {
-                        composer.startReplaceGroup(-1139534110);
+                        composer.W(-1139534110);
                         final String stringRes5 = vm6.o(R.string.user_action_close, composer);
                         MathUtils.renderActions(scope, new DialogAction(stringRes5, onDoneClick, null, false, false, null, 92), null, null, composer, flags & 14, 6);
                     }
 
-                    composer.end(false);
+                    composer.p(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
 
                 return unit;
@@ -210,19 +210,19 @@ public final class ClaimRewardsContent implements lx2 {
                 scope.getClass();
                 // With no scope check here, the skip test uses bits 17 and 16 instead of 19 and
                 // 18.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     AppUiHelpers.renderUppercaseLabel(vm6.o(R.string.home_stages_label, composer), ComposableLambdaKt.rememberComposableLambda(-376065626, true, new StagesLabelAction(primaryCta, (byte) 2), composer), composer, 48);
-                    // This is a column with 12f spacing. A node is created when composer.inserting is set
+                    // This is a column with 12f spacing. A node is created when composer.S is set
                     // and reused through i0 otherwise.
                     final MeasurePolicy createComposition = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap intMap = composer.getCurrentCompositionLocalMap();
                     Modifier call = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(node);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(node);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
 
                     Updater.set(composer, createComposition, LayoutNodeKeys.SetMeasurePolicy);
@@ -238,30 +238,30 @@ public final class ClaimRewardsContent implements lx2 {
 
                     // These two calls must stay in this order: p(false) closes the group for the
                     // rung loop, then p(true) closes the column node.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.p(false);
+                    composer.p(true);
 
                     ComposableAttrs.renderStageFooter(rungs, composer, 0);
                     // The summary and the trailing note are each optional and are skipped when
                     // null.
                     if (summary == null) {
-                        composer.startReplaceGroup(-1467987186);
+                        composer.W(-1467987186);
                     } else {
-                        composer.startReplaceGroup(-1467987185);
+                        composer.W(-1467987185);
                         EventFields.renderSummary(summary, flag, tierClicked, composer, 0);
                     }
 
-                    composer.end(false);
+                    composer.p(false);
                     if (label == null) {
-                        composer.startReplaceGroup(-1467925558);
+                        composer.W(-1467925558);
                     } else {
-                        composer.startReplaceGroup(-1467925557);
+                        composer.W(-1467925557);
                         ComposableAttrs.renderNote(label, composer, 0);
                     }
 
-                    composer.end(false);
+                    composer.p(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
 
                 return unit;
@@ -277,10 +277,10 @@ public final class ClaimRewardsContent implements lx2 {
                 scope.getClass();
                 int flags = changed | 0;
                 if ((changed & 6) == 0) {
-                    flags |= composer.changed(scope) ? 4 : 2;
+                    flags |= composer.f(scope) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (composer.N(flags & 1, (flags & 19) != 18)) {
                     final String title2 = promoted.title;
                     final List steps = promoted.steps;
                     final List memberRows = promoted.tags;
@@ -289,14 +289,14 @@ public final class ClaimRewardsContent implements lx2 {
                     // spacing.
                     final Modifier padded = wa8.j0(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     final MeasurePolicy createComposition2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
-                    int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode5 = Long.hashCode(composer.T);
                     CompositionLocalMap intMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier call2 = CallScreenUtils.materializeModifier(composer, padded);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(node);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(node);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
 
                     Updater.set(composer, createComposition2, LayoutNodeKeys.SetMeasurePolicy);
@@ -308,52 +308,52 @@ public final class ClaimRewardsContent implements lx2 {
                     final String notificationText = StarterCards.notificationText(inviteUrl, composer);
                     // The invite line appears only when StarterCards yields text for inviteUrl.
                     if (notificationText == null) {
-                        composer.startReplaceGroup(35139037);
+                        composer.W(35139037);
                     } else {
-                        composer.startReplaceGroup(35139038);
+                        composer.W(35139038);
                         final StylePresets stylePresets = StylePresets.INSTANCE;
                         final qw7 medium = stylePresets.medium();
-                        final long textColor = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textColor;
+                        final long textColor = ((AppColors) composer.j(LocaleTypography.uiConfigKey)).textColor;
                         TextRenderer.Text(notificationText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 131066);
                     }
 
-                    composer.end(false);
+                    composer.p(false);
                     final CountedCallsWire counted = promoted.countedCalls;
                     if (counted == null) {
-                        composer.startReplaceGroup(35250420);
+                        composer.W(35250420);
                     } else {
-                        composer.startReplaceGroup(35250421);
+                        composer.W(35250421);
                         ComposeUiUtils.ScoreCard(counted, composer, 0);
                     }
 
-                    composer.end(false);
+                    composer.p(false);
                     // Exactly one of the detail rows or the tag section is drawn, depending on
                     // whether tags is empty.
                     if (memberRows.isEmpty()) {
-                        composer.startReplaceGroup(-1384334108);
+                        composer.W(-1384334108);
                         RewardsScreens.showDetailRows(promoted, composer, 0);
                     } else {
-                        composer.startReplaceGroup(35332912);
+                        composer.W(35332912);
                     }
 
-                    composer.end(false);
+                    composer.p(false);
                     if (!memberRows.isEmpty()) {
-                        composer.startReplaceGroup(-1384332164);
+                        composer.W(-1384332164);
                         RewardsScreens.showTagSection(0, composer, promoted.tagTitle, memberRows);
                     } else {
-                        composer.startReplaceGroup(35416240);
+                        composer.W(35416240);
                     }
 
-                    composer.end(false);
+                    composer.p(false);
                     // The check list is drawn only when steps is non-empty.
                     if (!steps.isEmpty()) {
-                        composer.startReplaceGroup(-1384329225);
+                        composer.W(-1384329225);
                         Checks.renderChecks(steps, composer, 0);
                     } else {
-                        composer.startReplaceGroup(35502544);
+                        composer.W(35502544);
                     }
 
-                    composer.end(false);
+                    composer.p(false);
 
                     RewardsScreens.showProgressDetails(promoted, composer, 0);
 
@@ -366,9 +366,9 @@ public final class ClaimRewardsContent implements lx2 {
                     RewardsScreens.showActionButton(scope, promoted, flag, onAction, inviteUrl, composer, flags & 14);
 
                     // This closes the column node opened above; it must stay after every child.
-                    composer.end(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
 
                 return unit;
@@ -382,12 +382,12 @@ public final class ClaimRewardsContent implements lx2 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // flag passes the loading state into the button's DialogAction.
                     DialogAction action = new DialogAction(buttonText, onClick, null, flag, false, null, 116);
                     ActionButtons.renderAction(label, message, action, icon, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -400,7 +400,7 @@ public final class ClaimRewardsContent implements lx2 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     final String stringRes7 = vm6.o(R.string.withdrawal_password_field_new, composer);
                     final ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(34098019, true, new PasswordFieldContent(password, onPasswordChange, stringRes7, label, flag), composer);
                     TextFields.renderTextField(stringRes7, label, null, null, null, 14.0f, composableLambda, composer, 1769472, 28);
@@ -408,9 +408,9 @@ public final class ClaimRewardsContent implements lx2 {
                     // The submit chip gets visible set to true only for exactly six characters.
                     // For example, "12345" gives false and "123456" gives true.
                     boolean visible = length == 6;
-                    AppUiHelpers.renderSelectableChip(buttonText, onSubmit, Theme.colorsOf((ThemeValues) composer.consume(Theme.LocalTheme)), null, null, null, visible, flag, false, 0.0f, 0.0f, composer, 0, 0, 1848);
+                    AppUiHelpers.renderSelectableChip(buttonText, onSubmit, Theme.colorsOf((ThemeValues) composer.j(Theme.LocalTheme)), null, null, null, visible, flag, false, 0.0f, 0.0f, composer, 0, 0, 1848);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
 
                 return unit;

@@ -52,7 +52,7 @@ public final class CloseSheetContent implements TriFunction {
         column.getClass();
         // Bits 0 and 4 of the third argument carry the change flags; when they report nothing new
         // and the composer can skip, Q skips the whole group.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             Modifier modifier = Modifier.Companion;
 
             Modifier cw = SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 334.0f, 1), 1.0f);
@@ -63,18 +63,18 @@ public final class CloseSheetContent implements TriFunction {
             long j = this.colors.b;
             Modifier background = BackgroundKt.background(clipped, j, y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, background);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
+            composer.Z();
             iu3 nodeFactory = LayoutNode.S;
             // On first composition (S true) a new layout node is created; on later passes the
             // existing node is reused.
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             // Every node below sets the measure policy, local map, key hash and modifier in this
@@ -90,14 +90,14 @@ public final class CloseSheetContent implements TriFunction {
             Updater.set(composer, materialized, setModifier);
             Modifier padded = wa8.e0(gg3.e0(modifier, gg3.T(composer)), this.content);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CallScreenUtils.materializeModifier(composer, padded);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocalMap, setLocalMap);
@@ -106,20 +106,20 @@ public final class CloseSheetContent implements TriFunction {
             Function0 onClose = this.onClose;
             // The close state is rebuilt only when onClose changes or nothing is cached yet, so it
             // survives recomposition.
-            boolean changed = composer.changed(onClose);
-            Object cached = composer.rememberedValue();
+            boolean changed = composer.f(onClose);
+            Object cached = composer.K();
             if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ScreenState(new t10(onClose, (byte) 1));
-                composer.updateRememberedValue(cached);
+                composer.f0(cached);
             }
             ScreenState closeState = (ScreenState) cached;
             u06.H(ce0.c.a(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(382629519, true, new nd0(this.onAction, closeState, (byte) 0), composer), composer, 56);
             // Ends the column node; each node opened with Z is ended by p(true), innermost first.
-            composer.end(true);
+            composer.p(true);
             if (this.showClose) {
                 // Each branch opens its own keyed group, ended by p(false), so slot positions stay
                 // apart when showClose flips.
-                composer.startReplaceGroup(-1002061879);
+                composer.W(-1002061879);
                 Modifier aligned = wa8.j0(ed0.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
                 sd3 indication = er3.a;
                 Modifier cw2 = ClipKt.clip(aligned.d(cv4.b), RoundedCornerShapeKt.CircleShape);
@@ -127,14 +127,14 @@ public final class CloseSheetContent implements TriFunction {
                 // The close button calls onClose on click, and only while enabled is true.
                 Modifier clickable = a70.C(cw2, this.enabled, null, role, onClose, 10);
                 MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int closeKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier closeModifier = CallScreenUtils.materializeModifier(composer, clickable);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, closePolicy, setMeasurePolicy);
                 Updater.set(composer, closeLocalMap, setLocalMap);
@@ -144,15 +144,15 @@ public final class CloseSheetContent implements TriFunction {
                 String description = vm6.o(R.string.user_action_close, composer);
                 long tint = this.colors.m;
                 dk3.a(icon, description, SizeKt.size(modifier, 22.0f), tint, composer, 384, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.p(true);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1001519875);
-                composer.end(false);
+                composer.W(-1001519875);
+                composer.p(false);
             }
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }

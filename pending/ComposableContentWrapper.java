@@ -29,7 +29,7 @@ public final class ComposableContentWrapper implements ComposeFunction7 {
         }
         // 599186 is the "same" bit of seven slots. Rendering is skipped only when all seven are
         // set and bit 0 is clear.
-        if (composer.shouldExecute(i & 1, (599187 & i) != 599186)) {
+        if (composer.N(i & 1, (599187 & i) != 599186)) {
             // Repacks the flags for render's parameter order. Modifier moves from slot 0 to slot
             // 3, str, bool and LabelStyle shift down one slot, and the two function slots stay in
             // place.

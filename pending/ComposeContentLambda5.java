@@ -74,15 +74,15 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Bits 1 and 2 (mask 6) carry the receiver's change flag. When the caller left both clear,
-        // they are filled here: 4 if composer.changed(scope) reports a change, 2 if it does not.
+        // they are filled here: 4 if composer.f(scope) reports a change, 2 if it does not.
         // Example: flags 0x10 become 0x14 for a changed scope or 0x12 for an unchanged one.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
+            intValue |= composer.f(scope) ? 4 : 2;
         }
         // The second argument is false only when bits 0, 1 and 4 read exactly 18 (0b10010).
         // Continuing the example, 0x12 masks to 18 and the else branch runs. 0x14 masks to 0x10,
         // and the body runs. Bit 2 is outside the 0x13 mask and matters only by clearing bit 1.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
             // intValue & 0xe passes on only bits 1 to 3, so the callee receives the 4-or-2 scope
             // flag set above and none of the other bits.
             ce0.g(scope, heading, null, false, composer, intValue & 0xe, 6);
@@ -95,15 +95,15 @@ public final class ComposeContentLambda5 implements lx2 {
             long accent = palette.q;
             long onAccent = palette.t;
             long unspecified = z71.g;
-            g81 colorScheme = (g81) composer.consume(i81.a);
+            g81 colorScheme = (g81) composer.j(i81.a);
             oo1 defaultColors = colorScheme.Y;
             // The default colors are built once per colorScheme and stored in colorScheme.Y. Later
             // passes with the same scheme take the else branch and reuse that instance.
             if (defaultColors == null) {
-                // Each branch opens with composer.startReplaceGroup using its own key and closes with
-                // composer.end(false). The branch that builds nothing still makes both calls, so the
+                // Each branch opens with composer.W using its own key and closes with
+                // composer.p(false). The branch that builds nothing still makes both calls, so the
                 // calls stay paired whichever branch runs.
-                composer.startReplaceGroup(642416503);
+                composer.W(642416503);
                 long containerColor = i81.b(colorScheme, f91.h);
                 long titleColor = i81.b(colorScheme, f91.w);
                 long headlineColor = i81.b(colorScheme, f91.u);
@@ -152,10 +152,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         selectedDayContainerColor, disabledSelectedDayContainerColor, todayColor, todayBorderColor,
                         rangeContentColor, rangeContainerColor, dividerColor, fieldColors);
                 colorScheme.Y = defaultColors;
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(642290457);
-                composer.end(false);
+                composer.W(642290457);
+                composer.p(false);
             }
             // 16L is the unspecified color: fall back to the theme default
             long container = background != 16L ? background : defaultColors.a;
@@ -200,7 +200,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // state that zp1.b draws.
             ce0.e(ComposableLambdaKt.rememberComposableLambda(541585036, true, new mh(scope, onConfirm, pickerState, (byte) 14), composer), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -214,40 +214,40 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if ((intValue & 6) == 0) {
-            // Bit 3 of the incoming flags decides which check judges the scope: composer.changed when
-            // bit 3 is clear, composer.changedInstance when it is set. Either way the result is recorded as 4 or
+            // Bit 3 of the incoming flags decides which check judges the scope: composer.f when
+            // bit 3 is clear, composer.h when it is set. Either way the result is recorded as 4 or
             // 2.
-            intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
             // A null withdrawal is treated as not pending and takes the else branch, where the
             // withdrawn flag is also false.
             if (Intrinsics.areEqual(withdrawal != null ? withdrawal.b : null, "pending")) {
-                composer.startReplaceGroup(-1734014105);
+                composer.W(-1734014105);
                 String requestId = scope.b;
                 boolean busy = ((bx1) state.getValue()).b;
-                boolean changedViewModel = composer.changedInstance(viewModel);
+                boolean changedViewModel = composer.h(viewModel);
                 // The cancel callback is rebuilt only when the view model reports a change or the
                 // slot still holds the empty marker Composer.Companion.getEmpty(). Otherwise the stored instance is
                 // reused, so fz.r sees the same callback object across passes.
-                Object cached = composer.rememberedValue();
+                Object cached = composer.K();
                 if (changedViewModel || cached == Composer.Companion.getEmpty()) {
                     qr0 cancel = new qr0(0, viewModel, dx1.class, "cancel", "cancel()V", 0, (byte) 10);
-                    composer.updateRememberedValue(cancel);
+                    composer.f0(cancel);
                     cached = cancel;
                 }
                 fz.r(withdrawal, requestId, busy, (Function0) cached, composer, 0);
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1733912611);
+                composer.W(-1733912611);
                 // The status string is tested a second time: "withdrawn" turns on the flag, and
                 // any other non-pending status, or none, passes false.
                 fz.B(scope, Intrinsics.areEqual(withdrawal != null ? withdrawal.b : null, "withdrawn"), (bx1) state.getValue(),
                         viewModel, navigator, composer, intValue & 0xe | 0x9208);
-                composer.end(false);
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -261,17 +261,17 @@ public final class ComposeContentLambda5 implements lx2 {
         int intValue = (Integer) changedArg;
         // Without a receiver, only bits 0 and 4 matter. The body is skipped only when they read
         // exactly 16, e.g. flags 0x10. Flags 0x11 still run it.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             n20 value = (n20) state.getValue();
-            boolean changedViewModel = composer.changedInstance(viewModel);
-            Object cached = composer.rememberedValue();
+            boolean changedViewModel = composer.h(viewModel);
+            Object cached = composer.K();
             if (changedViewModel || cached == Composer.Companion.getEmpty()) {
                 // setPhone is bound to the current viewModel. Because the rebuild is keyed to
-                // composer.changedInstance(viewModel), a new view model instance gets a fresh binding and does
+                // composer.h(viewModel), a new view model instance gets a fresh binding and does
                 // not keep calling the old one.
                 os0 setPhone = new os0(1, viewModel, h20.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0,
                         (byte) 10);
-                composer.updateRememberedValue(setPhone);
+                composer.f0(setPhone);
                 cached = setPhone;
             }
             ox8.p(phoneInput, value, (Function1) cached, 7, onSubmit, false, false, composer, 199744, 64);
@@ -280,7 +280,7 @@ public final class ComposeContentLambda5 implements lx2 {
             f49.a(vm6.o(R.string.auth_phone_forgot_send, composer), onSubmit, dz0.p(composer), null, null, null,
                     false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -292,15 +292,15 @@ public final class ComposeContentLambda5 implements lx2 {
         kg7 state = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             String label = vm6.o(R.string.auth_phone_field_new_password, composer);
             String password = ((n20) state.getValue()).c;
-            boolean changedViewModel = composer.changedInstance(viewModel);
-            Object cached = composer.rememberedValue();
+            boolean changedViewModel = composer.h(viewModel);
+            Object cached = composer.K();
             if (changedViewModel || cached == Composer.Companion.getEmpty()) {
                 os0 setPassword = new os0(1, viewModel, h20.class, "setPassword", "setPassword(Ljava/lang/String;)V",
                         0, (byte) 11);
-                composer.updateRememberedValue(setPassword);
+                composer.f0(setPassword);
                 cached = setPassword;
             }
             Function1 onPasswordChange = (Function1) cached;
@@ -312,7 +312,7 @@ public final class ComposeContentLambda5 implements lx2 {
             f49.a(vm6.o(R.string.auth_phone_forgot_submit, composer), onSubmit, dz0.p(composer), null, null, null,
                     false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -324,12 +324,12 @@ public final class ComposeContentLambda5 implements lx2 {
         zx7 itemState = (zx7) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            boolean changedViewModel = composer.changedInstance(viewModel);
-            Object cached = composer.rememberedValue();
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            boolean changedViewModel = composer.h(viewModel);
+            Object cached = composer.K();
             if (changedViewModel || cached == Composer.Companion.getEmpty()) {
                 l83 load = new l83(0, viewModel, q93.class, "load", "load()V", 0, (byte) 13);
-                composer.updateRememberedValue(load);
+                composer.f0(load);
                 cached = load;
             }
             // Retry and content share one viewModel. The load callback is rebound when it changes,
@@ -338,7 +338,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     ComposableLambdaKt.rememberComposableLambda(-2094748634, true, new s10(viewModel, items, itemState, (byte) 11), composer), composer,
                     1572864, 60);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -357,13 +357,13 @@ public final class ComposeContentLambda5 implements lx2 {
         boolean isImage = Intrinsics.areEqual(item.b, "image");
         Object empty = Composer.Companion.getEmpty();
         if (isImage) {
-            composer.startReplaceGroup(-1759166927);
+            composer.W(-1759166927);
             boolean selected = Intrinsics.areEqual(((hc3) state.getValue()).b, itemId);
-            boolean changedContext = composer.changedInstance(context);
-            Object cached = composer.rememberedValue();
+            boolean changedContext = composer.h(context);
+            Object cached = composer.K();
             if (changedContext || cached == empty) {
                 cached = new yb3(context, (byte) 0);
-                composer.updateRememberedValue(cached);
+                composer.f0(cached);
             }
             Function1 openExternal = (Function1) cached;
             hb3 link = item.m;
@@ -397,44 +397,44 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                 }
             }
-            // The non-short-circuit | makes both composer.changedInstance checks run on every pass. With || the
+            // The non-short-circuit | makes both composer.h checks run on every pass. With || the
             // second check would be skipped whenever the first reported true.
-            boolean changedItem = composer.changedInstance(viewModel) | composer.changedInstance(item);
-            Object cachedClick = composer.rememberedValue();
+            boolean changedItem = composer.h(viewModel) | composer.h(item);
+            Object cachedClick = composer.K();
             if (changedItem || cachedClick == empty) {
                 cachedClick = new vb3(viewModel, item, (byte) 1);
-                composer.updateRememberedValue(cachedClick);
+                composer.f0(cachedClick);
             }
             ic0.h(item, selected, onLinkClick, (Function0) cachedClick, composer, intValue & 0xe);
-            composer.end(false);
+            composer.p(false);
         } else {
-            composer.startReplaceGroup(-1758972061);
+            composer.W(-1758972061);
             boolean selected = Intrinsics.areEqual(((hc3) state.getValue()).b, itemId);
-            boolean changedItem = composer.changedInstance(viewModel) | composer.changedInstance(item);
-            Object cached = composer.rememberedValue();
+            boolean changedItem = composer.h(viewModel) | composer.h(item);
+            Object cached = composer.K();
             if (changedItem || cached == empty) {
                 cached = new vb3(viewModel, item, (byte) 2);
-                composer.updateRememberedValue(cached);
+                composer.f0(cached);
             }
             Function0 onClick = (Function0) cached;
             // The two zb3 callbacks take the same three values in different argument orders. Each
             // has its own change check, and the checks are listed in the same order as that
             // callback's arguments.
-            boolean changedFirst = composer.changedInstance(item) | composer.changedInstance(viewModel) | composer.changedInstance(navigator);
-            Object cachedFirst = composer.rememberedValue();
+            boolean changedFirst = composer.h(item) | composer.h(viewModel) | composer.h(navigator);
+            Object cachedFirst = composer.K();
             if (changedFirst || cachedFirst == empty) {
                 cachedFirst = new zb3(item, viewModel, navigator);
-                composer.updateRememberedValue(cachedFirst);
+                composer.f0(cachedFirst);
             }
             Function0 firstAction = (Function0) cachedFirst;
-            boolean changedSecond = composer.changedInstance(viewModel) | composer.changedInstance(item) | composer.changedInstance(navigator);
-            Object cachedSecond = composer.rememberedValue();
+            boolean changedSecond = composer.h(viewModel) | composer.h(item) | composer.h(navigator);
+            Object cachedSecond = composer.K();
             if (changedSecond || cachedSecond == empty) {
                 cachedSecond = new zb3(viewModel, item, navigator);
-                composer.updateRememberedValue(cachedSecond);
+                composer.f0(cachedSecond);
             }
             y41.l(item, selected, onClick, firstAction, (Function0) cachedSecond, composer, intValue & 0xe);
-            composer.end(false);
+            composer.p(false);
         }
         return Unit.INSTANCE;
     }
@@ -449,21 +449,21 @@ public final class ComposeContentLambda5 implements lx2 {
         Function0 onAction = (Function0) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             f49.l((String) labels.b, ComposableLambdaKt.rememberComposableLambda(-118571263, true, new ll(section, (byte) 7), composer), composer, 48);
             Modifier base = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, fillWidth);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, rowPolicy, setMeasurePolicy);
@@ -476,25 +476,25 @@ public final class ComposeContentLambda5 implements lx2 {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
             List entries = section.f;
-            // Collapsed and expanded both pair composer.startReplaceGroup with the composer.end(false) that follows,
+            // Collapsed and expanded both pair composer.W with the composer.p(false) that follows,
             // under different keys.
             if (!collapsed) {
-                composer.startReplaceGroup(-1786483256);
+                composer.W(-1786483256);
                 f91.f(section.d, section.e, composer, 0);
             } else {
-                composer.startReplaceGroup(453631393);
+                composer.W(453631393);
             }
-            composer.end(false);
+            composer.p(false);
             Modifier weighted = an6.a(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
-            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CallScreenUtils.materializeModifier(composer, weighted);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocalMap);
@@ -511,24 +511,24 @@ public final class ComposeContentLambda5 implements lx2 {
             TextRenderer.Text(body, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
             f49.k((String) labels.e, onAction, null, composer, 0);
-            // The first composer.end(true) closes the inner column and the second closes the outer
+            // The first composer.p(true) closes the inner column and the second closes the outer
             // row, in reverse order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
             // The entry list is built only when there is at least one entry and the section is
             // expanded. An empty list renders nothing even when expanded.
             if (!entries.isEmpty() && !collapsed) {
-                composer.startReplaceGroup(-1123366790);
+                composer.W(-1123366790);
                 Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
-                int listKey = Long.hashCode(composer.compoundKeyHash);
+                int listKey = Long.hashCode(composer.T);
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, listPolicy, setMeasurePolicy);
                 Updater.set(composer, listLocals, setLocalMap);
@@ -541,11 +541,11 @@ public final class ComposeContentLambda5 implements lx2 {
                 }
                 sx5.A(composer, false, true, false);
             } else {
-                composer.startReplaceGroup(-1123179395);
-                composer.end(false);
+                composer.W(-1123179395);
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -557,16 +557,16 @@ public final class ComposeContentLambda5 implements lx2 {
         Context context = (Context) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+            composer.Z();
+            if (composer.S) {
+                composer.k(LayoutNode.S);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
             Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -586,34 +586,34 @@ public final class ComposeContentLambda5 implements lx2 {
             Object empty = Composer.Companion.getEmpty();
             if (entries == null) {
                 // The two branch keys differ by one. Each branch still closes with the shared
-                // composer.end(false) below.
-                composer.startReplaceGroup(-805781413);
+                // composer.p(false) below.
+                composer.W(-805781413);
             } else {
-                composer.startReplaceGroup(-805781412);
-                boolean changedContext = composer.changedInstance(context);
-                Object cached = composer.rememberedValue();
+                composer.W(-805781412);
+                boolean changedContext = composer.h(context);
+                Object cached = composer.K();
                 if (changedContext || cached == empty) {
                     cached = new yb3(context, (byte) 1);
-                    composer.updateRememberedValue(cached);
+                    composer.f0(cached);
                 }
                 ge9.c(entries, (Function1) cached, composer, 0);
             }
-            composer.end(false);
-            boolean changedViewModel = composer.changedInstance(viewModel);
-            Object cached = composer.rememberedValue();
+            composer.p(false);
+            boolean changedViewModel = composer.h(viewModel);
+            Object cached = composer.K();
             // chooseLocale is rebound whenever the view model changes and, unlike the ge9.c
             // callback above, does not depend on context.
             if (changedViewModel || cached == empty) {
                 os0 chooseLocale = new os0(1, viewModel, id3.class, "chooseLocale", "chooseLocale(Ljava/lang/String;)V",
                         0, (byte) 20);
-                composer.updateRememberedValue(chooseLocale);
+                composer.f0(chooseLocale);
                 cached = chooseLocale;
             }
             u06.M((Function1) cached, composer, 0, 0);
             a85.f(navigator, composer, 8);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -625,22 +625,22 @@ public final class ComposeContentLambda5 implements lx2 {
         AppPalette palette = (AppPalette) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             // A null badge passes null through to gg3.w instead of skipping the header.
             gg3.w(header, badge != null ? badge.a : null, composer, 0);
             // The icon-and-text row is built only for a non-null note, and both use palette.F.
             if (note != null) {
-                composer.startReplaceGroup(1892707620);
+                composer.W(1892707620);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
-                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                int compositeKey = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier base = Modifier.Companion;
                 Modifier materialized = CallScreenUtils.materializeModifier(composer, base);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.S);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(LayoutNode.S);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
                 Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -652,14 +652,14 @@ public final class ComposeContentLambda5 implements lx2 {
                 long tint = palette.F;
                 dk3.a(icon, null, SizeKt.size(base, 14.0F), tint, composer, 432, 0);
                 km1.e(note, a70.q0(de0.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
-                composer.end(true);
-                composer.end(false);
+                composer.p(true);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1893059346);
-                composer.end(false);
+                composer.W(1893059346);
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -671,20 +671,20 @@ public final class ComposeContentLambda5 implements lx2 {
         MutableState extraState = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             pc4 value = (pc4) loadState.getValue();
-            boolean changedViewModel = composer.changedInstance(viewModel);
-            Object cached = composer.rememberedValue();
+            boolean changedViewModel = composer.h(viewModel);
+            Object cached = composer.K();
             if (changedViewModel || cached == Composer.Companion.getEmpty()) {
                 om3 load = new om3(0, viewModel, un4.class, "load", "load()V", 0, (byte) 8);
-                composer.updateRememberedValue(load);
+                composer.f0(load);
                 cached = load;
             }
             qk6.e(value, (Function0) cached, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-645972292, true, new s10(navigator, viewModel, extraState, (byte) 13), composer), composer,
                     1572872, 60);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -699,8 +699,8 @@ public final class ComposeContentLambda5 implements lx2 {
         int intValue = (Integer) changedArg;
         // The flags are widened into a separate variable. Every later use reads flags, not
         // intValue.
-        int flags = (intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        int flags = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
+        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
             // Three states, checked in order: downloading (update.a()), downloaded (status equals
             // t98.a), and otherwise a new version not yet fetched. The downloaded check runs only
             // when update.a() is false.
@@ -710,22 +710,22 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier base = Modifier.Companion;
             t98 downloaded = t98.a;
             if (downloading) {
-                composer.startReplaceGroup(1740886984);
+                composer.W(1740886984);
                 ne9.l(xn7.a, tone, vm6.p(R.string.app_system_update_downloading_version, new Object[]{version},
                         composer), vm6.o(R.string.app_system_update_keep_using, composer), composer, 48);
                 co6.c(update,
                         wa8.f0(BackgroundKt.background(ClipKt.clip(wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), palette.e,
                         y41.g), 16.0F), composer, 8, 0);
-                composer.end(false);
+                composer.p(false);
             } else if (Intrinsics.areEqual(status, downloaded)) {
-                composer.startReplaceGroup(1741300617);
+                composer.W(1741300617);
                 ne9.l(xn7.a, tone, vm6.o(R.string.app_system_update_downloaded_title, composer),
                         vm6.p(R.string.app_system_update_downloaded_body, new Object[]{version}, composer), composer,
                         48);
                 // Release notes are shown only when release.e is non-empty. Each note becomes a
                 // kq5 paired with the same pd0.f icon.
                 if (!release.e.isEmpty()) {
-                    composer.startReplaceGroup(1580199474);
+                    composer.W(1580199474);
                     Iterable notes = release.e;
                     ArrayList list = new ArrayList<>(u71.g0(notes, 10));
                     for (String note : (Iterable<String>) notes) {
@@ -733,32 +733,32 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                     ne9.m(scope, list, composer, flags & 0xe);
                 } else {
-                    composer.startReplaceGroup(1741616476);
+                    composer.W(1741616476);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.p(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1741644841);
+                composer.W(1741644841);
                 Number size = update.b;
                 String sizeText;
                 // A null size gives no size line. ne9.l then receives the empty string instead of
                 // null.
                 if (size == null) {
-                    composer.startReplaceGroup(1741668617);
-                    composer.end(false);
+                    composer.W(1741668617);
+                    composer.p(false);
                     sizeText = null;
                 } else {
-                    composer.startReplaceGroup(1741668618);
+                    composer.W(1741668618);
                     // The size passes through co6.s and km1.N before being formatted into
                     // app_system_update_size.
                     sizeText = vm6.p(R.string.app_system_update_size, new Object[]{km1.N(co6.s(size.longValue()))},
                             composer);
-                    composer.end(false);
+                    composer.p(false);
                 }
                 ne9.l(xn7.a, tone, vm6.p(R.string.app_system_update_new_title, new Object[]{version}, composer),
                         sizeText == null ? "" : sizeText, composer, 48);
                 if (!release.e.isEmpty()) {
-                    composer.startReplaceGroup(1580212562);
+                    composer.W(1580212562);
                     Iterable notes = release.e;
                     ArrayList list = new ArrayList<>(u71.g0(notes, 10));
                     for (String note : (Iterable<String>) notes) {
@@ -766,104 +766,104 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                     ne9.m(scope, list, composer, flags & 0xe);
                 } else {
-                    composer.startReplaceGroup(1742022204);
+                    composer.W(1742022204);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.p(false);
+                composer.p(false);
             }
             // The failure text appears under every state, including downloading, whenever
             // update.b() is non-null.
             m98 failure = update.b();
             Object empty = Composer.Companion.getEmpty();
             if (failure == null) {
-                composer.startReplaceGroup(1742059000);
-                composer.end(false);
+                composer.W(1742059000);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1742059001);
+                composer.W(1742059001);
                 String errorText = co6.E(failure, composer);
                 qw7 errorStyle = de0.a.p();
                 long errorColor = palette.X;
                 Modifier errorModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F,
                         0.0F, 13);
-                Object cached = composer.rememberedValue();
+                Object cached = composer.K();
                 // This semantics lambda takes no inputs, so it is created once and reused for the
                 // life of this slot.
                 if (cached == empty) {
                     cached = new w35((byte) 15);
-                    composer.updateRememberedValue(cached);
+                    composer.f0(cached);
                 }
                 TextRenderer.Text(errorText, SemanticsModifierKt.semantics(errorModifier, false, (Function1) cached), errorColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
-                composer.end(false);
+                composer.p(false);
             }
             // Primary action, by priority: a downloading label with a fixed callback; the allow
             // action (update.h) when update.c() is true; install (update.g) once downloaded;
             // otherwise update.g again, labeled as a retry when a failure is present.
             if (update.a()) {
-                composer.startReplaceGroup(1580223748);
+                composer.W(1580223748);
                 String label = vm6.o(R.string.app_system_update_downloading, composer);
-                Object cached = composer.rememberedValue();
+                Object cached = composer.K();
                 if (cached == empty) {
                     cached = new x75((byte) 6);
-                    composer.updateRememberedValue(cached);
+                    composer.f0(cached);
                 }
                 f49.a(label, (Function0) cached, wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false,
                         false, 0.0F, 0.0F, composer, 1572912, 0, 1976);
-                composer.end(false);
+                composer.p(false);
             } else if (update.c()) {
-                composer.startReplaceGroup(1580228897);
+                composer.W(1580228897);
                 f49.a(vm6.o(R.string.app_system_update_allow_title, composer), update.h,
                         wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
                         composer, 0, 0, 2040);
-                composer.end(false);
+                composer.p(false);
             } else if (Intrinsics.areEqual(status, downloaded)) {
-                composer.startReplaceGroup(1580234453);
+                composer.W(1580234453);
                 f49.a(vm6.o(R.string.app_system_update_install, composer), update.g,
                         wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
                         composer, 0, 0, 2040);
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1580238736);
+                composer.W(1580238736);
                 f49.a(vm6.o(update.b() != null ? R.string.app_actions_try_again : R.string.app_system_update_update,
                         composer), update.g, wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false,
                         false, false, 0.0F, 0.0F, composer, 0, 0, 2040);
-                composer.end(false);
+                composer.p(false);
             }
             // The download-page link is considered only after a failure, when update.c() is true,
             // or when update.f is set. Even then it is drawn only if update.i is non-null.
             if (update.b() == null && !update.c() && !update.f) {
-                composer.startReplaceGroup(1743130268);
+                composer.W(1743130268);
             } else {
-                composer.startReplaceGroup(1580246260);
+                composer.W(1580246260);
                 Function0 openDownloadPage = update.i;
                 if (openDownloadPage == null) {
-                    composer.startReplaceGroup(1742993805);
+                    composer.W(1742993805);
                 } else {
-                    composer.startReplaceGroup(1742993806);
+                    composer.W(1742993806);
                     f49.a(vm6.o(R.string.app_system_update_download_page, composer), openDownloadPage,
                             wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), jg0.Outline, null, null, false, false, false,
                             0.0F, 0.0F, composer, 3456, 0, 2032);
                 }
-                composer.end(false);
+                composer.p(false);
             }
-            composer.end(false);
+            composer.p(false);
             // While downloading, the dismiss button is labeled as hide. In every other state it is
             // labeled as later. It always uses the same scope-bound callback.
             String dismissLabel = vm6.o(update.a() ? R.string.app_system_update_hide : R.string.app_system_update_later,
                     composer);
-            // Masked scope bits equal to 4 mean composer.changed(scope) reported a change. In that case
+            // Masked scope bits equal to 4 mean composer.f(scope) reported a change. In that case
             // the u8 callback is rebuilt around the new scope.
             int changedScope = (flags & 0xe) != 4 ? 0 : 1;
-            Object cached = composer.rememberedValue();
+            Object cached = composer.K();
             if (changedScope != 0 || cached == empty) {
                 cached = new u8(scope, (byte) 7);
-                composer.updateRememberedValue(cached);
+                composer.f0(cached);
             }
             f49.a(dismissLabel, (Function0) cached,
                     SizeKt.height(wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 54.0F),
                     jg0.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -875,7 +875,7 @@ public final class ComposeContentLambda5 implements lx2 {
         ie0 highlight = (ie0) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             // languages.b holds the selected language code. Each entry is selected when its code a
             // equals it, so at most one row per code is highlighted.
             Iterator iterator = languages.a.iterator();
@@ -892,12 +892,12 @@ public final class ComposeContentLambda5 implements lx2 {
                 be4 language = (be4) next;
                 // yj9.h runs only between entries, never before the first one.
                 if (index > 0) {
-                    composer.startReplaceGroup(-1985095370);
+                    composer.W(-1985095370);
                     yj9.h(0, composer);
                 } else {
-                    composer.startReplaceGroup(-1408405675);
+                    composer.W(-1408405675);
                 }
-                composer.end(false);
+                composer.p(false);
                 boolean selected = Intrinsics.areEqual(language.a, languages.b);
                 String label = language.b;
                 String code = language.a;
@@ -937,13 +937,13 @@ public final class ComposeContentLambda5 implements lx2 {
                 if (displayName.equalsIgnoreCase(language.b)) {
                     displayName = null;
                 }
-                // The scope check uses composer.changed and the other two use composer.changedInstance. All three run
+                // The scope check uses composer.f and the other two use composer.h. All three run
                 // on every pass because they are joined with |.
-                boolean changedItem = composer.changed(sheetScope) | composer.changedInstance(languages) | composer.changedInstance(language);
-                Object cached = composer.rememberedValue();
+                boolean changedItem = composer.f(sheetScope) | composer.h(languages) | composer.h(language);
+                Object cached = composer.K();
                 if (changedItem || cached == Composer.Companion.getEmpty()) {
                     cached = new ad6(sheetScope, languages, language, (byte) 0);
-                    composer.updateRememberedValue(cached);
+                    composer.f0(cached);
                 }
                 Function0 onClick = (Function0) cached;
                 Modifier modifier = Modifier.Companion;
@@ -956,7 +956,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 index = nextIndex;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -972,32 +972,32 @@ public final class ComposeContentLambda5 implements lx2 {
         yg5 sheetScope = (yg5) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
             Modifier cardModifier = ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), 1.0F,
                     palette.n, RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             // Arrangement.Top is passed as the arrangement and the last argument is 0, unlike the other
             // columns here, which build a SpacedArrangement spacing and pass 6.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, localMap, setLocalMap);
             Updater.set(composer, compositeKey, setCompositeKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
-            // The key opened here is closed by the composer.end(false) after the loop, and the card
-            // column by the composer.end(true) that follows it.
-            composer.startReplaceGroup(1497574598);
+            // The key opened here is closed by the composer.p(false) after the loop, and the card
+            // column by the composer.p(true) that follows it.
+            composer.W(1497574598);
             Iterator iterator = languages.a.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1009,12 +1009,12 @@ public final class ComposeContentLambda5 implements lx2 {
                 }
                 be4 language = (be4) next;
                 if (index > 0) {
-                    composer.startReplaceGroup(-1930357016);
+                    composer.W(-1930357016);
                     yj9.h(0, composer);
                 } else {
-                    composer.startReplaceGroup(288483299);
+                    composer.W(288483299);
                 }
-                composer.end(false);
+                composer.p(false);
                 boolean selected = Intrinsics.areEqual(language.a, languages.b);
                 // A selected row gets both the highlight modifier and palette.i as background.
                 // Others get palette.b. Every row is built on f(..., 60.0F, 0.0F, 2).
@@ -1022,24 +1022,24 @@ public final class ComposeContentLambda5 implements lx2 {
                         selected ? f49.w(base, highlight) : base, 1.0F), 60.0F, 0.0F, 2),
                         selected ? palette.i : palette.b, y41.g);
                 vl6 role = new vl6(3);
-                boolean changedItem = composer.changed(sheetScope) | composer.changedInstance(languages) | composer.changedInstance(language);
-                Object cached = composer.rememberedValue();
+                boolean changedItem = composer.f(sheetScope) | composer.h(languages) | composer.h(language);
+                Object cached = composer.K();
                 if (changedItem || cached == Composer.Companion.getEmpty()) {
                     // The ad6 argument (byte) 1 differs from the list variant's (byte) 0, even
                     // though both take the same scope, languages and language.
                     cached = new ad6(sheetScope, languages, language, (byte) 1);
-                    composer.updateRememberedValue(cached);
+                    composer.f0(cached);
                 }
                 Modifier rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
-                int rowKey = Long.hashCode(composer.compoundKeyHash);
+                int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, rowPolicy, setMeasurePolicy);
                 Updater.set(composer, rowLocals, setLocalMap);
@@ -1058,13 +1058,13 @@ public final class ComposeContentLambda5 implements lx2 {
                 TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131064);
                 yj9.r(0, composer, selected);
-                composer.end(true);
+                composer.p(true);
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -1076,7 +1076,7 @@ public final class ComposeContentLambda5 implements lx2 {
         Context context = (Context) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1087,12 +1087,12 @@ public final class ComposeContentLambda5 implements lx2 {
                     throw null;
                 }
                 if (index > 0) {
-                    composer.startReplaceGroup(-1966898737);
+                    composer.W(-1966898737);
                     xj6.h(0, composer);
                 } else {
-                    composer.startReplaceGroup(-844307169);
+                    composer.W(-844307169);
                 }
-                composer.end(false);
+                composer.p(false);
                 // Corner radii follow list position. Top corners are rounded only on index 0 and
                 // bottom corners only on the last index. Example with 3 items: (18, 0), (0, 0),
                 // (0, 18). A single item gets all four corners at 18.
@@ -1112,39 +1112,39 @@ public final class ComposeContentLambda5 implements lx2 {
                 boolean isEntry = item instanceof m06;
                 Object empty = Composer.Companion.getEmpty();
                 if (isEntry) {
-                    composer.startReplaceGroup(-1966889438);
+                    composer.W(-1966889438);
                     m06 entry = (m06) item;
                     // The m06 callback is rebuilt when onSelect or the item changes. The dk6
                     // callback depends on context and the item instead.
-                    boolean changedCallback = composer.changed(onSelect);
-                    boolean changedEntry = composer.changedInstance(item) | changedCallback;
-                    Object cached = composer.rememberedValue();
+                    boolean changedCallback = composer.f(onSelect);
+                    boolean changedEntry = composer.h(item) | changedCallback;
+                    Object cached = composer.K();
                     if (changedEntry || cached == empty) {
                         cached = new qn4(onSelect, entry, (byte) 24);
-                        composer.updateRememberedValue(cached);
+                        composer.f0(cached);
                     }
                     xj6.d(entry, shape, label, (Function0) cached, composer, 0);
-                    composer.end(false);
+                    composer.p(false);
                 } else if (item instanceof dk6) {
-                    composer.startReplaceGroup(-1966886203);
+                    composer.W(-1966886203);
                     dk6 linkItem = (dk6) item;
-                    boolean changedContext = composer.changedInstance(context);
-                    boolean changedEntry = composer.changedInstance(item) | changedContext;
-                    Object cached = composer.rememberedValue();
+                    boolean changedContext = composer.h(context);
+                    boolean changedEntry = composer.h(item) | changedContext;
+                    Object cached = composer.K();
                     if (changedEntry || cached == empty) {
                         cached = new qn4(context, linkItem, (byte) 25);
-                        composer.updateRememberedValue(cached);
+                        composer.f0(cached);
                     }
                     xj6.e(linkItem, shape, (Function0) cached, composer, 0);
-                    composer.end(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(-843852833);
-                    composer.end(false);
+                    composer.W(-843852833);
+                    composer.p(false);
                 }
                 index = nextIndex;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -1158,9 +1158,9 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
+            intValue |= composer.f(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
             // productName fills the title and the privacy line. The lede, step titles and step
             // bodies are fixed strings.
             String title = vm6.p(R.string.home_how_title, new Object[]{productName}, composer);
@@ -1171,16 +1171,16 @@ public final class ComposeContentLambda5 implements lx2 {
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
@@ -1202,14 +1202,14 @@ public final class ComposeContentLambda5 implements lx2 {
             o11 rectangle = y41.g;
             Modifier stepsModifier = wa8.f0(BackgroundKt.background(stepsClip, stepsBackground, rectangle), 16.0F);
             MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
-            int stepsKey = Long.hashCode(composer.compoundKeyHash);
+            int stepsKey = Long.hashCode(composer.T);
             CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepsMaterialized = CallScreenUtils.materializeModifier(composer, stepsModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, stepsPolicy, setMeasurePolicy);
             Updater.set(composer, stepsLocals, setLocalMap);
@@ -1230,21 +1230,21 @@ public final class ComposeContentLambda5 implements lx2 {
             if (validityBody == null) {
                 validityBody = sx5.o(composer, 1407168785, R.string.home_how_valid_body, composer, false);
             } else {
-                composer.startReplaceGroup(1407168382);
-                composer.end(false);
+                composer.W(1407168382);
+                composer.p(false);
             }
             tj6.d(validIcon, validTint, validBackground, validTitle, validityBody, false, composer, 196608);
-            composer.end(true);
+            composer.p(true);
             Modifier privacyModifier = wa8.h0(base, 4.0F, 0.0F, 2);
             MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
-            int privacyKey = Long.hashCode(composer.compoundKeyHash);
+            int privacyKey = Long.hashCode(composer.T);
             CompositionLocalMap privacyLocals = composer.getCurrentCompositionLocalMap();
             Modifier privacyMaterialized = CallScreenUtils.materializeModifier(composer, privacyModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, privacyPolicy, setMeasurePolicy);
             Updater.set(composer, privacyLocals, setLocalMap);
@@ -1253,14 +1253,14 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), palette.d,
                     rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int boxKey = Long.hashCode(composer.compoundKeyHash);
+            int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocals, setLocalMap);
@@ -1270,9 +1270,9 @@ public final class ComposeContentLambda5 implements lx2 {
             long privacyTint = palette.q;
             dk3.a(privacyIcon, null, SizeKt.size(base, 20.0F), privacyTint, composer, 432,
                     0);
-            // This closes the icon box, the next composer.end(true) closes the privacy row, and the
-            // last composer.end(true) in this branch closes the outer column.
-            composer.end(true);
+            // This closes the icon box, the next composer.p(true) closes the privacy row, and the
+            // last composer.p(true) in this branch closes the outer column.
+            composer.p(true);
             String privacy = vm6.p(R.string.home_how_privacy, new Object[]{productName}, composer);
             qw7 privacyBase = typography.b();
             long privacyLineHeight = bm6.n(19);
@@ -1280,29 +1280,29 @@ public final class ComposeContentLambda5 implements lx2 {
                     16646139);
             TextRenderer.Text(privacy, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0,
                     0, 131066);
-            composer.end(true);
+            composer.p(true);
             // The watch button exists only when onWatch is non-null.
             if (onWatch != null) {
-                composer.startReplaceGroup(-987695874);
+                composer.W(-987695874);
                 String watchLabel = vm6.o(R.string.home_how_watch, composer);
                 // scopeChanged is true when the masked scope bits equal 4, so a new scope rebuilds
                 // the ys0 callback as well as a new onWatch.
                 boolean scopeChanged = scopeFlags == 4;
-                boolean changedWatch = composer.changed(onWatch) | scopeChanged;
-                Object cached = composer.rememberedValue();
+                boolean changedWatch = composer.f(onWatch) | scopeChanged;
+                Object cached = composer.K();
                 if (changedWatch || cached == Composer.Companion.getEmpty()) {
                     cached = new ys0(scope, onWatch, (byte) 6);
-                    composer.updateRememberedValue(cached);
+                    composer.f0(cached);
                 }
                 f49.a(watchLabel, (Function0) cached, wa8.j0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, js4.t, false,
                         false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
             } else {
-                composer.startReplaceGroup(-553675129);
+                composer.W(-553675129);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -1316,9 +1316,9 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
+            intValue |= composer.f(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
             int scopeFlags = intValue & 0xe;
             nl4.f(scope, title, subtitle, null, composer, scopeFlags, 12);
             // Each action is copied through o12.a. The primary keeps its own d and the secondary
@@ -1326,7 +1326,7 @@ public final class ComposeContentLambda5 implements lx2 {
             nl4.d(scope, o12.a(primaryAction, primaryAction.d, false, 119),
                     o12.a(secondaryAction, false, secondaryAction.e, 111), null, composer, scopeFlags, 4);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -1343,20 +1343,20 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         Alignment.Horizontal start = Alignment.Start;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
             Modifier contentModifier = wa8.j0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), start, composer, 6);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, localMap, setLocalMap);
@@ -1371,9 +1371,9 @@ public final class ComposeContentLambda5 implements lx2 {
             // The c flag of the yw4 state is checked before the list is looked at, so while it is
             // set neither the error, the empty state nor the groups render.
             if (((yw4) state.getValue()).c) {
-                composer.startReplaceGroup(685558048);
+                composer.W(685558048);
                 gm6.d(6, composer);
-                composer.end(false);
+                composer.p(false);
             } else {
                 boolean noItems = ((yw4) state.getValue()).a.isEmpty();
                 tg7 emptyKind = tg7.Empty;
@@ -1382,32 +1382,32 @@ public final class ComposeContentLambda5 implements lx2 {
                 // shows the plain empty state. Any non-empty list is grouped and drawn, regardless
                 // of f.
                 if (noItems && ((yw4) state.getValue()).f != null) {
-                    composer.startReplaceGroup(685561161);
+                    composer.W(685561161);
                     String body = vm6.o(R.string.team_load_body, composer);
                     String retryLabel = vm6.o(R.string.app_actions_try_again, composer);
-                    boolean changedHistory = composer.changedInstance(history);
-                    Object cached = composer.rememberedValue();
+                    boolean changedHistory = composer.h(history);
+                    Object cached = composer.K();
                     if (changedHistory || cached == empty) {
                         // refresh and showMore are bound to the current history. Each is rebuilt
                         // when history reports a change, and they differ only in the method named
                         // and the final byte.
                         i37 refresh = new i37(0, history, hr7.class, "refresh", "refresh()V", 0, (byte) 28);
-                        composer.updateRememberedValue(refresh);
+                        composer.f0(refresh);
                         cached = refresh;
                     }
                     Function0 onRetry = (Function0) cached;
                     boolean retrying = ((yw4) state.getValue()).e;
                     qk6.m(emptyKind, body, new o12(retryLabel, onRetry, null, retrying, false, jg0.Primary, 52), null,
                             vm6.o(R.string.team_load_history_title, composer), pd0.t, true, composer, 1572870, 8);
-                    composer.end(false);
+                    composer.p(false);
                 } else if (((yw4) state.getValue()).a.isEmpty()) {
-                    composer.startReplaceGroup(685576388);
+                    composer.W(685576388);
                     qk6.m(emptyKind, vm6.o(R.string.team_history_empty_note, composer), null, null,
                             vm6.o(R.string.team_history_empty_heading, composer), ak8.b, true, composer, 1572870, 12);
-                    composer.end(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(-221746428);
-                    composer.startReplaceGroup(685586000);
+                    composer.W(-221746428);
+                    composer.W(685586000);
                     Iterable items = ((yw4) state.getValue()).a;
                     // Group entries by local calendar day in the selected time zone
                     LinkedHashMap groups = new LinkedHashMap<>();
@@ -1440,14 +1440,14 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                     for (List group : (Collection<List>) groups.values()) {
                         MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), start, composer, 6);
-                        int groupKey = Long.hashCode(composer.compoundKeyHash);
+                        int groupKey = Long.hashCode(composer.T);
                         CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                         Modifier groupMaterialized = CallScreenUtils.materializeModifier(composer, base);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
                         Updater.set(composer, groupPolicy, setMeasurePolicy);
                         Updater.set(composer, groupLocals, setLocalMap);
@@ -1466,19 +1466,19 @@ public final class ComposeContentLambda5 implements lx2 {
                         TextRenderer.Text(dayLabel, wa8.h0(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, dayStyle, composer, 48, 0, 131064);
                         vm6.g(null, ComposableLambdaKt.rememberComposableLambda(544214572, true, new jl(group, timeZone, (byte) 25), composer), composer, 48);
-                        composer.end(true);
+                        composer.p(true);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     // The show-more button appears only when b is set. Its loading state follows
                     // d, independently of c.
                     if (((yw4) state.getValue()).b) {
-                        composer.startReplaceGroup(685602318);
+                        composer.W(685602318);
                         String moreLabel = vm6.o(R.string.team_history_show_more, composer);
-                        boolean changedHistory = composer.changedInstance(history);
-                        Object cached = composer.rememberedValue();
+                        boolean changedHistory = composer.h(history);
+                        Object cached = composer.K();
                         if (changedHistory || cached == empty) {
                             i37 showMore = new i37(0, history, hr7.class, "showMore", "showMore()V", 0, (byte) 29);
-                            composer.updateRememberedValue(showMore);
+                            composer.f0(showMore);
                             cached = showMore;
                         }
                         Function0 onShowMore = (Function0) cached;
@@ -1486,15 +1486,15 @@ public final class ComposeContentLambda5 implements lx2 {
                         f49.a(moreLabel, onShowMore, null, jg0.Outline, null, null, false, loadingMore, false, 0.0F,
                                 0.0F, composer, 3072, 0, 1908);
                     } else {
-                        composer.startReplaceGroup(-221042573);
+                        composer.W(-221042573);
                     }
-                    composer.end(false);
-                    composer.end(false);
+                    composer.p(false);
+                    composer.p(false);
                 }
             }
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -1506,16 +1506,16 @@ public final class ComposeContentLambda5 implements lx2 {
         na5 layoutHolder = (na5) this.fourth;
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
-        composer.startReplaceGroup(-84507373);
+        composer.W(-84507373);
         // blinkState is recreated whenever the sd1.y value flips, so a state from the earlier
         // value is never reused.
-        boolean enabled = (Boolean) composer.consume(sd1.y);
-        boolean changedEnabled = composer.changed(enabled);
-        Object cached = composer.rememberedValue();
+        boolean enabled = (Boolean) composer.j(sd1.y);
+        boolean changedEnabled = composer.g(enabled);
+        Object cached = composer.K();
         Object empty = Composer.Companion.getEmpty();
         if (changedEnabled || cached == empty) {
             cached = new yl1(enabled);
-            composer.updateRememberedValue(cached);
+            composer.f0(cached);
         }
         yl1 blinkState = (yl1) cached;
         // A selection color of 16L disables the drawing branch below, just like a false result
@@ -1525,37 +1525,37 @@ public final class ComposeContentLambda5 implements lx2 {
         // Drawing is added only when the sd1.u value's a(), fieldState.b(), iw7.c on the selection
         // and a set color all hold. If any fails, no effect or draw lambda is created on that
         // pass.
-        if (((i64) composer.consume(sd1.u)).a() && fieldState.b() && iw7.c(textValue.b) && hasColor != 0) {
-            composer.startReplaceGroup(-707487962);
+        if (((i64) composer.j(sd1.u)).a() && fieldState.b() && iw7.c(textValue.b) && hasColor != 0) {
+            composer.W(-707487962);
             pk text = textValue.a;
             long selection = textValue.b;
             iw7 range = new iw7(selection);
-            boolean changedBlink = composer.changedInstance(blinkState);
-            Object cachedEffect = composer.rememberedValue();
+            boolean changedBlink = composer.h(blinkState);
+            Object cachedEffect = composer.K();
             if (changedBlink || cachedEffect == empty) {
                 cachedEffect = new wz5(blinkState, null, (byte) 12);
-                composer.updateRememberedValue(cachedEffect);
+                composer.f0(cachedEffect);
             }
             wa8.o(text, range, (Function2) cachedEffect, composer);
             // All five inputs of the x7 draw lambda are checked with |, so any one of them
             // changing rebuilds it.
-            boolean changedDraw = composer.changedInstance(blinkState) | composer.changedInstance(layoutHolder) | composer.changed(textValue)
-                    | composer.changedInstance(fieldState) | composer.changed(selectionColors);
-            Object cachedDraw = composer.rememberedValue();
+            boolean changedDraw = composer.h(blinkState) | composer.h(layoutHolder) | composer.f(textValue)
+                    | composer.h(fieldState) | composer.f(selectionColors);
+            Object cachedDraw = composer.K();
             if (changedDraw || cachedDraw == empty) {
                 x7 draw = new x7(blinkState, layoutHolder, textValue, fieldState, selectionColors, (byte) 9);
-                composer.updateRememberedValue(draw);
+                composer.f0(draw);
                 cachedDraw = draw;
             }
             result = t04.A(modifier, (Function1) cachedDraw);
-            composer.end(false);
+            composer.p(false);
         } else {
-            composer.startReplaceGroup(-705473241);
-            composer.end(false);
+            composer.W(-705473241);
+            composer.p(false);
             // The fallback returns Modifier.Companion, not the incoming modifier.
             result = Modifier.Companion;
         }
-        composer.end(false);
+        composer.p(false);
         return result;
     }
 
@@ -1566,22 +1566,22 @@ public final class ComposeContentLambda5 implements lx2 {
         v48 tutorialPrefs = (v48) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
             Modifier contentModifier = wa8.j0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
@@ -1593,23 +1593,23 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            boolean changedNavigator = composer.changedInstance(navigator);
-            Object cached = composer.rememberedValue();
+            boolean changedNavigator = composer.h(navigator);
+            Object cached = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (changedNavigator || cached == empty) {
                 cached = new jr7(navigator, (byte) 1);
-                composer.updateRememberedValue(cached);
+                composer.f0(cached);
             }
             jk6.k((Function0) cached, composer, 0);
             MeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
-            int topicsKey = Long.hashCode(composer.compoundKeyHash);
+            int topicsKey = Long.hashCode(composer.T);
             CompositionLocalMap topicsLocals = composer.getCurrentCompositionLocalMap();
             Modifier topicsMaterialized = CallScreenUtils.materializeModifier(composer, base);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, topicsPolicy, setMeasurePolicy);
             Updater.set(composer, topicsLocals, setLocalMap);
@@ -1619,17 +1619,17 @@ public final class ComposeContentLambda5 implements lx2 {
             qw7 headingStyle = qw7.a(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
             long headingColor = palette.l;
             Modifier headingModifier = wa8.j0(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
-            Object cachedSemantics = composer.rememberedValue();
+            Object cachedSemantics = composer.K();
             if (cachedSemantics == empty) {
                 cachedSemantics = new hv7((byte) 19);
-                composer.updateRememberedValue(cachedSemantics);
+                composer.f0(cachedSemantics);
             }
             TextRenderer.Text(heading, SemanticsModifierKt.semantics(headingModifier, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // The set of viewed topics is recomputed only when progress.g() changes. Flags written
             // to tutorialPrefs in the meantime show up only on the next progress change.
-            boolean changedProgress = composer.changed(progress.g());
-            Object cachedViewed = composer.rememberedValue();
+            boolean changedProgress = composer.d(progress.g());
+            Object cachedViewed = composer.K();
             if (changedProgress || cachedViewed == empty) {
                 a1 topics = p48.l;
                 ArrayList viewed = new ArrayList<>();
@@ -1644,25 +1644,25 @@ public final class ComposeContentLambda5 implements lx2 {
                 // The viewed list is turned into a set once here, so each contains check in the
                 // loop below does not rescan the list.
                 cachedViewed = t71.c1(viewed);
-                composer.updateRememberedValue(cachedViewed);
+                composer.f0(cachedViewed);
             }
             Set viewedTopics = (Set) cachedViewed;
-            composer.startReplaceGroup(-1359227752);
+            composer.W(-1359227752);
             for (p48 topic : (Iterable<p48>) p48.l) {
                 boolean seen = viewedTopics.contains(topic);
                 // The click callback is keyed to the navigator and the topic's ordinal, so each
                 // topic keeps its own stored n48 instance.
-                boolean changedTopic = composer.changedInstance(navigator) | composer.changed(topic.ordinal());
-                Object cachedClick = composer.rememberedValue();
+                boolean changedTopic = composer.h(navigator) | composer.d(topic.ordinal());
+                Object cachedClick = composer.K();
                 if (changedTopic || cachedClick == empty) {
                     cachedClick = new n48(navigator, topic);
-                    composer.updateRememberedValue(cachedClick);
+                    composer.f0(cachedClick);
                 }
                 jk6.j(topic, seen, (Function0) cachedClick, composer, 0);
             }
             sx5.A(composer, false, true, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -1674,27 +1674,27 @@ public final class ComposeContentLambda5 implements lx2 {
         String currency = (String) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             no6.c(vm6.o(R.string.wallet_ledger_heading, composer), composer, 0);
             boolean loading = ledger.d;
             List entries = ledger.a;
             // Loading wins over everything else. After it, an empty list with a non-null g shows
             // the unavailable message, and an empty list without one shows the empty message.
             if (loading) {
-                composer.startReplaceGroup(1251773958);
+                composer.W(1251773958);
                 qk6.f(0, 1, composer, null);
-                composer.end(false);
+                composer.p(false);
             } else if (entries.isEmpty() && ledger.g != null) {
-                composer.startReplaceGroup(1251776468);
+                composer.W(1251776468);
                 qk6.a(vm6.o(R.string.wallet_ledger_unavailable, composer), null, composer, 0, 2);
-                composer.end(false);
+                composer.p(false);
             } else if (entries.isEmpty()) {
-                composer.startReplaceGroup(1251779598);
+                composer.W(1251779598);
                 qk6.a(vm6.o(R.string.wallet_ledger_empty, composer), null, composer, 0, 2);
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(150542352);
-                composer.startReplaceGroup(1251782996);
+                composer.W(150542352);
+                composer.W(1251782996);
                 Iterator iterator = entries.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -1709,15 +1709,15 @@ public final class ComposeContentLambda5 implements lx2 {
                     no6.e((p64) entry, currency, index < entries.size() - 1, composer, 0);
                     index = nextIndex;
                 }
-                composer.end(false);
+                composer.p(false);
                 // The paging row is drawn only when there are entries. It is not drawn during
                 // loading or for either empty message.
                 xp3.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, wa8.j0(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13),
                         composer, 196608);
-                composer.end(false);
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -1748,39 +1748,39 @@ public final class ComposeContentLambda5 implements lx2 {
                     Composer composer = (Composer) composerArg;
                     // The provider and the subcompose state are created once per slot, without
                     // keys. A later contentState or scope does not replace them.
-                    Object cachedProvider = composer.rememberedValue();
+                    Object cachedProvider = composer.K();
                     if (cachedProvider == empty) {
                         cachedProvider = new k44(scope, new f53(contentState, (byte) 18));
-                        composer.updateRememberedValue(cachedProvider);
+                        composer.f0(cachedProvider);
                     }
                     k44 provider = (k44) cachedProvider;
-                    Object cachedSubcompose = composer.rememberedValue();
+                    Object cachedSubcompose = composer.K();
                     if (cachedSubcompose == empty) {
                         cachedSubcompose = new pk7(new n14(provider));
-                        composer.updateRememberedValue(cachedSubcompose);
+                        composer.f0(cachedSubcompose);
                     }
                     pk7 subcomposeState = (pk7) cachedSubcompose;
                     if (listState != null) {
-                        composer.startReplaceGroup(1743490539);
-                        composer.startReplaceGroup(887527095);
+                        composer.W(1743490539);
+                        composer.W(887527095);
                         String fingerprint = Build.FINGERPRINT;
                         yx5 scheduler;
                         // Build.FINGERPRINT is "robolectric" under Robolectric tests. There a
                         // standalone zx5 is kept and no View is read.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.startReplaceGroup(1345548711);
-                            Object cachedScheduler = composer.rememberedValue();
+                            composer.W(1345548711);
+                            Object cachedScheduler = composer.K();
                             if (cachedScheduler == empty) {
                                 cachedScheduler = new zx5();
-                                composer.updateRememberedValue(cachedScheduler);
+                                composer.f0(cachedScheduler);
                             }
                             scheduler = (zx5) cachedScheduler;
-                            composer.end(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(hd.f);
-                            boolean changedView = composer.changed(view);
-                            Object cachedScheduler = composer.rememberedValue();
+                            composer.W(1345729441);
+                            View view = (View) composer.j(hd.f);
+                            boolean changedView = composer.f(view);
+                            Object cachedScheduler = composer.K();
                             if (changedView || cachedScheduler == empty) {
                                 // Reuse the scheduler stored on the view, creating it once
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
@@ -1793,29 +1793,29 @@ public final class ComposeContentLambda5 implements lx2 {
                                     cachedScheduler = new mg(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, cachedScheduler);
                                 }
-                                composer.updateRememberedValue(cachedScheduler);
+                                composer.f0(cachedScheduler);
                             }
                             scheduler = (yx5) cachedScheduler;
-                            composer.end(false);
+                            composer.p(false);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         // The keys array and the change checks list the same four values in the
                         // same order. A new scheduler, provider or state therefore rebuilds the
                         // effect too.
                         Object[] keys = {listState, provider, subcomposeState, scheduler};
-                        boolean changedKeys = composer.changed(listState) | composer.changedInstance(provider) | composer.changedInstance(subcomposeState)
-                                | composer.changedInstance(scheduler);
-                        Object cachedEffect = composer.rememberedValue();
+                        boolean changedKeys = composer.f(listState) | composer.h(provider) | composer.h(subcomposeState)
+                                | composer.h(scheduler);
+                        Object cachedEffect = composer.K();
                         if (changedKeys || cachedEffect == empty) {
                             pi effect = new pi(listState, provider, subcomposeState, scheduler, (byte) 8);
-                            composer.updateRememberedValue(effect);
+                            composer.f0(effect);
                             cachedEffect = effect;
                         }
                         wa8.f(keys, (Function1) cachedEffect, composer);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(1744076749);
-                        composer.end(false);
+                        composer.W(1744076749);
+                        composer.p(false);
                     }
                     int defaultKey = a54.a;
                     // The m38 modifier is appended only for a non-null listState. A null result
@@ -1828,11 +1828,11 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                     // The measure lambda is rebuilt when the provider or content changes, and
                     // a70.q receives the current subcomposeState and modifier together with it.
-                    boolean changedMeasure = composer.changed(provider) | composer.changed(content);
-                    Object cachedMeasure = composer.rememberedValue();
+                    boolean changedMeasure = composer.f(provider) | composer.f(content);
+                    Object cachedMeasure = composer.K();
                     if (changedMeasure || cachedMeasure == empty) {
                         cachedMeasure = new l24(provider, content, (byte) 2);
-                        composer.updateRememberedValue(cachedMeasure);
+                        composer.f0(cachedMeasure);
                     }
                     a70.q(subcomposeState, modifier, (Function2) cachedMeasure, composer, 8);
                     return unit;
@@ -1845,16 +1845,16 @@ public final class ComposeContentLambda5 implements lx2 {
                     kg7 selectedState = (kg7) fourth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         gc0 value = (gc0) navigator.b.getValue();
                         // selectedState and navigator.b are both read on this pass, so a change to
                         // either one is seen here.
                         Set selected = (Set) selectedState.getValue();
-                        boolean changedNavigator = composer.changedInstance(navigator);
-                        Object cached = composer.rememberedValue();
+                        boolean changedNavigator = composer.h(navigator);
+                        Object cached = composer.K();
                         if (changedNavigator || cached == empty) {
                             cached = new ks(navigator, (byte) 0);
-                            composer.updateRememberedValue(cached);
+                            composer.f0(cached);
                         }
                         Function1 onToggle = (Function1) cached;
                         t82 animationDefaults = h60.a;
@@ -1862,7 +1862,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 t04.A(ic0.H(base, new a60(metrics, (byte) 0)), new a60(metrics, (byte) 1)), composer,
                                 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -1874,14 +1874,14 @@ public final class ComposeContentLambda5 implements lx2 {
                     nb1 content = (nb1) fourth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier companion = Modifier.Companion;
                         float topPadding = 0.0F;
                         if (caption != null) {
-                            composer.startReplaceGroup(-1856883662);
+                            composer.W(-1856883662);
                             qw7 captionStyle = qw7.a(de0.a.b(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(21),
                                     null, 16646141);
-                            long captionColor = ((AppPalette) composer.consume(yw7.a)).l;
+                            long captionColor = ((AppPalette) composer.j(yw7.a)).l;
                             // The caption gets 4 top padding only when a header is present, and
                             // always 20 at the bottom.
                             Modifier captionPadding = wa8.j0(companion, 0.0F, header != null ? 4.0F : 0.0F, 0.0F, 20.0F,
@@ -1890,26 +1890,26 @@ public final class ComposeContentLambda5 implements lx2 {
                             // The caption's semantics modifier is added only for a non-null
                             // semanticsLabel and is rebuilt when that label changes.
                             if (semanticsLabel != null) {
-                                composer.startReplaceGroup(1048487011);
-                                boolean changedLabel = composer.changed(semanticsLabel);
-                                Object cached = composer.rememberedValue();
+                                composer.W(1048487011);
+                                boolean changedLabel = composer.f(semanticsLabel);
+                                Object cached = composer.K();
                                 if (changedLabel || cached == empty) {
                                     cached = new v8(semanticsLabel, (byte) 5);
-                                    composer.updateRememberedValue(cached);
+                                    composer.f0(cached);
                                 }
                                 semantics = SemanticsModifierKt.semantics(companion, false, (Function1) cached);
-                                composer.end(false);
+                                composer.p(false);
                             } else {
-                                composer.startReplaceGroup(1048488637);
-                                composer.end(false);
+                                composer.W(1048488637);
+                                composer.p(false);
                                 semantics = companion;
                             }
                             TextRenderer.Text(caption, captionPadding.d(semantics), captionColor, null, 0L, 0L, null, 0L, 0, false,
                                     0, 0, null, captionStyle, composer, 0, 0, 131064);
                         } else {
-                            composer.startReplaceGroup(-1856580947);
+                            composer.W(-1856580947);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         // Content top padding: 10 without a header, 4 with a header but no
                         // caption, 0 when both are present.
                         if (header == null) {
@@ -1920,7 +1920,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         km1.a(wa8.j0(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, 0.0F, null, content,
                                 composer, 0, 30);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -1933,16 +1933,16 @@ public final class ComposeContentLambda5 implements lx2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(scope) ? 4 : 2;
+                        intValue |= composer.f(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
                         int scopeFlags = intValue & 0xe;
                         ce0.g(scope, title, null, false, composer, scopeFlags, 6);
                         // third is passed through uncast, so the callee receives whatever type the
                         // constructor stored.
                         ce0.h(scope, items, this.third, onSelect, false, composer, scopeFlags);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -1955,7 +1955,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     Function1 onSelect = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         for (vp0 option : (Iterable<vp0>) options) {
                             String optionId = option.a;
                             // The id b of the selection wins. Only when it is null is the c id
@@ -1975,7 +1975,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             }
                             RoundedCornerShape pill = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
                             String tone = option.d;
-                            AppPalette current = (AppPalette) composer.consume(yw7.a);
+                            AppPalette current = (AppPalette) composer.j(yw7.a);
                             long toneColor;
                             // Tone "positive" maps to M, "danger" to X, and anything else,
                             // including null, to E of the palette read from yw7.a. That palette
@@ -1999,23 +1999,23 @@ public final class ComposeContentLambda5 implements lx2 {
                             Modifier bordered = ss3.g(background, 1.0F, borderColor, pill);
                             boolean clickable = !locked;
                             vl6 role = new vl6(3);
-                            boolean changedOption = composer.changed(onSelect) | composer.changedInstance(option);
-                            Object cached = composer.rememberedValue();
+                            boolean changedOption = composer.f(onSelect) | composer.h(option);
+                            Object cached = composer.K();
                             if (changedOption || cached == empty) {
                                 cached = new p5(onSelect, option, (byte) 25);
-                                composer.updateRememberedValue(cached);
+                                composer.f0(cached);
                             }
                             Modifier chipModifier = wa8.g0(ts3.S(bordered, selected, clickable, role, (Function0) cached, 8),
                                     14.0F, 8.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                            int compositeKey = Long.hashCode(composer.T);
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = CallScreenUtils.materializeModifier(composer, chipModifier);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.i0();
                             }
                             Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
                             Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -2035,19 +2035,19 @@ public final class ComposeContentLambda5 implements lx2 {
                                 hint = null;
                             }
                             if (hint == null) {
-                                composer.startReplaceGroup(736371082);
+                                composer.W(736371082);
                             } else {
-                                composer.startReplaceGroup(736371083);
+                                composer.W(736371083);
                                 qw7 hintStyle = qw7.a(typography.d(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null,
                                         16711679);
                                 TextRenderer.Text(hint, null, palette.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                                         composer, 0, 0, 131066);
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.p(false);
+                            composer.p(true);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -2061,9 +2061,9 @@ public final class ComposeContentLambda5 implements lx2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(scope) ? 4 : 2;
+                        intValue |= composer.f(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
                         String title = call.b;
                         // dialsLeft decides both the count block and whether the redial button is
                         // enabled.
@@ -2076,14 +2076,14 @@ public final class ComposeContentLambda5 implements lx2 {
                         Modifier boxModifier = wa8.f0(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(wa8.j0(companion,
                                 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), palette.e, y41.g), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
-                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CallScreenUtils.materializeModifier(composer, boxModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
                         Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
                         Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -2094,7 +2094,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         // The count and its label are shown only for a positive count. Zero or a
                         // negative value shows the none-left text instead.
                         if (dialsLeft > 0) {
-                            composer.startReplaceGroup(22079814);
+                            composer.W(22079814);
                             String count = String.valueOf(dialsLeft);
                             de0 typography = de0.a;
                             km1.e(count,
@@ -2104,31 +2104,31 @@ public final class ComposeContentLambda5 implements lx2 {
                             qw7 dialsStyle = typography.p();
                             TextRenderer.Text(dialsText, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, dialsStyle,
                                     composer, 0, 0, 131066);
-                            composer.end(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(22397936);
+                            composer.W(22397936);
                             String noneText = vm6.o(R.string.call_flow_redial_none_left, composer);
                             qw7 noneStyle = de0.a.p();
                             TextRenderer.Text(noneText, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noneStyle,
                                     composer, 0, 0, 131066);
-                            composer.end(false);
+                            composer.p(false);
                         }
-                        composer.end(true);
+                        composer.p(true);
                         String redialLabel = vm6.o(R.string.call_recent_redial, composer);
                         // The redial callback is rebuilt on a new scope (masked bits equal 4) or a
                         // new onRedial.
-                        boolean changedRedial = scopeFlags == 4 | composer.changed(onRedial);
-                        Object cached = composer.rememberedValue();
+                        boolean changedRedial = scopeFlags == 4 | composer.f(onRedial);
+                        Object cached = composer.K();
                         if (changedRedial || cached == empty) {
                             cached = new ys0(scope, onRedial, (byte) 0);
-                            composer.updateRememberedValue(cached);
+                            composer.f0(cached);
                         }
                         f49.a(redialLabel, (Function0) cached,
                                 SizeKt.height(wa8.j0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                                 54.0F), null, null, pd0.b, dialsLeft > 0 && call.h, false, false, 0.0F, 0.0F,
                                 composer, 384, 0, 1944);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -2145,35 +2145,35 @@ public final class ComposeContentLambda5 implements lx2 {
                     yg5 scope = (yg5) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    int flags = (intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    int flags = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
+                    if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                         Modifier companion = Modifier.Companion;
                         Modifier contentModifier = wa8.j0(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                                 8.0F, 0.0F, 0.0F, 13);
                         Alignment.Horizontal centered = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
-                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
                         Updater.set(composer, localMap, setLocalMap);
                         Updater.set(composer, compositeKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, setModifier);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
-                        int headerKey = Long.hashCode(composer.compoundKeyHash);
+                        int headerKey = Long.hashCode(composer.T);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, companion);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
                         Updater.set(composer, headerPolicy, setMeasurePolicy);
                         Updater.set(composer, headerLocals, setLocalMap);
@@ -2182,14 +2182,14 @@ public final class ComposeContentLambda5 implements lx2 {
                         Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 72.0F),
                                 RoundedCornerShapeKt.CircleShape), palette.N, y41.g);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                        int boxKey = Long.hashCode(composer.compoundKeyHash);
+                        int boxKey = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, badgeModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Updater.set(composer, boxLocals, setLocalMap);
@@ -2199,66 +2199,66 @@ public final class ComposeContentLambda5 implements lx2 {
                         long checkTint = palette.M;
                         dk3.a(checkIcon, null, SizeKt.size(companion, 32.0F), checkTint,
                                 composer, 432, 0);
-                        composer.end(true);
+                        composer.p(true);
                         Modifier rewardsPadding = wa8.j0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                        Object cachedSemantics = composer.rememberedValue();
+                        Object cachedSemantics = composer.K();
                         if (cachedSemantics == empty) {
                             cachedSemantics = new i21((byte) 0);
-                            composer.updateRememberedValue(cachedSemantics);
+                            composer.f0(cachedSemantics);
                         }
                         Modifier rewardsModifier = SemanticsModifierKt.semantics(rewardsPadding, true, (Function1) cachedSemantics);
                         MeasurePolicy rewardsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
-                        int rewardsKey = Long.hashCode(composer.compoundKeyHash);
+                        int rewardsKey = Long.hashCode(composer.T);
                         CompositionLocalMap rewardsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rewardsMaterialized = CallScreenUtils.materializeModifier(composer, rewardsModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
                         Updater.set(composer, rewardsPolicy, setMeasurePolicy);
                         Updater.set(composer, rewardsLocals, setLocalMap);
                         Updater.set(composer, rewardsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, rewardsMaterialized, setModifier);
-                        composer.startReplaceGroup(247064699);
+                        composer.W(247064699);
                         Iterator iterator = claim.a.iterator();
                         while (iterator.hasNext()) {
                             // Every reward in claim.a is drawn with a "+" prefix using qa.Result.
                             jk6.a((nw4) iterator.next(), palette.k, null, qa.Result, 0L, "+", composer, 199680, 20);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         String addedText = vm6.o(R.string.rewards_claimed_added, composer);
                         de0 typography = de0.a;
                         qw7 addedStyle = typography.p();
                         TextRenderer.Text(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                 addedStyle, composer, 0, 0, 130042);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.p(true);
+                        composer.p(true);
                         // The balance row appears only for a non-null balance. The done and
                         // go-to-balance buttons below are shown either way.
                         if (balance != null) {
-                            composer.startReplaceGroup(596800020);
+                            composer.W(596800020);
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
                             Modifier balanceBorder = ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                                     shape), 1.0F, palette.n, shape);
-                            Object cachedBalanceSemantics = composer.rememberedValue();
+                            Object cachedBalanceSemantics = composer.K();
                             if (cachedBalanceSemantics == empty) {
                                 cachedBalanceSemantics = new i21((byte) 1);
-                                composer.updateRememberedValue(cachedBalanceSemantics);
+                                composer.f0(cachedBalanceSemantics);
                             }
                             Modifier balanceModifier = wa8.g0(SemanticsModifierKt.semantics(balanceBorder, true, (Function1) cachedBalanceSemantics),
                                     16.0F, 18.0F);
                             Alignment.Vertical centerVertically = Alignment.CenterVertically;
                             MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                            int balanceKey = Long.hashCode(composer.compoundKeyHash);
+                            int balanceKey = Long.hashCode(composer.T);
                             CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
                             Modifier balanceMaterialized = CallScreenUtils.materializeModifier(composer, balanceModifier);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.i0();
                             }
                             Updater.set(composer, balancePolicy, setMeasurePolicy);
                             Updater.set(composer, balanceLocals, setLocalMap);
@@ -2271,33 +2271,33 @@ public final class ComposeContentLambda5 implements lx2 {
                             TextRenderer.Text(balanceLabel, new LayoutWeightElement(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, balanceStyle, composer, 0, 0, 131064);
                             jk6.a(balance, palette.k, null, null, 0L, null, composer, 0, 60);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.p(true);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(597342985);
-                            composer.end(false);
+                            composer.W(597342985);
+                            composer.p(false);
                         }
                         // The refused note appears only when claim.b is exactly "refused".
                         if (Intrinsics.areEqual(claim.b, "refused")) {
-                            composer.startReplaceGroup(597393298);
+                            composer.W(597393298);
                             String refusedText = vm6.o(R.string.rewards_claimed_refused, composer);
                             qw7 refusedStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0,
                                     bm6.n(18), null, 16646141);
                             TextRenderer.Text(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                     refusedStyle, composer, 0, 0, 130042);
                         } else {
-                            composer.startReplaceGroup(597569161);
+                            composer.W(597569161);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
-                        int actionsKey = Long.hashCode(composer.compoundKeyHash);
+                        int actionsKey = Long.hashCode(composer.T);
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, companion);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
                         Updater.set(composer, actionsPolicy, setMeasurePolicy);
                         Updater.set(composer, actionsLocals, setLocalMap);
@@ -2308,26 +2308,26 @@ public final class ComposeContentLambda5 implements lx2 {
                         // The done callback depends only on the scope, so it is rebuilt only when
                         // the masked scope bits equal 4.
                         int changedScope = scopeFlags == 4 ? 1 : 0;
-                        Object cachedDone = composer.rememberedValue();
+                        Object cachedDone = composer.K();
                         if (changedScope != 0 || cachedDone == empty) {
                             cachedDone = new u8(scope, (byte) 6);
-                            composer.updateRememberedValue(cachedDone);
+                            composer.f0(cachedDone);
                         }
                         f49.a(doneLabel, (Function0) cachedDone, null, null, null, null, false, false, false, 0.0F, 0.0F,
                                 composer, 0, 0, 2044);
                         String balanceButtonLabel = vm6.o(R.string.rewards_claimed_go_to_balance, composer);
-                        boolean changedBalanceAction = scopeFlags == 4 | composer.changed(onGoToBalance);
-                        Object cachedBalanceAction = composer.rememberedValue();
+                        boolean changedBalanceAction = scopeFlags == 4 | composer.f(onGoToBalance);
+                        Object cachedBalanceAction = composer.K();
                         if (changedBalanceAction || cachedBalanceAction == empty) {
                             cachedBalanceAction = new ys0(scope, onGoToBalance, (byte) 2);
-                            composer.updateRememberedValue(cachedBalanceAction);
+                            composer.f0(cachedBalanceAction);
                         }
                         f49.a(balanceButtonLabel, (Function0) cachedBalanceAction, null, jg0.Outline, null, null, false,
                                 false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.p(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -2341,9 +2341,9 @@ public final class ComposeContentLambda5 implements lx2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(scope) ? 4 : 2;
+                        intValue |= composer.f(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
                         String text = (String) label.invoke(composer, 0);
                         // A blank label is reported through lo3.c with this message before
                         // nl4.b_2.i is called.
@@ -2354,7 +2354,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         // Example: 4 << 9 = 0x800, which lies within mask 0x1c00.
                         nl4.b_2.i(text, Boolean.TRUE, scope, content, onClick, composer, intValue << 9 & 0x1c00);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -2370,20 +2370,20 @@ public final class ComposeContentLambda5 implements lx2 {
                     x43 actions = (x43) third;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         pc4 value = (pc4) loadState.getValue();
-                        boolean changedViewModel = composer.changedInstance(viewModel);
-                        Object cached = composer.rememberedValue();
+                        boolean changedViewModel = composer.h(viewModel);
+                        Object cached = composer.K();
                         if (changedViewModel || cached == empty) {
                             qr0 load = new qr0(0, viewModel, po2.class, "load", "load()V", 0, (byte) 15);
-                            composer.updateRememberedValue(load);
+                            composer.f0(load);
                             cached = load;
                         }
                         qk6.e(value, (Function0) cached, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1732461693, true, new s10(navigator, viewModel, actions, (byte) 7), composer), composer,
                                 1572864, 60);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -2433,19 +2433,19 @@ public final class ComposeContentLambda5 implements lx2 {
                     pa padding = (pa) fourth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         qw7 titleStyle = de0.a.e();
                         long titleColor = palette.k;
-                        Object cached = composer.rememberedValue();
+                        Object cached = composer.K();
                         if (cached == empty) {
                             cached = new wc8((byte) 21);
-                            composer.updateRememberedValue(cached);
+                            composer.f0(cached);
                         }
                         TextRenderer.Text(title, SemanticsModifierKt.semantics(base, false, (Function1) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         lj8.a(content, padding, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }

@@ -17,32 +17,32 @@ public abstract class ComposeHelpers {
      * "same" bits give 16 | 2 = 18. Masking with 19 also keeps bit 0 apart from that test.
      */
     public static final void renderThemedContent(vo0 themedContent, zn0 animatedVisibilityScope, Composer composer, int i) {
-        composer.startRestartGroup(408321621);
-        int i2 = (composer.changed(animatedVisibilityScope) ? 32 : 16) | (composer.changed(themedContent) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Resources resources = (Resources) composer.consume(hd.c);
-            Object holder = composer.rememberedValue();
+        composer.X(408321621);
+        int i2 = (composer.f(animatedVisibilityScope) ? 32 : 16) | (composer.f(themedContent) ? 4 : 2) | i;
+        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+            Resources resources = (Resources) composer.j(hd.c);
+            Object holder = composer.K();
             Object empty = Composer.Companion.getEmpty();
             // A slot equal to the sentinel Composer.Companion.getEmpty() gets a new holder once, and later passes reuse
             // it.
             if (holder == empty) {
                 holder = new bz5(themedContent);
-                composer.updateRememberedValue(holder);
+                composer.f0(holder);
             }
             bz5 latestThemedContent = (bz5) holder;
             fu0 event = themedContent.a;
             Boolean bool = themedContent.b;
             // The block is rebuilt when either parameter's bits say "changed" or when the holder
             // or resources differ.
-            boolean h = ((i2 & 14) == 4) | composer.changedInstance(latestThemedContent) | ((i2 & 112) == 32) | composer.changedInstance(resources);
-            Object block = composer.rememberedValue();
+            boolean h = ((i2 & 14) == 4) | composer.h(latestThemedContent) | ((i2 & 112) == 32) | composer.h(resources);
+            Object block = composer.K();
             if (h || block == empty) {
                 block = new do0(latestThemedContent, themedContent, animatedVisibilityScope, resources, null, (byte) 0);
-                composer.updateRememberedValue(block);
+                composer.f0(block);
             }
             CallScreenUtils.rememberWithLambdaPair(event, bool, (Function2) block, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -52,35 +52,35 @@ public abstract class ComposeHelpers {
     }
 
     public static final void renderAnimatedBar(zn0 animatedVisibilityScope, Modifier modifier, boolean flag, Composer composer, int i, int i1) {
-        composer.startRestartGroup(-470292622);
+        composer.X(-470292622);
         // Bit 48 is always set for the modifier. When bit 4 of i1 marks flag as defaulted, 432 =
         // 48 | 384 is set instead, and flag is forced to false below.
-        int i2 = (composer.changed(animatedVisibilityScope) ? 4 : 2) | i;
+        int i2 = (composer.f(animatedVisibilityScope) ? 4 : 2) | i;
         int i3 = i2 | 48;
         int i4 = i1 & 4;
         if (i4 != 0) {
             i3 = i2 | 432;
         } else if ((i & 384) == 0) {
-            i3 |= composer.changed(flag) ? 256 : 128;
+            i3 |= composer.g(flag) ? 256 : 128;
         }
         Modifier usedModifier;
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.N(i3 & 1, (i3 & 147) != 146)) {
             if (i4 != 0) {
                 flag = false;
             }
-            rd0 rd = (rd0) composer.consume(yw7.a);
-            boolean skipAnimation = (Boolean) composer.consume(xz7.a);
+            rd0 rd = (rd0) composer.j(yw7.a);
+            boolean skipAnimation = (Boolean) composer.j(xz7.a);
             o63 o = gg3.S(composer);
             vn0 value = (vn0) animatedVisibilityScope.b.getValue();
             // A value whose f does not match flag is treated as absent.
             if (value == null || value.f != flag) {
                 value = null;
             }
-            Object holder = composer.rememberedValue();
+            Object holder = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (holder == empty) {
                 holder = new bz5(null);
-                composer.updateRememberedValue(holder);
+                composer.f0(holder);
             }
             bz5 lastValue = (bz5) holder;
             if (value != null) {
@@ -89,11 +89,11 @@ public abstract class ComposeHelpers {
                 lastValue.a = value;
             }
             Long key = value != null ? Long.valueOf(value.a) : null;
-            boolean changed = composer.changed(value) | composer.changedInstance(o);
-            Object block = composer.rememberedValue();
+            boolean changed = composer.f(value) | composer.h(o);
+            Object block = composer.K();
             if (changed || block == empty) {
                 block = new w5(value, o, null, (byte) 10);
-                composer.updateRememberedValue(block);
+                composer.f0(block);
             }
             CallScreenUtils.rememberWithLambda((Function2) block, composer, key);
             boolean shown = value != null;
@@ -106,7 +106,7 @@ public abstract class ComposeHelpers {
             ts3.c(shown, base, enter, exit, null, content, composer, 196656, 16);
             usedModifier = base;
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
             usedModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -117,10 +117,10 @@ public abstract class ComposeHelpers {
 
     public static final void renderBadge(rj5 badgeContent, Boolean bool, Composer composer, int i) {
         boolean booleanValue = badgeContent.b;
-        composer.startRestartGroup(-35044590);
-        int i2 = (composer.changed(bool) ? 32 : 16) | (composer.changed(badgeContent) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            zn0 transition = (zn0) composer.consume(localScope);
+        composer.X(-35044590);
+        int i2 = (composer.f(bool) ? 32 : 16) | (composer.f(badgeContent) ? 4 : 2) | i;
+        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+            zn0 transition = (zn0) composer.j(localScope);
             // With no transition scope, the function stores a restart lambda and returns before
             // any state is created.
             if (transition == null) {
@@ -131,39 +131,39 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            Resources resources = (Resources) composer.consume(hd.c);
-            Object holder = composer.rememberedValue();
+            Resources resources = (Resources) composer.j(hd.c);
+            Object holder = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (holder == empty) {
                 holder = new bz5(bool);
-                composer.updateRememberedValue(holder);
+                composer.f0(holder);
             }
             bz5 latestBadgeFlags = (bz5) holder;
-            boolean h = ((i2 & 112) == 32) | composer.changedInstance(latestBadgeFlags) | composer.changed(transition) | composer.changedInstance(resources);
-            Object block = composer.rememberedValue();
+            boolean h = ((i2 & 112) == 32) | composer.h(latestBadgeFlags) | composer.f(transition) | composer.h(resources);
+            Object block = composer.K();
             if (h || block == empty) {
                 block = new do0(bool, latestBadgeFlags, transition, resources, null);
-                composer.updateRememberedValue(block);
+                composer.f0(block);
             }
             CallScreenUtils.rememberWithLambda((Function2) block, composer, bool);
             boolean z = badgeContent.a != null;
-            Object stateHolder = composer.rememberedValue();
+            Object stateHolder = composer.K();
             if (stateHolder == empty) {
                 // Initial pair is (whether badgeContent.a is non-null, badgeContent.b). The block
                 // below sees the values from later passes.
                 stateHolder = new bz5(new Pair(Boolean.valueOf(z), Boolean.valueOf(booleanValue)));
-                composer.updateRememberedValue(stateHolder);
+                composer.f0(stateHolder);
             }
             bz5 latestProgressBarState = (bz5) stateHolder;
-            boolean f = composer.changedInstance(latestProgressBarState) | composer.changed(z) | ((i2 & 14) == 4) | composer.changed(transition) | composer.changedInstance(resources);
-            Object block2 = composer.rememberedValue();
+            boolean f = composer.h(latestProgressBarState) | composer.g(z) | ((i2 & 14) == 4) | composer.f(transition) | composer.h(resources);
+            Object block2 = composer.K();
             if (f || block2 == empty) {
                 block2 = new CallFlowCoroutine(latestProgressBarState, z, badgeContent, transition, resources, null);
-                composer.updateRememberedValue(block2);
+                composer.f0(block2);
             }
             CallScreenUtils.rememberWithLambdaPair(Boolean.valueOf(z), Boolean.valueOf(booleanValue), (Function2) block2, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {

@@ -78,15 +78,15 @@ public final class ComposeMenuLambda implements Function2 {
 				int intValue = ((Integer) second).intValue();
 				// N decides from the low bits of intValue whether to compose; otherwise Q() skips
 				// the group.
-				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
 					String codeString = passwordState.e;
-					boolean changed = composer.changedInstance(dataStore);
-					Object rememberedValue = composer.rememberedValue();
+					boolean changed = composer.h(dataStore);
+					Object rememberedValue = composer.K();
 					// The callback is rebuilt only when dataStore changed or nothing was
 					// remembered yet; f0 stores it for later recompositions.
 					if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 						rememberedValue = new DispatchLambda3(1, dataStore, DataStoreHolder.class, "setCode", "setCode(Ljava/lang/String;)V", 0, (byte) 2);
-						composer.updateRememberedValue(rememberedValue);
+						composer.f0(rememberedValue);
 					}
 					ErrorHandler onCodeChanged = (ErrorHandler) (dy3) rememberedValue;
 					int maxLength = code.c;
@@ -102,7 +102,7 @@ public final class ComposeMenuLambda implements Function2 {
 					float horizontalPadding = 0;
 					CallRecordsUi.LabeledTextInput(codeString, onCodeChanged, maxLength, flow, false, isError, false, true, alignment, labeledInputStyle, horizontalPadding, content, composer, 12582912, 0, 1104);
 				} else {
-					composer.skipToGroupEnd();
+					composer.Q();
 				}
 				return Unit.INSTANCE;
 			}

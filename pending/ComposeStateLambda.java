@@ -27,7 +27,7 @@ public final class ComposeStateLambda implements TriFunction {
         final Modifier source = (Modifier)o;
         final Composer composer = (Composer)o2;
         ((Number)o3).intValue();
-        composer.startReplaceGroup(-1525724089);
+        composer.W(-1525724089);
         Object o4;
         // A new holder is built only when K() returns Composer.Companion.getEmpty(); any other result is cast and reused
         // as the holder.
@@ -38,7 +38,7 @@ public final class ComposeStateLambda implements TriFunction {
         // The same holder goes to both the created source and the ProvidedValueState, so the two
         // share it.
         final Modifier result = StateFactory.create(Modifier.Companion, holder, this.providerKey).then(new ProvidedValueState(this.active, holder, null, false, this.enabled, this.batteryLevelFalloffProvider, this.action));
-        composer.end(false);
+        composer.p(false);
         return result;
     }
 }

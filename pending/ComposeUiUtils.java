@@ -426,57 +426,57 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void ScreenContent(i14 screen, boolean enabled, Function0 onAction, Composer composer, int changed) {
-        composer.startRestartGroup(502732295);
+        composer.X(502732295);
         // Each parameter owns a 3-bit slot in dirty: screen bits 1-3, enabled bits 4-6, onAction
         // bits 7-9. Within a slot, the high bit (4, 32, 256) marks a change and the middle bit (2,
         // 16, 128) marks no change.
-        int dirty = changed | (composer.changed(screen) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
-                | (composer.changedInstance(onAction) ? 256 : 128);
+        int dirty = changed | (composer.f(screen) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
+                | (composer.h(onAction) ? 256 : 128);
         // 0x93 keeps bit 0 and the top two bits of each slot. 146 = 2 | 16 | 128 means all three
-        // were reported unchanged, the only case passed to composer.shouldExecute as skippable.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        // were reported unchanged, the only case passed to composer.N as skippable.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             y35[] saverInputs = new y35[0];
-            Context context = (Context) composer.consume(hd.b);
+            Context context = (Context) composer.j(hd.b);
             Object[] inputs = Arrays.copyOf(saverInputs, 0);
             wj1 save = new wj1((byte) 19);
             yb3 restore = new yb3(context, (byte) 3);
             u24 saver = new u24(save, restore, (byte) 21);
-            boolean contextChanged = composer.changedInstance(context);
+            boolean contextChanged = composer.h(context);
             // Every cachedX value is reused on later passes unless its keys changed or it still
             // equals empty, in which case it is rebuilt and stored with f0. The reads happen in a
             // fixed order, so adding, removing or reordering one shifts every read after it.
-            Object cachedSaverInit = composer.rememberedValue();
+            Object cachedSaverInit = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (contextChanged || cachedSaverInit == empty) {
                 cachedSaverInit = new hn(context, (byte) 1);
-                composer.updateRememberedValue(cachedSaverInit);
+                composer.f0(cachedSaverInit);
             }
             t25 navController = (t25) xe6.v(inputs, saver, (Function0) cachedSaverInit, composer, 0);
             rq6 binderInjector = pz3.a(composer);
-            boolean binderChanged = composer.changed(null) | composer.changed(binderInjector);
-            Object cachedBinder = composer.rememberedValue();
+            boolean binderChanged = composer.f(null) | composer.f(binderInjector);
+            Object cachedBinder = composer.K();
             co activityBinder = (co) (binderChanged || cachedBinder == empty
                     ? sx5.n(co.class, binderInjector, null, null, composer) : cachedBinder);
             rq6 storeInjector = pz3.a(composer);
-            boolean storeChanged = composer.changed(null) | composer.changed(storeInjector);
-            Object cachedStore = composer.rememberedValue();
+            boolean storeChanged = composer.f(null) | composer.f(storeInjector);
+            Object cachedStore = composer.K();
             sr stateStore = (sr) (storeChanged || cachedStore == empty
                     ? sx5.n(sr.class, storeInjector, null, null, composer) : cachedStore);
-            boolean navControllerChanged = composer.changed(navController);
-            Object cachedNavigator = composer.rememberedValue();
+            boolean navControllerChanged = composer.f(navController);
+            Object cachedNavigator = composer.K();
             if (navControllerChanged || cachedNavigator == empty) {
                 cachedNavigator = new ss(navController, new o(activityBinder, stateStore, (byte) 7));
-                composer.updateRememberedValue(cachedNavigator);
+                composer.f0(cachedNavigator);
             }
             ss navigator = (ss) cachedNavigator;
             rq6 sessionInjector = pz3.a(composer);
-            boolean sessionChanged = composer.changed(null) | composer.changed(sessionInjector);
-            Object cachedSession = composer.rememberedValue();
+            boolean sessionChanged = composer.f(null) | composer.f(sessionInjector);
+            Object cachedSession = composer.K();
             qu sessionSource = (qu) (sessionChanged || cachedSession == empty
                     ? sx5.n(qu.class, sessionInjector, null, null, composer) : cachedSession);
             rq6 profileInjector = pz3.a(composer);
-            boolean profileChanged = composer.changed(null) | composer.changed(profileInjector);
-            Object cachedProfile = composer.rememberedValue();
+            boolean profileChanged = composer.f(null) | composer.f(profileInjector);
+            Object cachedProfile = composer.K();
             dt profileSource = (dt) (profileChanged || cachedProfile == empty
                     ? sx5.n(dt.class, profileInjector, null, null, composer) : cachedProfile);
             MutableState signedInState = im6.j(sessionSource.g, null, composer, 48, 2);
@@ -520,15 +520,15 @@ public abstract class ComposeUiUtils {
                 showNavigation = false;
             }
             Object[] noInputs = new Object[0];
-            Object cachedPendingInit = composer.rememberedValue();
+            Object cachedPendingInit = composer.K();
             if (cachedPendingInit == empty) {
                 cachedPendingInit = new j5((byte) 21);
-                composer.updateRememberedValue(cachedPendingInit);
+                composer.f0(cachedPendingInit);
             }
             MutableState pendingLinkState = (MutableState) xe6.t(noInputs, (Function0) cachedPendingInit, composer, 48);
             rq6 statusInjector = pz3.a(composer);
-            boolean statusChanged = composer.changed(null) | composer.changed(statusInjector);
-            Object cachedStatus = composer.rememberedValue();
+            boolean statusChanged = composer.f(null) | composer.f(statusInjector);
+            Object cachedStatus = composer.K();
             if (statusChanged || cachedStatus == empty) {
                 cachedStatus = sx5.n(jf1.class, statusInjector, null, null, composer);
             }
@@ -536,8 +536,8 @@ public abstract class ComposeUiUtils {
             MutableState statusActiveState = im6.k(statusService.i, composer);
             MutableState statusDetailState = im6.k(statusService.j, composer);
             rq6 callInjector = pz3.a(composer);
-            boolean callChanged = composer.changed(null) | composer.changed(callInjector);
-            Object cachedCall = composer.rememberedValue();
+            boolean callChanged = composer.f(null) | composer.f(callInjector);
+            Object cachedCall = composer.K();
             if (callChanged || cachedCall == empty) {
                 cachedCall = sx5.n(rq0.class, callInjector, null, null, composer);
             }
@@ -545,11 +545,11 @@ public abstract class ComposeUiUtils {
             kg7 callStatusState = im6.k(((sp) callSource).D, composer);
             boolean inCall = ((ba4) callStatusState.getValue()).b();
             ba4 callStatus = (ba4) callStatusState.getValue();
-            boolean callEffectChanged = composer.changedInstance(stateStore) | composer.changed(callStatusState);
-            Object cachedCallEffect = composer.rememberedValue();
+            boolean callEffectChanged = composer.h(stateStore) | composer.f(callStatusState);
+            Object cachedCallEffect = composer.K();
             if (callEffectChanged || cachedCallEffect == empty) {
                 cachedCallEffect = new w5(stateStore, callStatusState, null, (byte) 4);
-                composer.updateRememberedValue(cachedCallEffect);
+                composer.f0(cachedCallEffect);
             }
             wa8.n((Function2) cachedCallEffect, composer, callStatus);
             sp callProvider = (sp) callSource;
@@ -558,8 +558,8 @@ public abstract class ComposeUiUtils {
             kg7 bannerEnabledState = im6.k(callProvider.H, composer);
             fu0 phase = wa8.F((ba4) phaseStatusState.getValue(), (nt0) connectionState.getValue());
             fu0 onCall = fu0.OnCall;
-            boolean onCallChanged = composer.changed(phase == onCall);
-            Object cachedCallStart = composer.rememberedValue();
+            boolean onCallChanged = composer.g(phase == onCall);
+            Object cachedCallStart = composer.K();
             // Recomputed only when "phase == OnCall" flips, so the start time stays fixed for the
             // whole call and becomes null when it ends. elapsedRealtime is monotonic, so changes
             // to the wall clock do not move the call timer.
@@ -569,33 +569,33 @@ public abstract class ComposeUiUtils {
                 } else {
                     cachedCallStart = null;
                 }
-                composer.updateRememberedValue(cachedCallStart);
+                composer.f0(cachedCallStart);
             }
             Long callStartedAt = (Long) cachedCallStart;
             // Calling and OnCall both count as active. The banner is enabled only when
             // bannerEnabledState is also true.
             int active = phase != fu0.Calling && phase != onCall ? 0 : 1;
             vo0 callBanner = new vo0(phase, (Boolean) bannerEnabledState.getValue() && active != 0, callStartedAt);
-            Object cachedBannerScope = composer.rememberedValue();
+            Object cachedBannerScope = composer.K();
             if (cachedBannerScope == empty) {
                 cachedBannerScope = wa8.K(composer);
-                composer.updateRememberedValue(cachedBannerScope);
+                composer.f0(cachedBannerScope);
             }
             fk1 bannerScope = (fk1) cachedBannerScope;
-            boolean bannerScopeChanged = composer.changed(bannerScope);
-            Object cachedBannerController = composer.rememberedValue();
+            boolean bannerScopeChanged = composer.f(bannerScope);
+            Object cachedBannerController = composer.K();
             if (bannerScopeChanged || cachedBannerController == empty) {
                 cachedBannerController = new zn0(bannerScope);
-                composer.updateRememberedValue(cachedBannerController);
+                composer.f0(cachedBannerController);
             }
             zn0 bannerController = (zn0) cachedBannerController;
             if (Intrinsics.areEqual((Boolean) signedInState.getValue(), trueValue)) {
-                composer.startReplaceGroup(2089444495);
+                composer.W(2089444495);
                 eo0.a(callBanner, bannerController, composer, 0);
             } else {
-                composer.startReplaceGroup(348308347);
+                composer.W(348308347);
             }
-            composer.end(false);
+            composer.p(false);
             boolean showStatusPrompt;
             // The status prompt needs an active status and screen equal to f14.a. It is hidden on
             // the s98 destination but shown while no destination is known yet.
@@ -613,12 +613,12 @@ public abstract class ComposeUiUtils {
                 showStatusPrompt = false;
             }
             boolean statusActive = (Boolean) statusActiveState.getValue();
-            Object cachedPresence = composer.rememberedValue();
+            Object cachedPresence = composer.K();
             if (cachedPresence == empty) {
                 // Presence starts as Online and is created once. The yc3 effect below reruns each
                 // time available flips.
                 cachedPresence = SnapshotStateKt.mutableStateOf(h55.Online);
-                composer.updateRememberedValue(cachedPresence);
+                composer.f0(cachedPresence);
             }
             MutableState presenceState = (MutableState) cachedPresence;
             boolean available;
@@ -629,32 +629,32 @@ public abstract class ComposeUiUtils {
                 available = false;
             }
             Boolean availableBoxed = available;
-            boolean availableChanged = composer.changed(available);
-            Object cachedPresenceEffect = composer.rememberedValue();
+            boolean availableChanged = composer.g(available);
+            Object cachedPresenceEffect = composer.K();
             if (availableChanged || cachedPresenceEffect == empty) {
                 cachedPresenceEffect = new yc3(available, presenceState, null);
-                composer.updateRememberedValue(cachedPresenceEffect);
+                composer.f0(cachedPresenceEffect);
             }
             wa8.n((Function2) cachedPresenceEffect, composer, availableBoxed);
             h55 presence = (h55) presenceState.getValue();
             rq6 syncInjector = pz3.a(composer);
-            boolean syncChanged = composer.changed(null) | composer.changed(syncInjector);
-            Object cachedSync = composer.rememberedValue();
+            boolean syncChanged = composer.f(null) | composer.f(syncInjector);
+            Object cachedSync = composer.K();
             rn7 syncService = (rn7) (syncChanged || cachedSync == empty
                     ? sx5.n(rn7.class, syncInjector, null, null, composer) : cachedSync);
             rg7 syncFlow = syncService.e;
             MutableState syncState = im6.j(syncFlow, syncFlow.getValue(), composer, 0, 0);
             Boolean signedInValue = (Boolean) signedInState.getValue();
-            boolean signedInChanged = composer.changed(signedInState);
+            boolean signedInChanged = composer.f(signedInState);
             // screenBits == 4 means the screen slot reported a change, so effects keyed on screen
             // rebuild without comparing it again.
             int screenBits = dirty & 0xe;
-            boolean linkEffectChanged = screenBits == 4 | signedInChanged | composer.changed(pendingLinkState)
-                    | composer.changed(profileState) | composer.changedInstance(navigator);
-            Object cachedLinkEffect = composer.rememberedValue();
+            boolean linkEffectChanged = screenBits == 4 | signedInChanged | composer.f(pendingLinkState)
+                    | composer.f(profileState) | composer.h(navigator);
+            Object cachedLinkEffect = composer.K();
             if (linkEffectChanged || cachedLinkEffect == empty) {
                 cachedLinkEffect = new ns(screen, navigator, signedInState, pendingLinkState, profileState, null);
-                composer.updateRememberedValue(cachedLinkEffect);
+                composer.f0(cachedLinkEffect);
             }
             wa8.o(screen, signedInValue, (Function2) cachedLinkEffect, composer);
             rg7 profileExtraFlow = profileSource.k;
@@ -662,91 +662,91 @@ public abstract class ComposeUiUtils {
             Object profileExtra = profileExtraState.getValue();
             String pendingLink = (String) pendingLinkState.getValue();
             Boolean inCallBoxed = inCall;
-            boolean profileEffectChanged = composer.changed(profileExtraState) | composer.changed(pendingLinkState)
-                    | composer.changed(inCall) | composer.changedInstance(profileSource) | composer.changedInstance(navigator);
-            Object cachedProfileEffect = composer.rememberedValue();
+            boolean profileEffectChanged = composer.f(profileExtraState) | composer.f(pendingLinkState)
+                    | composer.g(inCall) | composer.h(profileSource) | composer.h(navigator);
+            Object cachedProfileEffect = composer.K();
             if (profileEffectChanged || cachedProfileEffect == empty) {
                 cachedProfileEffect = new ve(inCall, profileSource, navigator, profileExtraState, pendingLinkState,
                         null);
-                composer.updateRememberedValue(cachedProfileEffect);
+                composer.f0(cachedProfileEffect);
             }
             wa8.p(profileExtra, pendingLink, inCallBoxed, (Function2) cachedProfileEffect, composer);
             Boolean showNavigationBoxed = showNavigation;
             Boolean signedInForNavigation = (Boolean) signedInState.getValue();
-            boolean navigationEffectChanged = composer.changed(showNavigation) | composer.changed(signedInState)
-                    | composer.changedInstance(mainViewModel);
-            Object cachedNavigationEffect = composer.rememberedValue();
+            boolean navigationEffectChanged = composer.g(showNavigation) | composer.f(signedInState)
+                    | composer.h(mainViewModel);
+            Object cachedNavigationEffect = composer.K();
             if (navigationEffectChanged || cachedNavigationEffect == empty) {
                 cachedNavigationEffect = new js((byte) 1, mainViewModel, signedInState, showNavigation);
-                composer.updateRememberedValue(cachedNavigationEffect);
+                composer.f0(cachedNavigationEffect);
             }
             ox8.i(showNavigationBoxed, signedInForNavigation, null, (Function1) cachedNavigationEffect, composer, 0);
             Boolean signedInForStatus = (Boolean) signedInState.getValue();
-            boolean statusEffectChanged = composer.changed(signedInState) | composer.changedInstance(statusService)
-                    | composer.changedInstance(mainViewModel) | composer.changedInstance(profileSource);
-            Object cachedStatusEffect = composer.rememberedValue();
+            boolean statusEffectChanged = composer.f(signedInState) | composer.h(statusService)
+                    | composer.h(mainViewModel) | composer.h(profileSource);
+            Object cachedStatusEffect = composer.K();
             if (statusEffectChanged || cachedStatusEffect == empty) {
                 cachedStatusEffect = new ve(statusService, signedInState, mainViewModel, profileSource, null,
                         (byte) 3);
-                composer.updateRememberedValue(cachedStatusEffect);
+                composer.f0(cachedStatusEffect);
             }
             wa8.n((Function2) cachedStatusEffect, composer, signedInForStatus);
             rq6 appScopeInjector = pz3.a(composer);
-            boolean appScopeChanged = composer.changed(null) | composer.changed(appScopeInjector);
-            Object cachedAppScope = composer.rememberedValue();
+            boolean appScopeChanged = composer.f(null) | composer.f(appScopeInjector);
+            Object cachedAppScope = composer.K();
             fk1 appScope = (fk1) (appScopeChanged || cachedAppScope == empty
                     ? sx5.n(fk1.class, appScopeInjector, null, null, composer) : cachedAppScope);
             rq6 settingsInjector = pz3.a(composer);
-            boolean settingsChanged = composer.changed(null) | composer.changed(settingsInjector);
-            Object cachedSettings = composer.rememberedValue();
+            boolean settingsChanged = composer.f(null) | composer.f(settingsInjector);
+            Object cachedSettings = composer.K();
             m46 notificationSettings = (m46) (settingsChanged || cachedSettings == empty
                     ? sx5.n(m46.class, settingsInjector, null, null, composer) : cachedSettings);
             rq6 userInjector = pz3.a(composer);
-            boolean userChanged = composer.changed(null) | composer.changed(userInjector);
-            Object cachedUser = composer.rememberedValue();
+            boolean userChanged = composer.f(null) | composer.f(userInjector);
+            Object cachedUser = composer.K();
             us userService = (us) (userChanged || cachedUser == empty
                     ? sx5.n(us.class, userInjector, null, null, composer) : cachedUser);
             Boolean signedInForUser = (Boolean) signedInState.getValue();
-            boolean userEffectChanged = composer.changed(signedInState) | composer.changedInstance(appScope)
-                    | composer.changedInstance(notificationSettings) | composer.changedInstance(profileSource) | composer.changedInstance(userService);
-            Object cachedUserEffect = composer.rememberedValue();
+            boolean userEffectChanged = composer.f(signedInState) | composer.h(appScope)
+                    | composer.h(notificationSettings) | composer.h(profileSource) | composer.h(userService);
+            Object cachedUserEffect = composer.K();
             if (userEffectChanged || cachedUserEffect == empty) {
                 cachedUserEffect = new x7(appScope, signedInState, notificationSettings, profileSource, userService,
                         (byte) 3);
-                composer.updateRememberedValue(cachedUserEffect);
+                composer.f0(cachedUserEffect);
             }
             ox8.h(signedInForUser, null, (Function1) cachedUserEffect, composer, 0);
-            Activity activity = (Activity) composer.consume(yc4.a);
-            boolean activityEffectChanged = screenBits == 4 | composer.changedInstance(activity) | composer.changedInstance(activityBinder);
-            Object cachedActivityEffect = composer.rememberedValue();
+            Activity activity = (Activity) composer.j(yc4.a);
+            boolean activityEffectChanged = screenBits == 4 | composer.h(activity) | composer.h(activityBinder);
+            Object cachedActivityEffect = composer.K();
             if (activityEffectChanged || cachedActivityEffect == empty) {
                 ps activityEffect = new ps(screen, activity, activityBinder, null, (byte) 0);
-                composer.updateRememberedValue(activityEffect);
+                composer.f0(activityEffect);
                 cachedActivityEffect = activityEffect;
             }
             wa8.o(screen, activity, (Function2) cachedActivityEffect, composer);
             boolean callFlag = ((ba4) callStatusState.getValue()).a();
             Boolean callFlagBoxed = callFlag;
-            boolean callFlagChanged = composer.changedInstance(activityBinder) | composer.changed(callFlag);
-            Object cachedCallFlagEffect = composer.rememberedValue();
+            boolean callFlagChanged = composer.h(activityBinder) | composer.g(callFlag);
+            Object cachedCallFlagEffect = composer.K();
             if (callFlagChanged || cachedCallFlagEffect == empty) {
                 cachedCallFlagEffect = new bo(activityBinder, callFlag, null);
-                composer.updateRememberedValue(cachedCallFlagEffect);
+                composer.f0(cachedCallFlagEffect);
             }
             wa8.n((Function2) cachedCallFlagEffect, composer, callFlagBoxed);
-            Object cachedLauncherScope = composer.rememberedValue();
+            Object cachedLauncherScope = composer.K();
             if (cachedLauncherScope == empty) {
                 cachedLauncherScope = wa8.K(composer);
-                composer.updateRememberedValue(cachedLauncherScope);
+                composer.f0(cachedLauncherScope);
             }
             fk1 launcherScope = (fk1) cachedLauncherScope;
             rq6 feedbackInjector = pz3.a(composer);
-            boolean feedbackChanged = composer.changed(null) | composer.changed(feedbackInjector);
-            Object cachedFeedback = composer.rememberedValue();
+            boolean feedbackChanged = composer.f(null) | composer.f(feedbackInjector);
+            Object cachedFeedback = composer.K();
             df6 feedbackService = (df6) (feedbackChanged || cachedFeedback == empty
                     ? sx5.n(df6.class, feedbackInjector, null, null, composer) : cachedFeedback);
-            boolean launcherChanged = composer.changed(navigator) | composer.changed(activity);
-            Object cachedLauncher = composer.rememberedValue();
+            boolean launcherChanged = composer.f(navigator) | composer.f(activity);
+            Object cachedLauncher = composer.K();
             if (launcherChanged || cachedLauncher == empty) {
                 xz5 createdLauncher;
                 // Without an Activity there is no launcher, the route effect gets null, and
@@ -757,103 +757,103 @@ public abstract class ComposeUiUtils {
                 } else {
                     createdLauncher = null;
                 }
-                composer.updateRememberedValue(createdLauncher);
+                composer.f0(createdLauncher);
                 cachedLauncher = createdLauncher;
             }
             xz5 launcher = (xz5) cachedLauncher;
             v15 entry = (v15) currentEntryState.getValue();
             String route = entry != null ? entry.f : null;
-            boolean routeEffectChanged = composer.changed(launcher);
-            Object cachedRouteEffect = composer.rememberedValue();
+            boolean routeEffectChanged = composer.f(launcher);
+            Object cachedRouteEffect = composer.K();
             if (routeEffectChanged || cachedRouteEffect == empty) {
                 cachedRouteEffect = new on(launcher, null, (byte) 2);
-                composer.updateRememberedValue(cachedRouteEffect);
+                composer.f0(cachedRouteEffect);
             }
             wa8.o(launcher, route, (Function2) cachedRouteEffect, composer);
             Function0 openNowAction;
             // openNowAction is null when signed out or when there is no launcher.
             if (Intrinsics.areEqual((Boolean) signedInState.getValue(), trueValue)) {
-                composer.startReplaceGroup(350897064);
+                composer.W(350897064);
                 dy3 openNow;
                 if (launcher == null) {
-                    composer.startReplaceGroup(350897063);
-                    composer.end(false);
+                    composer.W(350897063);
+                    composer.p(false);
                     openNow = null;
                 } else {
-                    composer.startReplaceGroup(350897064);
-                    boolean openNowChanged = composer.changed(launcher);
-                    Object cachedOpenNow = composer.rememberedValue();
+                    composer.W(350897064);
+                    boolean openNowChanged = composer.f(launcher);
+                    Object cachedOpenNow = composer.K();
                     if (openNowChanged || cachedOpenNow == empty) {
                         cachedOpenNow = new lc(0, launcher, xz5.class, "openNow", "openNow()V", 0, (byte) 11);
-                        composer.updateRememberedValue(cachedOpenNow);
+                        composer.f0(cachedOpenNow);
                     }
                     openNow = (dy3) cachedOpenNow;
-                    composer.end(false);
+                    composer.p(false);
                 }
-                composer.end(false);
+                composer.p(false);
                 openNowAction = (Function0) openNow;
             } else {
-                composer.startReplaceGroup(350921398);
-                composer.end(false);
+                composer.W(350921398);
+                composer.p(false);
                 openNowAction = null;
             }
             rq6 overlayInjector = pz3.a(composer);
-            boolean overlayChanged = composer.changed(null) | composer.changed(overlayInjector);
-            Object cachedOverlay = composer.rememberedValue();
+            boolean overlayChanged = composer.f(null) | composer.f(overlayInjector);
+            Object cachedOverlay = composer.K();
             gg6 overlayService = (gg6) (overlayChanged || cachedOverlay == empty
                     ? sx5.n(gg6.class, overlayInjector, null, null, composer) : cachedOverlay);
-            boolean messageHandlerChanged = composer.changedInstance(stateStore);
-            Object cachedMessageHandler = composer.rememberedValue();
+            boolean messageHandlerChanged = composer.h(stateStore);
+            Object cachedMessageHandler = composer.K();
             if (messageHandlerChanged || cachedMessageHandler == empty) {
                 cachedMessageHandler = new y(stateStore, (byte) 12);
-                composer.updateRememberedValue(cachedMessageHandler);
+                composer.f0(cachedMessageHandler);
             }
             Function1 onMessage = (Function1) cachedMessageHandler;
-            boolean dismissChanged = composer.changedInstance(statusService);
-            Object cachedDismiss = composer.rememberedValue();
+            boolean dismissChanged = composer.h(statusService);
+            Object cachedDismiss = composer.K();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new xf(statusService, (byte) 6);
-                composer.updateRememberedValue(cachedDismiss);
+                composer.f0(cachedDismiss);
             }
             jz7 messageHost = gz7.d(onMessage, (Function0) cachedDismiss, composer, 0);
-            Object cachedSheetHost = composer.rememberedValue();
+            Object cachedSheetHost = composer.K();
             if (cachedSheetHost == empty) {
                 cachedSheetHost = new ch5();
-                composer.updateRememberedValue(cachedSheetHost);
+                composer.f0(cachedSheetHost);
             }
             ch5 sheetHost = (ch5) cachedSheetHost;
-            Object cachedOverlayStack = composer.rememberedValue();
+            Object cachedOverlayStack = composer.K();
             if (cachedOverlayStack == empty) {
                 cachedOverlayStack = new t27();
-                composer.updateRememberedValue(cachedOverlayStack);
+                composer.f0(cachedOverlayStack);
             }
             t27 overlayStack = (t27) cachedOverlayStack;
-            Object cachedBannerHost = composer.rememberedValue();
+            Object cachedBannerHost = composer.K();
             if (cachedBannerHost == empty) {
                 cachedBannerHost = new w50();
-                composer.updateRememberedValue(cachedBannerHost);
+                composer.f0(cachedBannerHost);
             }
             w50 bannerHost = (w50) cachedBannerHost;
-            boolean bannerEffectChanged = composer.changedInstance(bannerHost) | composer.changed(currentEntryState);
-            Object cachedBannerEffect = composer.rememberedValue();
+            boolean bannerEffectChanged = composer.h(bannerHost) | composer.f(currentEntryState);
+            Object cachedBannerEffect = composer.K();
             if (bannerEffectChanged || cachedBannerEffect == empty) {
                 cachedBannerEffect = new p5(bannerHost, currentEntryState, (byte) 9);
-                composer.updateRememberedValue(cachedBannerEffect);
+                composer.f0(cachedBannerEffect);
             }
             wa8.w((Function0) cachedBannerEffect, composer);
-            boolean reducedMotion = (Boolean) composer.consume(xz7.a);
+            boolean reducedMotion = (Boolean) composer.j(xz7.a);
             t82 densityLocal = sd1.h;
-            dy1 density = (dy1) composer.consume(densityLocal);
+            dy1 density = (dy1) composer.j(densityLocal);
             // thresholdPx is 96 converted through density.t0.
             int thresholdPx = density.t0(96.0F);
             boolean keyboardHidden;
             if (showNavigation) {
-                composer.startReplaceGroup(2089545761);
+                composer.W(2089545761);
                 keyboardHidden = !(Boolean) tm6.h(composer).c.d.getValue();
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(351410388);
-                composer.end(false);
+                composer.W(351410388);
+                composer.p(false);
                 keyboardHidden = false;
             }
             boolean showNavBar;
@@ -865,7 +865,7 @@ public abstract class ComposeUiUtils {
                 showNavBar = false;
             }
             fo8 insets = tm6.h(composer).e;
-            dy1 insetDensity = (dy1) composer.consume(densityLocal);
+            dy1 insetDensity = (dy1) composer.j(densityLocal);
             float bottomInset = com.okcall.app.R(insets.c(insetDensity));
             // The bar height is 82 plus the bottom inset, so an inset of 24 gives 106. The change
             // animates over 200 ms, or with duration 0 when reducedMotion is set.
@@ -888,7 +888,7 @@ public abstract class ComposeUiUtils {
                     overlayService, bannerController, statusActiveState, signedInState, callBanner, mainUiState,
                     statusService, statusDetailState, syncState), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         // Registers how to re-run this function with the same arguments and the caller's original
         // changed bits when its scope is invalidated.
@@ -909,26 +909,26 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void ScoreCard(sk1 card, Composer composer, int changed) {
-        composer.startRestartGroup(-1911266799);
-        int dirty = changed | (composer.changedInstance(card) ? 4 : 2);
+        composer.X(-1911266799);
+        int dirty = changed | (composer.h(card) ? 4 : 2);
         // Skips only when card was reported unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            rd0 colors = (rd0) composer.consume(yw7.a);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            rd0 colors = (rd0) composer.j(yw7.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 factory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(factory);
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
@@ -943,67 +943,67 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), start, composer, 6);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int innerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, innerPolicy, setMeasurePolicy);
             Updater.set(composer, innerLocals, setLocals);
             Updater.set(composer, innerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, innerMaterialized, setModifier);
-            composer.startReplaceGroup(502127981);
+            composer.W(502127981);
             // One TeamRow is drawn per entry of card.h. card.i and card.j each get a SectionSpacer
             // and a row only when non-null, and card.k is drawn last.
             Iterator iterator = card.h.iterator();
             while (iterator.hasNext()) {
                 TeamRow((ty1) iterator.next(), colors.l, colors.k, cu2.e, null, composer, 3072, 16);
             }
-            composer.end(false);
+            composer.p(false);
             ty1 highlighted = card.i;
             if (highlighted == null) {
-                composer.startReplaceGroup(-1613792311);
-                composer.end(false);
+                composer.W(-1613792311);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1613792310);
+                composer.W(-1613792310);
                 SectionSpacer(0, composer);
                 long primary = colors.k;
                 cu2 bold = cu2.f;
                 // The highlighted row uses the primary color and bold weight for both label and
                 // value.
                 TeamRow(highlighted, primary, primary, bold, bold, composer, 27648, 0);
-                composer.end(false);
+                composer.p(false);
             }
             ty1 footer = card.j;
             if (footer == null) {
-                composer.startReplaceGroup(-1613605164);
-                composer.end(false);
+                composer.W(-1613605164);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1613605163);
+                composer.W(-1613605163);
                 SectionSpacer(0, composer);
                 long secondary = colors.l;
                 TeamRow(footer, secondary, secondary, cu2.c, null, composer, 3072, 16);
-                composer.end(false);
+                composer.p(false);
             }
-            composer.end(true);
+            composer.p(true);
             String note = card.k;
             if (note == null) {
-                composer.startReplaceGroup(287390944);
-                composer.end(false);
+                composer.W(287390944);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(287390945);
+                composer.W(287390945);
                 qw7 noteStyle = qw7.a(de0.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
                 TextRenderer.Text(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         131066);
-                composer.end(false);
+                composer.p(false);
             }
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1012,12 +1012,12 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void SectionSpacer(int changed, Composer composer) {
-        composer.startRestartGroup(1194814720);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        composer.X(1194814720);
+        if (composer.N(changed & 1, changed != 0)) {
             sc0.a(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
-                    1.0F), ((rd0) composer.consume(yw7.a)).n, y41.g), composer, 0);
+                    1.0F), ((rd0) composer.j(yw7.a)).n, y41.g), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1027,9 +1027,9 @@ public abstract class ComposeUiUtils {
 
     public static final void TeamRow(ty1 row, long labelColor, long valueColor, cu2 valueWeight, cu2 labelWeight,
             Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-2063618584);
-        int dirty = (composer.changedInstance(row) ? 4 : 2) | changed | (composer.changed(labelColor) ? 32 : 16)
-                | (composer.changed(valueColor) ? 256 : 128);
+        composer.X(-2063618584);
+        int dirty = (composer.h(row) ? 4 : 2) | changed | (composer.e(labelColor) ? 32 : 16)
+                | (composer.e(valueColor) ? 256 : 128);
         // defaults & 0x10 marks labelWeight as omitted. It becomes cu2.c inside the body, and that
         // resolved value is what the restart lambda passes on.
         int labelWeightDefault = defaults & 0x10;
@@ -1039,31 +1039,31 @@ public abstract class ComposeUiUtils {
             labelWeightValue = labelWeight;
         } else if ((changed & 0x6000) == 0) {
             labelWeightValue = labelWeight;
-            dirty |= composer.changed(labelWeight) ? 16384 : 8192;
+            dirty |= composer.f(labelWeight) ? 16384 : 8192;
         } else {
             labelWeightValue = labelWeight;
         }
         // 0x2492 = 2 | 16 | 128 | 1024 | 8192 means all five slots were reported unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (labelWeightDefault != 0) {
                 labelWeightValue = cu2.c;
             }
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            Object cachedSemantics = composer.rememberedValue();
+            Object cachedSemantics = composer.K();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new i21((byte) 13);
-                composer.updateRememberedValue(cachedSemantics);
+                composer.f0(cachedSemantics);
             }
             androidx.compose.ui.Modifier rowModifier = SemanticsModifierKt.semantics(fillWidth, true, (Function1) cachedSemantics);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+            composer.Z();
+            if (composer.S) {
+                composer.k(LayoutNode.S);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
             Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -1079,9 +1079,9 @@ public abstract class ComposeUiUtils {
                     composer, dirty << 3 & 0x380, 0, 131064);
             km1.e(row.b, qw7.a(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
                     valueColor, null, 0, composer, dirty & 0x380, 24);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1092,10 +1092,10 @@ public abstract class ComposeUiUtils {
     public static final void HomeTeamSection(cd3 team, Function0 onClick, Composer composer, int changed) {
         de0 typography = de0.a;
         List members = team.a;
-        composer.startRestartGroup(1465659750);
-        int dirty = changed | (composer.changedInstance(team) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            rd0 colors = (rd0) composer.consume(yw7.a);
+        composer.X(1465659750);
+        int dirty = changed | (composer.h(team) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            rd0 colors = (rd0) composer.j(yw7.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             // An empty team.a switches to team.b, or to mb2.a when that is null. The fallback
             // changes the avatar color to colors.k and the caption to home_team_today.
@@ -1112,16 +1112,16 @@ public abstract class ComposeUiUtils {
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 factory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(factory);
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
@@ -1136,14 +1136,14 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, headerPolicy, setMeasurePolicy);
             Updater.set(composer, headerLocals, setLocals);
@@ -1153,43 +1153,43 @@ public abstract class ComposeUiUtils {
             qw7 headingStyle = typography.e();
             long headingColor = colors.k;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            Object cachedSemantics = composer.rememberedValue();
+            Object cachedSemantics = composer.K();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new j83((byte) 18);
-                composer.updateRememberedValue(cachedSemantics);
+                composer.f0(cachedSemantics);
             }
             TextRenderer.Text(heading, SemanticsModifierKt.semantics(weight, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             ml3 chevron = js4.a;
             long iconColor = colors.m;
             dk3.a(chevron, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432, 0);
-            composer.end(true);
+            composer.p(true);
             // With no members, the avatar row and caption are left out.
             if (!members.isEmpty()) {
-                composer.startReplaceGroup(1788953022);
+                composer.W(1788953022);
                 MeasurePolicy avatarsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Bottom, composer, 54);
-                int avatarsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int avatarsKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap avatarsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier avatarsMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, avatarsPolicy, setMeasurePolicy);
                 Updater.set(composer, avatarsLocals, setLocals);
                 Updater.set(composer, avatarsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, avatarsMaterialized, setModifier);
                 MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
-                int stackKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int stackKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap stackLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier stackMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, stackPolicy, setMeasurePolicy);
                 Updater.set(composer, stackLocals, setLocals);
@@ -1199,37 +1199,37 @@ public abstract class ComposeUiUtils {
                     vm6.a((nw4) iterator.next(), nm2.Small, !usingFallback ? colors.h0 : colors.k, null, null,
                             composer, 48);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.p(false);
+                composer.p(true);
                 String caption = vm6.o(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
                 qw7 captionStyle = qw7.a(de0.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
                 long captionColor = colors.m;
                 TextRenderer.Text(caption, wa8.j0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
-                composer.end(true);
-                composer.end(false);
+                composer.p(true);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1789495026);
-                composer.end(false);
+                composer.W(1789495026);
+                composer.p(false);
             }
             // Shown through intValue, so fractional values truncate: 3.7 shows "3".
             Number calledCount = team.c;
             if (calledCount == null) {
-                composer.startReplaceGroup(1789527978);
-                composer.end(false);
+                composer.W(1789527978);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1789527979);
+                composer.W(1789527979);
                 String calledText = vm6.p(R.string.home_team_called,
                         new Object[]{String.valueOf(calledCount.intValue())}, composer);
                 qw7 calledStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17), null,
                         16646141);
                 TextRenderer.Text(calledText, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, calledStyle,
                         composer, 0, 0, 131066);
-                composer.end(false);
+                composer.p(false);
             }
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1242,8 +1242,8 @@ public abstract class ComposeUiUtils {
         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-        composer.startRestartGroup(794232703);
-        int dirty = changed | (composer.changed(steps) ? 4 : 2);
+        composer.X(794232703);
+        int dirty = changed | (composer.f(steps) ? 4 : 2);
         // defaults & 2 marks footer as omitted, and wa8.c is used in its place.
         int footerDefault = defaults & 2;
         Function2 footerContent;
@@ -1252,25 +1252,25 @@ public abstract class ComposeUiUtils {
             footerContent = footer;
         } else if ((changed & 0x30) == 0) {
             footerContent = footer;
-            dirty |= composer.changedInstance(footer) ? 32 : 16;
+            dirty |= composer.h(footer) ? 32 : 16;
         } else {
             footerContent = footer;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             footerContent = footerDefault != 0 ? wa8.c : footerContent;
-            rd0 colors = (rd0) composer.consume(yw7.a);
+            rd0 colors = (rd0) composer.j(yw7.a);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 factory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(factory);
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, localMap, setLocals);
@@ -1280,24 +1280,24 @@ public abstract class ComposeUiUtils {
             String title = vm6.o(R.string.rewards_detail_how_it_works, composer);
             qw7 titleStyle = qw7.a(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
-            Object cachedSemantics = composer.rememberedValue();
+            Object cachedSemantics = composer.K();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new i21((byte) 12);
-                composer.updateRememberedValue(cachedSemantics);
+                composer.f0(cachedSemantics);
             }
             TextRenderer.Text(title, SemanticsModifierKt.semantics(modifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131064);
-            composer.startReplaceGroup(1711820888);
+            composer.W(1711820888);
             for (String step : (List<String>) steps) {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, rowPolicy, setMeasurePolicy);
                 Updater.set(composer, rowLocals, setLocals);
@@ -1310,15 +1310,15 @@ public abstract class ComposeUiUtils {
                 long stepColor = colors.l;
                 TextRenderer.Text(step, new LayoutWeightElement(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
                         composer, 0, 0, 131064);
-                composer.end(true);
+                composer.p(true);
             }
-            composer.end(false);
+            composer.p(false);
             // dirty >> 3 & 0xe moves the footer's slot (bits 4-6) into the first-parameter slot:
             // 0x30 becomes 0x6.
             footerContent.invoke(composer, dirty >> 3 & 0xe);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1328,16 +1328,16 @@ public abstract class ComposeUiUtils {
 
     public static final void ProfileSection(Function0 onClick, androidx.compose.ui.Modifier modifier, z44 state, n44 options, Composer composer,
             int changed) {
-        composer.startRestartGroup(1055276397);
-        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
-                | (composer.changed(state) ? 256 : 128) | (composer.changed(options) ? 2048 : 1024);
+        composer.X(1055276397);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
+                | (composer.f(state) ? 256 : 128) | (composer.f(options) ? 2048 : 1024);
         // 0x492 = 2 | 16 | 128 | 1024 means all four slots were reported unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableState currentOnClick = SnapshotStateKt.rememberUpdatedState(onClick, composer, 0);
             nl4.j(ComposableLambdaKt.rememberComposableLambda(-933153643, true, new m44(state, modifier, options, currentOnClick, (byte) 0), composer), composer,
                     6);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1351,9 +1351,9 @@ public abstract class ComposeUiUtils {
         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         o11 rectangle = y41.g;
-        composer.startRestartGroup(-772533524);
-        int dirty = changed | (composer.changedInstance(info) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        composer.X(-772533524);
+        int dirty = changed | (composer.h(info) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1363,11 +1363,11 @@ public abstract class ComposeUiUtils {
             rq6 viewModelInjector = pz3.a(composer);
             ij4 viewModel = (ij4) ge9.K(fc6.a(ij4.class), storeOwner.getViewModelStore(), null, creationExtras, null,
                     viewModelInjector, null);
-            Activity activity = (Activity) composer.consume(yc4.a);
-            rd0 colors = (rd0) composer.consume(yw7.a);
+            Activity activity = (Activity) composer.j(yc4.a);
+            rd0 colors = (rd0) composer.j(yw7.a);
             rq6 sessionInjector = pz3.a(composer);
-            boolean sessionChanged = composer.changed(null) | composer.changed(sessionInjector);
-            Object cachedSession = composer.rememberedValue();
+            boolean sessionChanged = composer.f(null) | composer.f(sessionInjector);
+            Object cachedSession = composer.K();
             Object empty = Composer.Companion.getEmpty();
             // signedInState starts at FALSE, so the support action appears only after the session
             // reports signed in.
@@ -1375,62 +1375,62 @@ public abstract class ComposeUiUtils {
                     ? sx5.n(qu.class, sessionInjector, null, null, composer) : cachedSession)).g, Boolean.FALSE,
                     composer, 48, 2);
             rq6 supportInjector = pz3.a(composer);
-            boolean supportChanged = composer.changed(null) | composer.changed(supportInjector);
-            Object cachedSupport = composer.rememberedValue();
+            boolean supportChanged = composer.f(null) | composer.f(supportInjector);
+            Object cachedSupport = composer.K();
             sd4 supportService = (sd4) (supportChanged || cachedSupport == empty
                     ? sx5.n(sd4.class, supportInjector, null, null, composer) : cachedSupport);
             rq6 appScopeInjector = pz3.a(composer);
-            boolean appScopeChanged = composer.changed(null) | composer.changed(appScopeInjector);
-            Object cachedAppScope = composer.rememberedValue();
+            boolean appScopeChanged = composer.f(null) | composer.f(appScopeInjector);
+            Object cachedAppScope = composer.K();
             fk1 appScope = (fk1) (appScopeChanged || cachedAppScope == empty
                     ? sx5.n(fk1.class, appScopeInjector, null, null, composer) : cachedAppScope);
             Object[] noInputs = new Object[0];
-            Object cachedDialogInit = composer.rememberedValue();
+            Object cachedDialogInit = composer.K();
             if (cachedDialogInit == empty) {
                 cachedDialogInit = new id4((byte) 9);
-                composer.updateRememberedValue(cachedDialogInit);
+                composer.f0(cachedDialogInit);
             }
             MutableState dialogState = (MutableState) xe6.t(noInputs, (Function0) cachedDialogInit, composer, 48);
-            Object cachedTapCounter = composer.rememberedValue();
+            Object cachedTapCounter = composer.K();
             if (cachedTapCounter == empty) {
                 cachedTapCounter = new kg4();
-                composer.updateRememberedValue(cachedTapCounter);
+                composer.f0(cachedTapCounter);
             }
             kg4 tapCounter = (kg4) cachedTapCounter;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object cachedRefresh = composer.rememberedValue();
+            boolean viewModelChanged = composer.h(viewModel);
+            Object cachedRefresh = composer.K();
             if (viewModelChanged || cachedRefresh == empty) {
                 cachedRefresh = new r9(viewModel, null, (byte) 21);
-                composer.updateRememberedValue(cachedRefresh);
+                composer.f0(cachedRefresh);
             }
             wa8.n((Function2) cachedRefresh, composer, viewModel);
-            boolean activityChanged = composer.changedInstance(activity);
-            Object cachedBack = composer.rememberedValue();
+            boolean activityChanged = composer.h(activity);
+            Object cachedBack = composer.K();
             if (activityChanged || cachedBack == empty) {
                 cachedBack = new q83(activity, (byte) 1);
-                composer.updateRememberedValue(cachedBack);
+                composer.f0(cachedBack);
             }
             gd.e(false, (Function0) cachedBack, composer, 0, 1);
             androidx.compose.ui.Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.a, rectangle);
-            Object cachedPointerHandler = composer.rememberedValue();
+            Object cachedPointerHandler = composer.K();
             if (cachedPointerHandler == empty) {
                 cachedPointerHandler = fj4.b;
-                composer.updateRememberedValue(cachedPointerHandler);
+                composer.f0(cachedPointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedPointerHandler;
             androidx.compose.ui.Modifier rootModifier = f49.O(f49.X(bn7.a(background, Unit.INSTANCE, handler)));
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, rootModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 factory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(factory);
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, rootPolicy, setMeasurePolicy);
             Updater.set(composer, localMap, setLocals);
@@ -1441,47 +1441,47 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
             MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int cornerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int cornerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap cornerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cornerMaterialized = CallScreenUtils.materializeModifier(composer, cornerModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, cornerPolicy, setMeasurePolicy);
             Updater.set(composer, cornerLocals, setLocals);
             Updater.set(composer, cornerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cornerMaterialized, setModifier);
             if ((Boolean) signedInState.getValue()) {
-                composer.startReplaceGroup(-1929827276);
-                boolean supportActionChanged = composer.changedInstance(appScope) | composer.changedInstance(supportService);
-                Object cachedSupportAction = composer.rememberedValue();
+                composer.W(-1929827276);
+                boolean supportActionChanged = composer.h(appScope) | composer.h(supportService);
+                Object cachedSupportAction = composer.K();
                 if (supportActionChanged || cachedSupportAction == empty) {
                     cachedSupportAction = new dj4(appScope, supportService, (byte) 0);
-                    composer.updateRememberedValue(cachedSupportAction);
+                    composer.f0(cachedSupportAction);
                 }
                 u06.M((Function1) cachedSupportAction, composer, 0, 0);
             } else {
-                composer.startReplaceGroup(-1929825210);
+                composer.W(-1929825210);
                 gd6.g(0, composer);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
             androidx.compose.ui.Modifier cardModifier = wa8.i0(ss3.g(BackgroundKt.background(ClipKt.clip(wa8.h0(SizeKt.fillMaxWidth(
                     boxScope.a(modifier, Alignment.Center), 1.0F), 20.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), colors.b, rectangle), 1.0F,
                     colors.n, RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, cardPolicy, setMeasurePolicy);
             Updater.set(composer, cardLocals, setLocals);
@@ -1490,15 +1490,15 @@ public abstract class ComposeUiUtils {
             oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
             androidx.compose.ui.Modifier iconSize = SizeKt.size(modifier, 80.0F);
-            Object cachedInteraction = composer.rememberedValue();
+            Object cachedInteraction = composer.K();
             kz4 interactionSource = (kz4) (cachedInteraction == empty ? e31.d(composer) : cachedInteraction);
             // Taps on the brand icon go through tapCounter together with dialogState. The dialog
             // below shows while dialogState is true, until f53 dismisses it.
-            boolean tapChanged = composer.changedInstance(tapCounter) | composer.changed(dialogState);
-            Object cachedTap = composer.rememberedValue();
+            boolean tapChanged = composer.h(tapCounter) | composer.f(dialogState);
+            Object cachedTap = composer.K();
             if (tapChanged || cachedTap == empty) {
                 cachedTap = new u83((byte) 28, tapCounter, dialogState, false);
-                composer.updateRememberedValue(cachedTap);
+                composer.f0(cachedTap);
             }
             ne9.h(brandIcon, appName, a70.B(iconSize, interactionSource, null, false, null, null, (Function0) cachedTap, 28),
                     null, null, 0.0F, composer, 8, 120);
@@ -1511,10 +1511,10 @@ public abstract class ComposeUiUtils {
                     16646137);
             long titleColor = colors.k;
             androidx.compose.ui.Modifier titleModifier = wa8.j0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            Object cachedSemantics = composer.rememberedValue();
+            Object cachedSemantics = composer.K();
             if (cachedSemantics == empty) {
                 cachedSemantics = new rf4((byte) 5);
-                composer.updateRememberedValue(cachedSemantics);
+                composer.f0(cachedSemantics);
             }
             TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
@@ -1545,22 +1545,22 @@ public abstract class ComposeUiUtils {
                 backAround = null;
             }
             if (backAround == null) {
-                composer.startReplaceGroup(-849789349);
-                composer.end(false);
+                composer.W(-849789349);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-849789348);
+                composer.W(-849789348);
                 // A radius of 999 exceeds the pill's height, so both ends come out fully round.
                 androidx.compose.ui.Modifier pillModifier = wa8.g0(BackgroundKt.background(ClipKt.clip(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(999.0F)),
                         colors.d, rectangle), 14.0F, 8.0F);
                 MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
-                int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int pillKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier pillMaterialized = CallScreenUtils.materializeModifier(composer, pillModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, pillPolicy, setMeasurePolicy);
                 Updater.set(composer, pillLocals, setLocals);
@@ -1574,26 +1574,26 @@ public abstract class ComposeUiUtils {
                 qw7 backStyle = de0.a.n();
                 TextRenderer.Text(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
                         0, 131066);
-                composer.end(true);
-                composer.end(false);
+                composer.p(true);
+                composer.p(false);
             }
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
             if ((Boolean) dialogState.getValue()) {
-                composer.startReplaceGroup(624716060);
-                boolean dialogChanged = composer.changed(dialogState);
-                Object cachedDismiss = composer.rememberedValue();
+                composer.W(624716060);
+                boolean dialogChanged = composer.f(dialogState);
+                Object cachedDismiss = composer.K();
                 if (dialogChanged || cachedDismiss == empty) {
                     cachedDismiss = new f53(dialogState, (byte) 22);
-                    composer.updateRememberedValue(cachedDismiss);
+                    composer.f0(cachedDismiss);
                 }
                 hy5.N(viewModel, (Function0) cachedDismiss, composer, 8);
             } else {
-                composer.startReplaceGroup(-2108592490);
+                composer.W(-2108592490);
             }
-            composer.end(false);
+            composer.p(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1602,23 +1602,23 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void MaintenanceHost(bj4 info, Composer composer, int changed) {
-        composer.startRestartGroup(-1821248311);
-        int dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        composer.X(-1821248311);
+        int dirty = (composer.h(info) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             t82 localNavigator = fe4.a;
             ka4 navigator = info.b;
             // A null info.b keeps the navigator already in localNavigator. Either way it is
             // provided again to the content.
             if (navigator == null) {
-                composer.startReplaceGroup(2127033904);
-                navigator = (ka4) composer.consume(localNavigator);
+                composer.W(2127033904);
+                navigator = (ka4) composer.j(localNavigator);
             } else {
-                composer.startReplaceGroup(2127033129);
+                composer.W(2127033129);
             }
-            composer.end(false);
+            composer.p(false);
             u06.H(localNavigator.a(navigator), ComposableLambdaKt.rememberComposableLambda(2110454153, true, new cj4(info), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1628,80 +1628,80 @@ public abstract class ComposeUiUtils {
 
     public static final void NotificationPermissionDialog(Function0 onEnabled, Function0 onDismiss, boolean showSheet,
             Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1389850752);
-        int dirty = (composer.changedInstance(onEnabled) ? 4 : 2) | changed;
+        composer.X(-1389850752);
+        int dirty = (composer.h(onEnabled) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composer.h(onDismiss) ? 32 : 16;
         }
         // defaults & 4 marks showSheet as omitted. It is then forced to true inside the body.
         int showSheetDefault = defaults & 4;
         if (showSheetDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(showSheet) ? 256 : 128;
+            dirty |= composer.g(showSheet) ? 256 : 128;
         }
         ScopeUpdateScope scopeUpdate;
         p75 restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             if (showSheetDefault != 0) {
                 showSheet = true;
             }
-            Context context = (Context) composer.consume(hd.b);
+            Context context = (Context) composer.j(hd.b);
             rq6 settingsInjector = pz3.a(composer);
-            boolean settingsChanged = composer.changed(null) | composer.changed(settingsInjector);
-            Object cachedSettings = composer.rememberedValue();
+            boolean settingsChanged = composer.f(null) | composer.f(settingsInjector);
+            Object cachedSettings = composer.K();
             Object empty = Composer.Companion.getEmpty();
             m46 notificationSettings = (m46) (settingsChanged || cachedSettings == empty
                     ? sx5.n(m46.class, settingsInjector, null, null, composer) : cachedSettings);
-            jz7 messageHost = (jz7) composer.consume(gz7.a);
+            jz7 messageHost = (jz7) composer.j(gz7.a);
             // Notification state is read once, on first composition. Later changes arrive through
             // the o75 resume handler and deniedState, not through this value.
-            Object cachedEnabled = composer.rememberedValue();
+            Object cachedEnabled = composer.K();
             if (cachedEnabled == empty) {
                 cachedEnabled = e75.c(context);
-                composer.updateRememberedValue(cachedEnabled);
+                composer.f0(cachedEnabled);
             }
             Boolean enabledAtStart = (Boolean) cachedEnabled;
             boolean alreadyEnabled = enabledAtStart;
-            Object cachedDenied = composer.rememberedValue();
+            Object cachedDenied = composer.K();
             if (cachedDenied == empty) {
                 cachedDenied = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(cachedDenied);
+                composer.f0(cachedDenied);
             }
             MutableState deniedState = (MutableState) cachedDenied;
             String title = vm6.o(R.string.app_system_notifications_permission_on_title, composer);
             String body = vm6.o(R.string.app_system_notifications_permission_on_body, composer);
             k7 contract = new k7((byte) 4);
-            boolean resultChanged = composer.changedInstance(context) | composer.changedInstance(notificationSettings) | composer.changed(messageHost)
-                    | composer.changed(title) | composer.changed(body);
+            boolean resultChanged = composer.h(context) | composer.h(notificationSettings) | composer.f(messageHost)
+                    | composer.f(title) | composer.f(body);
             int enabledBits = dirty & 0xe;
             // enabledBits == 4 means onEnabled reported a change, so the handlers capturing it are
             // rebuilt.
             boolean resultChangedAll = resultChanged | enabledBits == 4;
-            Object cachedResult = composer.rememberedValue();
+            Object cachedResult = composer.K();
             Object onResult;
             if (!resultChangedAll && cachedResult != empty) {
                 onResult = cachedResult;
             } else {
                 onResult = new go1(context, notificationSettings, messageHost, title, body, onEnabled, deniedState);
-                composer.updateRememberedValue(onResult);
+                composer.f0(onResult);
             }
             nj4 permissionLauncher = fz.h0(contract, (Function1) onResult, composer);
             Boolean denied = (Boolean) deniedState.getValue();
-            boolean resumeChanged = enabledBits == 4 | (composer.changedInstance(notificationSettings) | composer.changed(messageHost)
-                    | composer.changed(title) | composer.changed(body)) | composer.changedInstance(context);
-            Object cachedResume = composer.rememberedValue();
+            boolean resumeChanged = enabledBits == 4 | (composer.h(notificationSettings) | composer.f(messageHost)
+                    | composer.f(title) | composer.f(body)) | composer.h(context);
+            Object cachedResume = composer.K();
             if (resumeChanged || cachedResume == empty) {
                 o75 onResume = new o75(alreadyEnabled, context, notificationSettings, messageHost, title, body,
                         onEnabled, deniedState);
-                composer.updateRememberedValue(onResume);
+                composer.f0(onResume);
                 cachedResume = onResume;
             }
             ox8.i(enabledAtStart, denied, null, (Function1) cachedResume, composer, 6);
             // When notifications are already on, nothing is drawn and only the restart lambda is
             // registered.
             if (alreadyEnabled) {
-                scopeUpdate = composer.endRestartGroup();
+                scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
                     restart = new p75(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 0);
                     scopeUpdate.updateScope(restart);
@@ -1709,42 +1709,42 @@ public abstract class ComposeUiUtils {
                 }
                 return;
             }
-            boolean requestChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
-            Object cachedRequest = composer.rememberedValue();
+            boolean requestChanged = composer.h(context) | composer.h(permissionLauncher);
+            Object cachedRequest = composer.K();
             if (requestChanged || cachedRequest == empty) {
                 cachedRequest = new e65(context, permissionLauncher, deniedState, (byte) 1);
-                composer.updateRememberedValue(cachedRequest);
+                composer.f0(cachedRequest);
             }
             Function0 requestPermission = (Function0) cachedRequest;
             // Without the sheet, the permission is requested straight away through an effect keyed
             // on unit. A denial then runs onDismiss through a second effect.
             if (!showSheet) {
-                composer.startReplaceGroup(-1557638836);
-                boolean requestActionChanged = composer.changed(requestPermission);
-                Object cachedAutoRequest = composer.rememberedValue();
+                composer.W(-1557638836);
+                boolean requestActionChanged = composer.f(requestPermission);
+                Object cachedAutoRequest = composer.K();
                 if (requestActionChanged || cachedAutoRequest == empty) {
                     cachedAutoRequest = new q75(requestPermission, null, (byte) 0);
-                    composer.updateRememberedValue(cachedAutoRequest);
+                    composer.f0(cachedAutoRequest);
                 }
                 Function2 autoRequest = (Function2) cachedAutoRequest;
                 Unit unit = Unit.INSTANCE;
                 wa8.n(autoRequest, composer, unit);
                 if ((Boolean) deniedState.getValue()) {
-                    composer.startReplaceGroup(88302788);
+                    composer.W(88302788);
                     // (dirty & 0x70) == 32 means onDismiss reported a change.
                     int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                    Object cachedAutoDismiss = composer.rememberedValue();
+                    Object cachedAutoDismiss = composer.K();
                     if (dismissChanged != 0 || cachedAutoDismiss == empty) {
                         cachedAutoDismiss = new q75(onDismiss, null, (byte) 1);
-                        composer.updateRememberedValue(cachedAutoDismiss);
+                        composer.f0(cachedAutoDismiss);
                     }
                     wa8.n((Function2) cachedAutoDismiss, composer, unit);
                 } else {
-                    composer.startReplaceGroup(-1557546270);
+                    composer.W(-1557546270);
                 }
-                composer.end(false);
-                composer.end(false);
-                scopeUpdate = composer.endRestartGroup();
+                composer.p(false);
+                composer.p(false);
+                scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
                     restart = new p75(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 1);
                     scopeUpdate.updateScope(restart);
@@ -1752,10 +1752,10 @@ public abstract class ComposeUiUtils {
                 }
                 return;
             }
-            composer.startReplaceGroup(-1557525438);
-            composer.end(false);
+            composer.W(-1557525438);
+            composer.p(false);
             if ((Boolean) deniedState.getValue()) {
-                composer.startReplaceGroup(-1557480953);
+                composer.W(-1557480953);
                 ml3 warningIcon = xn7.d;
                 String offTitle = vm6.o(R.string.app_system_notifications_permission_off_title, composer);
                 String offSubtitle = vm6.o(R.string.app_system_notifications_permission_off_subtitle, composer);
@@ -1763,11 +1763,11 @@ public abstract class ComposeUiUtils {
                         composer), null), new kq5(vm6.o(R.string.app_system_notifications_permission_off_step_allow,
                         composer), null)});
                 String openSettings = vm6.o(R.string.app_actions_open_settings, composer);
-                boolean contextChanged = composer.changedInstance(context);
-                Object cachedOpenSettings = composer.rememberedValue();
+                boolean contextChanged = composer.h(context);
+                Object cachedOpenSettings = composer.K();
                 if (contextChanged || cachedOpenSettings == empty) {
                     cachedOpenSettings = new hn(context, (byte) 2);
-                    composer.updateRememberedValue(cachedOpenSettings);
+                    composer.f0(cachedOpenSettings);
                 }
                 Function0 onOpenSettings = (Function0) cachedOpenSettings;
                 String notNow = vm6.o(R.string.app_actions_not_now, composer);
@@ -1775,9 +1775,9 @@ public abstract class ComposeUiUtils {
                 // argument. For example, 0x20 becomes 0x4000000.
                 ne9.n(warningIcon, yh7.Warning, offTitle, offSubtitle, steps, openSettings, onOpenSettings, notNow,
                         onDismiss, composer, 0x30 | 0xe000000 & dirty << 21);
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1556625043);
+                composer.W(-1556625043);
                 ml3 promptIcon = js4.r;
                 String askTitle = vm6.o(R.string.app_system_notifications_permission_title, composer);
                 String askSubtitle = vm6.o(R.string.app_system_notifications_permission_subtitle, composer);
@@ -1788,12 +1788,12 @@ public abstract class ComposeUiUtils {
                 String notNow = vm6.o(R.string.app_actions_not_now, composer);
                 ne9.n(promptIcon, yh7.Brand, askTitle, askSubtitle, reasons, continueLabel, requestPermission, notNow,
                         onDismiss, composer, 0x30 | 0xe000000 & dirty << 21);
-                composer.end(false);
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        scopeUpdate = composer.endRestartGroup();
+        scopeUpdate = composer.r();
         if (scopeUpdate == null) {
             return;
         }

@@ -33,23 +33,23 @@ public final class ContentBlock implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // The content is emitted only when N accepts bit 0 and the low-bits test.
                 // Otherwise Q() is called and nothing is emitted.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    qw7 textStyle = ((s58) composer.consume(u58.a)).m;
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    qw7 textStyle = ((s58) composer.j(u58.a)).m;
                     ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new c90((qh5) state, (nb1) this.content, (byte) 1), composer);
                     a70.m(this.offset, textStyle, lambda, composer, 384);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                     break;
                 }
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     e17.b(this.offset, (qw7) state, this.content, composer2, 0);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.Q();
                     break;
                 }
         }

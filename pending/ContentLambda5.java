@@ -27,19 +27,19 @@ public final class ContentLambda5 implements Function2 {
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     contentHost.Content(content, composer, 0);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.Q();
                 return unit;
             default:
                 Composer otherComposer = (Composer) obj;
-                if (otherComposer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (otherComposer.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     contentHost.Content(content, otherComposer, 0);
                     return unit;
                 }
-                otherComposer.skipToGroupEnd();
+                otherComposer.Q();
                 return unit;
         }
     }

@@ -32,14 +32,14 @@ public final class ContentLambda6 implements Function2 {
                 // Whether to compose depends on bit 0 of the flags and on bits 0-1 not being
                 // exactly 2. When the call returns false, the group is skipped and nothing is
                 // rendered.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     UiHelpers.TicketCreateScreen(context, (Endpoint) CallScriptUi.restoreSavedState(locals, Reflection.getOrCreateKotlinClass(Endpoint.class)), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     WithdrawalProgressKt.showWithdrawalProgress(context, (ProgressState) CallScriptUi.restoreSavedState(locals, Reflection.getOrCreateKotlinClass(ProgressState.class)), composer, 8);
                 } else {
                     composer.skipToGroupEnd();

@@ -15,24 +15,24 @@ public abstract class DimensDefaults {
     }
 
     public static final ClickAction rememberDimens(Composer composer) {
-        composer.startReplaceGroup(282942128);
-        ee eeVar = (ee) composer.consume(LocalDimens);
+        composer.W(282942128);
+        ee eeVar = (ee) composer.j(LocalDimens);
         // With no provided value, the group is closed and null is returned. Every path must call
         // p(false) to match W.
         if (eeVar == null) {
-            composer.end(false);
+            composer.p(false);
             return null;
         }
-        boolean changed = composer.changed(eeVar);
-        Object cached = composer.rememberedValue();
+        boolean changed = composer.f(eeVar);
+        Object cached = composer.K();
         // Rebuilt when eeVar changed or the slot is still empty.
         if (changed || cached == Composer.Companion.getEmpty()) {
             ClickAction created = new ClickAction(eeVar.a, eeVar.b, eeVar.c, eeVar.d);
-            composer.updateRememberedValue(created);
+            composer.f0(created);
             cached = created;
         }
         ClickAction result = (ClickAction) cached;
-        composer.end(false);
+        composer.p(false);
         return result;
     }
 }

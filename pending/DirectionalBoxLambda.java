@@ -47,25 +47,25 @@ public final class DirectionalBoxLambda implements ContentLambda {
         // content is checked only when the caller left its bits at 0. A true check sets 4, a false
         // one sets 2.
         if ((changed & 6) == 0) {
-            changed |= composer.changedInstance(content) ? 4 : 2;
+            changed |= composer.h(content) ? 4 : 2;
         }
         // The second argument is false only when bit 0 is clear and bits 1 and 4 are set. 0x13
         // keeps bits 0, 1 and 4, and 18 = 2 + 16.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             Alignment alignment = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = CallScreenUtils.materialize(composer, modifier);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 constructor = LayoutNode.S;
             if (inserting) {
-                composer.createNode(constructor);
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, boxPolicy, setMeasurePolicy);
@@ -79,14 +79,14 @@ public final class DirectionalBoxLambda implements ContentLambda {
             Updater.set(composer, materialized, setModifier);
             Modifier fillModifier = SizeKt.height(SizeKt.width(modifier, 1.0F), 1.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CallScreenUtils.materialize(composer, fillModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, innerPolicy, setMeasurePolicy);
             Updater.set(composer, locals1, setLocals);
@@ -94,12 +94,12 @@ public final class DirectionalBoxLambda implements ContentLambda {
             Updater.set(composer, materialized1, setModifier);
             // content receives only its own bits 1 to 3 of the mask.
             content.invoke(composer, changed & 0xe);
-            composer.end(true);
+            composer.p(true);
             // Overlay is laid out left-to-right regardless of the app's direction
             LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr), ComposableLambdaKt.rememberComposableLambda(-847546973, true, new DirectionalContentLambda(id, label, selected, colors, width, state, compact, textStyle), composer), composer, 56);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return VoidResult.INSTANCE;
     }

@@ -38,23 +38,23 @@ public abstract class HealthTipsContent {
      * four known reason keys become cards, in the order given.
      */
     public static final void HealthContent(HealthWire wire, Function0 onHelpClick, Composer composer, int changed) {
-        composer.startRestartGroup(-1262973053);
+        composer.X(-1262973053);
         int dirty;
         // Bit 4 means the caller reports wire as changed and bit 2 as unchanged. The bits are
         // checked here only when the caller left them unset.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedInstance(wire) ? 4 : 2);
+            dirty = changed | (composer.h(wire) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Same scheme for onHelpClick, shifted: 32 means changed and 16 means unchanged.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onHelpClick) ? 32 : 16;
+            dirty |= composer.h(onHelpClick) ? 32 : 16;
         }
         // 0x13 is 1|2|16. It equals 18 only when both parameters report unchanged and bit 0 is
         // clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             String tierLabel = wire.tier;
             // The tier label is only used when a score is present. Without a score the lookup gets
             // null.
@@ -93,17 +93,17 @@ public abstract class HealthTipsContent {
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = CallScreenUtils.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
@@ -120,14 +120,14 @@ public abstract class HealthTipsContent {
             // A nested column with 10 spacing holds the heading and the reason cards. The outer
             // column uses 16.
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int innerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = CallScreenUtils.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, innerPolicy, setMeasurePolicy);
             Updater.set(composer, innerLocals, setLocals);
@@ -141,24 +141,24 @@ public abstract class HealthTipsContent {
                     null, 16777213);
             long headingColor = colors.textPrimary;
             Modifier headingModifier = wa8.h0(modifier, 4.0F, 0.0F, 2);
-            Object headingSemantics = composer.rememberedValue();
+            Object headingSemantics = composer.K();
             // The semantics object is built on the first pass, stored, and reused by every later
             // pass.
             if (headingSemantics == Composer.Companion.getEmpty()) {
                 headingSemantics = new hu1((byte) 27);
-                composer.updateRememberedValue(headingSemantics);
+                composer.f0(headingSemantics);
             }
             TextRenderer.Text(heading, SemanticsModifierKt.semantics(headingModifier, false, (Function1) headingSemantics), headingColor, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             fz.l(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-1521998679, true, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
             // Closing the inner column here puts the help link in the outer column, below the
             // reasons block.
-            composer.end(true);
+            composer.p(true);
             wa8.x(vm6.o(R.string.health_help_link, composer), onHelpClick, wa8.h0(modifier, 4.0F, 0.0F, 2), false,
                     true, null, null, composer, dirty & 0x70 | 0x6180, 104);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         // A restart calls this again with the original wire, onHelpClick and changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -172,10 +172,10 @@ public abstract class HealthTipsContent {
      * hands state to the scaffold.
      */
     public static final void HealthScreen(ViewModel navigator, Composer composer, int changed) {
-        composer.startRestartGroup(599771204);
-        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
+        composer.X(599771204);
+        int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         int changedFlag = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             f58 qualifier = new f58(fc6.a(HealthWire.class));
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner no view model can be obtained. The method returns before any
@@ -190,60 +190,60 @@ public abstract class HealthTipsContent {
                     storeOwner.getViewModelStore(), null, extras, qualifier, scope, null);
             rg7 uiState = viewModel.uiState;
             kg7 state = im6.j(uiState, uiState.getValue(), composer, 0, 0);
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object launchBlock = composer.rememberedValue();
+            boolean viewModelChanged = composer.h(viewModel);
+            Object launchBlock = composer.K();
             Object empty = Composer.Companion.getEmpty();
             // The launch block is rebuilt only when the view model instance changes. Otherwise the
             // stored one is reused.
             if (viewModelChanged || launchBlock == empty) {
                 launchBlock = new ol(viewModel, null, (byte) 1);
-                composer.updateRememberedValue(launchBlock);
+                composer.f0(launchBlock);
             }
             wa8.n((Function2) launchBlock, composer, viewModel);
-            boolean resumeChanged = composer.changedInstance(viewModel);
-            Object onResume = composer.rememberedValue();
+            boolean resumeChanged = composer.h(viewModel);
+            Object onResume = composer.K();
             // The resume hook and the event hook both call refreshSilently. Each keeps its own
             // stored object.
             if (resumeChanged || onResume == empty) {
                 onResume = new qr0(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0,
                         (byte) 24);
-                composer.updateRememberedValue(onResume);
+                composer.f0(onResume);
             }
             AbstractValueDecoder.CheckForUpdates((Function0) onResume, composer, 0);
             Set refreshEvents = HealthEvents.REFRESH_EVENTS;
-            boolean eventChanged = composer.changedInstance(viewModel);
-            Object onEvent = composer.rememberedValue();
+            boolean eventChanged = composer.h(viewModel);
+            Object onEvent = composer.K();
             if (eventChanged || onEvent == empty) {
                 onEvent = new qr0(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0,
                         (byte) 25);
-                composer.updateRememberedValue(onEvent);
+                composer.f0(onEvent);
             }
             AbstractValueDecoder.observeSet(refreshEvents, (Function0) onEvent, composer, 0);
             String title = vm6.o(R.string.health_title, composer);
             // The value is 1 when the caller flags the navigator as changed (bits 0xe equal 4) or
             // the composer detects a change. The second check runs only when the first fails.
-            int navigatorChanged = (dirty & 0xe) != 4 && !composer.changedInstance(navigator) ? 0 : changedFlag;
-            Object onBack = composer.rememberedValue();
+            int navigatorChanged = (dirty & 0xe) != 4 && !composer.h(navigator) ? 0 : changedFlag;
+            Object onBack = composer.K();
             if (navigatorChanged != 0 || onBack == empty) {
                 onBack = new qr0(0, navigator, ViewModel.class, "back", "back()V", 0, (byte) 26);
-                composer.updateRememberedValue(onBack);
+                composer.f0(onBack);
             }
             Function0 backAction = (Function0) onBack;
             // The refreshing flag drives the action item's state. The action itself calls refresh,
             // not refreshSilently.
             boolean refreshing = ((LoadedState) state.getValue()).refreshing;
-            boolean refreshChanged = composer.changedInstance(viewModel);
-            Object onRefresh = composer.rememberedValue();
+            boolean refreshChanged = composer.h(viewModel);
+            Object onRefresh = composer.K();
             if (refreshChanged || onRefresh == empty) {
                 onRefresh = new qr0(0, viewModel, ScreenViewModel.class, "refresh", "refresh()V", 0, (byte) 27);
-                composer.updateRememberedValue(onRefresh);
+                composer.f0(onRefresh);
             }
             Function0 refreshAction = (Function0) onRefresh;
             ScaffoldHelper.screen(title, backAction, null, new ActionItem(refreshAction, refreshing), false, null,
                     false, null, ComposableLambdaKt.rememberComposableLambda(-1022649192, true, new s10(viewModel, state, navigator, (byte) 8), composer),
                     composer, 100663296, 244);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -256,26 +256,26 @@ public abstract class HealthTipsContent {
      */
     public static final void TipCard(TipItem tip, Composer composer, int changed) {
         StylePresets styles = StylePresets.INSTANCE;
-        composer.startRestartGroup(-544165304);
-        int dirty = changed | (composer.changed(tip) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        composer.X(-544165304);
+        int dirty = changed | (composer.f(tip) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = wa8.g0(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
             zm6 rowPolicy = xm6.a(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = CallScreenUtils.materializeModifier(composer, rowModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, rowPolicy, setMeasurePolicy);
@@ -290,14 +290,14 @@ public abstract class HealthTipsContent {
             Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     colors.surface, y41.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = CallScreenUtils.materializeModifier(composer, iconBoxModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocals, setLocals);
@@ -309,14 +309,14 @@ public abstract class HealthTipsContent {
             // Only the text column gets this modifier. The icon box keeps its fixed size.
             y24 weightModifier = sx5.h(composer, true, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedText = CallScreenUtils.materializeModifier(composer, weightModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, textColumnPolicy, setMeasurePolicy);
             Updater.set(composer, textLocals, setLocals);
@@ -332,19 +332,19 @@ public abstract class HealthTipsContent {
             if (body == null) {
                 // The two branches use group keys that differ by one, so the body's presence is
                 // tracked as a separate group.
-                composer.startReplaceGroup(-271115798);
+                composer.W(-271115798);
             } else {
-                composer.startReplaceGroup(-271115797);
+                composer.W(-271115797);
                 String bodyText = vm6.o(body.intValue(), composer);
                 qw7 bodyStyle = styles.smallStyle();
                 TextRenderer.Text(bodyText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 131066);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -357,13 +357,13 @@ public abstract class HealthTipsContent {
      * label and "no reading" text.
      */
     public static final void SpeedScoreCard(Integer score, ScoreTier tier, Composer composer, int changed) {
-        composer.startRestartGroup(1420446157);
+        composer.X(1420446157);
         // tier must not be null, because its ordinal is read before anything else happens.
-        int dirty = changed | (composer.changed(score) ? 4 : 2) | (composer.changed(tier.ordinal()) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.f(score) ? 4 : 2) | (composer.d(tier.ordinal()) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             t82 colorsLocal = LocaleTypography.uiConfigKey;
-            AppColors colors = (AppColors) composer.consume(colorsLocal);
-            AppColors tierColors = (AppColors) composer.consume(colorsLocal);
+            AppColors colors = (AppColors) composer.j(colorsLocal);
+            AppColors tierColors = (AppColors) composer.j(colorsLocal);
             int ordinal = tier.ordinal();
             // Ring colours for the tier.
             pj5 colorPair;
@@ -407,43 +407,43 @@ public abstract class HealthTipsContent {
             String label;
             // With no score the label stays null and falls back to the "none" tier string below.
             if (score == null) {
-                composer.startReplaceGroup(-1801149114);
-                composer.end(false);
+                composer.W(-1801149114);
+                composer.p(false);
                 label = null;
             } else {
-                composer.startReplaceGroup(-1801149113);
+                composer.W(-1801149113);
                 label = vm6.p(R.string.health_score_label, new Object[]{km1.N(String.valueOf(score.intValue()))},
                         composer);
-                composer.end(false);
+                composer.p(false);
             }
             if (label == null) {
                 label = sx5.o(composer, -750835657, R.string.health_tiers_none, composer, false);
             } else {
-                composer.startReplaceGroup(-750838416);
-                composer.end(false);
+                composer.W(-750838416);
+                composer.p(false);
             }
             Modifier modifier = Modifier.Companion;
             Modifier sizeModifier = SizeKt.size(modifier, 148.0F);
             // Semantics are rebuilt whenever the label text changes.
-            boolean labelChanged = composer.changed(label);
-            Object semantics = composer.rememberedValue();
+            boolean labelChanged = composer.f(label);
+            Object semantics = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (labelChanged || semantics == empty) {
                 semantics = new v8(label, (byte) 25);
-                composer.updateRememberedValue(semantics);
+                composer.f0(semantics);
             }
             Modifier boxModifier = cy6.a(sizeModifier, (Function1) semantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = CallScreenUtils.materializeModifier(composer, boxModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, boxPolicy, setMeasurePolicy);
@@ -456,25 +456,25 @@ public abstract class HealthTipsContent {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materializedBox, setModifier);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            // | is used rather than ||, so both composer.changed calls run on every pass whatever the
+            // | is used rather than ||, so both composer.e calls run on every pass whatever the
             // score bit says. The draw block is rebuilt when either colour or the score changes.
-            boolean drawChanged = composer.changed(primaryColor) | (dirty & 0xe) == 4 | composer.changed(secondaryColor);
-            Object onDraw = composer.rememberedValue();
+            boolean drawChanged = composer.e(primaryColor) | (dirty & 0xe) == 4 | composer.e(secondaryColor);
+            Object onDraw = composer.K();
             if (drawChanged || onDraw == empty) {
                 onDraw = new h73(primaryColor, score, secondaryColor);
-                composer.updateRememberedValue(onDraw);
+                composer.f0(onDraw);
             }
             hf1.a(fillMaxSize, (Function1) onDraw, composer, 6);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = CallScreenUtils.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
@@ -490,8 +490,8 @@ public abstract class HealthTipsContent {
             if (scoreText == null) {
                 scoreText = sx5.o(composer, 193377304, R.string.user_common_no_reading, composer, false);
             } else {
-                composer.startReplaceGroup(193376653);
-                composer.end(false);
+                composer.W(193376653);
+                composer.p(false);
             }
             StylePresets styles = StylePresets.INSTANCE;
             // A missing reading is drawn in onSurface instead of textPrimary.
@@ -501,10 +501,10 @@ public abstract class HealthTipsContent {
             qw7 outOfStyle = styles.labelStyle();
             TextRenderer.Text(outOf, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, outOfStyle, composer, 0,
                     0, 131066);
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

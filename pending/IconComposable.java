@@ -23,11 +23,11 @@ public final class IconComposable implements Function2 {
         int changed = ((Number) o1).intValue();
         // When N returns false, Q skips this content for the pass. The content description is
         // passed to IconLambda with its flag fixed at false.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
             u06.K(1572864, ComposableLambdaKt.rememberComposableLambda(-1301085432, true,
                     new IconLambda((byte) 4, icon, contentDescription, false), composer), style, composer, null, shape, null, enabled);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }

@@ -67,17 +67,17 @@ abstract class InviteScreens {
 
         @JvmStatic
         fun drawHeroIcon(rawIcon: Int, composer: Composer) {
-            composer.startRestartGroup(1367999895)
-            if (composer.shouldExecute(rawIcon and 1, rawIcon != 0)) {
+            composer.X(1367999895)
+            if (composer.N(rawIcon and 1, rawIcon != 0)) {
                 val icon = i20.c
-                val tint = (composer.consume(yw7.a) as rd0).F
+                val tint = (composer.j(yw7.a) as rd0).F
                 dk3.a(icon, null, SizeKt.size(Modifier.Companion, 14.0f), tint, composer, 432, 0)
             } else {
-                composer.skipToGroupEnd()
+                composer.Q()
             }
             // This runs whether or not the body was skipped, so the arguments are stored in
             // scope.d on every pass.
-            val scope = composer.endRestartGroup()
+            val scope = composer.r()
             if (scope != null) {
                 scope.updateScope(my6(rawIcon, 21.toByte()))
             }
@@ -85,17 +85,17 @@ abstract class InviteScreens {
 
         @JvmStatic
         fun drawHeroLabel(rawMessage: Int, rawSender: Int, composer: Composer) {
-            composer.startRestartGroup(-735573557)
+            composer.X(-735573557)
             // 4 marks rawMessage as changed and 2 as unchanged. The second argument to N is false
             // only when the low two bits are exactly 2.
-            val dirty = (if (composer.changed(rawMessage)) 4 else 2) or rawSender
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val dirty = (if (composer.d(rawMessage)) 4 else 2) or rawSender
+            if (composer.N(dirty and 1, (dirty and 3) != 2)) {
                 val text = vm6.o(rawMessage, composer)
                 val headline = de0.a.m()
                 TextRenderer.Text(
                     text,
                     null,
-                    (composer.consume(yw7.a) as rd0).F,
+                    (composer.j(yw7.a) as rd0).F,
                     null,
                     0L,
                     0L,
@@ -113,9 +113,9 @@ abstract class InviteScreens {
                     131066
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.Q()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.r()
             if (scope != null) {
                 scope.updateScope(tn8(rawMessage, rawSender))
             }
@@ -123,9 +123,9 @@ abstract class InviteScreens {
 
         @JvmStatic
         fun drawWelcomeHero(value: Int, composer: Composer) {
-            composer.startRestartGroup(-209387492)
-            if (composer.shouldExecute(value and 1, value != 0)) {
-                val colors = composer.consume(yw7.a) as rd0
+            composer.X(-209387492)
+            if (composer.N(value and 1, value != 0)) {
+                val colors = composer.j(yw7.a) as rd0
                 val typography = de0.a
                 val titleStyle = de0.w(38, 46, cu2.g, -0.02)
                 val modifier = Modifier.Companion
@@ -136,16 +136,16 @@ abstract class InviteScreens {
                 val arrangement = Arrangement.Top
                 val alignment = Alignment.Start
                 val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
-                val compositeKeyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.getCurrentCompositionLocalMap()
+                val compositeKeyHash = composer.T.hashCode()
+                val localMap = composer.l()
                 val materialized = CallScreenUtils.materializeModifier(composer, cardModifier)
-                composer.startReusableNode()
-                val inserting = composer.inserting
+                composer.Z()
+                val inserting = composer.S
                 val constructor = LayoutNode.S
                 if (inserting) {
-                    composer.createNode(constructor)
+                    composer.k(constructor)
                 } else {
-                    composer.useNode()
+                    composer.i0()
                 }
                 val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
                 Updater.set(composer, columnPolicy, setMeasurePolicy)
@@ -162,24 +162,24 @@ abstract class InviteScreens {
                 val eyebrowStyle = qw7.a(eyebrowBase, 0L, 0L, null, null, packSp(0.07), null, 0, 0, eyebrowLineHeight, null, 16646015)
                 TextRenderer.Text(eyebrow, null, colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 131066)
                 val titleModifier = wa8.j0(modifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
-                var titleSemantics = composer.rememberedValue()
+                var titleSemantics = composer.K()
                 val empty = Composer.Companion.empty
                 // The semantics object is created once, when the slot still holds Composer.Companion.empty, and
                 // reused on later passes.
                 if (titleSemantics === empty) {
                     titleSemantics = tj8(10.toByte())
-                    composer.updateRememberedValue(titleSemantics)
+                    composer.f0(titleSemantics)
                 }
                 val titleColumnModifier = SemanticsModifierKt.semantics(titleModifier, true, titleSemantics as vw2)
                 val titlePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
-                val titleKeyHash = composer.compoundKeyHash.hashCode()
-                val titleLocalMap = composer.getCurrentCompositionLocalMap()
+                val titleKeyHash = composer.T.hashCode()
+                val titleLocalMap = composer.l()
                 val titleMaterialized = CallScreenUtils.materializeModifier(composer, titleColumnModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(constructor)
+                composer.Z()
+                if (composer.S) {
+                    composer.k(constructor)
                 } else {
-                    composer.useNode()
+                    composer.i0()
                 }
                 Updater.set(composer, titlePolicy, setMeasurePolicy)
                 Updater.set(composer, titleLocalMap, setLocalMap)
@@ -195,7 +195,7 @@ abstract class InviteScreens {
                 )
                 // Closes the title column, so the body text and chips below belong to the outer
                 // card.
-                composer.end(true)
+                composer.p(true)
                 val body = jq3.j(
                     vm6.o(R.string.welcome_hero_body_line_1, composer), "\n",
                     vm6.o(R.string.welcome_hero_body_line_2, composer)
@@ -208,20 +208,20 @@ abstract class InviteScreens {
                     bodyStyle, composer, 48, 0, 131064
                 )
                 val chipsModifier = wa8.j0(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13)
-                var chipsSemantics = composer.rememberedValue()
+                var chipsSemantics = composer.K()
                 if (chipsSemantics === empty) {
                     chipsSemantics = tj8(11.toByte())
-                    composer.updateRememberedValue(chipsSemantics)
+                    composer.f0(chipsSemantics)
                 }
                 xp3.f(
                     SemanticsModifierKt.semantics(chipsModifier, true, chipsSemantics as vw2), SpacedArrangement(8.0f, true, mj0(7.toByte())),
                     SpacedArrangement(6.0f, true, mj0(7.toByte())), Alignment.CenterVertically, 0, 0, yj9.b, composer, 1576368, 48
                 )
-                composer.end(true)
+                composer.p(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.Q()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.r()
             if (scope != null) {
                 scope.updateScope(my6(value, 20.toByte()))
             }
@@ -229,20 +229,20 @@ abstract class InviteScreens {
 
         @JvmStatic
         fun drawTeamInviteCard(res: eq7, inbound: String?, composer: Composer, changed: Int) {
-            composer.startRestartGroup(-884540845)
+            composer.X(-884540845)
             // Bit 2 (4) or bit 1 (2) marks res as changed or unchanged, and bit 5 (32) or bit 4
             // (16) does the same for inbound. The second argument to N is false only when the bits
             // under 0x13 equal 18, that is, both unchanged bits set and bit 0 clear.
-            val dirty = changed or (if (composer.changedInstance(res)) 4 else 2) or (if (composer.changed(inbound)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val colors = composer.consume(yw7.a) as rd0
-                val context = composer.consume(hd.b) as Context
-                val clipboard = composer.consume(gz7.a) as jz7
+            val dirty = changed or (if (composer.h(res)) 4 else 2) or (if (composer.f(inbound)) 32 else 16)
+            if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
+                val colors = composer.j(yw7.a) as rd0
+                val context = composer.j(hd.b) as Context
+                val clipboard = composer.j(gz7.a) as jz7
                 val viewModelOwner = pz3.a(composer)
                 // The view model is fetched again whenever the owner changes. Otherwise the stored
                 // one is reused.
-                val changedOwner = composer.changed(null) or composer.changed(viewModelOwner)
-                val cachedViewModel = composer.rememberedValue()
+                val changedOwner = composer.f(null) or composer.f(viewModelOwner)
+                val cachedViewModel = composer.K()
                 val empty = Composer.Companion.empty
                 val viewModel = (if (changedOwner || cachedViewModel === empty) {
                     sx5.n(co::class.java, viewModelOwner, null, null, composer)
@@ -254,27 +254,27 @@ abstract class InviteScreens {
                 // A null or b0-rejected inbound text is passed as null, so blank messages are
                 // never shown.
                 val messageState = SnapshotStateKt.rememberUpdatedState(if (inbound != null && !lj7.b0(inbound)) inbound else null, composer, 0)
-                var stateFactory = composer.rememberedValue()
+                var stateFactory = composer.K()
                 if (stateFactory === empty) {
                     stateFactory = jm7(12.toByte())
-                    composer.updateRememberedValue(stateFactory)
+                    composer.f0(stateFactory)
                 }
                 val shownState: kg7 = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
                 val shown = shownState.value as Boolean
-                val changedEffect = composer.changed(shownState) or composer.changed(clipboard) or composer.changed(sharedText) or composer.changed(messageState)
-                var effect = composer.rememberedValue()
+                val changedEffect = composer.f(shownState) or composer.f(clipboard) or composer.f(sharedText) or composer.f(messageState)
+                var effect = composer.K()
                 // The effect is rebuilt when any of the four inputs changed, and otherwise reused.
                 // Dropping an input from this check would leave the effect holding stale values.
                 if (changedEffect || effect === empty) {
                     effect = pi(clipboard, sharedText, shownState, messageState, 16.toByte())
-                    composer.updateRememberedValue(effect)
+                    composer.f0(effect)
                 }
                 ox8.h(shown, null, effect as vw2, composer, 0)
-                val changedShare = composer.changedInstance(viewModel) or composer.changed(shownState) or composer.changedInstance(context)
-                var shareCallback = composer.rememberedValue()
+                val changedShare = composer.h(viewModel) or composer.f(shownState) or composer.h(context)
+                var shareCallback = composer.K()
                 if (changedShare || shareCallback === empty) {
                     shareCallback = gv5(context, viewModel, shownState, 4.toByte())
-                    composer.updateRememberedValue(shareCallback)
+                    composer.f0(shareCallback)
                 }
                 wa8.e(context, viewModel, shareCallback as vw2, composer)
                 val modifier = Modifier.Companion
@@ -285,16 +285,16 @@ abstract class InviteScreens {
                 val arrangement = Arrangement.Top
                 val alignment = Alignment.Start
                 val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
-                val compositeKeyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.getCurrentCompositionLocalMap()
+                val compositeKeyHash = composer.T.hashCode()
+                val localMap = composer.l()
                 val materialized = CallScreenUtils.materializeModifier(composer, cardModifier)
-                composer.startReusableNode()
-                val inserting = composer.inserting
+                composer.Z()
+                val inserting = composer.S
                 val constructor = LayoutNode.S
                 if (inserting) {
-                    composer.createNode(constructor)
+                    composer.k(constructor)
                 } else {
-                    composer.useNode()
+                    composer.i0()
                 }
                 val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
                 Updater.set(composer, columnPolicy, setMeasurePolicy)
@@ -337,7 +337,7 @@ abstract class InviteScreens {
                 // The two branches open groups under different keys, and each must close its own
                 // group before the card is closed.
                 if (inviteCode == null) {
-                    composer.startReplaceGroup(-2011238297)
+                    composer.W(-2011238297)
                     val missingText = vm6.o(R.string.team_invite_code_missing, composer)
                     val missingStyle = typography.b()
                     TextRenderer.Text(
@@ -360,30 +360,30 @@ abstract class InviteScreens {
                         0,
                         131064
                     )
-                    composer.end(false)
+                    composer.p(false)
                 } else {
-                    composer.startReplaceGroup(-2011060884)
+                    composer.W(-2011060884)
                     val rowModifier = wa8.j0(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
                     val rowPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, mj0(7.toByte())), alignment, composer, 6)
-                    val rowKeyHash = composer.compoundKeyHash.hashCode()
-                    val rowLocalMap = composer.getCurrentCompositionLocalMap()
+                    val rowKeyHash = composer.T.hashCode()
+                    val rowLocalMap = composer.l()
                     val rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(constructor)
+                    composer.Z()
+                    if (composer.S) {
+                        composer.k(constructor)
                     } else {
-                        composer.useNode()
+                        composer.i0()
                     }
                     Updater.set(composer, rowPolicy, setMeasurePolicy)
                     Updater.set(composer, rowLocalMap, setLocalMap)
                     Updater.set(composer, rowKeyHash, setCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                     Updater.set(composer, rowMaterialized, setModifier)
                     val inviteLabel = vm6.o(R.string.team_invite_invite_friends, composer)
-                    val changedInvite = composer.changedInstance(context) or composer.changedInstance(res)
-                    var onInvite = composer.rememberedValue()
+                    val changedInvite = composer.h(context) or composer.h(res)
+                    var onInvite = composer.K()
                     if (changedInvite || onInvite === empty) {
                         onInvite = qv6(context, res, 10.toByte())
-                        composer.updateRememberedValue(onInvite)
+                        composer.f0(onInvite)
                     }
                     f49.a(inviteLabel, onInvite as tw2, null, jg0.Highlight, null, js4.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
                     val codeText = vm6.p(R.string.team_invite_your_code, arrayOf<Any>(km1.N(inviteCode)), composer)
@@ -410,14 +410,14 @@ abstract class InviteScreens {
                     )
                     // Closes the row. The following p(false) closes the branch group, and the last
                     // p(true) closes the card.
-                    composer.end(true)
-                    composer.end(false)
+                    composer.p(true)
+                    composer.p(false)
                 }
-                composer.end(true)
+                composer.p(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.Q()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.r()
             if (scope != null) {
                 scope.updateScope(l24(res, inbound, changed, 20.toByte()))
             }
@@ -425,44 +425,44 @@ abstract class InviteScreens {
 
         @JvmStatic
         fun drawPendingContent(content: ss, composer: Composer, ahead: Int) {
-            composer.startRestartGroup(1480254234)
-            val dirty = (if (composer.changedInstance(content)) 4 else 2) or ahead
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                // (dirty and 0xe) == 4 means content was already reported changed, so composer.changedInstance
+            composer.X(1480254234)
+            val dirty = (if (composer.h(content)) 4 else 2) or ahead
+            if (composer.N(dirty and 1, (dirty and 3) != 2)) {
+                // (dirty and 0xe) == 4 means content was already reported changed, so composer.h
                 // is not asked again.
-                val changedContent = (dirty and 0xe) == 4 || composer.changedInstance(content)
-                var onDismiss = composer.rememberedValue()
+                val changedContent = (dirty and 0xe) == 4 || composer.h(content)
+                var onDismiss = composer.K()
                 val empty = Composer.Companion.empty
                 if (changedContent || onDismiss === empty) {
                     onDismiss = jr7(content, 25.toByte())
-                    composer.updateRememberedValue(onDismiss)
+                    composer.f0(onDismiss)
                 }
                 val dismiss = onDismiss as tw2
-                var stateFactory = composer.rememberedValue()
+                var stateFactory = composer.K()
                 if (stateFactory === empty) {
                     stateFactory = un8(0.toByte())
-                    composer.updateRememberedValue(stateFactory)
+                    composer.f0(stateFactory)
                 }
                 val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
                 f49.c(54, ComposableLambdaKt.rememberComposableLambda(1745532037, true, s08(dismiss, content, selectedState), composer), composer, false)
                 val selected = selectedState.value as qn8?
                 if (selected == null) {
-                    composer.startReplaceGroup(1825518398)
+                    composer.W(1825518398)
                 } else {
-                    composer.startReplaceGroup(1825518399)
-                    val changedState = composer.changed(selectedState)
-                    var onClear = composer.rememberedValue()
+                    composer.W(1825518399)
+                    val changedState = composer.f(selectedState)
+                    var onClear = composer.K()
                     if (changedState || onClear === empty) {
                         onClear = rn8(selectedState, 1.toByte())
-                        composer.updateRememberedValue(onClear)
+                        composer.f0(onClear)
                     }
                     pl6.c(selected, onClear as tw2, dismiss, composer, 0)
                 }
-                composer.end(false)
+                composer.p(false)
             } else {
-                composer.skipToGroupEnd()
+                composer.Q()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.r()
             if (scope != null) {
                 scope.updateScope(cm5(content, ahead, 24.toByte()))
             }

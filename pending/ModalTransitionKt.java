@@ -39,21 +39,21 @@ public abstract class ModalTransitionKt {
     public static final void ModalContent(hj stackEntry, v15 screen, nb1 content, Composer composer, int i) {
         o11 backgroundShape = y41.g;
         String screenKey = screen.f;
-        composer.startRestartGroup(-1874798310);
+        composer.X(-1874798310);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer.changed(stackEntry) : composer.changedInstance(stackEntry)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.f(stackEntry) : composer.h(stackEntry)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.changedInstance(screen) ? 32 : 16;
+            dirty |= composer.h(screen) ? 32 : 16;
         }
-        int dirtyAll = (i & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
+        int dirtyAll = (i & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
         // 0x93 keeps bit 0 and each group's low bit. 146 = 2 + 16 + 128 means all three parameters
         // reported unchanged, so the body may be skipped unless bit 0 forces it.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            w50 modalState = (w50) composer.consume(ModalTransitionKt.ModalContent);
+        if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            w50 modalState = (w50) composer.j(ModalTransitionKt.ModalContent);
             boolean matchesCurrent = Intrinsics.areEqual(modalState.a, screenKey);
             boolean matchesPrevious = Intrinsics.areEqual(modalState.b, screenKey);
             int active;
@@ -73,9 +73,9 @@ public abstract class ModalTransitionKt {
             // Outside seeking, the initial state is cached per transition. While seeking it is
             // read fresh on every composition.
             if (!seeking) {
-                composer.startReplaceGroup(1666573488);
-                boolean transitionChanged = composer.changed(transition);
-                currentState = composer.rememberedValue();
+                composer.W(1666573488);
+                boolean transitionChanged = composer.f(transition);
+                currentState = composer.K();
                 if (transitionChanged || currentState == emptySentinel) {
                     // Read the current state without registering a snapshot read
                     g97 snapshot = pl6.n();
@@ -91,45 +91,45 @@ public abstract class ModalTransitionKt {
                     } finally {
                         pl6.s(snapshot, previous, readObserver);
                     }
-                    composer.updateRememberedValue(currentState);
+                    composer.f0(currentState);
                 }
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1666827533);
-                composer.end(false);
+                composer.W(1666827533);
+                composer.p(false);
                 currentState = transitionState.w();
             }
             ad2 initialState = (ad2) currentState;
-            composer.startReplaceGroup(-704442205);
+            composer.W(-704442205);
             ad2 visible = ad2.Visible;
             ad2 postExit = ad2.PostExit;
             float one = 1.0F;
             // The current screen counts as 1 at PostExit and the previous one at Visible. An
             // inactive screen is always 0.
             float initialValue = active != 0 && initialState == (matchesCurrent ? postExit : visible) ? 1.0F : 0.0F;
-            composer.end(false);
+            composer.p(false);
             Float initialTarget = initialValue;
-            boolean targetChanged = composer.changed(transition);
-            Object targetStateHolder = composer.rememberedValue();
+            boolean targetChanged = composer.f(transition);
+            Object targetStateHolder = composer.K();
             if (targetChanged || targetStateHolder == emptySentinel) {
                 targetStateHolder = ja7.b(new b60(transition, (byte) 0));
-                composer.updateRememberedValue(targetStateHolder);
+                composer.f0(targetStateHolder);
             }
             ad2 targetState = (ad2) ((kg7) targetStateHolder).getValue();
-            composer.startReplaceGroup(-704442205);
+            composer.W(-704442205);
             // Uses the same state-to-value mapping as the initial value, so start and target stay
             // comparable.
             float targetValue = active != 0 && targetState == (matchesCurrent ? postExit : visible) ? 1.0F : 0.0F;
-            composer.end(false);
+            composer.p(false);
             Float target = targetValue;
-            boolean segmentChanged = composer.changed(transition);
-            Object segmentHolder = composer.rememberedValue();
+            boolean segmentChanged = composer.f(transition);
+            Object segmentHolder = composer.K();
             if (segmentChanged || segmentHolder == emptySentinel) {
                 segmentHolder = ja7.b(new b60(transition, (byte) 1));
-                composer.updateRememberedValue(segmentHolder);
+                composer.f0(segmentHolder);
             }
             ((s28) ((kg7) segmentHolder).getValue()).getClass();
-            composer.startReplaceGroup(915896337);
+            composer.W(915896337);
             rn2 animationSpec;
             // An active modal animates with ge9.R(600, 0, b92.b, 2). An inactive one gets ge9.M().
             if (active != 0) {
@@ -137,9 +137,9 @@ public abstract class ModalTransitionKt {
             } else {
                 animationSpec = ge9.M();
             }
-            composer.end(false);
+            composer.p(false);
             u28 progress = t04.w(transition, initialTarget, target, animationSpec, converter, composer, 196608);
-            o35 dispatcherOwner = (o35) composer.consume(hd4.a);
+            o35 dispatcherOwner = (o35) composer.j(hd4.a);
             n35 navigationEventDispatcher;
             if (dispatcherOwner != null) {
                 navigationEventDispatcher = dispatcherOwner.getNavigationEventDispatcher();
@@ -147,37 +147,37 @@ public abstract class ModalTransitionKt {
                 navigationEventDispatcher = null;
             }
             Boolean initialGesture = Boolean.FALSE;
-            boolean dispatcherChanged = composer.changedInstance(navigationEventDispatcher);
-            Object gestureSource = composer.rememberedValue();
+            boolean dispatcherChanged = composer.h(navigationEventDispatcher);
+            Object gestureSource = composer.K();
             if (dispatcherChanged || gestureSource == emptySentinel) {
                 gestureSource = new p(navigationEventDispatcher, null, (byte) 13);
-                composer.updateRememberedValue(gestureSource);
+                composer.f0(gestureSource);
             }
             Function2 gestureBlock = (Function2) gestureSource;
-            Object gestureHolder = composer.rememberedValue();
+            Object gestureHolder = composer.K();
             // Not keyed, so the in-gesture flag survives dispatcher changes and starts false.
             if (gestureHolder == emptySentinel) {
                 gestureHolder = SnapshotStateKt.mutableStateOf(initialGesture);
-                composer.updateRememberedValue(gestureHolder);
+                composer.f0(gestureHolder);
             }
             MutableState inGesture = (MutableState) gestureHolder;
-            boolean gestureBlockChanged = composer.changedInstance(gestureBlock);
-            Object gestureEffect = composer.rememberedValue();
+            boolean gestureBlockChanged = composer.h(gestureBlock);
+            Object gestureEffect = composer.K();
             if (gestureBlockChanged || gestureEffect == emptySentinel) {
                 gestureEffect = new ka7(gestureBlock, inGesture, null, (byte) 1);
-                composer.updateRememberedValue(gestureEffect);
+                composer.f0(gestureEffect);
             }
             // Relaunched whenever the dispatcher changes.
             wa8.n((Function2) gestureEffect, composer, navigationEventDispatcher);
-            boolean keyChanged = composer.changed(screenKey);
-            Object gestureStateHolder = composer.rememberedValue();
+            boolean keyChanged = composer.f(screenKey);
+            Object gestureStateHolder = composer.K();
             // Recreated per screen key. b starts as NaN so calculateStyle records the first touch
             // as the gesture origin.
             if (keyChanged || gestureStateHolder == emptySentinel) {
                 zz2 created = new zz2();
                 gestureStateHolder = created;
                 created.b = Float.NaN;
-                composer.updateRememberedValue(gestureStateHolder);
+                composer.f0(gestureStateHolder);
             }
             zz2 gestureState = (zz2) gestureStateHolder;
             if (active != 0) {
@@ -218,12 +218,12 @@ public abstract class ModalTransitionKt {
                     gestureState.e = null;
                 }
             }
-            boolean settleKeyChanged = composer.changed(screenKey);
-            Object settleHolder = composer.rememberedValue();
+            boolean settleKeyChanged = composer.f(screenKey);
+            Object settleHolder = composer.K();
             // The settle value restarts at 0 for each new screen key.
             if (settleKeyChanged || settleHolder == emptySentinel) {
                 settleHolder = xp3.a(0.0F);
-                composer.updateRememberedValue(settleHolder);
+                composer.f0(settleHolder);
             }
             si settle = (si) settleHolder;
             boolean frozen;
@@ -234,58 +234,58 @@ public abstract class ModalTransitionKt {
             }
             Boolean frozenKey = frozen;
             // The settle effect restarts whenever the frozen flag flips.
-            boolean settleChanged = composer.changed(frozen) | composer.changedInstance(settle);
-            Object settleEffect = composer.rememberedValue();
+            boolean settleChanged = composer.g(frozen) | composer.h(settle);
+            Object settleEffect = composer.K();
             if (settleChanged || settleEffect == emptySentinel) {
                 settleEffect = new c60((byte) 0, null, settle, frozen);
-                composer.updateRememberedValue(settleEffect);
+                composer.f0(settleEffect);
             }
             wa8.n((Function2) settleEffect, composer, frozenKey);
             Boolean previousKey = matchesPrevious;
-            boolean previousChanged = composer.changed(matchesPrevious) | composer.changedInstance(modalState);
-            Object previousEffect = composer.rememberedValue();
+            boolean previousChanged = composer.g(matchesPrevious) | composer.h(modalState);
+            Object previousEffect = composer.K();
             if (previousChanged || previousEffect == emptySentinel) {
                 previousEffect = new x50(matchesPrevious, modalState, (byte) 0);
-                composer.updateRememberedValue(previousEffect);
+                composer.f0(previousEffect);
             }
             wa8.d(previousKey, (Function1) previousEffect, composer);
-            View view = (View) composer.consume(hd.f);
-            long backgroundColor = ((rd0) composer.consume(yw7.a)).a;
+            View view = (View) composer.j(hd.f);
+            long backgroundColor = ((rd0) composer.j(yw7.a)).a;
             float dimAlpha;
             // UI_MODE_NIGHT_YES (0x20): dark mode dims the screen behind at 0.8 instead of 0.2.
-            if ((((Configuration) composer.consume(hd.a)).uiMode & 0x30) == 32) {
+            if ((((Configuration) composer.j(hd.a)).uiMode & 0x30) == 32) {
                 dimAlpha = 0.8F;
             } else {
                 dimAlpha = 0.2F;
             }
             // -1 in RTL so horizontal offsets mirror.
-            float direction = composer.consume(sd1.n) == r14.Rtl ? -1.0F : one;
+            float direction = composer.j(sd1.n) == r14.Rtl ? -1.0F : one;
             WeakHashMap insetsCache = lp8.w;
             oi statusBarInsets = tm6.h(composer).f;
-            dy1 density = (dy1) composer.consume(sd1.h);
+            dy1 density = (dy1) composer.j(sd1.h);
             float statusBarTop = statusBarInsets.e().b;
             Modifier modifier = Modifier.Companion;
             if (active != 0) {
-                composer.startReplaceGroup(-2089765259);
+                composer.W(-2089765259);
                 // These keys must list every value captured by y50. A missing key would keep a
                 // stale block.
-                boolean layerChanged = composer.changed(matchesPrevious) | composer.changedInstance(navigationEventDispatcher) | composer.changedInstance(gestureState)
-                        | composer.changed(direction) | composer.changed(dimAlpha) | composer.changed(matchesCurrent)
-                        | composer.changed(progress) | composer.changedInstance(settle) | composer.changedInstance(modalState) | composer.changed(statusBarTop);
-                Object layerBlock = composer.rememberedValue();
+                boolean layerChanged = composer.g(matchesPrevious) | composer.h(navigationEventDispatcher) | composer.h(gestureState)
+                        | composer.c(direction) | composer.c(dimAlpha) | composer.g(matchesCurrent)
+                        | composer.f(progress) | composer.h(settle) | composer.h(modalState) | composer.c(statusBarTop);
+                Object layerBlock = composer.K();
                 if (layerChanged || layerBlock == emptySentinel) {
                     layerBlock = new y50(matchesPrevious, modalState, statusBarTop, navigationEventDispatcher, gestureState, direction,
                             dimAlpha, matchesCurrent, progress, settle);
-                    composer.updateRememberedValue(layerBlock);
+                    composer.f0(layerBlock);
                 }
                 Modifier layered = t04.A(modifier, (Function1) layerBlock);
-                boolean drawChanged = composer.changedInstance(navigationEventDispatcher) | composer.changedInstance(gestureState) | composer.changed(direction)
-                        | composer.changed(dimAlpha) | composer.changed(matchesCurrent) | composer.changed(progress)
-                        | composer.changedInstance(settle) | composer.changedInstance(view);
-                Object drawBlock = composer.rememberedValue();
+                boolean drawChanged = composer.h(navigationEventDispatcher) | composer.h(gestureState) | composer.c(direction)
+                        | composer.c(dimAlpha) | composer.g(matchesCurrent) | composer.f(progress)
+                        | composer.h(settle) | composer.h(view);
+                Object drawBlock = composer.K();
                 if (drawChanged || drawBlock == emptySentinel) {
                     drawBlock = new z50(view, navigationEventDispatcher, gestureState, direction, dimAlpha, matchesCurrent, progress, settle);
-                    composer.updateRememberedValue(drawBlock);
+                    composer.f0(drawBlock);
                 }
                 Modifier decorated = ic0.H(layered, (Function1) drawBlock);
                 // Only the current screen gets the background. Chaining it after the layer and
@@ -294,27 +294,27 @@ public abstract class ModalTransitionKt {
                     modifier = BackgroundKt.background(modifier, backgroundColor, backgroundShape);
                 }
                 modifier = decorated.d(modifier);
-                composer.end(false);
+                composer.p(false);
             } else if (matchesCurrent) {
-                composer.startReplaceGroup(-2089762516);
-                composer.end(false);
+                composer.W(-2089762516);
+                composer.p(false);
                 modifier = BackgroundKt.background(modifier, backgroundColor, backgroundShape);
             } else {
-                composer.startReplaceGroup(-2089761406);
-                composer.end(false);
+                composer.W(-2089761406);
+                composer.p(false);
             }
             Modifier filled = SizeKt.FillWholeMaxSize.d(modifier);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, filled);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
+            composer.Z();
             // While inserting, a new LayoutNode is created. Otherwise the existing node is reused.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+            if (composer.S) {
+                composer.k(LayoutNode.S);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
             Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -324,7 +324,7 @@ public abstract class ModalTransitionKt {
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             e31.r(dirtyAll >> 6 & 0xe, content, composer, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         // On recomposition the scope calls back with the same arguments and i.
         ScopeUpdateScope scope = composer.endRestartGroup();

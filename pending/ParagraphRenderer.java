@@ -23,20 +23,20 @@ public abstract class ParagraphRenderer {
      */
     public static final void renderItems(Annotated annotated, List list, Composer composer, int changed) {
         int dirty;
-        composer.startRestartGroup(-1794596951);
+        composer.X(-1794596951);
         // When the caller's bits for annotated (mask 6) or list (mask 48) are zero, they are
-        // filled in: 4 or 32 if composer.changed or composer.changedInstance returns true, otherwise 2 or 16.
+        // filled in: 4 or 32 if composer.f or composer.h returns true, otherwise 2 or 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(annotated) ? 4 : 2) | changed;
+            dirty = (composer.f(annotated) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(list) ? 32 : 16;
+            dirty |= composer.h(list) ? 32 : 16;
         }
         // 19 is 16|2|1. The body is skipped only if both arguments report unchanged (18) and bit 0
         // is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             int size = list.size();
             int index = 0;
             while (index < size) {
@@ -44,22 +44,22 @@ public abstract class ParagraphRenderer {
                 lx2 content = (lx2) range.item;
                 int start = range.start;
                 int end = range.end;
-                Object rememberedValue = composer.rememberedValue();
+                Object rememberedValue = composer.K();
                 // The measure policy is stored on the first pass and reused afterwards.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = ItemsLayout.POLICY;
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.f0(rememberedValue);
                 }
                 LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue;
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                 ComposerHolder.holder.getClass();
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.S);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(LayoutNode.S);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
                 UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
@@ -69,11 +69,11 @@ public abstract class ParagraphRenderer {
                 UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
                 // content sees only the substring text, not the annotations.
                 content.e(annotated.subSequence(start, end).text, composer, 0);
-                composer.end(true);
+                composer.p(true);
                 index++;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // When a restart scope is returned, a block with the same arguments is attached so the

@@ -60,9 +60,9 @@ public final class PasswordInputField implements TriFunction {
         int changed = (Integer) arg2;
         // When bits 1-2 of changed (mask 6) are clear, innerField's own check decides: 4 marks it
         // changed and 2 unchanged. For example, changed 0 with a changed innerField gives 4.
-        int flags = (changed & 6) == 0 ? changed | (composer.changedInstance(innerField) ? 4 : 2) : changed;
-        // The body is skipped through composer.skipToGroupEnd() when flags & 0x13 equals 18.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        int flags = (changed & 6) == 0 ? changed | (composer.h(innerField) ? 4 : 2) : changed;
+        // The body is skipped through composer.Q() when flags & 0x13 equals 18.
+        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
             Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 54.0F);
             TintSpec shape = this.modifier;
             Modifier clipped = ClipKt.clip(sized, shape);
@@ -78,16 +78,16 @@ public final class PasswordInputField implements TriFunction {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             // Key hash, locals and the wrapped modifier are read before the row node's branch and
             // applied to it right after.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.l();
             Modifier rowModifier = CallScreenUtils.materializeModifier(composer, decorated);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             Function0 factory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(factory);
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
@@ -102,14 +102,14 @@ public final class PasswordInputField implements TriFunction {
             Modifier fieldModifier = CallScreenUtils.paddingEachDefault(RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 9.0F, 0.0F, 11);
             // Box node holding the placeholder and the inner text field
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.T);
+            CompositionLocalMap boxLocals = composer.l();
             Modifier boxModifier = CallScreenUtils.materializeModifier(composer, fieldModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
@@ -119,56 +119,56 @@ public final class PasswordInputField implements TriFunction {
             // The placeholder shows only for an empty value with a non-null placeholder. hint is
             // assigned only once the value is known to be empty.
             if (this.value.length() == 0 && (hint = this.placeholder) != null) {
-                composer.startReplaceGroup(-1483507367);
+                composer.W(-1483507367);
                 TextStyle style = CallRecordsUi.defaultTextStyle();
                 TextRenderer.Text(hint, null, palette.hintColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
             } else {
-                composer.startReplaceGroup(-1483433370);
+                composer.W(-1483433370);
             }
-            composer.end(false);
+            composer.p(false);
             // The inner field receives only its own change bits (flags & 0xe).
             innerField.invoke(composer, flags & 0xe);
-            composer.end(true);
+            composer.p(true);
             Function2 leadingIcon = this.leadingIcon;
             // A supplied leadingIcon takes priority; the visibility toggle appears only without
             // one and when isPasswordField is true.
             if (leadingIcon != null) {
-                composer.startReplaceGroup(393710912);
+                composer.W(393710912);
                 leadingIcon.invoke(composer, 0);
-                composer.end(false);
+                composer.p(false);
             } else if (isPasswordField) {
-                composer.startReplaceGroup(393712680);
+                composer.W(393712680);
                 MutableState visibleState = this.passwordVisibleState;
                 // Icon and description both follow visibleState: while it is true they offer
                 // hiding, otherwise showing.
                 IconVector icon = ((Boolean) visibleState.getValue()).booleanValue() ? Icons2.eyeOff : Icons2.eye;
                 String description = ComposeHelpersKt.getStringRes(((Boolean) visibleState.getValue()).booleanValue() ? R.string.app_ui_hide_password
                         : R.string.app_ui_show_password, composer);
-                boolean stateChanged = composer.changed(visibleState);
-                Object toggle = composer.rememberedValue();
+                boolean stateChanged = composer.f(visibleState);
+                Object toggle = composer.K();
                 Object empty = Composer.Companion.getEmpty();
                 // The toggle action is rebuilt only when visibleState changed or the slot still
                 // holds the EMPTY marker.
                 if (stateChanged || toggle == empty) {
                     toggle = new StateUpdateAction(visibleState, (byte) 25);
-                    composer.updateRememberedValue(toggle);
+                    composer.f0(toggle);
                 }
                 Function0 onToggle = (Function0) toggle;
-                Object properties = composer.rememberedValue();
+                Object properties = composer.K();
                 // properties depends on no input, so it is created only when the slot is empty.
                 if (properties == empty) {
                     properties = new VisibilityToggle((byte) 13);
-                    composer.updateRememberedValue(properties);
+                    composer.f0(properties);
                 }
                 AppUiHelpers.renderLabelText(icon, description, onToggle, AppUtils.wrapInComposeState((SingleArgFunction) properties), palette.hintColor, composer, 0, 0);
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-679404628);
-                composer.end(false);
+                composer.W(-679404628);
+                composer.p(false);
             }
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }

@@ -101,20 +101,20 @@ public final class PayeeFormContent implements lx2 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     SpacedArrangement outerArrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
                     Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, start, composer, 6);
-                    int outerHash = Long.hashCode(composer.compoundKeyHash);
+                    int outerHash = Long.hashCode(composer.T);
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier outerModifier = CallScreenUtils.materializeModifier(composer, modifier);
                     LayoutNode.Companion.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
                     Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                     Updater.set(composer, outerPolicy, setMeasurePolicy);
@@ -127,14 +127,14 @@ public final class PayeeFormContent implements lx2 {
                     Function2 setModifier = LayoutNodeKeys.SetModifier;
                     Updater.set(composer, outerModifier, setModifier);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
-                    int innerHash = Long.hashCode(composer.compoundKeyHash);
+                    int innerHash = Long.hashCode(composer.T);
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = CallScreenUtils.materializeModifier(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
                     Updater.set(composer, innerPolicy, setMeasurePolicy);
                     Updater.set(composer, innerLocals, setLocals);
@@ -143,25 +143,25 @@ public final class PayeeFormContent implements lx2 {
                     StylePresets stylePresets = StylePresets.INSTANCE;
                     qw7 body = stylePresets.body();
                     long titleColor = appPalette.textPrimary;
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.K();
                     if (rememberedValue == empty) {
                         rememberedValue = new Constant((byte) 20);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.f0(rememberedValue);
                     }
                     TextRenderer.Text(title, SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, body, composer, 0, 0, 131064);
                     if (subtitle == null) {
-                        composer.startReplaceGroup(-1650569527);
-                        composer.end(false);
+                        composer.W(-1650569527);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-1650569526);
+                        composer.W(-1650569526);
                         qw7 merge = qw7.a(stylePresets.label(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17),
                                 null, 16646141);
                         TextRenderer.Text(subtitle, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 merge, composer, 0, 0, 131066);
-                        composer.end(false);
+                        composer.p(false);
                     }
-                    composer.end(true);
+                    composer.p(true);
                     String amount = isWallet ? formState.amount : "";
                     Function1 onAmountChange = (Function1) style.onAmountChange;
                     boolean hasError = errorText != null;
@@ -172,48 +172,48 @@ public final class PayeeFormContent implements lx2 {
                                     methodName.length() == 0 ? null : methodName, subtitle}), ", ", null, null, null, 62),
                                     errorText), composer, 0);
                     if (errorText == null) {
-                        composer.startReplaceGroup(-433311432);
+                        composer.W(-433311432);
                     } else {
-                        composer.startReplaceGroup(-433311431);
+                        composer.W(-433311431);
                         FormError.Message(errorText, null, composer, 0, 2);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     if (isWallet) {
-                        composer.startReplaceGroup(1232949679);
+                        composer.W(1232949679);
                         WithdrawFormParts.QuickAmounts(wallet.amountOptions, methodName, formState.amount, style,
                                 composer, 0);
                     } else {
-                        composer.startReplaceGroup(-433207953);
+                        composer.W(-433207953);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.p(false);
+                    composer.p(true);
                     if (!isWallet) {
-                        composer.startReplaceGroup(-547138970);
+                        composer.W(-547138970);
                         WithdrawNotice.Render(wallet.notice, composer, 0);
                     } else {
-                        composer.startReplaceGroup(218600517);
+                        composer.W(218600517);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     if (isWallet && wallet.payee == null) {
-                        composer.startReplaceGroup(-547135650);
+                        composer.W(-547135650);
                         AppButton.Render(vm6.o(R.string.wallet_withdraw_form_add_payee, composer),
                                 (Function0) style.onAddPayee,
-                                ButtonStyleHolder.modifier((ButtonStyleValue) composer.consume(ButtonStyleHolder.LOCAL)),
+                                ButtonStyleHolder.modifier((ButtonStyleValue) composer.j(ButtonStyleHolder.LOCAL)),
                                 null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2040);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-547130727);
+                        composer.W(-547130727);
                         AppButton.Render(vm6.o(R.string.wallet_withdraw_form_continue, composer),
                                 (Function0) style.onContinue,
-                                ButtonStyleHolder.modifier((ButtonStyleValue) composer.consume(ButtonStyleHolder.LOCAL)),
+                                ButtonStyleHolder.modifier((ButtonStyleValue) composer.j(ButtonStyleHolder.LOCAL)),
                                 null, null, null,
                                 isWallet && formState.amountValid && formState.amount.length() > 0,
                                 formState.submitting || !formState.amountValid && formState.loading,
                                 false, 0.0F, 0.0F, composer, 0, 0, 1848);
-                        composer.end(false);
+                        composer.p(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -229,9 +229,9 @@ public final class PayeeFormContent implements lx2 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer2.changed(scope) ? 4 : 2;
+                    intValue |= composer2.f(scope) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer2.N(intValue & 1, (intValue & 0x13) != 18)) {
                     String title = vm6.o(R.string.payee_confirm_title, composer2);
                     int scopeFlags = intValue & 0xe;
                     SheetTitle.Render(scope, title, null, false, composer2, scopeFlags | 0xc00, 2);
@@ -240,29 +240,29 @@ public final class PayeeFormContent implements lx2 {
                             ComposableLambdaKt.rememberComposableLambda(1052118577, true, new WithdrawScreenLambda(errorText, details, summaryValue, payeeWire),
                                     composer2), composer2, 54, 0);
                     if (isWallet) {
-                        composer2.startReplaceGroup(-690461136);
+                        composer2.W(-690461136);
                         if (payeeWire.withdrawalPasswordSet) {
-                            composer2.startReplaceGroup(-690428028);
+                            composer2.W(-690428028);
                             String label = vm6.o(R.string.wallet_withdraw_form_withdrawal_password, composer2);
                             Modifier fieldModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             String methodName = this.methodName;
                             EntryLambda entry = new EntryLambda(details, viewModel, label, methodName, (byte) 22);
                             TextFieldKit.renderTextField(label, methodName, fieldModifier, null, null, 0.0F,
                                     ComposableLambdaKt.rememberComposableLambda(297771523, true, entry, composer2), composer2, 1573248, 56);
-                            composer2.end(false);
+                            composer2.p(false);
                         } else {
-                            composer2.startReplaceGroup(-689938662);
+                            composer2.W(-689938662);
                             Modifier noteModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Start, composer2, 6);
-                            int hash = Long.hashCode(composer2.compoundKeyHash);
+                            int hash = Long.hashCode(composer2.T);
                             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized = CallScreenUtils.materializeModifier(composer2, noteModifier);
                             LayoutNode.Companion.getClass();
-                            composer2.startReusableNode();
-                            if (composer2.inserting) {
-                                composer2.createNode(nodeFactory);
+                            composer2.Z();
+                            if (composer2.S) {
+                                composer2.k(nodeFactory);
                             } else {
-                                composer2.useNode();
+                                composer2.i0();
                             }
                             Updater.set(composer2, policy, LayoutNodeKeys.SetMeasurePolicy);
                             Updater.set(composer2, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -276,33 +276,33 @@ public final class PayeeFormContent implements lx2 {
                                     caption, composer2, 0, 0, 131066);
                             wa8.x(vm6.o(R.string.payee_withdrawal_password_set_up, composer2), onSetUpPassword, null,
                                     false, false, null, null, composer2, 0, 124);
-                            composer2.end(true);
-                            composer2.end(false);
+                            composer2.p(true);
+                            composer2.p(false);
                         }
-                        composer2.end(false);
+                        composer2.p(false);
                     } else {
-                        composer2.startReplaceGroup(-689570289);
-                        composer2.end(false);
+                        composer2.W(-689570289);
+                        composer2.p(false);
                     }
                     boolean canSave = !isWallet
                             || payeeWire.withdrawalPasswordSet && details.withdrawalPassword.length() == 6;
                     String saveLabel = vm6.o(R.string.payee_confirm_save, composer2);
-                    boolean viewModelChanged = composer2.changedInstance(viewModel);
-                    Object rememberedSubmit = composer2.rememberedValue();
+                    boolean viewModelChanged = composer2.h(viewModel);
+                    Object rememberedSubmit = composer2.K();
                     if (viewModelChanged || rememberedSubmit == empty) {
                         rememberedSubmit = new ViewModelMethodRef(0, viewModel, RequestViewModel.class, "submit",
                                 "submit()V", 0, (byte) 2);
-                        composer2.updateRememberedValue(rememberedSubmit);
+                        composer2.f0(rememberedSubmit);
                     }
                     AppButton.Render(saveLabel, (Function0) (dy3) rememberedSubmit,
                             wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, canSave, details.saving,
                             false, 0.0F, 0.0F, composer2, 384, 0, 1848);
                     String editLabel = vm6.o(R.string.payee_confirm_edit, composer2);
                     boolean scopeChanged = scopeFlags == 4;
-                    Object rememberedEdit = composer2.rememberedValue();
+                    Object rememberedEdit = composer2.K();
                     if (scopeChanged || rememberedEdit == empty) {
                         rememberedEdit = new ScopeAction(scope, (byte) 15);
-                        composer2.updateRememberedValue(rememberedEdit);
+                        composer2.f0(rememberedEdit);
                     }
                     Function0 onEdit = (Function0) rememberedEdit;
                     Modifier editModifier = wa8.j0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -310,7 +310,7 @@ public final class PayeeFormContent implements lx2 {
                     AppButton.Render(editLabel, onEdit, editModifier, ButtonStyle.Outline, null, null, editEnabled,
                             false, false, 0.0F, 0.0F, composer2, 3456, 0, 1968);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.Q();
                 }
                 return unit;
             }
@@ -325,7 +325,7 @@ public final class PayeeFormContent implements lx2 {
                 Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (composer3.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer3.N(intValue & 1, (intValue & 0x11) != 16)) {
                     String methodLabel = vm6.o(isWallet ? R.string.payee_form_wallet : R.string.payee_form_method,
                             composer3);
                     ApiError apiError = details.errors;
@@ -341,7 +341,7 @@ public final class PayeeFormContent implements lx2 {
                             visibleFields.add(field);
                         }
                     }
-                    composer3.startReplaceGroup(1751377385);
+                    composer3.W(1751377385);
                     for (String key : (ArrayList<String>) fields) {
                         String label = PayeeFieldHelper.resolveFieldValue(key, methodName, fields, composer3);
                         String current = (String) details.fieldMap.get(key);
@@ -355,15 +355,15 @@ public final class PayeeFormContent implements lx2 {
                         }
                         String hint;
                         if (key.equals("account_no") && walletMethod != null) {
-                            composer3.startReplaceGroup(844040655);
+                            composer3.W(844040655);
                             hint = vm6.p(R.string.payee_form_wallet_number_hint,
                                     new Object[]{PayeeFieldHelper.formatValue(walletMethod, composer3)}, composer3);
-                            composer3.end(false);
+                            composer3.p(false);
                         } else if (key.equals("account_name") && walletMethod != null) {
-                            composer3.startReplaceGroup(844044877);
+                            composer3.W(844044877);
                             hint = vm6.p(R.string.payee_form_wallet_name_hint,
                                     new Object[]{PayeeFieldHelper.formatValue(walletMethod, composer3)}, composer3);
-                            composer3.end(false);
+                            composer3.p(false);
                         } else if (key.equals("account_name")) {
                             hint = GroupedStrings.resource(composer3, 844048428, R.string.payee_form_name_hint,
                                     composer3, false);
@@ -377,8 +377,8 @@ public final class PayeeFormContent implements lx2 {
                             hint = GroupedStrings.resource(composer3, 844056438,
                                     R.string.payee_form_contact_mobile_hint, composer3, false);
                         } else if (!key.equals("account_id_no")) {
-                            composer3.startReplaceGroup(396095006);
-                            composer3.end(false);
+                            composer3.W(396095006);
+                            composer3.p(false);
                             hint = null;
                         } else {
                             hint = GroupedStrings.resource(composer3, 844059308, R.string.payee_form_cnic_hint,
@@ -389,20 +389,20 @@ public final class PayeeFormContent implements lx2 {
                                         details, errorBubbles, methodName, this.errorText, visibleFields,
                                         payeeCallbacks), composer3), composer3, 1572864, 52);
                     }
-                    composer3.end(false);
-                    boolean changed = composer3.changedInstance(payeeCallbacks) | composer3.changedInstance(viewModel);
-                    Object rememberedContinue = composer3.rememberedValue();
+                    composer3.p(false);
+                    boolean changed = composer3.h(payeeCallbacks) | composer3.h(viewModel);
+                    Object rememberedContinue = composer3.K();
                     if (changed || rememberedContinue == empty) {
                         rememberedContinue = new DispatchTask(payeeCallbacks, viewModel, (byte) 26);
-                        composer3.updateRememberedValue(rememberedContinue);
+                        composer3.f0(rememberedContinue);
                     }
                     Function0 onContinue = (Function0) rememberedContinue;
                     AppButton.Render(vm6.o(R.string.payee_form_continue, composer3), onContinue,
-                            ButtonStyleHolder.modifier((ButtonStyleValue) composer3.consume(ButtonStyleHolder.LOCAL)), null,
+                            ButtonStyleHolder.modifier((ButtonStyleValue) composer3.j(ButtonStyleHolder.LOCAL)), null,
                             null, null, details.selectedMethod() != null, false, false, 0.0F, 0.0F, composer3, 0, 0,
                             1976);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.Q();
                 }
                 return unit;
             }

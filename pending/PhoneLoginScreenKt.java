@@ -12,17 +12,17 @@ public abstract class PhoneLoginScreenKt {
     public static final Set allowedInputs = e17.s("phone");
 
     public static final void PhoneLoginScreen(ViewModel viewModel, Composer composer, int changed) {
-        composer.startRestartGroup(1521035602);
+        composer.X(1521035602);
         // 4 marks viewModel as changed and 2 as unchanged, merged with the caller's bits.
-        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
         vq0 updateScope;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ka4 host = (ka4) composer.consume(fe4.a);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            ka4 host = (ka4) composer.j(fe4.a);
             // Without a host nothing is drawn, but a restart is still registered so composition
             // can run this again.
             if (host == null) {
-                scope = composer.endRestartGroup();
+                scope = composer.r();
                 if (scope != null) {
                     updateScope = new vq0(viewModel, changed, (byte) 13);
                     scope.updateScope(updateScope);
@@ -32,52 +32,52 @@ public abstract class PhoneLoginScreenKt {
             }
             AccountSession accountSession = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
             MutableState uiState = im6.k(accountSession.uiState, composer);
-            zr2 focusManager = (zr2) composer.consume(sd1.i);
-            boolean invalid = composer.changedInstance(focusManager) | composer.changedInstance(accountSession);
+            zr2 focusManager = (zr2) composer.j(sd1.i);
+            boolean invalid = composer.h(focusManager) | composer.h(accountSession);
             // These bits hold viewModel's change state. A value of 4 means changed, so the
             // remembered objects that capture it are rebuilt.
             int viewModelChanged = dirty & 0xe;
-            boolean invalidAction = invalid | (viewModelChanged == 4 || composer.changedInstance(viewModel));
-            Object ok = composer.rememberedValue();
+            boolean invalidAction = invalid | (viewModelChanged == 4 || composer.h(viewModel));
+            Object ok = composer.K();
             Object empty = Composer.Companion.getEmpty();
             // Each remembered object is recreated when a captured input changed or its slot is
             // still empty.
             if (invalidAction || ok == empty) {
                 ok = new ju2(focusManager, accountSession, viewModel, (byte) 1);
-                composer.updateRememberedValue(ok);
+                composer.f0(ok);
             }
             Function0 primaryAction = (Function0) ok;
-            boolean invalidArgs = viewModelChanged == 4 || composer.changedInstance(viewModel);
-            Object ok2 = composer.rememberedValue();
+            boolean invalidArgs = viewModelChanged == 4 || composer.h(viewModel);
+            Object ok2 = composer.K();
             if (invalidArgs || ok2 == empty) {
                 ok2 = new fs(viewModel, (byte) 21);
-                composer.updateRememberedValue(ok2);
+                composer.f0(ok2);
             }
             Function0 ownerArgs = (Function0) ok2;
             String title = vm6.o(R.string.auth_phone_login_title, composer);
             o20 insets = new o20(1, 2);
             Session session = (Session) uiState.getValue();
-            boolean invalidBack = viewModelChanged == 4 || composer.changedInstance(viewModel);
-            Object back = composer.rememberedValue();
+            boolean invalidBack = viewModelChanged == 4 || composer.h(viewModel);
+            Object back = composer.K();
             if (invalidBack || back == empty) {
                 back = new om3(0, viewModel, ViewModel.class, "back", "back()V", 0, (byte) 1);
-                composer.updateRememberedValue(back);
+                composer.f0(back);
             }
             CharClassifier.scaffold(title, insets, session, (Function0) back, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-660239568, true, new eg4(host, accountSession, primaryAction, uiState, ownerArgs, viewModel), composer), composer, 1573376, 48);
             Session currentSession = (Session) uiState.getValue();
-            boolean h = composer.changedInstance(accountSession);
-            Object f = composer.rememberedValue();
+            boolean h = composer.h(accountSession);
+            Object f = composer.K();
             if (h || f == empty) {
                 f = new ku2(accountSession, (byte) 3);
-                composer.updateRememberedValue(f);
+                composer.f0(f);
             }
             PhoneLoginFormKt.PhoneLoginForm(currentSession, allowedInputs, (Function0) f, primaryAction, ownerArgs, composer, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         // After a normal pass, the restart is registered with selector 14 rather than 13.
-        scope = composer.endRestartGroup();
+        scope = composer.r();
         if (scope == null) {
             return;
         }

@@ -20,7 +20,7 @@ public abstract class PhoneRegisterScreen {
     public static final void PhoneRegisterContent(AuthViewModel viewModel, Composer composer, int i2) {
         composer.startRestartGroup(-172768476);
         int dirty2 = (composer.changed(viewModel) ? 4 : 2) | i2;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 3) != 2)) {
+        if (composer.N(dirty2 & 1, (dirty2 & 3) != 2)) {
             AccountSession accountSession = (AccountSession) ViewModelFactories.rememberCallScriptsViewModel(6, 0, composer);
             MutableState stateValue = TeamMembersUtils.rememberValue(accountSession.uiState, composer);
             HostContext context = (HostContext) composer.consume(CompositionLocals.LOCAL_HOST_CONTEXT);
@@ -52,13 +52,13 @@ public abstract class PhoneRegisterScreen {
             String valueStr;
             if (challenge == null) {
                 composer.startReplaceGroup(-1574383124);
-                composer.end(false);
+                composer.p(false);
                 valueStr = null;
             } else {
                 composer.startReplaceGroup(-1574383123);
                 Object[] arr = {StringUtilsKt.formatForDisplay(challenge.phone)};
                 valueStr = ComposeHelpersKt.getStringFormatted(R.string.auth_phone_code_sent, arr, composer);
-                composer.end(false);
+                composer.p(false);
             }
             String detailText = challenge != null ? challenge.phone : null;
             if (detailText == null) {

@@ -35,49 +35,49 @@ public final class PopupContentLambda implements Function2 {
         switch (b) {
             case 0:
                 // Skips the body and calls Q when the change flags show nothing needs recomposing.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     u06.H(kg.b.a(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new PopupContentLambda(popupLayout, content, (byte) 1), composer), composer, 56);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Built once and remembered; later passes reuse the stored block.
-                    Object semanticsBlock = composer.rememberedValue();
+                    Object semanticsBlock = composer.K();
                     Object empty = Composer.Companion.getEmpty();
                     if (semanticsBlock == empty) {
                         semanticsBlock = new MeasureLambda((byte) 15);
-                        composer.updateRememberedValue(semanticsBlock);
+                        composer.f0(semanticsBlock);
                     }
                     Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semanticsBlock);
-                    boolean h = composer.changedInstance(popupLayout);
-                    Object positionedBlock = composer.rememberedValue();
+                    boolean h = composer.h(popupLayout);
+                    Object positionedBlock = composer.K();
                     // Rebuilt when popupLayout changes, so the callback never holds an old layout.
                     if (h || positionedBlock == empty) {
                         positionedBlock = new PopupOffsetLambda(popupLayout, (byte) 0);
-                        composer.updateRememberedValue(positionedBlock);
+                        composer.f0(positionedBlock);
                     }
                     // Stays fully transparent until the popup can compute its position, so it is
                     // never drawn at a wrong offset.
                     Modifier p = ModifierHelpers.alpha(t04.P(semantics, (Function1) positionedBlock), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
                     final Function2 function2 = (Function2) content.getValue();
-                    Object measurePolicy = composer.rememberedValue();
+                    Object measurePolicy = composer.K();
                     if (measurePolicy == empty) {
                         measurePolicy = DefaultHolder.measurePolicy;
-                        composer.updateRememberedValue(measurePolicy);
+                        composer.f0(measurePolicy);
                     }
                     ho4 policy = (ho4) measurePolicy;
-                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = CallScreenUtils.materializeModifier(composer, p);
-                    composer.startReusableNode();
+                    composer.Z();
                     // Creates a new layout node on first insertion, and otherwise reuses the
                     // existing one.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.S);
+                    if (composer.S) {
+                        composer.k(LayoutNode.S);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
                     Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
                     Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -86,9 +86,9 @@ public final class PopupContentLambda implements Function2 {
                     Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                     // Runs the current content, read through getValue on every pass.
                     function2.invoke(composer, 0);
-                    composer.end(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
         }

@@ -77,14 +77,14 @@ public final class ReactionHandler implements lx2 {
                 // When the caller left the flag bits unset, they are set to 4 if the composer
                 // reports packed as changed and to 2 otherwise.
                 if (($dirty & 6) == 0) {
-                    $dirty |= composer1.changed(packed) ? 4 : i;
+                    $dirty |= composer1.e(packed) ? 4 : i;
                 }
-                if (composer1.shouldExecute($dirty & 1, ($dirty & 0x13) == 18 ? false : shouldCompose)) {
+                if (composer1.N($dirty & 1, ($dirty & 0x13) == 18 ? false : shouldCompose)) {
                     // The flag is shifted into the next parameter slot. For example, 4 << 3 = 32
                     // (0x20), which lies within mask 0x70.
                     ContentRenderer.render(((ContentSlot) employer).content, packed, composer1, $dirty << 3 & 0x70);
                 } else {
-                    composer1.skipToGroupEnd();
+                    composer1.Q();
                 }
                 return unit;
             case 2:
@@ -129,10 +129,10 @@ public final class ReactionHandler implements lx2 {
                 $changed = ((Number) obj3).intValue();
                 // Renders the wrapped function only when the flags show the body cannot be
                 // skipped. Otherwise the composer skips it.
-                if (composer3.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if (composer3.N($changed & 1, ($changed & 0x11) != 16)) {
                     ((Function2) employer).invoke(composer3, 0);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.Q();
                 }
                 return unit;
             case 4:
@@ -172,7 +172,7 @@ public final class ReactionHandler implements lx2 {
                 Modifier modifier = (Modifier) obj;
                 $changed = ((Number) obj3).intValue();
                 Composer composer = (Composer) obj2;
-                composer.startReplaceGroup(-1498516085);
+                composer.W(-1498516085);
                 AnimatedRangeSpec fastSpatial = ListLayout.motionSpec(MotionKey.FastSpatial, composer);
                 AnimatedRangeSpec fastEffects = ListLayout.motionSpec(MotionKey.FastEffects, composer);
                 VisibilityController visibilityController = (VisibilityController) employer;
@@ -180,35 +180,35 @@ public final class ReactionHandler implements lx2 {
                 ObservableFlag visibleState = visibilityController.visibleState;
                 MutableState fadeInMutableState = visibilityController.fadeInState;
                 boolean visible = ((Boolean) visibleState.read()).booleanValue();
-                composer.startReplaceGroup(-1553362193);
+                composer.W(-1553362193);
                 // Scale animates between 0.8 (hidden) and 1, driven by the visible flag and the
                 // fade-in state.
                 float pop = visible ? 1.0f : 0.8f;
-                composer.end(false);
+                composer.p(false);
                 boolean booleanValue = ((Boolean) fadeInMutableState.getValue()).booleanValue();
-                composer.startReplaceGroup(-1553362193);
+                composer.W(-1553362193);
                 float fadeIn = booleanValue ? 1.0f : 0.8f;
-                composer.end(false);
+                composer.p(false);
                 visibilityController.refresh();
-                composer.startReplaceGroup(386845748);
-                composer.end(false);
+                composer.W(386845748);
+                composer.p(false);
                 AnimatedValue scaleAnimFactorAnimation = BitUtil.animate(visibilityController, pop, fadeIn, fastSpatial, transitionSpec, composer, 196608);
                 boolean visible2 = ((Boolean) visibilityController.visibleState.read()).booleanValue();
-                composer.startReplaceGroup(2073045083);
+                composer.W(2073045083);
                 // Alpha animates between 0 and 1 from the same two states.
                 float pop2 = visible2 ? 1.0f : 0.0f;
-                composer.end(false);
+                composer.p(false);
                 boolean booleanValue2 = ((Boolean) fadeInMutableState.getValue()).booleanValue();
-                composer.startReplaceGroup(2073045083);
+                composer.W(2073045083);
                 float fadeIn2 = booleanValue2 ? 1.0f : 0.0f;
-                composer.end(false);
+                composer.p(false);
                 visibilityController.refresh();
-                composer.startReplaceGroup(-281714272);
-                composer.end(false);
+                composer.W(-281714272);
+                composer.p(false);
                 AnimatedValue alphaAnimFactorAnimation = BitUtil.animate(visibilityController, pop2, fadeIn2, fastEffects, transitionSpec, composer, 196608);
                 // The same scale value is used for both axes.
                 Modifier animatedModifier = LazyFactory.transform(modifier, ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) alphaAnimFactorAnimation.value.getValue()).floatValue(), 0.0f, null, 131064);
-                composer.end(false);
+                composer.p(false);
                 return animatedModifier;
         }
     }

@@ -46,7 +46,7 @@ public abstract class RewardsScreens {
         int i2 = (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | i;
         // The second argument is false only when the slot holds 2 and bit 0 is clear. For example,
         // i = 0 with an unchanged card gives 2 & 3 == 2, and the else branch calls skipToGroupEnd.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
             Money money = progressCardWire.amount;
             if (money == null) {
                 // This early exit still closes the restart group, so start and end stay paired. No
@@ -120,7 +120,7 @@ public abstract class RewardsScreens {
         int i2 = (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | i;
         ScopeUpdateScope end;
         UpdateLambda updateLambda;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
             List list = progressCardWire.rows;
             DetailRow detailRow = progressCardWire.extraRow;
             // A null extraRow adds no element, because EmptyList stands in for the one-item list.
@@ -200,7 +200,7 @@ public abstract class RewardsScreens {
         }
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, which is bit 0 plus the low "unchanged" bit of
         // each of the five slots. The value 9362 means all five are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.N(i2 & 1, (i2 & 9363) != 9362)) {
             final String str2 = progressCardWire.teamName;
             final Money money = progressCardWire.amount;
             // Outline is used when the claim chip is also shown; Primary is used when the action
@@ -302,7 +302,7 @@ public abstract class RewardsScreens {
         int i2 = i | (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(errorHandler) ? 256 : 128);
         ScopeUpdateScope end;
         ShowMemberListLambda showMemberListLambda;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.N(i2 & 1, (i2 & 147) != 146)) {
             List list2 = progressCardWire.memberGroups;
             if (list.isEmpty() && list2.isEmpty()) {
                 // The restart group is closed before returning so start and end calls stay paired.
@@ -368,7 +368,7 @@ public abstract class RewardsScreens {
     public static final void showProgressDetails(ProgressCardWire progressCardWire, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-662890345);
         int i2 = (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
             ProgressWire progressWire = progressCardWire.progress;
             if (progressWire == null) {
                 ScopeUpdateScope end = composerImpl.endRestartGroup();
@@ -454,7 +454,7 @@ public abstract class RewardsScreens {
         composerImpl.startRestartGroup(-995813076);
         int i2 = i | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16);
         // 19 = 1 + 2 + 16 and 18 = both slots unchanged with bit 0 clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.N(i2 & 1, (i2 & 19) != 18)) {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -505,7 +505,7 @@ public abstract class RewardsScreens {
         int i2 = i | (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changed(obfuscatedHub) ? 2048 : 1024);
         int i3 = i2 | (composerImpl.changed(str2) ? 16384 : 8192) | (composerImpl.changedInstance(clickAction2) ? 131072 : 65536);
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, which covers bit 0 and all six slots.
-        if (composerImpl.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
+        if (composerImpl.N(i3 & 1, (74899 & i3) != 74898)) {
             String str3 = progressCardWire.periods;
             String string;
             // Without periods the heading is just prefix. Otherwise it is prefix, then the
@@ -545,7 +545,7 @@ public abstract class RewardsScreens {
     public static final void showRewardCard(final TierWire tierWire, Composer composerImpl, final int i) {
         composerImpl.startRestartGroup(593011216);
         final int i2 = i | (composerImpl.changedInstance(tierWire) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

@@ -189,15 +189,15 @@ public final class ScreenContent implements lx2 {
                 Alignment.Start,
                 composer,
                 0);
-        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        int hashCode = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
         LayoutNode.Companion.getClass();
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.S);
+        composer.Z();
+        if (composer.S) {
+            composer.k(LayoutNode.S);
         } else {
-            composer.useNode();
+            composer.i0();
         }
         Updater.set(composer, composition, LayoutNodeKeys.SetMeasurePolicy);
         Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -210,13 +210,13 @@ public final class ScreenContent implements lx2 {
         // Both branches pair W with p(false) under different keys, so keep that pairing when
         // editing either side.
         if (members == null) {
-            composer.startReplaceGroup(1831831717);
-            composer.end(false);
+            composer.W(1831831717);
+            composer.p(false);
             name = null;
         } else {
-            composer.startReplaceGroup(1831831718);
+            composer.W(1831831718);
             name = StringResolver.resolve(members, composer);
-            composer.end(false);
+            composer.p(false);
         }
         // The settings' first title is used only when members gave no name.
         if (name == null && settings != null) {
@@ -225,26 +225,26 @@ public final class ScreenContent implements lx2 {
         }
         CanvasHelpers.drawTeamInviteCard(invite, name, composer, 0);
 
-        Context context = (Context) composer.consume(hd.b);
+        Context context = (Context) composer.j(hd.b);
         MutableState bonusToggle = this.showTeamBonus;
-        boolean bonusChanged = composer.changed(bonusToggle);
-        Object bonusAction = composer.rememberedValue();
+        boolean bonusChanged = composer.f(bonusToggle);
+        Object bonusAction = composer.K();
         Object emptyMarker = Composer.Companion.getEmpty();
         // The stored ToggleAction is rebuilt only when bonusToggle changed or nothing has been
         // stored yet; otherwise the stored one is reused. Each callback below follows the same
         // pattern with its own keys.
         if (bonusChanged || bonusAction == emptyMarker) {
             bonusAction = new ToggleAction(bonusToggle, (byte) 27);
-            composer.updateRememberedValue(bonusAction);
+            composer.f0(bonusAction);
         }
         Function0 onBonusToggle = (Function0) bonusAction;
 
         ViewModel viewModel = this.viewModel;
-        boolean viewModelChanged = composer.changedInstance(viewModel);
-        Object navigateAction = composer.rememberedValue();
+        boolean viewModelChanged = composer.h(viewModel);
+        Object navigateAction = composer.K();
         if (viewModelChanged || navigateAction == emptyMarker) {
             navigateAction = new NavigateCallback(viewModel, (byte) 29);
-            composer.updateRememberedValue(navigateAction);
+            composer.f0(navigateAction);
         }
         Function0 onNavigate = (Function0) navigateAction;
 
@@ -252,19 +252,19 @@ public final class ScreenContent implements lx2 {
         // A claim callback exists only when the invite has a code. It is rebuilt when either
         // context or stats changes.
         if (invite.code == null) {
-            composer.startReplaceGroup(1832205236);
-            composer.end(false);
+            composer.W(1832205236);
+            composer.p(false);
             onClaim = null;
         } else {
-            composer.startReplaceGroup(1832205237);
-            boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(stats);
-            Object dispatchTask = composer.rememberedValue();
+            composer.W(1832205237);
+            boolean contextChanged = composer.h(context) | composer.h(stats);
+            Object dispatchTask = composer.K();
             if (contextChanged || dispatchTask == emptyMarker) {
                 dispatchTask = new DispatchTask(context, stats, (byte) 14);
-                composer.updateRememberedValue(dispatchTask);
+                composer.f0(dispatchTask);
             }
             onClaim = (Function0) dispatchTask;
-            composer.end(false);
+            composer.p(false);
         }
 
         TeamComposables.TeamContent(stats, bonus, onBonusToggle, onNavigate, onClaim, composer, changed & 0xe | 0x40);
@@ -272,25 +272,25 @@ public final class ScreenContent implements lx2 {
         MutableState downlineToggle = this.showDownline;
         // Both branches are closed by the single p(false) after them.
         if (alert == null) {
-            composer.startReplaceGroup(1832338536);
+            composer.W(1832338536);
         } else {
-            composer.startReplaceGroup(1832338537);
-            boolean downlineChanged = composer.changed(downlineToggle);
-            Object downlineAction = composer.rememberedValue();
+            composer.W(1832338537);
+            boolean downlineChanged = composer.f(downlineToggle);
+            Object downlineAction = composer.K();
             if (downlineChanged || downlineAction == emptyMarker) {
                 downlineAction = new ToggleAction(downlineToggle, (byte) 23);
-                composer.updateRememberedValue(downlineAction);
+                composer.f0(downlineAction);
             }
             CallScreenUtils.BonusProgressCard(alert, (Function0) downlineAction, composer, 0);
         }
-        composer.end(false);
+        composer.p(false);
 
         RewardsInfo rewards = stats.rewards;
         if (rewards == null) {
-            composer.startReplaceGroup(1832429397);
-            composer.end(false);
+            composer.W(1832429397);
+            composer.p(false);
         } else {
-            composer.startReplaceGroup(1832429398);
+            composer.W(1832429398);
             kg7 screenToggle = this.expanded;
             // hasError depends only on errorMessage being non-null. The other fields are read from
             // separate getValue calls.
@@ -300,21 +300,21 @@ public final class ScreenContent implements lx2 {
             List rewardList = stats.rewardList;
             ApiException error = ((ScreenState) screenToggle.getValue()).error;
             ProgressSections.showProgress(viewModel, this.navigator, hasError, config, rewards, info2, rewardList, error, composer, 4168);
-            composer.end(false);
+            composer.p(false);
         }
 
         // The members section takes precedence over settings, and nothing is shown when both are
         // null. All three branches share the p(false) below.
         if (members != null) {
-            composer.startReplaceGroup(-1741997353);
+            composer.W(-1741997353);
             TeamComposables.TeamMembersSection(members, composer, 0);
         } else if (settings != null) {
-            composer.startReplaceGroup(-1741995493);
+            composer.W(-1741995493);
             TeamComposables.TeamSettingsSection(settings, composer, 8);
         } else {
-            composer.startReplaceGroup(1832743397);
+            composer.W(1832743397);
         }
-        composer.end(false);
+        composer.p(false);
 
         Integer progressValue = (Integer) this.progressValue.getValue();
         TeamMembersState selectedValue = (TeamMembersState) this.selected.getValue();
@@ -325,38 +325,38 @@ public final class ScreenContent implements lx2 {
         boolean isEmpty = balance != null && balance == 0;
 
         ViewModelHost presenter = this.presenter;
-        boolean presenterChanged = composer.changedInstance(presenter);
-        Object refreshAction = composer.rememberedValue();
+        boolean presenterChanged = composer.h(presenter);
+        Object refreshAction = composer.K();
         if (presenterChanged || refreshAction == emptyMarker) {
             refreshAction = new PresenterAction(presenter, (byte) 1);
-            composer.updateRememberedValue(refreshAction);
+            composer.f0(refreshAction);
         }
         Function1 onRefresh = (Function1) refreshAction;
 
         // Stored with no key, so it is created once and keeps the first refreshing reference even
         // if this.refreshing later differs.
-        Object dismissAction = composer.rememberedValue();
+        Object dismissAction = composer.K();
         if (dismissAction == emptyMarker) {
             MutableState refreshingRef = this.refreshing;
             dismissAction = new ValueAction(refreshingRef, (byte) 23);
-            composer.updateRememberedValue(dismissAction);
+            composer.f0(dismissAction);
         }
         Function1 onDismiss = (Function1) dismissAction;
 
-        boolean presenterChanged2 = composer.changedInstance(presenter);
-        Object retryAction = composer.rememberedValue();
+        boolean presenterChanged2 = composer.h(presenter);
+        Object retryAction = composer.K();
         if (presenterChanged2 || retryAction == emptyMarker) {
             // Retry invokes the presenter's refresh().
             retryAction = new ActionReference(0, presenter, ViewModelHost.class, "refresh", "refresh()V", 0, (byte) 2);
-            composer.updateRememberedValue(retryAction);
+            composer.f0(retryAction);
         }
         Function0 onRetry = (Function0) (dy3) retryAction;
 
-        boolean viewModelChanged2 = composer.changedInstance(viewModel);
-        Object selectAction = composer.rememberedValue();
+        boolean viewModelChanged2 = composer.h(viewModel);
+        Object selectAction = composer.K();
         if (viewModelChanged2 || selectAction == emptyMarker) {
             selectAction = new ViewModelAction(viewModel, (byte) 0);
-            composer.updateRememberedValue(selectAction);
+            composer.f0(selectAction);
         }
         Function0 onSelect = (Function0) selectAction;
 
@@ -373,39 +373,39 @@ public final class ScreenContent implements lx2 {
                 composer,
                 1572864);
 
-        composer.end(true);
+        composer.p(true);
 
         // The bonus sheet needs both the toggle on and a built bonus. A toggle left on without a
         // bonus shows nothing.
         if (((Boolean) bonusToggle.getValue()) && bonus != null) {
-            composer.startReplaceGroup(758790802);
-            boolean bonusSheetChanged = composer.changed(bonusToggle);
-            Object bonusSheetAction = composer.rememberedValue();
+            composer.W(758790802);
+            boolean bonusSheetChanged = composer.f(bonusToggle);
+            Object bonusSheetAction = composer.K();
             if (bonusSheetChanged || bonusSheetAction == emptyMarker) {
                 bonusSheetAction = new ToggleAction(bonusToggle, (byte) 24);
-                composer.updateRememberedValue(bonusSheetAction);
+                composer.f0(bonusSheetAction);
             }
             AppUiHelpers2.showBottomSheet(bonus, (Function0) bonusSheetAction, composer, 8);
         } else {
-            composer.startReplaceGroup(2047719707);
+            composer.W(2047719707);
         }
-        composer.end(false);
+        composer.p(false);
 
         // The error dialog needs showDownline on and an alert present. The same toggle backs the
         // progress card callback above.
         if (((Boolean) downlineToggle.getValue()) && alert != null) {
-            composer.startReplaceGroup(758795420);
-            boolean alertChanged = composer.changed(downlineToggle);
-            Object alertAction = composer.rememberedValue();
+            composer.W(758795420);
+            boolean alertChanged = composer.f(downlineToggle);
+            Object alertAction = composer.K();
             if (alertChanged || alertAction == emptyMarker) {
                 alertAction = new ToggleAction(downlineToggle, (byte) 25);
-                composer.updateRememberedValue(alertAction);
+                composer.f0(alertAction);
             }
             AbstractValueDecoder.ErrorDialog(alert, (Function0) alertAction, composer, 0);
         } else {
-            composer.startReplaceGroup(2047872475);
+            composer.W(2047872475);
         }
-        composer.end(false);
+        composer.p(false);
 
         return Unit.INSTANCE;
     }

@@ -76,18 +76,18 @@ public final class ScreenContentLambda implements TriFunction {
                     // anything is emitted.
                     scope.getClass();
                     // The bits under mask 6 hold the scope's state. They are filled in here, with
-                    // 4 or 2 depending on composer.changed(scope), only when the caller left them at 0.
+                    // 4 or 2 depending on composer.f(scope), only when the caller left them at 0.
                     // Keep this step before the guard, because the guard and the changed & 0xe
                     // passed to renderHeader both read these bits.
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(scope) ? 4 : defaultBits;
+                        changed |= composer.f(scope) ? 4 : defaultBits;
                     }
                     // This guard is false only when changed & 0x13 is exactly 18 (0b10010),
                     // meaning bit 0 is clear and bits 1 and 4 are set. Bit 1 comes from the 2
-                    // written above when composer.changed(scope) returned false. A true result writes 4
+                    // written above when composer.f(scope) returned false. A true result writes 4
                     // instead, which leaves bit 1 clear and the guard true. Bits 2 and 3 are not
                     // tested.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                         HeaderHelper.renderHeader(scope, ComposeHelpersKt.getStringRes(R.string.rewards_confirm_title, composer),
                                 ComposeHelpersKt.getStringRes(R.string.rewards_confirm_subtitle, composer), false, composer,
                                 changed & 0xe, 4);
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). The
                         // result becomes the node's composite key below.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.materializeModifier(composer, paddedTop);
                         // Only the null check on constructorHolder has an effect here; its value
@@ -107,11 +107,11 @@ public final class ScreenContentLambda implements TriFunction {
                         // on S, then the four setters in a fixed order. The p(true) at the end of
                         // this branch closes it, so every node opened below must be closed before
                         // that point.
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
                         Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setPolicy, composer, columnPolicy);
@@ -133,31 +133,31 @@ public final class ScreenContentLambda implements TriFunction {
                             // p(false) in both branches, including the branch that draws nothing.
                             // This keeps the calls paired whichever way the null check on balance
                             // goes.
-                            composer.startReplaceGroup(-1205337493);
-                            composer.end(false);
+                            composer.W(-1205337493);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-1205337492);
+                            composer.W(-1205337492);
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
                             Modifier card = BorderKt.border(BackgroundKt.background(
                                     ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), shape),
                                     colors.highlightContainer, ShapeDefaults.shape), 1.0F, colors.outline, shape);
-                            Object semanticsBlock = composer.rememberedValue();
+                            Object semanticsBlock = composer.K();
                             if (semanticsBlock == empty) {
                                 semanticsBlock = new InvokableFunction((byte) 27);
-                                composer.updateRememberedValue(semanticsBlock);
+                                composer.f0(semanticsBlock);
                             }
                             Modifier cardPadded = CallScreenUtils.paddingSymmetric(
                                     ClickableHelper.withSemantics(card, true, (Function1) semanticsBlock), 16.0F, 18.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
-                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            int rowHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = CallScreenUtils.materializeModifier(composer, cardPadded);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.i0();
                             }
                             UiHelpers2.rememberUpdate(setPolicy, composer, rowPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
@@ -173,24 +173,24 @@ public final class ScreenContentLambda implements TriFunction {
                                     52);
                             // The p(true) closes the balance row node and the following p(false)
                             // closes this branch's W. Swapping them breaks the pairing.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.p(true);
+                            composer.p(false);
                         }
                         // The checking row appears only when state.checking has at least one
                         // entry. The entries are joined with single spaces through the formatter
                         // lambda.
                         if (!state.checking.isEmpty()) {
-                            composer.startReplaceGroup(-1204527059);
+                            composer.W(-1204527059);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Top, composer, 6);
-                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            int rowHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = CallScreenUtils.materializeModifier(composer, base);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.i0();
                             }
                             UiHelpers2.rememberUpdate(setPolicy, composer, rowPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
@@ -203,10 +203,10 @@ public final class ScreenContentLambda implements TriFunction {
                                             CallScreenUtils.paddingEachDefault(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 16.0F),
                                     iconColor, composer, 432, 0);
                             List checking = state.checking;
-                            Object formatter = composer.rememberedValue();
+                            Object formatter = composer.K();
                             if (formatter == empty) {
                                 formatter = new InvokableFunction((byte) 28);
-                                composer.updateRememberedValue(formatter);
+                                composer.f0(formatter);
                             }
                             String text = ComposeHelpersKt.getStringFormatted(R.string.rewards_confirm_checking,
                                     new Object[]{Sequencer.format(
@@ -216,11 +216,11 @@ public final class ScreenContentLambda implements TriFunction {
                                     null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
                             TextRenderer.Text(text, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 0, 0, 131066);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.p(true);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-1204057130);
-                            composer.end(false);
+                            composer.W(-1204057130);
+                            composer.p(false);
                         }
                         // lastOrNull yields null for an empty list, so an empty amounts list shows
                         // the claim-all label. In that case the !amounts.isEmpty() argument below
@@ -231,20 +231,20 @@ public final class ScreenContentLambda implements TriFunction {
                             submitLabel = ExceptionsKt.groupedString(composer, 653899838, R.string.rewards_pending_claim_all,
                                     composer, false);
                         } else {
-                            composer.startReplaceGroup(653901646);
+                            composer.W(653901646);
                             submitLabel = ComposeHelpersKt.getStringFormatted(R.string.rewards_confirm_submit,
                                     new Object[]{SemanticsNodeUtils.format(last)}, composer);
-                            composer.end(false);
+                            composer.p(false);
                         }
                         // this.flag holds the same value as the local flag.
                         AppUiHelpers.renderSelectableChip(submitLabel, onSubmit,
                                 CallScreenUtils.paddingEachDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, null,
                                 !amounts.isEmpty(), this.flag, false, 0.0F, 0.0F, composer, 384, 0, 1848);
-                        composer.end(true);
+                        composer.p(true);
                     } else {
                         // This branch runs when the guard above is false, and none of this case's
                         // content is emitted then.
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -260,23 +260,23 @@ public final class ScreenContentLambda implements TriFunction {
                     // Unlike kinds 0, 2 and 5, this kind does not fold the scope into changed. The
                     // guard is false only when changed & 0x11 equals 16, that is, bit 4 set and
                     // bit 0 clear.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         LoadedState value = (LoadedState) loadState.getValue();
-                        // onRetry is rebuilt when composer.changedInstance(controller) is true or the value read
+                        // onRetry is rebuilt when composer.h(controller) is true or the value read
                         // back is the EMPTY sentinel. Either way, a new controller gets its own
                         // reference to load().
-                        boolean controllerChanged = composer.changedInstance(controller);
-                        Object onRetry = composer.rememberedValue();
+                        boolean controllerChanged = composer.h(controller);
+                        Object onRetry = composer.K();
                         if (controllerChanged || onRetry == empty) {
                             onRetry = new MethodRef(0, controller, SessionController.class, "load", "load()V", 0, (byte) 21);
-                            composer.updateRememberedValue(onRetry);
+                            composer.f0(onRetry);
                         }
                         WalletUiUtils.render(value, (Function0) (Callback) onRetry, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1069459470, true,
                                         new SessionLambda((byte) 2, controller, dialogState, flag), composer),
                                 composer, 1572872, 60);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -290,13 +290,13 @@ public final class ScreenContentLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(scope) ? 4 : 2;
+                        changed |= composer.f(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                         String title = item.title;
                         String key = item.key;
                         // scopeChanged is the scope field of changed (mask 0xe, bits 1 to 3). It
-                        // equals 4 only when composer.changed(scope) returned true above or the caller
+                        // equals 4 only when composer.f(scope) returned true above or the caller
                         // passed 4. The chip lambdas below capture scope, so they are rebuilt in
                         // that case.
                         int scopeChanged = changed & 0xe;
@@ -304,15 +304,15 @@ public final class ScreenContentLambda implements TriFunction {
                         Modifier padded = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.materializeModifier(composer, padded);
                         ComposerHolder.constructorHolder.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
                         UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
                         UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
@@ -326,63 +326,63 @@ public final class ScreenContentLambda implements TriFunction {
                         // with items shows it even when key is "starter" or "invite". A claimable
                         // item with an empty items list falls through to the key checks.
                         if (item.claimable && !item.items.isEmpty()) {
-                            composer.startReplaceGroup(-1212615234);
+                            composer.W(-1212615234);
                             String label = ComposeHelpersKt.getStringRes(R.string.home_rail_claim, composer);
-                            // The non-short-circuit | runs both composer.changed and composer.changedInstance on every
+                            // The non-short-circuit | runs both composer.f and composer.h on every
                             // pass, whatever the first returns. With || the second call would be
                             // skipped when the first is true, which changes the sequence of calls
                             // from pass to pass.
-                            boolean invalid = composer.changed(handler) | composer.changedInstance(item);
-                            Object onClick = composer.rememberedValue();
+                            boolean invalid = composer.f(handler) | composer.h(item);
+                            Object onClick = composer.K();
                             if (invalid || onClick == empty) {
                                 onClick = new SwitchAction3(handler, item, (byte) 7);
-                                composer.updateRememberedValue(onClick);
+                                composer.f0(onClick);
                             }
                             AppUiHelpers.renderSelectableChip(label, (Function0) onClick, null, null, null, null, false,
                                     this.flag, false, 0.0F, 0.0F, composer, 0, 0, 1916);
-                            composer.end(false);
+                            composer.p(false);
                         } else if (ObjectChecks.areEqual(key, "starter")) {
-                            composer.startReplaceGroup(-1212610788);
+                            composer.W(-1212610788);
                             String label = ComposeHelpersKt.getStringRes(R.string.app_actions_continue, composer);
-                            // As above, | keeps the composer.changed(handler) call on every pass, even
+                            // As above, | keeps the composer.f(handler) call on every pass, even
                             // when scopeChanged == 4 already decides the result.
-                            boolean invalid = scopeChanged == 4 | composer.changed(handler);
-                            Object onClick = composer.rememberedValue();
+                            boolean invalid = scopeChanged == 4 | composer.f(handler);
+                            Object onClick = composer.K();
                             if (invalid || onClick == empty) {
                                 onClick = new RailActionLambda(scope, handler, (byte) 0);
-                                composer.updateRememberedValue(onClick);
+                                composer.f0(onClick);
                             }
                             AppUiHelpers.renderSelectableChip(label, (Function0) onClick, null, null, null, null, false, false,
                                     false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                            composer.end(false);
+                            composer.p(false);
                         } else if (ObjectChecks.areEqual(key, "invite")) {
-                            composer.startReplaceGroup(-1212606473);
+                            composer.W(-1212606473);
                             String label = ComposeHelpersKt.getStringRes(R.string.home_rail_invite, composer);
-                            boolean invalid = scopeChanged == 4 | composer.changed(handler);
-                            Object onClick = composer.rememberedValue();
+                            boolean invalid = scopeChanged == 4 | composer.f(handler);
+                            Object onClick = composer.K();
                             if (invalid || onClick == empty) {
                                 onClick = new RailActionLambda(scope, handler, (byte) 1);
-                                composer.updateRememberedValue(onClick);
+                                composer.f0(onClick);
                             }
                             AppUiHelpers.renderSelectableChip(label, (Function0) onClick, null, null, null, null, false, false,
                                     false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                            composer.end(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-1212602829);
+                            composer.W(-1212602829);
                             String label = ComposeHelpersKt.getStringRes(R.string.home_rail_call, composer);
-                            boolean invalid = scopeChanged == 4 | composer.changed(handler);
-                            Object onClick = composer.rememberedValue();
+                            boolean invalid = scopeChanged == 4 | composer.f(handler);
+                            Object onClick = composer.K();
                             if (invalid || onClick == empty) {
                                 onClick = new RailActionLambda(scope, handler, (byte) 2);
-                                composer.updateRememberedValue(onClick);
+                                composer.f0(onClick);
                             }
                             AppUiHelpers.renderSelectableChip(label, (Function0) onClick, null, null, null, null, false, false,
                                     false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                            composer.end(false);
+                            composer.p(false);
                         }
-                        composer.end(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         Modifier base = Modifier.Companion;
                         Modifier circle = ClipKt.clip(SizeKt.size(base, 52.0F),
                                 RoundedCornerShapeKt.CircleShape);
@@ -405,15 +405,15 @@ public final class ScreenContentLambda implements TriFunction {
                         ShapeHolder rectangle = ShapeDefaults.shape;
                         Modifier circleBackground = BackgroundKt.background(circle, circleColor, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.materializeModifier(composer, circleBackground);
                         ComposerHolder.constructorHolder.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
                         Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setPolicy, composer, boxPolicy);
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 composer, 432, 0);
                         // The circular icon box is closed before the title. As a result the title,
                         // body and chips are siblings of the box, not its children.
-                        composer.end(true);
+                        composer.p(true);
                         String title = ComposeHelpersKt.getStringRes(flag ? R.string.account_notifications_on_title
                                 : R.string.account_notifications_off_title, composer);
                         StylePresets styles = StylePresets.INSTANCE;
@@ -444,10 +444,10 @@ public final class ScreenContentLambda implements TriFunction {
                                 null, 0, 0, TextUnits.sp(24), null, 16646141);
                         long titleColor = colors.contentPrimary;
                         Modifier titleModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        Object semanticsBlock = composer.rememberedValue();
+                        Object semanticsBlock = composer.K();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new ToggleLambda((byte) 5);
-                            composer.updateRememberedValue(semanticsBlock);
+                            composer.f0(semanticsBlock);
                         }
                         TextRenderer.Text(title, ClickableHelper.withSemantics(titleModifier, false, (Function1) semanticsBlock),
                                 titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
@@ -461,14 +461,14 @@ public final class ScreenContentLambda implements TriFunction {
                         // chip is followed by a hint row, whose node is closed by p(true) before
                         // the branch's p(false).
                         if (flag) {
-                            composer.startReplaceGroup(463973609);
+                            composer.W(463973609);
                             AppUiHelpers.renderSelectableChip(
                                     ComposeHelpersKt.getStringRes(R.string.account_notifications_turn_off, composer), onTurnOff,
                                     SizeKt.height(base, 54.0F), ChipStyle.Outline, null, null, false,
                                     false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
-                            composer.end(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(464154463);
+                            composer.W(464154463);
                             AppUiHelpers.renderSelectableChip(
                                     ComposeHelpersKt.getStringRes(R.string.account_notifications_turn_on, composer), onTurnOn,
                                     SizeKt.height(base, 54.0F), null, null, null, false, false,
@@ -479,14 +479,14 @@ public final class ScreenContentLambda implements TriFunction {
                                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.surfaceVariant, rectangle), 14.0F, 12.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
-                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            int rowHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = CallScreenUtils.materializeModifier(composer, hintModifier);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.i0();
                             }
                             UiHelpers2.rememberUpdate(setPolicy, composer, rowPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
@@ -500,11 +500,11 @@ public final class ScreenContentLambda implements TriFunction {
                             TextStyle hintStyle = styles.bodySmall();
                             TextRenderer.Text(hint, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 0, 0, 131066);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.p(true);
+                            composer.p(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -517,28 +517,28 @@ public final class ScreenContentLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // flag selects the step. When set, the save chip is shown and is enabled
                         // once newPassword is non-empty. When clear, the next chip is shown, bound
                         // to holder.confirmCurrent() and enabled once currentPassword is
                         // non-empty.
                         if (flag) {
-                            composer.startReplaceGroup(-898659065);
+                            composer.W(-898659065);
                             AppUiHelpers.renderSelectableChip(
                                     ComposeHelpersKt.getStringRes(R.string.account_password_save, composer), onSave, null, null,
                                     null, null, ((SignInPasswordState) passwordState.getValue()).newPassword.length() > 0,
                                     ((SignInPasswordState) passwordState.getValue()).submitting, false, 0.0F, 0.0F, composer,
                                     0, 0, 1852);
-                            composer.end(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-898500252);
+                            composer.W(-898500252);
                             String label = ComposeHelpersKt.getStringRes(R.string.account_password_next, composer);
-                            boolean holderChanged = composer.changedInstance(holder);
-                            Object onNext = composer.rememberedValue();
+                            boolean holderChanged = composer.h(holder);
+                            Object onNext = composer.K();
                             if (holderChanged || onNext == empty) {
                                 onNext = new Callback3(0, holder, StateHolder3.class, "confirmCurrent", "confirmCurrent()V", 0,
                                         (byte) 0);
-                                composer.updateRememberedValue(onNext);
+                                composer.f0(onNext);
                             }
                             // For the next chip, the second boolean is true only while submitting
                             // and the current password is not yet confirmed. The save chip passes
@@ -548,10 +548,10 @@ public final class ScreenContentLambda implements TriFunction {
                                     ((SignInPasswordState) passwordState.getValue()).submitting
                                             && !((SignInPasswordState) passwordState.getValue()).currentConfirmed,
                                     false, 0.0F, 0.0F, composer, 0, 0, 1852);
-                            composer.end(false);
+                            composer.p(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -567,9 +567,9 @@ public final class ScreenContentLambda implements TriFunction {
                     Alignment center = Alignment.Center;
                     constraintsScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(constraintsScope) ? 4 : 2;
+                        changed |= composer.f(constraintsScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                         DensityScope density = constraintsScope.density;
                         long constraints = constraintsScope.constraints;
                         // The height cap is the bounded max height in dp minus 40, so a 600 dp
@@ -593,24 +593,24 @@ public final class ScreenContentLambda implements TriFunction {
                         IconVector icon = card.icon;
                         Modifier padded = CallScreenUtils.paddingSymmetric(BackgroundKt.background(shadowed,
                                 icon != null ? colors.inverseSurface : colors.contentPrimary, shape), 16.0F, 14.0F);
-                        Object semanticsBlock = composer.rememberedValue();
+                        Object semanticsBlock = composer.K();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new SemanticsBlock((byte) 5);
-                            composer.updateRememberedValue(semanticsBlock);
+                            composer.f0(semanticsBlock);
                         }
                         Modifier withSemantics = ClickableHelper.withSemantics(padded, false, (Function1) semanticsBlock);
                         float spacing = icon != null ? 12.0F : 10.0F;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(spacing, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.materializeModifier(composer, withSemantics);
                         ComposerHolder.constructorHolder.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
                         Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setPolicy, composer, rowPolicy);
@@ -623,19 +623,19 @@ public final class ScreenContentLambda implements TriFunction {
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         if (icon != null) {
-                            composer.startReplaceGroup(2086137216);
+                            composer.W(2086137216);
                             Modifier badge = BackgroundKt.background(
                                     ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape),
                                     ColorUtils.withAlpha(0.12F, colors.iconBackground), rectangle);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                            int boxHash = Long.hashCode(composer.compoundKeyHash);
+                            int boxHash = Long.hashCode(composer.T);
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = CallScreenUtils.materializeModifier(composer, badge);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.i0();
                             }
                             UiHelpers2.rememberUpdate(setPolicy, composer, boxPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
@@ -645,10 +645,10 @@ public final class ScreenContentLambda implements TriFunction {
                             long iconColor = colors.accent;
                             IconKt.Icon(cardIcon, null, SizeKt.size(base, 18.0F),
                                     iconColor, composer, 432, 0);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.p(true);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(2086443651);
+                            composer.W(2086443651);
                             Modifier dot = ClipKt.clip(SizeKt.size(base, 20.0F),
                                     RoundedCornerShapeKt.CircleShape);
                             long dotColor;
@@ -659,14 +659,14 @@ public final class ScreenContentLambda implements TriFunction {
                             }
                             Modifier dotBackground = BackgroundKt.background(dot, dotColor, rectangle);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                            int boxHash = Long.hashCode(composer.compoundKeyHash);
+                            int boxHash = Long.hashCode(composer.T);
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = CallScreenUtils.materializeModifier(composer, dotBackground);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.i0();
                             }
                             UiHelpers2.rememberUpdate(setPolicy, composer, boxPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
@@ -676,19 +676,19 @@ public final class ScreenContentLambda implements TriFunction {
                             long markColor = flag ? colors.onAccent : colors.uncheckedContent;
                             IconKt.Icon(mark, null, SizeKt.size(base, 13.0F), markColor,
                                     composer, 432, 0);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.p(true);
+                            composer.p(false);
                         }
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        int columnHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = CallScreenUtils.materializeModifier(composer, base);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
                         UiHelpers2.rememberUpdate(setPolicy, composer, columnPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, columnLocals);
@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // A null message still goes through W with its own constant, so the
                         // p(false) below pairs with either branch.
                         if (card.message != null) {
-                            composer.startReplaceGroup(295141793);
+                            composer.W(295141793);
                             String message = card.message;
                             TextStyle labelStyle = styles.label();
                             long fontSize = TextUnits.sp(13);
@@ -712,16 +712,16 @@ public final class ScreenContentLambda implements TriFunction {
                             TextRenderer.Text(message, null, ColorUtils.withAlpha(0.8F, colors.onInverse), null, 0L, 0L, null,
                                     0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                         } else {
-                            composer.startReplaceGroup(295296514);
+                            composer.W(295296514);
                         }
                         // Close order matters here. p(false) closes the W of the message branch,
                         // then one p(true) closes the text column and the last p(true) closes the
                         // outer row.
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }

@@ -95,14 +95,14 @@ implements Function3 {
                 // The low bit and the 0x11 mask decide between emitting the body and skipping the
                 // whole group through skipToGroupEnd. Bodies that also track a scope argument use
                 // the 0x13 mask instead.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     Modifier root = Modifier.Companion;
                     Modifier padded = CallScreenUtils.paddingEachDefault(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 6);
                     // Folds the composer's long value into an int for the key-hash setter.
                     // Long.hashCode XORs the high and low 32 bits, so 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
                     // Emits the column node: a new node while inserting, otherwise the existing
@@ -152,7 +152,7 @@ implements Function3 {
                         composer.startReplaceGroup(1876755340);
                         Modifier rowModifier = ModifierUtils.paddingSymmetric(SizeKt.fillMaxWidth(root, 1.0F), 4.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
@@ -279,7 +279,7 @@ implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(screenState) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     Modifier itemModifier = screenState.itemModifier();
                     ShapeHolder blockedIcon = Icons3.BLOCKED;
                     StatusIcons.statusIcon(ErrorKind.Error, itemModifier, blockedIcon, composer, 6, 0);
@@ -395,7 +395,7 @@ implements Function3 {
                 // Same flag completion as the other scoped bodies: with bits 1 and 2 unset, 4
                 // marks screenState changed and 2 unchanged.
                 int flags = (changed & 6) == 0 ? changed | (composer.changed(screenState) ? 4 : 2) : changed;
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                     Checks.header(icon, tone, title, body, composer, 0);
                     // Bullets are rendered only for a non-empty list and receive only the
                     // screenState bits of the flags.
@@ -446,13 +446,13 @@ implements Function3 {
                     // result is folded into the 4 or 2 bit, as in the other bodies.
                     changed |= ((changed & 8) == 0 ? composer.changed(scriptsViewModel) : composer.changedInstance(scriptsViewModel)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     ScriptsData scriptsData = scriptsViewModel.data;
                     CallSession session = scriptsData.activeCall;
                     Modifier root = Modifier.Companion;
                     Modifier padded = CallScreenUtils.paddingEachDefault(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
                     composer.startReusableNode();
@@ -720,7 +720,7 @@ implements Function3 {
                 ErrorHandler onScriptAction = (ErrorHandler)this.eighth;
                 Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String title = StringResolver.string(R.string.call_scripts_title, composer);
                     StylePresets presets = StylePresets.INSTANCE;
                     TextStyle titleStyle = presets.titleStyle();

@@ -40,27 +40,27 @@ public final class SizedContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When N returns false, the group is skipped with Q() and nothing is emitted.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // an unspecified offset draws the content directly with the given modifier
                     if (packedSize != 9205357640488583168L) {
                         // Each W key marks a separate group for each branch. Both groups are
                         // closed by p(false) before returning.
-                        composer.startReplaceGroup(-1244013944);
+                        composer.W(-1244013944);
                         // The offset comes from the two halves of packedSize, read with d52.b and
                         // d52.a.
                         Modifier offsetModifier = SizeKt.sizeIn(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentModifier = CallScreenUtils.materializeModifier(composer, offsetModifier);
                         LayoutNode.Companion.getClass();
-                        composer.startReusableNode();
+                        composer.Z();
                         // When S is set, a new node is created from LayoutNode.S. Otherwise i0()
                         // is called instead.
-                        if (composer.inserting) {
-                            composer.createNode(LayoutNode.S);
+                        if (composer.S) {
+                            composer.k(LayoutNode.S);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
                         // The measure policy, locals, key and modifier are applied before the box
                         // content is emitted. p(true) then closes that node.
@@ -71,16 +71,16 @@ public final class SizedContentLambda implements Function2 {
                         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, contentModifier, LayoutNodeKeys.SetModifier);
                         BoxContent.Content(0, 1, composer, null);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.p(true);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-1243644858);
+                        composer.W(-1243644858);
                         BoxContent.Content(0, 0, composer, modifier);
-                        composer.end(false);
+                        composer.p(false);
                     }
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.Q();
                 return unit;
             case 1:
                 String s = (String) content;

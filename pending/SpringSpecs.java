@@ -31,40 +31,40 @@ public abstract class SpringSpecs {
     }
 
     public static final void onStateChange(w28 transition, Function0 thunk, Composer composer, int i) {
-        composer.startRestartGroup(-1186853286);
+        composer.X(-1186853286);
         int i2;
         // Bits 1 and 2 of i say whether transition's change state is known. When it is not, 4
         // marks changed and 2 unchanged.
         if ((i & 6) == 0) {
-            i2 = (composer.changed(transition) ? 4 : 2) | i;
+            i2 = (composer.f(transition) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             // Same encoding for thunk, using 32 for changed and 16 for unchanged.
-            i2 |= composer.changedInstance(thunk) ? 32 : 16;
+            i2 |= composer.h(thunk) ? 32 : 16;
         }
         // 18 means both arguments are known unchanged and bit 0 is clear. Only then may the body
         // be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
             boolean z = transition.e.getValue() != null;
             // Fires thunk right away when the current state already equals the target and e holds
             // no value.
             if (Intrinsics.areEqual(transition.a.w(), transition.d.getValue()) && !z) {
                 thunk.invoke();
             }
-            Object K = composer.rememberedValue();
+            Object K = composer.K();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (K == emptyMarker) {
                 // The remembered flag starts from z on the first composition.
                 K = new boolean[]{z};
-                composer.updateRememberedValue(K);
+                composer.f0(K);
             }
             boolean[] zArr = (boolean[]) K;
-            Object K2 = composer.rememberedValue();
+            Object K2 = composer.K();
             if (K2 == emptyMarker) {
                 K2 = new Object[1];
-                composer.updateRememberedValue(K2);
+                composer.f0(K2);
             }
             Object[] objArr = (Object[]) K2;
             MutableState targetState = transition.d;
@@ -78,7 +78,7 @@ public abstract class SpringSpecs {
             }
             zArr[0] = z;
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {

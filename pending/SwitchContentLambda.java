@@ -24,14 +24,14 @@ public final class SwitchContentLambda implements lx2 {
         int changedFlags = (Integer) obj3;
 
         int flags = changedFlags | (((changedFlags & 6) == 0) ?
-                (screen.changed(checked) ? 4 : 2) : changedFlags);
+                (screen.g(checked) ? 4 : 2) : changedFlags);
 
-        if (screen.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (screen.N(flags & 1, (flags & 19) != 18)) {
             AppUiUtils.StepSection(this.text, this.style,
                     this.changedFlags, this.defaultFlags,
                     checked, screen, (flags << 12) & 57344);
         } else {
-            screen.skipToGroupEnd();
+            screen.Q();
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class SwitchLambda implements lx2 {
                 scopeHolder.getClass();
                 // The second argument to N is false only when bit 4 is set and bit 0 is clear,
                 // e.g. flag 16; flags 0 or 17 give true.
-                if (composer.shouldExecute(flag & 1, (flag & 17) != 16)) {
+                if (composer.N(flag & 1, (flag & 17) != 16)) {
                     Iterator iterator = group.elements.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -75,17 +75,17 @@ public final class SwitchLambda implements lx2 {
                         // dividers; each branch opens a keyed group that the following p(false)
                         // closes.
                         if (index > 0) {
-                            composer.startReplaceGroup(897073465);
+                            composer.W(897073465);
                             ImageUtils.renderDivider(0, composer);
                         } else {
-                            composer.startReplaceGroup(2039485173);
+                            composer.W(2039485173);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         gd.h(element, composer, 0);
                         index = nextIndex;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -165,17 +165,17 @@ public final class SwitchLambda implements lx2 {
                 state.getClass();
                 ScriptList data = state.scripts;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
-                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                int compositeKey = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                 LayoutNode.Companion.getClass();
                 // This node is closed by the p(true) at the end of the case, so every branch in
                 // between must balance its own W with a p(false).
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.S);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(LayoutNode.S);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
                 Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -187,32 +187,32 @@ public final class SwitchLambda implements lx2 {
                 // Both keys open a group closed by the shared p(false) below, so each branch needs
                 // exactly one W.
                 if (notice == null) {
-                    composer.startReplaceGroup(83581204);
+                    composer.W(83581204);
                 } else {
-                    composer.startReplaceGroup(83581205);
+                    composer.W(83581205);
                     ColumnLayout.WebsiteCopyRow(notice, null, composer, 0, 2);
                 }
-                composer.end(false);
+                composer.p(false);
                 boolean signedIn = state.signedIn;
                 ScopeHolder context = ScopeHolder.Empty;
                 // The states are checked in order: guests see the guest text even if items exist,
                 // the empty note is shown only to signed-in users with no items, and the rest get
                 // the list.
                 if (!signedIn) {
-                    composer.startReplaceGroup(1249625083);
+                    composer.W(1249625083);
                     WalletUiUtils.ListItem(context, vm6.o(R.string.help_scripts_guest, composer), null, null, null, null, false, composer, 6, 124);
-                    composer.end(false);
+                    composer.p(false);
                 } else if (data.items.isEmpty()) {
-                    composer.startReplaceGroup(1249629141);
+                    composer.W(1249629141);
                     WalletUiUtils.ListItem(context, vm6.o(R.string.help_scripts_empty_note, composer), null, null,
                             vm6.o(R.string.help_scripts_empty, composer), EmptyStateActions.DEFAULT, false, composer, 6, 76);
-                    composer.end(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(1249635102);
+                    composer.W(1249635102);
                     AbstractValueDecoder.PageList(data.items, callbacks, composer, 0);
-                    composer.end(false);
+                    composer.p(false);
                 }
-                composer.end(true);
+                composer.p(true);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -222,10 +222,10 @@ public final class SwitchLambda implements lx2 {
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();
                 // Same skip rule as case 0: false only when bit 4 is set and bit 0 is clear.
-                if (cs.shouldExecute(ipv4 & 1, (ipv4 & 17) != 16)) {
+                if (cs.N(ipv4 & 1, (ipv4 & 17) != 16)) {
                     wa8.u(ticketInBackoffMs, cs, 0);
                 } else {
-                    cs.skipToGroupEnd();
+                    cs.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -235,7 +235,7 @@ public final class SwitchLambda implements lx2 {
                 Composer cs = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();
-                if (cs.shouldExecute(ipv4 & 1, (ipv4 & 17) != 16)) {
+                if (cs.N(ipv4 & 1, (ipv4 & 17) != 16)) {
                     Integer level = guidedEntryData.count;
                     boolean isFirst = false;
                     // The note appears only when count is non-null, type equals "first_call_prep"
@@ -246,16 +246,16 @@ public final class SwitchLambda implements lx2 {
                     Integer boxed = level;
                     Integer body = isFirst ? boxed : null;
                     if (body == null) {
-                        cs.startReplaceGroup(-1893285441);
+                        cs.W(-1893285441);
                     } else {
-                        cs.startReplaceGroup(-1893285440);
+                        cs.W(-1893285440);
                         String cents = vm6.p(R.string.home_call_card_prepare_note,
                                 new Object[]{Sequencer.highlight(String.valueOf(boxed.intValue()))}, cs);
                         AppUiHelpers.Note(cents, cs, 0);
                     }
-                    cs.end(false);
+                    cs.p(false);
                 } else {
-                    cs.skipToGroupEnd();
+                    cs.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -274,31 +274,31 @@ public final class SwitchLambda implements lx2 {
                 Composer cs = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 int paddingVertical = ipv4;
-                // When bits 1 and 2 of the flag are clear, 4 is added if cs.changed(anim) is true and 2
+                // When bits 1 and 2 of the flag are clear, 4 is added if cs.g(anim) is true and 2
                 // otherwise.
                 if ((ipv4 & 6) == 0) {
-                    paddingVertical |= (cs.changed(anim) ? 4 : 2);
+                    paddingVertical |= (cs.g(anim) ? 4 : 2);
                 }
                 // Here the check is false only when the flag masked with 19 equals 18.
-                if (cs.shouldExecute(paddingVertical & 1, (paddingVertical & 19) != 18)) {
+                if (cs.N(paddingVertical & 1, (paddingVertical & 19) != 18)) {
                     if (feature instanceof DefaultTrailing) {
-                        cs.startReplaceGroup(1801337588);
+                        cs.W(1801337588);
                         DefaultTrailing trailing = (DefaultTrailing) feature;
                         // Shifting left by 3 and masking with 112 moves bits 1 to 3 into bits 4 to
                         // 6; e.g. a flag of 4 becomes 32.
                         ParcelWriter.renderDefault(trailing.data, anim, trailing.modifier, cs, paddingVertical << 3 & 112);
-                        cs.end(false);
+                        cs.p(false);
                     } else if (feature instanceof CustomTrailing) {
-                        cs.startReplaceGroup(1801340506);
+                        cs.W(1801340506);
                         ParcelWriter.renderCustom(null, anim, ((CustomTrailing) feature).body, cs, paddingVertical << 3 & 112, 1);
-                        cs.end(false);
+                        cs.p(false);
                     } else {
                         // Any Destination other than DefaultTrailing or CustomTrailing ends in
                         // this exception.
                         throw Errors.unexpectedBranch(1801336025, cs, false);
                     }
                 } else {
-                    cs.skipToGroupEnd();
+                    cs.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -357,7 +357,7 @@ public final class SwitchLambda implements lx2 {
                 Composer composer = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(ipv4 & 1, (ipv4 & 17) != 16)) {
+                if (composer.N(ipv4 & 1, (ipv4 & 17) != 16)) {
                     for (LevelItem item : (List<LevelItem>) levelList.levels) {
                         Integer level = item.level;
                         Integer count = item.count;
@@ -372,14 +372,14 @@ public final class SwitchLambda implements lx2 {
                         if (summary == null) {
                             summary = Errors.stringInGroup(composer, 322656963, R.string.user_common_no_reading, composer, false);
                         } else {
-                            composer.startReplaceGroup(322656126);
-                            composer.end(false);
+                            composer.W(322656126);
+                            composer.p(false);
                         }
                         Sequencer.Badge(vm6.p(R.string.team_overview_level_count, new Object[]{level, summary}, composer),
                                 BadgeTone.Neutral, null, false, composer, 48, 12);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -389,36 +389,36 @@ public final class SwitchLambda implements lx2 {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 // Closed by the p(false) just before the modifier is returned.
-                composer.startReplaceGroup(1980580247);
-                dy1 density = (dy1) composer.consume(sd1.h);
-                Object it = composer.rememberedValue();
+                composer.W(1980580247);
+                dy1 density = (dy1) composer.j(sd1.h);
+                Object it = composer.K();
                 // When K yields Composer.Companion.getEmpty(), a holder starting at xq3(0L) is built and stored with f0;
                 // otherwise the stored one is used.
                 if (it == Composer.Companion.getEmpty()) {
                     it = SnapshotStateKt.mutableStateOf(new xq3(0L));
-                    composer.updateRememberedValue(it);
+                    composer.f0(it);
                 }
                 MutableState it2 = (MutableState) it;
                 // The handler is rebuilt whenever h(textDelegate) is true, not only on first use,
                 // so it always holds the current delegate.
-                boolean changed = composer.changedInstance(textDelegate);
-                Object it3 = composer.rememberedValue();
+                boolean changed = composer.h(textDelegate);
+                Object it3 = composer.K();
                 if (changed || it3 == Composer.Companion.getEmpty()) {
                     it3 = new ComposeHandler2(textDelegate, it2, (byte) 18);
-                    composer.updateRememberedValue(it3);
+                    composer.f0(it3);
                 }
                 Function0 onStart = (Function0) it3;
                 // Rebuilt in the same way when f(density) is true, since it captures density.
-                boolean k = composer.changed(density);
-                Object it5 = composer.rememberedValue();
+                boolean k = composer.f(density);
+                Object it5 = composer.K();
                 if (k || it5 == Composer.Companion.getEmpty()) {
                     it5 = new ComposeHandler3(density, it2, (byte) 0);
-                    composer.updateRememberedValue(it5);
+                    composer.f0(it5);
                 }
                 Function1 delegate = (Function1) it5;
                 gk tail2 = xx6.a;
                 Modifier duration = wa8.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
-                composer.end(false);
+                composer.p(false);
                 return duration;
             }
             case 15: {
@@ -427,17 +427,17 @@ public final class SwitchLambda implements lx2 {
                 Composer composer = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(ipv4 & 1, (ipv4 & 17) != 16)) {
+                if (composer.N(ipv4 & 1, (ipv4 & 17) != 16)) {
                     ContentState value = holder.content;
                     if (value == null) {
-                        composer.startReplaceGroup(2102966405);
+                        composer.W(2102966405);
                     } else {
-                        composer.startReplaceGroup(2102966406);
+                        composer.W(2102966406);
                         ContentView.Show(value, composer, 0);
                     }
-                    composer.end(false);
+                    composer.p(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -448,24 +448,24 @@ public final class SwitchLambda implements lx2 {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 m.getClass();
-                composer.startReplaceGroup(-40191885);
+                composer.W(-40191885);
                 // Both cached lambdas are keyed on kind.ordinal(), so a new kind rebuilds both;
                 // the first goes to wa8.d and the second builds the returned modifier.
-                boolean changed = composer.changed(kind.ordinal());
-                Object effect = composer.rememberedValue();
+                boolean changed = composer.d(kind.ordinal());
+                Object effect = composer.K();
                 if (changed || effect == Composer.Companion.getEmpty()) {
                     effect = new ComposeHandler5(kind, (byte) 0);
-                    composer.updateRememberedValue(effect);
+                    composer.f0(effect);
                 }
                 wa8.d(kind, (Function1) effect, composer);
-                boolean changed2 = composer.changed(kind.ordinal());
-                Object modifierFactory = composer.rememberedValue();
+                boolean changed2 = composer.d(kind.ordinal());
+                Object modifierFactory = composer.K();
                 if (changed2 || modifierFactory == Composer.Companion.getEmpty()) {
                     modifierFactory = new ComposeHandler5(kind, (byte) 1);
-                    composer.updateRememberedValue(modifierFactory);
+                    composer.f0(modifierFactory);
                 }
                 Modifier result = ts3.L(m, (Function1) modifierFactory);
-                composer.end(false);
+                composer.p(false);
                 return result;
             }
         }

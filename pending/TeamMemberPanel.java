@@ -93,7 +93,7 @@ public final class TeamMemberPanel implements TriFunction {
                 // The second argument is false only when bit 0 is clear and bit 4 is set, e.g.
                 // flags 16. Flags 0, 1 or 17 give true. When the check fails, nothing is drawn and
                 // only Q is called.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     String stringRes = ComposeHelpersKt.getStringRes(R.string.performance_index_week_title, composer);
                     StylePresets stylePresets = StylePresets.INSTANCE;
                     qw7 textStyleCopy$default = qw7.a(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
@@ -101,32 +101,32 @@ public final class TeamMemberPanel implements TriFunction {
                     // The ai5 instance is built only when K returns Composer.Companion.getEmpty() and is
                     // then stored with f0, so later calls reuse it. Every remembered value below
                     // follows this pattern.
-                    Object objRememberedValue = composer.rememberedValue();
+                    Object objRememberedValue = composer.K();
                     if (objRememberedValue == byteStringFactory) {
                         objRememberedValue = new ai5((byte) 10);
-                        composer.updateRememberedValue(objRememberedValue);
+                        composer.f0(objRememberedValue);
                     }
                     TextRenderer.Text(stringRes, ClickModifiers.clickable(Modifier.Companion, false, (Function1) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
                     Modifier modifierPaddingDefaultLTRB = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    Object objRememberedValue2 = composer.rememberedValue();
+                    Object objRememberedValue2 = composer.K();
                     if (objRememberedValue2 == byteStringFactory) {
                         objRememberedValue2 = new ai5((byte) 11);
-                        composer.updateRememberedValue(objRememberedValue2);
+                        composer.f0(objRememberedValue2);
                     }
                     Modifier modifierClickable = ClickModifiers.clickable(modifierPaddingDefaultLTRB, true, (Function1) objRememberedValue2);
                     MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Bottom, composer, 54);
-                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int currentCompositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierClickable);
                     ComposerHolder.HOLDER.getClass();
                     // Every Z call is later closed by one p(true) on the same path, three in this
                     // branch and four in the default one. Every W call is closed by one p(false).
                     // Moving or dropping a block must keep both counts.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(providerFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(providerFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
                     // Every node block updates measure policy, composition locals, hash and
                     // modifier in this same order.
@@ -149,35 +149,35 @@ public final class TeamMemberPanel implements TriFunction {
                     TextColor primary2 = ColorPalette.PRIMARY;
                     TextRenderer.Text(stringRes2, new ColorProvider(primary2), j3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default3, composer, 0, 0, 131064);
                     if (performanceStatus.checking) {
-                        composer.startReplaceGroup(-2062163229);
+                        composer.W(-2062163229);
                     } else {
-                        composer.startReplaceGroup(1596042716);
+                        composer.W(1596042716);
                         Sequencer.Icon(ComposeHelpersKt.getStringRes(R.string.performance_index_checking, composer), Tone.Warning, new NoopAction(), false, composer, 48, 8);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.p(false);
+                    composer.p(true);
                     String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
                     qw7 textStyleCopy$default4 = qw7.a(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                     TextRenderer.Text(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
                     Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     // Unlike the fixed lambdas around it, this one is also rebuilt whenever
                     // f(ownerName) returns true, so a new owner name is not held by an old lambda.
-                    boolean zChanged = composer.changed(this.ownerName);
-                    Object objRememberedValue3 = composer.rememberedValue();
+                    boolean zChanged = composer.f(this.ownerName);
+                    Object objRememberedValue3 = composer.K();
                     if (zChanged || objRememberedValue3 == byteStringFactory) {
                         objRememberedValue3 = new StringPropertyLambda(this.ownerName, (byte) 13);
-                        composer.updateRememberedValue(objRememberedValue3);
+                        composer.f0(objRememberedValue3);
                     }
                     Modifier modifierClickable2 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB2, (Function1) objRememberedValue3);
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    int currentCompositeKeyHash2 = Long.hashCode(composer.T);
                     CompositionLocalMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped2 = CallScreenUtils.materializeModifier(composer, modifierClickable2);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(providerFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(providerFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
                     UiHelpers2.rememberUpdate(nodeKey4, composer, measurePolicyColumnMeasurePolicy2);
                     UiHelpers2.rememberUpdate(nodeKey3, composer, currentCompositionLocals2);
@@ -206,25 +206,25 @@ public final class TeamMemberPanel implements TriFunction {
                         AppUiHelpers.renderBarChartItem(barItem, this.levelIndex, zAreEqual, z, modifierWeight, composer, 0);
                         i4 = i5;
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.p(false);
+                    composer.p(true);
                     Modifier modifierPaddingDefaultLTRB3 = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    Object objRememberedValue4 = composer.rememberedValue();
+                    Object objRememberedValue4 = composer.K();
                     if (objRememberedValue4 == byteStringFactory) {
                         objRememberedValue4 = new ai5((byte) 12);
-                        composer.updateRememberedValue(objRememberedValue4);
+                        composer.f0(objRememberedValue4);
                     }
                     Modifier modifierClickable3 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB3, (Function1) objRememberedValue4);
                     MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
-                    int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+                    int currentCompositeKeyHash3 = Long.hashCode(composer.T);
                     CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped3 = CallScreenUtils.materializeModifier(composer, modifierClickable3);
                     ComposerHolder.HOLDER.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(providerFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(providerFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
                     UiHelpers2.rememberUpdate(nodeKey4, composer, measurePolicyColumnMeasurePolicy3);
                     UiHelpers2.rememberUpdate(nodeKey3, composer, currentCompositionLocals3);
@@ -233,9 +233,9 @@ public final class TeamMemberPanel implements TriFunction {
                     String stringRes3 = ComposeHelpersKt.getStringRes(R.string.performance_columns_valid, composer);
                     AppUiHelpers.renderSubtitleWithDot(appColors.textSecondary, stringRes3, composer, 0);
                     AppUiHelpers.renderSubtitleWithDot(appColors.connected, ComposeHelpersKt.getStringRes(R.string.performance_columns_connected, composer), composer, 0);
-                    composer.end(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unitValue;
             default:
@@ -247,22 +247,22 @@ public final class TeamMemberPanel implements TriFunction {
                 // When bits 1 and 2 are both clear, bit 2 (value 4) is set if f(columnScope)
                 // returns true, otherwise bit 1 (value 2). Flags 0 become 4 or 2.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer2.changed(columnScope) ? 4 : 2;
+                    iIntValue |= composer2.f(columnScope) ? 4 : 2;
                 }
                 // False only when, of bits 0, 1 and 4, exactly bits 1 and 4 are set, e.g. flags
                 // 18. Flags 20 give true.
-                if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+                if (composer2.N(iIntValue & 1, (iIntValue & 19) != 18)) {
                     Alignment.Vertical horizontalAlignment2 = Alignment.CenterVertically;
                     MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new Logger3((byte) 7)), horizontalAlignment2, composer2, 54);
-                    int currentCompositeKeyHash4 = Long.hashCode(composer2.compoundKeyHash);
+                    int currentCompositeKeyHash4 = Long.hashCode(composer2.T);
                     CompositionLocalMap currentCompositionLocals4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped4 = CallScreenUtils.materializeModifier(composer2, Modifier.Companion);
                     ComposerHolder.HOLDER.getClass();
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.S);
+                    composer2.Z();
+                    if (composer2.S) {
+                        composer2.k(LayoutNode.S);
                     } else {
-                        composer2.useNode();
+                        composer2.i0();
                     }
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer2, measurePolicyColumnMeasurePolicy4);
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals4);
@@ -272,14 +272,14 @@ public final class TeamMemberPanel implements TriFunction {
                     ComposeHelpersKt.Avatar(teamMember.name, true, composer2, 48, 0);
                     LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                    int currentCompositeKeyHash5 = Long.hashCode(composer2.compoundKeyHash);
+                    int currentCompositeKeyHash5 = Long.hashCode(composer2.T);
                     CompositionLocalMap currentCompositionLocals5 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped5 = CallScreenUtils.materializeModifier(composer2, fillModifierSpec);
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.S);
+                    composer2.Z();
+                    if (composer2.S) {
+                        composer2.k(LayoutNode.S);
                     } else {
-                        composer2.useNode();
+                        composer2.i0();
                     }
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer2, measurePolicyBoxMeasurePolicy);
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals5);
@@ -289,18 +289,18 @@ public final class TeamMemberPanel implements TriFunction {
                     // iIntValue & 14 passes bits 1 to 3 on, e.g. 4 when f(columnScope) returned
                     // true.
                     TextRows.ownerRow(columnScope, this.ownerName, stringFormatted2, false, composer2, iIntValue & 14, 4);
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.p(true);
+                    composer2.p(true);
                     Modifier modifierPaddingDefaultLTRB4 = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy compositionResultRowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer2, 6);
-                    int currentCompositeKeyHash6 = Long.hashCode(composer2.compoundKeyHash);
+                    int currentCompositeKeyHash6 = Long.hashCode(composer2.T);
                     CompositionLocalMap currentCompositionLocals6 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped6 = CallScreenUtils.materializeModifier(composer2, modifierPaddingDefaultLTRB4);
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.S);
+                    composer2.Z();
+                    if (composer2.S) {
+                        composer2.k(LayoutNode.S);
                     } else {
-                        composer2.useNode();
+                        composer2.i0();
                     }
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer2, compositionResultRowMeasurePolicy);
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals6);
@@ -310,26 +310,26 @@ public final class TeamMemberPanel implements TriFunction {
                     // The card is drawn only for non-null bonuses. An empty list still draws the
                     // title and join date, with no banners.
                     if (bonuses != null) {
-                        composer2.startReplaceGroup(839307443);
+                        composer2.W(839307443);
                         Modifier modifierClip = ShapeModifiers.clipToShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f));
                         AppColors appColors2 = this.colors;
                         Modifier modifierBackground = BackgroundKt.background(modifierClip, appColors2.surface, y41.g);
-                        Object objRememberedValue6 = composer2.rememberedValue();
+                        Object objRememberedValue6 = composer2.K();
                         if (objRememberedValue6 == byteStringFactory) {
                             objRememberedValue6 = new ToggleLambda((byte) 11);
-                            composer2.updateRememberedValue(objRememberedValue6);
+                            composer2.f0(objRememberedValue6);
                         }
                         Modifier modifierClickable4 = ClickModifiers.clickable(modifierBackground, true, (Function1) objRememberedValue6);
                         Modifier modifierPaddingAll = CallScreenUtils.paddingAll(modifierClickable4, 18.0f);
                         MeasurePolicy compositionResultRowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer2, 6);
-                        int currentCompositeKeyHash7 = Long.hashCode(composer2.compoundKeyHash);
+                        int currentCompositeKeyHash7 = Long.hashCode(composer2.T);
                         CompositionLocalMap currentCompositionLocals7 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierRememberWrapped7 = CallScreenUtils.materializeModifier(composer2, modifierPaddingAll);
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(LayoutNode.S);
+                        composer2.Z();
+                        if (composer2.S) {
+                            composer2.k(LayoutNode.S);
                         } else {
-                            composer2.useNode();
+                            composer2.i0();
                         }
                         UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer2, compositionResultRowMeasurePolicy2);
                         UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals7);
@@ -338,29 +338,29 @@ public final class TeamMemberPanel implements TriFunction {
                         String stringFormatted3 = ComposeHelpersKt.getStringFormatted(R.string.team_member_brought, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
                         qw7 textStyle5 = StylePresets.INSTANCE.strong();
                         TextRenderer.Text(stringFormatted3, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 131066);
-                        composer2.startReplaceGroup(592491552);
+                        composer2.W(592491552);
                         Iterator it2 = bonuses.iterator();
                         while (it2.hasNext()) {
                             ComposeHelpersKt.Banner((Money) it2.next(), ApiClient.DEFAULT, appColors2.iconTint, null, null, composer2, 48);
                         }
-                        composer2.end(false);
+                        composer2.p(false);
                         // A null from formatDate leaves out the since line. Both paths call W with
                         // adjacent keys and close with the same p(false).
                         String strFormatDate = DateFormats.formatDate(teamMember.joinedDate, str3);
                         if (strFormatDate == null) {
-                            composer2.startReplaceGroup(1187489860);
+                            composer2.W(1187489860);
                         } else {
-                            composer2.startReplaceGroup(1187489861);
+                            composer2.W(1187489861);
                             String stringFormatted4 = ComposeHelpersKt.getStringFormatted(R.string.team_member_since, new Object[]{strFormatDate}, composer2);
                             qw7 textStyle6 = StylePresets.INSTANCE.strong();
                             TextRenderer.Text(stringFormatted4, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer2, 0, 0, 131066);
                         }
-                        composer2.end(false);
-                        composer2.end(true);
-                        composer2.end(false);
+                        composer2.p(false);
+                        composer2.p(true);
+                        composer2.p(false);
                     } else {
-                        composer2.startReplaceGroup(839947469);
-                        composer2.end(false);
+                        composer2.W(839947469);
+                        composer2.p(false);
                     }
                     String stringRes4 = ComposeHelpersKt.getStringRes(R.string.team_member_valid_yesterday, composer2);
                     // True only for Boolean.FALSE. A null or TRUE updateFlag leaves this false.
@@ -373,8 +373,8 @@ public final class TeamMemberPanel implements TriFunction {
                     if (string2 == null) {
                         string2 = sx5.o(composer2, 1551125344, R.string.user_common_no_reading, composer2, false);
                     } else {
-                        composer2.startReplaceGroup(1551124414);
-                        composer2.end(false);
+                        composer2.W(1551124414);
+                        composer2.p(false);
                     }
                     Pair pair3 = new Pair(stringRes5, string2);
                     Integer num2 = teamMember.countAllTime;
@@ -386,13 +386,13 @@ public final class TeamMemberPanel implements TriFunction {
                     // FALSE, the value stays null, and the team_updating text is attached under
                     // the stringRes4 label instead.
                     if (stringRes6 == null) {
-                        composer2.startReplaceGroup(1551128460);
+                        composer2.W(1551128460);
                         String stringRes7 = ComposeHelpersKt.getStringRes(R.string.user_common_no_reading, composer2);
-                        composer2.end(false);
+                        composer2.p(false);
                         stringRes6 = zAreEqual2 ? null : stringRes7;
                     } else {
-                        composer2.startReplaceGroup(1551127096);
-                        composer2.end(false);
+                        composer2.W(1551127096);
+                        composer2.p(false);
                     }
                     Pair pair3Yesterday = new Pair(stringRes4, stringRes6);
                     String stringFormatted5 = ComposeHelpersKt.getStringFormatted(R.string.team_member_invited, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
@@ -400,12 +400,12 @@ public final class TeamMemberPanel implements TriFunction {
                     List pairs = EventFields.asListOrEmpty(new Pair[]{pair3, pair3Yesterday, new Pair(stringFormatted5, String.valueOf(teamMember.invitedCount))});
                     Map map;
                     if (zAreEqual2) {
-                        composer2.startReplaceGroup(1551135700);
+                        composer2.W(1551135700);
                         map = Collections.singletonMap(stringRes4, ComposeHelpersKt.getStringRes(R.string.team_updating, composer2));
-                        composer2.end(false);
+                        composer2.p(false);
                     } else {
-                        composer2.startReplaceGroup(1551137855);
-                        composer2.end(false);
+                        composer2.W(1551137855);
+                        composer2.p(false);
                         map = nb2.a;
                     }
                     ComposeHelpersKt.PairList(pairs, null, true, map, composer2, 384, 2);
@@ -413,15 +413,15 @@ public final class TeamMemberPanel implements TriFunction {
                     // True only when bits 1 to 3 equal 4, e.g. when f(columnScope) returned true
                     // above. DispatchAction2 is then rebuilt with the current columnScope.
                     boolean z2 = (iIntValue & 14) == 4;
-                    Object objRememberedValue5 = composer2.rememberedValue();
+                    Object objRememberedValue5 = composer2.K();
                     if (z2 || objRememberedValue5 == byteStringFactory) {
                         objRememberedValue5 = new DispatchAction2(columnScope, (byte) 14);
-                        composer2.updateRememberedValue(objRememberedValue5);
+                        composer2.f0(objRememberedValue5);
                     }
                     AppUiHelpers.renderSelectableChip(stringRes8, (Function0) objRememberedValue5, CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer2, 384, 0, 2040);
-                    composer2.end(true);
+                    composer2.p(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.Q();
                 }
                 return unitValue;
         }

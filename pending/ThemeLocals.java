@@ -16,6 +16,6 @@ public abstract class ThemeLocals {
      * above when nothing provides one.
      */
     public static Theme getTheme(Composer composer) {
-        return (Theme) composer.consume(LocalTheme);
+        return (Theme) composer.j(LocalTheme);
     }
 }

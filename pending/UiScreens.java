@@ -35,17 +35,17 @@ public abstract class UiScreens {
         String supportUrl = str;
         onQuestions.getClass();
         onDismiss.getClass();
-        composer.startRestartGroup(1951671252);
+        composer.X(1951671252);
         // Each argument adds a two-bit field: str at bits 1–2 (4 or 2), onQuestions at bits 4–5
         // (32 or 16), onDismiss at bits 7–8 (256 or 128). The higher value is used when the
         // matching check returns true.
-        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onQuestions) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+        int i2 = i | (composer.f(str) ? 4 : 2) | (composer.h(onQuestions) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         // 0x93 masks bit 0 plus the three fields, and 146 is 0x92 = 2 + 16 + 128. The body is
         // skipped only when every field holds its lower value and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            Context context = (Context) composer.consume(hd.b);
-            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            AppSettings settings = (AppSettings) composer.consume(AppSettingsLocal.key);
+        if (composer.N(i2 & 1, (i2 & 0x93) != 146)) {
+            Context context = (Context) composer.j(hd.b);
+            AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
+            AppSettings settings = (AppSettings) composer.j(AppSettingsLocal.key);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (current == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -57,21 +57,21 @@ public abstract class UiScreens {
             rg7 state = violationAppealViewModel.state;
             MutableState uiState = im6.j(state, state.getValue(), composer, 0, 0);
             String submittedMessage = vm6.o(R.string.app_violation_appeal_submitted, composer);
-            boolean changed = composer.changedInstance(violationAppealViewModel);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.h(violationAppealViewModel);
+            Object remembered = composer.K();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (changed || remembered == emptyMarker) {
                 remembered = new on(violationAppealViewModel, null, (byte) 25);
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             wa8.n((Function2) remembered, composer, violationAppealViewModel);
             // This effect is rebuilt when any of its three inputs differs, so a new settings
             // object or a new submittedMessage string replaces the stored effect.
-            boolean changed2 = composer.changedInstance(violationAppealViewModel) | composer.changed(settings) | composer.changed(submittedMessage);
-            Object remembered2 = composer.rememberedValue();
+            boolean changed2 = composer.h(violationAppealViewModel) | composer.f(settings) | composer.f(submittedMessage);
+            Object remembered2 = composer.K();
             if (changed2 || remembered2 == emptyMarker) {
                 vs2 effect = new vs2(violationAppealViewModel, settings, submittedMessage, null, (byte) 28);
-                composer.updateRememberedValue(effect);
+                composer.f0(effect);
                 remembered2 = effect;
             }
             wa8.n((Function2) remembered2, composer, violationAppealViewModel);
@@ -87,11 +87,11 @@ public abstract class UiScreens {
                     composer);
             // The confirm lambda is rebuilt whenever the filtered URL or the context differs, so
             // it never holds a stale link.
-            boolean changed3 = composer.changed(supportUrl) | composer.changedInstance(context);
-            Object remembered3 = composer.rememberedValue();
+            boolean changed3 = composer.f(supportUrl) | composer.h(context);
+            Object remembered3 = composer.K();
             if (changed3 || remembered3 == emptyMarker) {
                 remembered3 = new uq0(supportUrl, context, (byte) 6);
-                composer.updateRememberedValue(remembered3);
+                composer.f0(remembered3);
             }
             Function0 onConfirm = (Function0) remembered3;
             ContentSlot slot2 = new ContentSlot(confirmLabel, onConfirm, null, false, false, null, 124);
@@ -100,7 +100,7 @@ public abstract class UiScreens {
             ListLayout.show(onDismiss, false, false, 28.0F, null, ComposableLambdaKt.rememberComposableLambda(-1043279423, true, new pr0(violationAppeal, palette, violationAppealViewModel, slot, supportUrl, context, slot2, uiState), composer),
                     composer, i2 >> 6 & 0xe | 0x30c00, 22);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
@@ -111,50 +111,50 @@ public abstract class UiScreens {
     }
 
     public static final void showPasswordField(boolean z, FormState formState, FormHolder formHolder, Function0 onAction, Function0 onCancel, Composer composer, int i) {
-        composer.startRestartGroup(1254001493);
+        composer.X(1254001493);
         int i2;
         // A field is computed here only when the caller left it at zero. Preset caller bits are
         // kept unchanged.
         if ((i & 6) == 0) {
-            i2 = (composer.changed(z) ? 4 : 2) | i;
+            i2 = (composer.g(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
             // Bit 0x40 in i picks which of the two checks is applied to formState. Bit 0x200 does
             // the same for formHolder below.
-            i2 |= ((i & 0x40) == 0 ? composer.changed(formState) : composer.changedInstance(formState)) ? 32 : 16;
+            i2 |= ((i & 0x40) == 0 ? composer.f(formState) : composer.h(formState)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= ((i & 0x200) == 0 ? composer.changed(formHolder) : composer.changedInstance(formHolder)) ? 256 : 128;
+            i2 |= ((i & 0x200) == 0 ? composer.f(formHolder) : composer.h(formHolder)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.changedInstance(onAction) ? 2048 : 1024;
+            i2 |= composer.h(onAction) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer.changedInstance(onCancel) ? 16384 : 8192;
+            i2 |= composer.h(onCancel) ? 16384 : 8192;
         }
         // 0x2493 covers bit 0 and all five fields. 9362 is 0x2492 = 2 + 16 + 128 + 1024 + 8192,
         // meaning every field holds its lower value.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            zr2 focusManager = (zr2) composer.consume(sd1.i);
+        if (composer.N(i2 & 1, (i2 & 0x2493) != 9362)) {
+            zr2 focusManager = (zr2) composer.j(sd1.i);
             ApiError apiError = formState.error;
             // The server field name depends on z, so the same ApiError yields a different message
             // in each mode. There is no error text when formState.error is null.
             String fieldError = apiError != null ? apiError.fieldError(z ? "current_password" : "login_password") : null;
             // formHolder counts as changed when its field holds 256. It also counts as changed
             // when bit 0x200 is set and the h check reports a change.
-            boolean changed = composer.changedInstance(focusManager) | ((i2 & 0x380) == 256 || (i2 & 0x200) != 0 && composer.changedInstance(formHolder));
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.h(focusManager) | ((i2 & 0x380) == 256 || (i2 & 0x200) != 0 && composer.h(formHolder));
+            Object remembered = composer.K();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new qv6(focusManager, formHolder, (byte) 25);
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             Function0 onRetry = (Function0) remembered;
             Sequencer.section(null, null, null, z ? 14.0F : 16.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1680595014, true, new zb0(z, fieldError, apiError, onRetry, formState, formHolder, onAction, onCancel), composer), composer, 196608, 23);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
@@ -194,9 +194,9 @@ public abstract class UiScreens {
     public static final void showNoPermissionDialog(Function0 onDismiss, Function0 onOpenSettings, Composer composer, int i) {
         onDismiss.getClass();
         onOpenSettings.getClass();
-        composer.startRestartGroup(529851943);
-        int i2 = (composer.changedInstance(onDismiss) ? 4 : 2) | i | (composer.changedInstance(onOpenSettings) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        composer.X(529851943);
+        int i2 = (composer.h(onDismiss) ? 4 : 2) | i | (composer.h(onOpenSettings) ? 32 : 16);
+        if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
             String title = vm6.o(R.string.errors_no_permission_title, composer);
             String body = vm6.o(R.string.errors_no_permission_body, composer);
             String backHome = vm6.o(R.string.app_system_dialogs_back_home, composer);
@@ -206,7 +206,7 @@ public abstract class UiScreens {
             // slot.
             AppUiHelpers2.alertDialog(title, body, onOpenSettings, DialogTone.Brand, backHome, onDismiss, null, icon, false, composer, i2 << 3 & 0x380 | 0xc00 | i2 << 15 & 0x70000, 320);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
@@ -216,9 +216,9 @@ public abstract class UiScreens {
 
     public static final void showMaintenanceInterruptedDialog(Function0 onOk, Composer composer, int i) {
         onOk.getClass();
-        composer.startRestartGroup(1679501229);
-        int i2 = (composer.changedInstance(onOk) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        composer.X(1679501229);
+        int i2 = (composer.h(onOk) ? 4 : 2) | i;
+        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
             String title = vm6.o(R.string.maintenance_interrupted_title, composer);
             // The app name is passed as the format argument of the body text.
             String body = vm6.p(R.string.maintenance_interrupted_body, new Object[]{vm6.o(R.string.app_name, composer)}, composer);
@@ -227,7 +227,7 @@ public abstract class UiScreens {
             // i2 << 6 & 0x380 moves onOk from 4/2 to 256/128, the third-argument slot.
             AppUiHelpers2.alertDialog(title, body, onOk, DialogTone.Warning, okLabel, null, null, icon, false, composer, i2 << 6 & 0x380 | 0x6000c00, 96);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
@@ -239,23 +239,23 @@ public abstract class UiScreens {
         onFail.getClass();
         actionLabel.getClass();
         onContinue.getClass();
-        composer.startRestartGroup(-520082378);
-        int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onFail) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024)
-                | (composer.changed(actionLabel) ? 16384 : 8192) | (composer.changedInstance(onContinue) ? 131072 : 65536);
+        composer.X(-520082378);
+        int i2 = i | (composer.f(title) ? 4 : 2) | (composer.h(onFail) ? 32 : 16) | (composer.f(str) ? 256 : 128) | (composer.g(z) ? 2048 : 1024)
+                | (composer.f(actionLabel) ? 16384 : 8192) | (composer.h(onContinue) ? 131072 : 65536);
         // 74898 is 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536, the lower value of all six
         // fields.
-        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
-            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+        if (composer.N(i2 & 1, (0x12493 & i2) != 74898)) {
+            AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.S);
+            composer.Z();
+            if (composer.S) {
+                composer.k(LayoutNode.S);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
             Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
@@ -267,9 +267,9 @@ public abstract class UiScreens {
             qw7 style = StylePresets.INSTANCE.bodySmall();
             TextRenderer.Text(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             Sequencer.section(null, null, null, 14.0F, null, ComposableLambdaKt.rememberComposableLambda(1197495133, true, new t5(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
@@ -279,19 +279,19 @@ public abstract class UiScreens {
 
     public static final void showSessionExpiredDialog(String str, Function0 onSignIn, Composer composer, int i) {
         onSignIn.getClass();
-        composer.startRestartGroup(-1188003688);
-        int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(onSignIn) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        composer.X(-1188003688);
+        int i2 = (composer.f(str) ? 4 : 2) | i | (composer.h(onSignIn) ? 32 : 16);
+        if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
             String title = vm6.o(R.string.errors_session_expired_title, composer);
-            composer.startReplaceGroup(789761655);
-            composer.end(false);
+            composer.W(789761655);
+            composer.p(false);
             String signInLabel = vm6.o(R.string.app_system_dialogs_sign_in, composer);
             ml3 icon = DialogIcons.clock;
             // str goes straight in as the body, so the dialog receives whatever the caller passed,
             // including null.
             AppUiHelpers2.alertDialog(title, str, onSignIn, DialogTone.Brand, signInLabel, null, null, icon, false, composer, i2 << 3 & 0x380 | 0xc00, 352);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
@@ -302,10 +302,10 @@ public abstract class UiScreens {
     public static final void showStarterHeroCard(TimedPayload timedPayload, String fallbackTz, Composer composer, int i) {
         timedPayload.getClass();
         fallbackTz.getClass();
-        composer.startRestartGroup(1552436106);
-        int i2 = i | (composer.changedInstance(timedPayload) ? 4 : 2) | (composer.changed(fallbackTz) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+        composer.X(1552436106);
+        int i2 = i | (composer.h(timedPayload) ? 4 : 2) | (composer.f(fallbackTz) ? 32 : 16);
+        if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
+            AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
             WindowTime totalEarned = timedPayload.earned;
             StarterGiftWire starterGiftWire = timedPayload.gift;
             WindowTime giftAmount;
@@ -332,17 +332,17 @@ public abstract class UiScreens {
             SpacedArrangement spaceBy = u06.v0(16.0F);
             Alignment.Horizontal alignment = Alignment.Start;
             q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier column = CallScreenUtils.materializeModifier(composer, paddingLTRB);
             LayoutNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 constructor = LayoutNode.S;
             if (inserting) {
-                composer.createNode(constructor);
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, measurePolicy, setMeasurePolicy);
@@ -354,22 +354,22 @@ public abstract class UiScreens {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, column, setModifier);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.K();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
                 remembered = new er6((byte) 24);
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             Modifier clickable = SemanticsModifierKt.semantics(root, true, (Function1) remembered);
             q81 measurePolicy1 = p81.a(u06.v0(4.0F), alignment, composer, 6);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materializeModifier(composer, clickable);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, measurePolicy1, setMeasurePolicy);
             Updater.set(composer, locals1, setLocals);
@@ -390,19 +390,19 @@ public abstract class UiScreens {
             if (earnedText == null) {
                 earnedText = sx5.o(composer, 1366117101, R.string.user_common_no_reading, composer, false);
             } else {
-                composer.startReplaceGroup(1366116016);
-                composer.end(false);
+                composer.W(1366116016);
+                composer.p(false);
             }
-            boolean changed = composer.changed(earnedText);
-            Object remembered1 = composer.rememberedValue();
+            boolean changed = composer.f(earnedText);
+            Object remembered1 = composer.K();
             if (changed || remembered1 == emptyMarker) {
                 remembered1 = new oc3(earnedText, (byte) 22);
-                composer.updateRememberedValue(remembered1);
+                composer.f0(remembered1);
             }
             xp3.f(cy6.a(root, (Function1) remembered1), u06.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new jl(display, palette, (byte) 21), composer),
                     composer, 1575984, 52);
             if (giftAmount != null) {
-                composer.startReplaceGroup(-599228240);
+                composer.W(-599228240);
                 BigDecimal gift = rj7.z(giftAmount.value);
                 String earnedValue;
                 BigDecimal earned;
@@ -414,38 +414,38 @@ public abstract class UiScreens {
                         && earned.compareTo(gift) == 0) {
                     giftText = sx5.o(composer, 1366150035, R.string.starter_hero_gift_in_balance, composer, false);
                 } else {
-                    composer.startReplaceGroup(1366151938);
+                    composer.W(1366151938);
                     giftText = vm6.p(R.string.starter_hero_includes_gift, new Object[]{MoneyFormat.format(giftAmount)}, composer);
-                    composer.end(false);
+                    composer.p(false);
                 }
                 qw7 style2 = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
                 TextRenderer.Text(giftText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-598809244);
-                composer.end(false);
+                composer.W(-598809244);
+                composer.p(false);
             }
-            composer.end(true);
+            composer.p(true);
             int target = timedPayload.target;
             // A target of zero or less gives 0 instead of dividing by it. Otherwise the ratio is
             // clamped: progress 3 of target 4 gives 0.75, and progress 6 of 4 gives 1.0.
             float fraction = target > 0 ? xp3.t((float) timedPayload.progress / target, 0.0F, 1.0F) : 0.0F;
-            boolean changed1 = composer.changed(fraction);
-            Object remembered2 = composer.rememberedValue();
+            boolean changed1 = composer.c(fraction);
+            Object remembered2 = composer.K();
             if (changed1 || remembered2 == emptyMarker) {
                 remembered2 = new ua3(fraction, (byte) 3);
-                composer.updateRememberedValue(remembered2);
+                composer.f0(remembered2);
             }
             Modifier clickable2 = SemanticsModifierKt.semantics(root, true, (Function1) remembered2);
             q81 measurePolicy2 = p81.a(u06.v0(8.0F), alignment, composer, 6);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = CallScreenUtils.materializeModifier(composer, clickable2);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, measurePolicy2, setMeasurePolicy);
             Updater.set(composer, locals2, setLocals);
@@ -458,14 +458,14 @@ public abstract class UiScreens {
             Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(root,
                     1.0F), 8.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), z71.b(0.24F, secondaryText), rectangle);
             MeasurePolicy maybeCachedBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = CallScreenUtils.materializeModifier(composer, background);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, maybeCachedBox, setMeasurePolicy);
             Updater.set(composer, locals3, setLocals);
@@ -475,25 +475,25 @@ public abstract class UiScreens {
             // track.
             sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(root, fraction),
                     8.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), palette.accent, rectangle), composer, 0);
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
             StarterWindowWire starterWindowWire = timedPayload.window;
             String opensAt = TimeFormat.format(starterWindowWire != null ? starterWindowWire.opensAt : null, fallbackTz);
             // The opens-at row needs both a window and a formatted time. fallbackTz is handed to
             // the formatter along with the window's opensAt.
             if (starterWindowWire != null && opensAt != null) {
-                composer.startReplaceGroup(433791991);
+                composer.W(433791991);
                 sc0.a(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F),
                         1.0F), z71.b(0.16F, secondaryText), rectangle), composer, 0);
                 zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
-                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                int hashCode4 = Long.hashCode(composer.T);
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = CallScreenUtils.materializeModifier(composer, root);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(constructor);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(constructor);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, rowPolicy, setMeasurePolicy);
                 Updater.set(composer, locals4, setLocals);
@@ -503,14 +503,14 @@ public abstract class UiScreens {
                 long tint = palette.secondaryText;
                 dk3.a(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
                 q81 measurePolicy3 = p81.a(u06.v0(2.0F), alignment, composer, 6);
-                int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                int hashCode5 = Long.hashCode(composer.T);
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = CallScreenUtils.materializeModifier(composer, root);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(constructor);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(constructor);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 Updater.set(composer, measurePolicy3, setMeasurePolicy);
                 Updater.set(composer, locals5, setLocals);
@@ -522,22 +522,22 @@ public abstract class UiScreens {
                 WindowTime firstCallReward = starterWindowWire.firstCallReward;
                 // The first-call line is drawn only when the window carries a reward.
                 if (firstCallReward == null) {
-                    composer.startReplaceGroup(-213015228);
+                    composer.W(-213015228);
                 } else {
-                    composer.startReplaceGroup(-213015227);
+                    composer.W(-213015227);
                     String firstCallText = vm6.p(R.string.starter_hero_first_call, new Object[]{MoneyFormat.format(firstCallReward)}, composer);
                     qw7 labelStyle = stylePresets.label();
                     TextRenderer.Text(firstCallText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 }
-                composer.end(false);
+                composer.p(false);
                 sx5.A(composer, true, true, false);
             } else {
-                composer.startReplaceGroup(434521390);
-                composer.end(false);
+                composer.W(434521390);
+                composer.p(false);
             }
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
@@ -546,9 +546,9 @@ public abstract class UiScreens {
     }
 
     public static final void showWithdrawalPasswordScreen(AuthKey authKey, Composer composer, int i) {
-        composer.startRestartGroup(-1559370749);
-        int i2 = (composer.changedInstance(authKey) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        composer.X(-1559370749);
+        int i2 = (composer.h(authKey) ? 4 : 2) | i;
+        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (current == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -559,12 +559,12 @@ public abstract class UiScreens {
             FormHolder formHolder = (FormHolder) ge9.K(fc6.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
             rg7 state = formHolder.state;
             MutableState uiState = im6.j(state, state.getValue(), composer, 0, 0);
-            boolean changed = composer.changedInstance(formHolder);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.h(formHolder);
+            Object remembered = composer.K();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (changed || remembered == emptyMarker) {
                 remembered = new sk8(formHolder, null, (byte) 1);
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             wa8.n((Function2) remembered, composer, formHolder);
             // i2 << 3 & 0x70 moves authKey's field from 4/2 to 32/16, the second-argument slot.
@@ -578,27 +578,27 @@ public abstract class UiScreens {
             // On step 2, back returns to the previous form step. On any other step, back leaves
             // through authKey.
             if (((FormState) uiState.getValue()).step == 2) {
-                composer.startReplaceGroup(-847216432);
-                boolean changed1 = composer.changedInstance(formHolder);
-                Object remembered1 = composer.rememberedValue();
+                composer.W(-847216432);
+                boolean changed1 = composer.h(formHolder);
+                Object remembered1 = composer.K();
                 if (changed1 || remembered1 == emptyMarker) {
                     remembered1 = new nr7(0, formHolder, FormHolder.class, "previous", "previous()V", 0, (byte) 25);
-                    composer.updateRememberedValue(remembered1);
+                    composer.f0(remembered1);
                 }
                 backReference = (dy3) remembered1;
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-847195600);
+                composer.W(-847195600);
                 // authKey counts as changed when its field already holds 4, or when the h check
                 // reports a change.
-                boolean changed1 = (i2 & 0xe) == 4 || composer.changedInstance(authKey);
-                Object remembered1 = composer.rememberedValue();
+                boolean changed1 = (i2 & 0xe) == 4 || composer.h(authKey);
+                Object remembered1 = composer.K();
                 if (changed1 || remembered1 == emptyMarker) {
                     remembered1 = new nr7(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 26);
-                    composer.updateRememberedValue(remembered1);
+                    composer.f0(remembered1);
                 }
                 backReference = (dy3) remembered1;
-                composer.end(false);
+                composer.p(false);
             }
             Function0 onBack = (Function0) backReference;
             FormState formState = (FormState) uiState.getValue();
@@ -607,28 +607,28 @@ public abstract class UiScreens {
             StepScaffold.show(title, step, 2, onBack, null, formState.passwordInput.length() > 0 || formState.newPasswordInput.length() > 0 || formState.confirmInput.length() > 0, false, null,
                     null, ComposableLambdaKt.rememberComposableLambda(-372191840, true, new fk8(formHolder, uiState, authKey), composer), composer, 805306752, 464);
             if (((FormState) uiState.getValue()).offline) {
-                composer.startReplaceGroup(388341659);
-                boolean changed2 = composer.changedInstance(formHolder);
-                Object remembered2 = composer.rememberedValue();
+                composer.W(388341659);
+                boolean changed2 = composer.h(formHolder);
+                Object remembered2 = composer.K();
                 if (changed2 || remembered2 == emptyMarker) {
                     remembered2 = new nr7(0, formHolder, FormHolder.class, "dismissOffline", "dismissOffline()V", 0, (byte) 29);
-                    composer.updateRememberedValue(remembered2);
+                    composer.f0(remembered2);
                 }
                 Function0 onDismiss = (Function0) remembered2;
-                boolean changed3 = composer.changedInstance(formHolder);
-                Object remembered3 = composer.rememberedValue();
+                boolean changed3 = composer.h(formHolder);
+                Object remembered3 = composer.K();
                 if (changed3 || remembered3 == emptyMarker) {
                     // The offline dialog's second action calls submit again.
                     remembered3 = new hk8(0, formHolder, FormHolder.class, "submit", "submit()V", 0, (byte) 0);
-                    composer.updateRememberedValue(remembered3);
+                    composer.f0(remembered3);
                 }
                 AppUiHelpers2.offlineDialog(onDismiss, (Function0) remembered3, composer, 0, 0);
             } else {
-                composer.startReplaceGroup(-846256641);
+                composer.W(-846256641);
             }
-            composer.end(false);
+            composer.p(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {

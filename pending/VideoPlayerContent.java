@@ -68,54 +68,54 @@ public final class VideoPlayerContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         Alignment routeContext = Alignment.Center;
-        // When composer.shouldExecute rejects the flags, the whole body is skipped and composer.skipToGroupEnd runs
+        // When composer.N rejects the flags, the whole body is skipped and composer.Q runs
         // instead. Its second argument is whether the low two bits differ from 2.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            View view = (View) composer.consume(hd.f);
-            boolean viewChanged = composer.changedInstance(view);
+        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+            View view = (View) composer.j(hd.f);
+            boolean viewChanged = composer.h(view);
             boolean visible = this.isVisible;
-            boolean viewEffectChanged = viewChanged | composer.changed(visible);
-            Object viewEffect = composer.rememberedValue();
+            boolean viewEffectChanged = viewChanged | composer.g(visible);
+            Object viewEffect = composer.K();
             Object emptySlot = Composer.Companion.getEmpty();
-            // The value from composer.rememberedValue() is reused unless view or visible changed or it equals
+            // The value from composer.K() is reused unless view or visible changed or it equals
             // Composer.Companion.getEmpty(). Only then is a new x50 built and stored with f0.
             if (viewEffectChanged || viewEffect == emptySlot) {
                 viewEffect = new x50(view, visible, (byte) 3);
-                composer.updateRememberedValue(viewEffect);
+                composer.f0(viewEffect);
             }
             wa8.d(view, (Function1) viewEffect, composer);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier backgroundModifier = BackgroundKt.background(fillElement, z71.b, y41.g);
             ExoPlayer player = this.player;
-            boolean playerChanged = composer.changedInstance(player);
+            boolean playerChanged = composer.h(player);
             boolean playing = this.playing;
-            boolean handlerChanged = playerChanged | composer.changed(playing);
-            Object pointerHandler = composer.rememberedValue();
+            boolean handlerChanged = playerChanged | composer.g(playing);
+            Object pointerHandler = composer.K();
             Function0 onPlay = this.onPlay;
             MutableState state = this.state;
             // The pointer handler is rebuilt only when player or playing changes; otherwise the
             // stored y83 is reused.
             if (handlerChanged || pointerHandler == emptySlot) {
                 pointerHandler = new y83(player, onPlay, playing, state);
-                composer.updateRememberedValue(pointerHandler);
+                composer.f0(pointerHandler);
             }
             Modifier pointerModifier = bn7.a(backgroundModifier, player, (PointerInputEventHandler) pointerHandler);
             Alignment center = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            int rootHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = CallScreenUtils.materializeModifier(composer, pointerModifier);
             LayoutNode.Companion.getClass();
             // Every node block here has the same shape. It calls Z, then k with LayoutNode.S when
-            // composer.inserting is set, or i0 otherwise. Then come the policy, locals, hash and modifier
+            // composer.S is set, or i0 otherwise. Then come the policy, locals, hash and modifier
             // setters, in that order.
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.Z();
+            boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(composer, rootPolicy, policySetter);
@@ -131,14 +131,14 @@ public final class VideoPlayerContent implements Function2 {
             Alignment.Horizontal horizontalAlignment = Alignment.Start;
             kg7 stateValue = state;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CallScreenUtils.materializeModifier(composer, fillElement);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, columnPolicy, policySetter);
             Updater.set(composer, columnLocals, localsSetter);
@@ -152,14 +152,14 @@ public final class VideoPlayerContent implements Function2 {
             p78 combinedInsets = new p78(insets, otherInsets);
             Modifier topBarModifier = SizeKt.height(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
             MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int topBarHash = Long.hashCode(composer.compoundKeyHash);
+            int topBarHash = Long.hashCode(composer.T);
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = CallScreenUtils.materializeModifier(composer, topBarModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, topBarPolicy, policySetter);
             Updater.set(composer, topBarLocals, localsSetter);
@@ -172,17 +172,17 @@ public final class VideoPlayerContent implements Function2 {
             ed0 boxScope = ed0.a;
             VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), ComposableLambdaKt.rememberComposableLambda(-716947041, true, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
             // Closes the top bar box.
-            composer.end(true);
+            composer.p(true);
             Modifier weightedModifier = SizeKt.fillMaxWidth(modifier, 1.0F).d(new LayoutWeightElement(1.0F, true));
             MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int playerHash = Long.hashCode(composer.compoundKeyHash);
+            int playerHash = Long.hashCode(composer.T);
             CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
             Modifier playerModifier = CallScreenUtils.materializeModifier(composer, weightedModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Updater.set(composer, playerPolicy, policySetter);
             Updater.set(composer, playerLocals, localsSetter);
@@ -199,15 +199,15 @@ public final class VideoPlayerContent implements Function2 {
             // state value with playing false. Each branch passes its own key to W and ends with
             // p(false). The empty else branch does the same, so the calls stay balanced.
             if (error != null) {
-                composer.startReplaceGroup(-431055141);
+                composer.W(-431055141);
                 String body = vm6.o(R.string.help_state_failed_body, composer);
                 String retryLabel = vm6.o(R.string.user_status_try_again, composer);
                 // The retry action is cached and rebuilt only when player changes.
-                boolean retryChanged = composer.changedInstance(player);
-                Object retryAction = composer.rememberedValue();
+                boolean retryChanged = composer.h(player);
+                Object retryAction = composer.K();
                 if (retryChanged || retryAction == emptySlot) {
                     retryAction = new o83(player, (byte) 0);
-                    composer.updateRememberedValue(retryAction);
+                    composer.f0(retryAction);
                 }
                 Function0 onRetryClick = (Function0) retryAction;
                 ml3 retryIcon = b93.e;
@@ -215,70 +215,70 @@ public final class VideoPlayerContent implements Function2 {
                 Modifier errorModifier = SizeKt.widthIn(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
                 String title = vm6.o(R.string.help_state_failed_title, composer);
                 qk6.m(tg7.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
-                composer.end(false);
+                composer.p(false);
                 controlsFallback = false;
             } else if (this.showLoading) {
-                composer.startReplaceGroup(-431037557);
+                composer.W(-431037557);
                 MeasurePolicy overlayModifier = BoxKt.maybeCachedBoxMeasurePolicy(modifier, routeContext);
                 // The replay action is likewise keyed on player alone.
-                boolean replayChanged = composer.changedInstance(player);
-                Object replayAction = composer.rememberedValue();
+                boolean replayChanged = composer.h(player);
+                Object replayAction = composer.K();
                 if (replayChanged || replayAction == emptySlot) {
                     replayAction = new o83(player, (byte) 1);
-                    composer.updateRememberedValue(replayAction);
+                    composer.f0(replayAction);
                 }
                 Function0 onReplay = (Function0) replayAction;
                 Function0 onClose = this.onClose;
                 controlsFallback = false;
                 VideoPlayerComponents.ReplayOverlay(overlayModifier, onClose, onReplay, composer, 0);
-                composer.end(false);
+                composer.p(false);
             } else if (this.showReader) {
-                composer.startReplaceGroup(-477123590);
+                composer.W(-477123590);
                 String loadingLabel = vm6.o(R.string.app_reader_loading, composer);
                 long indicatorColor = z71.c;
                 Modifier indicatorModifier = SizeKt.size(boxScope.a(modifier, routeContext), 40.0F);
-                boolean labelChanged = composer.changed(loadingLabel);
-                Object semanticsAction = composer.rememberedValue();
+                boolean labelChanged = composer.f(loadingLabel);
+                Object semanticsAction = composer.K();
                 if (labelChanged || semanticsAction == emptySlot) {
                     // Cached per label string. Kind 27 runs TrackingAction's shared ly6 branch
                     // with the label.
                     semanticsAction = new TrackingAction(loadingLabel, (byte) 27);
-                    composer.updateRememberedValue(semanticsAction);
+                    composer.f0(semanticsAction);
                 }
                 r06.a(SemanticsModifierKt.semantics(indicatorModifier, false, (Function1) semanticsAction), indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 432, 56);
-                composer.end(false);
+                composer.p(false);
                 controlsFallback = false;
             } else if ((Boolean) stateValue.getValue() && !playing) {
-                composer.startReplaceGroup(-431021510);
+                composer.W(-431021510);
                 ml3 playIcon = l96.b;
                 String playLabel = vm6.o(R.string.home_video_play, composer);
                 MeasurePolicy playModifier = BoxKt.maybeCachedBoxMeasurePolicy(modifier, routeContext);
-                boolean videoStateChanged = composer.changedInstance(videoState);
-                Object playAction = composer.rememberedValue();
+                boolean videoStateChanged = composer.h(videoState);
+                Object playAction = composer.K();
                 // The play action is keyed on videoState only.
                 if (videoStateChanged || playAction == emptySlot) {
                     playAction = new InvocationSwitch(videoState, (byte) 26);
-                    composer.updateRememberedValue(playAction);
+                    composer.f0(playAction);
                 }
                 VideoPlayerComponents.LoadingIndicator(playIcon, playLabel, playModifier, 72.0F, (Function0) playAction, composer, 3072, 0);
                 controlsFallback = false;
-                composer.end(false);
+                composer.p(false);
             } else {
                 controlsFallback = false;
-                composer.startReplaceGroup(-476604712);
-                composer.end(false);
+                composer.W(-476604712);
+                composer.p(false);
             }
             // These close the player box and then the column. The bottom row then lands in the
             // root box, and the last p(true) closes the root. Four nodes are opened, so four
             // p(true) calls close them.
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
             VideoPlayerComponents.ToggleRow(((Boolean) stateValue.getValue()).booleanValue() && error == null ? true : controlsFallback, visible,
                     SizeKt.fillMaxWidth(boxScope.a(modifier, Alignment.BottomCenter), 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(1584882211, true, new j43(playing, this.readerState, this.readerController, videoState, player, onPlay), composer), composer, 3072);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }

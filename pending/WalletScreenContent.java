@@ -52,19 +52,19 @@ public final class WalletScreenContent implements TriFunction {
                 // The body runs only when N returns true for the changed flags. For example, i =
                 // 16 gives (16 & 0x11) == 16, so the second argument is false. Otherwise Q is
                 // called.
-                if (c.shouldExecute(i & 1, (i & 0x11) != 16)) {
+                if (c.N(i & 1, (i & 0x11) != 16)) {
                     AppUiHelpers.renderUppercaseLabel(StringResolver.getStringRes(R.string.home_tools_label, c),
                             ComposableLambdaKt.rememberComposableLambda(-623486, true, new ThemeLambda(theme, (byte) 1), c), c, 48);
                     CompositionResult cardBorder = CompositionFactoryKt.columnPolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Start, c, 6);
-                    int hash = Long.hashCode(c.compoundKeyHash);
+                    int hash = Long.hashCode(c.T);
                     CompositionLocalMap e = c.getCurrentCompositionLocalMap();
                     Modifier rowMod = CallScreenUtils.rememberWrapped(c, Modifier.Companion);
                     ComposerHolder.instance.getClass();
-                    c.startReusableNode();
-                    if (c.inserting) {
-                        c.createNode(LayoutNode.S);
+                    c.Z();
+                    if (c.S) {
+                        c.k(LayoutNode.S);
                     } else {
-                        c.useNode();
+                        c.i0();
                     }
                     // These updates follow the node set up just above. The measure policy, locals
                     // and key hash are applied in this order.
@@ -77,10 +77,10 @@ public final class WalletScreenContent implements TriFunction {
                     while (iterator.hasNext()) {
                         ImageUtils.renderItem((ScreenItem) iterator.next(), c, 0);
                     }
-                    c.end(false);
-                    c.end(true);
+                    c.p(false);
+                    c.p(true);
                 } else {
-                    c.skipToGroupEnd();
+                    c.Q();
                 }
                 return unit;
             case 1:
@@ -88,28 +88,28 @@ public final class WalletScreenContent implements TriFunction {
                 Composer listComposer = (Composer) o1;
                 final int i2 = ((Integer) o2).intValue();
                 s.getClass();
-                if (listComposer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+                if (listComposer.N(i2 & 1, (i2 & 0x11) != 16)) {
                     // A null list shows the unavailable text. An empty non-null list renders no
                     // cards.
                     if (buckets == null) {
                         // Each branch passes its own W key and ends with p(false). Keep that
                         // pairing when adding branches.
-                        listComposer.startReplaceGroup(-1482164757);
+                        listComposer.W(-1482164757);
                         String n = StringResolver.getStringRes(R.string.user_common_unavailable, listComposer);
                         StylePresets presets = StylePresets.INSTANCE;
                         TextRenderer.Text(n, null, theme.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.large(), 0L, TextUnits.sp(28), cu2.g, null, 0L, null, 0, 0, TextUnits.sp(50), null, 16646137), listComposer, 0, 0, 131066);
-                        listComposer.end(false);
+                        listComposer.p(false);
                     } else {
-                        listComposer.startReplaceGroup(-1481960498);
+                        listComposer.W(-1481960498);
                         Iterator iterator = buckets.iterator();
                         while (iterator.hasNext()) {
                             // Every element must be a Money, or the cast throws.
                             WireParsing.ActivityCard((Money) iterator.next(), theme.muted, null, LayoutSpec.Hero, theme.accent, null, listComposer, 3072, 36);
                         }
-                        listComposer.end(false);
+                        listComposer.p(false);
                     }
                 } else {
-                    listComposer.skipToGroupEnd();
+                    listComposer.Q();
                 }
                 return unit;
             default:
@@ -117,65 +117,65 @@ public final class WalletScreenContent implements TriFunction {
                 Composer composer = (Composer) o1;
                 final int i3 = ((Integer) o2).intValue();
                 innerScope.getClass();
-                if (composer.shouldExecute(i3 & 1, (i3 & 0x11) != 16)) {
+                if (composer.N(i3 & 1, (i3 & 0x11) != 16)) {
                     String titleText = StringResolver.getStringRes(R.string.wallet_buckets_heading, composer);
                     UiHelpers2.TitleText(titleText, composer, 0);
                     // An empty list shows only the empty text and no note.
                     if (!buckets.isEmpty()) {
-                        composer.startReplaceGroup(-1467348248);
-                        composer.startReplaceGroup(506856088);
+                        composer.W(-1467348248);
+                        composer.W(506856088);
                         Iterator iterator = buckets.iterator();
                         while (iterator.hasNext()) {
                             WalletBucketWire bucket = (WalletBucketWire) iterator.next();
                             // The currency label appears only when there are several buckets. A
                             // single bucket still opens a group, with a different key.
                             if (buckets.size() > 1) {
-                                composer.startReplaceGroup(-630959374);
+                                composer.W(-630959374);
                                 String currency = bucket.currency;
                                 Modifier paddingModifier = CallScreenUtils.paddingSymmetricDefault(Modifier.Companion, 0.0F, 8.0F, 1);
                                 TextRenderer.Text(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143), composer, 48, 0, 131064);
                             } else {
-                                composer.startReplaceGroup(-630826756);
+                                composer.W(-630826756);
                             }
-                            composer.end(false);
+                            composer.p(false);
                             UiHelpers2.ReadingLabel(R.string.wallet_buckets_locked, bucket.locked, composer, 0);
                             UiHelpers2.ReadingLabel(R.string.wallet_buckets_available, bucket.available, composer, 0);
                             Money toClaim = bucket.toClaim;
                             // toClaim and estimatedToday are optional. A null value skips its row
                             // but still opens and closes a group with its own key.
                             if (toClaim == null) {
-                                composer.startReplaceGroup(-630641532);
+                                composer.W(-630641532);
                             } else {
-                                composer.startReplaceGroup(-630641531);
+                                composer.W(-630641531);
                                 UiHelpers2.ReadingLabel(R.string.wallet_buckets_to_claim, toClaim, composer, 0);
                             }
-                            composer.end(false);
+                            composer.p(false);
                             Money estimatedToday = bucket.estimatedToday;
                             if (estimatedToday == null) {
-                                composer.startReplaceGroup(-630547075);
+                                composer.W(-630547075);
                             } else {
-                                composer.startReplaceGroup(-630547074);
+                                composer.W(-630547074);
                                 UiHelpers2.ReadingLabel(R.string.wallet_buckets_estimated_today, estimatedToday, composer, 0);
                             }
-                            composer.end(false);
+                            composer.p(false);
                             UiHelpers2.ReadingLabel(R.string.wallet_buckets_frozen, bucket.frozen, composer, 0);
                             UiHelpers2.ReadingLabel(R.string.wallet_buckets_paid_out, bucket.paidOut, composer, 0);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         // The note follows the last bucket and appears only when at least one
                         // bucket exists.
                         String note = StringResolver.getStringRes(R.string.wallet_buckets_note, composer);
                         Modifier noteModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.ShowText(note, noteModifier, composer, 48, 0);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-1467455880);
+                        composer.W(-1467455880);
                         String empty = StringResolver.getStringRes(R.string.wallet_buckets_empty, composer);
                         WalletUiUtils.ShowText(empty, null, composer, 0, 2);
-                        composer.end(false);
+                        composer.p(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
         }

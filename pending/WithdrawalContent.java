@@ -75,24 +75,24 @@ public final class WithdrawalContent implements Function2 {
         Alignment alignment = Alignment.BottomCenter;
         // When content.N returns false, the whole body is skipped through content.Q and nothing
         // below runs. The low two bits of num feed that decision.
-        if (content.shouldExecute(num & 1, (num & 3) != 2)) {
+        if (content.N(num & 1, (num & 3) != 2)) {
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier componentModifier = f49.X(fillElement);
             Alignment alignment2 = Alignment.TopStart;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
-            int num2 = Long.hashCode(content.compoundKeyHash);
+            int num2 = Long.hashCode(content.T);
             CompositionLocalMap compositionLocalMap = content.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(content, componentModifier);
             // Each node is emitted as Z, then k with the node factory on insert or i0 otherwise,
             // then measure policy, locals, key hash and modifier. The column, sheet box and outer
             // box are closed in that order by the three p(true) calls below.
-            content.startReusableNode();
-            boolean inserting = content.inserting;
+            content.Z();
+            boolean inserting = content.S;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                content.createNode(nodeFactory);
+                content.k(nodeFactory);
             } else {
-                content.useNode();
+                content.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             Updater.set(content, boxMeasurePolicy, setMeasurePolicy);
@@ -112,25 +112,25 @@ public final class WithdrawalContent implements Function2 {
             // Each branch opens a group with its own W key and closes it with p(false), so either
             // path leaves the nesting balanced.
             if (this.expanded) {
-                content.startReplaceGroup(-1266220855);
+                content.W(-1266220855);
                 WeakHashMap cache = lp8.w;
                 insetsPadding = qz8.r(companion, tm6.h(content).e);
-                content.end(false);
+                content.p(false);
             } else {
-                content.startReplaceGroup(-1266218864);
-                content.end(false);
+                content.W(-1266218864);
+                content.p(false);
                 insetsPadding = f49.O(companion);
             }
             Modifier sheetModifier = paddedModifier.d(insetsPadding);
             MeasurePolicy sheetMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
-            int sheetKeyHash = Long.hashCode(content.compoundKeyHash);
+            int sheetKeyHash = Long.hashCode(content.T);
             CompositionLocalMap sheetLocalMap = content.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = CallScreenUtils.materializeModifier(content, sheetModifier);
-            content.startReusableNode();
-            if (content.inserting) {
-                content.createNode(nodeFactory);
+            content.Z();
+            if (content.S) {
+                content.k(nodeFactory);
             } else {
-                content.useNode();
+                content.i0();
             }
             Updater.set(content, sheetMeasurePolicy, setMeasurePolicy);
             Updater.set(content, sheetLocalMap, setCompositionLocalMap);
@@ -144,61 +144,61 @@ public final class WithdrawalContent implements Function2 {
             // The `|` operator, unlike `||`, keeps every input check running even after one
             // reports a change. A callback is rebuilt only when an input changed or its slot is
             // still empty.
-            boolean indexedChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(index) | content.changed(showing);
-            Object indexedCached = content.rememberedValue();
+            boolean indexedChanged = content.h(action) | content.h(rows) | content.d(index) | content.g(showing);
+            Object indexedCached = content.K();
             Object empty = Composer.Companion.getEmpty();
             if (indexedChanged || indexedCached == empty) {
                 // The trailing byte selects the variant. Variants 0 and 1 of a class are cached
                 // apart and passed to different CallSheet parameters.
                 indexedCached = new RowIndexCallback(action, rows, index, showing, (byte) 0);
-                content.updateRememberedValue(indexedCached);
+                content.f0(indexedCached);
             }
             Function1 indexedAction = (Function1) indexedCached;
-            boolean indexedAltChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(index) | content.changed(showing);
-            Object indexedAltCached = content.rememberedValue();
+            boolean indexedAltChanged = content.h(action) | content.h(rows) | content.d(index) | content.g(showing);
+            Object indexedAltCached = content.K();
             if (indexedAltChanged || indexedAltCached == empty) {
                 indexedAltCached = new RowIndexCallback(action, rows, index, showing, (byte) 1);
-                content.updateRememberedValue(indexedAltCached);
+                content.f0(indexedAltCached);
             }
             Function1 indexedAltAction = (Function1) indexedAltCached;
             // The row and pair callbacks do not take index, so a change of safeIndex alone
             // rebuilds only the two indexed ones.
-            boolean rowChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
-            Object rowCached = content.rememberedValue();
+            boolean rowChanged = content.h(action) | content.h(rows) | content.g(showing);
+            Object rowCached = content.K();
             if (rowChanged || rowCached == empty) {
                 rowCached = new RowCallback(action, rows, showing, (byte) 0);
-                content.updateRememberedValue(rowCached);
+                content.f0(rowCached);
             }
             Function1 rowAction = (Function1) rowCached;
-            boolean rowAltChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
-            Object rowAltCached = content.rememberedValue();
+            boolean rowAltChanged = content.h(action) | content.h(rows) | content.g(showing);
+            Object rowAltCached = content.K();
             if (rowAltChanged || rowAltCached == empty) {
                 rowAltCached = new RowCallback(action, rows, showing, (byte) 1);
-                content.updateRememberedValue(rowAltCached);
+                content.f0(rowAltCached);
             }
             Function1 rowAltAction = (Function1) rowAltCached;
-            boolean pairChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
-            Object pairCached = content.rememberedValue();
+            boolean pairChanged = content.h(action) | content.h(rows) | content.g(showing);
+            Object pairCached = content.K();
             if (pairChanged || pairCached == empty) {
                 pairCached = new RowPairCallback(action, rows, showing, (byte) 0);
-                content.updateRememberedValue(pairCached);
+                content.f0(pairCached);
             }
             Function2 pairAction = (Function2) pairCached;
-            boolean pairAltChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
-            Object pairAltCached = content.rememberedValue();
+            boolean pairAltChanged = content.h(action) | content.h(rows) | content.g(showing);
+            Object pairAltCached = content.K();
             if (pairAltChanged || pairAltCached == empty) {
                 pairAltCached = new RowPairCallback(action, rows, showing, (byte) 1);
-                content.updateRememberedValue(pairAltCached);
+                content.f0(pairAltCached);
             }
             Function2 pairAltAction = (Function2) pairAltCached;
             Function0 onToggle = this.onToggleAutoWith;
             boolean loading = this.loading;
             // toggleAction depends on onToggleAutoWith and loading instead of rows and showing.
-            boolean toggleChanged = content.changedInstance(action) | content.changed(onToggle) | content.changed(loading);
-            Object toggleCached = content.rememberedValue();
+            boolean toggleChanged = content.h(action) | content.f(onToggle) | content.g(loading);
+            Object toggleCached = content.K();
             if (toggleChanged || toggleCached == empty) {
                 toggleCached = new ModuleBinder(action, onToggle, loading);
-                content.updateRememberedValue(toggleCached);
+                content.f0(toggleCached);
             }
             Function1 toggleAction = (Function1) toggleCached;
             CallScreenComposables.CallSheet(this.sheetState, boxScope, null, null, null, indexedAction, indexedAltAction, rowAction, rowAltAction, pairAction, pairAltAction, toggleAction, content, 48);
@@ -207,14 +207,14 @@ public final class WithdrawalContent implements Function2 {
             Modifier columnModifier = scope.a(companion, columnAlignment);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             q81 columnMeasurePolicy = p81.a(Arrangement.Top, horizontalAlignment, content, 48);
-            int columnKeyHash = Long.hashCode(content.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(content.T);
             CompositionLocalMap columnLocalMap = content.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CallScreenUtils.materializeModifier(content, columnModifier);
-            content.startReusableNode();
-            if (content.inserting) {
-                content.createNode(nodeFactory);
+            content.Z();
+            if (content.S) {
+                content.k(nodeFactory);
             } else {
-                content.useNode();
+                content.i0();
             }
             Updater.set(content, columnMeasurePolicy, setMeasurePolicy);
             Updater.set(content, columnLocalMap, setCompositionLocalMap);
@@ -225,30 +225,30 @@ public final class WithdrawalContent implements Function2 {
             boolean morning = (Boolean) this.morning.getValue();
             boolean within = this.within;
             if (morning && within) {
-                content.startReplaceGroup(1544436276);
+                content.W(1544436276);
                 AppUiKt.drawCenteredText(null, content, 0);
             } else {
-                content.startReplaceGroup(632906405);
+                content.W(632906405);
             }
-            content.end(false);
+            content.p(false);
             ComposeHelpers.renderAnimatedBar(this.error, null, false, content, 0, 6);
-            content.end(true);
+            content.p(true);
             RefreshHolder refresh = this.refresh;
             // The indicator appears only while refresh.count is 0. Its size is 64 when expanded
             // and 24 otherwise.
             if (((Number) refresh.count.getValue()).intValue() == 0) {
-                content.startReplaceGroup(302514786);
+                content.W(302514786);
                 float size = this.expanded ? 64.0f : 24.0f;
                 Modifier indicatorModifier = f49.K(scope.a(companion, alignment));
                 ImageUtils.Indicator(this.controller, size, indicatorModifier, content, 0);
-                content.end(false);
+                content.p(false);
             } else {
-                content.startReplaceGroup(302711791);
-                content.end(false);
+                content.W(302711791);
+                content.p(false);
             }
             ProblemReporter receiver = this.receiverName;
             if (receiver != null) {
-                content.startReplaceGroup(302766599);
+                content.W(302766599);
                 // showPending needs pendingOrder to match Boolean.TRUE through Intrinsics.areEqual and within to
                 // be false. atStart repeats the count-is-0 test.
                 boolean showPending = Intrinsics.areEqual((Boolean) this.pendingOrder.getValue(), Boolean.TRUE) && !within;
@@ -256,58 +256,58 @@ public final class WithdrawalContent implements Function2 {
                 float size = this.expanded ? 64.0f : 24.0f;
                 Modifier receiverModifier = f49.K(scope.a(companion, alignment));
                 ge9.i(receiver, this.receiverHint, showPending, atStart, size, receiverModifier, content, 0);
-                content.end(false);
+                content.p(false);
             } else {
-                content.startReplaceGroup(303020303);
-                content.end(false);
+                content.W(303020303);
+                content.p(false);
             }
-            content.end(true);
+            content.p(true);
             Modifier visibilityModifier = scope.a(companion, alignment);
             qd2 enter;
             // While showing, enter and exit each use a single ge9.R(150, …) spec. Otherwise enter
             // combines two 200 specs with EmptyHandler(6), and exit combines two 150 specs with
             // EmptyHandler(7).
             if (showing) {
-                content.startReplaceGroup(-1266156106);
-                content.end(false);
+                content.W(-1266156106);
+                content.p(false);
                 enter = ld2.d(ge9.R(150, 0, null, 6), 2);
             } else {
-                content.startReplaceGroup(-1266154928);
+                content.W(-1266154928);
                 qd2 fade = ld2.d(ge9.R(200, 0, null, 6), 2);
                 w48 expandSpec = ge9.R(200, 0, null, 6);
-                Object heightLambda = content.rememberedValue();
+                Object heightLambda = content.K();
                 // These handlers take no inputs, so each is created once, on the first pass that
                 // finds its slot empty.
                 if (heightLambda == empty) {
                     heightLambda = new EmptyHandler((byte) 6);
-                    content.updateRememberedValue(heightLambda);
+                    content.f0(heightLambda);
                 }
                 enter = fade.a(ld2.h(expandSpec, (Function1) heightLambda));
-                content.end(false);
+                content.p(false);
             }
             kh2 exit;
             if (showing) {
-                content.startReplaceGroup(-1266150729);
-                content.end(false);
+                content.W(-1266150729);
+                content.p(false);
                 exit = ld2.e(ge9.R(150, 0, null, 6), 2);
             } else {
-                content.startReplaceGroup(-1266149522);
+                content.W(-1266149522);
                 kh2 fadeOut = ld2.e(ge9.R(150, 0, null, 6), 2);
                 w48 shrinkSpec = ge9.R(150, 0, null, 6);
-                Object shrinkLambda = content.rememberedValue();
+                Object shrinkLambda = content.K();
                 if (shrinkLambda == empty) {
                     shrinkLambda = new EmptyHandler((byte) 7);
-                    content.updateRememberedValue(shrinkLambda);
+                    content.f0(shrinkLambda);
                 }
                 exit = fadeOut.a(ld2.i(shrinkSpec, (Function1) shrinkLambda));
-                content.end(false);
+                content.p(false);
             }
             // Visibility follows expanded, not showing; showing only picks the enter and exit
             // specs.
             ts3.c(this.expanded, visibilityModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(243031905, true, new AnimatedPanelContent(action, this.activity, rows, this.handleFor, (byte) 1), content), content, 196608, 16);
-            content.end(true);
+            content.p(true);
         } else {
-            content.skipToGroupEnd();
+            content.Q();
         }
         return Unit.INSTANCE;
     }

@@ -48,6 +48,9 @@ public class Composer {
     public long compositeKeyHash;
     public long compoundKey;
     public long compositionKey;
+    /** inserting and compoundKeyHash under the short names other callers read them by. */
+    public boolean S;
+    public long T;
 
     private final Applier<Object> applier;
     private final CompositionImpl composition;
@@ -215,7 +218,7 @@ public class Composer {
             frames.clear();
             scopes.clear();
             invalidPath = new HashSet<>();
-            inserting = false;
+            setInserting(false);
             dispatchEffects();
         }
     }
@@ -266,6 +269,12 @@ public class Composer {
         compositeKeyHash = hash;
         compoundKey = hash;
         compositionKey = hash;
+        T = hash;
+    }
+
+    private void setInserting(boolean value) {
+        inserting = value;
+        S = value;
     }
 
     private Group startGroup(int key, Object objectKey, Object data, boolean isNode) {
@@ -310,7 +319,7 @@ public class Composer {
         long hash = Long.rotateLeft(parent.keyHash, 3) ^ (objectKey != null ? objectKey.hashCode() : key);
         group.keyHash = hash;
         frames.add(new Frame(group, insertingChild));
-        inserting = insertingChild;
+        setInserting(insertingChild);
         updateKeyHash();
         return group;
     }
@@ -340,7 +349,7 @@ public class Composer {
             }
             group.nodeCount = count;
         }
-        inserting = !frames.isEmpty() && top().inserting;
+        setInserting(!frames.isEmpty() && top().inserting);
         updateKeyHash();
     }
 
@@ -793,6 +802,96 @@ public class Composer {
 
     public void endProvider() {
         endProviders();
+    }
+
+    // ---- the same members under the short names other callers use ----
+
+    public Composer X(int key) {
+        return startRestartGroup(key);
+    }
+
+    public ScopeUpdateScope r() {
+        return endRestartGroup();
+    }
+
+    public void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean N(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void Q() {
+        skipToGroupEnd();
+    }
+
+    public void S() {
+        startDefaults();
+    }
+
+    public boolean x() {
+        return getDefaultsInvalid();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public Object K() {
+        return rememberedValue();
+    }
+
+    public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public void Z() {
+        startReusableNode();
+    }
+
+    public <T> void k(Function0<? extends T> factory) {
+        createNode(factory);
+    }
+
+    public void i0() {
+        useNode();
+    }
+
+    public <T> T j(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    public CompositionLocalMap l() {
+        return currentLocals;
     }
 
     // ---- the same members under the other names the app's files call them by ----
