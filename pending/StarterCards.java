@@ -60,7 +60,7 @@ public abstract class StarterCards {
             BorderStroke columnSpacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7));
             Alignment.Horizontal startAlign = Dispatchers.None;
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
-            int keyHash = Long.hashCode(composer.composition);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentComposition();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.sealNode();
@@ -91,7 +91,7 @@ public abstract class StarterCards {
             BorderStroke rowSpacing = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7));
             Alignment.Vertical centerVertically = Dispatchers.Simple;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.composition);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentComposition();
             Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.sealNode();
@@ -116,7 +116,7 @@ public abstract class StarterCards {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     startAlign, composer, 6);
-            int textKeyHash = Long.hashCode(composer.composition);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentComposition();
             Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.sealNode();
@@ -186,7 +186,7 @@ public abstract class StarterCards {
                 composer.startReplaceableGroup(-1902709181);
                 MeasurePolicy windowRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
-                int windowKeyHash = Long.hashCode(composer.composition);
+                int windowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap windowLocalMap = composer.currentComposition();
                 Modifier windowMaterialized = CallScreenUtils.materializeModifier(composer, companion);
                 composer.sealNode();
@@ -326,7 +326,7 @@ public abstract class StarterCards {
                     composer.startReplaceableGroup(354144426);
                     MeasurePolicy guidePolicy = FlexKt.drawTriangle(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 7)),
                             startAlign, composer, 6);
-                    int guideKeyHash = Long.hashCode(composer.composition);
+                    int guideKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap guideLocalMap = composer.currentComposition();
                     Modifier guideMaterialized = CallScreenUtils.materializeModifier(composer, companion);
                     composer.sealNode();
@@ -458,7 +458,7 @@ public abstract class StarterCards {
             Alignment.Horizontal centered = Dispatchers.CenterAligned;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     centered, composer, 54);
-            int keyHash = Long.hashCode(composer.composition);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentComposition();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             composer.sealNode();
