@@ -202,7 +202,7 @@ public abstract class AppUiHelpers2 {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             // Node order: start a reusable node, then create it on first insertion or reuse the
             // existing one. Next set the measure policy, composition locals and key hash, flush,
             // and set the modifier. The matching endGroup(true) closes the node.
@@ -606,7 +606,7 @@ public abstract class AppUiHelpers2 {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -841,7 +841,7 @@ public abstract class AppUiHelpers2 {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, circle);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

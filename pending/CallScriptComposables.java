@@ -59,7 +59,7 @@ public abstract class CallScriptComposables {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
             Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierRoot);
-            ComposerHolder.ctor.getClass();
+            LayoutNode.Companion.getClass();
             // The layout node is created only on first insertion. Later runs reuse it and only
             // update its properties.
             composer.startNode();
@@ -107,7 +107,7 @@ public abstract class CallScriptComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
-            ComposerHolder.ctor.getClass();
+            LayoutNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -164,7 +164,7 @@ public abstract class CallScriptComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
-            ComposerHolder.ctor.getClass();
+            LayoutNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -259,7 +259,7 @@ public abstract class CallScriptComposables {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
             Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierRoot);
-            ComposerHolder.ctor.getClass();
+            LayoutNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -332,7 +332,7 @@ public abstract class CallScriptComposables {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
             Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierRoot);
-            ComposerHolder.ctor.getClass();
+            LayoutNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -472,7 +472,7 @@ public abstract class CallScriptComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, cardModifier);
-            ComposerHolder.ctor.getClass();
+            LayoutNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -511,7 +511,7 @@ public abstract class CallScriptComposables {
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier modifierRememberWrapped2 = CallScreenUtils.materializeModifier(composer, modifierRoot);
-                ComposerHolder.ctor.getClass();
+                LayoutNode.Companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -554,7 +554,7 @@ public abstract class CallScriptComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
-            ComposerHolder.ctor.getClass();
+            LayoutNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

@@ -50,7 +50,7 @@ public final class ComposableLambda implements Function2 {
                     int compositeKeyHash = KeyUtils.currentCompositeKeyHash(nodeComposer);
                     CompositionLocalMap currentCompositionLocalMap = nodeComposer.currentCompositionLocalMap();
                     Modifier rememberWrapped = CallScreenUtils.materializeModifier(nodeComposer, reactionWrapper);
-                    ComposerHolder.instance.getClass();
+                    LayoutNode.Companion.getClass();
                     // startNode must be paired with endGroup(true) below. Between them, a new node
                     // is created only while inserting, and the existing one is reused otherwise.
                     nodeComposer.startNode();

@@ -83,7 +83,7 @@ public final class ComposeLambda implements TriFunction {
         CompositionLocalMap locals = composer.currentLocals();
         Modifier companion = Modifier.Companion;
         Modifier modifier = CallScreenUtils.materializeModifier(composer, companion);
-        ComposerHolder.instance.getClass();
+        LayoutNode.Companion.getClass();
         // Opens the column's layout node. On first composition (inserting) a node is created from
         // the factory; on later passes the existing node is reused. The rememberUpdate calls write
         // the measure policy, locals, key hash and modifier into it. endGroup(true) closes it at
@@ -192,7 +192,7 @@ public final class ComposeLambda implements TriFunction {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier companion = Modifier.Companion;
             Modifier modifier = CallScreenUtils.materializeModifier(composer, companion);
-            ComposerHolder.instance.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -524,7 +524,7 @@ public final class ComposeLambda implements TriFunction {
         CompositionLocalMap outerLocals = composer.currentLocals();
         Modifier companion = Modifier.Companion;
         Modifier outerModifier = CallScreenUtils.materializeModifier(composer, companion);
-        ComposerHolder.instance.getClass();
+        LayoutNode.Companion.getClass();
         composer.startReusableNode();
         boolean inserting = composer.inserting;
         Function0 nodeFactory = LayoutNode.S;
@@ -680,7 +680,7 @@ public final class ComposeLambda implements TriFunction {
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = CallScreenUtils.materializeModifier(composer, padded);
-            ComposerHolder.instance.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -806,7 +806,7 @@ public final class ComposeLambda implements TriFunction {
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap listLocals = composer.currentLocals();
                         Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
-                        ComposerHolder.instance.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1002,7 +1002,7 @@ public final class ComposeLambda implements TriFunction {
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap listLocals = composer.currentLocals();
                             Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
-                            ComposerHolder.instance.getClass();
+                            LayoutNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1071,7 +1071,7 @@ public final class ComposeLambda implements TriFunction {
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-                        ComposerHolder.instance.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1162,7 +1162,7 @@ public final class ComposeLambda implements TriFunction {
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = CallScreenUtils.materializeModifier(composer, companion);
-                        ComposerHolder.instance.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1239,7 +1239,7 @@ public final class ComposeLambda implements TriFunction {
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap cardLocals = composer.currentLocals();
                         Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
-                        ComposerHolder.instance.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -376,7 +376,7 @@ public abstract class ComposeParcelUtils {
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-            UiNode.Companion.getClass();
+            LayoutNode.Companion.getClass();
             // Each layout node is created on first insert and reused afterwards. The setters then
             // run in a fixed order: measure policy, locals, key, modifier.
             composer.startReusableNode();
@@ -629,7 +629,7 @@ public abstract class ComposeParcelUtils {
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, columnModifier);
-            UiNode.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = LayoutNode.S;

@@ -59,7 +59,7 @@ public final class ContentWrapper implements TriFunction {
             int m = KeyUtils.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier d = CallScreenUtils.resolveModifier(composer, d12);
-            ComposerHolder.instance.getClass();
+            LayoutNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

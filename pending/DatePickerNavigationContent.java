@@ -66,7 +66,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     int currentKeyHash = KeyUtils.currentKeyHash(composer);
                     CompositionLocalMap l = composer.currentCompositionLocalScope();
                     Modifier createFromCompositionLocals = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
-                    ComposerHolder.defaultHolder.getClass();
+                    LayoutNode.Companion.getClass();
                     // Inserting creates a fresh layout node, while recomposition reuses the
                     // existing one. endGroup(true) below closes it.
                     composer.startReusableNode();
@@ -143,7 +143,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     int currentKeyHash2 = KeyUtils.currentKeyHash(composer);
                     CompositionLocalMap l2 = composer.currentCompositionLocalScope();
                     Modifier createFromCompositionLocals2 = CallScreenUtils.materializeModifier(composer, b);
-                    ComposerHolder.defaultHolder.getClass();
+                    LayoutNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

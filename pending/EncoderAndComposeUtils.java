@@ -120,7 +120,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, elevated);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its setters below run.
             composer.beginNode();
@@ -185,7 +185,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier source = CallScreenUtils.materializeModifier(composer, fillMaxSize);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -601,7 +601,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = SettingsHelpers.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, bordered);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -739,7 +739,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, popupMod);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -814,7 +814,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier composed = CallScreenUtils.materializeModifier(composer, surfaceModifier);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
@@ -874,7 +874,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocals = composer.currentLocalMap();
                 Modifier itemComposed = CallScreenUtils.materializeModifier(composer, itemModifier);
-                UiNode.COMPANION.getClass();
+                LayoutNode.Companion.getClass();
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1079,7 +1079,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int mid = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cached = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, surfaceModifier);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;

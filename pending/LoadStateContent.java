@@ -64,7 +64,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                             int keyHash = Long.hashCode(composer.compositionKey);
                             CompositionLocalMap locals = composer.getCompositionLocals();
                             Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
-                            ComposerHolder.instance.getClass();
+                            LayoutNode.Companion.getClass();
                             composer.startReusableNode();
                             // A new layout node is created only while inserting; on recomposition
                             // the existing node is reused.

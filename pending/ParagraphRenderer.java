@@ -54,7 +54,7 @@ public abstract class ParagraphRenderer {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
-                ComposerHolder.holder.getClass();
+                LayoutNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);

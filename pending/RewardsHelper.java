@@ -52,7 +52,7 @@ public abstract class RewardsHelper {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, paddingDefaultLTRB);
-            ComposerHolder.holder.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // The first composition creates a new layout node. Later passes reuse the existing one
             // before its properties are set.
@@ -142,7 +142,7 @@ public abstract class RewardsHelper {
             CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier modifier2 = Modifier.Companion;
             Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, modifier2);
-            ComposerHolder.holder.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -173,7 +173,7 @@ public abstract class RewardsHelper {
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.compositionLocals();
                 Modifier rememberWrapped2 = CallScreenUtils.materializeModifier(composer, padding);
-                ComposerHolder.holder.getClass();
+                LayoutNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
@@ -270,7 +270,7 @@ public abstract class RewardsHelper {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, paddingXY);
-            ComposerHolder.holder.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

@@ -74,7 +74,7 @@ public abstract class RewardsScreens {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, clickableModifier);
-            ComposerHolder.holder.getClass();
+            LayoutNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A new node is created while the composer is inserting. Otherwise the existing node
             // at this position is used.
@@ -142,7 +142,7 @@ public abstract class RewardsScreens {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, paddedModifier);
-            ComposerHolder.holder.getClass();
+            LayoutNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.S);
@@ -211,7 +211,7 @@ public abstract class RewardsScreens {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, paddedModifier);
-            ComposerHolder.holder.getClass();
+            LayoutNode.Companion.getClass();
             final int i3 = i2;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -319,7 +319,7 @@ public abstract class RewardsScreens {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, Modifier.Companion);
-            ComposerHolder.holder.getClass();
+            LayoutNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.S);
@@ -390,7 +390,7 @@ public abstract class RewardsScreens {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, clickableModifier);
-            ComposerHolder.holder.getClass();
+            LayoutNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.S);
@@ -460,7 +460,7 @@ public abstract class RewardsScreens {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, Modifier.Companion);
-            ComposerHolder.holder.getClass();
+            LayoutNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.S);
@@ -567,7 +567,7 @@ public abstract class RewardsScreens {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composerImpl, paddedModifier);
-            ComposerHolder.holder.getClass();
+            LayoutNode.Companion.getClass();
             composerImpl.startReusableNode();
             // The node factory and updaters are held in locals because the nested box and column
             // nodes reuse them.

@@ -57,7 +57,7 @@ public abstract class RewardsUi {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = CallScreenUtils.materializeModifier($composer, modifier);
-            ComposerHolder.instance.getClass();
+            LayoutNode.Companion.getClass();
             // On first composition a new layout node is created; afterwards the node already in
             // this slot is reused. The setters below must run before any child is emitted.
             $composer.startReusableNode();
@@ -143,7 +143,7 @@ public abstract class RewardsUi {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = CallScreenUtils.materializeModifier($composer, modifier3);
-            ComposerHolder.instance.getClass();
+            LayoutNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.S);
@@ -200,7 +200,7 @@ public abstract class RewardsUi {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = CallScreenUtils.materializeModifier($composer, modifier2);
-            ComposerHolder.instance.getClass();
+            LayoutNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.S);
@@ -260,7 +260,7 @@ public abstract class RewardsUi {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier modifier = CallScreenUtils.materializeModifier($composer, companion);
-            ComposerHolder.instance.getClass();
+            LayoutNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             Function0 factory = LayoutNode.S;
@@ -350,7 +350,7 @@ public abstract class RewardsUi {
                 int keyHash4 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = CallScreenUtils.materializeModifier($composer, row);
-                ComposerHolder.instance.getClass();
+                LayoutNode.Companion.getClass();
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);

@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Modifier modifier = CallScreenUtils.materializeModifier(composer, paddedTop);
                         // Only the null check on constructorHolder has an effect here; its value
                         // is not used.
-                        ComposerHolder.constructorHolder.getClass();
+                        LayoutNode.Companion.getClass();
                         // This opens the outer column node: Z, then k(nodeFactory) or i0 depending
                         // on S, then the four setters in a fixed order. The p(true) at the end of
                         // this branch closes it, so every node opened below must be closed before
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements TriFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.materializeModifier(composer, padded);
-                        ComposerHolder.constructorHolder.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements TriFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.materializeModifier(composer, circleBackground);
-                        ComposerHolder.constructorHolder.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements TriFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.materializeModifier(composer, withSemantics);
-                        ComposerHolder.constructorHolder.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -705,7 +705,7 @@ public final class ScreenLambda2 implements TriFunction {
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap localMap = composer.currentLocalMap();
                      Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-                     ComposerHolder.COMPANION.getClass();
+                     LayoutNode.Companion.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
                      // The endGroup(true) after the currency text closes it, so the amount and
                      // currency land inside this row.
@@ -838,7 +838,7 @@ public final class ScreenLambda2 implements TriFunction {
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap headerLocals = composer.currentLocalMap();
                      Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
-                     ComposerHolder.COMPANION.getClass();
+                     LayoutNode.Companion.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -999,7 +999,7 @@ public final class ScreenLambda2 implements TriFunction {
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap actionsLocals = composer.currentLocalMap();
                      Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, actionsModifier);
-                     ComposerHolder.COMPANION.getClass();
+                     LayoutNode.Companion.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);

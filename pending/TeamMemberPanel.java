@@ -118,7 +118,7 @@ public final class TeamMemberPanel implements TriFunction {
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierClickable);
-                    ComposerHolder.HOLDER.getClass();
+                    LayoutNode.Companion.getClass();
                     // Every Z call is later closed by one p(true) on the same path, three in this
                     // branch and four in the default one. Every W call is closed by one p(false).
                     // Moving or dropping a block must keep both counts.
@@ -219,7 +219,7 @@ public final class TeamMemberPanel implements TriFunction {
                     int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped3 = CallScreenUtils.materializeModifier(composer, modifierClickable3);
-                    ComposerHolder.HOLDER.getClass();
+                    LayoutNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(providerFactory);
@@ -257,7 +257,7 @@ public final class TeamMemberPanel implements TriFunction {
                     int currentCompositeKeyHash4 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocals4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped4 = CallScreenUtils.materializeModifier(composer2, Modifier.Companion);
-                    ComposerHolder.HOLDER.getClass();
+                    LayoutNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(LayoutNode.S);

@@ -197,7 +197,7 @@ public abstract class UiHelpers2 {
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composed = CallScreenUtils.materializeModifier(composer, modifierPaddingXY);
-            ComposerHolder.applierHolder.getClass();
+            LayoutNode.Companion.getClass();
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
             // then update policy, locals, composite hash and modifier. `endReplaceableGroup(true)`
             // closes it.
@@ -306,7 +306,7 @@ public abstract class UiHelpers2 {
         int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
         Modifier composed = CallScreenUtils.materializeModifier(composer, modifier);
         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        ComposerHolder.applierHolder.getClass();
+        LayoutNode.Companion.getClass();
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);

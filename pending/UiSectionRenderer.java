@@ -89,7 +89,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int outerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap outerLocals = composer.currentLocals();
             Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
-            ComposerHolder.factory.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             // On the first composition a new layout node is created from the factory, and on later
@@ -185,7 +185,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
-                ComposerHolder.factory.getClass();
+                LayoutNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -490,7 +490,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
-            ComposerHolder.factory.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -713,7 +713,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int outerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap outerLocals = composer.currentLocals();
             Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
-            ComposerHolder.factory.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.S;
@@ -895,7 +895,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
-            ComposerHolder.factory.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1089,7 +1089,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         CompositionLocalMap columnLocals = composer.currentLocals();
         Modifier base = Modifier.Companion;
         Modifier columnMaterialized = CallScreenUtils.materialize(composer, base);
-        ComposerHolder.factory.getClass();
+        LayoutNode.Companion.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -1517,7 +1517,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         int totalsHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap totalsLocals = composer.currentLocals();
                         Modifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
-                        ComposerHolder.factory.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1689,7 +1689,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             int boxHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
-                            ComposerHolder.factory.getClass();
+                            LayoutNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1866,7 +1866,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap rowLocals = composer.currentLocals();
                             Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
-                            ComposerHolder.factory.getClass();
+                            LayoutNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1899,7 +1899,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             int tipHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap tipLocals = composer.currentLocals();
                             Modifier tipMaterialized = CallScreenUtils.materialize(composer, base);
-                            ComposerHolder.factory.getClass();
+                            LayoutNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

@@ -130,7 +130,7 @@ public abstract class UiTraceUtils {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
             Modifier modifierWrapped = CallScreenUtils.materializeModifier(composer, styledWithCornerShape);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only the updates below run.
@@ -238,7 +238,7 @@ public abstract class UiTraceUtils {
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composer, paddedModifier);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             FlowBuilder nodeFactory = LayoutNode.S;
@@ -350,7 +350,7 @@ public abstract class UiTraceUtils {
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap wrapperLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composer, paddedClickable);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

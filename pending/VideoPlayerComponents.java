@@ -62,7 +62,7 @@ public abstract class VideoPlayerComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
-            ComposerHolder.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on insertion and reused otherwise. The setters after it must
             // keep this order.
@@ -453,7 +453,7 @@ public abstract class VideoPlayerComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
-            ComposerHolder.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -530,7 +530,7 @@ public abstract class VideoPlayerComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, semantics);
-            ComposerHolder.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

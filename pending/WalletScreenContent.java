@@ -59,7 +59,7 @@ public final class WalletScreenContent implements TriFunction {
                     int hash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap e = c.getCurrentCompositionLocalMap();
                     Modifier rowMod = CallScreenUtils.rememberWrapped(c, Modifier.Companion);
-                    ComposerHolder.instance.getClass();
+                    LayoutNode.Companion.getClass();
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(LayoutNode.S);

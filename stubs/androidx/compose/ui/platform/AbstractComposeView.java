@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.UiApplier;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
@@ -69,7 +71,8 @@ public abstract class AbstractComposeView extends ViewGroup {
             ProvidedValue<?>[] locals = new ProvidedValue<?>[]{
                     AndroidCompositionLocals.LocalContext.provides(getContext()),
                     AndroidCompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
-                    AndroidCompositionLocals.LocalView.provides(composeView)};
+                    AndroidCompositionLocals.LocalView.provides(composeView),
+                    LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(ViewTreeLifecycleOwner.get(this))};
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
                 Content(inner, 0);
                 return Unit.INSTANCE;
