@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -250,7 +251,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, rowMaterialized, setModifier);
             ne9.h(ts3.M(R.drawable.brand_wordmark, composer), vm6.o(R.string.app_name, composer),
                     SizeKt.size(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
-            no6.g(composer, SizeKt.width(base, 12.0F));
+            SpacerKt.Spacer(SizeKt.width(base, 12.0F), composer, 0);
             SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
             // This shift pair only moves the actions slot. Bits 7-9 go to 10-12, then the shift by
             // 6 below brings them to 4-6, and the 0x1b0 part is masked away. Example: 0x100
@@ -631,7 +632,7 @@ public abstract class AppUiUtils {
             }
             wa8.n((Function2) effect, composer, Unit.INSTANCE);
             Modifier base = Modifier.Companion;
-            no6.g(composer, SizeKt.height(base, 6.0F));
+            SpacerKt.Spacer(SizeKt.height(base, 6.0F), composer, 0);
             // Data takes precedence even when an error is present or loading is under way. The
             // error view appears only with no data and no load in progress. Every other case,
             // including neither data nor error, shows the skeleton.

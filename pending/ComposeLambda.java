@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -373,7 +374,7 @@ public final class ComposeLambda implements TriFunction {
             long currencyColor = colors.textMuted;
             TextRenderer.Text(currency, CallScreenUtils.paddingEachDefault(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
                     48, 0, 131064);
-            UiHelpers2.spacer(composer, SizeKt.height(companion, 20.0F));
+            SpacerKt.Spacer(SizeKt.height(companion, 20.0F), composer, 0);
             confirmArgs[0] = ComposeHelpersKt.getStringRes(nameRes, composer);
             String confirm = ComposeHelpersKt.getStringFormatted(R.string.region_switch_confirm, confirmArgs, composer);
             int sheetBits = dirty & 0xe;
@@ -395,7 +396,7 @@ public final class ComposeLambda implements TriFunction {
             Function0 confirmCallback = (Function0) onConfirm;
             Object[] stayArgs = new Object[1];
             AppButtons.button(confirm, confirmCallback, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-            UiHelpers2.spacer(composer, SizeKt.height(companion, 10.0F));
+            SpacerKt.Spacer(SizeKt.height(companion, 10.0F), composer, 0);
             // The stay label names the currently selected country, not the one offered.
             stayArgs[0] = RegionUi.countryName((Country) currentCountry.getValue(), composer);
             String stay = ComposeHelpersKt.getStringFormatted(R.string.region_stay, stayArgs, composer);
@@ -900,7 +901,7 @@ public final class ComposeLambda implements TriFunction {
                             // bordered column.
                             if (index < routes.size() - 1) {
                                 composer.startReplaceGroup(-1419046093);
-                                BoxLayout.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base,
+                                BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base,
                                         1.0F), 1.0F), colors.border, ShapeConstants.rectangle), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-1040692495);
@@ -1509,7 +1510,7 @@ public final class ComposeLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiHelpers2.spacer(composer, SizeKt.height(companion, 4.0F));
+                        SpacerKt.Spacer(SizeKt.height(companion, 4.0F), composer, 0);
                         if (submittedAt != null) {
                             composer.startReplaceGroup(431445451);
                             WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_submitted, composer), submittedAt, null, 0L, null, composer, 0, 28);
@@ -1573,7 +1574,7 @@ public final class ComposeLambda implements TriFunction {
                         // The reference row is always shown. Its copy action captures the whole
                         // withdrawal, not just the reference string.
                         WalletRowsUi.InfoRow(referenceLabel, withdrawal.reference, null, 0L, ComposableLambdaKt.rememberComposableLambda(1159858609, true, new CopyTrailingContent(onCopyReference, referenceLabel, withdrawal, (byte) 12), composer), composer, 24576, 12);
-                        UiHelpers2.spacer(composer, SizeKt.height(companion, 4.0F));
+                        SpacerKt.Spacer(SizeKt.height(companion, 4.0F), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

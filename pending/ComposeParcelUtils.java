@@ -363,7 +363,7 @@ public abstract class ComposeParcelUtils {
                 composer.startReplaceGroup(-84921653);
                 // The divider is a full-width box 1 unit tall, drawn above the row only when
                 // showDivider is set.
-                Boxes.box(BackgroundKt.background(SizeKt.height(
+                BoxKt.Box(BackgroundKt.background(SizeKt.height(
                         SizeKt.fillMaxWidth(base, 1.0F), 1.0F), palette.divider, rectangle),
                         composer, 0);
             } else {
@@ -708,7 +708,7 @@ public abstract class ComposeParcelUtils {
             Updater.set(composer, boxLocals, setLocalMap);
             Appends.updateCompositeKey(boxKey, composer, setKey, composer);
             Updater.set(composer, boxMaterialized, setModifier);
-            Boxes.box(BackgroundKt.background(UiSupport.clip(SizeKt.height(
+            BoxKt.Box(BackgroundKt.background(UiSupport.clip(SizeKt.height(
                     SizeKt.fillMaxWidth(base, ((Number) progress.getValue()).floatValue()), 8.0F),
                     RoundedShapes.of(999.0F)), palette.progressColor, rectangle), composer, 0);
             composer.endGroup(true);

@@ -858,7 +858,7 @@ public abstract class EventFields {
                     Modifier shaped = ClipKt.clip(sized, RoundedCornerShapeKt.CircleShape);
                     long badgeColor = palette.textSecondary;
                     Modifier bullet = BackgroundKt.background(shaped, badgeColor, RectangleShapeKt.RectangleShape);
-                    Boxes.box(bullet, composer, 0);
+                    BoxKt.Box(bullet, composer, 0);
                     composer.endGroup(false);
                 }
                 // Weight 1 lets the text take the width left over beside the marker.
@@ -1478,7 +1478,7 @@ public abstract class EventFields {
             Modifier statusShape = ClipKt.clip(statusDot, RoundedCornerShapeKt.CircleShape);
             long statusColor = palette.accent;
             Modifier statusBackground = BackgroundKt.background(statusShape, statusColor, RectangleShapeKt.RectangleShape);
-            Boxes.box(statusBackground, composer, 0);
+            BoxKt.Box(statusBackground, composer, 0);
             LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
             MeasurePolicy textShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -363,7 +364,7 @@ public final class ScreenContentFunction implements Action3 {
                 Modifier modifier = Modifier.Companion;
                 if (index > 0) {
                     composer.startReplaceGroup(-909771296);
-                    Boxes.box(BackgroundKt.background(SizeKt.height(
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), palette.divider, rectangle),
                             composer, 0);
                 } else {
@@ -394,7 +395,7 @@ public final class ScreenContentFunction implements Action3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1862138348);
-                    Boxes.box(BackgroundKt.background(SizeKt.height(
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), palette.divider, rectangle),
                             composer, 0);
                     int count = badge.count;
@@ -434,7 +435,7 @@ public final class ScreenContentFunction implements Action3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RewardsData rewards = (RewardsData) rewardsState.data;
-            NodeOps.spacer(composer, SizeKt.height(Modifier.Companion, 6.0F));
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 6.0F), composer, 0);
             Object empty = Composer.Companion.getEmpty();
             // Data takes precedence over an error, so already loaded rewards stay on screen when a
             // later load fails.
@@ -1484,7 +1485,7 @@ public final class ScreenContentFunction implements Action3 {
                             Modifier modifier = Modifier.Companion;
                             if (index > 0) {
                                 composer.startReplaceGroup(1789763310);
-                                Boxes.box(BackgroundKt.background(SizeKt.height(
+                                BoxKt.Box(BackgroundKt.background(SizeKt.height(
                                         SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), palette.divider,
                                         RectangleShapeKt.RectangleShape), composer, 0);
                             } else {

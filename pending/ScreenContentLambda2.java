@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -284,7 +285,7 @@ implements Function3 {
                     ShapeHolder blockedIcon = Icons3.BLOCKED;
                     StatusIcons.statusIcon(ErrorKind.Error, itemModifier, blockedIcon, composer, 6, 0);
                     Modifier root = Modifier.Companion;
-                    UiHelpers2.spacer(composer, SizeKt.height(root, 16.0F));
+                    SpacerKt.Spacer(SizeKt.height(root, 16.0F), composer, 0);
                     String blockedTitle = StringResolver.string(R.string.errors_account_blocked_title, composer);
                     String blockedBody = StringResolver.string(R.string.errors_account_blocked_body, composer);
                     int scopeFlags = changed & 0xE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -622,7 +623,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                   if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                      AppUiHelpers2.showStatusIcon(status, screen.transitionState(), icon, composer, 0, 0);
-                     UiHelpers2.spacer(composer, SizeKt.height(ModifierBase.EMPTY, 16.0F));
+                     SpacerKt.Spacer(SizeKt.height(ModifierBase.EMPTY, 16.0F), composer, 0);
                      // Children get only the bits that describe `screen`. For example, 0x14
                      // forwards 4.
                      int screenChanged = changed & 0xe;

@@ -750,7 +750,7 @@ public abstract class StringFactory {
     public static final void HorizontalLine(int changed, Composer composer) {
         composer.startRestartGroup(-1179376824);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxComposables.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     1.0F), ((AppColors) composer.consume(LocaleTypography.colors)).border, BorderSpec.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -914,7 +914,7 @@ public abstract class StringFactory {
                     composer.startReplaceGroup(359558704);
                     Modifier size = SizeKt.size(root, 28.0F);
                     CornerShape circle = PillCorners.circle;
-                    BoxComposables.Box(BorderKt.border(BackgroundKt.background(ClipKt.clip(size, circle), colors.surface, rectangle), 2.0F, colors.border, circle), composer, 0);
+                    BoxKt.Box(BorderKt.border(BackgroundKt.background(ClipKt.clip(size, circle), colors.surface, rectangle), 2.0F, colors.border, circle), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(359550415);
@@ -939,7 +939,7 @@ public abstract class StringFactory {
                     Updater.set(composer, locals, setLocals);
                     Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, materialized, setModifier);
-                    BoxComposables.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 10.0F), circle), highlight, rectangle), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 10.0F), circle), highlight, rectangle), composer, 0);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -1038,7 +1038,7 @@ public abstract class StringFactory {
             // primary color once this step is Done.
             if (!isLast) {
                 composer.startReplaceGroup(210722356);
-                BoxComposables.Box(BackgroundKt.background(SizeKt.width(root, 2.0F).then(new LayoutWeightElement(1.0F, true)),
+                BoxKt.Box(BackgroundKt.background(SizeKt.width(root, 2.0F).then(new LayoutWeightElement(1.0F, true)),
                         status == StepStatus.Done ? colors.primary : colors.border, BorderSpec.rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-2057432000);

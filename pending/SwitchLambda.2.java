@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -648,7 +649,7 @@ public final class SwitchLambda implements lx2 {
             // p(false) closes the step-list group, and p(true) closes the column node.
             composer10.end(false);
             composer10.end(true);
-            no6.g(composer10, SizeKt.height(base, 26.0f));
+            SpacerKt.Spacer(SizeKt.height(base, 26.0f), composer10, 0);
             String registerLabel = vm6.o(R.string.welcome_register, composer10);
             // Same rule as the support button: | keeps the f(onRegister) call unconditional. The
             // action is rebuilt when screenState2 was reported changed or onRegister changed.

@@ -49,7 +49,7 @@ public abstract class TeamComposables {
          Modifier divider = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
          long dividerColor = colors.divider;
          OutlineShape rectangle = RectangleShapeKt.RectangleShape;
-         BoxLayout.box(BackgroundKt.background(divider, dividerColor, rectangle), composer, 0);
+         BoxKt.Box(BackgroundKt.background(divider, dividerColor, rectangle), composer, 0);
          Modifier rowModifier = ComposeUtils.paddingAll(ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
                14.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.CenterVertically, composer, 54);

@@ -140,7 +140,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierRoot, 8.0F), RoundedCornerShapeKt.CircleShape), dotColor, rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierRoot, 8.0F), RoundedCornerShapeKt.CircleShape), dotColor, rectangle), composer, 0);
             TextStyles styles = TextStyles.INSTANCE;
             TextStyle labelStyle = TextStyle.copy(styles.badgeStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             // dirty & 0xe forwards label's slot, so text can skip when label is unchanged.
@@ -657,7 +657,7 @@ public abstract class TutorialArtKt {
             composer.end(true);
             // Tinted at 0.24 alpha of the primary text color, this box separates the stats from
             // the checking row.
-            Boxes.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 1.0F),
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 1.0F),
                     ColorUtils.withAlpha(0.24F, palette.textPrimary), RectangleShapeKt.RectangleShape), composer, 0);
             Modifier checkingPadding = CallScreenUtils.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
             MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), centerVertically, composer, 54);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -1280,7 +1281,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         ErrorArt.show(error, sheet.contentModifier(), composer, 0);
-                        UiHelpers2.spacer(composer, SizeKt.height(base, 16.0F));
+                        SpacerKt.Spacer(SizeKt.height(base, 16.0F), composer, 0);
                         String reason = error.reason;
                         String message;
                         // For an unsupported country the server's own message becomes the title.

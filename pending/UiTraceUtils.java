@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -162,7 +163,7 @@ public abstract class UiTraceUtils {
             Modifier modifierStyle = ModifierStyles.styledWithCornerShape(
                     SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f),
                     colors.outline, BasicShapes.rectangle);
-            BoxHelper.box(modifierStyle, composer, 0);
+            BoxKt.Box(modifierStyle, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -918,7 +918,7 @@ public abstract class WalletUiUtils {
             IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0F), chevronTint, composer, 432,
                     0);
             composer.end(true);
-            Boxes.box(BackgroundKt.background(SizeKt.height(
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(
                     SizeKt.fillMaxWidth(empty, 1.0F), 1.0F), faint, rectangle), composer, 0);
             // Each branch opens and closes its own replace group, with a different key per branch.
             // When the condition flips, the groups are swapped instead of the slot table being
@@ -1074,13 +1074,13 @@ public abstract class WalletUiUtils {
             Updater.set(composer, cardLocals, setLocals);
             Updater.set(composer, cardHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
                     SizeKt.width(empty, 120.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
                     SizeKt.width(empty, 180.0F), 40.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
                     SizeKt.width(empty, 220.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
                     SizeKt.fillMaxWidth(empty, 1.0F), 56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), shimmer,
                     rectangle), composer, 0);
             composer.end(true);
@@ -1220,7 +1220,7 @@ public abstract class WalletUiUtils {
             Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
                     SizeKt.width(empty, 130.0F), 16.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), colors.skeleton,
                     RectangleShapeKt.RectangleShape), composer, 0);
             SkeletonRows.rows(null, ComposableLambdaKt.rememberComposableLambda(-516126724, true, new w3((byte) 24), composer), composer, 48);
@@ -1302,7 +1302,7 @@ public abstract class WalletUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(empty, 36.0F),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(empty, 36.0F),
                     RoundedCornerShapeKt.CircleShape), muted, rectangle), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
@@ -1320,13 +1320,13 @@ public abstract class WalletUiUtils {
             Updater.set(composer, textLocals, setLocals);
             Updater.set(composer, textHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, textMaterialized, setModifier);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
                     SizeKt.width(empty, 160.0F), 14.0F), shape), muted, rectangle), composer, 0);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
                     SizeKt.width(empty, 96.0F), 12.0F), shape), colors.surfaceSubtle, rectangle),
                     composer, 0);
             composer.end(true);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
                     SizeKt.width(empty, 56.0F), 14.0F), shape), muted, rectangle), composer, 0);
             composer.end(true);
         } else {

@@ -1,7 +1,10 @@
 // Stands in for Compose foundation's BoxKt: the measure policy of a Box.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
@@ -18,4 +21,13 @@ public final class BoxKt {
         }
         return new RowColumnMeasurePolicy("Box", null, alignment, propagateMinConstraints);
     }
+
+    /** A Box with no content: a node that only carries its modifier. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-211209833);
+        LayoutKt.Layout(modifier, EMPTY_BOX, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    private static final MeasurePolicy EMPTY_BOX = new RowColumnMeasurePolicy("EmptyBox", null, Alignment.TopStart, false);
 }
