@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.runtime.LaunchedEffectImpl
@@ -1400,7 +1401,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     val questionColor = palette.textPrimary
                     val expandedState: StateValue = expanded
                     TextRenderer.Text(
-                        question, WeightElement(1.0f, true), questionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        question, LayoutWeightElement(1.0f, true), questionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, questionStyle, composer, 0, 0, 131064
                     )
                     val chevron = ArrowIcons.expand
@@ -1699,7 +1700,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val modifierSetter = LayoutNodeKeys.SetModifier
                 Updater.set(composer, materialized, modifierSetter)
                 IconKt.Icon(AppIcons.clock, null, SizeKt.size(base, 18.0f), palette.warning, composer, 432, 0)
-                val weight = WeightElement(1.0f, true)
+                val weight = LayoutWeightElement(1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.lifecycle.LifecycleOwner
@@ -111,7 +112,7 @@ fun ClickableCard(
         )
         val textColor = colors.onSurface
         TextComponents.text(
-            text, WeightModifier(1.0f, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+            text, LayoutWeightElement(1.0f, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
             composer, dirty and 0xe, 0, 131064
         )
         val trailingIcon = AppIcons.TRAILING_ARROW
@@ -312,7 +313,7 @@ fun PairList(
             val titleStyle = typography.labelStyle().merge(style)
             val titleColor = colors.textPrimary
             TextComponents.text(
-                title, WeightModifier(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                title, LayoutWeightElement(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 131064
             )
             // Warnings are looked up by the row's title string.

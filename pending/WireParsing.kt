@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.foundation.layout.SizeKt
@@ -971,7 +972,7 @@ abstract class WireParsing {
                     baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
                 val labelColor = colors.textPrimary
-                val weight = WeightModifier(1.0f, true)
+                val weight = LayoutWeightElement(1.0f, true)
                 var semanticsBlock = composer.rememberedValue()
                 // The semantics block has no inputs, so it is created once and afterwards taken
                 // from the slot.
@@ -1369,7 +1370,7 @@ abstract class WireParsing {
                     ),
                     iconTint, composer, 432, 0
                 )
-                val weight = WeightModifier(1.0f, true)
+                val weight = LayoutWeightElement(1.0f, true)
                 var semanticsBlock = composer.rememberedValue()
                 if (semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = SemanticsLambdas(13.toByte())
