@@ -97,9 +97,9 @@ public abstract class AppUiHelpers2 {
         composer.startRestartGroup(648655866);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | flags | (composer.changedInstance(onLeave) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String title = ComposeHelpersKt.getStringRes(R.string.app_shell_leave_title, composer);
-            String reason = ComposeHelpersKt.getStringRes(R.string.app_shell_leave_reason, composer);
-            String stayLabel = ComposeHelpersKt.getStringRes(R.string.app_shell_leave_stay, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.app_shell_leave_title, composer);
+            String reason = ComposeHelpersKt.stringRes(R.string.app_shell_leave_reason, composer);
+            String stayLabel = ComposeHelpersKt.stringRes(R.string.app_shell_leave_stay, composer);
             // Remembered without keys, so onStay is created once and the same instance is passed
             // on every recomposition.
             Object remembered = composer.rememberedValue();
@@ -112,7 +112,7 @@ public abstract class AppUiHelpers2 {
             // 13-15): 4 becomes 16384. The other slots stay 0, so showAlertDialog compares them
             // itself.
             showAlertDialog(title, reason, new DialogAction(stayLabel, onStay, null, false, false, null, 124),
-                    new DialogAction(ComposeHelpersKt.getStringRes(R.string.app_shell_leave_leave, composer), onLeave,
+                    new DialogAction(ComposeHelpersKt.stringRes(R.string.app_shell_leave_leave, composer), onLeave,
                             null, false, false, null, 92),
                     onDismiss, composer, 0xe000 & dirty << 12);
         } else {
@@ -170,8 +170,8 @@ public abstract class AppUiHelpers2 {
             // the constant Offline status static. dirty << 12 & 0x70000 moves onRetry to the sixth
             // slot. Defaults 464 (0x10|0x40|0x80|0x100) leave label, secondary action, icon and
             // dismissible to their defaults; retry is passed even when null.
-            showStatusDialog(ComposeHelpersKt.getStringRes(R.string.app_no_connection_title, composer),
-                    ComposeHelpersKt.getStringRes(R.string.app_shell_offline_reason, composer), onDismiss,
+            showStatusDialog(ComposeHelpersKt.stringRes(R.string.app_no_connection_title, composer),
+                    ComposeHelpersKt.stringRes(R.string.app_shell_offline_reason, composer), onDismiss,
                     StatusType.Offline, null, retry, null, null, false, composer,
                     dirty << 6 & 0x380 | 0xc00 | dirty << 12 & 0x70000, 464);
         } else {
@@ -250,8 +250,8 @@ public abstract class AppUiHelpers2 {
                 Updater.set(composer, emptyHashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, emptyModifier, setModifier);
                 StringFactory.emptyMessage(RewardIcons.emptyIcon,
-                        ComposeHelpersKt.getStringRes(R.string.rewards_empty_title, composer),
-                        ComposeHelpersKt.getStringRes(R.string.rewards_empty_caption, composer), null, null, false,
+                        ComposeHelpersKt.stringRes(R.string.rewards_empty_title, composer),
+                        ComposeHelpersKt.stringRes(R.string.rewards_empty_caption, composer), null, null, false,
                         composer, 0, 56);
                 // endGroup(true) closes the inner column node and endGroup(false) closes the
                 // replaceable group.
@@ -375,7 +375,7 @@ public abstract class AppUiHelpers2 {
             }
             // Keyed on claimError together with claimResult, so it re-runs when either changes.
             CallScreenUtils.rememberWithLambdaPair(claimError, currentResult, (Function2) errorEffect, composer);
-            ScreenTitle title = new ScreenTitle(ComposeHelpersKt.getStringRes(R.string.rewards_title, composer),
+            ScreenTitle title = new ScreenTitle(ComposeHelpersKt.stringRes(R.string.rewards_title, composer),
                     ComposableLambdaKt.rememberComposableLambda(-138674100, true, new ScreenContentLambda(navigator, (byte) 4), composer));
             boolean refreshing = load.refreshing;
             boolean refreshChanged = composer.changedInstance(viewModel);
@@ -751,7 +751,7 @@ public abstract class AppUiHelpers2 {
                     statusValue = status;
                 }
                 if ((defaults & 0x10) != 0) {
-                    label = ComposeHelpersKt.getStringRes(R.string.app_actions_try_again, composer);
+                    label = ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer);
                     // The label's dirty slot is cleared because its value now comes from the
                     // default, not from the caller.
                     dirty &= ~0xe000;

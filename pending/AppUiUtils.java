@@ -249,7 +249,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, rowLocalMap, setLocalMap);
             Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
-            ne9.h(ts3.M(R.drawable.brand_wordmark, composer), vm6.o(R.string.app_name, composer),
+            ne9.h(ts3.M(R.drawable.brand_wordmark, composer), ComposeHelpersKt.stringRes(R.string.app_name, composer),
                     SizeKt.size(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
             SpacerKt.Spacer(SizeKt.width(base, 12.0F), composer, 0);
             SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
@@ -452,7 +452,7 @@ public abstract class AppUiUtils {
         Modifier usedModifier;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            String description = vm6.p(R.string.app_reader_step, new Object[]{String.valueOf(step), String.valueOf(stepCount)},
+            String description = ComposeHelpersKt.formattedStringResource(R.string.app_reader_step, new Object[]{String.valueOf(step), String.valueOf(stepCount)},
                     composer);
             usedModifier = Modifier.Companion;
             Modifier paddedModifier = wa8.j0(SizeKt.fillMaxWidth(usedModifier, 1.0F), 20.0F, 4.0F, 20.0F, 0.0F, 8);
@@ -737,7 +737,7 @@ public abstract class AppUiUtils {
             long iconColor = colors.textSecondary;
             dk3.a(icon, null, SizeKt.size(base, 26.0F), iconColor, composer, 432, 0);
             composer.end(true);
-            String title = vm6.o(R.string.team_load_team_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.team_load_team_title, composer);
             de0 typography = de0.a;
             qw7 baseTitleStyle = typography.i();
             long titleFontSize = bm6.n(19);
@@ -757,7 +757,7 @@ public abstract class AppUiUtils {
             qw7 bodyStyle = qw7.a(typography.h(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(20), null, 16646141);
             TextRenderer.Text(body, null, colors.textSecondary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 130042);
-            f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, wa8.j0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
+            f49.a(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, wa8.j0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
                     null, null, false, false, false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x6000180, 0, 1784);
             composer.end(true);
         } else {
@@ -1045,7 +1045,7 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(1949849792);
                 // Shifting by 3 moves the onBack slot from bits 4-6 to bits 7-9, matching onBack's
                 // place as the third argument.
-                f49.b(pd0.g, vm6.o(R.string.user_action_back, composer), onBack, null, colors.textPrimary, composer,
+                f49.b(pd0.g, ComposeHelpersKt.stringRes(R.string.user_action_back, composer), onBack, null, colors.textPrimary, composer,
                         fullDirty << 3 & 0x380, 8);
             } else {
                 composer.startReplaceGroup(315897510);
@@ -1156,7 +1156,7 @@ public abstract class AppUiUtils {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
             oj5 icon = ts3.M(R.drawable.brand_icon, composer);
-            String appName = vm6.o(R.string.app_name, composer);
+            String appName = ComposeHelpersKt.stringRes(R.string.app_name, composer);
             Alignment center = Alignment.Center;
             ed0 boxScope = ed0.a;
             Modifier base = Modifier.Companion;
@@ -1190,29 +1190,29 @@ public abstract class AppUiUtils {
             // precedence.
             if (controller.isDownloading()) {
                 composer.startReplaceGroup(-1099473446);
-                String title = vm6.o(R.string.app_system_update_downloading_title, composer);
-                String body = vm6.o(R.string.app_system_update_downloading_body, composer);
+                String title = ComposeHelpersKt.stringRes(R.string.app_system_update_downloading_title, composer);
+                String body = ComposeHelpersKt.stringRes(R.string.app_system_update_downloading_body, composer);
                 texts = new pj5(title, body);
                 composer.end(false);
             } else if (controller.needsInstallPermission()) {
                 composer.startReplaceGroup(-1099468239);
-                String title = vm6.o(R.string.app_system_update_allow_title, composer);
-                String body = vm6.p(R.string.app_system_update_allow_body, new Object[]{vm6.o(R.string.app_name, composer)},
+                String title = ComposeHelpersKt.stringRes(R.string.app_system_update_allow_title, composer);
+                String body = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_allow_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)},
                         composer);
                 texts = new pj5(title, body);
                 composer.end(false);
             } else if (withdrawn) {
                 composer.startReplaceGroup(-1099462409);
-                String title = vm6.o(R.string.app_system_update_withdrawn_title, composer);
-                String body = vm6.p(reinstall != 0 ? R.string.app_system_update_reinstall_body
-                        : R.string.app_system_update_withdrawn_body, new Object[]{vm6.o(R.string.app_name, composer)},
+                String title = ComposeHelpersKt.stringRes(R.string.app_system_update_withdrawn_title, composer);
+                String body = ComposeHelpersKt.formattedStringResource(reinstall != 0 ? R.string.app_system_update_reinstall_body
+                        : R.string.app_system_update_withdrawn_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)},
                         composer);
                 texts = new pj5(title, body);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1099454761);
-                String title = vm6.o(R.string.app_system_update_required_title, composer);
-                String body = vm6.p(R.string.app_system_update_required_body, new Object[]{vm6.o(R.string.app_name, composer)},
+                String title = ComposeHelpersKt.stringRes(R.string.app_system_update_required_title, composer);
+                String body = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_required_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)},
                         composer);
                 texts = new pj5(title, body);
                 composer.end(false);
@@ -1277,12 +1277,12 @@ public abstract class AppUiUtils {
                 composer.end(false);
             } else if (controller.needsInstallPermission()) {
                 composer.startReplaceGroup(-189985160);
-                f49.a(vm6.o(R.string.app_system_update_allow_title, composer), controller.onAllowInstall, null, null, null,
+                f49.a(ComposeHelpersKt.stringRes(R.string.app_system_update_allow_title, composer), controller.onAllowInstall, null, null, null,
                         null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                 composer.end(false);
             } else if (reinstall != 0 && openPage != null) {
                 composer.startReplaceGroup(-189980914);
-                f49.a(vm6.o(R.string.app_system_update_download_page, composer), openPage, null, null, null, null, false,
+                f49.a(ComposeHelpersKt.stringRes(R.string.app_system_update_download_page, composer), openPage, null, null, null, null, false,
                         false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                 composer.end(false);
             } else {
@@ -1292,20 +1292,20 @@ public abstract class AppUiUtils {
                     // The onRetry slot (0x70) is kept. Shifting by 15 moves retrying from bits 7-9
                     // to bits 22-24, which is the slot of the eighth argument, where retrying is
                     // passed (1 + 3 × 7 = 22).
-                    f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
+                    f49.a(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
                             false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x1c00000 & dirty << 15, 0, 1916);
                     composer.end(false);
                 } else if (canUpdate != 0) {
                     composer.startReplaceGroup(-189973689);
                     // Once a failure exists, the same button reads "try again" but still calls
                     // onUpdate.
-                    f49.a(vm6.o(controller.failure() == null ? R.string.app_system_update_update : tryAgainText, composer),
+                    f49.a(ComposeHelpersKt.stringRes(controller.failure() == null ? R.string.app_system_update_update : tryAgainText, composer),
                             controller.onUpdate, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0,
                             2044);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-189968648);
-                    f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
+                    f49.a(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
                             false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x1c00000 & dirty << 15, 0, 1916);
                     composer.end(false);
                 }
@@ -1323,7 +1323,7 @@ public abstract class AppUiUtils {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(278233683);
-                    f49.a(vm6.o(R.string.app_system_update_download_page, composer), openPage, null, ButtonVariant.Outline,
+                    f49.a(ComposeHelpersKt.stringRes(R.string.app_system_update_download_page, composer), openPage, null, ButtonVariant.Outline,
                             null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
                     composer.end(false);
                 }

@@ -55,7 +55,7 @@ public abstract class AuthScreens {
             IconVector icon = AuthIcons.forgotPasswordIcon;
             long tint = palette.linkColor;
             IconKt.Icon(icon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
-            String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_password_forgot, composer);
+            String label = ComposeHelpersKt.stringRes(R.string.auth_phone_password_forgot, composer);
             TextStyle style = CharClassifier.linkTextStyle();
             TextRenderer.Text(label, null, palette.linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.end(true);
@@ -118,7 +118,7 @@ public abstract class AuthScreens {
             }
 
             Function0 onNavigate = (Function0) navigate;
-            String title = ComposeHelpersKt.getStringRes(R.string.auth_phone_login_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.auth_phone_login_title, composer);
             LoginFormState state = (LoginFormState) uiState.getValue();
             boolean backChanged = navigatorFlags == 4 || composer.changedInstance(navigator);
             Object back = composer.rememberedValue();

@@ -34,8 +34,8 @@ public final class AuthSwitchLinks implements TriFunction {
                 int intValue = (Integer) rawChanged;
                 scope.getClass();
                 if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
-                    CharClassifier.drawLink(ComposeHelpersKt.getStringRes(R.string.auth_phone_login_no_account, composer), ComposeHelpersKt.getStringRes(R.string.auth_phone_login_switch_to_register, composer), false, this.onSwitch, composer, 0, 4);
-                    String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_login_switch_to_password, composer);
+                    CharClassifier.drawLink(ComposeHelpersKt.stringRes(R.string.auth_phone_login_no_account, composer), ComposeHelpersKt.stringRes(R.string.auth_phone_login_switch_to_register, composer), false, this.onSwitch, composer, 0, 4);
+                    String label = ComposeHelpersKt.stringRes(R.string.auth_phone_login_switch_to_password, composer);
                     boolean changed = composer.changedInstance(key);
                     Object value = composer.rememberedValue();
                     if (changed || value == empty) {
@@ -55,7 +55,7 @@ public final class AuthSwitchLinks implements TriFunction {
                 int intValue = (Integer) rawChanged;
                 scope.getClass();
                 if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
-                    String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_password_switch_to_code, composer);
+                    String label = ComposeHelpersKt.stringRes(R.string.auth_phone_password_switch_to_code, composer);
                     boolean changed = composer.changedInstance(key);
                     Object value = composer.rememberedValue();
                     if (changed || value == empty) {
@@ -64,7 +64,7 @@ public final class AuthSwitchLinks implements TriFunction {
                         value = callback;
                     }
                     CharClassifier.drawLinkButton(label, (Function0) value, composer, 0);
-                    CharClassifier.drawLink(ComposeHelpersKt.getStringRes(R.string.auth_phone_login_no_account, composer), ComposeHelpersKt.getStringRes(R.string.auth_phone_login_switch_to_register, composer), false, this.onSwitch, composer, 0, 4);
+                    CharClassifier.drawLink(ComposeHelpersKt.stringRes(R.string.auth_phone_login_no_account, composer), ComposeHelpersKt.stringRes(R.string.auth_phone_login_switch_to_register, composer), false, this.onSwitch, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

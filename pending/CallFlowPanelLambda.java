@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             // This group is closed exactly once on every path: at 66 for the ending branch, or at
             // 238 after the stage switch. An extra or missing end would unbalance the composer.
             composer.startReplaceGroup(333012600);
-            CompositionLocalKey localContext = AndroidLocals.localContext;
+            CompositionLocalKey localContext = AndroidCompositionLocals.LocalContext;
             Context context = (Context) composer.consume(localContext);
             DialStage calling = DialStage.Calling;
             DialStage connected = DialStage.Connected;
@@ -93,7 +94,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 switch (stage.ordinal()) {
                     case 0: {
                         composer.startReplaceGroup(-2097427560);
-                        String displayText = ComposeHelpersKt.getStringRes(
+                        String displayText = ComposeHelpersKt.stringRes(
                                 R.string.call_flow_status_offline, composer);
                         statusSpec = new ValueTriple(neutral, displayText, DeviceIcons.power);
                         composer.end(false);
@@ -101,7 +102,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     }
                     case 1: {
                         composer.startReplaceGroup(-2097423436);
-                        String displayText = ComposeHelpersKt.getStringRes(
+                        String displayText = ComposeHelpersKt.stringRes(
                                 R.string.call_dial_connecting, composer);
                         statusSpec = new ValueTriple(neutral, displayText, DeviceIcons.power);
                         composer.end(false);
@@ -109,7 +110,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     }
                     case 2: {
                         composer.startReplaceGroup(-2097419330);
-                        String displayText = ComposeHelpersKt.getStringRes(
+                        String displayText = ComposeHelpersKt.stringRes(
                                 R.string.call_flow_status_another_device, composer);
                         statusSpec = new ValueTriple(info, displayText, StatusShapes.otherDevice);
                         composer.end(false);
@@ -117,7 +118,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     }
                     case 3: {
                         composer.startReplaceGroup(-2097415011);
-                        String displayText = ComposeHelpersKt.getStringRes(
+                        String displayText = ComposeHelpersKt.stringRes(
                                 R.string.call_flow_status_mic_blocked, composer);
                         statusSpec = new ValueTriple(danger, displayText, StatusShapes.micBlocked);
                         composer.end(false);
@@ -126,7 +127,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     case 4:
                     case 11: {
                         composer.startReplaceGroup(-2097375307);
-                        String displayText = ComposeHelpersKt.getStringRes(
+                        String displayText = ComposeHelpersKt.stringRes(
                                 R.string.call_flow_status_online, composer);
                         statusSpec = new ValueTriple(StatusTone.Ready, displayText, CallIcons.phone);
                         composer.end(false);
@@ -134,7 +135,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     }
                     case 5: {
                         composer.startReplaceGroup(-2097392519);
-                        String displayText = ComposeHelpersKt.getStringRes(
+                        String displayText = ComposeHelpersKt.stringRes(
                                 R.string.call_flow_status_not_open, composer);
                         statusSpec = new ValueTriple(neutral, displayText, ReminderIcons.notOpen);
                         composer.end(false);
@@ -142,7 +143,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     }
                     case 6: {
                         composer.startReplaceGroup(-2097388489);
-                        String displayText = ComposeHelpersKt.getStringRes(
+                        String displayText = ComposeHelpersKt.stringRes(
                                 R.string.call_flow_status_closed, composer);
                         statusSpec = new ValueTriple(neutral, displayText, StatusShapes.closed);
                         composer.end(false);
@@ -150,7 +151,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     }
                     case 7: {
                         composer.startReplaceGroup(-2097384420);
-                        String displayText = ComposeHelpersKt.getStringRes(
+                        String displayText = ComposeHelpersKt.stringRes(
                                 R.string.call_flow_status_no_numbers, composer);
                         statusSpec = new ValueTriple(warning, displayText, StatusShapes.noNumbers);
                         composer.end(false);
@@ -158,7 +159,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     }
                     case 8: {
                         composer.startReplaceGroup(-2097380036);
-                        String displayText = ComposeHelpersKt.getStringRes(
+                        String displayText = ComposeHelpersKt.stringRes(
                                 R.string.call_flow_panel_scripts_title, composer);
                         statusSpec = new ValueTriple(info, displayText, DeviceIcons.scripts);
                         composer.end(false);
@@ -166,7 +167,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     }
                     case 9: {
                         composer.startReplaceGroup(-2097406298);
-                        String displayText = ComposeHelpersKt.getStringRes(
+                        String displayText = ComposeHelpersKt.stringRes(
                                 R.string.call_flow_status_line_problem, composer);
                         statusSpec = new ValueTriple(warning, displayText, CallIcons.lineProblem);
                         composer.end(false);
@@ -174,7 +175,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     }
                     case 10: {
                         composer.startReplaceGroup(-2097410782);
-                        String displayText = ComposeHelpersKt.getStringRes(
+                        String displayText = ComposeHelpersKt.stringRes(
                                 R.string.call_flow_status_waiting_line, composer);
                         statusSpec = new ValueTriple(warning, displayText, StatusShapes.waitingLine);
                         composer.end(false);
@@ -193,7 +194,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     }
                     case 13: {
                         composer.startReplaceGroup(-2097397963);
-                        String displayText = ComposeHelpersKt.getStringRes(
+                        String displayText = ComposeHelpersKt.stringRes(
                                 R.string.call_flow_status_on_call, composer);
                         statusSpec = new ValueTriple(live, displayText, CallIcons.phone);
                         composer.end(false);
@@ -238,7 +239,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                             }
                         } else {
                             composer.startReplaceGroup(1655124431);
-                            String displayText = ComposeHelpersKt.getStringRes(
+                            String displayText = ComposeHelpersKt.stringRes(
                                     R.string.call_recent_detail_call_failed, composer);
                             statusSpec = new ValueTriple(danger, displayText, DeviceIcons.cross);
                             composer.end(false);
@@ -253,12 +254,12 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                         // group. Both ends below are required before the shared end at 238.
                         if (CallFlowStates.isOnline(callState)) {
                             composer.startReplaceGroup(-2097369641);
-                            String displayText = ComposeHelpersKt.getStringRes(
+                            String displayText = ComposeHelpersKt.stringRes(
                                     R.string.call_flow_status_online, composer);
                             statusSpec = new ValueTriple(warning, displayText, CallIcons.guided);
                         } else {
                             composer.startReplaceGroup(-2097366408);
-                            String displayText = ComposeHelpersKt.getStringRes(
+                            String displayText = ComposeHelpersKt.stringRes(
                                     R.string.call_flow_status_offline, composer);
                             statusSpec = new ValueTriple(neutral, displayText, CallIcons.guided);
                         }
@@ -403,14 +404,14 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 Updater.set(composer, noticeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, noticeModifier2, setModifier);
 
-                String notReadyHeader = ComposeHelpersKt.getStringRes(
+                String notReadyHeader = ComposeHelpersKt.stringRes(
                         R.string.call_flow_panel_line_problem_title, composer);
                 StylePresets presets = StylePresets.INSTANCE;
                 TextStyle headerStyle = TextStyle.copy(ContextUtils.withSize(StylePresets.large(), 22, 29),
                         0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(notReadyHeader, null, colors.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, headerStyle, composer, 0, 0, 130042);
-                String notReadyBody = ComposeHelpersKt.getStringRes(
+                String notReadyBody = ComposeHelpersKt.stringRes(
                         R.string.call_flow_panel_line_problem_body, composer);
                 TextStyle bodyStyle = ContextUtils.withSize(presets.body(), 14, 20);
                 TextRenderer.Text(notReadyBody, null, colors.textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0,
@@ -511,7 +512,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             switch (stage.ordinal()) {
                 case 0: {
                     composer.startReplaceGroup(-130031699);
-                    String goOnlineLabel = ComposeHelpersKt.getStringRes(R.string.call_dial_go_online, composer);
+                    String goOnlineLabel = ComposeHelpersKt.stringRes(R.string.call_dial_go_online, composer);
                     significantAction = new ActionButton(goOnlineLabel, DeviceIcons.power, actions.goOnline,
                             callState.canGoOnline, flowParams.actionPending, 32);
                     composer.end(false);
@@ -519,7 +520,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 }
                 case 1: {
                     composer.startReplaceGroup(-130026196);
-                    String goOnlineLabel = ComposeHelpersKt.getStringRes(R.string.call_dial_go_online, composer);
+                    String goOnlineLabel = ComposeHelpersKt.stringRes(R.string.call_dial_go_online, composer);
                     // The no-op handler is created once and kept in composition, so the same
                     // instance is passed on every recomposition. The button is disabled and shown
                     // loading.
@@ -535,7 +536,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 }
                 case 2: {
                     composer.startReplaceGroup(-130022575);
-                    String takeOverLabel = ComposeHelpersKt.getStringRes(R.string.call_takeover_confirm, composer);
+                    String takeOverLabel = ComposeHelpersKt.stringRes(R.string.call_takeover_confirm, composer);
                     significantAction = new ActionButton(takeOverLabel, StatusShapes.otherDevice, actions.takeOver,
                             false, flowParams.actionPending, 40);
                     composer.end(false);
@@ -543,7 +544,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 }
                 case 3: {
                     composer.startReplaceGroup(-130017888);
-                    String allowLabel = ComposeHelpersKt.getStringRes(R.string.call_flow_microphone_allow, composer);
+                    String allowLabel = ComposeHelpersKt.stringRes(R.string.call_flow_microphone_allow, composer);
                     significantAction = new ActionButton(allowLabel, DeviceIcons.microphone, actions.allowMicrophone,
                             false, flowParams.actionPending, 40);
                     composer.end(false);
@@ -553,7 +554,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 case 11:
                     composer.startReplaceGroup(-129961893);
                     significantAction = CallFlowPanel.dialAction(flowParams, callState, actions,
-                            ComposeHelpersKt.getStringRes(R.string.call_dial_start, composer), CallIcons.phone,
+                            ComposeHelpersKt.stringRes(R.string.call_dial_start, composer), CallIcons.phone,
                             composer, 32);
                     composer.end(false);
                     break;
@@ -563,7 +564,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     // set. A null reminderSet counts as not set.
                     if (callState.remindersEnabled && !ObjectUtils.areEqual(flowParams.reminderSet, Boolean.TRUE)) {
                         composer.startReplaceGroup(-129980675);
-                        String reminderLabel = ComposeHelpersKt.getStringRes(
+                        String reminderLabel = ComposeHelpersKt.stringRes(
                                 R.string.call_flow_panel_remind_me, composer);
                         significantAction = new ActionButton(reminderLabel, ReminderIcons.reminder, actions.remindMe,
                                 false, false, 56);
@@ -583,13 +584,13 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 case 7:
                     composer.startReplaceGroup(-129970892);
                     significantAction = CallFlowPanel.dialAction(flowParams, callState, actions,
-                            ComposeHelpersKt.getStringRes(R.string.user_status_try_again, composer),
+                            ComposeHelpersKt.stringRes(R.string.user_status_try_again, composer),
                             StatusShapes.retry, composer, 0);
                     composer.end(false);
                     break;
                 case 8: {
                     composer.startReplaceGroup(-129975256);
-                    String scriptsLabel = ComposeHelpersKt.getStringRes(
+                    String scriptsLabel = ComposeHelpersKt.stringRes(
                             R.string.call_flow_panel_scripts_read, composer);
                     significantAction = new ActionButton(scriptsLabel, DeviceIcons.scripts, actions.readScripts,
                             false, false, 56);
@@ -603,12 +604,12 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     if (CallFlowStates.isOnline(callState)) {
                         composer.startReplaceGroup(264748903);
                         significantAction = CallFlowPanel.dialAction(flowParams, callState, actions,
-                                ComposeHelpersKt.getStringRes(R.string.call_flow_panel_busy_try_now, composer),
+                                ComposeHelpersKt.stringRes(R.string.call_flow_panel_busy_try_now, composer),
                                 StatusShapes.retry, composer, 32);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(264882265);
-                        String busyLabel = ComposeHelpersKt.getStringRes(
+                        String busyLabel = ComposeHelpersKt.stringRes(
                                 R.string.call_flow_panel_busy_try_now, composer);
                         significantAction = new ActionButton(busyLabel, StatusShapes.retry, actions.goOnline,
                                 callState.canGoOnline, flowParams.actionPending, 32);
@@ -618,7 +619,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     break;
                 case 10: {
                     composer.startReplaceGroup(-130012809);
-                    String busyRetryLabel = ComposeHelpersKt.getStringRes(
+                    String busyRetryLabel = ComposeHelpersKt.stringRes(
                             R.string.call_flow_panel_busy_try_now, composer);
                     significantAction = new ActionButton(busyRetryLabel, StatusShapes.retry, actions.retryWaitingLine,
                             false, flowParams.actionPending, 40);
@@ -634,13 +635,13 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 case 14:
                     composer.startReplaceGroup(-129966310);
                     significantAction = CallFlowPanel.dialAction(flowParams, callState, actions,
-                            ComposeHelpersKt.getStringRes(R.string.call_dial_next, composer), CallIcons.phone,
+                            ComposeHelpersKt.stringRes(R.string.call_dial_next, composer), CallIcons.phone,
                             composer, 32);
                     composer.end(false);
                     break;
                 case 15: {
                     composer.startReplaceGroup(-129994662);
-                    String prepLabel = ComposeHelpersKt.getStringRes(R.string.guided_blocked_prep_action, composer);
+                    String prepLabel = ComposeHelpersKt.stringRes(R.string.guided_blocked_prep_action, composer);
                     significantAction = new ActionButton(prepLabel, CallIcons.guidedAction, actions.openGuided,
                             false, flowParams.actionPending, 40);
                     composer.end(false);
@@ -650,7 +651,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     composer.startReplaceGroup(-129989601);
                     // The label switches to the quiz start text only when guided data exists and
                     // the quiz is ready. Null guided data gives the tips label.
-                    String guidedLabel = ComposeHelpersKt.getStringRes(guided != null && guided.quizReady
+                    String guidedLabel = ComposeHelpersKt.stringRes(guided != null && guided.quizReady
                             ? R.string.guided_quiz_start : R.string.guided_blocked_tips_action, composer);
                     significantAction = new ActionButton(guidedLabel, CallIcons.guidedAction, actions.openGuided,
                             false, flowParams.actionPending, 40);
@@ -688,7 +689,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             // This group stays open across the switch below, and each branch closes it itself: the
             // double ends in cases 0, 12, 13 and 2, and the end at 688.
             composer.startReplaceGroup(-1687541223);
-            String goOfflineLabel = ComposeHelpersKt.getStringRes(R.string.call_flow_go_offline, composer);
+            String goOfflineLabel = ComposeHelpersKt.stringRes(R.string.call_flow_go_offline, composer);
             IconAsset goOfflineIcon = DeviceIcons.power;
             ClickHandler goOfflineAction = actions.goOffline;
             boolean goOfflineEnabled = !flowParams.actionPending;
@@ -713,7 +714,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     break;
                 case 2: {
                     composer.startReplaceGroup(-948042732);
-                    String goOfflineLabel2 = ComposeHelpersKt.getStringRes(R.string.call_flow_go_offline, composer);
+                    String goOfflineLabel2 = ComposeHelpersKt.stringRes(R.string.call_flow_go_offline, composer);
                     ClickHandler goOfflineAction2 = actions.goOfflineOtherDevice;
                     actionList = ListHelpers.singleItemList(
                             new ActionButton(goOfflineLabel2, goOfflineIcon, goOfflineAction2, false, false, 56));
@@ -726,7 +727,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     switch (stageIndex) {
                         case 9: {
                             composer.startReplaceGroup(1770545191);
-                            String stopLabel = ComposeHelpersKt.getStringRes(
+                            String stopLabel = ComposeHelpersKt.stringRes(
                                     R.string.call_flow_panel_busy_stop, composer);
                             secondaryAction = new ActionButton(stopLabel, DeviceIcons.cross, actions.stopLineProblem,
                                     false, false, 56);
@@ -735,7 +736,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                         }
                         case 10: {
                             composer.startReplaceGroup(1770540831);
-                            String stopLabel = ComposeHelpersKt.getStringRes(
+                            String stopLabel = ComposeHelpersKt.stringRes(
                                     R.string.call_flow_panel_busy_stop, composer);
                             secondaryAction = new ActionButton(stopLabel, DeviceIcons.cross, actions.stopWaitingLine,
                                     false, false, 56);
@@ -753,7 +754,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                                 secondaryAction = null;
                             } else {
                                 composer.startReplaceGroup(1770552243);
-                                String sendSmsLabel = ComposeHelpersKt.getStringRes(R.string.call_sms_send, composer);
+                                String sendSmsLabel = ComposeHelpersKt.stringRes(R.string.call_sms_send, composer);
                                 secondaryAction = new ActionButton(sendSmsLabel, StatusShapes.sms, actions.sendSms,
                                         false, false, 56);
                                 composer.end(false);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.DisposableEffectImpl
@@ -831,7 +832,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             // the caller already set are kept.
             val dirty = changed or (if (composer.changed(contact)) 4 else 2)
             if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-                val context = composer.readLocal(AndroidLocals.context) as Context
+                val context = composer.readLocal(AndroidCompositionLocals.LocalContext) as Context
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
@@ -2001,7 +2002,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 dirty = dirty or (if (composer.changedInstance(onRegionSelected)) 2048 else 1024)
             }
             if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
-                val context = composer.readLocal(AndroidLocals.context) as Context
+                val context = composer.readLocal(AndroidCompositionLocals.LocalContext) as Context
                 val onReport = composer.readLocal(ReportLocals.onReport) as (() -> Unit)?
                 val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)

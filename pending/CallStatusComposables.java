@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -218,7 +219,7 @@ public abstract class CallStatusComposables {
             $dirty |= $composer.changed(elapsedSeconds) ? 16384 : 8192;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
+            Resources resources = (Resources) $composer.consume(AndroidCompositionLocals.LocalResources);
             int ordinal = stage.ordinal();
             Modifier modifier = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();

@@ -146,7 +146,7 @@ public final class ClaimRewardsContent implements lx2 {
                     // This picks among four titles, one per pair of success or not and batch or
                     // not.
                     int title = claimResult.isSuccess() ? (flag ? R.string.team_claim_title : R.string.rewards_claimed_title) : (flag ? R.string.team_claim_none_title : R.string.rewards_claimed_none_title);
-                    final String stringRes = vm6.o(title, composer);
+                    final String stringRes = ComposeHelpersKt.stringRes(title, composer);
                     MathUtils.renderTitle(scope, stringRes, null, TextSpec.Result, composer, (flags & 14) | 0xc00, 10);
                     // Each W here is closed by the p(false) that follows the block. Both arms of
                     // every later if call W with their own key, so the group structure stays the
@@ -156,7 +156,7 @@ public final class ClaimRewardsContent implements lx2 {
                     // One amount row is drawn per item, so an empty items list draws none.
                     Iterator iterator = claimResult.items.iterator();
                     while (iterator.hasNext()) {
-                        MathUtils.renderAmountRow(scope, vm6.p(flag ? R.string.team_claim_amount : R.string.rewards_claimed_amount, new Object[]{SemanticsNodeUtils.formatAmount((Money) iterator.next())}, composer), composer, flags & 14);
+                        MathUtils.renderAmountRow(scope, ComposeHelpersKt.formattedStringResource(flag ? R.string.team_claim_amount : R.string.rewards_claimed_amount, new Object[]{SemanticsNodeUtils.formatAmount((Money) iterator.next())}, composer), composer, flags & 14);
                     }
 
                     composer.end(false);
@@ -172,7 +172,7 @@ public final class ClaimRewardsContent implements lx2 {
                     composer.end(false);
                     if (claimResult.isSuccess()) {
                         composer.startReplaceGroup(933055014);
-                        final String stringRes2 = vm6.o(flag ? R.string.team_claim_body : R.string.rewards_claimed_note, composer);
+                        final String stringRes2 = ComposeHelpersKt.stringRes(flag ? R.string.team_claim_body : R.string.rewards_claimed_note, composer);
                         ImageUtils.renderText(stringRes2, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1139973380);
@@ -183,12 +183,12 @@ public final class ClaimRewardsContent implements lx2 {
                     // single close action wired to onDoneClick.
                     if (claimResult.isSuccess()) {
                         composer.startReplaceGroup(-1139932088);
-                        final String stringRes3 = vm6.o(flag ? R.string.team_claim_keep_calling : R.string.rewards_claimed_keep_calling, composer);
-                        final String stringRes4 = vm6.o(flag ? R.string.team_claim_view_balance : R.string.rewards_claimed_view_balance, composer);
+                        final String stringRes3 = ComposeHelpersKt.stringRes(flag ? R.string.team_claim_keep_calling : R.string.rewards_claimed_keep_calling, composer);
+                        final String stringRes4 = ComposeHelpersKt.stringRes(flag ? R.string.team_claim_view_balance : R.string.rewards_claimed_view_balance, composer);
                         MathUtils.renderActions(scope, new DialogAction(stringRes3, onSupportClick, Icons2.call, false, false, null, 88), new DialogAction(stringRes4, onViewBalanceClick, null, false, false, null, 92), null, composer, flags & 14, 4);
                     } else {
                         composer.startReplaceGroup(-1139534110);
-                        final String stringRes5 = vm6.o(R.string.user_action_close, composer);
+                        final String stringRes5 = ComposeHelpersKt.stringRes(R.string.user_action_close, composer);
                         MathUtils.renderActions(scope, new DialogAction(stringRes5, onDoneClick, null, false, false, null, 92), null, null, composer, flags & 14, 6);
                     }
 
@@ -211,7 +211,7 @@ public final class ClaimRewardsContent implements lx2 {
                 // With no scope check here, the skip test uses bits 17 and 16 instead of 19 and
                 // 18.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AppUiHelpers.renderUppercaseLabel(vm6.o(R.string.home_stages_label, composer), ComposableLambdaKt.rememberComposableLambda(-376065626, true, new StagesLabelAction(primaryCta, (byte) 2), composer), composer, 48);
+                    AppUiHelpers.renderUppercaseLabel(ComposeHelpersKt.stringRes(R.string.home_stages_label, composer), ComposableLambdaKt.rememberComposableLambda(-376065626, true, new StagesLabelAction(primaryCta, (byte) 2), composer), composer, 48);
                     // This is a column with 12f spacing. A node is created when composer.inserting is set
                     // and reused through i0 otherwise.
                     final MeasurePolicy createComposition = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
@@ -401,7 +401,7 @@ public final class ClaimRewardsContent implements lx2 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    final String stringRes7 = vm6.o(R.string.withdrawal_password_field_new, composer);
+                    final String stringRes7 = ComposeHelpersKt.stringRes(R.string.withdrawal_password_field_new, composer);
                     final ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(34098019, true, new PasswordFieldContent(password, onPasswordChange, stringRes7, label, flag), composer);
                     TextFields.renderTextField(stringRes7, label, null, null, null, 14.0f, composableLambda, composer, 1769472, 28);
                     final int length = password.length();

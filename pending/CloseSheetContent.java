@@ -140,7 +140,7 @@ public final class CloseSheetContent implements TriFunction {
                 Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, closeModifier, setModifier);
                 ml3 icon = pd0.i;
-                String description = vm6.o(R.string.user_action_close, composer);
+                String description = ComposeHelpersKt.stringRes(R.string.user_action_close, composer);
                 long tint = this.colors.m;
                 dk3.a(icon, description, SizeKt.size(modifier, 22.0f), tint, composer, 384, 0);
                 composer.end(true);

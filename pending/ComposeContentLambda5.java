@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -277,7 +278,7 @@ public final class ComposeContentLambda5 implements lx2 {
             ox8.p(phoneInput, value, (Function1) cached, 7, onSubmit, false, false, composer, 199744, 64);
             // Both this button and the password form's submit button read n20.j from the state for
             // the same argument, so they follow the same flag.
-            f49.a(vm6.o(R.string.auth_phone_forgot_send, composer), onSubmit, dz0.p(composer), null, null, null,
+            f49.a(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_send, composer), onSubmit, dz0.p(composer), null, null, null,
                     false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
             composer.skipToGroupEnd();
@@ -293,7 +294,7 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String label = vm6.o(R.string.auth_phone_field_new_password, composer);
+            String label = ComposeHelpersKt.stringRes(R.string.auth_phone_field_new_password, composer);
             String password = ((n20) state.getValue()).c;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
@@ -309,7 +310,7 @@ public final class ComposeContentLambda5 implements lx2 {
             String passwordError = p10.c((n20) state.getValue(), "password");
             ox8.o(label, password, onPasswordChange, passwordError, oh1.d, 7, null, supportingText, onSubmit,
                     composer, 196608, 64);
-            f49.a(vm6.o(R.string.auth_phone_forgot_submit, composer), onSubmit, dz0.p(composer), null, null, null,
+            f49.a(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_submit, composer), onSubmit, dz0.p(composer), null, null, null,
                     false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
             composer.skipToGroupEnd();
@@ -711,16 +712,16 @@ public final class ComposeContentLambda5 implements lx2 {
             t98 downloaded = t98.a;
             if (downloading) {
                 composer.startReplaceGroup(1740886984);
-                ne9.l(xn7.a, tone, vm6.p(R.string.app_system_update_downloading_version, new Object[]{version},
-                        composer), vm6.o(R.string.app_system_update_keep_using, composer), composer, 48);
+                ne9.l(xn7.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloading_version, new Object[]{version},
+                        composer), ComposeHelpersKt.stringRes(R.string.app_system_update_keep_using, composer), composer, 48);
                 co6.c(update,
                         wa8.f0(BackgroundKt.background(ClipKt.clip(wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), palette.e,
                         y41.g), 16.0F), composer, 8, 0);
                 composer.end(false);
             } else if (Intrinsics.areEqual(status, downloaded)) {
                 composer.startReplaceGroup(1741300617);
-                ne9.l(xn7.a, tone, vm6.o(R.string.app_system_update_downloaded_title, composer),
-                        vm6.p(R.string.app_system_update_downloaded_body, new Object[]{version}, composer), composer,
+                ne9.l(xn7.a, tone, ComposeHelpersKt.stringRes(R.string.app_system_update_downloaded_title, composer),
+                        ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloaded_body, new Object[]{version}, composer), composer,
                         48);
                 // Release notes are shown only when release.e is non-empty. Each note becomes a
                 // kq5 paired with the same pd0.f icon.
@@ -751,11 +752,11 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.startReplaceGroup(1741668618);
                     // The size passes through co6.s and km1.N before being formatted into
                     // app_system_update_size.
-                    sizeText = vm6.p(R.string.app_system_update_size, new Object[]{km1.N(co6.s(size.longValue()))},
+                    sizeText = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_size, new Object[]{km1.N(co6.s(size.longValue()))},
                             composer);
                     composer.end(false);
                 }
-                ne9.l(xn7.a, tone, vm6.p(R.string.app_system_update_new_title, new Object[]{version}, composer),
+                ne9.l(xn7.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_new_title, new Object[]{version}, composer),
                         sizeText == null ? "" : sizeText, composer, 48);
                 if (!release.e.isEmpty()) {
                     composer.startReplaceGroup(1580212562);
@@ -801,7 +802,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // otherwise update.g again, labeled as a retry when a failure is present.
             if (update.a()) {
                 composer.startReplaceGroup(1580223748);
-                String label = vm6.o(R.string.app_system_update_downloading, composer);
+                String label = ComposeHelpersKt.stringRes(R.string.app_system_update_downloading, composer);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new x75((byte) 6);
@@ -812,19 +813,19 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.end(false);
             } else if (update.c()) {
                 composer.startReplaceGroup(1580228897);
-                f49.a(vm6.o(R.string.app_system_update_allow_title, composer), update.h,
+                f49.a(ComposeHelpersKt.stringRes(R.string.app_system_update_allow_title, composer), update.h,
                         wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
                         composer, 0, 0, 2040);
                 composer.end(false);
             } else if (Intrinsics.areEqual(status, downloaded)) {
                 composer.startReplaceGroup(1580234453);
-                f49.a(vm6.o(R.string.app_system_update_install, composer), update.g,
+                f49.a(ComposeHelpersKt.stringRes(R.string.app_system_update_install, composer), update.g,
                         wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
                         composer, 0, 0, 2040);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1580238736);
-                f49.a(vm6.o(update.b() != null ? R.string.app_actions_try_again : R.string.app_system_update_update,
+                f49.a(ComposeHelpersKt.stringRes(update.b() != null ? R.string.app_actions_try_again : R.string.app_system_update_update,
                         composer), update.g, wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false,
                         false, false, 0.0F, 0.0F, composer, 0, 0, 2040);
                 composer.end(false);
@@ -840,7 +841,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.startReplaceGroup(1742993805);
                 } else {
                     composer.startReplaceGroup(1742993806);
-                    f49.a(vm6.o(R.string.app_system_update_download_page, composer), openDownloadPage,
+                    f49.a(ComposeHelpersKt.stringRes(R.string.app_system_update_download_page, composer), openDownloadPage,
                             wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), jg0.Outline, null, null, false, false, false,
                             0.0F, 0.0F, composer, 3456, 0, 2032);
                 }
@@ -849,7 +850,7 @@ public final class ComposeContentLambda5 implements lx2 {
             composer.end(false);
             // While downloading, the dismiss button is labeled as hide. In every other state it is
             // labeled as later. It always uses the same scope-bound callback.
-            String dismissLabel = vm6.o(update.a() ? R.string.app_system_update_hide : R.string.app_system_update_later,
+            String dismissLabel = ComposeHelpersKt.stringRes(update.a() ? R.string.app_system_update_hide : R.string.app_system_update_later,
                     composer);
             // Masked scope bits equal to 4 mean composer.changed(scope) reported a change. In that case
             // the u8 callback is rebuilt around the new scope.
@@ -1163,7 +1164,7 @@ public final class ComposeContentLambda5 implements lx2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             // productName fills the title and the privacy line. The lede, step titles and step
             // bodies are fixed strings.
-            String title = vm6.p(R.string.home_how_title, new Object[]{productName}, composer);
+            String title = ComposeHelpersKt.formattedStringResource(R.string.home_how_title, new Object[]{productName}, composer);
             int scopeFlags = intValue & 0xe;
             ce0.g(scope, title, null, false, composer, scopeFlags, 6);
             Modifier base = Modifier.Companion;
@@ -1192,7 +1193,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            String lede = vm6.o(R.string.home_how_lede, composer);
+            String lede = ComposeHelpersKt.stringRes(R.string.home_how_lede, composer);
             de0 typography = de0.a;
             qw7 ledeStyle = qw7.a(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
             TextRenderer.Text(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
@@ -1217,14 +1218,14 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, stepsMaterialized, setModifier);
             // The first two steps pass true in the sixth argument. The validity step below passes
             // false.
-            tj6.d(pd0.b, palette.D, palette.x, vm6.o(R.string.home_how_call_title, composer),
-                    vm6.o(R.string.home_how_call_body, composer), true, composer, 196608);
-            tj6.d(js4.c, palette.D, palette.x, vm6.o(R.string.home_how_rewards_title, composer),
-                    vm6.o(R.string.home_how_rewards_body, composer), true, composer, 196608);
+            tj6.d(pd0.b, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_call_title, composer),
+                    ComposeHelpersKt.stringRes(R.string.home_how_call_body, composer), true, composer, 196608);
+            tj6.d(js4.c, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_rewards_title, composer),
+                    ComposeHelpersKt.stringRes(R.string.home_how_rewards_body, composer), true, composer, 196608);
             ml3 validIcon = za3.l;
             long validTint = palette.x;
             long validBackground = palette.C;
-            String validTitle = vm6.o(R.string.home_how_valid_title, composer);
+            String validTitle = ComposeHelpersKt.stringRes(R.string.home_how_valid_title, composer);
             // A null validityBody falls back to the home_how_valid_body string. A caller-supplied
             // body, even an empty one, is used as given.
             if (validityBody == null) {
@@ -1273,7 +1274,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // This closes the icon box, the next composer.end(true) closes the privacy row, and the
             // last composer.end(true) in this branch closes the outer column.
             composer.end(true);
-            String privacy = vm6.p(R.string.home_how_privacy, new Object[]{productName}, composer);
+            String privacy = ComposeHelpersKt.formattedStringResource(R.string.home_how_privacy, new Object[]{productName}, composer);
             qw7 privacyBase = typography.b();
             long privacyLineHeight = bm6.n(19);
             qw7 privacyStyle = qw7.a(privacyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, privacyLineHeight, null,
@@ -1284,7 +1285,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // The watch button exists only when onWatch is non-null.
             if (onWatch != null) {
                 composer.startReplaceGroup(-987695874);
-                String watchLabel = vm6.o(R.string.home_how_watch, composer);
+                String watchLabel = ComposeHelpersKt.stringRes(R.string.home_how_watch, composer);
                 // scopeChanged is true when the masked scope bits equal 4, so a new scope rebuilds
                 // the ys0 callback as well as a new onWatch.
                 boolean scopeChanged = scopeFlags == 4;
@@ -1363,7 +1364,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, compositeKey, setCompositeKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
-            String note = vm6.o(R.string.team_history_note, composer);
+            String note = ComposeHelpersKt.stringRes(R.string.team_history_note, composer);
             qw7 noteStyle = de0.a.p();
             long noteColor = palette.m;
             TextRenderer.Text(note, wa8.h0(base, 4.0F, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1383,8 +1384,8 @@ public final class ComposeContentLambda5 implements lx2 {
                 // of f.
                 if (noItems && ((yw4) state.getValue()).f != null) {
                     composer.startReplaceGroup(685561161);
-                    String body = vm6.o(R.string.team_load_body, composer);
-                    String retryLabel = vm6.o(R.string.app_actions_try_again, composer);
+                    String body = ComposeHelpersKt.stringRes(R.string.team_load_body, composer);
+                    String retryLabel = ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer);
                     boolean changedHistory = composer.changedInstance(history);
                     Object cached = composer.rememberedValue();
                     if (changedHistory || cached == empty) {
@@ -1398,12 +1399,12 @@ public final class ComposeContentLambda5 implements lx2 {
                     Function0 onRetry = (Function0) cached;
                     boolean retrying = ((yw4) state.getValue()).e;
                     qk6.m(emptyKind, body, new o12(retryLabel, onRetry, null, retrying, false, jg0.Primary, 52), null,
-                            vm6.o(R.string.team_load_history_title, composer), pd0.t, true, composer, 1572870, 8);
+                            ComposeHelpersKt.stringRes(R.string.team_load_history_title, composer), pd0.t, true, composer, 1572870, 8);
                     composer.end(false);
                 } else if (((yw4) state.getValue()).a.isEmpty()) {
                     composer.startReplaceGroup(685576388);
-                    qk6.m(emptyKind, vm6.o(R.string.team_history_empty_note, composer), null, null,
-                            vm6.o(R.string.team_history_empty_heading, composer), ak8.b, true, composer, 1572870, 12);
+                    qk6.m(emptyKind, ComposeHelpersKt.stringRes(R.string.team_history_empty_note, composer), null, null,
+                            ComposeHelpersKt.stringRes(R.string.team_history_empty_heading, composer), ak8.b, true, composer, 1572870, 12);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-221746428);
@@ -1473,7 +1474,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     // d, independently of c.
                     if (((yw4) state.getValue()).b) {
                         composer.startReplaceGroup(685602318);
-                        String moreLabel = vm6.o(R.string.team_history_show_more, composer);
+                        String moreLabel = ComposeHelpersKt.stringRes(R.string.team_history_show_more, composer);
                         boolean changedHistory = composer.changedInstance(history);
                         Object cached = composer.rememberedValue();
                         if (changedHistory || cached == empty) {
@@ -1615,7 +1616,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, topicsLocals, setLocalMap);
             Updater.set(composer, topicsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, topicsMaterialized, setModifier);
-            String heading = vm6.o(R.string.tutorial_topics_heading, composer);
+            String heading = ComposeHelpersKt.stringRes(R.string.tutorial_topics_heading, composer);
             qw7 headingStyle = qw7.a(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
             long headingColor = palette.l;
             Modifier headingModifier = wa8.j0(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
@@ -1675,7 +1676,7 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            no6.c(vm6.o(R.string.wallet_ledger_heading, composer), composer, 0);
+            no6.c(ComposeHelpersKt.stringRes(R.string.wallet_ledger_heading, composer), composer, 0);
             boolean loading = ledger.d;
             List entries = ledger.a;
             // Loading wins over everything else. After it, an empty list with a non-null g shows
@@ -1686,11 +1687,11 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.end(false);
             } else if (entries.isEmpty() && ledger.g != null) {
                 composer.startReplaceGroup(1251776468);
-                qk6.a(vm6.o(R.string.wallet_ledger_unavailable, composer), null, composer, 0, 2);
+                qk6.a(ComposeHelpersKt.stringRes(R.string.wallet_ledger_unavailable, composer), null, composer, 0, 2);
                 composer.end(false);
             } else if (entries.isEmpty()) {
                 composer.startReplaceGroup(1251779598);
-                qk6.a(vm6.o(R.string.wallet_ledger_empty, composer), null, composer, 0, 2);
+                qk6.a(ComposeHelpersKt.stringRes(R.string.wallet_ledger_empty, composer), null, composer, 0, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(150542352);
@@ -1778,7 +1779,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(hd.f);
+                            View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
                             boolean changedView = composer.changed(view);
                             Object cachedScheduler = composer.rememberedValue();
                             if (changedView || cachedScheduler == empty) {
@@ -2100,21 +2101,21 @@ public final class ComposeContentLambda5 implements lx2 {
                             km1.e(count,
                                     qw7.a(a70.q0(de0.l(), 26, 32), 0L, 0L, cu2.g, null, bm6.n(0), null, 0, 0, 0L, null,
                                     16777083), palette.k, null, 0, composer, 0, 24);
-                            String dialsText = vm6.o(R.string.call_flow_redial_dials_left, composer);
+                            String dialsText = ComposeHelpersKt.stringRes(R.string.call_flow_redial_dials_left, composer);
                             qw7 dialsStyle = typography.p();
                             TextRenderer.Text(dialsText, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, dialsStyle,
                                     composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(22397936);
-                            String noneText = vm6.o(R.string.call_flow_redial_none_left, composer);
+                            String noneText = ComposeHelpersKt.stringRes(R.string.call_flow_redial_none_left, composer);
                             qw7 noneStyle = de0.a.p();
                             TextRenderer.Text(noneText, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noneStyle,
                                     composer, 0, 0, 131066);
                             composer.end(false);
                         }
                         composer.end(true);
-                        String redialLabel = vm6.o(R.string.call_recent_redial, composer);
+                        String redialLabel = ComposeHelpersKt.stringRes(R.string.call_recent_redial, composer);
                         // The redial callback is rebuilt on a new scope (masked bits equal 4) or a
                         // new onRedial.
                         boolean changedRedial = scopeFlags == 4 | composer.changed(onRedial);
@@ -2228,7 +2229,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             jk6.a((nw4) iterator.next(), palette.k, null, qa.Result, 0L, "+", composer, 199680, 20);
                         }
                         composer.end(false);
-                        String addedText = vm6.o(R.string.rewards_claimed_added, composer);
+                        String addedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_added, composer);
                         de0 typography = de0.a;
                         qw7 addedStyle = typography.p();
                         TextRenderer.Text(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
@@ -2264,7 +2265,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             Updater.set(composer, balanceLocals, setLocalMap);
                             Updater.set(composer, balanceKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer, balanceMaterialized, setModifier);
-                            String balanceLabel = vm6.o(R.string.rewards_claimed_balance, composer);
+                            String balanceLabel = ComposeHelpersKt.stringRes(R.string.rewards_claimed_balance, composer);
                             qw7 balanceStyle = qw7.a(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
                                     16777211);
                             long balanceColor = palette.k;
@@ -2280,7 +2281,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         // The refused note appears only when claim.b is exactly "refused".
                         if (Intrinsics.areEqual(claim.b, "refused")) {
                             composer.startReplaceGroup(597393298);
-                            String refusedText = vm6.o(R.string.rewards_claimed_refused, composer);
+                            String refusedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_refused, composer);
                             qw7 refusedStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0,
                                     bm6.n(18), null, 16646141);
                             TextRenderer.Text(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
@@ -2303,7 +2304,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, actionsLocals, setLocalMap);
                         Updater.set(composer, actionsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, actionsMaterialized, setModifier);
-                        String doneLabel = vm6.o(R.string.rewards_claimed_done, composer);
+                        String doneLabel = ComposeHelpersKt.stringRes(R.string.rewards_claimed_done, composer);
                         int scopeFlags = flags & 0xe;
                         // The done callback depends only on the scope, so it is rebuilt only when
                         // the masked scope bits equal 4.
@@ -2315,7 +2316,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         }
                         f49.a(doneLabel, (Function0) cachedDone, null, null, null, null, false, false, false, 0.0F, 0.0F,
                                 composer, 0, 0, 2044);
-                        String balanceButtonLabel = vm6.o(R.string.rewards_claimed_go_to_balance, composer);
+                        String balanceButtonLabel = ComposeHelpersKt.stringRes(R.string.rewards_claimed_go_to_balance, composer);
                         boolean changedBalanceAction = scopeFlags == 4 | composer.changed(onGoToBalance);
                         Object cachedBalanceAction = composer.rememberedValue();
                         if (changedBalanceAction || cachedBalanceAction == empty) {

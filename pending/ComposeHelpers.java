@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(408321621);
         int i2 = (composer.changed(animatedVisibilityScope) ? 32 : 16) | (composer.changed(themedContent) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Resources resources = (Resources) composer.consume(hd.c);
+            Resources resources = (Resources) composer.consume(AndroidCompositionLocals.LocalResources);
             Object holder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A slot equal to the sentinel Composer.Companion.getEmpty() gets a new holder once, and later passes reuse
@@ -131,7 +132,7 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            Resources resources = (Resources) composer.consume(hd.c);
+            Resources resources = (Resources) composer.consume(AndroidCompositionLocals.LocalResources);
             Object holder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (holder == empty) {

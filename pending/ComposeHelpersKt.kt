@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
@@ -842,7 +843,7 @@ fun measureRowColumn(
 }
 
 fun pluralRes(id: Int, quantity: Int, args: Array<Any?>, composer: Composer): String {
-    return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getQuantityString(id, quantity, *args)
+    return (composer.consume(AndroidCompositionLocals.LocalResources) as Resources).getQuantityString(id, quantity, *args)
 }
 
 fun setupTimeout(coroutine: TimeoutScope, block: SuspendBlock): Any? {
@@ -855,11 +856,11 @@ fun setupTimeout(coroutine: TimeoutScope, block: SuspendBlock): Any? {
 }
 
 fun stringRes(id: Int, composer: Composer): String {
-    return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id)
+    return (composer.consume(AndroidCompositionLocals.LocalResources) as Resources).getString(id)
 }
 
 fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String {
-    return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id, *args)
+    return (composer.consume(AndroidCompositionLocals.LocalResources) as Resources).getString(id, *args)
 }
 
 fun appendWithPlus(part: String, builder: StringBuilder) {

@@ -249,8 +249,8 @@ public final class ComposeLambda implements TriFunction {
                 composer.endGroup(false);
             } else if (((PerformanceState) performanceState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1359701039);
-                String body = ComposeHelpersKt.getStringRes(R.string.performance_index_empty_body, composer);
-                String startCalling = ComposeHelpersKt.getStringRes(R.string.performance_index_start_calling, composer);
+                String body = ComposeHelpersKt.stringRes(R.string.performance_index_empty_body, composer);
+                String startCalling = ComposeHelpersKt.stringRes(R.string.performance_index_start_calling, composer);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onStart = composer.rememberedValue();
                 if (navigatorChanged || onStart == empty) {
@@ -262,14 +262,14 @@ public final class ComposeLambda implements TriFunction {
                 Function0 onStartCalling = (Function0) onStart;
                 IconVector actionIcon = ActionIcons.primaryAction;
                 EmptyStateAction action = new EmptyStateAction(startCalling, onStartCalling, actionIcon, false, false, ButtonVariant.Primary, 56);
-                String title = ComposeHelpersKt.getStringRes(R.string.performance_index_empty_title, composer);
+                String title = ComposeHelpersKt.stringRes(R.string.performance_index_empty_title, composer);
                 IconVector emptyIcon = EmptyStateIcons.performance;
                 WalletUiUtils.EmptyState(EmptyStateKind.Empty, body, action, null, title, emptyIcon, false, composer, 6, 72);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-798441029);
                 SettingsUi.card(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-2052779132, true, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
-                String notice = ComposeHelpersKt.getStringRes(R.string.performance_index_notice, composer);
+                String notice = ComposeHelpersKt.stringRes(R.string.performance_index_notice, composer);
                 TextStyle noticeStyle = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                 long noticeColor = colors.textSecondary;
                 TextRenderer.Text(notice, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
@@ -278,7 +278,7 @@ public final class ComposeLambda implements TriFunction {
                 // loadingMore is passed to the button.
                 if (((PerformanceState) performanceState.getValue()).canLoadMore) {
                     composer.startReplaceGroup(1359751117);
-                    String showMore = ComposeHelpersKt.getStringRes(R.string.performance_index_show_more, composer);
+                    String showMore = ComposeHelpersKt.stringRes(R.string.performance_index_show_more, composer);
                     Pager pager = viewModel.pager;
                     boolean pagerChanged = composer.changedInstance(pager);
                     Object onMore = composer.rememberedValue();
@@ -343,7 +343,7 @@ public final class ComposeLambda implements TriFunction {
             RegionUi.Flag(country, 32.0F, 22.0F, 4.0F, composer, 3512, 0);
             Object[] titleArgs = new Object[1];
             int nameRes = country.nameRes;
-            titleArgs[0] = ComposeHelpersKt.getStringRes(nameRes, composer);
+            titleArgs[0] = ComposeHelpersKt.stringRes(nameRes, composer);
             // nameRes is read once and reused for the confirm label further down.
             String title = ComposeHelpersKt.getStringFormatted(R.string.region_switch_title, titleArgs, composer);
             StylePresets styles = StylePresets.INSTANCE;
@@ -375,7 +375,7 @@ public final class ComposeLambda implements TriFunction {
             TextRenderer.Text(currency, CallScreenUtils.paddingEachDefault(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
                     48, 0, 131064);
             SpacerKt.Spacer(SizeKt.height(companion, 20.0F), composer, 0);
-            confirmArgs[0] = ComposeHelpersKt.getStringRes(nameRes, composer);
+            confirmArgs[0] = ComposeHelpersKt.stringRes(nameRes, composer);
             String confirm = ComposeHelpersKt.getStringFormatted(R.string.region_switch_confirm, confirmArgs, composer);
             int sheetBits = dirty & 0xe;
             // The non-short-circuit | makes every changed check run on each pass. The composer
@@ -446,11 +446,11 @@ public final class ComposeLambda implements TriFunction {
             // submit button below is disabled in the same case.
             if (SessionChecks.isBlocked((Session) sessionState.getValue())) {
                 composer.startReplaceGroup(-650214277);
-                WalletUiUtils.StatusBadge(ComposeHelpersKt.getStringRes(R.string.auth_phone_app_registration_blocked, composer), BadgeTone.Danger, null, composer, 48, 4);
+                WalletUiUtils.StatusBadge(ComposeHelpersKt.stringRes(R.string.auth_phone_app_registration_blocked, composer), BadgeTone.Danger, null, composer, 48, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-650087921);
-                String passwordLabel = ComposeHelpersKt.getStringRes(R.string.auth_phone_field_password, composer);
+                String passwordLabel = ComposeHelpersKt.stringRes(R.string.auth_phone_field_password, composer);
                 String password = ((Session) sessionState.getValue()).password;
                 // Same key as the phone callback, since both depend only on the session instance.
                 // target is set on both paths, so the invite field gets the same session.
@@ -473,15 +473,15 @@ public final class ComposeLambda implements TriFunction {
                 composer.endGroup(false);
             }
             // Enabled only when the session is not blocked; submitting is passed to the button.
-            AppButtons.button(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
+            AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
                     !SessionChecks.isBlocked((Session) sessionState.getValue()), ((Session) sessionState.getValue()).submitting, false, 0.0F, 0.0F, composer, 0, 0, 1848);
-            String ageNotice = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_age_notice, composer);
+            String ageNotice = ComposeHelpersKt.stringRes(R.string.auth_phone_register_age_notice, composer);
             Modifier noticeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TextStyle noticeStyle = StylePresets.INSTANCE.body();
             TextRenderer.Text(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                     130040);
-            String haveAccount = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_have_account, composer);
-            String switchToLogin = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_switch_to_login, composer);
+            String haveAccount = ComposeHelpersKt.stringRes(R.string.auth_phone_register_have_account, composer);
+            String switchToLogin = ComposeHelpersKt.stringRes(R.string.auth_phone_register_switch_to_login, composer);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onSwitch = composer.rememberedValue();
             if (navigatorChanged || onSwitch == empty) {
@@ -593,7 +593,7 @@ public final class ComposeLambda implements TriFunction {
         UiHelpers2.rememberUpdate(setLocals, composer, messageLocals);
         Updater.set(composer, messageKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, messageModifier);
-        String question = ComposeHelpersKt.getStringRes(R.string.app_feedback_question, composer);
+        String question = ComposeHelpersKt.stringRes(R.string.app_feedback_question, composer);
         String error = FormText.problemMessage(form.problem, composer);
         // Error precedence: a form problem message wins. Otherwise only a failure whose code is
         // "validation_failed" is shown, using displayMessage, then getMessage, then "". Any other
@@ -630,7 +630,7 @@ public final class ComposeLambda implements TriFunction {
             composer.updateRememberedValue(setMessage);
             onMessage = setMessage;
         }
-        CallRecordsUi.MultilineField(message, (Callback1) (FunctionRef) onMessage, ComposeHelpersKt.getStringRes(R.string.app_feedback_placeholder, composer), FormText.labelWithError(question, error), 2000, false, error != null,
+        CallRecordsUi.MultilineField(message, (Callback1) (FunctionRef) onMessage, ComposeHelpersKt.stringRes(R.string.app_feedback_placeholder, composer), FormText.labelWithError(question, error), 2000, false, error != null,
                 composer, 24576, 32);
         if (error == null) {
             composer.startReplaceGroup(297318395);
@@ -653,7 +653,7 @@ public final class ComposeLambda implements TriFunction {
         }
         FeedbackUi.DiagnosticsRow(diagnosticsLabel, hasDiagnostics, diagnosticsSize, (Function0) onToggle, composer, 0);
         // form.sending is passed to the submit button.
-        AppButtons.button(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
+        AppButtons.button(ComposeHelpersKt.stringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
                 composer, 0, 0, 1916);
         composer.endGroup(true);
         return UnitValue.INSTANCE;
@@ -716,13 +716,13 @@ public final class ComposeLambda implements TriFunction {
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
             Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
-            ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.team_overview_heading, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
+            ComposeHelpersKt.renderHeading(ComposeHelpersKt.stringRes(R.string.team_overview_heading, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Integer memberCount = stats.memberCount;
             // Same condition as the stats branch below, so see-all appears only when stats are
             // shown.
             if (memberCount == null || memberCount.intValue() != 0) {
                 composer.startReplaceGroup(-382496063);
-                String seeAll = ComposeHelpersKt.getStringRes(R.string.team_overview_see_all, composer);
+                String seeAll = ComposeHelpersKt.stringRes(R.string.team_overview_see_all, composer);
                 TextStyle seeAllStyle = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143);
                 long accent = colors.accent;
                 TextRenderer.Text(seeAll, CallScreenUtils.paddingSymmetric(ClickableKt.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
@@ -797,7 +797,7 @@ public final class ComposeLambda implements TriFunction {
                         dirty |= composer.changed(sheet) ? 4 : 2;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        String title = ComposeHelpersKt.getStringRes(R.string.call_app_sound_title, composer);
+                        String title = ComposeHelpersKt.stringRes(R.string.call_app_sound_title, composer);
                         int sheetBits = dirty & 0xe;
                         SheetUi.title(sheet, title, null, false, composer, sheetBits, 6);
                         Modifier base = Modifier.Companion;
@@ -847,7 +847,7 @@ public final class ComposeLambda implements TriFunction {
                                         }
                                         composer.startReplaceGroup(-1419053777);
                                         String routeName = AudioRouteRenderer.routeLabel(route, composer);
-                                        String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_wired, composer);
+                                        String description = ComposeHelpersKt.stringRes(R.string.call_app_sound_wired, composer);
                                         labels = new Pair(routeName, description);
                                         composer.endGroup(false);
                                     } else {
@@ -864,21 +864,21 @@ public final class ComposeLambda implements TriFunction {
                                             composer.endGroup(false);
                                             routeName = bluetoothName;
                                         }
-                                        String description = ComposeHelpersKt.getStringRes(R.string.app_audio_output_bluetooth, composer);
+                                        String description = ComposeHelpersKt.stringRes(R.string.app_audio_output_bluetooth, composer);
                                         labels = new Pair(routeName, description);
                                         composer.endGroup(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(-1419061359);
                                     String routeName = AudioRouteRenderer.routeLabel(route, composer);
-                                    String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_speaker, composer);
+                                    String description = ComposeHelpersKt.stringRes(R.string.call_app_sound_speaker, composer);
                                     labels = new Pair(routeName, description);
                                     composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1419064814);
                                 String routeName = AudioRouteRenderer.routeLabel(route, composer);
-                                String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_earpiece, composer);
+                                String description = ComposeHelpersKt.stringRes(R.string.call_app_sound_earpiece, composer);
                                 labels = new Pair(routeName, description);
                                 composer.endGroup(false);
                             }
@@ -1031,7 +1031,7 @@ public final class ComposeLambda implements TriFunction {
                                 itemKey = new InvokableFunction((byte) 17);
                                 composer.updateRememberedValue(itemKey);
                             }
-                            WalletUiUtils.PagedContent(messages, loadCallback, null, (Callback1) itemKey, ComposeHelpersKt.getStringRes(R.string.call_sms_empty, composer),
+                            WalletUiUtils.PagedContent(messages, loadCallback, null, (Callback1) itemKey, ComposeHelpersKt.stringRes(R.string.call_sms_empty, composer),
                                     ComposableLambdaKt.rememberComposableLambda(1133657696, true, new SmsTemplateSender(templateState, smsViewModel, smsState, (byte) 1), composer), composer, 1575936, 36);
                             // endGroup(true) closes the list node, and endGroup(false) closes the
                             // group opened at the start of this else branch.
@@ -1110,7 +1110,7 @@ public final class ComposeLambda implements TriFunction {
                         IconKt.Icon(reportIcon, null, SizeKt.size(companion, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box. The row itself is closed after the chevron.
                         composer.endGroup(true);
-                        String title = ComposeHelpersKt.getStringRes(R.string.help_report_title, composer);
+                        String title = ComposeHelpersKt.stringRes(R.string.help_report_title, composer);
                         TextStyle titleStyle = StylePresets.INSTANCE.subtitle();
                         long titleColor = colors.textPrimary;
                         TextRenderer.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -1121,7 +1121,7 @@ public final class ComposeLambda implements TriFunction {
                         composer.endGroup(true);
                         SettingsUi.divider(0, composer);
                         IconVector shakeIcon = HelpIcons.shake;
-                        String shakeTitle = ComposeHelpersKt.getStringRes(R.string.app_feedback_shake, composer);
+                        String shakeTitle = ComposeHelpersKt.stringRes(R.string.app_feedback_shake, composer);
                         // shakeEnabled must hold a non-null Boolean, since unboxing null throws
                         // NullPointerException. The same holds for permissionGranted in kind 3.
                         boolean shakeOn = (Boolean) shakeEnabled.getValue();
@@ -1133,7 +1133,7 @@ public final class ComposeLambda implements TriFunction {
                             onToggle = new ShakeToggleAction(scope, settings, (byte) 8);
                             composer.updateRememberedValue(onToggle);
                         }
-                        SettingsUi.switchRow(shakeIcon, shakeTitle, shakeOn, (Callback1) onToggle, false, ComposeHelpersKt.getStringRes(R.string.app_feedback_shake_note, composer), composer, 0);
+                        SettingsUi.switchRow(shakeIcon, shakeTitle, shakeOn, (Callback1) onToggle, false, ComposeHelpersKt.stringRes(R.string.app_feedback_shake_note, composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1208,7 +1208,7 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(1631522418);
                         }
                         composer.endGroup(false);
-                        String alwaysSent = ComposeHelpersKt.getStringRes(R.string.account_notifications_always_sent, composer);
+                        String alwaysSent = ComposeHelpersKt.stringRes(R.string.account_notifications_always_sent, composer);
                         TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
                         long alwaysSentColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
                         TextRenderer.Text(alwaysSent, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
@@ -1289,7 +1289,7 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.rememberUpdate(setLocals, composer, titleLocals);
                         Updater.set(composer, titleKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, titleMaterialized);
-                        ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.partner_bonus_title, composer), null, composer, 0, 2);
+                        ComposeHelpersKt.renderHeading(ComposeHelpersKt.stringRes(R.string.partner_bonus_title, composer), null, composer, 0, 2);
                         // Chips appear only with a rank, and the trial chip is added next to the
                         // rank chip only during a trial.
                         if (rank != null) {
@@ -1313,7 +1313,7 @@ public final class ComposeLambda implements TriFunction {
                             LabelFormatter.chip(rankName, reward, null, false, composer, 48, 12);
                             if (trial != null) {
                                 composer.startReplaceGroup(242222669);
-                                LabelFormatter.chip(ComposeHelpersKt.getStringRes(R.string.partner_bonus_trial, composer), reward, null, true, composer, 3120, 4);
+                                LabelFormatter.chip(ComposeHelpersKt.stringRes(R.string.partner_bonus_trial, composer), reward, null, true, composer, 3120, 4);
                             } else {
                                 composer.startReplaceGroup(-1080945361);
                             }
@@ -1350,7 +1350,7 @@ public final class ComposeLambda implements TriFunction {
                             UiHelpers2.rememberUpdate(setModifier, composer, bonusMaterialized);
                             // With a rank the amount is labelled as estimated; without one it is
                             // labelled as the bonus at the next rank.
-                            String bonusLabel = ComposeHelpersKt.getStringRes(rank != null ? R.string.partner_bonus_estimated
+                            String bonusLabel = ComposeHelpersKt.stringRes(rank != null ? R.string.partner_bonus_estimated
                                     : R.string.partner_bonus_next_rank, composer);
                             TextStyle bonusLabelStyle = TextStyle.copy(StylePresets.INSTANCE.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null,
                                     16646141);
@@ -1399,7 +1399,7 @@ public final class ComposeLambda implements TriFunction {
                         long countLineHeight = TextUnits.sp(36);
                         TextStyle countStyle = TextStyle.copy(headlineStyle, 0L, countSize, FontWeight.Bold, null, 0L, null, 0, 1, countLineHeight, null, 16580601);
                         TextRenderer.Text(count, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
-                        String qualified = ComposeHelpersKt.getStringRes(R.string.partner_bonus_qualified_members, composer);
+                        String qualified = ComposeHelpersKt.stringRes(R.string.partner_bonus_qualified_members, composer);
                         TextStyle qualifiedStyle = styles.subtitle();
                         long qualifiedColor = colors.textSecondary;
                         TextRenderer.Text(qualified, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1479,7 +1479,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        ComposeHelpersKt.renderHelpLink(ComposeHelpersKt.getStringRes(R.string.partner_bonus_how_ranks_work, composer), onHowRanksWork, composer, 0);
+                        ComposeHelpersKt.renderHelpLink(ComposeHelpersKt.stringRes(R.string.partner_bonus_how_ranks_work, composer), onHowRanksWork, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1513,7 +1513,7 @@ public final class ComposeLambda implements TriFunction {
                         SpacerKt.Spacer(SizeKt.height(companion, 4.0F), composer, 0);
                         if (submittedAt != null) {
                             composer.startReplaceGroup(431445451);
-                            WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_submitted, composer), submittedAt, null, 0L, null, composer, 0, 28);
+                            WalletRowsUi.InfoRow(ComposeHelpersKt.stringRes(R.string.wallet_progress_submitted, composer), submittedAt, null, 0L, null, composer, 0, 28);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(431559934);
@@ -1546,7 +1546,7 @@ public final class ComposeLambda implements TriFunction {
                                             composer);
                                 }
                                 composer.endGroup(false);
-                                WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_you_receive, composer), receiveText, null, ((AppColors) composer.consume(ThemeLocals.colors)).accent,
+                                WalletRowsUi.InfoRow(ComposeHelpersKt.stringRes(R.string.wallet_progress_you_receive, composer), receiveText, null, ((AppColors) composer.consume(ThemeLocals.colors)).accent,
                                         null, composer, 0, 20);
                                 composer.endGroup(false);
                             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -54,7 +55,7 @@ public abstract class ComposeParcelUtils {
      */
     public static final UpdateUiState rememberUpdateUiState(RequestInfo requestInfo, Composer composer, int changedFlags) {
         requestInfo.getClass();
-        Context context = (Context) composer.consume(PlatformLocals.context);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         Activity activity = (Activity) composer.consume(ActivityLocals.activity);
         DiScope scope = DiScopeLocals.currentScope(composer);
         Long totalBytes = null;

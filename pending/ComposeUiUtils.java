@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -436,7 +437,7 @@ public abstract class ComposeUiUtils {
         // were reported unchanged, the only case passed to composer.shouldExecute as skippable.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             y35[] saverInputs = new y35[0];
-            Context context = (Context) composer.consume(hd.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object[] inputs = Arrays.copyOf(saverInputs, 0);
             wj1 save = new wj1((byte) 19);
             yb3 restore = new yb3(context, (byte) 3);
@@ -1149,7 +1150,7 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, headerLocals, setLocals);
             Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, headerMaterialized, setModifier);
-            String heading = vm6.o(R.string.home_team_heading, composer);
+            String heading = ComposeHelpersKt.stringRes(R.string.home_team_heading, composer);
             qw7 headingStyle = typography.e();
             long headingColor = colors.k;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -1201,7 +1202,7 @@ public abstract class ComposeUiUtils {
                 }
                 composer.end(false);
                 composer.end(true);
-                String caption = vm6.o(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
+                String caption = ComposeHelpersKt.stringRes(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
                 qw7 captionStyle = qw7.a(de0.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
                 long captionColor = colors.m;
                 TextRenderer.Text(caption, wa8.j0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
@@ -1219,7 +1220,7 @@ public abstract class ComposeUiUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1789527979);
-                String calledText = vm6.p(R.string.home_team_called,
+                String calledText = ComposeHelpersKt.formattedStringResource(R.string.home_team_called,
                         new Object[]{String.valueOf(calledCount.intValue())}, composer);
                 qw7 calledStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17), null,
                         16646141);
@@ -1277,7 +1278,7 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, keyHash, setKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
-            String title = vm6.o(R.string.rewards_detail_how_it_works, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.rewards_detail_how_it_works, composer);
             qw7 titleStyle = qw7.a(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
             Object cachedSemantics = composer.rememberedValue();
@@ -1488,7 +1489,7 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, cardKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
             oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
-            String appName = vm6.o(R.string.app_name, composer);
+            String appName = ComposeHelpersKt.stringRes(R.string.app_name, composer);
             androidx.compose.ui.Modifier iconSize = SizeKt.size(modifier, 80.0F);
             Object cachedInteraction = composer.rememberedValue();
             kz4 interactionSource = (kz4) (cachedInteraction == empty ? e31.d(composer) : cachedInteraction);
@@ -1502,7 +1503,7 @@ public abstract class ComposeUiUtils {
             }
             ne9.h(brandIcon, appName, a70.B(iconSize, interactionSource, null, false, null, null, (Function0) cachedTap, 28),
                     null, null, 0.0F, composer, 8, 120);
-            String title = vm6.o(R.string.maintenance_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.maintenance_title, composer);
             de0 typography = de0.a;
             qw7 baseStyle = de0.l();
             long titleSize = bm6.n(26);
@@ -1518,7 +1519,7 @@ public abstract class ComposeUiUtils {
             }
             TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-            String body = vm6.p(R.string.maintenance_body, new Object[]{vm6.o(R.string.app_name, composer)}, composer);
+            String body = ComposeHelpersKt.formattedStringResource(R.string.maintenance_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)}, composer);
             qw7 bodyStyle = typography.f();
             TextRenderer.Text(body, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
@@ -1570,7 +1571,7 @@ public abstract class ComposeUiUtils {
                 long iconColor = colors.q;
                 dk3.a(pillIcon, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432,
                         0);
-                String backText = vm6.p(R.string.maintenance_back_around, new Object[]{km1.N(backAround)}, composer);
+                String backText = ComposeHelpersKt.formattedStringResource(R.string.maintenance_back_around, new Object[]{km1.N(backAround)}, composer);
                 qw7 backStyle = de0.a.n();
                 TextRenderer.Text(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
                         0, 131066);
@@ -1646,7 +1647,7 @@ public abstract class ComposeUiUtils {
             if (showSheetDefault != 0) {
                 showSheet = true;
             }
-            Context context = (Context) composer.consume(hd.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             rq6 settingsInjector = pz3.a(composer);
             boolean settingsChanged = composer.changed(null) | composer.changed(settingsInjector);
             Object cachedSettings = composer.rememberedValue();
@@ -1669,8 +1670,8 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(cachedDenied);
             }
             MutableState deniedState = (MutableState) cachedDenied;
-            String title = vm6.o(R.string.app_system_notifications_permission_on_title, composer);
-            String body = vm6.o(R.string.app_system_notifications_permission_on_body, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_on_title, composer);
+            String body = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_on_body, composer);
             k7 contract = new k7((byte) 4);
             boolean resultChanged = composer.changedInstance(context) | composer.changedInstance(notificationSettings) | composer.changed(messageHost)
                     | composer.changed(title) | composer.changed(body);
@@ -1757,12 +1758,12 @@ public abstract class ComposeUiUtils {
             if ((Boolean) deniedState.getValue()) {
                 composer.startReplaceGroup(-1557480953);
                 ml3 warningIcon = xn7.d;
-                String offTitle = vm6.o(R.string.app_system_notifications_permission_off_title, composer);
-                String offSubtitle = vm6.o(R.string.app_system_notifications_permission_off_subtitle, composer);
-                List steps = gd.K(new kq5[]{new kq5(vm6.o(R.string.app_system_notifications_permission_off_step_tap,
-                        composer), null), new kq5(vm6.o(R.string.app_system_notifications_permission_off_step_allow,
+                String offTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_title, composer);
+                String offSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_subtitle, composer);
+                List steps = gd.K(new kq5[]{new kq5(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_tap,
+                        composer), null), new kq5(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_allow,
                         composer), null)});
-                String openSettings = vm6.o(R.string.app_actions_open_settings, composer);
+                String openSettings = ComposeHelpersKt.stringRes(R.string.app_actions_open_settings, composer);
                 boolean contextChanged = composer.changedInstance(context);
                 Object cachedOpenSettings = composer.rememberedValue();
                 if (contextChanged || cachedOpenSettings == empty) {
@@ -1770,7 +1771,7 @@ public abstract class ComposeUiUtils {
                     composer.updateRememberedValue(cachedOpenSettings);
                 }
                 Function0 onOpenSettings = (Function0) cachedOpenSettings;
-                String notNow = vm6.o(R.string.app_actions_not_now, composer);
+                String notNow = ComposeHelpersKt.stringRes(R.string.app_actions_not_now, composer);
                 // dirty << 21 moves the onDismiss slot (0x70) to 0xE000000, the slot of the ninth
                 // argument. For example, 0x20 becomes 0x4000000.
                 ne9.n(warningIcon, yh7.Warning, offTitle, offSubtitle, steps, openSettings, onOpenSettings, notNow,
@@ -1779,13 +1780,13 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.startReplaceGroup(-1556625043);
                 ml3 promptIcon = js4.r;
-                String askTitle = vm6.o(R.string.app_system_notifications_permission_title, composer);
-                String askSubtitle = vm6.o(R.string.app_system_notifications_permission_subtitle, composer);
-                List reasons = gd.K(new kq5[]{new kq5(vm6.o(
+                String askTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_title, composer);
+                String askSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_subtitle, composer);
+                List reasons = gd.K(new kq5[]{new kq5(ComposeHelpersKt.stringRes(
                         R.string.app_system_notifications_permission_reason_calling, composer), js4.o),
-                        new kq5(vm6.o(R.string.app_system_notifications_permission_reason_money, composer), js4.e)});
-                String continueLabel = vm6.o(R.string.app_actions_continue, composer);
-                String notNow = vm6.o(R.string.app_actions_not_now, composer);
+                        new kq5(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_reason_money, composer), js4.e)});
+                String continueLabel = ComposeHelpersKt.stringRes(R.string.app_actions_continue, composer);
+                String notNow = ComposeHelpersKt.stringRes(R.string.app_actions_not_now, composer);
                 ne9.n(promptIcon, yh7.Brand, askTitle, askSubtitle, reasons, continueLabel, requestPermission, notNow,
                         onDismiss, composer, 0x30 | 0xe000000 & dirty << 21);
                 composer.end(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -917,7 +918,7 @@ public abstract class EventFields {
                 localOwner = (OnBackPressedDispatcherOwner) composer.consume(LocalBackDispatcherOwner.KEY);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208426157);
-                    View view = (View) composer.consume(AndroidLocals.VIEW);
+                    View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
                     view.getClass();
                     // Walk up the view tree looking for a tagged back dispatcher owner.
                     while (view != null) {
@@ -936,7 +937,7 @@ public abstract class EventFields {
                 composer.endGroup(false);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208428160);
-                    Context wrapper2 = (Context) composer.consume(AndroidLocals.CONTEXT);
+                    Context wrapper2 = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                     // Unwraps ContextWrappers until it reaches one that is itself an owner. A
                     // chain that ends in a non-wrapper yields null.
                     while (wrapper2 instanceof ContextWrapper && !(wrapper2 instanceof OnBackPressedDispatcherOwner)) {
@@ -1350,7 +1351,7 @@ public abstract class EventFields {
         int composite = i | (composer.changedInstance(attachment) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             String title = StringResolver.format(R.string.home_announcement_open_file, new Object[]{attachment.name}, composer);
             // The badge is the text after the last '.', uppercased with Locale.ROOT so the result
             // does not depend on the device locale (a Turkish locale would turn "i" into "İ"). It
@@ -1773,7 +1774,7 @@ public abstract class EventFields {
         }
         if (composer.shouldExecute(composite & 1, (composite & 19) != 18)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean colorCheck = (composite & 14) == 4 | composer.changedLong(palette.link);
             Object spanned = composer.rememberedValue();
             if (colorCheck || spanned == Composer.Companion.getEmpty()) {

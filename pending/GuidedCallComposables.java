@@ -112,7 +112,7 @@ public abstract class GuidedCallComposables {
             StateFlow content$iv2 = viewModel.progressState;
             State stateProgress = TeamMembersUtils.collectAsState(content$iv2, content$iv2.getValue(), $composer, 0, 0);
             MessageHost messageHost = (MessageHost) $composer.consume(LocalMessageHost.key);
-            String errorText = ComposeHelpersKt.getStringRes(R.string.app_errors_network, $composer);
+            String errorText = ComposeHelpersKt.stringRes(R.string.app_errors_network, $composer);
 
             boolean invalid$iv = $composer.changedInstance(viewModel);
             Object value$iv = $composer.rememberedValue();
@@ -249,7 +249,7 @@ public abstract class GuidedCallComposables {
             Function1 fn2 = (Function1) (Reference) value$iv10;
             ResolvedConfig quiz = new ResolvedConfig(mode, showScore, displayProgress, thunk, fn,
                     thunk2, thunk3, visibleFilter, fn2);
-            String topBarTitle = ComposeHelpersKt.getStringRes(R.string.guided_first_call_prep_title, $composer);
+            String topBarTitle = ComposeHelpersKt.stringRes(R.string.guided_first_call_prep_title, $composer);
             // Shown 1-based: index 0 is displayed as step 1.
             int stepNumber = ((QuizState) stateProgress.getValue()).index + 1;
             // Kept at least 1, so a plan with 0 steps shows step 1 of 1 instead of a total of 0.
@@ -319,7 +319,7 @@ public abstract class GuidedCallComposables {
         // own tag.
         if (showBackToQuiz) {
             $composer.startReplaceGroup(312390711);
-            String label = ComposeHelpersKt.getStringRes(R.string.guided_actions_back_to_quiz, $composer);
+            String label = ComposeHelpersKt.stringRes(R.string.guided_actions_back_to_quiz, $composer);
             AppUiHelpers.renderSelectableChip(label, onNext, null, null, null, null, false, false, false,
                     0.0f, 0.0f, $composer, (($changed2 >> 12) & 112), 0, 2044);
             $composer.end(false);
@@ -334,7 +334,7 @@ public abstract class GuidedCallComposables {
         $composer.end(false);
         if (showStartCalling) {
             $composer.startReplaceGroup(312508170);
-            String label2 = ComposeHelpersKt.getStringRes(R.string.guided_actions_start_calling, $composer);
+            String label2 = ComposeHelpersKt.stringRes(R.string.guided_actions_start_calling, $composer);
             boolean selected = step.active;
             boolean loading = nextEnabled;
             AppUiHelpers.renderSelectableChip(label2, onStart, null, null, null, null, selected, loading, false,
@@ -456,13 +456,13 @@ public abstract class GuidedCallComposables {
             // a row with the pick hint and the next-question chip.
             if (quizSession == null) {
                 $composer.startReplaceGroup(-91546201);
-                String label4 = ComposeHelpersKt.getStringRes(R.string.guided_quiz_start, $composer);
+                String label4 = ComposeHelpersKt.stringRes(R.string.guided_quiz_start, $composer);
                 AppUiHelpers.renderSelectableChip(label4, quiz.onStartQuiz, null, null, null, null, false, quiz.enabled,
                         false, 0.0f, 0.0f, $composer, 0, 0, 1916);
                 $composer.end(false);
             } else if (quizSession.ready) {
                 $composer.startReplaceGroup(-91542166);
-                String label = ComposeHelpersKt.getStringRes(R.string.guided_actions_retry, $composer);
+                String label = ComposeHelpersKt.stringRes(R.string.guided_actions_retry, $composer);
                 AppUiHelpers.renderSelectableChip(label, quiz.onStartQuiz, null, null, null, null, false, quiz.enabled,
                         false, 0.0f, 0.0f, $composer, 0, 0, 1916);
                 $composer.end(false);
@@ -491,7 +491,7 @@ public abstract class GuidedCallComposables {
                 boolean hasSelection = (snapshot != null ? snapshot.selected : null) != null;
                 if (!hasSelection) {
                     $composer.startReplaceGroup(-1389312469);
-                    String label2 = ComposeHelpersKt.getStringRes(R.string.guided_quiz_pick, $composer);
+                    String label2 = ComposeHelpersKt.stringRes(R.string.guided_quiz_pick, $composer);
                     TextStyle textStyle$iv = StylePresets.INSTANCE.medium();
                     TextRenderer.Text(label2, null, colors.onSurface, null, 0L, 0L, new ColorProvider(3), 0L, 0,
                             false, 0, 0, null, textStyle$iv, $composer, 0, 0, 130042);
@@ -499,7 +499,7 @@ public abstract class GuidedCallComposables {
                     $composer.startReplaceGroup(-1389191383);
                 }
                 $composer.end(false);
-                String label3 = ComposeHelpersKt.getStringRes(R.string.guided_actions_next_question, $composer);
+                String label3 = ComposeHelpersKt.stringRes(R.string.guided_actions_next_question, $composer);
                 AppUiHelpers.renderSelectableChip(label3, quiz.onAdvanceQuiz, null, null, null, null, hasSelection, false,
                         false, 0.0f, 0.0f, $composer, 0, 0, 1980);
                 $composer.end(true);

@@ -135,7 +135,7 @@ public abstract class HealthTipsContent {
             Updater.set(composer, innerModifier, setModifier);
             // If every key was unknown or the list is empty, the "keep" heading shows instead of
             // the "improve" heading.
-            String heading = vm6.o(reasons.isEmpty() ? R.string.health_keep_heading : R.string.health_improve_heading,
+            String heading = ComposeHelpersKt.stringRes(reasons.isEmpty() ? R.string.health_keep_heading : R.string.health_improve_heading,
                     composer);
             qw7 headingStyle = qw7.a(StylePresets.INSTANCE.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
@@ -154,7 +154,7 @@ public abstract class HealthTipsContent {
             // Closing the inner column here puts the help link in the outer column, below the
             // reasons block.
             composer.end(true);
-            wa8.x(vm6.o(R.string.health_help_link, composer), onHelpClick, wa8.h0(modifier, 4.0F, 0.0F, 2), false,
+            wa8.x(ComposeHelpersKt.stringRes(R.string.health_help_link, composer), onHelpClick, wa8.h0(modifier, 4.0F, 0.0F, 2), false,
                     true, null, null, composer, dirty & 0x70 | 0x6180, 104);
             composer.end(true);
         } else {
@@ -219,7 +219,7 @@ public abstract class HealthTipsContent {
                 composer.updateRememberedValue(onEvent);
             }
             AbstractValueDecoder.observeSet(refreshEvents, (Function0) onEvent, composer, 0);
-            String title = vm6.o(R.string.health_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.health_title, composer);
             // The value is 1 when the caller flags the navigator as changed (bits 0xe equal 4) or
             // the composer detects a change. The second check runs only when the first fails.
             int navigatorChanged = (dirty & 0xe) != 4 && !composer.changedInstance(navigator) ? 0 : changedFlag;
@@ -322,7 +322,7 @@ public abstract class HealthTipsContent {
             Updater.set(composer, textLocals, setLocals);
             Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materializedText, setModifier);
-            String title = vm6.o(tip.titleRes, composer);
+            String title = ComposeHelpersKt.stringRes(tip.titleRes, composer);
             // Body-less tips get the small style for the title, which matches the centred
             // alignment chosen above.
             qw7 titleStyle = body == null ? styles.smallStyle()
@@ -335,7 +335,7 @@ public abstract class HealthTipsContent {
                 composer.startReplaceGroup(-271115798);
             } else {
                 composer.startReplaceGroup(-271115797);
-                String bodyText = vm6.o(body.intValue(), composer);
+                String bodyText = ComposeHelpersKt.stringRes(body.intValue(), composer);
                 qw7 bodyStyle = styles.smallStyle();
                 TextRenderer.Text(bodyText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 131066);
@@ -412,7 +412,7 @@ public abstract class HealthTipsContent {
                 label = null;
             } else {
                 composer.startReplaceGroup(-1801149113);
-                label = vm6.p(R.string.health_score_label, new Object[]{km1.N(String.valueOf(score.intValue()))},
+                label = ComposeHelpersKt.formattedStringResource(R.string.health_score_label, new Object[]{km1.N(String.valueOf(score.intValue()))},
                         composer);
                 composer.end(false);
             }
@@ -497,7 +497,7 @@ public abstract class HealthTipsContent {
             // A missing reading is drawn in onSurface instead of textPrimary.
             km1.e(scoreText, StylePresets.build(40, 46, cu2.g, -0.02), score == null ? colors.onSurface : colors.textPrimary,
                     null, 0, composer, 0, 24);
-            String outOf = vm6.o(R.string.health_out_of, composer);
+            String outOf = ComposeHelpersKt.stringRes(R.string.health_out_of, composer);
             qw7 outOfStyle = styles.labelStyle();
             TextRenderer.Text(outOf, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, outOfStyle, composer, 0,
                     0, 131066);

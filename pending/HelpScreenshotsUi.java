@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -81,7 +82,7 @@ public abstract class HelpScreenshotsUi {
             ShapeHolder addIcon = ComposeIcons.add;
             long iconColor = colors.textPrimary;
             IconRenderer.render(addIcon, null, SizeKt.size(base, 20.0F), iconColor, composer, 432, 0);
-            String label = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_add, composer);
+            String label = ComposeHelpersKt.stringRes(R.string.help_support_screenshots_add, composer);
             TextStyle baseStyle = StylePresets.current.bodyMedium();
             long fontSize = TextUnits.sp(16);
             TextStyle copyStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
@@ -132,7 +133,7 @@ public abstract class HelpScreenshotsUi {
                 return;
             }
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -142,7 +143,7 @@ public abstract class HelpScreenshotsUi {
             }
             // index of the preview opened in the viewer, null while closed
             MutableState mutableValue = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initializer, composer, 48);
-            String stringRes = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer);
+            String stringRes = ComposeHelpersKt.stringRes(R.string.help_support_screenshots_heading, composer);
             ArrayList arrayList = new ArrayList<>();
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj : list) {
@@ -630,7 +631,7 @@ public abstract class HelpScreenshotsUi {
                 TextLabel.errorText(message, null, composer, 0, 2);
                 if (screenshotStatus == ScreenshotStatus.Failed) {
                     composer.startReplaceGroup(880850494);
-                    String stringRes = ComposeHelpersKt.getStringRes(R.string.app_actions_try_again, composer);
+                    String stringRes = ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer);
                     // Bits 7-9 equal 256 when the caller reports onRetry as different. A new
                     // onRetry or a new item rebuilds the retry action.
                     boolean retryChanged = (changed & 0x380) == 256;
@@ -744,7 +745,7 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(setLocals, composer, currentCompositionLocals2);
             ValueUtils.sendAndClose(hash2, composer, setCompositeKeyHash, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier2);
-            String heading = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer);
+            String heading = ComposeHelpersKt.stringRes(R.string.help_support_screenshots_heading, composer);
             StylePresets stylePresets = StylePresets.current;
             TextStyle copyStyle = TextStyle.copy(stylePresets.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             long textColor = colors.textPrimary;
@@ -871,7 +872,7 @@ public abstract class HelpScreenshotsUi {
             }
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
-            String stringRes = ComposeHelpersKt.getStringRes(R.string.app_reader_loading, composer);
+            String stringRes = ComposeHelpersKt.stringRes(R.string.app_reader_loading, composer);
             Modifier companion = Modifier.Companion;
             Modifier outerModifier = SizeKt.size(companion, f);
             MeasurePolicy outerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false);
@@ -969,7 +970,7 @@ public abstract class HelpScreenshotsUi {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(1911334348);
-                RetryImage.image(screenshotItem.uri, ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer),
+                RetryImage.image(screenshotItem.uri, ComposeHelpersKt.stringRes(R.string.help_support_screenshots_heading, composer),
                         SizeKt.size(companion, f).then(descriptionModifier), ImageScales.crop, composer, 1572864, 1976);
                 composer.endReplaceableGroup(false);
             }
@@ -1037,7 +1038,7 @@ public abstract class HelpScreenshotsUi {
             ValueUtils.sendAndClose(hash5, composer, setCompositeKeyHash, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier5);
             ShapeHolder closeIcon = ActionIcons.close;
-            String removeLabel = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_remove, composer);
+            String removeLabel = ComposeHelpersKt.stringRes(R.string.help_support_screenshots_remove, composer);
             long closeColor = colors.surface;
             IconRenderer.render(closeIcon, removeLabel, SizeKt.size(companion, 14.0F), closeColor, composer, 384, 0);
             GroupHelpers.endSectionGroup(composer, true, true, true);

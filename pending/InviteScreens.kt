@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
@@ -90,7 +91,7 @@ abstract class InviteScreens {
             // only when the low two bits are exactly 2.
             val dirty = (if (composer.changed(rawMessage)) 4 else 2) or rawSender
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val text = vm6.o(rawMessage, composer)
+                val text = ComposeHelpersKt.stringRes(rawMessage, composer)
                 val headline = de0.a.m()
                 TextRenderer.Text(
                     text,
@@ -156,7 +157,7 @@ abstract class InviteScreens {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = LayoutNodeKeys.SetModifier
                 Updater.set(composer, materialized, setModifier)
-                val eyebrow = vm6.o(R.string.welcome_hero_eyebrow, composer)
+                val eyebrow = ComposeHelpersKt.stringRes(R.string.welcome_hero_eyebrow, composer)
                 val eyebrowBase = typography.b()
                 val eyebrowLineHeight = packEmInt(18)
                 val eyebrowStyle = qw7.a(eyebrowBase, 0L, 0L, null, null, packSp(0.07), null, 0, 0, eyebrowLineHeight, null, 16646015)
@@ -186,7 +187,7 @@ abstract class InviteScreens {
                 Updater.set(composer, titleKeyHash, setCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, titleMaterialized, setModifier)
                 TextRenderer.Text(
-                    vm6.o(R.string.welcome_hero_title_line_1, composer), null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ComposeHelpersKt.stringRes(R.string.welcome_hero_title_line_1, composer), null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066
                 )
                 xp3.f(
@@ -197,8 +198,8 @@ abstract class InviteScreens {
                 // card.
                 composer.end(true)
                 val body = jq3.j(
-                    vm6.o(R.string.welcome_hero_body_line_1, composer), "\n",
-                    vm6.o(R.string.welcome_hero_body_line_2, composer)
+                    ComposeHelpersKt.stringRes(R.string.welcome_hero_body_line_1, composer), "\n",
+                    ComposeHelpersKt.stringRes(R.string.welcome_hero_body_line_2, composer)
                 )
                 val bodyBase = typography.j()
                 val bodyLineHeight = packEmInt(26)
@@ -236,7 +237,7 @@ abstract class InviteScreens {
             val dirty = changed or (if (composer.changedInstance(res)) 4 else 2) or (if (composer.changed(inbound)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.consume(yw7.a) as rd0
-                val context = composer.consume(hd.b) as Context
+                val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
                 val clipboard = composer.consume(gz7.a) as jz7
                 val viewModelOwner = pz3.a(composer)
                 // The view model is fetched again whenever the owner changes. Otherwise the stored
@@ -250,7 +251,7 @@ abstract class InviteScreens {
                     cachedViewModel
                 }) as co
                 val inviteCode = res.a
-                val sharedText = vm6.o(R.string.team_invite_shared, composer)
+                val sharedText = ComposeHelpersKt.stringRes(R.string.team_invite_shared, composer)
                 // A null or b0-rejected inbound text is passed as null, so blank messages are
                 // never shown.
                 val messageState = SnapshotStateKt.rememberUpdatedState(if (inbound != null && !lj7.b0(inbound)) inbound else null, composer, 0)
@@ -305,14 +306,14 @@ abstract class InviteScreens {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = LayoutNodeKeys.SetModifier
                 Updater.set(composer, materialized, setModifier)
-                val heading = vm6.o(R.string.team_invite_heading, composer)
+                val heading = ComposeHelpersKt.stringRes(R.string.team_invite_heading, composer)
                 val typography = de0.a
                 val headingBase = de0.l()
                 val headingSize = packEmInt(24)
                 val headingLineHeight = packEmInt(30)
                 val headingStyle = qw7.a(headingBase, 0L, headingSize, cu2.g, null, 0L, null, 0, 0, headingLineHeight, null, 16646137)
                 TextRenderer.Text(heading, null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066)
-                val bodyText = vm6.o(R.string.team_invite_body, composer)
+                val bodyText = ComposeHelpersKt.stringRes(R.string.team_invite_body, composer)
                 val bodyStyle = qw7.a(typography.b(), 0L, packEmInt(15), null, null, 0L, null, 0, 0, packEmInt(20), null, 16646141)
                 TextRenderer.Text(
                     bodyText,
@@ -338,7 +339,7 @@ abstract class InviteScreens {
                 // group before the card is closed.
                 if (inviteCode == null) {
                     composer.startReplaceGroup(-2011238297)
-                    val missingText = vm6.o(R.string.team_invite_code_missing, composer)
+                    val missingText = ComposeHelpersKt.stringRes(R.string.team_invite_code_missing, composer)
                     val missingStyle = typography.b()
                     TextRenderer.Text(
                         missingText,
@@ -378,7 +379,7 @@ abstract class InviteScreens {
                     Updater.set(composer, rowLocalMap, setLocalMap)
                     Updater.set(composer, rowKeyHash, setCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                     Updater.set(composer, rowMaterialized, setModifier)
-                    val inviteLabel = vm6.o(R.string.team_invite_invite_friends, composer)
+                    val inviteLabel = ComposeHelpersKt.stringRes(R.string.team_invite_invite_friends, composer)
                     val changedInvite = composer.changedInstance(context) or composer.changedInstance(res)
                     var onInvite = composer.rememberedValue()
                     if (changedInvite || onInvite === empty) {
@@ -386,7 +387,7 @@ abstract class InviteScreens {
                         composer.updateRememberedValue(onInvite)
                     }
                     f49.a(inviteLabel, onInvite as tw2, null, jg0.Highlight, null, js4.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
-                    val codeText = vm6.p(R.string.team_invite_your_code, arrayOf<Any>(km1.N(inviteCode)), composer)
+                    val codeText = ComposeHelpersKt.formattedStringResource(R.string.team_invite_your_code, arrayOf<Any>(km1.N(inviteCode)), composer)
                     val codeStyle = qw7.a(typography.m(), 0L, 0L, null, null, 0L, null, 0, 0, packEmInt(18), null, 16646143)
                     TextRenderer.Text(
                         codeText,

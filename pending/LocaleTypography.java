@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,11 +27,11 @@ public abstract class LocaleTypography {
         if(currentComposer.shouldRun(changed & 1, (changed & 3) != 2)) {
             // In uiMode, bits 0x30 are the night-mode mask and 0x20 means night mode is on, so
             // dark colors are chosen.
-            boolean isDarkTheme = (((Configuration)currentComposer.readLocal(ConfigurationLocals.configuration)).uiMode & 0x30) == 0x20;
+            boolean isDarkTheme = (((Configuration)currentComposer.readLocal(AndroidCompositionLocals.LocalConfiguration)).uiMode & 0x30) == 0x20;
             AppColors colors = isDarkTheme ? ColorSchemes.dark : ColorSchemes.light;
             // Only the first locale decides the script; a null locale or language becomes an empty
             // language, which matches no case and yields Latin.
-            Locale locale = ((Configuration)currentComposer.readLocal(ConfigurationLocals.configuration)).getLocales().get(0);
+            Locale locale = ((Configuration)currentComposer.readLocal(AndroidCompositionLocals.LocalConfiguration)).getLocales().get(0);
             String lang = locale == null ? null : locale.getLanguage();
             if(lang == null) {
                 lang = "";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -249,11 +250,11 @@ public abstract class ModalTransitionKt {
                 composer.updateRememberedValue(previousEffect);
             }
             wa8.d(previousKey, (Function1) previousEffect, composer);
-            View view = (View) composer.consume(hd.f);
+            View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
             long backgroundColor = ((rd0) composer.consume(yw7.a)).a;
             float dimAlpha;
             // UI_MODE_NIGHT_YES (0x20): dark mode dims the screen behind at 0.8 instead of 0.2.
-            if ((((Configuration) composer.consume(hd.a)).uiMode & 0x30) == 32) {
+            if ((((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32) {
                 dimAlpha = 0.8F;
             } else {
                 dimAlpha = 0.2F;

@@ -141,7 +141,7 @@ public final class PasswordInputField implements TriFunction {
                 // Icon and description both follow visibleState: while it is true they offer
                 // hiding, otherwise showing.
                 IconVector icon = ((Boolean) visibleState.getValue()).booleanValue() ? Icons2.eyeOff : Icons2.eye;
-                String description = ComposeHelpersKt.getStringRes(((Boolean) visibleState.getValue()).booleanValue() ? R.string.app_ui_hide_password
+                String description = ComposeHelpersKt.stringRes(((Boolean) visibleState.getValue()).booleanValue() ? R.string.app_ui_hide_password
                         : R.string.app_ui_show_password, composer);
                 boolean stateChanged = composer.changed(visibleState);
                 Object toggle = composer.rememberedValue();

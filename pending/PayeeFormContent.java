@@ -196,14 +196,14 @@ public final class PayeeFormContent implements lx2 {
                     composer.end(false);
                     if (isWallet && wallet.payee == null) {
                         composer.startReplaceGroup(-547135650);
-                        AppButton.Render(vm6.o(R.string.wallet_withdraw_form_add_payee, composer),
+                        AppButton.Render(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_add_payee, composer),
                                 (Function0) style.onAddPayee,
                                 ButtonStyleHolder.modifier((ButtonStyleValue) composer.consume(ButtonStyleHolder.LOCAL)),
                                 null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2040);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-547130727);
-                        AppButton.Render(vm6.o(R.string.wallet_withdraw_form_continue, composer),
+                        AppButton.Render(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_continue, composer),
                                 (Function0) style.onContinue,
                                 ButtonStyleHolder.modifier((ButtonStyleValue) composer.consume(ButtonStyleHolder.LOCAL)),
                                 null, null, null,
@@ -232,7 +232,7 @@ public final class PayeeFormContent implements lx2 {
                     intValue |= composer2.changed(scope) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    String title = vm6.o(R.string.payee_confirm_title, composer2);
+                    String title = ComposeHelpersKt.stringRes(R.string.payee_confirm_title, composer2);
                     int scopeFlags = intValue & 0xe;
                     SheetTitle.Render(scope, title, null, false, composer2, scopeFlags | 0xc00, 2);
                     Modifier modifier = Modifier.Companion;
@@ -243,7 +243,7 @@ public final class PayeeFormContent implements lx2 {
                         composer2.startReplaceGroup(-690461136);
                         if (payeeWire.withdrawalPasswordSet) {
                             composer2.startReplaceGroup(-690428028);
-                            String label = vm6.o(R.string.wallet_withdraw_form_withdrawal_password, composer2);
+                            String label = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_withdrawal_password, composer2);
                             Modifier fieldModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             String methodName = this.methodName;
                             EntryLambda entry = new EntryLambda(details, viewModel, label, methodName, (byte) 22);
@@ -270,11 +270,11 @@ public final class PayeeFormContent implements lx2 {
                             Updater.set(composer2, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
                             Updater.reconcile(composer2, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer2, materialized, LayoutNodeKeys.SetModifier);
-                            String note = vm6.o(R.string.payee_withdrawal_password_note, composer2);
+                            String note = ComposeHelpersKt.stringRes(R.string.payee_withdrawal_password_note, composer2);
                             qw7 caption = StylePresets.INSTANCE.caption();
                             TextRenderer.Text(note, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     caption, composer2, 0, 0, 131066);
-                            wa8.x(vm6.o(R.string.payee_withdrawal_password_set_up, composer2), onSetUpPassword, null,
+                            wa8.x(ComposeHelpersKt.stringRes(R.string.payee_withdrawal_password_set_up, composer2), onSetUpPassword, null,
                                     false, false, null, null, composer2, 0, 124);
                             composer2.end(true);
                             composer2.end(false);
@@ -286,7 +286,7 @@ public final class PayeeFormContent implements lx2 {
                     }
                     boolean canSave = !isWallet
                             || payeeWire.withdrawalPasswordSet && details.withdrawalPassword.length() == 6;
-                    String saveLabel = vm6.o(R.string.payee_confirm_save, composer2);
+                    String saveLabel = ComposeHelpersKt.stringRes(R.string.payee_confirm_save, composer2);
                     boolean viewModelChanged = composer2.changedInstance(viewModel);
                     Object rememberedSubmit = composer2.rememberedValue();
                     if (viewModelChanged || rememberedSubmit == empty) {
@@ -297,7 +297,7 @@ public final class PayeeFormContent implements lx2 {
                     AppButton.Render(saveLabel, (Function0) (dy3) rememberedSubmit,
                             wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, canSave, details.saving,
                             false, 0.0F, 0.0F, composer2, 384, 0, 1848);
-                    String editLabel = vm6.o(R.string.payee_confirm_edit, composer2);
+                    String editLabel = ComposeHelpersKt.stringRes(R.string.payee_confirm_edit, composer2);
                     boolean scopeChanged = scopeFlags == 4;
                     Object rememberedEdit = composer2.rememberedValue();
                     if (scopeChanged || rememberedEdit == empty) {
@@ -326,7 +326,7 @@ public final class PayeeFormContent implements lx2 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer3.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    String methodLabel = vm6.o(isWallet ? R.string.payee_form_wallet : R.string.payee_form_method,
+                    String methodLabel = ComposeHelpersKt.stringRes(isWallet ? R.string.payee_form_wallet : R.string.payee_form_method,
                             composer3);
                     ApiError apiError = details.errors;
                     String methodName = this.methodName;
@@ -356,12 +356,12 @@ public final class PayeeFormContent implements lx2 {
                         String hint;
                         if (key.equals("account_no") && walletMethod != null) {
                             composer3.startReplaceGroup(844040655);
-                            hint = vm6.p(R.string.payee_form_wallet_number_hint,
+                            hint = ComposeHelpersKt.formattedStringResource(R.string.payee_form_wallet_number_hint,
                                     new Object[]{PayeeFieldHelper.formatValue(walletMethod, composer3)}, composer3);
                             composer3.end(false);
                         } else if (key.equals("account_name") && walletMethod != null) {
                             composer3.startReplaceGroup(844044877);
-                            hint = vm6.p(R.string.payee_form_wallet_name_hint,
+                            hint = ComposeHelpersKt.formattedStringResource(R.string.payee_form_wallet_name_hint,
                                     new Object[]{PayeeFieldHelper.formatValue(walletMethod, composer3)}, composer3);
                             composer3.end(false);
                         } else if (key.equals("account_name")) {
@@ -397,7 +397,7 @@ public final class PayeeFormContent implements lx2 {
                         composer3.updateRememberedValue(rememberedContinue);
                     }
                     Function0 onContinue = (Function0) rememberedContinue;
-                    AppButton.Render(vm6.o(R.string.payee_form_continue, composer3), onContinue,
+                    AppButton.Render(ComposeHelpersKt.stringRes(R.string.payee_form_continue, composer3), onContinue,
                             ButtonStyleHolder.modifier((ButtonStyleValue) composer3.consume(ButtonStyleHolder.LOCAL)), null,
                             null, null, details.selectedMethod() != null, false, false, 0.0F, 0.0F, composer3, 0, 0,
                             1976);

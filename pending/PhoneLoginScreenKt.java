@@ -54,7 +54,7 @@ public abstract class PhoneLoginScreenKt {
                 composer.updateRememberedValue(ok2);
             }
             Function0 ownerArgs = (Function0) ok2;
-            String title = vm6.o(R.string.auth_phone_login_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.auth_phone_login_title, composer);
             o20 insets = new o20(1, 2);
             Session session = (Session) uiState.getValue();
             boolean invalidBack = viewModelChanged == 4 || composer.changedInstance(viewModel);

@@ -66,7 +66,7 @@ public abstract class PhoneRegisterScreen {
             }
             Object[] arr2 = {PhoneFormatting.rememberFormatted(detailText, composer)};
             detailText = ComposeHelpersKt.getStringFormatted(R.string.auth_phone_code_sent, arr2, composer);
-            String title = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.auth_phone_register_title, composer);
             AuthBottomScreenSize sheetSize = new AuthBottomScreenSize(2, 2);
             Session uiState = (Session) stateValue.getValue();
             boolean changed1 = (dirty2 & 14) == 4 || composer.changed(viewModel);

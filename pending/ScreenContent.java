@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -225,7 +226,7 @@ public final class ScreenContent implements lx2 {
         }
         CanvasHelpers.drawTeamInviteCard(invite, name, composer, 0);
 
-        Context context = (Context) composer.consume(hd.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         MutableState bonusToggle = this.showTeamBonus;
         boolean bonusChanged = composer.changed(bonusToggle);
         Object bonusAction = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -1836,7 +1837,7 @@ public final class ScreenContentFunction implements Action3 {
                         Sections.title(StringResolver.get(R.string.region_language, composer), 18.0F, composer, 48, 0);
                         // Only the first locale of the configuration list is used, even when the
                         // device has several locales.
-                        Locale locale = ((Configuration) composer.consume(AndroidLocals.configuration)).getLocales().get(0);
+                        Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).getLocales().get(0);
                         Sections.card(ComposableLambdaKt.rememberComposableLambda(-338553355, true, new ContentBuilders(model, locale, sheet,
                                 languageHandler, (byte) 20), composer), composer, 6);
                         composer.end(false);

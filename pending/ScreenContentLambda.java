@@ -88,8 +88,8 @@ public final class ScreenContentLambda implements TriFunction {
                     // instead, which leaves bit 1 clear and the guard true. Bits 2 and 3 are not
                     // tested.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        HeaderHelper.renderHeader(scope, ComposeHelpersKt.getStringRes(R.string.rewards_confirm_title, composer),
-                                ComposeHelpersKt.getStringRes(R.string.rewards_confirm_subtitle, composer), false, composer,
+                        HeaderHelper.renderHeader(scope, ComposeHelpersKt.stringRes(R.string.rewards_confirm_title, composer),
+                                ComposeHelpersKt.stringRes(R.string.rewards_confirm_subtitle, composer), false, composer,
                                 changed & 0xe, 4);
                         Modifier base = Modifier.Companion;
                         Modifier paddedTop = CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements TriFunction {
                             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
                             ValueUtils.sendAndClose(rowHash, composer, setKey, composer);
                             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
-                            String label = ComposeHelpersKt.getStringRes(R.string.rewards_confirm_balance_after, composer);
+                            String label = ComposeHelpersKt.stringRes(R.string.rewards_confirm_balance_after, composer);
                             TextStyle style = TextStyle.copy(StylePresets.INSTANCE.bodyEmphasis(), 0L, 0L, FontWeight.c, null, 0L,
                                     null, 0, 0, 0L, null, 16777211);
                             long textColor = colors.contentPrimary;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // item with an empty items list falls through to the key checks.
                         if (item.claimable && !item.items.isEmpty()) {
                             composer.startReplaceGroup(-1212615234);
-                            String label = ComposeHelpersKt.getStringRes(R.string.home_rail_claim, composer);
+                            String label = ComposeHelpersKt.stringRes(R.string.home_rail_claim, composer);
                             // The non-short-circuit | runs both composer.changed and composer.changedInstance on every
                             // pass, whatever the first returns. With || the second call would be
                             // skipped when the first is true, which changes the sequence of calls
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.end(false);
                         } else if (ObjectChecks.areEqual(key, "starter")) {
                             composer.startReplaceGroup(-1212610788);
-                            String label = ComposeHelpersKt.getStringRes(R.string.app_actions_continue, composer);
+                            String label = ComposeHelpersKt.stringRes(R.string.app_actions_continue, composer);
                             // As above, | keeps the composer.changed(handler) call on every pass, even
                             // when scopeChanged == 4 already decides the result.
                             boolean invalid = scopeChanged == 4 | composer.changed(handler);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.end(false);
                         } else if (ObjectChecks.areEqual(key, "invite")) {
                             composer.startReplaceGroup(-1212606473);
-                            String label = ComposeHelpersKt.getStringRes(R.string.home_rail_invite, composer);
+                            String label = ComposeHelpersKt.stringRes(R.string.home_rail_invite, composer);
                             boolean invalid = scopeChanged == 4 | composer.changed(handler);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1212602829);
-                            String label = ComposeHelpersKt.getStringRes(R.string.home_rail_call, composer);
+                            String label = ComposeHelpersKt.stringRes(R.string.home_rail_call, composer);
                             boolean invalid = scopeChanged == 4 | composer.changed(handler);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // The circular icon box is closed before the title. As a result the title,
                         // body and chips are siblings of the box, not its children.
                         composer.end(true);
-                        String title = ComposeHelpersKt.getStringRes(flag ? R.string.account_notifications_on_title
+                        String title = ComposeHelpersKt.stringRes(flag ? R.string.account_notifications_on_title
                                 : R.string.account_notifications_off_title, composer);
                         StylePresets styles = StylePresets.INSTANCE;
                         TextStyle titleStyle = TextStyle.copy(styles.headline(), 0L, TextUnits.sp(20), null, null, 0L,
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements TriFunction {
                         }
                         TextRenderer.Text(title, ClickableHelper.withSemantics(titleModifier, false, (Function1) semanticsBlock),
                                 titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                        String body = ComposeHelpersKt.getStringRes(flag ? R.string.account_notifications_body
+                        String body = ComposeHelpersKt.stringRes(flag ? R.string.account_notifications_body
                                 : R.string.account_notifications_off_body, composer);
                         TextStyle bodyStyle = styles.body();
                         long bodyColor = colors.contentSecondary;
@@ -463,14 +463,14 @@ public final class ScreenContentLambda implements TriFunction {
                         if (flag) {
                             composer.startReplaceGroup(463973609);
                             AppUiHelpers.renderSelectableChip(
-                                    ComposeHelpersKt.getStringRes(R.string.account_notifications_turn_off, composer), onTurnOff,
+                                    ComposeHelpersKt.stringRes(R.string.account_notifications_turn_off, composer), onTurnOff,
                                     SizeKt.height(base, 54.0F), ChipStyle.Outline, null, null, false,
                                     false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(464154463);
                             AppUiHelpers.renderSelectableChip(
-                                    ComposeHelpersKt.getStringRes(R.string.account_notifications_turn_on, composer), onTurnOn,
+                                    ComposeHelpersKt.stringRes(R.string.account_notifications_turn_on, composer), onTurnOn,
                                     SizeKt.height(base, 54.0F), null, null, null, false, false,
                                     false, 0.0F, 0.0F, composer, 384, 0, 2040);
                             Modifier hintModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements TriFunction {
                             long hintIconColor = colors.contentSecondary;
                             IconKt.Icon(hintIcon, null, SizeKt.size(base, 18.0F),
                                     hintIconColor, composer, 432, 0);
-                            String hint = ComposeHelpersKt.getStringRes(R.string.account_notifications_allow_hint, composer);
+                            String hint = ComposeHelpersKt.stringRes(R.string.account_notifications_allow_hint, composer);
                             TextStyle hintStyle = styles.bodySmall();
                             TextRenderer.Text(hint, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 0, 0, 131066);
@@ -525,14 +525,14 @@ public final class ScreenContentLambda implements TriFunction {
                         if (flag) {
                             composer.startReplaceGroup(-898659065);
                             AppUiHelpers.renderSelectableChip(
-                                    ComposeHelpersKt.getStringRes(R.string.account_password_save, composer), onSave, null, null,
+                                    ComposeHelpersKt.stringRes(R.string.account_password_save, composer), onSave, null, null,
                                     null, null, ((SignInPasswordState) passwordState.getValue()).newPassword.length() > 0,
                                     ((SignInPasswordState) passwordState.getValue()).submitting, false, 0.0F, 0.0F, composer,
                                     0, 0, 1852);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-898500252);
-                            String label = ComposeHelpersKt.getStringRes(R.string.account_password_next, composer);
+                            String label = ComposeHelpersKt.stringRes(R.string.account_password_next, composer);
                             boolean holderChanged = composer.changedInstance(holder);
                             Object onNext = composer.rememberedValue();
                             if (holderChanged || onNext == empty) {

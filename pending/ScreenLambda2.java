@@ -178,7 +178,7 @@ public final class ScreenLambda2 implements TriFunction {
       // composed before. `changed & 0x11` equals 16 only when bit 4 is set and bit 0 is clear, so
       // 0x10 gives false while 0x11 or 0 gives true.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         String label = ComposeHelpersKt.getStringRes(R.string.withdrawal_password_field_code, composer);
+         String label = ComposeHelpersKt.stringRes(R.string.withdrawal_password_field_code, composer);
          Object[] progressArgs = new Object[2];
          String code = state.code;
          int countdown = state.countdown;
@@ -207,7 +207,7 @@ public final class ScreenLambda2 implements TriFunction {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1380819846);
-            String resend = ComposeHelpersKt.getStringRes(R.string.auth_phone_send_again, composer);
+            String resend = ComposeHelpersKt.stringRes(R.string.auth_phone_send_again, composer);
             // The resend reference is rebuilt only when the view model instance changes or nothing
             // is stored yet. Otherwise the link keeps the same callback object across
             // recompositions.
@@ -253,7 +253,7 @@ public final class ScreenLambda2 implements TriFunction {
          // The flag passed is true only when the code has exactly challenge.codeLength characters:
          // 6 of 6 gives true, 5 or 7 gives false.
          AppUiHelpers.renderSelectableChip(
-            ComposeHelpersKt.getStringRes(R.string.withdrawal_password_continue, composer),
+            ComposeHelpersKt.stringRes(R.string.withdrawal_password_continue, composer),
             onContinue,
             ContentColors.fromLocal((LocalProvider)composer.consume(ContentColors.local)),
             null,
@@ -501,8 +501,8 @@ public final class ScreenLambda2 implements TriFunction {
                         StarterCardUtils.starterCard(
                            StarterConstants.giftIcon,
                            null,
-                           ComposeHelpersKt.getStringRes(R.string.starter_free_gift, composer),
-                           ComposeHelpersKt.getStringRes(gift.locked ? R.string.starter_free_gift_locked : R.string.starter_free_gift_paid, composer),
+                           ComposeHelpersKt.stringRes(R.string.starter_free_gift, composer),
+                           ComposeHelpersKt.stringRes(gift.locked ? R.string.starter_free_gift_locked : R.string.starter_free_gift_paid, composer),
                            ComposableLambdaKt.rememberComposableLambda(596282743, true, new SectionLambda(gift, fallback, colors, (byte)5), composer),
                            composer,
                            24624
@@ -584,8 +584,8 @@ public final class ScreenLambda2 implements TriFunction {
                         StarterCardUtils.starterCard(
                            icon,
                            new ColorValue(tint),
-                           ComposeHelpersKt.getStringRes(whatsapp ? R.string.starter_free_channels_whatsapp : R.string.starter_free_channels_telegram, composer),
-                           ComposeHelpersKt.getStringRes(
+                           ComposeHelpersKt.stringRes(whatsapp ? R.string.starter_free_channels_whatsapp : R.string.starter_free_channels_telegram, composer),
+                           ComposeHelpersKt.stringRes(
                               whatsapp ? R.string.starter_free_channels_whatsapp_caption : R.string.starter_free_channels_telegram_caption, composer
                            ),
                            ComposableLambdaKt.rememberComposableLambda(-1661958167, true, new ItemLambda(onChannel, channel, (byte)17), composer),
@@ -667,9 +667,9 @@ public final class ScreenLambda2 implements TriFunction {
 
                   if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                      ScreenChrome.header(
-                        screen, ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_title, composer), null, false, composer, changed & 0xe, 6
+                        screen, ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_title, composer), null, false, composer, changed & 0xe, 6
                      );
-                     String receiveLabel = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_receive, composer);
+                     String receiveLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_receive, composer);
                      // The accessibility description joins the label and the formatted amount with
                      // a single space.
                      String receiveDescription = ValueHelpers.concat(receiveLabel, " ", TextFieldUtils.moneyLabel(amount));
@@ -748,7 +748,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // password field and submit chip appear only once it is set.
                      if (wallet.withdrawalPasswordSet) {
                         composer.startReplaceGroup(-824593208);
-                        String passwordLabel = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_withdrawal_password, composer);
+                        String passwordLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_withdrawal_password, composer);
                         TextFieldUtils.labeledField(
                            passwordLabel,
                            form.passwordError,
@@ -764,7 +764,7 @@ public final class ScreenLambda2 implements TriFunction {
                         // The flag passed is true only for a password of exactly 6 characters;
                         // form.loading is passed alongside it.
                         AppUiHelpers.renderSelectableChip(
-                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_submit, composer),
+                           ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_submit, composer),
                            viewModel.onSubmit,
                            CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                            null,
@@ -784,7 +784,7 @@ public final class ScreenLambda2 implements TriFunction {
                      } else {
                         composer.startReplaceGroup(-823759990);
                         AppUiHelpers.renderSelectableChip(
-                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_set_password, composer),
+                           ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_set_password, composer),
                            viewModel.onSetPassword,
                            CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                            null,
@@ -894,7 +894,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(-538396204);
                      } else {
                         composer.startReplaceGroup(-538396203);
-                        String cardLabel = ComposeHelpersKt.getStringRes(R.string.payee_card_number, composer);
+                        String cardLabel = ComposeHelpersKt.stringRes(R.string.payee_card_number, composer);
                         String masked = payee.accountMasked;
                         // Uses payee.accountMasked when it is set and masks accountNo locally only
                         // when it is null.
@@ -910,7 +910,7 @@ public final class ScreenLambda2 implements TriFunction {
                      } else {
                         composer.startReplaceGroup(-538263802);
                         PayeeUiUtils.showTitleWithSubtitle(
-                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_vpa, composer), MaskFormatter.mask(vpa), false, composer, 0, 4
+                           ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_vpa, composer), MaskFormatter.mask(vpa), false, composer, 0, 4
                         );
                      }
 
@@ -921,7 +921,7 @@ public final class ScreenLambda2 implements TriFunction {
                      } else {
                         composer.startReplaceGroup(-538143646);
                         PayeeUiUtils.showTitleWithSubtitle(
-                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_pix_key, composer), MaskFormatter.mask(pixKey), false, composer, 0, 4
+                           ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_pix_key, composer), MaskFormatter.mask(pixKey), false, composer, 0, 4
                         );
                      }
 
@@ -932,7 +932,7 @@ public final class ScreenLambda2 implements TriFunction {
                      } else {
                         composer.startReplaceGroup(-538015151);
                         PayeeUiUtils.showTitleWithSubtitle(
-                           ComposeHelpersKt.getStringRes(R.string.payee_card_name, composer), accountName, false, composer, 384, 0
+                           ComposeHelpersKt.stringRes(R.string.payee_card_name, composer), accountName, false, composer, 384, 0
                         );
                      }
 
@@ -943,7 +943,7 @@ public final class ScreenLambda2 implements TriFunction {
                      } else {
                         composer.startReplaceGroup(-537909100);
                         PayeeUiUtils.showTitleWithSubtitle(
-                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_ifsc, composer), ifsc, false, composer, 0, 4
+                           ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_ifsc, composer), ifsc, false, composer, 0, 4
                         );
                      }
 
@@ -954,7 +954,7 @@ public final class ScreenLambda2 implements TriFunction {
                      } else {
                         composer.startReplaceGroup(-537800414);
                         PayeeUiUtils.showTitleWithSubtitle(
-                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_bank_name, composer), bankName, false, composer, 384, 0
+                           ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_bank_name, composer), bankName, false, composer, 384, 0
                         );
                      }
 
@@ -964,7 +964,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(-537670959);
                      } else {
                         composer.startReplaceGroup(-537670958);
-                        String idLabel = ComposeHelpersKt.getStringRes(R.string.payee_card_cnic, composer);
+                        String idLabel = ComposeHelpersKt.stringRes(R.string.payee_card_cnic, composer);
                         // Keeps only characters Character.isDigit accepts, including non-ASCII
                         // digits, so separators are dropped before counting: "12345-6789012-3"
                         // yields 13 digits. Any other count shows idNumber exactly as entered,
@@ -1049,7 +1049,7 @@ public final class ScreenLambda2 implements TriFunction {
                         if (onSeeProgress != null) {
                            composer.startReplaceGroup(267373391);
                            AppUiHelpers.renderSelectableChip(
-                              ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_block_see_progress, composer),
+                              ComposeHelpersKt.stringRes(R.string.wallet_withdraw_block_see_progress, composer),
                               onSeeProgress,
                               null,
                               outline,
@@ -1075,7 +1075,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.endGroup(false);
                      } else if (changeState.changePaused) {
                         composer.startReplaceGroup(-301187419);
-                        String pausedText = ComposeHelpersKt.getStringRes(R.string.payee_change_paused, composer);
+                        String pausedText = ComposeHelpersKt.stringRes(R.string.payee_change_paused, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
                         TextRenderer.Text(
                            pausedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
@@ -1083,20 +1083,20 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.endGroup(false);
                      } else if (!changeState.withdrawalPasswordSet) {
                         composer.startReplaceGroup(-301006069);
-                        String passwordNote = ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_note, composer);
+                        String passwordNote = ComposeHelpersKt.stringRes(R.string.payee_withdrawal_password_note, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
                         TextRenderer.Text(
                            passwordNote, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         CallScreenUtils.linkButton(
-                           ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_set_up, composer), onSetUpPassword, null, false, false, null, null,
+                           ComposeHelpersKt.stringRes(R.string.payee_withdrawal_password_set_up, composer), onSetUpPassword, null, false, false, null, null,
                            composer, 0, 124
                         );
                         composer.endGroup(false);
                      } else {
                         composer.startReplaceGroup(267394455);
                         AppUiHelpers.renderSelectableChip(
-                           ComposeHelpersKt.getStringRes(R.string.payee_change, composer),
+                           ComposeHelpersKt.stringRes(R.string.payee_change, composer),
                            onChange,
                            null,
                            outline,

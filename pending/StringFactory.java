@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -226,7 +227,7 @@ public abstract class StringFactory {
                 composer.updateRememberedValue(remembered);
             }
             List rows = (List) remembered;
-            Context context = (Context) composer.consume(LocalContext.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             RewardWidgets.Header(model.title, (String) CollectionsKt.firstOrNull(sortedCategories), null, composer, 0);
             StarterLoading(null, ComposableLambdaKt.rememberComposableLambda(-872536802, true, new TabListLambda(rows, selectedKey, onSelected, context, (byte) 22), composer), composer, 48);
         } else {

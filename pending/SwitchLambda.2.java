@@ -109,7 +109,7 @@ public final class SwitchLambda implements lx2 {
               // null.
               if (onFeedback != null && feedbackAction != null) {
                 composer2.startReplaceGroup(-332334010);
-                AppUiHelpers.renderLabelText(AppIcons.feedback, vm6.o(R.string.app_feedback_entry, composer2), feedbackAction, null, colors.textSecondary, composer2, 0, 8);
+                AppUiHelpers.renderLabelText(AppIcons.feedback, ComposeHelpersKt.stringRes(R.string.app_feedback_entry, composer2), feedbackAction, null, colors.textSecondary, composer2, 0, 8);
               } else {
                 composer2.startReplaceGroup(-1712314006);
               }
@@ -195,7 +195,7 @@ public final class SwitchLambda implements lx2 {
             i42 |= composer4.changed(screenState) ? 4 : 2;
           }
           if (composer4.shouldExecute(i42 & 1, (i42 & 0x13) != 18)) {
-            String string = vm6.o(R.string.wallet_rules_title, composer4);
+            String string = ComposeHelpersKt.stringRes(R.string.wallet_rules_title, composer4);
             int scopeBits = i42 & 0xe;
             SheetUi.Header(screenState, string, null, false, composer4, scopeBits, 6);
             Modifier base = Modifier.Companion;
@@ -237,17 +237,17 @@ public final class SwitchLambda implements lx2 {
               // the range text, a space, then the period text.
               if (minText != null && maxText != null) {
                 composer4.startReplaceGroup(1877067457);
-                limitsText = vm6.p(R.string.wallet_withdraw_limits_range, new Object[] { minText, maxText }, composer4);
+                limitsText = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_limits_range, new Object[] { minText, maxText }, composer4);
                 composer4.end(false);
               }
               else if (minText != null) {
                 composer4.startReplaceGroup(1877070234);
-                limitsText = vm6.p(R.string.wallet_withdraw_limits_min, new Object[] { minText }, composer4);
+                limitsText = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_limits_min, new Object[] { minText }, composer4);
                 composer4.end(false);
               }
               else if (maxText != null) {
                 composer4.startReplaceGroup(1877072794);
-                limitsText = vm6.p(R.string.wallet_withdraw_limits_max, new Object[] { maxText }, composer4);
+                limitsText = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_limits_max, new Object[] { maxText }, composer4);
                 composer4.end(false);
               }
               else {
@@ -255,7 +255,7 @@ public final class SwitchLambda implements lx2 {
               }
               WindowTime periodAmount = remember.periodAmount;
               if (periodAmount != null) {
-                limitsText = limitsText + " " + vm6.p(R.string.wallet_withdraw_limits_period, new Object[] { Sequencer.wrapLtr(SemanticsNodeUtils.format(periodAmount)) }, composer4);
+                limitsText = limitsText + " " + ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_limits_period, new Object[] { Sequencer.wrapLtr(SemanticsNodeUtils.format(periodAmount)) }, composer4);
                 composer4.end(false);
               } else {
                 composer4.end(false);
@@ -272,7 +272,7 @@ public final class SwitchLambda implements lx2 {
               TextRenderer.Text(limitsText, wa8.j0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer4, 48, 0, 131064);
               composer4.end(false);
             }
-            String supportLabel = vm6.o(R.string.wallet_rules_support, composer4);
+            String supportLabel = ComposeHelpersKt.stringRes(R.string.wallet_rules_support, composer4);
             // Uses | rather than || so composer4.changed(onSupport) runs on every composition, whatever
             // the left side is. The action is rebuilt when the caller reported a new screenState
             // (slot bits equal 4) or when onSupport changed.
@@ -299,9 +299,9 @@ public final class SwitchLambda implements lx2 {
           Composer composer5 = (Composer)p2;
           int i52 = (Integer)p3;
           if (composer5.shouldExecute(i52 & 1, (i52 & 0x11) != 16)) {
-            UiTraceUtils.InfoRow(vm6.o(R.string.wallet_withdraw_confirm_amount, composer5), SemanticsNodeUtils.format(amount), null, 0L, null, composer5, 0, 28);
+            UiTraceUtils.InfoRow(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_amount, composer5), SemanticsNodeUtils.format(amount), null, 0L, null, composer5, 0, 28);
             UiTraceUtils.Divider(0, composer5);
-            String feeLabel = vm6.o(R.string.wallet_withdraw_quote_fee, composer5);
+            String feeLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_quote_fee, composer5);
             String feeText;
             if (fee != null) {
               BigDecimal feeValue = rj7.z(fee.amount);
@@ -330,7 +330,7 @@ public final class SwitchLambda implements lx2 {
             else {
               composer5.startReplaceGroup(960220147);
               UiTraceUtils.Divider(0, composer5);
-              String paidToLabel = vm6.o(R.string.wallet_withdraw_confirm_paid_to, composer5);
+              String paidToLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_paid_to, composer5);
               String methodLabel = PayoutMethodNames.label(payeeTargetWire.method, composer5);
               // The array is created as String[], so every value stored in it must be a String. A
               // non-String under "account_name" or "ifsc" throws ArrayStoreException, and one
@@ -390,7 +390,7 @@ public final class SwitchLambda implements lx2 {
               ApiError errors = ((PasswordState)passwordState.getValue()).errors;
               String passwordError = errors != null ? errors.fieldError("password") : null;
               boolean loading = ((PasswordState)passwordState.getValue()).loading;
-              String submitLabel = vm6.o(R.string.withdrawal_password_forgot_submit, composer6);
+              String submitLabel = ComposeHelpersKt.stringRes(R.string.withdrawal_password_forgot_submit, composer6);
               boolean h3 = composer6.changedInstance(dataStoreHolder);
               Object resetAction = composer6.rememberedValue();
               if (h3 || resetAction == empty) {
@@ -428,7 +428,7 @@ public final class SwitchLambda implements lx2 {
           // The paused banner shows only for a payee that is not bound while changes are paused.
           if (!payeeWire.bound && payeeWire.changesPaused) {
             composer7.startReplaceGroup(1152895202);
-            WalletUiUtils.Banner(vm6.o(R.string.payee_change_paused, composer7), BannerTone.Info, null, composer7, 48, 4);
+            WalletUiUtils.Banner(ComposeHelpersKt.stringRes(R.string.payee_change_paused, composer7), BannerTone.Info, null, composer7, 48, 4);
           }
           else {
             composer7.startReplaceGroup(1380084971);
@@ -461,7 +461,7 @@ public final class SwitchLambda implements lx2 {
             Updater.set(composer7, columnModifier, LayoutNodeKeys.SetModifier);
             if (payeeTargetWire2.undeliverable) {
               composer7.startReplaceGroup(-1028402177);
-              WalletUiUtils.Banner(vm6.o(R.string.payee_undeliverable_reminder, composer7), BannerTone.Warning, null, composer7, 48, 4);
+              WalletUiUtils.Banner(ComposeHelpersKt.stringRes(R.string.payee_undeliverable_reminder, composer7), BannerTone.Warning, null, composer7, 48, 4);
             }
             else {
               composer7.startReplaceGroup(-1815612806);
@@ -567,7 +567,7 @@ public final class SwitchLambda implements lx2 {
             i102 |= composer10.changed(screenState2) ? 4 : 2;
           }
           if (composer10.shouldExecute(i102 & 1, (i102 & 0x13) != 18)) {
-            String title = vm6.o(regionOption.titleRes, composer10);
+            String title = ComposeHelpersKt.stringRes(regionOption.titleRes, composer10);
             int scopeBits = i102 & 0xe;
             SheetUi.Header(screenState2, title, null, false, composer10, scopeBits, 6);
             Modifier base = Modifier.Companion;
@@ -639,7 +639,7 @@ public final class SwitchLambda implements lx2 {
               Sequencer.StyledText(numberText, qw7.a(presets.labelText(), 0L, bm6.n(14), null, null, 0L, null, 0, 0, 0L, null, 16777213), colors.onAccent, null, 0, composer10, 0, 24);
               // Closes the number circle; the row itself is closed after the step text.
               composer10.end(true);
-              String stepText = vm6.o(stepRes, composer10);
+              String stepText = ComposeHelpersKt.stringRes(stepRes, composer10);
               qw7 rowTextStyle = qw7.a(presets.largeText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(22), null, 16646143);
               long stepColor = colors.textPrimary;
               TextRenderer.Text(stepText, wa8.j0(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
@@ -650,7 +650,7 @@ public final class SwitchLambda implements lx2 {
             composer10.end(false);
             composer10.end(true);
             SpacerKt.Spacer(SizeKt.height(base, 26.0f), composer10, 0);
-            String registerLabel = vm6.o(R.string.welcome_register, composer10);
+            String registerLabel = ComposeHelpersKt.stringRes(R.string.welcome_register, composer10);
             // Same rule as the support button: | keeps the f(onRegister) call unconditional. The
             // action is rebuilt when screenState2 was reported changed or onRegister changed.
             boolean invalid = scopeBits == 4 | composer10.changed(onRegister);
@@ -681,7 +681,7 @@ public final class SwitchLambda implements lx2 {
           }
           if (composer11.shouldExecute(i122 & 1, (i122 & 0x13) != 18)) {
             // The calling code gets a "+" prefix, so "44" shows as "+44" next to the currency.
-            String summary = vm6.p(R.string.user_region_line_summary, new Object[] { Sequencer.wrapLtr("+".concat(lineInfo.callingCode)), lineInfo.currency }, composer11);
+            String summary = ComposeHelpersKt.formattedStringResource(R.string.user_region_line_summary, new Object[] { Sequencer.wrapLtr("+".concat(lineInfo.callingCode)), lineInfo.currency }, composer11);
             boolean selected = lineInfo.equals((LineInfo)selectedLine.getValue());
             ml3 forwardIcon = Icons2.forward;
             int lineBits = i122 & 0xe;
@@ -743,9 +743,9 @@ public final class SwitchLambda implements lx2 {
             composer12.end(false);
             composer12.end(true);
             // onRegister is passed directly here rather than through a cached action.
-            AppUiHelpers.renderSelectableChip(vm6.o(R.string.welcome_register, composer12), onRegister, wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer12, 0, 0, 2040);
-            String alternateText = vm6.o(R.string.welcome_alternate, composer12);
-            String signInText = vm6.o(R.string.user_action_sign_in, composer12);
+            AppUiHelpers.renderSelectableChip(ComposeHelpersKt.stringRes(R.string.welcome_register, composer12), onRegister, wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer12, 0, 0, 2040);
+            String alternateText = ComposeHelpersKt.stringRes(R.string.welcome_alternate, composer12);
+            String signInText = ComposeHelpersKt.stringRes(R.string.user_action_sign_in, composer12);
             boolean h = composer12.changedInstance(authKey);
             Object signInAction = composer12.rememberedValue();
             if (h || signInAction == empty) {

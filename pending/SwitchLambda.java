@@ -200,12 +200,12 @@ public final class SwitchLambda implements lx2 {
                 // the list.
                 if (!signedIn) {
                     composer.startReplaceGroup(1249625083);
-                    WalletUiUtils.ListItem(context, vm6.o(R.string.help_scripts_guest, composer), null, null, null, null, false, composer, 6, 124);
+                    WalletUiUtils.ListItem(context, ComposeHelpersKt.stringRes(R.string.help_scripts_guest, composer), null, null, null, null, false, composer, 6, 124);
                     composer.end(false);
                 } else if (data.items.isEmpty()) {
                     composer.startReplaceGroup(1249629141);
-                    WalletUiUtils.ListItem(context, vm6.o(R.string.help_scripts_empty_note, composer), null, null,
-                            vm6.o(R.string.help_scripts_empty, composer), EmptyStateActions.DEFAULT, false, composer, 6, 76);
+                    WalletUiUtils.ListItem(context, ComposeHelpersKt.stringRes(R.string.help_scripts_empty_note, composer), null, null,
+                            ComposeHelpersKt.stringRes(R.string.help_scripts_empty, composer), EmptyStateActions.DEFAULT, false, composer, 6, 76);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1249635102);
@@ -249,7 +249,7 @@ public final class SwitchLambda implements lx2 {
                         cs.startReplaceGroup(-1893285441);
                     } else {
                         cs.startReplaceGroup(-1893285440);
-                        String cents = vm6.p(R.string.home_call_card_prepare_note,
+                        String cents = ComposeHelpersKt.formattedStringResource(R.string.home_call_card_prepare_note,
                                 new Object[]{Sequencer.highlight(String.valueOf(boxed.intValue()))}, cs);
                         AppUiHelpers.Note(cents, cs, 0);
                     }
@@ -375,7 +375,7 @@ public final class SwitchLambda implements lx2 {
                             composer.startReplaceGroup(322656126);
                             composer.end(false);
                         }
-                        Sequencer.Badge(vm6.p(R.string.team_overview_level_count, new Object[]{level, summary}, composer),
+                        Sequencer.Badge(ComposeHelpersKt.formattedStringResource(R.string.team_overview_level_count, new Object[]{level, summary}, composer),
                                 BadgeTone.Neutral, null, false, composer, 48, 12);
                     }
                 } else {

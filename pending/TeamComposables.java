@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -669,7 +670,7 @@ public abstract class TeamComposables {
     * EMPTY, or when either the holder or the view instance changes.
     */
    public static ViewInsetsHolder rememberViewHolder(Composer composer) {
-      View view = (View)composer.readLocal(AndroidLocals.localView);
+      View view = (View)composer.readLocal(AndroidCompositionLocals.LocalView);
       ViewInsetsHolder holder = getOrCreateHolder(view);
       boolean invalid = composer.changedInstance(holder) | composer.changedInstance(view);
       Object effect = composer.rememberedValue();

@@ -94,7 +94,7 @@ public final class TeamMemberPanel implements TriFunction {
                 // flags 16. Flags 0, 1 or 17 give true. When the check fails, nothing is drawn and
                 // only Q is called.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String stringRes = ComposeHelpersKt.getStringRes(R.string.performance_index_week_title, composer);
+                    String stringRes = ComposeHelpersKt.stringRes(R.string.performance_index_week_title, composer);
                     StylePresets stylePresets = StylePresets.INSTANCE;
                     qw7 textStyleCopy$default = qw7.a(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                     long j = appColors.textPrimary;
@@ -143,7 +143,7 @@ public final class TeamMemberPanel implements TriFunction {
                     long j2 = appColors.textSecondary;
                     TextColor primary = ColorPalette.PRIMARY;
                     Sequencer.Text(string, textStyleCopy$default2, j2, new ColorProvider(primary), 0, composer, 0, 16);
-                    String stringRes2 = ComposeHelpersKt.getStringRes(R.string.performance_columns_valid, composer);
+                    String stringRes2 = ComposeHelpersKt.stringRes(R.string.performance_columns_valid, composer);
                     qw7 textStyleCopy$default3 = qw7.a(stylePresets.regular(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
                     long j3 = appColors.textSecondary;
                     TextColor primary2 = ColorPalette.PRIMARY;
@@ -152,7 +152,7 @@ public final class TeamMemberPanel implements TriFunction {
                         composer.startReplaceGroup(-2062163229);
                     } else {
                         composer.startReplaceGroup(1596042716);
-                        Sequencer.Icon(ComposeHelpersKt.getStringRes(R.string.performance_index_checking, composer), Tone.Warning, new NoopAction(), false, composer, 48, 8);
+                        Sequencer.Icon(ComposeHelpersKt.stringRes(R.string.performance_index_checking, composer), Tone.Warning, new NoopAction(), false, composer, 48, 8);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -230,9 +230,9 @@ public final class TeamMemberPanel implements TriFunction {
                     UiHelpers2.rememberUpdate(nodeKey3, composer, currentCompositionLocals3);
                     ValueUtils.sendAndClose(currentCompositeKeyHash3, composer, nodeKey2, composer);
                     UiHelpers2.rememberUpdate(nodeKey, composer, modifierRememberWrapped3);
-                    String stringRes3 = ComposeHelpersKt.getStringRes(R.string.performance_columns_valid, composer);
+                    String stringRes3 = ComposeHelpersKt.stringRes(R.string.performance_columns_valid, composer);
                     AppUiHelpers.renderSubtitleWithDot(appColors.textSecondary, stringRes3, composer, 0);
-                    AppUiHelpers.renderSubtitleWithDot(appColors.connected, ComposeHelpersKt.getStringRes(R.string.performance_columns_connected, composer), composer, 0);
+                    AppUiHelpers.renderSubtitleWithDot(appColors.connected, ComposeHelpersKt.stringRes(R.string.performance_columns_connected, composer), composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -362,10 +362,10 @@ public final class TeamMemberPanel implements TriFunction {
                         composer2.startReplaceGroup(839947469);
                         composer2.end(false);
                     }
-                    String stringRes4 = ComposeHelpersKt.getStringRes(R.string.team_member_valid_yesterday, composer2);
+                    String stringRes4 = ComposeHelpersKt.stringRes(R.string.team_member_valid_yesterday, composer2);
                     // True only for Boolean.FALSE. A null or TRUE updateFlag leaves this false.
                     boolean zAreEqual2 = Intrinsics.areEqual(teamMember.updateFlag, Boolean.FALSE);
-                    String stringRes5 = ComposeHelpersKt.getStringRes(R.string.team_member_valid_all_time, composer2);
+                    String stringRes5 = ComposeHelpersKt.stringRes(R.string.team_member_valid_all_time, composer2);
                     Integer num = teamMember.countYesterday;
                     String string2 = num != null ? String.valueOf(num.intValue()) : null;
                     // A missing count falls back to the user_common_no_reading text. sx5.o
@@ -387,7 +387,7 @@ public final class TeamMemberPanel implements TriFunction {
                     // the stringRes4 label instead.
                     if (stringRes6 == null) {
                         composer2.startReplaceGroup(1551128460);
-                        String stringRes7 = ComposeHelpersKt.getStringRes(R.string.user_common_no_reading, composer2);
+                        String stringRes7 = ComposeHelpersKt.stringRes(R.string.user_common_no_reading, composer2);
                         composer2.end(false);
                         stringRes6 = zAreEqual2 ? null : stringRes7;
                     } else {
@@ -401,7 +401,7 @@ public final class TeamMemberPanel implements TriFunction {
                     Map map;
                     if (zAreEqual2) {
                         composer2.startReplaceGroup(1551135700);
-                        map = Collections.singletonMap(stringRes4, ComposeHelpersKt.getStringRes(R.string.team_updating, composer2));
+                        map = Collections.singletonMap(stringRes4, ComposeHelpersKt.stringRes(R.string.team_updating, composer2));
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1551137855);
@@ -409,7 +409,7 @@ public final class TeamMemberPanel implements TriFunction {
                         map = nb2.a;
                     }
                     ComposeHelpersKt.PairList(pairs, null, true, map, composer2, 384, 2);
-                    String stringRes8 = ComposeHelpersKt.getStringRes(R.string.team_member_got_it, composer2);
+                    String stringRes8 = ComposeHelpersKt.stringRes(R.string.team_member_got_it, composer2);
                     // True only when bits 1 to 3 equal 4, e.g. when f(columnScope) returned true
                     // above. DispatchAction2 is then rebuilt with the current columnScope.
                     boolean z2 = (iIntValue & 14) == 4;

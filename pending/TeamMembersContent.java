@@ -92,7 +92,7 @@ public final class TeamMembersContent implements TriFunction {
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
             ValueUtils.registerRemember(rowKeyHash, composer, setKeyHash, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
-            ComposeHelpersKt.TitleText(ComposeHelpersKt.getStringRes(R.string.team_members_heading, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
+            ComposeHelpersKt.TitleText(ComposeHelpersKt.stringRes(R.string.team_members_heading, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Integer teamId = this.teamId;
             List members = this.members;
             if (!preview) {
@@ -106,7 +106,7 @@ public final class TeamMembersContent implements TriFunction {
             AppColors palette = this.palette;
             if (preview) {
                 composer.startGroup(-2137504208);
-                String emptyText = ComposeHelpersKt.getStringRes(R.string.team_members_preview_empty, composer);
+                String emptyText = ComposeHelpersKt.stringRes(R.string.team_members_preview_empty, composer);
                 TextStyle style = StylePresets.INSTANCE.script();
                 TextRenderer.Text(emptyText, null, palette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -169,7 +169,7 @@ public final class TeamMembersContent implements TriFunction {
                     }
                     composer.endGroup(false);
                 }
-                ComposeHelpersKt.ClickableCard(ComposeHelpersKt.getStringRes(R.string.team_members_see_all, composer), this.onSeeAll, composer, 0);
+                ComposeHelpersKt.ClickableCard(ComposeHelpersKt.stringRes(R.string.team_members_see_all, composer), this.onSeeAll, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-498151884);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,7 +44,7 @@ public abstract class UiScreens {
         // 0x93 masks bit 0 plus the three fields, and 146 is 0x92 = 2 + 16 + 128. The body is
         // skipped only when every field holds its lower value and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            Context context = (Context) composer.consume(hd.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             AppSettings settings = (AppSettings) composer.consume(AppSettingsLocal.key);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -56,7 +57,7 @@ public abstract class UiScreens {
             ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ge9.K(fc6.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             rg7 state = violationAppealViewModel.state;
             MutableState uiState = im6.j(state, state.getValue(), composer, 0, 0);
-            String submittedMessage = vm6.o(R.string.app_violation_appeal_submitted, composer);
+            String submittedMessage = ComposeHelpersKt.stringRes(R.string.app_violation_appeal_submitted, composer);
             boolean changed = composer.changedInstance(violationAppealViewModel);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -80,10 +81,10 @@ public abstract class UiScreens {
                 supportUrl = null;
             }
             ViolationAppeal violationAppeal = ((ViolationAppealState) uiState.getValue()).appeal;
-            ContentSlot slot = new ContentSlot(vm6.o(R.string.account_menu_questions, composer), onQuestions, null, false, false, null, 124);
+            ContentSlot slot = new ContentSlot(ComposeHelpersKt.stringRes(R.string.account_menu_questions, composer), onQuestions, null, false, false, null, 124);
             // The confirm label and the onConfirm lambda both follow supportUrl. Without a usable
             // link the button shows the plain OK text instead of the contact-support text.
-            String confirmLabel = vm6.o(supportUrl != null ? R.string.errors_account_blocked_contact_support : R.string.user_action_ok,
+            String confirmLabel = ComposeHelpersKt.stringRes(supportUrl != null ? R.string.errors_account_blocked_contact_support : R.string.user_action_ok,
                     composer);
             // The confirm lambda is rebuilt whenever the filtered URL or the context differs, so
             // it never holds a stale link.
@@ -197,9 +198,9 @@ public abstract class UiScreens {
         composer.startRestartGroup(529851943);
         int i2 = (composer.changedInstance(onDismiss) ? 4 : 2) | i | (composer.changedInstance(onOpenSettings) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            String title = vm6.o(R.string.errors_no_permission_title, composer);
-            String body = vm6.o(R.string.errors_no_permission_body, composer);
-            String backHome = vm6.o(R.string.app_system_dialogs_back_home, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.errors_no_permission_title, composer);
+            String body = ComposeHelpersKt.stringRes(R.string.errors_no_permission_body, composer);
+            String backHome = ComposeHelpersKt.stringRes(R.string.app_system_dialogs_back_home, composer);
             ml3 icon = DialogIcons.permission;
             // i2 << 3 & 0x380 moves onOpenSettings from 32/16 to 256/128, the third-argument slot.
             // i2 << 15 & 0x70000 moves onDismiss from 4/2 to 131072/65536, the sixth-argument
@@ -219,10 +220,10 @@ public abstract class UiScreens {
         composer.startRestartGroup(1679501229);
         int i2 = (composer.changedInstance(onOk) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            String title = vm6.o(R.string.maintenance_interrupted_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.maintenance_interrupted_title, composer);
             // The app name is passed as the format argument of the body text.
-            String body = vm6.p(R.string.maintenance_interrupted_body, new Object[]{vm6.o(R.string.app_name, composer)}, composer);
-            String okLabel = vm6.o(R.string.maintenance_interrupted_ok, composer);
+            String body = ComposeHelpersKt.formattedStringResource(R.string.maintenance_interrupted_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)}, composer);
+            String okLabel = ComposeHelpersKt.stringRes(R.string.maintenance_interrupted_ok, composer);
             ml3 icon = Icons3.wrench;
             // i2 << 6 & 0x380 moves onOk from 4/2 to 256/128, the third-argument slot.
             AppUiHelpers2.alertDialog(title, body, onOk, DialogTone.Warning, okLabel, null, null, icon, false, composer, i2 << 6 & 0x380 | 0x6000c00, 96);
@@ -263,7 +264,7 @@ public abstract class UiScreens {
             Updater.set(composer, integer, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
-            String message = vm6.o(R.string.withdrawal_password_different, composer);
+            String message = ComposeHelpersKt.stringRes(R.string.withdrawal_password_different, composer);
             qw7 style = StylePresets.INSTANCE.bodySmall();
             TextRenderer.Text(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             Sequencer.section(null, null, null, 14.0F, null, ComposableLambdaKt.rememberComposableLambda(1197495133, true, new t5(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
@@ -282,10 +283,10 @@ public abstract class UiScreens {
         composer.startRestartGroup(-1188003688);
         int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(onSignIn) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            String title = vm6.o(R.string.errors_session_expired_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.errors_session_expired_title, composer);
             composer.startReplaceGroup(789761655);
             composer.end(false);
-            String signInLabel = vm6.o(R.string.app_system_dialogs_sign_in, composer);
+            String signInLabel = ComposeHelpersKt.stringRes(R.string.app_system_dialogs_sign_in, composer);
             ml3 icon = DialogIcons.clock;
             // str goes straight in as the body, so the dialog receives whatever the caller passed,
             // including null.
@@ -375,7 +376,7 @@ public abstract class UiScreens {
             Updater.set(composer, locals1, setLocals);
             Updater.set(composer, hashCode1, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier, setModifier);
-            String earnedLabel = vm6.o(R.string.starter_hero_earned, composer);
+            String earnedLabel = ComposeHelpersKt.stringRes(R.string.starter_hero_earned, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             qw7 style = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
             TextRenderer.Text(earnedLabel, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -415,7 +416,7 @@ public abstract class UiScreens {
                     giftText = sx5.o(composer, 1366150035, R.string.starter_hero_gift_in_balance, composer, false);
                 } else {
                     composer.startReplaceGroup(1366151938);
-                    giftText = vm6.p(R.string.starter_hero_includes_gift, new Object[]{MoneyFormat.format(giftAmount)}, composer);
+                    giftText = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_includes_gift, new Object[]{MoneyFormat.format(giftAmount)}, composer);
                     composer.end(false);
                 }
                 qw7 style2 = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
@@ -516,7 +517,7 @@ public abstract class UiScreens {
                 Updater.set(composer, locals5, setLocals);
                 Updater.set(composer, hashCode5, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, modifier5, setModifier);
-                String opensAtText = vm6.p(R.string.starter_hero_opens_at, new Object[]{opensAt}, composer);
+                String opensAtText = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_opens_at, new Object[]{opensAt}, composer);
                 qw7 captionStyle = stylePresets.caption();
                 TextRenderer.Text(opensAtText, null, palette.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 WindowTime firstCallReward = starterWindowWire.firstCallReward;
@@ -525,7 +526,7 @@ public abstract class UiScreens {
                     composer.startReplaceGroup(-213015228);
                 } else {
                     composer.startReplaceGroup(-213015227);
-                    String firstCallText = vm6.p(R.string.starter_hero_first_call, new Object[]{MoneyFormat.format(firstCallReward)}, composer);
+                    String firstCallText = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_first_call, new Object[]{MoneyFormat.format(firstCallReward)}, composer);
                     qw7 labelStyle = stylePresets.label();
                     TextRenderer.Text(firstCallText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 }
@@ -571,7 +572,7 @@ public abstract class UiScreens {
             // 0x40 is added as a constant bit.
             ScreenSupport.bindNavigation(formHolder.events, authKey, composer, i2 << 3 & 0x70 | 0x40);
             ScreenSupport.errorEffect(((FormState) uiState.getValue()).error, composer, 0);
-            String title = vm6.o(Intrinsics.areEqual(((FormState) uiState.getValue()).hasPassword, Boolean.TRUE) ? R.string.withdrawal_password_change_title
+            String title = ComposeHelpersKt.stringRes(Intrinsics.areEqual(((FormState) uiState.getValue()).hasPassword, Boolean.TRUE) ? R.string.withdrawal_password_change_title
                     : R.string.withdrawal_password_title, composer);
             int step = ((FormState) uiState.getValue()).step;
             dy3 backReference;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -580,8 +581,8 @@ public abstract class UiTraceUtils {
     public static final String getStringResource(int resourceId, Composer composer) {
         // Reading the configuration local ties callers to configuration changes, so the string is
         // resolved again when, for example, the locale changes.
-        composer.consume(ContextLocals.configuration);
-        String str = ((Context) composer.consume(ContextLocals.context)).getResources().getString(resourceId);
+        composer.consume(AndroidCompositionLocals.LocalConfiguration);
+        String str = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(resourceId);
         return str;
     }
     /**

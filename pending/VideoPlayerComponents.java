@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -197,7 +198,7 @@ public abstract class VideoPlayerComponents {
                 retryAction = closeAction;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(LocalContextHolder.local);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Activity activity = (Activity) composer.consume(LocalActivityHolder.local);
             ViewModelStoreOwner settings = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             boolean settingsChanged = composer.changed(null) | composer.changed(settings);

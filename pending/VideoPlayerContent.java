@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -71,7 +72,7 @@ public final class VideoPlayerContent implements Function2 {
         // When composer.shouldExecute rejects the flags, the whole body is skipped and composer.skipToGroupEnd runs
         // instead. Its second argument is whether the low two bits differ from 2.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            View view = (View) composer.consume(hd.f);
+            View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
             boolean viewChanged = composer.changedInstance(view);
             boolean visible = this.isVisible;
             boolean viewEffectChanged = viewChanged | composer.changed(visible);
@@ -200,8 +201,8 @@ public final class VideoPlayerContent implements Function2 {
             // p(false). The empty else branch does the same, so the calls stay balanced.
             if (error != null) {
                 composer.startReplaceGroup(-431055141);
-                String body = vm6.o(R.string.help_state_failed_body, composer);
-                String retryLabel = vm6.o(R.string.user_status_try_again, composer);
+                String body = ComposeHelpersKt.stringRes(R.string.help_state_failed_body, composer);
+                String retryLabel = ComposeHelpersKt.stringRes(R.string.user_status_try_again, composer);
                 // The retry action is cached and rebuilt only when player changes.
                 boolean retryChanged = composer.changedInstance(player);
                 Object retryAction = composer.rememberedValue();
@@ -213,7 +214,7 @@ public final class VideoPlayerContent implements Function2 {
                 ml3 retryIcon = b93.e;
                 DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, jg0.Primary, 56);
                 Modifier errorModifier = SizeKt.widthIn(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
-                String title = vm6.o(R.string.help_state_failed_title, composer);
+                String title = ComposeHelpersKt.stringRes(R.string.help_state_failed_title, composer);
                 qk6.m(tg7.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
                 composer.end(false);
                 controlsFallback = false;
@@ -234,7 +235,7 @@ public final class VideoPlayerContent implements Function2 {
                 composer.end(false);
             } else if (this.showReader) {
                 composer.startReplaceGroup(-477123590);
-                String loadingLabel = vm6.o(R.string.app_reader_loading, composer);
+                String loadingLabel = ComposeHelpersKt.stringRes(R.string.app_reader_loading, composer);
                 long indicatorColor = z71.c;
                 Modifier indicatorModifier = SizeKt.size(boxScope.a(modifier, routeContext), 40.0F);
                 boolean labelChanged = composer.changed(loadingLabel);
@@ -251,7 +252,7 @@ public final class VideoPlayerContent implements Function2 {
             } else if ((Boolean) stateValue.getValue() && !playing) {
                 composer.startReplaceGroup(-431021510);
                 ml3 playIcon = l96.b;
-                String playLabel = vm6.o(R.string.home_video_play, composer);
+                String playLabel = ComposeHelpersKt.stringRes(R.string.home_video_play, composer);
                 MeasurePolicy playModifier = BoxKt.maybeCachedBoxMeasurePolicy(modifier, routeContext);
                 boolean videoStateChanged = composer.changedInstance(videoState);
                 Object playAction = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -1663,7 +1664,7 @@ public abstract class WalletUiUtils {
             composer.startReplaceGroup(110248979);
             composer.end(false);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean contextChanged = composer.changed(context);
             Object helper = composer.rememberedValue();
             if (contextChanged || helper == empty) {

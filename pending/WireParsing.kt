@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.EffectsKt
@@ -1501,7 +1502,7 @@ abstract class WireParsing {
                 val uiState = FlowStates.collectAsState(uiFlow, uiFlow.value, composer, 0, 0)
                 val statusState = FlowStates.collectAsStateSimple(viewModel.statusFlow, composer)
                 val snackbar = composer.consume(SnackbarLocals.host) as SnackbarController
-                val context = composer.consume(AndroidLocals.context) as Context
+                val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
                 val networkError = StringResolver.string(R.string.app_errors_network, composer)
                 val emptyMarker = Composer.Companion.empty
                 // confirmVisible starts false, while taskComparison and statusError start null.
@@ -2286,7 +2287,7 @@ abstract class WireParsing {
             val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val context = composer.consume(AndroidLocals.context) as Context
+                val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
                 val contextChanged = composer.changed(context)
                 var launcherValue = composer.rememberedValue()
                 val emptyMarker = Composer.Companion.empty

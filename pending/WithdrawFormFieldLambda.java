@@ -87,7 +87,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                     c.updateRememberedValue(rem2);
                 }
 
-                DropdownField.showDropdown(label, (List) rem, selectedVal, (Function1) rem2, ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_bank_code_placeholder, c), null, !busy, errs.containsKey(key), c, 0, 32);
+                DropdownField.showDropdown(label, (List) rem, selectedVal, (Function1) rem2, ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_bank_code_placeholder, c), null, !busy, errs.containsKey(key), c, 0, 32);
                 c.endGroup(false);
             } else if (key.equals("pix_key_type")) {
                 c.startGroup(-1423753214);
@@ -118,7 +118,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                     c.updateRememberedValue(rem3);
                 }
 
-                DropdownField.showDropdown(label, (List) typeOptions, selectedVal, (Function1) rem3, ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_pix_key_type_placeholder, c), null, !busy, errs.containsKey(key), c, 0, 32);
+                DropdownField.showDropdown(label, (List) typeOptions, selectedVal, (Function1) rem3, ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_pix_key_type_placeholder, c), null, !busy, errs.containsKey(key), c, 0, 32);
                 c.endGroup(false);
             } else if (key.equals("account_no") && BankAccountValidator.isValid(this.countryCode)) {
                 c.startGroup(-1015745138);

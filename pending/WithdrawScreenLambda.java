@@ -90,7 +90,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                         composer2.endReplaceGroup(false);
                         // The "all" row is always added after the amounts and is never shown as
                         // selected.
-                        String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_amount_all, composer2);
+                        String stringRes = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_amount_all, composer2);
                         TypeKind.renderAmountRow(stringRes, false, (Function0) amountActions.onAllClick, composer2, 48);
                     } else {
                         composer2.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                     int paddingValues = (int) changedFlags;
                     references.getClass();
                     if (param_name.shouldExecute(paddingValues & 1, (paddingValues & 17) != 16)) {
-                        String key = ComposeHelpersKt.getStringRes(R.string.withdrawal_password_forgot_intro, param_name);
+                        String key = ComposeHelpersKt.stringRes(R.string.withdrawal_password_forgot_intro, param_name);
                         final_wildcard_double callback = StylePresets.INSTANCE.defaultTextStyle();
                         TextRenderer.Text(key, null, appColors.contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, callback, param_name, 0, 0, 131066);
                         // The badge text is chosen in this order: displayMessage, then getMessage,
@@ -131,7 +131,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             param_name.startReplaceGroup(-462368981);
                         }
                         param_name.endReplaceGroup(false);
-                        String retry = ComposeHelpersKt.getStringRes(R.string.withdrawal_password_forgot_send, param_name);
+                        String retry = ComposeHelpersKt.stringRes(R.string.withdrawal_password_forgot_send, param_name);
                         // The send action is bound to this view model instance. It is rebuilt only
                         // when changedInstance reports a different instance.
                         boolean forward = param_name.changedInstance(clearAction);
@@ -189,7 +189,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                     removeWarningOrDecorator.getClass();
                     if (function0.shouldExecute(horizontalPadding & 1, (horizontalPadding & 17) != 16)) {
                         // The first row shows the payee type, labelled as a wallet or as a method.
-                        String nestedPadding = ComposeHelpersKt.getStringRes(PayeeFieldUtils.isWalletType(str) ? R.string.payee_form_wallet : R.string.payee_form_method, function0);
+                        String nestedPadding = ComposeHelpersKt.stringRes(PayeeFieldUtils.isWalletType(str) ? R.string.payee_form_wallet : R.string.payee_form_method, function0);
                         HelpScreenshotsUi.labeledValue(nestedPadding, PayeeFieldUtils.typeLabel(str, function0), false, function0, 384);
                         // Every stored key gets one row, in the order keys() returns. A key with
                         // no value is shown as an empty string.
@@ -358,9 +358,9 @@ public final class WithdrawScreenLambda implements TriFunction {
                             backgroundColor.startReplaceGroup(1634504628);
                             Pager specialWidth = StateIcons.failedIcon;
                             long inputTextColor = ((AppColors) backgroundColor.consume(LocaleTypography.uiConfigKey)).inputTextColor;
-                            String successColor = ComposeHelpersKt.getStringRes(R.string.wallet_withdrawals_failed_title, backgroundColor);
-                            String requestScreens = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_balance_failed_body, backgroundColor);
-                            String contrastBlue = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_balance_try_again, backgroundColor);
+                            String successColor = ComposeHelpersKt.stringRes(R.string.wallet_withdrawals_failed_title, backgroundColor);
+                            String requestScreens = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_balance_failed_body, backgroundColor);
+                            String contrastBlue = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_balance_try_again, backgroundColor);
                             boolean contact = backgroundColor.changedInstance(withdrawalsViewModel);
                             Object scrollContainer = backgroundColor.rememberedValue();
                             if (contact || scrollContainer == availableAmounts) {
@@ -377,8 +377,8 @@ public final class WithdrawScreenLambda implements TriFunction {
                             backgroundColor.startReplaceGroup(1634518907);
                             Pager specialWidth = StateIcons.emptyIcon;
                             long textColor = ((AppColors) backgroundColor.consume(LocaleTypography.uiConfigKey)).containerColor;
-                            String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_withdrawals_empty_title, backgroundColor);
-                            String description = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_title, backgroundColor);
+                            String stringRes = ComposeHelpersKt.stringRes(R.string.wallet_withdrawals_empty_title, backgroundColor);
+                            String description = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_title, backgroundColor);
                             boolean colorSecondaryLight = backgroundColor.changedInstance(navigator4);
                             Object checkedValue = backgroundColor.rememberedValue();
                             if (colorSecondaryLight || checkedValue == availableAmounts) {

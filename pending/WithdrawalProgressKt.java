@@ -64,10 +64,10 @@ public abstract class WithdrawalProgressKt {
         // The second argument is false only when bit 0 is clear and both parameters have their low
         // bit set. 0x13 keeps bits 0, 1 and 4, and 18 = 2 + 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CopyAction copyAction = ClipboardKt.rememberCopyAction(ComposeHelpersKt.getStringRes(R.string.wallet_progress_copied, composer), composer);
-            String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_progress_request_id, composer);
-            CopyAction copyAction2 = ClipboardKt.rememberCopyAction(ComposeHelpersKt.getStringRes(R.string.wallet_progress_utr_copied, composer), composer);
-            String stringRes2 = ComposeHelpersKt.getStringRes(R.string.wallet_progress_utr, composer);
+            CopyAction copyAction = ClipboardKt.rememberCopyAction(ComposeHelpersKt.stringRes(R.string.wallet_progress_copied, composer), composer);
+            String stringRes = ComposeHelpersKt.stringRes(R.string.wallet_progress_request_id, composer);
+            CopyAction copyAction2 = ClipboardKt.rememberCopyAction(ComposeHelpersKt.stringRes(R.string.wallet_progress_utr_copied, composer), composer);
+            String stringRes2 = ComposeHelpersKt.stringRes(R.string.wallet_progress_utr, composer);
             UiTraceUtils.CenteredColumn(null, ComposableLambdaKt.rememberComposableLambda(120540567, true, new ComposeLambda(str, withdrawal, stringRes2, stringRes, copyAction2, copyAction), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -197,9 +197,9 @@ public abstract class WithdrawalProgressKt {
                         rememberedValue5 = new AuthKeyLambda(authKey, (byte) 22);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    StatusScreens.showNotFound((Function0) rememberedValue5, ComposeHelpersKt.getStringRes(R.string.wallet_progress_not_found_title, composer),
-                            ComposeHelpersKt.getStringRes(R.string.wallet_progress_not_found_body, composer), null,
-                            ComposeHelpersKt.getStringRes(R.string.wallet_links_history, composer), false, composer, 0, 104);
+                    StatusScreens.showNotFound((Function0) rememberedValue5, ComposeHelpersKt.stringRes(R.string.wallet_progress_not_found_title, composer),
+                            ComposeHelpersKt.stringRes(R.string.wallet_progress_not_found_body, composer), null,
+                            ComposeHelpersKt.stringRes(R.string.wallet_links_history, composer), false, composer, 0, 104);
                     // This early return closes its own group and registers its own restart lambda,
                     // because the shared restart code at the end is skipped.
                     composer.end(false);
@@ -218,7 +218,7 @@ public abstract class WithdrawalProgressKt {
             // onRefresh and the refreshing flag from the loaded state.
             if (state.finished) {
                 composer.startReplaceGroup(723927769);
-                String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_progress_title, composer);
+                String stringRes = ComposeHelpersKt.stringRes(R.string.wallet_progress_title, composer);
                 int changed5 = (dirty & 0xe) != 4 && !composer.changedInstance(authKey) ? 0 : 1;
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 != 0 || rememberedValue5 == empty) {
@@ -230,7 +230,7 @@ public abstract class WithdrawalProgressKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(724081901);
-                String stringRes2 = ComposeHelpersKt.getStringRes(R.string.wallet_progress_title, composer);
+                String stringRes2 = ComposeHelpersKt.stringRes(R.string.wallet_progress_title, composer);
                 int changed6 = (dirty & 0xe) != 4 && !composer.changedInstance(authKey) ? 0 : 1;
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed6 != 0 || rememberedValue6 == empty) {
@@ -373,7 +373,7 @@ public abstract class WithdrawalProgressKt {
                 long tint = appColors.iconTint;
                 IconViews.show(icon, null, SizeKt.size(modifier, 18.0F), tint, composer, 432, 0);
                 composer.end(true);
-                String title = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_submitted_title, composer);
+                String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_submitted_title, composer);
                 StylePresets presets = StylePresets.INSTANCE;
                 qw7 titleStyle = StylePresets.reduced();
                 TextRenderer.Text(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -519,7 +519,7 @@ public abstract class WithdrawalProgressKt {
             // The done chip calls back on authKey and appears only when submitted is true.
             if (submitted) {
                 composer.startReplaceGroup(-97052672);
-                String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_progress_done, composer);
+                String stringRes = ComposeHelpersKt.stringRes(R.string.wallet_progress_done, composer);
                 int changed5 = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(authKey)) ? 0 : 1;
                 Object rememberedValue = composer.rememberedValue();
                 if (changed5 != 0 || rememberedValue == empty) {

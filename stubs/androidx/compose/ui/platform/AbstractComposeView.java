@@ -71,6 +71,7 @@ public abstract class AbstractComposeView extends ViewGroup {
             ProvidedValue<?>[] locals = new ProvidedValue<?>[]{
                     AndroidCompositionLocals.LocalContext.provides(getContext()),
                     AndroidCompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
+                    AndroidCompositionLocals.LocalResources.provides(getResources()),
                     AndroidCompositionLocals.LocalView.provides(composeView),
                     LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(ViewTreeLifecycleOwner.get(this))};
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
