@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -231,7 +232,7 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier rowModifier = wa8.i0(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingEach(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             xq6 rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -455,7 +456,7 @@ public abstract class AppUiUtils {
             String description = ComposeHelpersKt.formattedStringResource(R.string.app_reader_step, new Object[]{String.valueOf(step), String.valueOf(stepCount)},
                     composer);
             usedModifier = Modifier.Companion;
-            Modifier paddedModifier = wa8.j0(SizeKt.fillMaxWidth(usedModifier, 1.0F), 20.0F, 4.0F, 20.0F, 0.0F, 8);
+            Modifier paddedModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(usedModifier, 1.0F), 20.0F, 4.0F, 20.0F, 0.0F, 8);
             // 4 in slot 0 or 32 in slot 1 marks step or stepCount as different. Either one, or a
             // changed description, rebuilds the cached semantics object; otherwise the value
             // stored earlier is reused.
@@ -486,7 +487,7 @@ public abstract class AppUiUtils {
             composer.startReplaceGroup(156769741);
             // One segment per step; segments before the current step are highlighted.
             for (int index = 0; index < stepCount; index++) {
-                sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)),
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)),
                         index < step ? colors.accent : colors.trackInactive, y41.g), composer, 0);
             }
             composer.end(false);
@@ -544,7 +545,7 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier rowModifier = wa8.i0(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingEach(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -563,7 +564,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
             de0 typography = de0.a;
-            qw7 titleStyle = de0.w(24, 28, cu2.g, -0.02);
+            TextStyle titleStyle = de0.w(24, 28, cu2.g, -0.02);
             long titleColor = colors.textPrimary;
             Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.rememberedValue();
@@ -692,7 +693,7 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
@@ -735,14 +736,14 @@ public abstract class AppUiUtils {
             Updater.set(composer, boxMaterialized, setModifier);
             ml3 icon = pd0.t;
             long iconColor = colors.textSecondary;
-            dk3.a(icon, null, SizeKt.size(base, 26.0F), iconColor, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 26.0F), iconColor, composer, 432, 0);
             composer.end(true);
             String title = ComposeHelpersKt.stringRes(R.string.team_load_team_title, composer);
             de0 typography = de0.a;
-            qw7 baseTitleStyle = typography.i();
+            TextStyle baseTitleStyle = typography.i();
             long titleFontSize = bm6.n(19);
             long titleLineHeight = bm6.n(25);
-            qw7 titleStyle = qw7.a(baseTitleStyle, 0L, titleFontSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
+            TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, titleFontSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
             TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 130042);
@@ -754,10 +755,10 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-126458709);
                 composer.end(false);
             }
-            qw7 bodyStyle = qw7.a(typography.h(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(20), null, 16646141);
+            TextStyle bodyStyle = TextStyle.copy(typography.h(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(20), null, 16646141);
             TextRenderer.Text(body, null, colors.textSecondary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 130042);
-            f49.a(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, wa8.j0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
+            AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, CallScreenUtils.paddingEachDefault(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
                     null, null, false, false, false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x6000180, 0, 1784);
             composer.end(true);
         } else {
@@ -955,7 +956,7 @@ public abstract class AppUiUtils {
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
             o11 rectangle = y41.g;
-            Modifier cardModifier = wa8.f0(BackgroundKt.background(cardShapeModifier, cardColor, rectangle), 18.0F);
+            Modifier cardModifier = CallScreenUtils.paddingAll(BackgroundKt.background(cardShapeModifier, cardColor, rectangle), 18.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int cardKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -984,12 +985,12 @@ public abstract class AppUiUtils {
             Updater.set(composer, linesLocalMap, setLocalMap);
             Updater.set(composer, linesKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, linesMaterialized, setModifier);
-            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 260.0F),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 260.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
-            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 200.0F),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 200.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
             composer.end(true);
-            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F),
                     56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), placeholderColor, rectangle), composer, 0);
             composer.end(true);
             vm6.g(null, ComposableLambdaKt.rememberComposableLambda(1303658933, true, new yp5(smallShape, colors, (byte) 1), composer), composer, 48);
@@ -1022,7 +1023,7 @@ public abstract class AppUiUtils {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             // Less start padding when a back button takes the leading slot.
-            Modifier rowModifier = wa8.i0(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingEach(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     60.0F, 0.0F, 2), onBack == null ? 20.0F : 8.0F, 8.0F, 20.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
@@ -1052,7 +1053,7 @@ public abstract class AppUiUtils {
             }
             composer.end(false);
             de0 typography = de0.a;
-            qw7 titleStyle = de0.w(20, 26, cu2.g, -0.01);
+            TextStyle titleStyle = de0.w(20, 26, cu2.g, -0.01);
             long titleColor = colors.textPrimary;
             Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.rememberedValue();
@@ -1162,9 +1163,9 @@ public abstract class AppUiUtils {
             Modifier base = Modifier.Companion;
             ne9.h(icon, appName, SizeKt.size(boxScope.a(base, center), 96.0F), null, null, 0.0F,
                     composer, 8, 120);
-            sc0.a(BackgroundKt.background(fillMaxSize, colors.scrim, rectangle), composer, 0);
-            Modifier cardModifier = wa8.i0(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.widthIn(
-                    wa8.h0(boxScope.a(base, center), 28.0F, 0.0F, 2), 0.0F, 334.0F, 1), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), colors.surface,
+            BoxKt.Box(BackgroundKt.background(fillMaxSize, colors.scrim, rectangle), composer, 0);
+            Modifier cardModifier = CallScreenUtils.paddingEach(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.widthIn(
+                    CallScreenUtils.paddingSymmetricDefault(boxScope.a(base, center), 28.0F, 0.0F, 2), 0.0F, 334.0F, 1), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), colors.surface,
                     rectangle), 22.0F, 28.0F, 22.0F, 22.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
@@ -1181,7 +1182,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, cardLocalMap, setLocalMap);
             Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
-            Modifier logoModifier = wa8.j0(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier logoModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
             ml3 logoIcon = xn7.a;
             zk6.h(LogoStyle.Brand, logoModifier, logoIcon, composer, 54, 0);
             pj5 texts;
@@ -1220,7 +1221,7 @@ public abstract class AppUiUtils {
             String titleText = (String) texts.a;
             String bodyText = (String) texts.b;
             de0 typography = de0.a;
-            qw7 titleStyle = typography.g();
+            TextStyle titleStyle = typography.g();
             long titleColor = colors.textPrimary;
             Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Object titleSemantics = composer.rememberedValue();
@@ -1230,7 +1231,7 @@ public abstract class AppUiUtils {
             }
             TextRenderer.Text(titleText, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-            qw7 bodyStyle = typography.f();
+            TextStyle bodyStyle = typography.f();
             long bodyColor = colors.textSecondary;
             TextRenderer.Text(bodyText, SizeKt.fillMaxWidth(base, 1.0F), bodyColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
@@ -1241,7 +1242,7 @@ public abstract class AppUiUtils {
             } else {
                 composer.startReplaceGroup(277150047);
                 String failureText = co6.E(failure, composer);
-                qw7 failureStyle = typography.p();
+                TextStyle failureStyle = typography.p();
                 long failureColor = colors.error;
                 Modifier failureModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 Object failureSemantics = composer.rememberedValue();
@@ -1253,7 +1254,7 @@ public abstract class AppUiUtils {
                         new hs7(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
                 composer.end(false);
             }
-            Modifier buttonBoxModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier buttonBoxModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int buttonBoxKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1277,12 +1278,12 @@ public abstract class AppUiUtils {
                 composer.end(false);
             } else if (controller.needsInstallPermission()) {
                 composer.startReplaceGroup(-189985160);
-                f49.a(ComposeHelpersKt.stringRes(R.string.app_system_update_allow_title, composer), controller.onAllowInstall, null, null, null,
+                AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_system_update_allow_title, composer), controller.onAllowInstall, null, null, null,
                         null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                 composer.end(false);
             } else if (reinstall != 0 && openPage != null) {
                 composer.startReplaceGroup(-189980914);
-                f49.a(ComposeHelpersKt.stringRes(R.string.app_system_update_download_page, composer), openPage, null, null, null, null, false,
+                AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_system_update_download_page, composer), openPage, null, null, null, null, false,
                         false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                 composer.end(false);
             } else {
@@ -1292,20 +1293,20 @@ public abstract class AppUiUtils {
                     // The onRetry slot (0x70) is kept. Shifting by 15 moves retrying from bits 7-9
                     // to bits 22-24, which is the slot of the eighth argument, where retrying is
                     // passed (1 + 3 × 7 = 22).
-                    f49.a(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
+                    AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
                             false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x1c00000 & dirty << 15, 0, 1916);
                     composer.end(false);
                 } else if (canUpdate != 0) {
                     composer.startReplaceGroup(-189973689);
                     // Once a failure exists, the same button reads "try again" but still calls
                     // onUpdate.
-                    f49.a(ComposeHelpersKt.stringRes(controller.failure() == null ? R.string.app_system_update_update : tryAgainText, composer),
+                    AppButtons.button(ComposeHelpersKt.stringRes(controller.failure() == null ? R.string.app_system_update_update : tryAgainText, composer),
                             controller.onUpdate, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0,
                             2044);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-189968648);
-                    f49.a(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
+                    AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
                             false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x1c00000 & dirty << 15, 0, 1916);
                     composer.end(false);
                 }
@@ -1323,7 +1324,7 @@ public abstract class AppUiUtils {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(278233683);
-                    f49.a(ComposeHelpersKt.stringRes(R.string.app_system_update_download_page, composer), openPage, null, ButtonVariant.Outline,
+                    AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_system_update_download_page, composer), openPage, null, ButtonVariant.Outline,
                             null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
                     composer.end(false);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -28,9 +29,9 @@ public final class CharacterCascade implements Function2 {
     public final float spacing;
     public final kg7 highlighted;
     public final boolean showIcon;
-    public final qw7 textStyle;
+    public final TextStyle textStyle;
 
-    public CharacterCascade(int charCount, String text, boolean selected, AppPalette colors, float spacing, kg7 highlighted, boolean showIcon, qw7 textStyle) {
+    public CharacterCascade(int charCount, String text, boolean selected, AppPalette colors, float spacing, kg7 highlighted, boolean showIcon, TextStyle textStyle) {
         this.charCount = charCount;
         this.text = text;
         this.selected = selected;
@@ -117,7 +118,7 @@ public final class CharacterCascade implements Function2 {
                     backgroundColor = colors.background;
                 }
                 o11 rectangle = y41.g;
-                Modifier cell = ss3.g(BackgroundKt.background(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
+                Modifier cell = BorderKt.border(BackgroundKt.background(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
@@ -147,7 +148,7 @@ public final class CharacterCascade implements Function2 {
                     composer.end(false);
                 } else if (this.showIcon) {
                     composer.startReplaceGroup(702514483);
-                    sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 10.0F), RoundedCornerShapeKt.CircleShape), colors.content, rectangle), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 10.0F), RoundedCornerShapeKt.CircleShape), colors.content, rectangle), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(303222452);

@@ -287,7 +287,7 @@ public final class ClaimRewardsContent implements lx2 {
                     CardHeaders.renderCardHeader(scope, title2, label, false, composer, flags & 14, 4);
                     // The column's content gets 20f of top padding; the column itself uses 18f
                     // spacing.
-                    final Modifier padded = wa8.j0(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    final Modifier padded = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     final MeasurePolicy createComposition2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap intMap2 = composer.getCurrentCompositionLocalMap();
@@ -312,7 +312,7 @@ public final class ClaimRewardsContent implements lx2 {
                     } else {
                         composer.startReplaceGroup(35139038);
                         final StylePresets stylePresets = StylePresets.INSTANCE;
-                        final qw7 medium = stylePresets.medium();
+                        final TextStyle medium = stylePresets.medium();
                         final long textColor = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textColor;
                         TextRenderer.Text(notificationText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 131066);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -119,7 +120,7 @@ public final class CloseSheetContent implements TriFunction {
                 // Each branch opens its own keyed group, ended by p(false), so slot positions stay
                 // apart when showClose flips.
                 composer.startReplaceGroup(-1002061879);
-                Modifier aligned = wa8.j0(ed0.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
+                Modifier aligned = CallScreenUtils.paddingEachDefault(ed0.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
                 sd3 indication = er3.a;
                 Modifier cw2 = ClipKt.clip(aligned.d(cv4.b), RoundedCornerShapeKt.CircleShape);
                 vl6 role = new vl6(0);
@@ -142,7 +143,7 @@ public final class CloseSheetContent implements TriFunction {
                 ml3 icon = pd0.i;
                 String description = ComposeHelpersKt.stringRes(R.string.user_action_close, composer);
                 long tint = this.colors.m;
-                dk3.a(icon, description, SizeKt.size(modifier, 22.0f), tint, composer, 384, 0);
+                IconKt.Icon(icon, description, SizeKt.size(modifier, 22.0f), tint, composer, 384, 0);
                 composer.end(true);
                 composer.end(false);
             } else {

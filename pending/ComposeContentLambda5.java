@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -87,7 +89,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // intValue & 0xe passes on only bits 1 to 3, so the callee receives the 4-or-2 scope
             // flag set above and none of the other bits.
             ce0.g(scope, heading, null, false, composer, intValue & 0xe, 6);
-            Modifier pickerModifier = wa8.h0(gg3.e0(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F),
+            Modifier pickerModifier = CallScreenUtils.paddingSymmetricDefault(gg3.e0(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F),
                     gg3.T(composer)), 8.0F, 0.0F, 2);
             sq3 defaults = qo1.a;
             long background = palette.a;
@@ -278,7 +280,7 @@ public final class ComposeContentLambda5 implements lx2 {
             ox8.p(phoneInput, value, (Function1) cached, 7, onSubmit, false, false, composer, 199744, 64);
             // Both this button and the password form's submit button read n20.j from the state for
             // the same argument, so they follow the same flag.
-            f49.a(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_send, composer), onSubmit, dz0.p(composer), null, null, null,
+            AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_send, composer), onSubmit, dz0.p(composer), null, null, null,
                     false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
             composer.skipToGroupEnd();
@@ -310,7 +312,7 @@ public final class ComposeContentLambda5 implements lx2 {
             String passwordError = p10.c((n20) state.getValue(), "password");
             ox8.o(label, password, onPasswordChange, passwordError, oh1.d, 7, null, supportingText, onSubmit,
                     composer, 196608, 64);
-            f49.a(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_submit, composer), onSubmit, dz0.p(composer), null, null, null,
+            AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_submit, composer), onSubmit, dz0.p(composer), null, null, null,
                     false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
             composer.skipToGroupEnd();
@@ -503,12 +505,12 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, columnModifier, setModifier);
             String title = (String) labels.c;
             de0 typography = de0.a;
-            qw7 titleStyle = qw7.a(a70.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
+            TextStyle titleStyle = TextStyle.copy(a70.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
                     16777211);
             TextRenderer.Text(title, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             String body = (String) labels.d;
-            qw7 bodyStyle = a70.q0(typography.p(), 13, 19);
+            TextStyle bodyStyle = a70.q0(typography.p(), 13, 19);
             TextRenderer.Text(body, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
             f49.k((String) labels.e, onAction, null, composer, 0);
@@ -651,7 +653,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 ml3 icon = js4.o;
                 long tint = palette.F;
-                dk3.a(icon, null, SizeKt.size(base, 14.0F), tint, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(base, 14.0F), tint, composer, 432, 0);
                 km1.e(note, a70.q0(de0.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
                 composer.end(true);
                 composer.end(false);
@@ -715,7 +717,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 ne9.l(xn7.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloading_version, new Object[]{version},
                         composer), ComposeHelpersKt.stringRes(R.string.app_system_update_keep_using, composer), composer, 48);
                 co6.c(update,
-                        wa8.f0(BackgroundKt.background(ClipKt.clip(wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), palette.e,
+                        CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), palette.e,
                         y41.g), 16.0F), composer, 8, 0);
                 composer.end(false);
             } else if (Intrinsics.areEqual(status, downloaded)) {
@@ -782,9 +784,9 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.startReplaceGroup(1742059001);
                 String errorText = co6.E(failure, composer);
-                qw7 errorStyle = de0.a.p();
+                TextStyle errorStyle = de0.a.p();
                 long errorColor = palette.X;
-                Modifier errorModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F,
+                Modifier errorModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F,
                         0.0F, 13);
                 Object cached = composer.rememberedValue();
                 // This semantics lambda takes no inputs, so it is created once and reused for the
@@ -808,25 +810,25 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new x75((byte) 6);
                     composer.updateRememberedValue(cached);
                 }
-                f49.a(label, (Function0) cached, wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false,
+                AppButtons.button(label, (Function0) cached, CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false,
                         false, 0.0F, 0.0F, composer, 1572912, 0, 1976);
                 composer.end(false);
             } else if (update.c()) {
                 composer.startReplaceGroup(1580228897);
-                f49.a(ComposeHelpersKt.stringRes(R.string.app_system_update_allow_title, composer), update.h,
-                        wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
+                AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_system_update_allow_title, composer), update.h,
+                        CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
                         composer, 0, 0, 2040);
                 composer.end(false);
             } else if (Intrinsics.areEqual(status, downloaded)) {
                 composer.startReplaceGroup(1580234453);
-                f49.a(ComposeHelpersKt.stringRes(R.string.app_system_update_install, composer), update.g,
-                        wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
+                AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_system_update_install, composer), update.g,
+                        CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
                         composer, 0, 0, 2040);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1580238736);
-                f49.a(ComposeHelpersKt.stringRes(update.b() != null ? R.string.app_actions_try_again : R.string.app_system_update_update,
-                        composer), update.g, wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false,
+                AppButtons.button(ComposeHelpersKt.stringRes(update.b() != null ? R.string.app_actions_try_again : R.string.app_system_update_update,
+                        composer), update.g, CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false,
                         false, false, 0.0F, 0.0F, composer, 0, 0, 2040);
                 composer.end(false);
             }
@@ -841,8 +843,8 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.startReplaceGroup(1742993805);
                 } else {
                     composer.startReplaceGroup(1742993806);
-                    f49.a(ComposeHelpersKt.stringRes(R.string.app_system_update_download_page, composer), openDownloadPage,
-                            wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), jg0.Outline, null, null, false, false, false,
+                    AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_system_update_download_page, composer), openDownloadPage,
+                            CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), jg0.Outline, null, null, false, false, false,
                             0.0F, 0.0F, composer, 3456, 0, 2032);
                 }
                 composer.end(false);
@@ -860,8 +862,8 @@ public final class ComposeContentLambda5 implements lx2 {
                 cached = new u8(scope, (byte) 7);
                 composer.updateRememberedValue(cached);
             }
-            f49.a(dismissLabel, (Function0) cached,
-                    SizeKt.height(wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 54.0F),
+            AppButtons.button(dismissLabel, (Function0) cached,
+                    SizeKt.height(CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 54.0F),
                     jg0.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
         } else {
             composer.skipToGroupEnd();
@@ -975,7 +977,7 @@ public final class ComposeContentLambda5 implements lx2 {
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
-            Modifier cardModifier = ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), 1.0F,
+            Modifier cardModifier = BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), 1.0F,
                     palette.n, RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             // Arrangement.Top is passed as the arrangement and the last argument is 0, unlike the other
             // columns here, which build a SpacedArrangement spacing and pass 6.
@@ -1031,7 +1033,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new ad6(sheetScope, languages, language, (byte) 1);
                     composer.updateRememberedValue(cached);
                 }
-                Modifier rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
+                Modifier rowModifier = CallScreenUtils.paddingSymmetric(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1048,12 +1050,12 @@ public final class ComposeContentLambda5 implements lx2 {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, rowMaterialized, setModifier);
                 String label = language.b;
-                qw7 baseStyle = de0.a.q();
+                TextStyle baseStyle = de0.a.q();
                 long fontSize = bm6.n(16);
                 long lineHeight = bm6.n(20);
                 // Selected rows switch the label weight to cu2.f and all others use cu2.e, with
                 // font size 16 and line height 20 set in both cases.
-                qw7 labelStyle = qw7.a(baseStyle, 0L, fontSize, selected ? cu2.f : cu2.e, null, 0L, null, 0, 0,
+                TextStyle labelStyle = TextStyle.copy(baseStyle, 0L, fontSize, selected ? cu2.f : cu2.e, null, 0L, null, 0, 0,
                         lineHeight, null, 16646137);
                 long textColor = palette.k;
                 TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1168,7 +1170,7 @@ public final class ComposeContentLambda5 implements lx2 {
             int scopeFlags = intValue & 0xe;
             ce0.g(scope, title, null, false, composer, scopeFlags, 6);
             Modifier base = Modifier.Companion;
-            Modifier contentModifier = wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
@@ -1195,13 +1197,13 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, materialized, setModifier);
             String lede = ComposeHelpersKt.stringRes(R.string.home_how_lede, composer);
             de0 typography = de0.a;
-            qw7 ledeStyle = qw7.a(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
+            TextStyle ledeStyle = TextStyle.copy(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
             TextRenderer.Text(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
                     131066);
             Modifier stepsClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             long stepsBackground = palette.e;
             o11 rectangle = y41.g;
-            Modifier stepsModifier = wa8.f0(BackgroundKt.background(stepsClip, stepsBackground, rectangle), 16.0F);
+            Modifier stepsModifier = CallScreenUtils.paddingAll(BackgroundKt.background(stepsClip, stepsBackground, rectangle), 16.0F);
             MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int stepsKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
@@ -1236,7 +1238,7 @@ public final class ComposeContentLambda5 implements lx2 {
             }
             tj6.d(validIcon, validTint, validBackground, validTitle, validityBody, false, composer, 196608);
             composer.end(true);
-            Modifier privacyModifier = wa8.h0(base, 4.0F, 0.0F, 2);
+            Modifier privacyModifier = CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2);
             MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int privacyKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap privacyLocals = composer.getCurrentCompositionLocalMap();
@@ -1269,15 +1271,15 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, boxMaterialized, setModifier);
             ml3 privacyIcon = js4.g;
             long privacyTint = palette.q;
-            dk3.a(privacyIcon, null, SizeKt.size(base, 20.0F), privacyTint, composer, 432,
+            IconKt.Icon(privacyIcon, null, SizeKt.size(base, 20.0F), privacyTint, composer, 432,
                     0);
             // This closes the icon box, the next composer.end(true) closes the privacy row, and the
             // last composer.end(true) in this branch closes the outer column.
             composer.end(true);
             String privacy = ComposeHelpersKt.formattedStringResource(R.string.home_how_privacy, new Object[]{productName}, composer);
-            qw7 privacyBase = typography.b();
+            TextStyle privacyBase = typography.b();
             long privacyLineHeight = bm6.n(19);
-            qw7 privacyStyle = qw7.a(privacyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, privacyLineHeight, null,
+            TextStyle privacyStyle = TextStyle.copy(privacyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, privacyLineHeight, null,
                     16646139);
             TextRenderer.Text(privacy, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0,
                     0, 131066);
@@ -1295,7 +1297,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new ys0(scope, onWatch, (byte) 6);
                     composer.updateRememberedValue(cached);
                 }
-                f49.a(watchLabel, (Function0) cached, wa8.j0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, js4.t, false,
+                AppButtons.button(watchLabel, (Function0) cached, CallScreenUtils.paddingEachDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, js4.t, false,
                         false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
             } else {
                 composer.startReplaceGroup(-553675129);
@@ -1346,7 +1348,7 @@ public final class ComposeContentLambda5 implements lx2 {
         Alignment.Horizontal start = Alignment.Start;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
-            Modifier contentModifier = wa8.j0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1365,9 +1367,9 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
             String note = ComposeHelpersKt.stringRes(R.string.team_history_note, composer);
-            qw7 noteStyle = de0.a.p();
+            TextStyle noteStyle = de0.a.p();
             long noteColor = palette.m;
-            TextRenderer.Text(note, wa8.h0(base, 4.0F, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(note, CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 48, 0, 131064);
             // The c flag of the yw4 state is checked before the list is looked at, so while it is
             // set neither the error, the empty state nor the groups render.
@@ -1461,10 +1463,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         if (dayLabel == null) {
                             dayLabel = "";
                         }
-                        qw7 dayStyle = qw7.a(de0.a.a(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null,
+                        TextStyle dayStyle = TextStyle.copy(de0.a.a(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null,
                                 16646143);
                         long dayColor = palette.m;
-                        TextRenderer.Text(dayLabel, wa8.h0(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.Text(dayLabel, CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, dayStyle, composer, 48, 0, 131064);
                         vm6.g(null, ComposableLambdaKt.rememberComposableLambda(544214572, true, new jl(group, timeZone, (byte) 25), composer), composer, 48);
                         composer.end(true);
@@ -1484,7 +1486,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         }
                         Function0 onShowMore = (Function0) cached;
                         boolean loadingMore = ((yw4) state.getValue()).d;
-                        f49.a(moreLabel, onShowMore, null, jg0.Outline, null, null, false, loadingMore, false, 0.0F,
+                        AppButtons.button(moreLabel, onShowMore, null, jg0.Outline, null, null, false, loadingMore, false, 0.0F,
                                 0.0F, composer, 3072, 0, 1908);
                     } else {
                         composer.startReplaceGroup(-221042573);
@@ -1569,7 +1571,7 @@ public final class ComposeContentLambda5 implements lx2 {
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
-            Modifier contentModifier = wa8.j0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
@@ -1617,9 +1619,9 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, topicsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, topicsMaterialized, setModifier);
             String heading = ComposeHelpersKt.stringRes(R.string.tutorial_topics_heading, composer);
-            qw7 headingStyle = qw7.a(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
+            TextStyle headingStyle = TextStyle.copy(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
             long headingColor = palette.l;
-            Modifier headingModifier = wa8.j0(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
+            Modifier headingModifier = CallScreenUtils.paddingEachDefault(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new hv7((byte) 19);
@@ -1713,7 +1715,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.end(false);
                 // The paging row is drawn only when there are entries. It is not drawn during
                 // loading or for either empty message.
-                xp3.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, wa8.j0(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13),
+                xp3.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13),
                         composer, 196608);
                 composer.end(false);
             }
@@ -1880,12 +1882,12 @@ public final class ComposeContentLambda5 implements lx2 {
                         float topPadding = 0.0F;
                         if (caption != null) {
                             composer.startReplaceGroup(-1856883662);
-                            qw7 captionStyle = qw7.a(de0.a.b(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(21),
+                            TextStyle captionStyle = TextStyle.copy(de0.a.b(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(21),
                                     null, 16646141);
                             long captionColor = ((AppPalette) composer.consume(yw7.a)).l;
                             // The caption gets 4 top padding only when a header is present, and
                             // always 20 at the bottom.
-                            Modifier captionPadding = wa8.j0(companion, 0.0F, header != null ? 4.0F : 0.0F, 0.0F, 20.0F,
+                            Modifier captionPadding = CallScreenUtils.paddingEachDefault(companion, 0.0F, header != null ? 4.0F : 0.0F, 0.0F, 20.0F,
                                     5);
                             Modifier semantics;
                             // The caption's semantics modifier is added only for a non-null
@@ -1918,7 +1920,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else if (caption == null) {
                             topPadding = 4.0F;
                         }
-                        km1.a(wa8.j0(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, 0.0F, null, content,
+                        km1.a(CallScreenUtils.paddingEachDefault(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, 0.0F, null, content,
                                 composer, 0, 30);
                     } else {
                         composer.skipToGroupEnd();
@@ -1997,7 +1999,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 borderColor = z71.b(0.24F, neutral);
                             }
-                            Modifier bordered = ss3.g(background, 1.0F, borderColor, pill);
+                            Modifier bordered = BorderKt.border(background, 1.0F, borderColor, pill);
                             boolean clickable = !locked;
                             vl6 role = new vl6(3);
                             boolean changedOption = composer.changed(onSelect) | composer.changedInstance(option);
@@ -2006,7 +2008,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 cached = new p5(onSelect, option, (byte) 25);
                                 composer.updateRememberedValue(cached);
                             }
-                            Modifier chipModifier = wa8.g0(ts3.S(bordered, selected, clickable, role, (Function0) cached, 8),
+                            Modifier chipModifier = CallScreenUtils.paddingSymmetric(ts3.S(bordered, selected, clickable, role, (Function0) cached, 8),
                                     14.0F, 8.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -2027,7 +2029,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             String label = option.b;
                             de0 typography = de0.a;
                             TextRenderer.Text(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    null, qw7.a(typography.a(), 0L, 0L, cu2.f, null, 0L, null, 0, 3, 0L, null,
+                                    null, TextStyle.copy(typography.a(), 0L, 0L, cu2.f, null, 0L, null, 0, 3, 0L, null,
                                     16711675), composer, 0, 0, 131066);
                             String hint = option.c;
                             // A blank hint counts as absent, so whitespace-only text draws no
@@ -2039,7 +2041,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 composer.startReplaceGroup(736371082);
                             } else {
                                 composer.startReplaceGroup(736371083);
-                                qw7 hintStyle = qw7.a(typography.d(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null,
+                                TextStyle hintStyle = TextStyle.copy(typography.d(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null,
                                         16711679);
                                 TextRenderer.Text(hint, null, palette.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                                         composer, 0, 0, 131066);
@@ -2074,7 +2076,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         int scopeFlags = intValue & 0xe;
                         ne9.j(scope, title, subtitle, subtitleColor, null, false, composer, scopeFlags, 24);
                         Modifier companion = Modifier.Companion;
-                        Modifier boxModifier = wa8.f0(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(wa8.j0(companion,
+                        Modifier boxModifier = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(companion,
                                 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), palette.e, y41.g), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -2099,17 +2101,17 @@ public final class ComposeContentLambda5 implements lx2 {
                             String count = String.valueOf(dialsLeft);
                             de0 typography = de0.a;
                             km1.e(count,
-                                    qw7.a(a70.q0(de0.l(), 26, 32), 0L, 0L, cu2.g, null, bm6.n(0), null, 0, 0, 0L, null,
+                                    TextStyle.copy(a70.q0(de0.l(), 26, 32), 0L, 0L, cu2.g, null, bm6.n(0), null, 0, 0, 0L, null,
                                     16777083), palette.k, null, 0, composer, 0, 24);
                             String dialsText = ComposeHelpersKt.stringRes(R.string.call_flow_redial_dials_left, composer);
-                            qw7 dialsStyle = typography.p();
+                            TextStyle dialsStyle = typography.p();
                             TextRenderer.Text(dialsText, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, dialsStyle,
                                     composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(22397936);
                             String noneText = ComposeHelpersKt.stringRes(R.string.call_flow_redial_none_left, composer);
-                            qw7 noneStyle = de0.a.p();
+                            TextStyle noneStyle = de0.a.p();
                             TextRenderer.Text(noneText, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noneStyle,
                                     composer, 0, 0, 131066);
                             composer.end(false);
@@ -2124,8 +2126,8 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = new ys0(scope, onRedial, (byte) 0);
                             composer.updateRememberedValue(cached);
                         }
-                        f49.a(redialLabel, (Function0) cached,
-                                SizeKt.height(wa8.j0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                        AppButtons.button(redialLabel, (Function0) cached,
+                                SizeKt.height(CallScreenUtils.paddingEachDefault(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                                 54.0F), null, null, pd0.b, dialsLeft > 0 && call.h, false, false, 0.0F, 0.0F,
                                 composer, 384, 0, 1944);
                     } else {
@@ -2149,7 +2151,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     int flags = (intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         Modifier companion = Modifier.Companion;
-                        Modifier contentModifier = wa8.j0(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+                        Modifier contentModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                                 8.0F, 0.0F, 0.0F, 13);
                         Alignment.Horizontal centered = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
@@ -2198,10 +2200,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, boxMaterialized, setModifier);
                         ml3 checkIcon = pd0.f;
                         long checkTint = palette.M;
-                        dk3.a(checkIcon, null, SizeKt.size(companion, 32.0F), checkTint,
+                        IconKt.Icon(checkIcon, null, SizeKt.size(companion, 32.0F), checkTint,
                                 composer, 432, 0);
                         composer.end(true);
-                        Modifier rewardsPadding = wa8.j0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        Modifier rewardsPadding = CallScreenUtils.paddingEachDefault(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         Object cachedSemantics = composer.rememberedValue();
                         if (cachedSemantics == empty) {
                             cachedSemantics = new i21((byte) 0);
@@ -2231,7 +2233,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         composer.end(false);
                         String addedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_added, composer);
                         de0 typography = de0.a;
-                        qw7 addedStyle = typography.p();
+                        TextStyle addedStyle = typography.p();
                         TextRenderer.Text(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                 addedStyle, composer, 0, 0, 130042);
                         composer.end(true);
@@ -2241,14 +2243,14 @@ public final class ComposeContentLambda5 implements lx2 {
                         if (balance != null) {
                             composer.startReplaceGroup(596800020);
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
-                            Modifier balanceBorder = ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
+                            Modifier balanceBorder = BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                                     shape), 1.0F, palette.n, shape);
                             Object cachedBalanceSemantics = composer.rememberedValue();
                             if (cachedBalanceSemantics == empty) {
                                 cachedBalanceSemantics = new i21((byte) 1);
                                 composer.updateRememberedValue(cachedBalanceSemantics);
                             }
-                            Modifier balanceModifier = wa8.g0(SemanticsModifierKt.semantics(balanceBorder, true, (Function1) cachedBalanceSemantics),
+                            Modifier balanceModifier = CallScreenUtils.paddingSymmetric(SemanticsModifierKt.semantics(balanceBorder, true, (Function1) cachedBalanceSemantics),
                                     16.0F, 18.0F);
                             Alignment.Vertical centerVertically = Alignment.CenterVertically;
                             MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -2266,7 +2268,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             Updater.set(composer, balanceKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer, balanceMaterialized, setModifier);
                             String balanceLabel = ComposeHelpersKt.stringRes(R.string.rewards_claimed_balance, composer);
-                            qw7 balanceStyle = qw7.a(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
+                            TextStyle balanceStyle = TextStyle.copy(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
                                     16777211);
                             long balanceColor = palette.k;
                             TextRenderer.Text(balanceLabel, new LayoutWeightElement(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
@@ -2282,7 +2284,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         if (Intrinsics.areEqual(claim.b, "refused")) {
                             composer.startReplaceGroup(597393298);
                             String refusedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_refused, composer);
-                            qw7 refusedStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0,
+                            TextStyle refusedStyle = TextStyle.copy(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0,
                                     bm6.n(18), null, 16646141);
                             TextRenderer.Text(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                     refusedStyle, composer, 0, 0, 130042);
@@ -2314,7 +2316,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cachedDone = new u8(scope, (byte) 6);
                             composer.updateRememberedValue(cachedDone);
                         }
-                        f49.a(doneLabel, (Function0) cachedDone, null, null, null, null, false, false, false, 0.0F, 0.0F,
+                        AppButtons.button(doneLabel, (Function0) cachedDone, null, null, null, null, false, false, false, 0.0F, 0.0F,
                                 composer, 0, 0, 2044);
                         String balanceButtonLabel = ComposeHelpersKt.stringRes(R.string.rewards_claimed_go_to_balance, composer);
                         boolean changedBalanceAction = scopeFlags == 4 | composer.changed(onGoToBalance);
@@ -2323,7 +2325,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cachedBalanceAction = new ys0(scope, onGoToBalance, (byte) 2);
                             composer.updateRememberedValue(cachedBalanceAction);
                         }
-                        f49.a(balanceButtonLabel, (Function0) cachedBalanceAction, null, jg0.Outline, null, null, false,
+                        AppButtons.button(balanceButtonLabel, (Function0) cachedBalanceAction, null, jg0.Outline, null, null, false,
                                 false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
                         composer.end(true);
                         composer.end(true);
@@ -2435,7 +2437,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        qw7 titleStyle = de0.a.e();
+                        TextStyle titleStyle = de0.a.e();
                         long titleColor = palette.k;
                         Object cached = composer.rememberedValue();
                         if (cached == empty) {

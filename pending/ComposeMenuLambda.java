@@ -95,10 +95,10 @@ public final class ComposeMenuLambda implements Function2 {
 					boolean isError = errorMessage != null;
 					sh1.a.getClass();
 					md alignment = oh1.f;
-					qw7 baseStyle = StylePresets.INSTANCE.k();
+					TextStyle baseStyle = StylePresets.INSTANCE.k();
 					long textFlowCounter = bm6.n(20);
 					long lineHeight = bm6.n(24);
-					qw7 labeledInputStyle = qw7.a(baseStyle, 0L, textFlowCounter, cu2.f, null, 0L, null, 0, 0, lineHeight, null, 16646137);
+					TextStyle labeledInputStyle = TextStyle.copy(baseStyle, 0L, textFlowCounter, cu2.f, null, 0L, null, 0, 0, lineHeight, null, 16646137);
 					float horizontalPadding = 0;
 					CallRecordsUi.LabeledTextInput(codeString, onCodeChanged, maxLength, flow, false, isError, false, true, alignment, labeledInputStyle, horizontalPadding, content, composer, 12582912, 0, 1104);
 				} else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -941,7 +943,7 @@ public abstract class ComposeUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), shape),
+            androidx.compose.ui.Modifier cardModifier = CallScreenUtils.paddingSymmetric(BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -997,7 +999,7 @@ public abstract class ComposeUiUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(287390945);
-                qw7 noteStyle = qw7.a(de0.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+                TextStyle noteStyle = TextStyle.copy(de0.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
                 TextRenderer.Text(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         131066);
                 composer.end(false);
@@ -1015,7 +1017,7 @@ public abstract class ComposeUiUtils {
     public static final void SectionSpacer(int changed, Composer composer) {
         composer.startRestartGroup(1194814720);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            sc0.a(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     1.0F), ((rd0) composer.consume(yw7.a)).n, y41.g), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1074,11 +1076,11 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             String label = row.a;
             de0 typography = de0.a;
-            qw7 labelStyle = qw7.a(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
+            TextStyle labelStyle = TextStyle.copy(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
                     16777211);
             TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty << 3 & 0x380, 0, 131064);
-            km1.e(row.b, qw7.a(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
+            km1.e(row.b, TextStyle.copy(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
                     valueColor, null, 0, composer, dirty & 0x380, 24);
             composer.end(true);
         } else {
@@ -1108,7 +1110,7 @@ public abstract class ComposeUiUtils {
                 }
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = wa8.f0(a70.C(ss3.g(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
+            androidx.compose.ui.Modifier cardModifier = CallScreenUtils.paddingAll(a70.C(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                     shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new vl6(0), onClick, 11), 18.0F);
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
@@ -1151,7 +1153,7 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, headerMaterialized, setModifier);
             String heading = ComposeHelpersKt.stringRes(R.string.home_team_heading, composer);
-            qw7 headingStyle = typography.e();
+            TextStyle headingStyle = typography.e();
             long headingColor = colors.k;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object cachedSemantics = composer.rememberedValue();
@@ -1163,7 +1165,7 @@ public abstract class ComposeUiUtils {
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             ml3 chevron = js4.a;
             long iconColor = colors.m;
-            dk3.a(chevron, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432, 0);
+            IconKt.Icon(chevron, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432, 0);
             composer.end(true);
             // With no members, the avatar row and caption are left out.
             if (!members.isEmpty()) {
@@ -1203,9 +1205,9 @@ public abstract class ComposeUiUtils {
                 composer.end(false);
                 composer.end(true);
                 String caption = ComposeHelpersKt.stringRes(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
-                qw7 captionStyle = qw7.a(de0.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
+                TextStyle captionStyle = TextStyle.copy(de0.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
                 long captionColor = colors.m;
-                TextRenderer.Text(caption, wa8.j0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
+                TextRenderer.Text(caption, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.end(true);
                 composer.end(false);
@@ -1222,7 +1224,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1789527979);
                 String calledText = ComposeHelpersKt.formattedStringResource(R.string.home_team_called,
                         new Object[]{String.valueOf(calledCount.intValue())}, composer);
-                qw7 calledStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17), null,
+                TextStyle calledStyle = TextStyle.copy(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17), null,
                         16646141);
                 TextRenderer.Text(calledText, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, calledStyle,
                         composer, 0, 0, 131066);
@@ -1279,7 +1281,7 @@ public abstract class ComposeUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
             String title = ComposeHelpersKt.stringRes(R.string.rewards_detail_how_it_works, composer);
-            qw7 titleStyle = qw7.a(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
@@ -1305,9 +1307,9 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, rowKeyHash, setKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, rowMaterialized, setModifier);
-                sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
                         6.0F), RoundedCornerShapeKt.CircleShape), colors.l, y41.g), composer, 0);
-                qw7 stepStyle = de0.a.p();
+                TextStyle stepStyle = de0.a.p();
                 long stepColor = colors.l;
                 TextRenderer.Text(step, new LayoutWeightElement(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
                         composer, 0, 0, 131064);
@@ -1440,7 +1442,7 @@ public abstract class ComposeUiUtils {
             Alignment topEnd = Alignment.TopEnd;
             ed0 boxScope = ed0.a;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
+            androidx.compose.ui.Modifier cornerModifier = CallScreenUtils.paddingEachDefault(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
             MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cornerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cornerLocals = composer.getCurrentCompositionLocalMap();
@@ -1470,7 +1472,7 @@ public abstract class ComposeUiUtils {
             }
             composer.end(false);
             composer.end(true);
-            androidx.compose.ui.Modifier cardModifier = wa8.i0(ss3.g(BackgroundKt.background(ClipKt.clip(wa8.h0(SizeKt.fillMaxWidth(
+            androidx.compose.ui.Modifier cardModifier = CallScreenUtils.paddingEach(BorderKt.border(BackgroundKt.background(ClipKt.clip(CallScreenUtils.paddingSymmetricDefault(SizeKt.fillMaxWidth(
                     boxScope.a(modifier, Alignment.Center), 1.0F), 20.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), colors.b, rectangle), 1.0F,
                     colors.n, RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -1505,13 +1507,13 @@ public abstract class ComposeUiUtils {
                     null, null, 0.0F, composer, 8, 120);
             String title = ComposeHelpersKt.stringRes(R.string.maintenance_title, composer);
             de0 typography = de0.a;
-            qw7 baseStyle = de0.l();
+            TextStyle baseStyle = de0.l();
             long titleSize = bm6.n(26);
             long titleLineHeight = bm6.n(32);
-            qw7 titleStyle = qw7.a(baseStyle, 0L, titleSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
+            TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, titleSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
             long titleColor = colors.k;
-            androidx.compose.ui.Modifier titleModifier = wa8.j0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier titleModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new rf4((byte) 5);
@@ -1520,7 +1522,7 @@ public abstract class ComposeUiUtils {
             TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             String body = ComposeHelpersKt.formattedStringResource(R.string.maintenance_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)}, composer);
-            qw7 bodyStyle = typography.f();
+            TextStyle bodyStyle = typography.f();
             TextRenderer.Text(body, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             String endsAt = info.a;
@@ -1551,7 +1553,7 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.startReplaceGroup(-849789348);
                 // A radius of 999 exceeds the pill's height, so both ends come out fully round.
-                androidx.compose.ui.Modifier pillModifier = wa8.g0(BackgroundKt.background(ClipKt.clip(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(999.0F)),
+                androidx.compose.ui.Modifier pillModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(999.0F)),
                         colors.d, rectangle), 14.0F, 8.0F);
                 MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1569,10 +1571,10 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, pillMaterialized, setModifier);
                 ml3 pillIcon = js4.o;
                 long iconColor = colors.q;
-                dk3.a(pillIcon, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432,
+                IconKt.Icon(pillIcon, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432,
                         0);
                 String backText = ComposeHelpersKt.formattedStringResource(R.string.maintenance_back_around, new Object[]{km1.N(backAround)}, composer);
-                qw7 backStyle = de0.a.n();
+                TextStyle backStyle = de0.a.n();
                 TextRenderer.Text(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
                         0, 131066);
                 composer.end(true);
@@ -2032,7 +2034,7 @@ public abstract class ComposeUiUtils {
      * resolved style, an equal density.b() and the same fontResolver reference. A new layout
      * replaces av4.h.
      */
-    public static av4 getOrCreateTextLayout(av4 previous, r14 direction, qw7 style, dy1 density, et2 fontResolver) {
+    public static av4 getOrCreateTextLayout(av4 previous, r14 direction, TextStyle style, dy1 density, et2 fontResolver) {
         if (previous != null && direction == previous.a && pl6.r(style, direction).equals(previous.b)
                 && density.b() == previous.c.a && fontResolver == previous.d) {
             return previous;
@@ -2042,7 +2044,7 @@ public abstract class ComposeUiUtils {
                 && density.b() == last.c.a && fontResolver == last.d) {
             return last;
         }
-        qw7 resolvedStyle = pl6.r(style, direction);
+        TextStyle resolvedStyle = pl6.r(style, direction);
         float densityValue = density.b();
         float fontScale = density.a0();
         gy1 densityInfo = new gy1(densityValue, fontScale);

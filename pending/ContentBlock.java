@@ -34,7 +34,7 @@ public final class ContentBlock implements Function2 {
                 // The content is emitted only when N accepts bit 0 and the low-bits test.
                 // Otherwise Q() is called and nothing is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    qw7 textStyle = ((s58) composer.consume(u58.a)).m;
+                    TextStyle textStyle = ((s58) composer.consume(u58.a)).m;
                     ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new c90((qh5) state, (nb1) this.content, (byte) 1), composer);
                     a70.m(this.offset, textStyle, lambda, composer, 384);
                     break;

@@ -17,7 +17,7 @@ public final class DelegatingInvoker implements Function2 {
     public final ContentBuilder callback;
     public final int flags;
 
-    public DelegatingInvoker(long delay, qw7 argument, Function2 callback, int flags) {
+    public DelegatingInvoker(long delay, TextStyle argument, Function2 callback, int flags) {
         this.kind = 0;
         this.delay = delay;
         this.argument = argument;

@@ -26,9 +26,9 @@ public final class DirectionalBoxLambda implements ContentLambda {
     public final float width;
     public final kg7 state;
     public final boolean compact;
-    public final qw7 textStyle;
+    public final TextStyle textStyle;
 
-    public DirectionalBoxLambda(int id, String label, boolean selected, AppColors colors, float width, MutableState state, boolean compact, qw7 textStyle) {
+    public DirectionalBoxLambda(int id, String label, boolean selected, AppColors colors, float width, MutableState state, boolean compact, TextStyle textStyle) {
         this.id = id;
         this.label = label;
         this.selected = selected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -137,10 +138,10 @@ public abstract class HealthTipsContent {
             // the "improve" heading.
             String heading = ComposeHelpersKt.stringRes(reasons.isEmpty() ? R.string.health_keep_heading : R.string.health_improve_heading,
                     composer);
-            qw7 headingStyle = qw7.a(StylePresets.INSTANCE.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, 0L,
+            TextStyle headingStyle = TextStyle.copy(StylePresets.INSTANCE.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long headingColor = colors.textPrimary;
-            Modifier headingModifier = wa8.h0(modifier, 4.0F, 0.0F, 2);
+            Modifier headingModifier = CallScreenUtils.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2);
             Object headingSemantics = composer.rememberedValue();
             // The semantics object is built on the first pass, stored, and reused by every later
             // pass.
@@ -154,7 +155,7 @@ public abstract class HealthTipsContent {
             // Closing the inner column here puts the help link in the outer column, below the
             // reasons block.
             composer.end(true);
-            wa8.x(ComposeHelpersKt.stringRes(R.string.health_help_link, composer), onHelpClick, wa8.h0(modifier, 4.0F, 0.0F, 2), false,
+            wa8.x(ComposeHelpersKt.stringRes(R.string.health_help_link, composer), onHelpClick, CallScreenUtils.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2), false,
                     true, null, null, composer, dirty & 0x70 | 0x6180, 104);
             composer.end(true);
         } else {
@@ -261,7 +262,7 @@ public abstract class HealthTipsContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = wa8.g0(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 14.0F);
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
@@ -305,7 +306,7 @@ public abstract class HealthTipsContent {
             Updater.set(composer, materializedBox, setModifier);
             ml3 icon = tip.icon;
             long tint = colors.accent;
-            dk3.a(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             // Only the text column gets this modifier. The icon box keeps its fixed size.
             y24 weightModifier = sx5.h(composer, true, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
@@ -325,8 +326,8 @@ public abstract class HealthTipsContent {
             String title = ComposeHelpersKt.stringRes(tip.titleRes, composer);
             // Body-less tips get the small style for the title, which matches the centred
             // alignment chosen above.
-            qw7 titleStyle = body == null ? styles.smallStyle()
-                    : qw7.a(styles.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, bm6.n(21), null, 16646141);
+            TextStyle titleStyle = body == null ? styles.smallStyle()
+                    : TextStyle.copy(styles.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, bm6.n(21), null, 16646141);
             TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
             if (body == null) {
@@ -336,7 +337,7 @@ public abstract class HealthTipsContent {
             } else {
                 composer.startReplaceGroup(-271115797);
                 String bodyText = ComposeHelpersKt.stringRes(body.intValue(), composer);
-                qw7 bodyStyle = styles.smallStyle();
+                TextStyle bodyStyle = styles.smallStyle();
                 TextRenderer.Text(bodyText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 131066);
             }
@@ -498,7 +499,7 @@ public abstract class HealthTipsContent {
             km1.e(scoreText, StylePresets.build(40, 46, cu2.g, -0.02), score == null ? colors.onSurface : colors.textPrimary,
                     null, 0, composer, 0, 24);
             String outOf = ComposeHelpersKt.stringRes(R.string.health_out_of, composer);
-            qw7 outOfStyle = styles.labelStyle();
+            TextStyle outOfStyle = styles.labelStyle();
             TextRenderer.Text(outOf, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, outOfStyle, composer, 0,
                     0, 131066);
             composer.end(true);

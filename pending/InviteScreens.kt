@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.IconKt
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.SizeKt
@@ -72,7 +73,7 @@ abstract class InviteScreens {
             if (composer.shouldExecute(rawIcon and 1, rawIcon != 0)) {
                 val icon = i20.c
                 val tint = (composer.consume(yw7.a) as rd0).F
-                dk3.a(icon, null, SizeKt.size(Modifier.Companion, 14.0f), tint, composer, 432, 0)
+                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 14.0f), tint, composer, 432, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -130,7 +131,7 @@ abstract class InviteScreens {
                 val typography = de0.a
                 val titleStyle = de0.w(38, 46, cu2.g, -0.02)
                 val modifier = Modifier.Companion
-                val cardModifier = wa8.i0(
+                val cardModifier = CallScreenUtils.paddingEach(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
                     22.0f, 32.0f, 22.0f, 28.0f
                 )
@@ -160,9 +161,9 @@ abstract class InviteScreens {
                 val eyebrow = ComposeHelpersKt.stringRes(R.string.welcome_hero_eyebrow, composer)
                 val eyebrowBase = typography.b()
                 val eyebrowLineHeight = packEmInt(18)
-                val eyebrowStyle = qw7.a(eyebrowBase, 0L, 0L, null, null, packSp(0.07), null, 0, 0, eyebrowLineHeight, null, 16646015)
+                val eyebrowStyle = TextStyle.copy(eyebrowBase, 0L, 0L, null, null, packSp(0.07), null, 0, 0, eyebrowLineHeight, null, 16646015)
                 TextRenderer.Text(eyebrow, null, colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 131066)
-                val titleModifier = wa8.j0(modifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
+                val titleModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
                 var titleSemantics = composer.rememberedValue()
                 val empty = Composer.Companion.empty
                 // The semantics object is created once, when the slot still holds Composer.Companion.empty, and
@@ -203,12 +204,12 @@ abstract class InviteScreens {
                 )
                 val bodyBase = typography.j()
                 val bodyLineHeight = packEmInt(26)
-                val bodyStyle = qw7.a(bodyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, bodyLineHeight, null, 16646139)
+                val bodyStyle = TextStyle.copy(bodyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, bodyLineHeight, null, 16646139)
                 TextRenderer.Text(
-                    body, wa8.j0(modifier, 0.0f, 18.0f, 0.0f, 0.0f, 13), colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    body, CallScreenUtils.paddingEachDefault(modifier, 0.0f, 18.0f, 0.0f, 0.0f, 13), colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 131064
                 )
-                val chipsModifier = wa8.j0(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13)
+                val chipsModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13)
                 var chipsSemantics = composer.rememberedValue()
                 if (chipsSemantics === empty) {
                     chipsSemantics = tj8(11.toByte())
@@ -279,7 +280,7 @@ abstract class InviteScreens {
                 }
                 wa8.e(context, viewModel, shareCallback as vw2, composer)
                 val modifier = Modifier.Companion
-                val cardModifier = wa8.i0(
+                val cardModifier = CallScreenUtils.paddingEach(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
                     18.0f, 20.0f, 18.0f, 18.0f
                 )
@@ -311,13 +312,13 @@ abstract class InviteScreens {
                 val headingBase = de0.l()
                 val headingSize = packEmInt(24)
                 val headingLineHeight = packEmInt(30)
-                val headingStyle = qw7.a(headingBase, 0L, headingSize, cu2.g, null, 0L, null, 0, 0, headingLineHeight, null, 16646137)
+                val headingStyle = TextStyle.copy(headingBase, 0L, headingSize, cu2.g, null, 0L, null, 0, 0, headingLineHeight, null, 16646137)
                 TextRenderer.Text(heading, null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066)
                 val bodyText = ComposeHelpersKt.stringRes(R.string.team_invite_body, composer)
-                val bodyStyle = qw7.a(typography.b(), 0L, packEmInt(15), null, null, 0L, null, 0, 0, packEmInt(20), null, 16646141)
+                val bodyStyle = TextStyle.copy(typography.b(), 0L, packEmInt(15), null, null, 0L, null, 0, 0, packEmInt(20), null, 16646141)
                 TextRenderer.Text(
                     bodyText,
-                    wa8.j0(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                    CallScreenUtils.paddingEachDefault(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                     colors.F,
                     null,
                     0L,
@@ -343,7 +344,7 @@ abstract class InviteScreens {
                     val missingStyle = typography.b()
                     TextRenderer.Text(
                         missingText,
-                        wa8.j0(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                        CallScreenUtils.paddingEachDefault(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                         colors.F,
                         null,
                         0L,
@@ -364,7 +365,7 @@ abstract class InviteScreens {
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-2011060884)
-                    val rowModifier = wa8.j0(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                    val rowModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
                     val rowPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, mj0(7.toByte())), alignment, composer, 6)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocalMap = composer.getCurrentCompositionLocalMap()
@@ -386,9 +387,9 @@ abstract class InviteScreens {
                         onInvite = qv6(context, res, 10.toByte())
                         composer.updateRememberedValue(onInvite)
                     }
-                    f49.a(inviteLabel, onInvite as tw2, null, jg0.Highlight, null, js4.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
+                    AppButtons.button(inviteLabel, onInvite as tw2, null, jg0.Highlight, null, js4.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
                     val codeText = ComposeHelpersKt.formattedStringResource(R.string.team_invite_your_code, arrayOf<Any>(km1.N(inviteCode)), composer)
-                    val codeStyle = qw7.a(typography.m(), 0L, 0L, null, null, 0L, null, 0, 0, packEmInt(18), null, 16646143)
+                    val codeStyle = TextStyle.copy(typography.m(), 0L, 0L, null, null, 0L, null, 0, 0, packEmInt(18), null, 16646143)
                     TextRenderer.Text(
                         codeText,
                         SizeKt.fillMaxWidth(modifier, 1.0f),

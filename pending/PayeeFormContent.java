@@ -141,7 +141,7 @@ public final class PayeeFormContent implements lx2 {
                     Updater.set(composer, innerHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, innerModifier, setModifier);
                     StylePresets stylePresets = StylePresets.INSTANCE;
-                    qw7 body = stylePresets.body();
+                    TextStyle body = stylePresets.body();
                     long titleColor = appPalette.textPrimary;
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
@@ -155,7 +155,7 @@ public final class PayeeFormContent implements lx2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1650569526);
-                        qw7 merge = qw7.a(stylePresets.label(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17),
+                        TextStyle merge = TextStyle.copy(stylePresets.label(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17),
                                 null, 16646141);
                         TextRenderer.Text(subtitle, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 merge, composer, 0, 0, 131066);
@@ -236,7 +236,7 @@ public final class PayeeFormContent implements lx2 {
                     int scopeFlags = intValue & 0xe;
                     SheetTitle.Render(scope, title, null, false, composer2, scopeFlags | 0xc00, 2);
                     Modifier modifier = Modifier.Companion;
-                    SummaryCard.Render(wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                    SummaryCard.Render(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                             ComposableLambdaKt.rememberComposableLambda(1052118577, true, new WithdrawScreenLambda(errorText, details, summaryValue, payeeWire),
                                     composer2), composer2, 54, 0);
                     if (isWallet) {
@@ -244,7 +244,7 @@ public final class PayeeFormContent implements lx2 {
                         if (payeeWire.withdrawalPasswordSet) {
                             composer2.startReplaceGroup(-690428028);
                             String label = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_withdrawal_password, composer2);
-                            Modifier fieldModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                            Modifier fieldModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             String methodName = this.methodName;
                             EntryLambda entry = new EntryLambda(details, viewModel, label, methodName, (byte) 22);
                             TextFieldKit.renderTextField(label, methodName, fieldModifier, null, null, 0.0F,
@@ -252,7 +252,7 @@ public final class PayeeFormContent implements lx2 {
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-689938662);
-                            Modifier noteModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                            Modifier noteModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Start, composer2, 6);
                             int hash = Long.hashCode(composer2.compoundKeyHash);
                             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class PayeeFormContent implements lx2 {
                             Updater.reconcile(composer2, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer2, materialized, LayoutNodeKeys.SetModifier);
                             String note = ComposeHelpersKt.stringRes(R.string.payee_withdrawal_password_note, composer2);
-                            qw7 caption = StylePresets.INSTANCE.caption();
+                            TextStyle caption = StylePresets.INSTANCE.caption();
                             TextRenderer.Text(note, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     caption, composer2, 0, 0, 131066);
                             wa8.x(ComposeHelpersKt.stringRes(R.string.payee_withdrawal_password_set_up, composer2), onSetUpPassword, null,
@@ -295,7 +295,7 @@ public final class PayeeFormContent implements lx2 {
                         composer2.updateRememberedValue(rememberedSubmit);
                     }
                     AppButton.Render(saveLabel, (Function0) (dy3) rememberedSubmit,
-                            wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, canSave, details.saving,
+                            CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, canSave, details.saving,
                             false, 0.0F, 0.0F, composer2, 384, 0, 1848);
                     String editLabel = ComposeHelpersKt.stringRes(R.string.payee_confirm_edit, composer2);
                     boolean scopeChanged = scopeFlags == 4;
@@ -305,7 +305,7 @@ public final class PayeeFormContent implements lx2 {
                         composer2.updateRememberedValue(rememberedEdit);
                     }
                     Function0 onEdit = (Function0) rememberedEdit;
-                    Modifier editModifier = wa8.j0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier editModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     boolean editEnabled = !details.saving;
                     AppButton.Render(editLabel, onEdit, editModifier, ButtonStyle.Outline, null, null, editEnabled,
                             false, false, 0.0F, 0.0F, composer2, 3456, 0, 1968);

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class StyledNodeElement extends iw4 {
 
-    public final qw7 source;
+    public final TextStyle source;
 
     public final boolean enabled;
 
     public final int mode;
 
-    public StyledNodeElement(qw7 textStyle, int enabledFlag, int mode) {
+    public StyledNodeElement(TextStyle textStyle, int enabledFlag, int mode) {
         this.source = textStyle;
         // Any nonzero flag counts as enabled.
         this.enabled = enabledFlag != 0;
@@ -45,8 +45,8 @@ final class StyledNodeElement extends iw4 {
     @Override  // unnamed.iw4
     public final void h(bw4 modifierNode) {
         x73 node = (x73) modifierNode;
-        qw7 currentStyle = node.o;
-        qw7 newStyle = this.source;
+        TextStyle currentStyle = node.o;
+        TextStyle newStyle = this.source;
         // Returns early when style, enabled flag and mode all match, so an equal element skips the
         // style recompute and the qz8.y call below.
         if (Intrinsics.areEqual(currentStyle, newStyle)) {

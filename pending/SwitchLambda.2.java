@@ -199,7 +199,7 @@ public final class SwitchLambda implements lx2 {
             int scopeBits = i42 & 0xe;
             SheetUi.Header(screenState, string, null, false, composer4, scopeBits, 6);
             Modifier base = Modifier.Companion;
-            UiTraceUtils.CenteredColumn(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-350432120, true, new ListLambda(entries, (byte)2), composer4), composer4, 54, 0);
+            UiTraceUtils.CenteredColumn(CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-350432120, true, new ListLambda(entries, (byte)2), composer4), composer4, 54, 0);
             // Every path below closes this group exactly once: in the null branch, after the
             // unavailable text, or after the optional period suffix.
             composer4.startReplaceGroup(-1776815742);
@@ -267,9 +267,9 @@ public final class SwitchLambda implements lx2 {
             }
             else {
               composer4.startReplaceGroup(-887399929);
-              qw7 body = qw7.a(StylePresets.INSTANCE.smallText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
+              TextStyle body = TextStyle.copy(StylePresets.INSTANCE.smallText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
               long textColor = ((AppColors)composer4.consume(LocaleTypography.uiConfigKey)).textSecondary;
-              TextRenderer.Text(limitsText, wa8.j0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer4, 48, 0, 131064);
+              TextRenderer.Text(limitsText, CallScreenUtils.paddingEachDefault(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer4, 48, 0, 131064);
               composer4.end(false);
             }
             String supportLabel = ComposeHelpersKt.stringRes(R.string.wallet_rules_support, composer4);
@@ -283,7 +283,7 @@ public final class SwitchLambda implements lx2 {
               composer4.updateRememberedValue(supportAction);
             }
             Function0 onSupportClick = (Function0)supportAction;
-            Modifier buttonModifier = wa8.j0(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = CallScreenUtils.paddingEachDefault(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             ml3 supportIcon = AppIcons.support;
             AppUiHelpers.renderSelectableChip(supportLabel, onSupportClick, buttonModifier, ButtonStyle.Outline, null, supportIcon, false, false, false, 0.0f, 0.0f, composer4, 3456, 0, 2000);
           }
@@ -542,7 +542,7 @@ public final class SwitchLambda implements lx2 {
             }
             else {
               composer9.startReplaceGroup(-643106118);
-              qw7 body = StylePresets.INSTANCE.bodyText();
+              TextStyle body = StylePresets.INSTANCE.bodyText();
               TextRenderer.Text(timeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer9, 0, 0, 131066);
               composer9.end(false);
             }
@@ -571,7 +571,7 @@ public final class SwitchLambda implements lx2 {
             int scopeBits = i102 & 0xe;
             SheetUi.Header(screenState2, title, null, false, composer10, scopeBits, 6);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier columnModifier = CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer10, 6);
             int columnHash = Long.hashCode(composer10.compoundKeyHash);
             CompositionLocalMap columnLocals = composer10.getCurrentCompositionLocalMap();
@@ -636,13 +636,13 @@ public final class SwitchLambda implements lx2 {
               Updater.set(composer10, dotWrapped, modifierSetter);
               String numberText = String.valueOf(number);
               StylePresets presets = StylePresets.INSTANCE;
-              Sequencer.StyledText(numberText, qw7.a(presets.labelText(), 0L, bm6.n(14), null, null, 0L, null, 0, 0, 0L, null, 16777213), colors.onAccent, null, 0, composer10, 0, 24);
+              Sequencer.StyledText(numberText, TextStyle.copy(presets.labelText(), 0L, bm6.n(14), null, null, 0L, null, 0, 0, 0L, null, 16777213), colors.onAccent, null, 0, composer10, 0, 24);
               // Closes the number circle; the row itself is closed after the step text.
               composer10.end(true);
               String stepText = ComposeHelpersKt.stringRes(stepRes, composer10);
-              qw7 rowTextStyle = qw7.a(presets.largeText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(22), null, 16646143);
+              TextStyle rowTextStyle = TextStyle.copy(presets.largeText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(22), null, 16646143);
               long stepColor = colors.textPrimary;
-              TextRenderer.Text(stepText, wa8.j0(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
+              TextRenderer.Text(stepText, CallScreenUtils.paddingEachDefault(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
               composer10.end(true);
               index = number;
             }
@@ -710,7 +710,7 @@ public final class SwitchLambda implements lx2 {
           if (composer12.shouldExecute(i132 & 1, (i132 & 0x11) != 16)) {
             bm6.c(0, composer12);
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = ts3.F(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
+            Modifier rowModifier = ts3.F(CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Top, composer12, 6);
             int rowHash = Long.hashCode(composer12.compoundKeyHash);
             CompositionLocalMap rowLocals = composer12.getCurrentCompositionLocalMap();
@@ -743,7 +743,7 @@ public final class SwitchLambda implements lx2 {
             composer12.end(false);
             composer12.end(true);
             // onRegister is passed directly here rather than through a cached action.
-            AppUiHelpers.renderSelectableChip(ComposeHelpersKt.stringRes(R.string.welcome_register, composer12), onRegister, wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer12, 0, 0, 2040);
+            AppUiHelpers.renderSelectableChip(ComposeHelpersKt.stringRes(R.string.welcome_register, composer12), onRegister, CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer12, 0, 0, 2040);
             String alternateText = ComposeHelpersKt.stringRes(R.string.welcome_alternate, composer12);
             String signInText = ComposeHelpersKt.stringRes(R.string.user_action_sign_in, composer12);
             boolean h = composer12.changedInstance(authKey);

@@ -96,7 +96,7 @@ public final class TeamMemberPanel implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String stringRes = ComposeHelpersKt.stringRes(R.string.performance_index_week_title, composer);
                     StylePresets stylePresets = StylePresets.INSTANCE;
-                    qw7 textStyleCopy$default = qw7.a(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+                    TextStyle textStyleCopy$default = TextStyle.copy(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                     long j = appColors.textPrimary;
                     // The ai5 instance is built only when K returns Composer.Companion.getEmpty() and is
                     // then stored with f0, so later calls reuse it. Every remembered value below
@@ -136,15 +136,15 @@ public final class TeamMemberPanel implements TriFunction {
                     UiHelpers2.rememberUpdate(nodeKey, composer, modifierRememberWrapped);
                     PerformanceStatus performanceStatus = performanceData.status;
                     String string = String.valueOf(performanceStatus.validCount);
-                    qw7 smallStyle = StylePresets.small();
+                    TextStyle smallStyle = StylePresets.small();
                     long jPackEmInt = TextUnits.sp(40);
                     long jPackEmInt2 = TextUnits.sp(44);
-                    qw7 textStyleCopy$default2 = qw7.a(smallStyle, 0L, jPackEmInt, cu2.g, null, 0L, null, 0, 0, jPackEmInt2, null, 16646137);
+                    TextStyle textStyleCopy$default2 = TextStyle.copy(smallStyle, 0L, jPackEmInt, cu2.g, null, 0L, null, 0, 0, jPackEmInt2, null, 16646137);
                     long j2 = appColors.textSecondary;
                     TextColor primary = ColorPalette.PRIMARY;
                     Sequencer.Text(string, textStyleCopy$default2, j2, new ColorProvider(primary), 0, composer, 0, 16);
                     String stringRes2 = ComposeHelpersKt.stringRes(R.string.performance_columns_valid, composer);
-                    qw7 textStyleCopy$default3 = qw7.a(stylePresets.regular(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
+                    TextStyle textStyleCopy$default3 = TextStyle.copy(stylePresets.regular(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
                     long j3 = appColors.textSecondary;
                     TextColor primary2 = ColorPalette.PRIMARY;
                     TextRenderer.Text(stringRes2, new ColorProvider(primary2), j3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default3, composer, 0, 0, 131064);
@@ -157,7 +157,7 @@ public final class TeamMemberPanel implements TriFunction {
                     composer.end(false);
                     composer.end(true);
                     String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
-                    qw7 textStyleCopy$default4 = qw7.a(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
+                    TextStyle textStyleCopy$default4 = TextStyle.copy(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                     TextRenderer.Text(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
                     Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     // Unlike the fixed lambdas around it, this one is also rebuilt whenever
@@ -336,7 +336,7 @@ public final class TeamMemberPanel implements TriFunction {
                         ValueUtils.sendAndClose(currentCompositeKeyHash7, composer2, LayoutNodeKeys.SetCompositeKeyHash, composer2);
                         UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped7);
                         String stringFormatted3 = ComposeHelpersKt.getStringFormatted(R.string.team_member_brought, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
-                        qw7 textStyle5 = StylePresets.INSTANCE.strong();
+                        TextStyle textStyle5 = StylePresets.INSTANCE.strong();
                         TextRenderer.Text(stringFormatted3, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 131066);
                         composer2.startReplaceGroup(592491552);
                         Iterator it2 = bonuses.iterator();
@@ -352,7 +352,7 @@ public final class TeamMemberPanel implements TriFunction {
                         } else {
                             composer2.startReplaceGroup(1187489861);
                             String stringFormatted4 = ComposeHelpersKt.getStringFormatted(R.string.team_member_since, new Object[]{strFormatDate}, composer2);
-                            qw7 textStyle6 = StylePresets.INSTANCE.strong();
+                            TextStyle textStyle6 = StylePresets.INSTANCE.strong();
                             TextRenderer.Text(stringFormatted4, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer2, 0, 0, 131066);
                         }
                         composer2.end(false);

@@ -24,12 +24,12 @@ public final class TextLayoutInvoker implements Function2 {
     public final int maxLines;
     public final boolean overflowEllipsis;
     public final Function1 density;
-    public final qw7 textDirection;
+    public final TextStyle textDirection;
     public final int modifierFlags;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextLayoutInvoker(String str, Modifier textStyle, long j, o30 shadow, long j2, long j3, FontFamilyRef fontFamily, long j4, int i, boolean z, int i2, int overflow, Function1 function1, qw7 values, int i3, int i4, int i5) {
+    public TextLayoutInvoker(String str, Modifier textStyle, long j, o30 shadow, long j2, long j3, FontFamilyRef fontFamily, long j4, int i, boolean z, int i2, int overflow, Function1 function1, TextStyle values, int i3, int i4, int i5) {
         this.text = str;
         this.style = textStyle;
         this.colorValue = j;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -265,7 +266,7 @@ public abstract class UiScreens {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             String message = ComposeHelpersKt.stringRes(R.string.withdrawal_password_different, composer);
-            qw7 style = StylePresets.INSTANCE.bodySmall();
+            TextStyle style = StylePresets.INSTANCE.bodySmall();
             TextRenderer.Text(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             Sequencer.section(null, null, null, 14.0F, null, ComposableLambdaKt.rememberComposableLambda(1197495133, true, new t5(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
             composer.end(true);
@@ -329,7 +330,7 @@ public abstract class UiScreens {
             long cardBackground = palette.cardBackground;
             long secondaryText = palette.secondaryText;
             o11 rectangle = y41.g;
-            Modifier paddingLTRB = wa8.i0(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
+            Modifier paddingLTRB = CallScreenUtils.paddingEach(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
             SpacedArrangement spaceBy = u06.v0(16.0F);
             Alignment.Horizontal alignment = Alignment.Start;
             q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
@@ -378,7 +379,7 @@ public abstract class UiScreens {
             Updater.set(composer, modifier, setModifier);
             String earnedLabel = ComposeHelpersKt.stringRes(R.string.starter_hero_earned, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            qw7 style = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+            TextStyle style = TextStyle.copy(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
             TextRenderer.Text(earnedLabel, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             AmountDisplay display = totalEarned != null ? Debugger.display(totalEarned) : null;
             String earnedText;
@@ -419,7 +420,7 @@ public abstract class UiScreens {
                     giftText = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_includes_gift, new Object[]{MoneyFormat.format(giftAmount)}, composer);
                     composer.end(false);
                 }
-                qw7 style2 = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+                TextStyle style2 = TextStyle.copy(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
                 TextRenderer.Text(giftText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -474,7 +475,7 @@ public abstract class UiScreens {
             Updater.set(composer, modifier3, setModifier);
             // The inner bar's width fraction is the clamped value above, so it never exceeds its
             // track.
-            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(root, fraction),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(root, fraction),
                     8.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), palette.accent, rectangle), composer, 0);
             composer.end(true);
             composer.end(true);
@@ -484,7 +485,7 @@ public abstract class UiScreens {
             // the formatter along with the window's opensAt.
             if (starterWindowWire != null && opensAt != null) {
                 composer.startReplaceGroup(433791991);
-                sc0.a(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F),
+                BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F),
                         1.0F), z71.b(0.16F, secondaryText), rectangle), composer, 0);
                 zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
@@ -502,7 +503,7 @@ public abstract class UiScreens {
                 Updater.set(composer, modifier4, setModifier);
                 ml3 icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
-                dk3.a(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
                 q81 measurePolicy3 = p81.a(u06.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
@@ -518,7 +519,7 @@ public abstract class UiScreens {
                 Updater.set(composer, hashCode5, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, modifier5, setModifier);
                 String opensAtText = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_opens_at, new Object[]{opensAt}, composer);
-                qw7 captionStyle = stylePresets.caption();
+                TextStyle captionStyle = stylePresets.caption();
                 TextRenderer.Text(opensAtText, null, palette.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 WindowTime firstCallReward = starterWindowWire.firstCallReward;
                 // The first-call line is drawn only when the window carries a reward.
@@ -527,7 +528,7 @@ public abstract class UiScreens {
                 } else {
                     composer.startReplaceGroup(-213015227);
                     String firstCallText = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_first_call, new Object[]{MoneyFormat.format(firstCallReward)}, composer);
-                    qw7 labelStyle = stylePresets.label();
+                    TextStyle labelStyle = stylePresets.label();
                     TextRenderer.Text(firstCallText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 }
                 composer.end(false);

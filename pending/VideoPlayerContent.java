@@ -151,7 +151,7 @@ public final class VideoPlayerContent implements Function2 {
             dc8 insets = tm6.h(composer).o;
             oi otherInsets = tm6.h(composer).b;
             p78 combinedInsets = new p78(insets, otherInsets);
-            Modifier topBarModifier = SizeKt.height(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
+            Modifier topBarModifier = SizeKt.height(CallScreenUtils.paddingAll(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
             MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int topBarHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class VideoPlayerContent implements Function2 {
                 Function0 onRetryClick = (Function0) retryAction;
                 ml3 retryIcon = b93.e;
                 DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, jg0.Primary, 56);
-                Modifier errorModifier = SizeKt.widthIn(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
+                Modifier errorModifier = SizeKt.widthIn(CallScreenUtils.paddingAll(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
                 String title = ComposeHelpersKt.stringRes(R.string.help_state_failed_title, composer);
                 qk6.m(tg7.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
                 composer.end(false);

@@ -97,7 +97,7 @@ public final class WalletScreenContent implements TriFunction {
                         listComposer.startReplaceGroup(-1482164757);
                         String n = StringResolver.getStringRes(R.string.user_common_unavailable, listComposer);
                         StylePresets presets = StylePresets.INSTANCE;
-                        TextRenderer.Text(n, null, theme.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.large(), 0L, TextUnits.sp(28), cu2.g, null, 0L, null, 0, 0, TextUnits.sp(50), null, 16646137), listComposer, 0, 0, 131066);
+                        TextRenderer.Text(n, null, theme.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(StylePresets.large(), 0L, TextUnits.sp(28), cu2.g, null, 0L, null, 0, 0, TextUnits.sp(50), null, 16646137), listComposer, 0, 0, 131066);
                         listComposer.end(false);
                     } else {
                         listComposer.startReplaceGroup(-1481960498);
@@ -133,7 +133,7 @@ public final class WalletScreenContent implements TriFunction {
                                 composer.startReplaceGroup(-630959374);
                                 String currency = bucket.currency;
                                 Modifier paddingModifier = CallScreenUtils.paddingSymmetricDefault(Modifier.Companion, 0.0F, 8.0F, 1);
-                                TextRenderer.Text(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143), composer, 48, 0, 131064);
+                                TextRenderer.Text(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143), composer, 48, 0, 131064);
                             } else {
                                 composer.startReplaceGroup(-630826756);
                             }

@@ -375,7 +375,7 @@ public abstract class WithdrawalProgressKt {
                 composer.end(true);
                 String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_submitted_title, composer);
                 StylePresets presets = StylePresets.INSTANCE;
-                qw7 titleStyle = StylePresets.reduced();
+                TextStyle titleStyle = StylePresets.reduced();
                 TextRenderer.Text(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -452,7 +452,7 @@ public abstract class WithdrawalProgressKt {
             if (destination.length() > 0) {
                 composer.startReplaceGroup(-947779606);
                 String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_to, new Object[]{Sequencer.wrapBidi(destination)}, composer);
-                qw7 bodyStyle = StylePresets.INSTANCE.bodyStyle();
+                TextStyle bodyStyle = StylePresets.INSTANCE.bodyStyle();
                 TextRenderer.Text(stringFormatted, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-947665247);
