@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -250,7 +253,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, rowLocalMap, setLocalMap);
             Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
-            ne9.h(ts3.M(R.drawable.brand_wordmark, composer), ComposeHelpersKt.stringRes(R.string.app_name, composer),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.brand_wordmark, composer, 0), ComposeHelpersKt.stringRes(R.string.app_name, composer),
                     SizeKt.size(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
             SpacerKt.Spacer(SizeKt.width(base, 12.0F), composer, 0);
             SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
@@ -1156,12 +1159,12 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            oj5 icon = ts3.M(R.drawable.brand_icon, composer);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.brand_icon, composer, 0);
             String appName = ComposeHelpersKt.stringRes(R.string.app_name, composer);
             Alignment center = Alignment.Center;
             ed0 boxScope = ed0.a;
             Modifier base = Modifier.Companion;
-            ne9.h(icon, appName, SizeKt.size(boxScope.a(base, center), 96.0F), null, null, 0.0F,
+            ImageKt.Image(icon, appName, SizeKt.size(boxScope.a(base, center), 96.0F), null, null, 0.0F,
                     composer, 8, 120);
             BoxKt.Box(BackgroundKt.background(fillMaxSize, colors.scrim, rectangle), composer, 0);
             Modifier cardModifier = CallScreenUtils.paddingEach(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.widthIn(

@@ -1173,7 +1173,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
-            q81 columnPolicy = p81.a(spacing, start, composer, 6);
+            q81 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
@@ -1574,7 +1574,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
-            q81 columnPolicy = p81.a(spacing, start, composer, 6);
+            q81 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -1490,7 +1493,7 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, cardLocals, setLocals);
             Updater.set(composer, cardKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
-            oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
+            Painter brandIcon = PainterResources_androidKt.painterResource(R.drawable.brand_icon, composer, 0);
             String appName = ComposeHelpersKt.stringRes(R.string.app_name, composer);
             androidx.compose.ui.Modifier iconSize = SizeKt.size(modifier, 80.0F);
             Object cachedInteraction = composer.rememberedValue();
@@ -1503,7 +1506,7 @@ public abstract class ComposeUiUtils {
                 cachedTap = new u83((byte) 28, tapCounter, dialogState, false);
                 composer.updateRememberedValue(cachedTap);
             }
-            ne9.h(brandIcon, appName, a70.B(iconSize, interactionSource, null, false, null, null, (Function0) cachedTap, 28),
+            ImageKt.Image(brandIcon, appName, a70.B(iconSize, interactionSource, null, false, null, null, (Function0) cachedTap, 28),
                     null, null, 0.0F, composer, 8, 120);
             String title = ComposeHelpersKt.stringRes(R.string.maintenance_title, composer);
             de0 typography = de0.a;

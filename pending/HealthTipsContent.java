@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -93,7 +94,7 @@ public abstract class HealthTipsContent {
             }
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
-            q81 columnPolicy = p81.a(spacing, start, composer, 6);
+            q81 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -266,7 +267,7 @@ public abstract class HealthTipsContent {
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
-            zm6 rowPolicy = xm6.a(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
+            zm6 rowPolicy = RowKt.rowMeasurePolicy(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = CallScreenUtils.materializeModifier(composer, rowModifier);

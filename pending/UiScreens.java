@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -333,7 +334,7 @@ public abstract class UiScreens {
             Modifier paddingLTRB = CallScreenUtils.paddingEach(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
             SpacedArrangement spaceBy = u06.v0(16.0F);
             Alignment.Horizontal alignment = Alignment.Start;
-            q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
+            q81 measurePolicy = ColumnKt.columnMeasurePolicy(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier column = CallScreenUtils.materializeModifier(composer, paddingLTRB);
@@ -363,7 +364,7 @@ public abstract class UiScreens {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = SemanticsModifierKt.semantics(root, true, (Function1) remembered);
-            q81 measurePolicy1 = p81.a(u06.v0(4.0F), alignment, composer, 6);
+            q81 measurePolicy1 = ColumnKt.columnMeasurePolicy(u06.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materializeModifier(composer, clickable);
@@ -439,7 +440,7 @@ public abstract class UiScreens {
                 composer.updateRememberedValue(remembered2);
             }
             Modifier clickable2 = SemanticsModifierKt.semantics(root, true, (Function1) remembered2);
-            q81 measurePolicy2 = p81.a(u06.v0(8.0F), alignment, composer, 6);
+            q81 measurePolicy2 = ColumnKt.columnMeasurePolicy(u06.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = CallScreenUtils.materializeModifier(composer, clickable2);
@@ -487,7 +488,7 @@ public abstract class UiScreens {
                 composer.startReplaceGroup(433791991);
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F),
                         1.0F), z71.b(0.16F, secondaryText), rectangle), composer, 0);
-                zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
+                zm6 rowPolicy = RowKt.rowMeasurePolicy(u06.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = CallScreenUtils.materializeModifier(composer, root);
@@ -504,7 +505,7 @@ public abstract class UiScreens {
                 ml3 icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
                 IconKt.Icon(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
-                q81 measurePolicy3 = p81.a(u06.v0(2.0F), alignment, composer, 6);
+                q81 measurePolicy3 = ColumnKt.columnMeasurePolicy(u06.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = CallScreenUtils.materializeModifier(composer, root);

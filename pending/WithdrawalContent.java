@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -206,7 +207,7 @@ public final class WithdrawalContent implements Function2 {
             ed0 scope = ed0.a;
             Modifier columnModifier = scope.a(companion, columnAlignment);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            q81 columnMeasurePolicy = p81.a(Arrangement.Top, horizontalAlignment, content, 48);
+            q81 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, content, 48);
             int columnKeyHash = Long.hashCode(content.compoundKeyHash);
             CompositionLocalMap columnLocalMap = content.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CallScreenUtils.materializeModifier(content, columnModifier);
