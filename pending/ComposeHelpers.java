@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public abstract class ComposeHelpers {
         composer.X(408321621);
         int i2 = (composer.f(animatedVisibilityScope) ? 32 : 16) | (composer.f(themedContent) ? 4 : 2) | i;
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
-            Resources resources = (Resources) composer.j(hd.c);
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals.LocalResources);
             Object holder = composer.K();
             Object empty = Composer.Companion.getEmpty();
             // A slot equal to the sentinel Composer.Companion.getEmpty() gets a new holder once, and later passes reuse
@@ -131,7 +132,7 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            Resources resources = (Resources) composer.j(hd.c);
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals.LocalResources);
             Object holder = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (holder == empty) {

@@ -121,7 +121,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, elevated);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its setters below run.
             composer.beginNode();
@@ -186,7 +186,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier source = CallScreenUtils.materializeModifier(composer, fillMaxSize);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -602,7 +602,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = SettingsHelpers.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, bordered);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -740,7 +740,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, popupMod);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -815,7 +815,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier composed = CallScreenUtils.materializeModifier(composer, surfaceModifier);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
@@ -875,7 +875,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocals = composer.currentLocalMap();
                 Modifier itemComposed = CallScreenUtils.materializeModifier(composer, itemModifier);
-                UiNode.COMPANION.getClass();
+                LayoutNode.Companion.getClass();
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1080,7 +1080,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int mid = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cached = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, surfaceModifier);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;

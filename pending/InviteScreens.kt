@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.IconKt
+import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
@@ -71,7 +73,7 @@ abstract class InviteScreens {
             if (composer.N(rawIcon and 1, rawIcon != 0)) {
                 val icon = i20.c
                 val tint = (composer.j(yw7.a) as rd0).F
-                dk3.a(icon, null, SizeKt.size(Modifier.Companion, 14.0f), tint, composer, 432, 0)
+                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 14.0f), tint, composer, 432, 0)
             } else {
                 composer.Q()
             }
@@ -90,7 +92,7 @@ abstract class InviteScreens {
             // only when the low two bits are exactly 2.
             val dirty = (if (composer.d(rawMessage)) 4 else 2) or rawSender
             if (composer.N(dirty and 1, (dirty and 3) != 2)) {
-                val text = vm6.o(rawMessage, composer)
+                val text = ComposeHelpersKt.stringRes(rawMessage, composer)
                 val headline = de0.a.m()
                 TextRenderer.Text(
                     text,
@@ -129,7 +131,7 @@ abstract class InviteScreens {
                 val typography = de0.a
                 val titleStyle = de0.w(38, 46, cu2.g, -0.02)
                 val modifier = Modifier.Companion
-                val cardModifier = wa8.i0(
+                val cardModifier = CallScreenUtils.paddingEach(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
                     22.0f, 32.0f, 22.0f, 28.0f
                 )
@@ -156,12 +158,12 @@ abstract class InviteScreens {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = LayoutNodeKeys.SetModifier
                 Updater.set(composer, materialized, setModifier)
-                val eyebrow = vm6.o(R.string.welcome_hero_eyebrow, composer)
+                val eyebrow = ComposeHelpersKt.stringRes(R.string.welcome_hero_eyebrow, composer)
                 val eyebrowBase = typography.b()
                 val eyebrowLineHeight = packEmInt(18)
-                val eyebrowStyle = qw7.a(eyebrowBase, 0L, 0L, null, null, packSp(0.07), null, 0, 0, eyebrowLineHeight, null, 16646015)
+                val eyebrowStyle = TextStyle.copy(eyebrowBase, 0L, 0L, null, null, packSp(0.07), null, 0, 0, eyebrowLineHeight, null, 16646015)
                 TextRenderer.Text(eyebrow, null, colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 131066)
-                val titleModifier = wa8.j0(modifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
+                val titleModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
                 var titleSemantics = composer.K()
                 val empty = Composer.Companion.empty
                 // The semantics object is created once, when the slot still holds Composer.Companion.empty, and
@@ -186,7 +188,7 @@ abstract class InviteScreens {
                 Updater.set(composer, titleKeyHash, setCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, titleMaterialized, setModifier)
                 TextRenderer.Text(
-                    vm6.o(R.string.welcome_hero_title_line_1, composer), null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ComposeHelpersKt.stringRes(R.string.welcome_hero_title_line_1, composer), null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066
                 )
                 xp3.f(
@@ -197,17 +199,17 @@ abstract class InviteScreens {
                 // card.
                 composer.p(true)
                 val body = jq3.j(
-                    vm6.o(R.string.welcome_hero_body_line_1, composer), "\n",
-                    vm6.o(R.string.welcome_hero_body_line_2, composer)
+                    ComposeHelpersKt.stringRes(R.string.welcome_hero_body_line_1, composer), "\n",
+                    ComposeHelpersKt.stringRes(R.string.welcome_hero_body_line_2, composer)
                 )
                 val bodyBase = typography.j()
                 val bodyLineHeight = packEmInt(26)
-                val bodyStyle = qw7.a(bodyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, bodyLineHeight, null, 16646139)
+                val bodyStyle = TextStyle.copy(bodyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, bodyLineHeight, null, 16646139)
                 TextRenderer.Text(
-                    body, wa8.j0(modifier, 0.0f, 18.0f, 0.0f, 0.0f, 13), colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    body, CallScreenUtils.paddingEachDefault(modifier, 0.0f, 18.0f, 0.0f, 0.0f, 13), colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 131064
                 )
-                val chipsModifier = wa8.j0(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13)
+                val chipsModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13)
                 var chipsSemantics = composer.K()
                 if (chipsSemantics === empty) {
                     chipsSemantics = tj8(11.toByte())
@@ -236,7 +238,7 @@ abstract class InviteScreens {
             val dirty = changed or (if (composer.h(res)) 4 else 2) or (if (composer.f(inbound)) 32 else 16)
             if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.j(yw7.a) as rd0
-                val context = composer.j(hd.b) as Context
+                val context = composer.j(AndroidCompositionLocals.LocalContext) as Context
                 val clipboard = composer.j(gz7.a) as jz7
                 val viewModelOwner = pz3.a(composer)
                 // The view model is fetched again whenever the owner changes. Otherwise the stored
@@ -250,7 +252,7 @@ abstract class InviteScreens {
                     cachedViewModel
                 }) as co
                 val inviteCode = res.a
-                val sharedText = vm6.o(R.string.team_invite_shared, composer)
+                val sharedText = ComposeHelpersKt.stringRes(R.string.team_invite_shared, composer)
                 // A null or b0-rejected inbound text is passed as null, so blank messages are
                 // never shown.
                 val messageState = SnapshotStateKt.rememberUpdatedState(if (inbound != null && !lj7.b0(inbound)) inbound else null, composer, 0)
@@ -278,7 +280,7 @@ abstract class InviteScreens {
                 }
                 wa8.e(context, viewModel, shareCallback as vw2, composer)
                 val modifier = Modifier.Companion
-                val cardModifier = wa8.i0(
+                val cardModifier = CallScreenUtils.paddingEach(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
                     18.0f, 20.0f, 18.0f, 18.0f
                 )
@@ -305,18 +307,18 @@ abstract class InviteScreens {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = LayoutNodeKeys.SetModifier
                 Updater.set(composer, materialized, setModifier)
-                val heading = vm6.o(R.string.team_invite_heading, composer)
+                val heading = ComposeHelpersKt.stringRes(R.string.team_invite_heading, composer)
                 val typography = de0.a
                 val headingBase = de0.l()
                 val headingSize = packEmInt(24)
                 val headingLineHeight = packEmInt(30)
-                val headingStyle = qw7.a(headingBase, 0L, headingSize, cu2.g, null, 0L, null, 0, 0, headingLineHeight, null, 16646137)
+                val headingStyle = TextStyle.copy(headingBase, 0L, headingSize, cu2.g, null, 0L, null, 0, 0, headingLineHeight, null, 16646137)
                 TextRenderer.Text(heading, null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066)
-                val bodyText = vm6.o(R.string.team_invite_body, composer)
-                val bodyStyle = qw7.a(typography.b(), 0L, packEmInt(15), null, null, 0L, null, 0, 0, packEmInt(20), null, 16646141)
+                val bodyText = ComposeHelpersKt.stringRes(R.string.team_invite_body, composer)
+                val bodyStyle = TextStyle.copy(typography.b(), 0L, packEmInt(15), null, null, 0L, null, 0, 0, packEmInt(20), null, 16646141)
                 TextRenderer.Text(
                     bodyText,
-                    wa8.j0(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                    CallScreenUtils.paddingEachDefault(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                     colors.F,
                     null,
                     0L,
@@ -338,11 +340,11 @@ abstract class InviteScreens {
                 // group before the card is closed.
                 if (inviteCode == null) {
                     composer.W(-2011238297)
-                    val missingText = vm6.o(R.string.team_invite_code_missing, composer)
+                    val missingText = ComposeHelpersKt.stringRes(R.string.team_invite_code_missing, composer)
                     val missingStyle = typography.b()
                     TextRenderer.Text(
                         missingText,
-                        wa8.j0(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                        CallScreenUtils.paddingEachDefault(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                         colors.F,
                         null,
                         0L,
@@ -363,7 +365,7 @@ abstract class InviteScreens {
                     composer.p(false)
                 } else {
                     composer.W(-2011060884)
-                    val rowModifier = wa8.j0(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                    val rowModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
                     val rowPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, mj0(7.toByte())), alignment, composer, 6)
                     val rowKeyHash = composer.T.hashCode()
                     val rowLocalMap = composer.l()
@@ -378,16 +380,16 @@ abstract class InviteScreens {
                     Updater.set(composer, rowLocalMap, setLocalMap)
                     Updater.set(composer, rowKeyHash, setCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                     Updater.set(composer, rowMaterialized, setModifier)
-                    val inviteLabel = vm6.o(R.string.team_invite_invite_friends, composer)
+                    val inviteLabel = ComposeHelpersKt.stringRes(R.string.team_invite_invite_friends, composer)
                     val changedInvite = composer.h(context) or composer.h(res)
                     var onInvite = composer.K()
                     if (changedInvite || onInvite === empty) {
                         onInvite = qv6(context, res, 10.toByte())
                         composer.f0(onInvite)
                     }
-                    f49.a(inviteLabel, onInvite as tw2, null, jg0.Highlight, null, js4.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
-                    val codeText = vm6.p(R.string.team_invite_your_code, arrayOf<Any>(km1.N(inviteCode)), composer)
-                    val codeStyle = qw7.a(typography.m(), 0L, 0L, null, null, 0L, null, 0, 0, packEmInt(18), null, 16646143)
+                    AppButtons.button(inviteLabel, onInvite as tw2, null, jg0.Highlight, null, js4.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
+                    val codeText = ComposeHelpersKt.formattedStringResource(R.string.team_invite_your_code, arrayOf<Any>(km1.N(inviteCode)), composer)
+                    val codeStyle = TextStyle.copy(typography.m(), 0L, 0L, null, null, 0L, null, 0, 0, packEmInt(18), null, 16646143)
                     TextRenderer.Text(
                         codeText,
                         SizeKt.fillMaxWidth(modifier, 1.0f),

@@ -141,7 +141,7 @@ public final class PayeeFormContent implements lx2 {
                     Updater.set(composer, innerHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, innerModifier, setModifier);
                     StylePresets stylePresets = StylePresets.INSTANCE;
-                    qw7 body = stylePresets.body();
+                    TextStyle body = stylePresets.body();
                     long titleColor = appPalette.textPrimary;
                     Object rememberedValue = composer.K();
                     if (rememberedValue == empty) {
@@ -155,7 +155,7 @@ public final class PayeeFormContent implements lx2 {
                         composer.p(false);
                     } else {
                         composer.W(-1650569526);
-                        qw7 merge = qw7.a(stylePresets.label(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17),
+                        TextStyle merge = TextStyle.copy(stylePresets.label(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17),
                                 null, 16646141);
                         TextRenderer.Text(subtitle, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 merge, composer, 0, 0, 131066);
@@ -196,14 +196,14 @@ public final class PayeeFormContent implements lx2 {
                     composer.p(false);
                     if (isWallet && wallet.payee == null) {
                         composer.W(-547135650);
-                        AppButton.Render(vm6.o(R.string.wallet_withdraw_form_add_payee, composer),
+                        AppButton.Render(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_add_payee, composer),
                                 (Function0) style.onAddPayee,
                                 ButtonStyleHolder.modifier((ButtonStyleValue) composer.j(ButtonStyleHolder.LOCAL)),
                                 null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2040);
                         composer.p(false);
                     } else {
                         composer.W(-547130727);
-                        AppButton.Render(vm6.o(R.string.wallet_withdraw_form_continue, composer),
+                        AppButton.Render(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_continue, composer),
                                 (Function0) style.onContinue,
                                 ButtonStyleHolder.modifier((ButtonStyleValue) composer.j(ButtonStyleHolder.LOCAL)),
                                 null, null, null,
@@ -232,19 +232,19 @@ public final class PayeeFormContent implements lx2 {
                     intValue |= composer2.f(scope) ? 4 : 2;
                 }
                 if (composer2.N(intValue & 1, (intValue & 0x13) != 18)) {
-                    String title = vm6.o(R.string.payee_confirm_title, composer2);
+                    String title = ComposeHelpersKt.stringRes(R.string.payee_confirm_title, composer2);
                     int scopeFlags = intValue & 0xe;
                     SheetTitle.Render(scope, title, null, false, composer2, scopeFlags | 0xc00, 2);
                     Modifier modifier = Modifier.Companion;
-                    SummaryCard.Render(wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                    SummaryCard.Render(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                             ComposableLambdaKt.rememberComposableLambda(1052118577, true, new WithdrawScreenLambda(errorText, details, summaryValue, payeeWire),
                                     composer2), composer2, 54, 0);
                     if (isWallet) {
                         composer2.W(-690461136);
                         if (payeeWire.withdrawalPasswordSet) {
                             composer2.W(-690428028);
-                            String label = vm6.o(R.string.wallet_withdraw_form_withdrawal_password, composer2);
-                            Modifier fieldModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                            String label = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_withdrawal_password, composer2);
+                            Modifier fieldModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             String methodName = this.methodName;
                             EntryLambda entry = new EntryLambda(details, viewModel, label, methodName, (byte) 22);
                             TextFieldKit.renderTextField(label, methodName, fieldModifier, null, null, 0.0F,
@@ -252,7 +252,7 @@ public final class PayeeFormContent implements lx2 {
                             composer2.p(false);
                         } else {
                             composer2.W(-689938662);
-                            Modifier noteModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                            Modifier noteModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Start, composer2, 6);
                             int hash = Long.hashCode(composer2.T);
                             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -270,11 +270,11 @@ public final class PayeeFormContent implements lx2 {
                             Updater.set(composer2, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
                             Updater.reconcile(composer2, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer2, materialized, LayoutNodeKeys.SetModifier);
-                            String note = vm6.o(R.string.payee_withdrawal_password_note, composer2);
-                            qw7 caption = StylePresets.INSTANCE.caption();
+                            String note = ComposeHelpersKt.stringRes(R.string.payee_withdrawal_password_note, composer2);
+                            TextStyle caption = StylePresets.INSTANCE.caption();
                             TextRenderer.Text(note, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     caption, composer2, 0, 0, 131066);
-                            wa8.x(vm6.o(R.string.payee_withdrawal_password_set_up, composer2), onSetUpPassword, null,
+                            wa8.x(ComposeHelpersKt.stringRes(R.string.payee_withdrawal_password_set_up, composer2), onSetUpPassword, null,
                                     false, false, null, null, composer2, 0, 124);
                             composer2.p(true);
                             composer2.p(false);
@@ -286,7 +286,7 @@ public final class PayeeFormContent implements lx2 {
                     }
                     boolean canSave = !isWallet
                             || payeeWire.withdrawalPasswordSet && details.withdrawalPassword.length() == 6;
-                    String saveLabel = vm6.o(R.string.payee_confirm_save, composer2);
+                    String saveLabel = ComposeHelpersKt.stringRes(R.string.payee_confirm_save, composer2);
                     boolean viewModelChanged = composer2.h(viewModel);
                     Object rememberedSubmit = composer2.K();
                     if (viewModelChanged || rememberedSubmit == empty) {
@@ -295,9 +295,9 @@ public final class PayeeFormContent implements lx2 {
                         composer2.f0(rememberedSubmit);
                     }
                     AppButton.Render(saveLabel, (Function0) (dy3) rememberedSubmit,
-                            wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, canSave, details.saving,
+                            CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, canSave, details.saving,
                             false, 0.0F, 0.0F, composer2, 384, 0, 1848);
-                    String editLabel = vm6.o(R.string.payee_confirm_edit, composer2);
+                    String editLabel = ComposeHelpersKt.stringRes(R.string.payee_confirm_edit, composer2);
                     boolean scopeChanged = scopeFlags == 4;
                     Object rememberedEdit = composer2.K();
                     if (scopeChanged || rememberedEdit == empty) {
@@ -305,7 +305,7 @@ public final class PayeeFormContent implements lx2 {
                         composer2.f0(rememberedEdit);
                     }
                     Function0 onEdit = (Function0) rememberedEdit;
-                    Modifier editModifier = wa8.j0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier editModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     boolean editEnabled = !details.saving;
                     AppButton.Render(editLabel, onEdit, editModifier, ButtonStyle.Outline, null, null, editEnabled,
                             false, false, 0.0F, 0.0F, composer2, 3456, 0, 1968);
@@ -326,7 +326,7 @@ public final class PayeeFormContent implements lx2 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer3.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    String methodLabel = vm6.o(isWallet ? R.string.payee_form_wallet : R.string.payee_form_method,
+                    String methodLabel = ComposeHelpersKt.stringRes(isWallet ? R.string.payee_form_wallet : R.string.payee_form_method,
                             composer3);
                     ApiError apiError = details.errors;
                     String methodName = this.methodName;
@@ -356,12 +356,12 @@ public final class PayeeFormContent implements lx2 {
                         String hint;
                         if (key.equals("account_no") && walletMethod != null) {
                             composer3.W(844040655);
-                            hint = vm6.p(R.string.payee_form_wallet_number_hint,
+                            hint = ComposeHelpersKt.formattedStringResource(R.string.payee_form_wallet_number_hint,
                                     new Object[]{PayeeFieldHelper.formatValue(walletMethod, composer3)}, composer3);
                             composer3.p(false);
                         } else if (key.equals("account_name") && walletMethod != null) {
                             composer3.W(844044877);
-                            hint = vm6.p(R.string.payee_form_wallet_name_hint,
+                            hint = ComposeHelpersKt.formattedStringResource(R.string.payee_form_wallet_name_hint,
                                     new Object[]{PayeeFieldHelper.formatValue(walletMethod, composer3)}, composer3);
                             composer3.p(false);
                         } else if (key.equals("account_name")) {
@@ -397,7 +397,7 @@ public final class PayeeFormContent implements lx2 {
                         composer3.f0(rememberedContinue);
                     }
                     Function0 onContinue = (Function0) rememberedContinue;
-                    AppButton.Render(vm6.o(R.string.payee_form_continue, composer3), onContinue,
+                    AppButton.Render(ComposeHelpersKt.stringRes(R.string.payee_form_continue, composer3), onContinue,
                             ButtonStyleHolder.modifier((ButtonStyleValue) composer3.j(ButtonStyleHolder.LOCAL)), null,
                             null, null, details.selectedMethod() != null, false, false, 0.0F, 0.0F, composer3, 0, 0,
                             1976);

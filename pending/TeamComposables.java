@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -49,7 +50,7 @@ public abstract class TeamComposables {
          Modifier divider = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
          long dividerColor = colors.divider;
          OutlineShape rectangle = RectangleShapeKt.RectangleShape;
-         BoxLayout.box(BackgroundKt.background(divider, dividerColor, rectangle), composer, 0);
+         BoxKt.Box(BackgroundKt.background(divider, dividerColor, rectangle), composer, 0);
          Modifier rowModifier = ComposeUtils.paddingAll(ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
                14.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
@@ -669,7 +670,7 @@ public abstract class TeamComposables {
     * EMPTY, or when either the holder or the view instance changes.
     */
    public static ViewInsetsHolder rememberViewHolder(Composer composer) {
-      View view = (View)composer.readLocal(AndroidLocals.localView);
+      View view = (View)composer.readLocal(AndroidCompositionLocals.LocalView);
       ViewInsetsHolder holder = getOrCreateHolder(view);
       boolean invalid = composer.changedInstance(holder) | composer.changedInstance(view);
       Object effect = composer.rememberedValue();

@@ -94,9 +94,9 @@ public final class TeamMemberPanel implements TriFunction {
                 // flags 16. Flags 0, 1 or 17 give true. When the check fails, nothing is drawn and
                 // only Q is called.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    String stringRes = ComposeHelpersKt.getStringRes(R.string.performance_index_week_title, composer);
+                    String stringRes = ComposeHelpersKt.stringRes(R.string.performance_index_week_title, composer);
                     StylePresets stylePresets = StylePresets.INSTANCE;
-                    qw7 textStyleCopy$default = qw7.a(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+                    TextStyle textStyleCopy$default = TextStyle.copy(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                     long j = appColors.textPrimary;
                     // The ai5 instance is built only when K returns Composer.Companion.getEmpty() and is
                     // then stored with f0, so later calls reuse it. Every remembered value below
@@ -118,7 +118,7 @@ public final class TeamMemberPanel implements TriFunction {
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierClickable);
-                    ComposerHolder.HOLDER.getClass();
+                    LayoutNode.Companion.getClass();
                     // Every Z call is later closed by one p(true) on the same path, three in this
                     // branch and four in the default one. Every W call is closed by one p(false).
                     // Moving or dropping a block must keep both counts.
@@ -136,15 +136,15 @@ public final class TeamMemberPanel implements TriFunction {
                     UiHelpers2.rememberUpdate(nodeKey, composer, modifierRememberWrapped);
                     PerformanceStatus performanceStatus = performanceData.status;
                     String string = String.valueOf(performanceStatus.validCount);
-                    qw7 smallStyle = StylePresets.small();
+                    TextStyle smallStyle = StylePresets.small();
                     long jPackEmInt = TextUnits.sp(40);
                     long jPackEmInt2 = TextUnits.sp(44);
-                    qw7 textStyleCopy$default2 = qw7.a(smallStyle, 0L, jPackEmInt, cu2.g, null, 0L, null, 0, 0, jPackEmInt2, null, 16646137);
+                    TextStyle textStyleCopy$default2 = TextStyle.copy(smallStyle, 0L, jPackEmInt, cu2.g, null, 0L, null, 0, 0, jPackEmInt2, null, 16646137);
                     long j2 = appColors.textSecondary;
                     TextColor primary = ColorPalette.PRIMARY;
                     Sequencer.Text(string, textStyleCopy$default2, j2, new ColorProvider(primary), 0, composer, 0, 16);
-                    String stringRes2 = ComposeHelpersKt.getStringRes(R.string.performance_columns_valid, composer);
-                    qw7 textStyleCopy$default3 = qw7.a(stylePresets.regular(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
+                    String stringRes2 = ComposeHelpersKt.stringRes(R.string.performance_columns_valid, composer);
+                    TextStyle textStyleCopy$default3 = TextStyle.copy(stylePresets.regular(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
                     long j3 = appColors.textSecondary;
                     TextColor primary2 = ColorPalette.PRIMARY;
                     TextRenderer.Text(stringRes2, new ColorProvider(primary2), j3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default3, composer, 0, 0, 131064);
@@ -152,12 +152,12 @@ public final class TeamMemberPanel implements TriFunction {
                         composer.W(-2062163229);
                     } else {
                         composer.W(1596042716);
-                        Sequencer.Icon(ComposeHelpersKt.getStringRes(R.string.performance_index_checking, composer), Tone.Warning, new NoopAction(), false, composer, 48, 8);
+                        Sequencer.Icon(ComposeHelpersKt.stringRes(R.string.performance_index_checking, composer), Tone.Warning, new NoopAction(), false, composer, 48, 8);
                     }
                     composer.p(false);
                     composer.p(true);
                     String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
-                    qw7 textStyleCopy$default4 = qw7.a(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
+                    TextStyle textStyleCopy$default4 = TextStyle.copy(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                     TextRenderer.Text(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
                     Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     // Unlike the fixed lambdas around it, this one is also rebuilt whenever
@@ -219,7 +219,7 @@ public final class TeamMemberPanel implements TriFunction {
                     int currentCompositeKeyHash3 = Long.hashCode(composer.T);
                     CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped3 = CallScreenUtils.materializeModifier(composer, modifierClickable3);
-                    ComposerHolder.HOLDER.getClass();
+                    LayoutNode.Companion.getClass();
                     composer.Z();
                     if (composer.S) {
                         composer.k(providerFactory);
@@ -230,9 +230,9 @@ public final class TeamMemberPanel implements TriFunction {
                     UiHelpers2.rememberUpdate(nodeKey3, composer, currentCompositionLocals3);
                     ValueUtils.sendAndClose(currentCompositeKeyHash3, composer, nodeKey2, composer);
                     UiHelpers2.rememberUpdate(nodeKey, composer, modifierRememberWrapped3);
-                    String stringRes3 = ComposeHelpersKt.getStringRes(R.string.performance_columns_valid, composer);
+                    String stringRes3 = ComposeHelpersKt.stringRes(R.string.performance_columns_valid, composer);
                     AppUiHelpers.renderSubtitleWithDot(appColors.textSecondary, stringRes3, composer, 0);
-                    AppUiHelpers.renderSubtitleWithDot(appColors.connected, ComposeHelpersKt.getStringRes(R.string.performance_columns_connected, composer), composer, 0);
+                    AppUiHelpers.renderSubtitleWithDot(appColors.connected, ComposeHelpersKt.stringRes(R.string.performance_columns_connected, composer), composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -257,7 +257,7 @@ public final class TeamMemberPanel implements TriFunction {
                     int currentCompositeKeyHash4 = Long.hashCode(composer2.T);
                     CompositionLocalMap currentCompositionLocals4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWrapped4 = CallScreenUtils.materializeModifier(composer2, Modifier.Companion);
-                    ComposerHolder.HOLDER.getClass();
+                    LayoutNode.Companion.getClass();
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(LayoutNode.S);
@@ -336,7 +336,7 @@ public final class TeamMemberPanel implements TriFunction {
                         ValueUtils.sendAndClose(currentCompositeKeyHash7, composer2, LayoutNodeKeys.SetCompositeKeyHash, composer2);
                         UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped7);
                         String stringFormatted3 = ComposeHelpersKt.getStringFormatted(R.string.team_member_brought, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
-                        qw7 textStyle5 = StylePresets.INSTANCE.strong();
+                        TextStyle textStyle5 = StylePresets.INSTANCE.strong();
                         TextRenderer.Text(stringFormatted3, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 131066);
                         composer2.W(592491552);
                         Iterator it2 = bonuses.iterator();
@@ -352,7 +352,7 @@ public final class TeamMemberPanel implements TriFunction {
                         } else {
                             composer2.W(1187489861);
                             String stringFormatted4 = ComposeHelpersKt.getStringFormatted(R.string.team_member_since, new Object[]{strFormatDate}, composer2);
-                            qw7 textStyle6 = StylePresets.INSTANCE.strong();
+                            TextStyle textStyle6 = StylePresets.INSTANCE.strong();
                             TextRenderer.Text(stringFormatted4, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer2, 0, 0, 131066);
                         }
                         composer2.p(false);
@@ -362,10 +362,10 @@ public final class TeamMemberPanel implements TriFunction {
                         composer2.W(839947469);
                         composer2.p(false);
                     }
-                    String stringRes4 = ComposeHelpersKt.getStringRes(R.string.team_member_valid_yesterday, composer2);
+                    String stringRes4 = ComposeHelpersKt.stringRes(R.string.team_member_valid_yesterday, composer2);
                     // True only for Boolean.FALSE. A null or TRUE updateFlag leaves this false.
                     boolean zAreEqual2 = Intrinsics.areEqual(teamMember.updateFlag, Boolean.FALSE);
-                    String stringRes5 = ComposeHelpersKt.getStringRes(R.string.team_member_valid_all_time, composer2);
+                    String stringRes5 = ComposeHelpersKt.stringRes(R.string.team_member_valid_all_time, composer2);
                     Integer num = teamMember.countYesterday;
                     String string2 = num != null ? String.valueOf(num.intValue()) : null;
                     // A missing count falls back to the user_common_no_reading text. sx5.o
@@ -387,7 +387,7 @@ public final class TeamMemberPanel implements TriFunction {
                     // the stringRes4 label instead.
                     if (stringRes6 == null) {
                         composer2.W(1551128460);
-                        String stringRes7 = ComposeHelpersKt.getStringRes(R.string.user_common_no_reading, composer2);
+                        String stringRes7 = ComposeHelpersKt.stringRes(R.string.user_common_no_reading, composer2);
                         composer2.p(false);
                         stringRes6 = zAreEqual2 ? null : stringRes7;
                     } else {
@@ -401,7 +401,7 @@ public final class TeamMemberPanel implements TriFunction {
                     Map map;
                     if (zAreEqual2) {
                         composer2.W(1551135700);
-                        map = Collections.singletonMap(stringRes4, ComposeHelpersKt.getStringRes(R.string.team_updating, composer2));
+                        map = Collections.singletonMap(stringRes4, ComposeHelpersKt.stringRes(R.string.team_updating, composer2));
                         composer2.p(false);
                     } else {
                         composer2.W(1551137855);
@@ -409,7 +409,7 @@ public final class TeamMemberPanel implements TriFunction {
                         map = nb2.a;
                     }
                     ComposeHelpersKt.PairList(pairs, null, true, map, composer2, 384, 2);
-                    String stringRes8 = ComposeHelpersKt.getStringRes(R.string.team_member_got_it, composer2);
+                    String stringRes8 = ComposeHelpersKt.stringRes(R.string.team_member_got_it, composer2);
                     // True only when bits 1 to 3 equal 4, e.g. when f(columnScope) returned true
                     // above. DispatchAction2 is then rebuilt with the current columnScope.
                     boolean z2 = (iIntValue & 14) == 4;

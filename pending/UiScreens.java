@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -44,7 +47,7 @@ public abstract class UiScreens {
         // 0x93 masks bit 0 plus the three fields, and 146 is 0x92 = 2 + 16 + 128. The body is
         // skipped only when every field holds its lower value and bit 0 is clear.
         if (composer.N(i2 & 1, (i2 & 0x93) != 146)) {
-            Context context = (Context) composer.j(hd.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
             AppSettings settings = (AppSettings) composer.j(AppSettingsLocal.key);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -57,7 +60,7 @@ public abstract class UiScreens {
             ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ge9.K(fc6.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             MutableStateFlow state = violationAppealViewModel.state;
             MutableState uiState = im6.j(state, state.getValue(), composer, 0, 0);
-            String submittedMessage = vm6.o(R.string.app_violation_appeal_submitted, composer);
+            String submittedMessage = ComposeHelpersKt.stringRes(R.string.app_violation_appeal_submitted, composer);
             boolean changed = composer.h(violationAppealViewModel);
             Object remembered = composer.K();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -81,10 +84,10 @@ public abstract class UiScreens {
                 supportUrl = null;
             }
             ViolationAppeal violationAppeal = ((ViolationAppealState) uiState.getValue()).appeal;
-            ContentSlot slot = new ContentSlot(vm6.o(R.string.account_menu_questions, composer), onQuestions, null, false, false, null, 124);
+            ContentSlot slot = new ContentSlot(ComposeHelpersKt.stringRes(R.string.account_menu_questions, composer), onQuestions, null, false, false, null, 124);
             // The confirm label and the onConfirm lambda both follow supportUrl. Without a usable
             // link the button shows the plain OK text instead of the contact-support text.
-            String confirmLabel = vm6.o(supportUrl != null ? R.string.errors_account_blocked_contact_support : R.string.user_action_ok,
+            String confirmLabel = ComposeHelpersKt.stringRes(supportUrl != null ? R.string.errors_account_blocked_contact_support : R.string.user_action_ok,
                     composer);
             // The confirm lambda is rebuilt whenever the filtered URL or the context differs, so
             // it never holds a stale link.
@@ -198,9 +201,9 @@ public abstract class UiScreens {
         composer.X(529851943);
         int i2 = (composer.h(onDismiss) ? 4 : 2) | i | (composer.h(onOpenSettings) ? 32 : 16);
         if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
-            String title = vm6.o(R.string.errors_no_permission_title, composer);
-            String body = vm6.o(R.string.errors_no_permission_body, composer);
-            String backHome = vm6.o(R.string.app_system_dialogs_back_home, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.errors_no_permission_title, composer);
+            String body = ComposeHelpersKt.stringRes(R.string.errors_no_permission_body, composer);
+            String backHome = ComposeHelpersKt.stringRes(R.string.app_system_dialogs_back_home, composer);
             ml3 icon = DialogIcons.permission;
             // i2 << 3 & 0x380 moves onOpenSettings from 32/16 to 256/128, the third-argument slot.
             // i2 << 15 & 0x70000 moves onDismiss from 4/2 to 131072/65536, the sixth-argument
@@ -220,10 +223,10 @@ public abstract class UiScreens {
         composer.X(1679501229);
         int i2 = (composer.h(onOk) ? 4 : 2) | i;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
-            String title = vm6.o(R.string.maintenance_interrupted_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.maintenance_interrupted_title, composer);
             // The app name is passed as the format argument of the body text.
-            String body = vm6.p(R.string.maintenance_interrupted_body, new Object[]{vm6.o(R.string.app_name, composer)}, composer);
-            String okLabel = vm6.o(R.string.maintenance_interrupted_ok, composer);
+            String body = ComposeHelpersKt.formattedStringResource(R.string.maintenance_interrupted_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)}, composer);
+            String okLabel = ComposeHelpersKt.stringRes(R.string.maintenance_interrupted_ok, composer);
             ml3 icon = Icons3.wrench;
             // i2 << 6 & 0x380 moves onOk from 4/2 to 256/128, the third-argument slot.
             AppUiHelpers2.alertDialog(title, body, onOk, DialogTone.Warning, okLabel, null, null, icon, false, composer, i2 << 6 & 0x380 | 0x6000c00, 96);
@@ -264,8 +267,8 @@ public abstract class UiScreens {
             Updater.set(composer, integer, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
-            String message = vm6.o(R.string.withdrawal_password_different, composer);
-            qw7 style = StylePresets.INSTANCE.bodySmall();
+            String message = ComposeHelpersKt.stringRes(R.string.withdrawal_password_different, composer);
+            TextStyle style = StylePresets.INSTANCE.bodySmall();
             TextRenderer.Text(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             Sequencer.section(null, null, null, 14.0F, null, ComposableLambdaKt.rememberComposableLambda(1197495133, true, new t5(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
             composer.p(true);
@@ -283,10 +286,10 @@ public abstract class UiScreens {
         composer.X(-1188003688);
         int i2 = (composer.f(str) ? 4 : 2) | i | (composer.h(onSignIn) ? 32 : 16);
         if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
-            String title = vm6.o(R.string.errors_session_expired_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.errors_session_expired_title, composer);
             composer.W(789761655);
             composer.p(false);
-            String signInLabel = vm6.o(R.string.app_system_dialogs_sign_in, composer);
+            String signInLabel = ComposeHelpersKt.stringRes(R.string.app_system_dialogs_sign_in, composer);
             ml3 icon = DialogIcons.clock;
             // str goes straight in as the body, so the dialog receives whatever the caller passed,
             // including null.
@@ -329,10 +332,10 @@ public abstract class UiScreens {
             long cardBackground = palette.cardBackground;
             long secondaryText = palette.secondaryText;
             o11 rectangle = y41.g;
-            Modifier paddingLTRB = wa8.i0(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
+            Modifier paddingLTRB = CallScreenUtils.paddingEach(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
             SpacedArrangement spaceBy = u06.v0(16.0F);
             Alignment.Horizontal alignment = Alignment.Start;
-            q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
+            q81 measurePolicy = ColumnKt.columnMeasurePolicy(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier column = CallScreenUtils.materializeModifier(composer, paddingLTRB);
@@ -362,7 +365,7 @@ public abstract class UiScreens {
                 composer.f0(remembered);
             }
             Modifier clickable = SemanticsModifierKt.semantics(root, true, (Function1) remembered);
-            q81 measurePolicy1 = p81.a(u06.v0(4.0F), alignment, composer, 6);
+            q81 measurePolicy1 = ColumnKt.columnMeasurePolicy(u06.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materializeModifier(composer, clickable);
@@ -376,9 +379,9 @@ public abstract class UiScreens {
             Updater.set(composer, locals1, setLocals);
             Updater.set(composer, hashCode1, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier, setModifier);
-            String earnedLabel = vm6.o(R.string.starter_hero_earned, composer);
+            String earnedLabel = ComposeHelpersKt.stringRes(R.string.starter_hero_earned, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            qw7 style = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+            TextStyle style = TextStyle.copy(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
             TextRenderer.Text(earnedLabel, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             AmountDisplay display = totalEarned != null ? Debugger.display(totalEarned) : null;
             String earnedText;
@@ -416,10 +419,10 @@ public abstract class UiScreens {
                     giftText = sx5.o(composer, 1366150035, R.string.starter_hero_gift_in_balance, composer, false);
                 } else {
                     composer.W(1366151938);
-                    giftText = vm6.p(R.string.starter_hero_includes_gift, new Object[]{MoneyFormat.format(giftAmount)}, composer);
+                    giftText = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_includes_gift, new Object[]{MoneyFormat.format(giftAmount)}, composer);
                     composer.p(false);
                 }
-                qw7 style2 = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+                TextStyle style2 = TextStyle.copy(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
                 TextRenderer.Text(giftText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -438,7 +441,7 @@ public abstract class UiScreens {
                 composer.f0(remembered2);
             }
             Modifier clickable2 = SemanticsModifierKt.semantics(root, true, (Function1) remembered2);
-            q81 measurePolicy2 = p81.a(u06.v0(8.0F), alignment, composer, 6);
+            q81 measurePolicy2 = ColumnKt.columnMeasurePolicy(u06.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = CallScreenUtils.materializeModifier(composer, clickable2);
@@ -474,7 +477,7 @@ public abstract class UiScreens {
             Updater.set(composer, modifier3, setModifier);
             // The inner bar's width fraction is the clamped value above, so it never exceeds its
             // track.
-            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(root, fraction),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(root, fraction),
                     8.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), palette.accent, rectangle), composer, 0);
             composer.p(true);
             composer.p(true);
@@ -484,9 +487,9 @@ public abstract class UiScreens {
             // the formatter along with the window's opensAt.
             if (starterWindowWire != null && opensAt != null) {
                 composer.W(433791991);
-                sc0.a(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F),
+                BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F),
                         1.0F), z71.b(0.16F, secondaryText), rectangle), composer, 0);
-                zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
+                zm6 rowPolicy = RowKt.rowMeasurePolicy(u06.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.T);
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = CallScreenUtils.materializeModifier(composer, root);
@@ -502,8 +505,8 @@ public abstract class UiScreens {
                 Updater.set(composer, modifier4, setModifier);
                 ml3 icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
-                dk3.a(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
-                q81 measurePolicy3 = p81.a(u06.v0(2.0F), alignment, composer, 6);
+                IconKt.Icon(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
+                q81 measurePolicy3 = ColumnKt.columnMeasurePolicy(u06.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = CallScreenUtils.materializeModifier(composer, root);
@@ -517,8 +520,8 @@ public abstract class UiScreens {
                 Updater.set(composer, locals5, setLocals);
                 Updater.set(composer, hashCode5, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, modifier5, setModifier);
-                String opensAtText = vm6.p(R.string.starter_hero_opens_at, new Object[]{opensAt}, composer);
-                qw7 captionStyle = stylePresets.caption();
+                String opensAtText = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_opens_at, new Object[]{opensAt}, composer);
+                TextStyle captionStyle = stylePresets.caption();
                 TextRenderer.Text(opensAtText, null, palette.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 WindowTime firstCallReward = starterWindowWire.firstCallReward;
                 // The first-call line is drawn only when the window carries a reward.
@@ -526,8 +529,8 @@ public abstract class UiScreens {
                     composer.W(-213015228);
                 } else {
                     composer.W(-213015227);
-                    String firstCallText = vm6.p(R.string.starter_hero_first_call, new Object[]{MoneyFormat.format(firstCallReward)}, composer);
-                    qw7 labelStyle = stylePresets.label();
+                    String firstCallText = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_first_call, new Object[]{MoneyFormat.format(firstCallReward)}, composer);
+                    TextStyle labelStyle = stylePresets.label();
                     TextRenderer.Text(firstCallText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 }
                 composer.p(false);
@@ -572,7 +575,7 @@ public abstract class UiScreens {
             // 0x40 is added as a constant bit.
             ScreenSupport.bindNavigation(formHolder.events, authKey, composer, i2 << 3 & 0x70 | 0x40);
             ScreenSupport.errorEffect(((FormState) uiState.getValue()).error, composer, 0);
-            String title = vm6.o(Intrinsics.areEqual(((FormState) uiState.getValue()).hasPassword, Boolean.TRUE) ? R.string.withdrawal_password_change_title
+            String title = ComposeHelpersKt.stringRes(Intrinsics.areEqual(((FormState) uiState.getValue()).hasPassword, Boolean.TRUE) ? R.string.withdrawal_password_change_title
                     : R.string.withdrawal_password_title, composer);
             int step = ((FormState) uiState.getValue()).step;
             dy3 backReference;

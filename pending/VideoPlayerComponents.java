@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -64,7 +65,7 @@ public abstract class VideoPlayerComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
-            ComposerHolder.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on insertion and reused otherwise. The setters after it must
             // keep this order.
@@ -199,7 +200,7 @@ public abstract class VideoPlayerComponents {
                 retryAction = closeAction;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(LocalContextHolder.local);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Activity activity = (Activity) composer.consume(LocalActivityHolder.local);
             ViewModelStoreOwner settings = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             boolean settingsChanged = composer.changed(null) | composer.changed(settings);
@@ -455,7 +456,7 @@ public abstract class VideoPlayerComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
-            ComposerHolder.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -532,7 +533,7 @@ public abstract class VideoPlayerComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, semantics);
-            ComposerHolder.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
