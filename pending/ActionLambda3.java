@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.State;
@@ -203,7 +205,7 @@ public final class ActionLambda3 implements Function1 {
                         } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             Composition composition = binder.composition;
                             ContentUpdate update = new ContentUpdate(binder, attach, content, (byte) 17);
-                            composition.setContent(new ComposerRef(-1723985096, true, update));
+                            composition.setContent(new ComposableLambdaImpl(-1723985096, true, update));
                         }
                     }
                     return UnitValue.INSTANCE;

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -473,12 +484,12 @@ public abstract class ComposeUiUtils {
             MutableState profileState = im6.j(profileFlow, profileFlow.getValue(), composer, 0, 0);
             a27 backStack = navController.b.z;
             kg7 currentEntryState = im6.j(new g66(backStack), null, composer, 48, 2);
-            ViewModelStoreOwner storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 creationExtras = t04.x(storeOwner);
+            CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 viewModelInjector = pz3.a(composer);
             w27 mainViewModel = (w27) ge9.K(fc6.a(w27.class), storeOwner.getViewModelStore(), null, creationExtras,
                     null, viewModelInjector, null);
@@ -871,7 +882,7 @@ public abstract class ComposeUiUtils {
             providers[6] = eo0.a.a(bannerController);
             providers[7] = h60.a.a(bannerHost);
             u06.I(providers,
-                    xp3.K(1136531783,
+                    ComposableLambdaKt.rememberComposableLambda(1136531783, true,
                     new ls(showStatusPrompt, inCall, navigator, syncService, showNavBar, reducedMotion, navInsetState,
                     navController, bannerHost, thresholdPx, onAction, enabled, sheetHost, messageHost, launcher,
                     overlayService, bannerController, statusActiveState, signedInState, callBanner, mainUiState,
@@ -903,14 +914,14 @@ public abstract class ComposeUiUtils {
         // Skips only when card was reported unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             rd0 colors = (rd0) composer.consume(yw7.a);
-            lm6 shape = mm6.a(16.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier materialized = wa8.Z(composer, modifier);
+            androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -929,12 +940,12 @@ public abstract class ComposeUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
+            androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 innerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerMaterialized = wa8.Z(composer, cardModifier);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier innerMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1003,7 +1014,7 @@ public abstract class ComposeUiUtils {
     public static final void SectionSpacer(int changed, Composer composer) {
         composer.startRestartGroup(1194814720);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            sc0.a(dz0.q(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(androidx.compose.ui.Modifier.Companion, 1.0F),
+            sc0.a(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     1.0F), ((rd0) composer.consume(yw7.a)).n, y41.g), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1037,17 +1048,17 @@ public abstract class ComposeUiUtils {
             if (labelWeightDefault != 0) {
                 labelWeightValue = cu2.c;
             }
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new i21((byte) 13);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            androidx.compose.ui.Modifier rowModifier = cy6.b(fillWidth, true, (Function1) cachedSemantics);
+            androidx.compose.ui.Modifier rowModifier = SemanticsModifierKt.semantics(fillWidth, true, (Function1) cachedSemantics);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = wa8.Z(composer, rowModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1064,7 +1075,7 @@ public abstract class ComposeUiUtils {
             de0 typography = de0.a;
             qw7 labelStyle = qw7.a(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
                     16777211);
-            TextRenderer.Text(label, new y24(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty << 3 & 0x380, 0, 131064);
             km1.e(row.b, qw7.a(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
                     valueColor, null, 0, composer, dirty & 0x380, 24);
@@ -1085,7 +1096,7 @@ public abstract class ComposeUiUtils {
         int dirty = changed | (composer.changedInstance(team) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             rd0 colors = (rd0) composer.consume(yw7.a);
-            lm6 shape = mm6.a(20.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             // An empty team.a switches to team.b, or to mb2.a when that is null. The fallback
             // changes the avatar color to colors.k and the caption to home_team_today.
             boolean usingFallback = members.isEmpty();
@@ -1096,14 +1107,14 @@ public abstract class ComposeUiUtils {
                 }
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = wa8.f0(a70.C(ss3.g(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+            androidx.compose.ui.Modifier cardModifier = wa8.f0(a70.C(ss3.g(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                     shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new vl6(0), onClick, 11), 18.0F);
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = wa8.Z(composer, cardModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -1122,12 +1133,12 @@ public abstract class ComposeUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = wa8.Z(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1141,25 +1152,25 @@ public abstract class ComposeUiUtils {
             String heading = vm6.o(R.string.home_team_heading, composer);
             qw7 headingStyle = typography.e();
             long headingColor = colors.k;
-            y24 weight = new y24(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new j83((byte) 18);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            TextRenderer.Text(heading, cy6.b(weight, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
+            TextRenderer.Text(heading, SemanticsModifierKt.semantics(weight, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             ml3 chevron = js4.a;
             long iconColor = colors.m;
-            dk3.a(chevron, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), iconColor, composer, 432, 0);
+            dk3.a(chevron, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432, 0);
             composer.end(true);
             // With no members, the avatar row and caption are left out.
             if (!members.isEmpty()) {
                 composer.startReplaceGroup(1788953022);
                 MeasurePolicy avatarsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Bottom, composer, 54);
                 int avatarsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                nq5 avatarsLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier avatarsMaterialized = wa8.Z(composer, modifier);
+                CompositionLocalMap avatarsLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier avatarsMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1172,8 +1183,8 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, avatarsMaterialized, setModifier);
                 MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                 int stackKeyHash = Long.hashCode(composer.compoundKeyHash);
-                nq5 stackLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier stackMaterialized = wa8.Z(composer, modifier);
+                CompositionLocalMap stackLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier stackMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1250,9 +1261,9 @@ public abstract class ComposeUiUtils {
             rd0 colors = (rd0) composer.consume(yw7.a);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier materialized = wa8.Z(composer, modifier);
+            androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -1274,14 +1285,14 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new i21((byte) 12);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            TextRenderer.Text(title, cy6.b(modifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(modifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.startReplaceGroup(1711820888);
             for (String step : (List<String>) steps) {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                nq5 rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = wa8.Z(composer, modifier);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1293,11 +1304,11 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, rowKeyHash, setKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, rowMaterialized, setModifier);
-                sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
-                        6.0F), mm6.a), colors.l, y41.g), composer, 0);
+                sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
+                        6.0F), RoundedCornerShapeKt.CircleShape), colors.l, y41.g), composer, 0);
                 qw7 stepStyle = de0.a.p();
                 long stepColor = colors.l;
-                TextRenderer.Text(step, new y24(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
+                TextRenderer.Text(step, new LayoutWeightElement(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
                         composer, 0, 0, 131064);
                 composer.end(true);
             }
@@ -1323,7 +1334,7 @@ public abstract class ComposeUiUtils {
         // 0x492 = 2 | 16 | 128 | 1024 means all four slots were reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableState currentOnClick = SnapshotStateKt.rememberUpdatedState(onClick, composer, 0);
-            nl4.j(xp3.K(-933153643, new m44(state, modifier, options, currentOnClick, (byte) 0), composer), composer,
+            nl4.j(ComposableLambdaKt.rememberComposableLambda(-933153643, true, new m44(state, modifier, options, currentOnClick, (byte) 0), composer), composer,
                     6);
         } else {
             composer.skipToGroupEnd();
@@ -1343,12 +1354,12 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(-772533524);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gl1 creationExtras = t04.x(storeOwner);
+            CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 viewModelInjector = pz3.a(composer);
             ij4 viewModel = (ij4) ge9.K(fc6.a(ij4.class), storeOwner.getViewModelStore(), null, creationExtras, null,
                     viewModelInjector, null);
@@ -1400,7 +1411,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(cachedBack);
             }
             gd.e(false, (Function0) cachedBack, composer, 0, 1);
-            androidx.compose.ui.Modifier background = dz0.q(androidx.compose.foundation.layout.b.c, colors.a, rectangle);
+            androidx.compose.ui.Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.a, rectangle);
             Object cachedPointerHandler = composer.rememberedValue();
             if (cachedPointerHandler == empty) {
                 cachedPointerHandler = fj4.b;
@@ -1411,8 +1422,8 @@ public abstract class ComposeUiUtils {
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = wa8.Z(composer, rootModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -1431,8 +1442,8 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
             MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cornerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 cornerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier cornerMaterialized = wa8.Z(composer, cornerModifier);
+            CompositionLocalMap cornerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier cornerMaterialized = CallScreenUtils.materializeModifier(composer, cornerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1458,14 +1469,14 @@ public abstract class ComposeUiUtils {
             }
             composer.end(false);
             composer.end(true);
-            androidx.compose.ui.Modifier cardModifier = wa8.i0(ss3.g(dz0.q(ox8.F(wa8.h0(androidx.compose.foundation.layout.b.c(
-                    boxScope.a(modifier, Alignment.Center), 1.0F), 20.0F, 0.0F, 2), mm6.a(20.0F)), colors.b, rectangle), 1.0F,
-                    colors.n, mm6.a(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
+            androidx.compose.ui.Modifier cardModifier = wa8.i0(ss3.g(BackgroundKt.background(ClipKt.clip(wa8.h0(SizeKt.fillMaxWidth(
+                    boxScope.a(modifier, Alignment.Center), 1.0F), 20.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), colors.b, rectangle), 1.0F,
+                    colors.n, RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            nq5 cardLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier cardMaterialized = wa8.Z(composer, cardModifier);
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1478,7 +1489,7 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, cardMaterialized, setModifier);
             oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
-            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.b.j(modifier, 80.0F);
+            androidx.compose.ui.Modifier iconSize = SizeKt.size(modifier, 80.0F);
             Object cachedInteraction = composer.rememberedValue();
             kz4 interactionSource = (kz4) (cachedInteraction == empty ? e31.d(composer) : cachedInteraction);
             // Taps on the brand icon go through tapCounter together with dialogState. The dialog
@@ -1505,7 +1516,7 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new rf4((byte) 5);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            TextRenderer.Text(title, cy6.b(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             String body = vm6.p(R.string.maintenance_body, new Object[]{vm6.o(R.string.app_name, composer)}, composer);
             qw7 bodyStyle = typography.f();
@@ -1539,12 +1550,12 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.startReplaceGroup(-849789348);
                 // A radius of 999 exceeds the pill's height, so both ends come out fully round.
-                androidx.compose.ui.Modifier pillModifier = wa8.g0(dz0.q(ox8.F(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mm6.a(999.0F)),
+                androidx.compose.ui.Modifier pillModifier = wa8.g0(BackgroundKt.background(ClipKt.clip(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(999.0F)),
                         colors.d, rectangle), 14.0F, 8.0F);
                 MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
-                nq5 pillLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier pillMaterialized = wa8.Z(composer, pillModifier);
+                CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier pillMaterialized = CallScreenUtils.materializeModifier(composer, pillModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1557,7 +1568,7 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, pillMaterialized, setModifier);
                 ml3 pillIcon = js4.o;
                 long iconColor = colors.q;
-                dk3.a(pillIcon, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), iconColor, composer, 432,
+                dk3.a(pillIcon, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432,
                         0);
                 String backText = vm6.p(R.string.maintenance_back_around, new Object[]{km1.N(backAround)}, composer);
                 qw7 backStyle = de0.a.n();
@@ -1605,7 +1616,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(2127033129);
             }
             composer.end(false);
-            u06.H(localNavigator.a(navigator), xp3.K(2110454153, new cj4(info), composer), composer, 48);
+            u06.H(localNavigator.a(navigator), ComposableLambdaKt.rememberComposableLambda(2110454153, true, new cj4(info), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

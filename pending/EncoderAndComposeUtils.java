@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.SavedStateHandleController;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -60,7 +79,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final IndexedCallback CALLBACK_VARIANT_17 = new IndexedCallback((byte) 17);
     public static final IndexedCallback CALLBACK_VARIANT_18 = new IndexedCallback((byte) 18);
     public static final ByteStringFactory MARKER_VARIANT_17 = new ByteStringFactory((byte) 17);
-    public static final ComposerRef COMPOSABLE_LAMBDA;
+    public static final ComposableLambdaImpl COMPOSABLE_LAMBDA;
     public static final Symbol REMOVED_TASK;
     public static final Symbol CLOSED_EMPTY;
     public static final IndexedConfig CONFIG_VARIANT_25;
@@ -73,7 +92,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
     static {
         IndexedProvider composableBody = new IndexedProvider((byte) 11);
-        COMPOSABLE_LAMBDA = new ComposerRef(-1092249270, false, composableBody);
+        COMPOSABLE_LAMBDA = new ComposableLambdaImpl(-1092249270, false, composableBody);
         REMOVED_TASK = new Symbol("REMOVED_TASK", (byte) 3);
         CLOSED_EMPTY = new Symbol("CLOSED_EMPTY", (byte) 3);
         CONFIG_VARIANT_25 = new IndexedConfig((byte) 25);
@@ -94,17 +113,17 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         // Skips only when the single parameter slot says unchanged and bit 0 is clear.
         if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            RoundedShape cornerRadius = CornerShapes.roundedCorners(20.0f);
+            RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(20.0f);
             Modifier base = Modifier.Companion;
-            Modifier elevated = WalletCardUtils.padding(SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE), 1.0f, appColors.border, cornerRadius), 18.0f);
+            Modifier elevated = WalletCardUtils.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), cornerRadius), appColors.surface, RectangleShapeKt.RectangleShape), 1.0f, appColors.border, cornerRadius), 18.0f);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = WalletCardUtils.materialize(composer, elevated);
+            CompositionLocalMap locals = composer.currentLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, elevated);
             UiNode.COMPANION.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its setters below run.
-            composer.startReusableNode();
+            composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -126,7 +145,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 semanticsBlock = new SemanticsBlock((byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            TextRenderer.Text(title, Semantics.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             String note = StringResolver.string(R.string.help_support_new_question_note, composer);
             TextStyle noteStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
             long noteColor = appColors.textSecondary;
@@ -134,10 +153,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     48, 0, 131064);
             // Shifting the tag left by 3 moves onNewQuestionClick's bits from slot 0 into slot 1,
             // matching its position as the button's second argument.
-            Buttons.primaryButton(StringResolver.string(R.string.help_support_create_heading, composer), onNewQuestionClick,
-                    androidx.compose.foundation.layout.b.d(base, 54.0f), null, null, CreateIcon.VALUE, false, false, false, 0.0f,
+            AppButtons.button(StringResolver.string(R.string.help_support_create_heading, composer), onNewQuestionClick,
+                    SizeKt.height(base, 54.0f), null, null, CreateIcon.VALUE, false, false, false, 0.0f,
                     0.0f, composer, tag << 3 & 0x70 | 0x180, 0, 2008);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
@@ -161,13 +180,13 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         if (composer.shouldExecute(tag & 1, (tag & 0x93) != 0x92)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxWidth(base, 1.0f);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier source = WalletCardUtils.materialize(composer, fillMaxSize);
+            CompositionLocalMap locals = composer.currentLocalMap();
+            Modifier source = CallScreenUtils.materializeModifier(composer, fillMaxSize);
             UiNode.COMPANION.getClass();
-            composer.startReusableNode();
+            composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -182,10 +201,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             String heading = StringResolver.string(R.string.call_outcome_heading, composer);
             TextStyle headingStyle = TypeScaleHolder.INSTANCE.titleMedium();
             TextRenderer.Text(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
-            ComposableLambdas.flowRow(androidx.compose.foundation.layout.b.c(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
+            ComposableLambdas.flowRow(SizeKt.fillMaxWidth(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
                     new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), null, 0, 0,
-                    ComposableLambdas.lambda(-2027113996, new OutcomeChips(list, lazyListState, appColors, function1, (byte) 4), composer), composer, 1573302, 56);
-            composer.end(true);
+                    ComposableLambdaKt.rememberComposableLambda(-2027113996, true, new OutcomeChips(list, lazyListState, appColors, function1, (byte) 4), composer), composer, 1573302, 56);
+            composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
@@ -203,7 +222,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final void rememberKeyedState(StateKey key, ComposerRef content, Composer composer, int changed) {
         composer.startGroup(-149765515);
         SlotReader reader = composer.reader;
-        EmptyIntMap parentScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap parentScope = composer.currentLocalMap();
         // Group 201 wraps the whole provider. Group 202 below holds the merged map that content
         // reads.
         composer.startReplaceableGroup(201, ComposerOps.providerKey);
@@ -245,7 +264,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             existing.getClass();
             EmptyIntMap existingMap = (EmptyIntMap) existing;
 
-            if (composer.getSkipping() && samePolicy || !key.canOverride && parentScope.containsKey(compositionKey)) {
+            if (composer.isSkipping() && samePolicy || !key.canOverride && parentScope.containsKey(compositionKey)) {
                 // Both arms require providersInvalid to be false, so the stored map is reused
                 // exactly when providers are still valid.
                 if (samePolicy && !composer.providersInvalid || !composer.providersInvalid) {
@@ -276,8 +295,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
 
         // Closes groups 202 and 201 in reverse order of opening.
-        composer.end(false);
-        composer.end(false);
+        composer.endGroup(false);
+        composer.endGroup(false);
         composer.providersInvalid = reader.pop() != 0;
         composer.providerCache = null;
 
@@ -294,7 +313,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final void rememberKeyedStates(StateKey[] keys, Function2 content, Composer composer, int changed) {
         composer.startGroup(415205898);
         SlotReader reader = composer.reader;
-        EmptyIntMap parentScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap parentScope = composer.currentLocalMap();
         composer.startReplaceableGroup(201, ComposerOps.providerKey);
 
         boolean newScope;
@@ -316,7 +335,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.updateCompositionMap(merged);
             composer.endToMarker();
             composer.updateCompositionMap(built);
-            composer.end(false);
+            composer.endGroup(false);
 
             composer.providersChanged = true;
             newScope = false;
@@ -335,7 +354,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             // If the provided values equal the stored ones and the composer is skipping without
             // reuse, the whole 204 group is skipped and the stored merged map is kept.
-            if (composer.getSkipping() && !composer.reusing && storedParent.equals(built)) {
+            if (composer.isSkipping() && !composer.reusing && storedParent.equals(built)) {
                 // Skipping a group must still advance nodeIndex by the nodes it contains, or later
                 // node positions would be off.
                 composer.nodeIndex = composer.slots.skipGroup() + composer.nodeIndex;
@@ -353,7 +372,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 composer.updateCompositionMap(merged);
                 composer.endToMarker();
                 composer.updateCompositionMap(built);
-                composer.end(false);
+                composer.endGroup(false);
 
                 // Here the change test is structural equality, unlike the identity test in the
                 // single-key form.
@@ -372,8 +391,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
         content.invoke(composer, (changed >> 3) & 14);
 
-        composer.end(false);
-        composer.end(false);
+        composer.endGroup(false);
+        composer.endGroup(false);
         composer.providersInvalid = reader.pop() != 0;
         composer.providerCache = null;
 
@@ -388,7 +407,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         int tag = (composer.changed(navigator) ? 4 : 2) | changed;
 
         if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner, this reports a failure and returns before any view
             // model is obtained.
             if (owner == null) {
@@ -396,7 +415,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 return;
             }
 
-            CreationExtras extras = BitUtil.defaultExtras(owner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
             ResolverRequest koinScope = ValueFactory.currentScope(composer);
             HelpViewModel helpVm = (HelpViewModel) ExceptionsKt.obtainViewModel(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
 
@@ -415,7 +434,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 cached = new RefFunction(0, helpVm, HelpViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 8);
                 composer.updateRememberedValue(cached);
             }
-            EffectHelpers.sideEffect((Function0) (KFunction) cached, composer, 0);
+            EffectsKt.SideEffect((Function0) (KFunction) cached, composer, 0);
 
             ErrorEvent errorEvent = ((HelpState) collected.getValue()).error;
             // The error handler is rebuilt when the collected state, the message host or the error
@@ -427,7 +446,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 composer.updateRememberedValue(callback);
                 errorEffect = callback;
             }
-            WalletCardUtils.launchedEffect((Function2) errorEffect, composer, errorEvent);
+            EffectsKt.LaunchedEffect(errorEvent, (Function2) errorEffect, composer, 0);
 
             String title = StringResolver.string(R.string.help_support_title, composer);
             // A caller that already marked navigator as changed (slot value 4) skips the second
@@ -448,7 +467,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             }
             Function0 onRefresh = (Function0) (KFunction) refreshAction;
             ScreenScaffolds.screen(title, onBack, null, new RefreshAction(onRefresh, refreshing), false, null, false, null,
-                    ComposableLambdas.lambda(1324968815, new SupportContent(collected, helpVm, navigator), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1324968815, true, new SupportContent(collected, helpVm, navigator), composer),
                     composer, 100663296, 244);
         } else {
             composer.skipCurrentGroup();
@@ -464,7 +483,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         composer.startGroup(1413012038);
         int tag = changed | (composer.changed(thunk) ? 4 : 2)
                 | (composer.changedInstance(actionSource) ? 32 : 16)
-                | (composer.changed(selected) ? 256 : 128)
+                | (composer.changedBool(selected) ? 256 : 128)
                 | 0x16400;
 
         ColorSpec finalColors;
@@ -476,7 +495,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             // If the caller asks to keep the defaults and they are still valid, the defaults group
             // is skipped and the passed colors and gradient are used.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipCurrentGroup();
                 defaultsTag = tag & ~0x71c00;
                 finalColors = colors;
@@ -544,7 +563,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             tag |= composer.changed(onSurfaceClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            tag |= composer.changed(selected) ? 256 : 128;
+            tag |= composer.changedBool(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             tag |= composer.changedInstance(gradient) ? 2048 : 1024;
@@ -565,7 +584,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // recomposition.
             Object bc = composer.rememberedValue();
             InteractionTracker interactions = (InteractionTracker) (bc == Composer.Companion.getEmpty() ? ValueUtils.rememberInteraction(composer) : bc);
-            composer.end(false);
+            composer.endGroup(false);
 
             ValueSpec animation = ValueHolder.INSTANCE;
             Modifier tappable = actionSource.then(InteractiveSize.ELEMENT);
@@ -574,16 +593,16 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // The surface is the icon size plus padding on both sides wide and 40 high, packed as
             // one size value.
             long packedCells = WalletCardUtils.packSize(TextUtils.iconSize + (padding + padding), 40.0f);
-            FillElement fillElement = androidx.compose.foundation.layout.b.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
 
-            Modifier bordered = withDrawCallback(Clickables.selectable(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.k(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
+            Modifier bordered = withDrawCallback(Clickables.selectable(BackgroundKt.background(ClipKt.clip(SizeKt.size(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
                     selected ? colors.containerColor : colors.disabledContainerColor, gradient), interactions, Ripples.ripple(0.0f, 7, 0L), selected, null, new RoleSpec(0), onSurfaceClick, 8));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = SettingsHelpers.compositeKeyHash(composer);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = WalletCardUtils.materialize(composer, bordered);
+            CompositionLocalMap locals = composer.currentLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, bordered);
             UiNode.COMPANION.getClass();
-            composer.startReusableNode();
+            composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -604,7 +623,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // The content color reaches headerSlot through LocalContent. Shifting the tag right by
             // 15 moves headerSlot's slot (bits 19–21) into slot 1 of the provider call.
             rememberKeyedState(LocalContent.LOCAL.provides(new ColorValue(contentColor)), headerSlot, composer, tag >> 15 & 0x70 | 8);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
@@ -643,7 +662,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             // If the caller asks to keep the defaults and they are still valid, the defaults group
             // is skipped and the passed callback stays in use.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipCurrentGroup();
                 int defaultMask = defaults & 1;
             } else if ((defaults & 1) != 0) {
@@ -701,9 +720,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // this call site.
             MutableState expanded = (MutableState) ValueUtils2.rememberSaveable(saveKeys, (Function0) initial, composer, 48);
 
-            RoundedShape cornerRadius = CornerShapes.roundedCorners(999.0f);
+            RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(999.0f);
             ValueSpec animation = ValueHolder.INSTANCE;
-            Modifier pill = SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.f(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE),
+            Modifier pill = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, RectangleShapeKt.RectangleShape),
                     1.0f, appColors.outline, cornerRadius);
             boolean hasLocales = localeList != null;
             RoleSpec role = new RoleSpec(0);
@@ -718,10 +737,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = WalletCardUtils.materialize(composer, popupMod);
+            CompositionLocalMap locals = composer.currentLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, popupMod);
             UiNode.COMPANION.getClass();
-            composer.startReusableNode();
+            composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -741,8 +760,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             IconVector dropdownIcon = ArrowIcons.DROPDOWN;
             String languageLabel = StringResolver.string(R.string.region_language, composer);
             long iconColor = appColors.textMuted;
-            IconRenderer.draw(dropdownIcon, languageLabel, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), iconColor, composer, 384, 0);
-            composer.end(true);
+            IconRenderer.draw(dropdownIcon, languageLabel, SizeKt.size(Modifier.Companion, 14.0f), iconColor, composer, 384, 0);
+            composer.endGroup(true);
 
             Function1 selectedCallback;
             // The picker is shown only while expanded and only when locales exist. Both branches
@@ -758,11 +777,11 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.updateRememberedValue(collapse);
                 }
                 LocaleFlags.picker(geoInfo, picker, (Function0) collapse, composer, 72);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 selectedCallback = callbackLambda;
                 composer.startDefaults(-945698803);
-                composer.end(false);
+                composer.endGroup(false);
             }
             callbackLambda = selectedCallback;
         } else {
@@ -788,15 +807,15 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            RoundedShape cornerRadius = CornerShapes.roundedCorners(18.0f);
+            RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             Modifier base = Modifier.Companion;
-            Modifier surfaceModifier = WalletCardUtils.padding(SettingsHelpers.border(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
+            Modifier surfaceModifier = WalletCardUtils.padding(BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier composed = WalletCardUtils.materialize(composer, surfaceModifier);
+            CompositionLocalMap locals = composer.currentLocalMap();
+            Modifier composed = CallScreenUtils.materializeModifier(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
-            composer.startReusableNode();
+            composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
             if (inserting) {
@@ -809,12 +828,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, hash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, composed, modifierSetter);
 
-            Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0f);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Top, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerComposed = WalletCardUtils.materialize(composer, headerModifier);
-            composer.startReusableNode();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
+            Modifier headerComposed = CallScreenUtils.materializeModifier(composer, headerModifier);
+            composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -829,34 +848,34 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             TypeScaleHolder typography = TypeScaleHolder.INSTANCE;
             TextStyle titleStyle = TextStyle.copy(typography.titleSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             long titleColor = appColors.textPrimary;
-            TextRenderer.Text(title, new WeightModifier(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, new LayoutWeightElement(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Money amount = readingState.amount;
             // Both branches open a group with a distinct key, even the empty one, so groups after
             // it keep their positions whether or not an amount exists.
             if (amount == null) {
                 composer.startDefaults(-1935119878);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startDefaults(-1935119877);
                 TextHelpers.singleLineText(Amounts.format(amount), TextStyle.copy(typography.titleSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143), appColors.textPrimary,
                         null, 0, composer, 0, 24);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
 
             composer.startDefaults(1544538619);
             // The items are not keyed, so their state is matched by position in the list.
             for (LockedItem item : (List<LockedItem>) readingState.items) {
-                Modifier itemModifier = WalletCardUtils.paddingXY(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), CornerShapes.roundedCorners(10.0f)), appColors.surfaceVariant,
-                        UiHelpers3.RECTANGLE), 12.0f, 10.0f);
+                Modifier itemModifier = WalletCardUtils.paddingXY(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), appColors.surfaceVariant,
+                        RectangleShapeKt.RectangleShape), 12.0f, 10.0f);
                 SpacedArrangement itemArrangement = new SpacedArrangement(10.0f, true, new Logger3((byte) 7));
                 Alignment.Vertical centerVertical = Alignment.CenterVertically;
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(itemArrangement, centerVertical, composer, 54);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap itemLocals = composer.getCurrentCompositionLocalMap();
-                Modifier itemComposed = WalletCardUtils.materialize(composer, itemModifier);
+                CompositionLocalMap itemLocals = composer.currentLocalMap();
+                Modifier itemComposed = CallScreenUtils.materializeModifier(composer, itemModifier);
                 UiNode.COMPANION.getClass();
-                composer.startReusableNode();
+                composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -868,21 +887,21 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Updater.set(composer, itemComposed, modifierSetter);
                 IconVector lockIcon = IconSet.LOCK;
                 long iconColor = appColors.textSecondary;
-                IconRenderer.draw(lockIcon, null, androidx.compose.foundation.layout.b.j(base, 16.0f), iconColor, composer, 432, 0);
+                IconRenderer.draw(lockIcon, null, SizeKt.size(base, 16.0f), iconColor, composer, 432, 0);
                 Object[] unlockArgs = {item.label};
                 String metric = item.metric;
                 String unlockText = StringResolver.formatted(R.string.wallet_locked_unlocks_at, unlockArgs, composer);
                 TypeScaleHolder itemTypography = TypeScaleHolder.INSTANCE;
                 TextStyle unlockStyle = TextStyle.copy(itemTypography.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                 long unlockColor = appColors.textPrimary;
-                TextRenderer.Text(unlockText, Weights.weight(base, 1.0f), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
-                composer.end(true);
+                TextRenderer.Text(unlockText, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
+                composer.endGroup(true);
 
                 MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
                 int progressHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap progressLocals = composer.getCurrentCompositionLocalMap();
-                Modifier progressComposed = WalletCardUtils.materialize(composer, base);
-                composer.startReusableNode();
+                CompositionLocalMap progressLocals = composer.currentLocalMap();
+                Modifier progressComposed = CallScreenUtils.materializeModifier(composer, base);
+                composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -893,12 +912,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Updater.set(composer, progressHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, progressComposed, modifierSetter);
 
-                Modifier labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+                Modifier labelRowModifier = SizeKt.fillMaxWidth(base, 1.0f);
                 MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
                 int labelRowHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap labelRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier labelRowComposed = WalletCardUtils.materialize(composer, labelRowModifier);
-                composer.startReusableNode();
+                CompositionLocalMap labelRowLocals = composer.currentLocalMap();
+                Modifier labelRowComposed = CallScreenUtils.materializeModifier(composer, labelRowModifier);
+                composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -930,7 +949,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                         break;
                     default:
                         composer.startDefaults(-284651824);
-                        composer.end(false);
+                        composer.endGroup(false);
                         metricLabel = null;
                         break;
                 }
@@ -939,13 +958,13 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 }
                 TextStyle metricStyle = TextStyle.copy(itemTypography.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
                 long metricColor = appColors.textMuted;
-                TextRenderer.Text(metricLabel, Weights.weight(base, 1.0f), metricColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 0, 0, 131064);
+                TextRenderer.Text(metricLabel, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), metricColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 0, 0, 131064);
                 String progressText;
                 // Work-seconds items show their preformatted display text. All other metrics show
                 // current and target through the progress string.
                 if (metric.equals("work_seconds")) {
                     composer.startDefaults(1181263828);
-                    composer.end(false);
+                    composer.endGroup(false);
                     progressText = item.display;
                 } else {
                     Object[] progressArgs = new Object[2];
@@ -953,12 +972,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     progressArgs[0] = String.valueOf(item.current);
                     progressArgs[1] = String.valueOf(item.target);
                     progressText = StringResolver.formatted(R.string.wallet_locked_progress, progressArgs, composer);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 TextStyle progressBase = itemTypography.bodySmall();
                 long progressSize = TextUnits.sp(16);
                 TextHelpers.singleLineText(progressText, TextStyle.copy(progressBase, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, progressSize, null, 16646139), appColors.textPrimary, null, 0, composer, 0, 24);
-                composer.end(true);
+                composer.endGroup(true);
 
                 // The progress supplier is rebuilt when item changes. The draw callback below has
                 // no keys and is created once.
@@ -970,8 +989,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.updateRememberedValue(progressValue);
                 }
                 Function0 progress = (Function0) progressValue;
-                Modifier barModifier = ColumnLayout.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0f),
-                        6.0f), CornerShapes.roundedCorners(999.0f));
+                Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f),
+                        6.0f), RoundedCornerShapeKt.RoundedCornerShape(999.0f));
                 long trackColor = appColors.trackColor;
                 long barColor = appColors.accent;
                 Object drawer = composer.rememberedValue();
@@ -980,12 +999,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.updateRememberedValue(drawer);
                 }
                 ProgressBars.linear(progress, barModifier, trackColor, barColor, 0, 0.0f, (Function1) drawer, composer, 1769472);
-                composer.end(true);
+                composer.endGroup(true);
             }
             // The first endGroup closes the items loop group, and the second closes the card
             // column.
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1030,7 +1049,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             // Shifting the mask right by 9 moves onSignIn's slot (bits 10–12) into slot 0, since
             // onSignIn is the sheet's first argument.
-            ModalSheetHelper.sheet(onSignIn, null, false, false, 0.0f, ComposableLambdas.lambda(-1559172548, new SheetContent(state, appColors, pagerState, onDismiss, onLearnMore, (byte) 6), composer), composer, mask >> 9 & 0xe | 0x30000, 30);
+            ModalSheetHelper.sheet(onSignIn, null, false, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1559172548, true, new SheetContent(state, appColors, pagerState, onDismiss, onLearnMore, (byte) 6), composer), composer, mask >> 9 & 0xe | 0x30000, 30);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1046,22 +1065,22 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         onCheckForUpdate.getClass();
         composer.startGroup(-1995304561);
 
-        int mask = changed | (composer.changed(signingOut) ? 4 : 2)
+        int mask = changed | (composer.changedBool(signingOut) ? 4 : 2)
                 | (composer.changed(onSignOut) ? 32 : 16)
                 | (composer.changed(onCheckForUpdate) ? 256 : 128);
 
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 0x92)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier surfaceModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Modifier surfaceModifier = SizeKt.fillMaxWidth(base, 1.0f);
             Alignment.Horizontal centerHorizontal = Alignment.CenterHorizontally;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
 
             int mid = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap cached = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = WalletCardUtils.materialize(composer, surfaceModifier);
+            CompositionLocalMap cached = composer.currentLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
-            composer.startReusableNode();
+            composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
             if (inserting) {
@@ -1081,17 +1100,17 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, materialized, modifierSetter);
 
             String signedInText = StringResolver.string(R.string.account_sign_out, composer);
-            Modifier buttonModifier = SettingsHelpers.border(base, 1.0f, appColors.outline, CornerShapes.roundedCorners(14.0f));
+            Modifier buttonModifier = BorderKt.border(base, 1.0f, appColors.outline, RoundedCornerShapeKt.RoundedCornerShape(14.0f));
             IconVector signOutIcon = IconSet.LOGOUT;
             // mask & 0x70 passes onSignOut's slot through unchanged, because it is also the
             // button's second argument.
-            Buttons.primaryButton(signedInText, onSignOut, buttonModifier, ButtonVariant.Secondary, null, signOutIcon, false, false, false, 0.0f, 0.0f, composer, mask & 0x70 | 0xc00, 0, 2000);
+            AppButtons.button(signedInText, onSignOut, buttonModifier, ButtonVariant.Secondary, null, signOutIcon, false, false, false, 0.0f, 0.0f, composer, mask & 0x70 | 0xc00, 0, 2000);
 
             MeasurePolicy versionPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int mid2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap cached2 = composer.getCurrentCompositionLocalMap();
-            Modifier versionMaterialized = WalletCardUtils.materialize(composer, base);
-            composer.startReusableNode();
+            CompositionLocalMap cached2 = composer.currentLocalMap();
+            Modifier versionMaterialized = CallScreenUtils.materializeModifier(composer, base);
+            composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1110,8 +1129,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // onCheckForUpdate's slot into slot 1.
             WalletCardUtils.textButton(StringResolver.string(R.string.account_app_version_check, composer), onCheckForUpdate, null, !signingOut, false, null, null, composer, mask >> 3 & 0x70,
                     116);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1156,7 +1175,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             StateHolder2 pickerState = (MutableState) pickerRaw;
 
             ModalSheetHelper.sheet(onCall, null, false, (Boolean) pickerState.getValue(), 0.0f,
-                    ComposableLambdas.lambda(2082687480, new ContentBlock(scope, sheetModel, pickerState, (byte) 14), composer), composer, mask & 0xe | 0x30000, 22);
+                    ComposableLambdaKt.rememberComposableLambda(2082687480, true, new ContentBlock(scope, sheetModel, pickerState, (byte) 14), composer), composer, mask & 0xe | 0x30000, 22);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1181,7 +1200,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Object viewModel = composer.rememberedValue();
             DataSource dataSource = (DataSource) (scopeChanged || viewModel == Composer.Companion.getEmpty() ? InjectHelpers.koinInject(DataSource.class, koinScope, null, null, composer) : viewModel);
 
-            BoxContent.card(null, 18.0f, ComposableLambdas.lambda(471010660, new SheetContent(list, appColors, dataSource, onSelectLanguage, region, (byte) 4), composer), composer, 384, 1);
+            BoxContent.card(null, 18.0f, ComposableLambdaKt.rememberComposableLambda(471010660, true, new SheetContent(list, appColors, dataSource, onSelectLanguage, region, (byte) 4), composer), composer, 384, 1);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1234,12 +1253,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Attaches the saved-state controller only once. Stores without one, or whose controller is
      * already attached, are left untouched.
      */
-    public static final void attachSavedStateObserver(TaggedViewModel store, StateRegistry registry, Lifecycle lifecycle) {
+    public static final void attachSavedStateObserver(ViewModel store, StateRegistry registry, Lifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
 
-        SavedStateController provider = (SavedStateController) store.getTag("androidx.lifecycle.savedstate.vm.tag");
-        if (provider == null || provider.attached) {
+        SavedStateHandleController provider = (SavedStateHandleController) store.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+        if (provider == null || provider.isAttached()) {
             return;
         }
 
@@ -1601,12 +1620,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     /**
      * Returns the scope stored under the store's tag, creating and storing it on first call.
      */
-    public static final CloseableScope getViewModelScope(TaggedViewModel store) {
+    public static final CloseableCoroutineScope getViewModelScope(ViewModel store) {
         store.getClass();
-        CloseableScope scope;
+        CloseableCoroutineScope scope;
         // The lock makes concurrent first calls share one scope instead of each storing its own.
         synchronized (SCOPE_LOCK) {
-            scope = (CloseableScope) store.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CloseableCoroutineScope) store.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 CoroutineContext context = EmptyContexts.EMPTY;
                 try {
@@ -1617,8 +1636,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 }
                 // The immediate main dispatcher is used when it exists. Otherwise the scope runs
                 // on an empty context plus the supervisor job.
-                scope = new CloseableScope(context.plus(ValueUtils2.supervisorJob()));
-                store.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                scope = new CloseableCoroutineScope(context.plus(ValueUtils2.supervisorJob()));
+                store.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         return scope;

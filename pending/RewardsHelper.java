@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
@@ -39,11 +47,11 @@ public abstract class RewardsHelper {
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifier2 = Modifier.Companion;
-            Modifier paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
+            Modifier paddingDefaultLTRB = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
+            CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, paddingDefaultLTRB);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             // The first composition creates a new layout node. Later passes reuse the existing one
@@ -58,19 +66,19 @@ public abstract class RewardsHelper {
             Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
             Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
-            Modifier dividerModifier = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            Modifier dividerModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface = appColors.surface;
             OutlineShape outlineShape = ShapePresets.cornerShape;
             // Two dividers of weight 1 each split the width left by the label equally.
-            SpacerBox.place(CharClassifier.background(dividerModifier, surface, outlineShape), composer, 0);
+            SpacerBox.place(BackgroundKt.background(dividerModifier, surface, outlineShape), composer, 0);
             String str = StringResolver.getStringRes(R.string.rewards_history_end, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            long packEmInt = UnitUtils.packEmInt(13);
-            TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141), composer, 0, 0, 131066);
-            Modifier dividerModifier2 = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            long packEmInt = TextUnits.sp(13);
+            TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141), composer, 0, 0, 131066);
+            Modifier dividerModifier2 = SizeKt.height(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f);
             long surface2 = appColors.surface;
-            SpacerBox.place(CharClassifier.background(dividerModifier2, surface2, outlineShape), composer, 0);
-            composer.end(true);
+            SpacerBox.place(BackgroundKt.background(dividerModifier2, surface2, outlineShape), composer, 0);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -131,9 +139,9 @@ public abstract class RewardsHelper {
             }
             MeasurePolicy createLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier modifier2 = Modifier.Companion;
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, modifier2);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -160,11 +168,11 @@ public abstract class RewardsHelper {
                 List list = (List) entry.getValue();
                 // Only groups after the first get 8 of top padding, so the first header sits flush
                 // with the column top.
-                Modifier padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
+                Modifier padding = CallScreenUtils.paddingEachDefault(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
+                CompositionLocalMap currentCompositionLocalMap2 = composer.compositionLocals();
+                Modifier rememberWrapped2 = CallScreenUtils.materializeModifier(composer, padding);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -196,11 +204,11 @@ public abstract class RewardsHelper {
                     header = noReadingLabel;
                 }
                 TextStyle bodyStyle = StylePresets.INSTANCE.bodyStyle();
-                long packEmInt = UnitUtils.packEmInt(13);
-                long packEmInt2 = UnitUtils.packEmInt(18);
+                long packEmInt = TextUnits.sp(13);
+                long packEmInt2 = TextUnits.sp(18);
                 TextStyle copyStyle = TextStyle.copy(bodyStyle, 0L, packEmInt, FontWeights.titleWeight, null, 0L, null, 0, 0, packEmInt2, null, 16646137);
                 long textColor = appColors.textSecondary;
-                Modifier paddingDefaultXY = CallScreenUtils.paddingDefaultXY(modifier2, 4.0f, 0.0f, 2);
+                Modifier paddingDefaultXY = CallScreenUtils.paddingSymmetricDefault(modifier2, 4.0f, 0.0f, 2);
                 // The click handler is created once, on first composition, and reused on every
                 // later pass.
                 Object clickHandler = composer.rememberedValue();
@@ -209,11 +217,11 @@ public abstract class RewardsHelper {
                     composer.updateRememberedValue(clickHandler);
                 }
                 TextRenderer.Text(header, FocusHelpers.focusable(paddingDefaultXY, false, (Function1) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
-                StringFactory.Surface(null, ImageLayout.composableLambda(174326577, new UiSectionRenderer(list, timeZone, (byte) 16), composer), composer, 48);
-                composer.end(true);
+                StringFactory.Surface(null, ComposableLambdaKt.rememberComposableLambda(174326577, true, new UiSectionRenderer(list, timeZone, (byte) 16), composer), composer, 48);
+                composer.endGroup(true);
                 index = nextIndex;
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Each branch uses its own replace-group key, so switching between the load-more chip
             // and the end footer does not reuse the other branch's slots.
             if (rewardsHistoryState.canLoadMore) {
@@ -222,13 +230,13 @@ public abstract class RewardsHelper {
                 boolean loadingMore = rewardsHistoryState.loadingMore;
                 // dirty & 0x70 forwards the caller's change bits for thunk to the chip.
                 AppUiHelpers.renderSelectableChip(loadMoreLabel, thunk, null, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0f, 0.0f, composer, dirty & 0x70 | 0xc00, 0, 1908);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1314767031);
                 RewardsEndFooter(0, composer);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -243,7 +251,7 @@ public abstract class RewardsHelper {
     public static final void RewardItem(RewardHistoryItemWire rewardHistoryItemWire, String timeZone, Composer composer, int i) {
         ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(-100093934);
-        int dirty = i | (composer.changed(rewardHistoryItemWire) ? 4 : 2) | (composer.changed(timeZone) ? 32 : 16);
+        int dirty = i | (composer.changed(rewardHistoryItemWire) ? 4 : 2) | (composer.changedValue(timeZone) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String status = rewardHistoryItemWire.status;
@@ -251,17 +259,17 @@ public abstract class RewardsHelper {
             // takes the unclaimed styling.
             boolean claimed = Intrinsics.areEqual(status, "claimed");
             Modifier modifier2 = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             Object clickHandler = composer.rememberedValue();
             if (clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickHandler((byte) 20);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (Function1) clickHandler), 14.0f, 12.0f);
+            Modifier paddingXY = CallScreenUtils.paddingSymmetric(FocusHelpers.focusable(fullWidth, true, (Function1) clickHandler), 14.0f, 12.0f);
             MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
+            CompositionLocalMap currentCompositionLocalMap = composer.compositionLocals();
+            Modifier rememberWrapped = CallScreenUtils.materializeModifier(composer, paddingXY);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -275,11 +283,11 @@ public abstract class RewardsHelper {
             UiHelpers2.registerRemember(composer);
             Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             WireParsing.RewardTypeIcon(rewardHistoryItemWire.type, null, 0.0f, composer, 0);
-            FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
+            LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);
             MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.compositionLocals();
+            Modifier rememberWrapped2 = CallScreenUtils.materializeModifier(composer, fillModifierSpec);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -296,34 +304,34 @@ public abstract class RewardsHelper {
             TextRenderer.Text(typeLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String moment = DateFormatter.formatMoment(rewardHistoryItemWire.moment, timeZone);
             String sourceLabel = rewardHistoryItemWire.sourceLabel;
-            TextStyle copyStyle = TextStyle.copy(stylePresets.bodyStyle(), 0L, UnitUtils.packEmInt(13), null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
+            TextStyle copyStyle = TextStyle.copy(stylePresets.bodyStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
             // The subtitle shows source and formatted moment together when both exist, otherwise
             // whichever one exists.
             if (sourceLabel != null && moment != null) {
                 composer.startReplaceGroup(-2068654309);
                 TextRenderer.Text(StringResolver.getStringFormatted(R.string.rewards_history_meta, new Object[]{sourceLabel, Sequencer.formatSubtitle(moment)}, composer), null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (sourceLabel != null) {
                 composer.startReplaceGroup(-2068499650);
                 TextRenderer.Text(sourceLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (moment != null) {
                 composer.startReplaceGroup(-898006889);
                 Sequencer.renderText(moment, copyStyle, appColors.textSecondary, null, 0, composer, 0, 24);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 // An empty group keeps the slot layout the same when there is neither a source nor
                 // a moment.
                 composer.startReplaceGroup(-2068354570);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // This closes the middle text column. The two endGroup(true) calls below close the
             // trailing column and then the row.
-            composer.end(true);
+            composer.endGroup(true);
             MeasurePolicy createLayout3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.End, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.compositionLocals();
+            Modifier rememberWrapped3 = CallScreenUtils.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -341,13 +349,13 @@ public abstract class RewardsHelper {
                 String noReadingLabel = StringResolver.getStringRes(R.string.user_common_no_reading, composer);
                 TextStyle titleStyle2 = stylePresets.titleStyle();
                 TextRenderer.Text(noReadingLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1617045205);
                 // Claimed amounts use the positive color with a "+" prefix. Others use the
                 // negative color with no prefix.
                 WireParsing.ActivityCard(money, claimed ? appColors.positive : appColors.negative, null, null, 0L, claimed ? "+" : "", composer, 0, 28);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Only unclaimed items get a badge. "claimable" maps to Info, "revoked" to Danger, and
             // every other status to Neutral.
@@ -361,9 +369,9 @@ public abstract class RewardsHelper {
                 // both paths.
                 composer.startReplaceGroup(1617287935);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -379,13 +387,13 @@ public abstract class RewardsHelper {
         composer.startRestartGroup(1156227282);
         int dirty = (composer.changed(screenNavigator) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner storeOwner = OwnerLocals.current(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner the screen logs and renders nothing.
             if (storeOwner == null) {
                 Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ScopeHolder createScopeHolder = BitUtil.createScopeHolder(storeOwner);
+            CreationExtras createScopeHolder = TeamMemberUtils.getCreationExtras(storeOwner);
             ScopeRegistry registry = RegistryLocals.getRegistry(composer);
             SearchViewModel searchViewModel = (SearchViewModel) AppUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), storeOwner.getViewModelStore(), null, createScopeHolder, null, registry, null);
             StateStream uiState = searchViewModel.uiState;
@@ -441,7 +449,7 @@ public abstract class RewardsHelper {
             Function0 refreshThunk = (Function0) (ThunkAdapter) refreshAction;
             // The refresh action is paired with the current refreshing flag from state.
             ScreenScaffold.TopBarScreen(stringRes, thunk, null, new EnabledAction(refreshThunk, refreshing), false, ScreenScaffold.defaultTopAppBarColors(composer), false, null,
-                    ImageLayout.composableLambda(-1796437762, new ComposeContentLambda2(searchViewModel, mutableState, screenNavigator, (byte) 25), composer), composer, 100663296, 212);
+                    ComposableLambdaKt.rememberComposableLambda(-1796437762, true, new ComposeContentLambda2(searchViewModel, mutableState, screenNavigator, (byte) 25), composer), composer, 100663296, 212);
         } else {
             composer.skipToGroupEnd();
         }
@@ -654,7 +662,7 @@ public abstract class RewardsHelper {
         long high = Float.floatToRawIntBits(genId);
         // The cache key packs genId into the high 32 bits and density into the low 32 bits, so a
         // change to either rebuilds the painter.
-        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | high << 32);
+        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | high << 32);
         Object l = composer.rememberedValue();
         // The painter is rebuilt only on first composition or a key change. Otherwise the
         // remembered instance is returned as is, including its tree, size and tint.

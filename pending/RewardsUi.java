@@ -1,8 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -43,8 +51,8 @@ public abstract class RewardsUi {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
             Modifier companion = Modifier.Companion;
-            Modifier modifier = CallScreenUtils.padding(BorderUtils.background(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), CornerShapes.rounded(18.0f)),
-                    checking ? palette.cardBackground : palette.cardBackgroundMuted, Shapes.rectangle), 14.0f, 12.0f);
+            Modifier modifier = CallScreenUtils.paddingSymmetric(BorderUtils.background(CallScriptUi.welcomeTextVisible(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f)),
+                    checking ? palette.cardBackground : palette.cardBackgroundMuted, RectangleShapeKt.RectangleShape), 14.0f, 12.0f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), Alignment.CenterVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -72,8 +80,8 @@ public abstract class RewardsUi {
             UiHelpers2.rememberUpdate(setModifier, $composer, modifier2);
             VectorIcon icon = AppIcons.checkingIcon;
             long iconTint = palette.iconTint;
-            IconView.draw(icon, null, androidx.compose.foundation.layout.b.j(companion, 18.0f), iconTint, $composer, 432, 0);
-            LayoutWeight weight = new LayoutWeight(1.0f, true);
+            IconView.draw(icon, null, SizeKt.size(companion, 18.0f), iconTint, $composer, 432, 0);
+            LayoutWeight weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), Alignment.Start, $composer, 6);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -92,7 +100,7 @@ public abstract class RewardsUi {
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle titleStyle = stylePresets.titleSmall();
             TextRenderer.Text(composeString, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
-            TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_checking_when, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141), $composer, 0, 0, 131066);
+            TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_checking_when, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodySmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141), $composer, 0, 0, 131066);
             // The two ends close the inner column and then the row, matching the two
             // startReusableNode calls.
             $composer.end(true);
@@ -130,7 +138,7 @@ public abstract class RewardsUi {
         // unchanged (146).
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
-            Modifier modifier3 = CallScreenUtils.padding(BorderUtils.background(CallScriptUi.welcomeTextVisible(modifier, CornerShapes.rounded(18.0f)), palette.cardBackground, Shapes.rectangle), 14.0f, 12.0f);
+            Modifier modifier3 = CallScreenUtils.paddingSymmetric(BorderUtils.background(CallScriptUi.welcomeTextVisible(modifier, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), palette.cardBackground, RectangleShapeKt.RectangleShape), 14.0f, 12.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), Alignment.Start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -148,7 +156,7 @@ public abstract class RewardsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, $composer, keyHashValue);
             UiHelpers2.registerRemember($composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, $composer, modifier4);
-            TextStyle titleStyle = TextStyle.copy(StylePresets.INSTANCE.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
+            TextStyle titleStyle = TextStyle.copy(StylePresets.INSTANCE.bodySmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
             // $dirty & 14 passes title's change bits straight on to the text call.
             TextRenderer.Text(title, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131066);
             // The loop sits in a replace group so the number of chips can differ between
@@ -187,7 +195,7 @@ public abstract class RewardsUi {
             }
             Modifier companion = Modifier.Companion;
             // Minimum intrinsic height lets both summary blocks in the row share one height.
-            Modifier modifier2 = IntrinsicSizing.height(androidx.compose.foundation.layout.b.c(companion, 1.0f), IntrinsicSize.Min);
+            Modifier modifier2 = IntrinsicSizing.height(SizeKt.fillMaxWidth(companion, 1.0f), IntrinsicSize.Min);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), Alignment.Top, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -212,7 +220,7 @@ public abstract class RewardsUi {
                 // Shifting left by 3 moves totalToday's change bits (mask 14) into the names slot
                 // of RewardsSummaryBlock (mask 112). For example, 4 << 3 = 32.
                 RewardsUi.RewardsSummaryBlock(ComposeHelpersKt.stringResource(R.string.team_rewards_today_so_far, $composer), totalToday,
-                        androidx.compose.foundation.layout.b.b(RowWeights.weight(companion, 1.0f), 1.0f), $composer, ($dirty << 3) & 112);
+                        SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 1.0f), $composer, ($dirty << 3) & 112);
             } else {
                 $composer.startReplaceGroup(76047218);
             }
@@ -220,7 +228,7 @@ public abstract class RewardsUi {
             if (totalEarned != null) {
                 $composer.startReplaceGroup(2454138);
                 RewardsUi.RewardsSummaryBlock(ComposeHelpersKt.stringResource(R.string.team_rewards_earned_total, $composer), totalEarned,
-                        androidx.compose.foundation.layout.b.b(RowWeights.weight(companion, 1.0f), 1.0f), $composer, $dirty & 112);
+                        SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 1.0f), $composer, $dirty & 112);
             } else {
                 $composer.startReplaceGroup(76180146);
             }
@@ -246,7 +254,7 @@ public abstract class RewardsUi {
         int $dirty = $changed | ($composer.changed(levels) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
-            RoundedShape cardShape = CornerShapes.rounded(18.0f);
+            RoundedShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -295,7 +303,7 @@ public abstract class RewardsUi {
             TextRenderer.Text(composeString, ClickModifiers.clickable(companion, false, (Function1) nextSlot), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 0, 0, 131064);
             TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_how_body, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stylePresets.bodyMedium(), $composer, 0, 0, 131066);
             $composer.end(true);
-            Modifier card = KeyUtils.border(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), cardShape), 1.0f, outline, cardShape);
+            Modifier card = BorderKt.border(CallScriptUi.welcomeTextVisible(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), 1.0f, outline, cardShape);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
             int keyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -325,19 +333,19 @@ public abstract class RewardsUi {
                 // dividers.
                 if (index > 0) {
                     $composer.startReplaceGroup(-706815151);
-                    SpacerView.draw(BorderUtils.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f),
-                            1.0f), outline, Shapes.rectangle), $composer, 0);
+                    SpacerView.draw(BorderUtils.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f),
+                            1.0f), outline, RectangleShapeKt.RectangleShape), $composer, 0);
                 } else {
                     $composer.startReplaceGroup(-436369773);
                 }
                 $composer.end(false);
-                Modifier clickable = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                Modifier clickable = SizeKt.fillMaxWidth(companion, 1.0f);
                 Object nextSlot2 = $composer.rememberedValue();
                 if (nextSlot2 == empty) {
                     nextSlot2 = new ClickHandler((byte) 16);
                     $composer.updateRememberedValue(nextSlot2);
                 }
-                Modifier row = CallScreenUtils.padding(ClickModifiers.clickable(clickable, true, (Function1) nextSlot2), 14.0f, 12.0f);
+                Modifier row = CallScreenUtils.paddingSymmetric(ClickModifiers.clickable(clickable, true, (Function1) nextSlot2), 14.0f, 12.0f);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 7)), Alignment.CenterVertically, $composer, 54);
                 int keyHash4 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
@@ -377,7 +385,7 @@ public abstract class RewardsUi {
                 String levelLabel = ComposeHelpersKt.stringResource(levelNumber != 1
                         ? levelNumber != 2 ? R.string.team_rewards_earn_level_deeper : R.string.team_rewards_earn_level_second
                         : R.string.team_rewards_earn_level_first, $composer);
-                TextStyle labelStyle = TextStyle.copy(presets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
+                TextStyle labelStyle = TextStyle.copy(presets.bodySmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
                 TextRenderer.Text(levelLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
                 String reward = SemanticsNodeUtils.format(earnLevel.reward);
@@ -424,7 +432,7 @@ public abstract class RewardsUi {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
             List activities = activitiesState.activities;
             String summary = RewardsUi.formatActivityList(activities, $composer);
-            SelectableCard.show(onClick, null, false, nearby, 0.0f, CharClassifier.composableLambda(475888682, new WalletSheetContent(palette, activitiesState, summary, onLoadMore, nearby), $composer), $composer,
+            SelectableCard.show(onClick, null, false, nearby, 0.0f, ComposableLambdaKt.rememberComposableLambda(475888682, true, new WalletSheetContent(palette, activitiesState, summary, onLoadMore, nearby), $composer), $composer,
                     $dirty2 >> 9 & 14 | 196608 | $dirty2 << 6 & 7168, 22);
         } else {
             $composer.skipToGroupEnd();
@@ -470,7 +478,7 @@ public abstract class RewardsUi {
             // hasItems is evaluated here and captured by the lambda instead of being read inside
             // it.
             boolean hasItems = !activitiesState.items.isEmpty();
-            ComposeHelpersKt.container(null, CharClassifier.composableLambda(-1359082325, new DetailsLambda(onMessageClick, hasItems, activitiesState, onLoadMore, isLoading, filter, calls, palette), $composer), $composer, 48);
+            ComposeHelpersKt.container(null, ComposableLambdaKt.rememberComposableLambda(-1359082325, true, new DetailsLambda(onMessageClick, hasItems, activitiesState, onLoadMore, isLoading, filter, calls, palette), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }

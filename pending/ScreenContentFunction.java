@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -100,12 +110,12 @@ public final class ScreenContentFunction implements Action3 {
             } else {
                 composer.startReplaceGroup(762056153);
                 MoneyParts parts = UiExtras.split(lockedAmount);
-                Modifier rowModifier = LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier rowModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignment.Top, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = LayoutKit.materialize(composer, rowModifier);
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 // Node emission pattern: create the node while inserting, otherwise reuse the
                 // existing one. Then set measure policy, locals, key hash and modifier in the same
@@ -123,8 +133,8 @@ public final class ScreenContentFunction implements Action3 {
                 String amount = parts.amount;
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyle headline = TextStyles.headline();
-                long amountSize = Units.sp(36);
-                long amountLineHeight = Units.sp(42);
+                long amountSize = TextUnits.sp(36);
+                long amountLineHeight = TextUnits.sp(42);
                 TextStyle amountStyle = TextStyle.copy(headline, 0L, amountSize, Weights.bold, null, 0L, null, 0, 0,
                         amountLineHeight, null, 16646137);
                 long amountColor = palette.textPrimary;
@@ -145,10 +155,10 @@ public final class ScreenContentFunction implements Action3 {
             }
             String notice = StringResolver.get(R.string.wallet_locked_cannot_withdraw, composer);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyle noticeStyle = TextStyle.copy(styles.body(), 0L, Units.sp(15), null, null, 0L, null, 0, 0, 0L,
+            TextStyle noticeStyle = TextStyle.copy(styles.body(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long noticeColor = palette.textSecondary;
-            TextRenderer.Text(notice, LayoutKit.paddingMasked(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
+            TextRenderer.Text(notice, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0, 131064);
             // The branch order sets precedence. Loaded items win over an error, an error wins over
             // loading, and the spinner shows only when there is neither data nor error. An empty
@@ -168,8 +178,8 @@ public final class ScreenContentFunction implements Action3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                         new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = LayoutKit.materialize(composer, modifier);
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -205,7 +215,7 @@ public final class ScreenContentFunction implements Action3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(578813674);
-                StateViews.spinner(6, 0, composer, LayoutKit.paddingMasked(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7));
+                StateViews.spinner(6, 0, composer, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7));
                 composer.end(false);
             }
             String startText = StringResolver.get(R.string.wallet_locked_start, composer);
@@ -224,7 +234,7 @@ public final class ScreenContentFunction implements Action3 {
                 onStart = new ClickLambdas(sheet, actions, (byte) 0);
                 composer.updateRememberedValue(onStart);
             }
-            Buttons.button(startText, (Function0) onStart, LayoutKit.paddingMasked(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
+            AppButtons.button(startText, (Function0) onStart, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
                     null, ButtonDecor.trailing, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
         } else {
             composer.skipToGroupEnd();
@@ -277,11 +287,11 @@ public final class ScreenContentFunction implements Action3 {
             // just the formatted date and the time text.
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{formattedDate, timeText, talkTime}), ", ", "", "", -1, "...", null);
             TextStyle subtitleStyle = TextStyle.copy(TextStyles.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0,
-                    0, Units.sp(18), null, 16646143);
+                    0, TextUnits.sp(18), null, 16646143);
             long subtitleColor = palette.textSecondary;
             Modifier modifier = Modifier.Companion;
             TextKit.fitText(subtitle, subtitleStyle, subtitleColor,
-                    LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 16.0F, 5), 0, composer, 3072, 16);
+                    CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 16.0F, 5), 0, composer, 3072, 16);
             DetailViews.summary(call, composer, 0);
             // Notes get a group only when the notes list is non-empty. Both branches end with the
             // same end(false) call.
@@ -305,8 +315,8 @@ public final class ScreenContentFunction implements Action3 {
                     onClick = new SheetLambdas(sheet, onAskUs, (byte) 3);
                     composer.updateRememberedValue(onClick);
                 }
-                Buttons.button(askUs, (Function0) onClick,
-                        androidx.compose.foundation.layout.b.d(LayoutKit.paddingMasked(modifier, 0.0F, 20.0F, 0.0F, 0.0F,
+                AppButtons.button(askUs, (Function0) onClick,
+                        SizeKt.height(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 54.0F),
                         ButtonStyle.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                 composer.end(false);
@@ -326,7 +336,7 @@ public final class ScreenContentFunction implements Action3 {
      * under the option that the badge refers to.
      */
     private final Object renderOptionList(Object scopeArg, Object composerArg, Object changedArg) {
-        UiShape rectangle = Shapes.rectangle;
+        UiShape rectangle = RectangleShapeKt.RectangleShape;
         ValueSource optionsState = (MutableState) this.second;
         AppPalette palette = (AppPalette) this.first;
         String selectedId = (String) this.third;
@@ -353,8 +363,8 @@ public final class ScreenContentFunction implements Action3 {
                 Modifier modifier = Modifier.Companion;
                 if (index > 0) {
                     composer.startReplaceGroup(-909771296);
-                    Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
-                            androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F), palette.divider, rectangle),
+                    Boxes.box(BackgroundKt.background(SizeKt.height(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), palette.divider, rectangle),
                             composer, 0);
                 } else {
                     composer.startReplaceGroup(1861924324);
@@ -384,8 +394,8 @@ public final class ScreenContentFunction implements Action3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1862138348);
-                    Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
-                            androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F), palette.divider, rectangle),
+                    Boxes.box(BackgroundKt.background(SizeKt.height(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), palette.divider, rectangle),
                             composer, 0);
                     int count = badge.count;
                     boolean actionsChanged = composer.changedInstance(actions);
@@ -424,7 +434,7 @@ public final class ScreenContentFunction implements Action3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RewardsData rewards = (RewardsData) rewardsState.data;
-            NodeOps.spacer(composer, androidx.compose.foundation.layout.b.d(Modifier.Companion, 6.0F));
+            NodeOps.spacer(composer, SizeKt.height(Modifier.Companion, 6.0F));
             Object empty = Composer.Companion.getEmpty();
             // Data takes precedence over an error, so already loaded rewards stay on screen when a
             // later load fails.
@@ -518,13 +528,13 @@ public final class ScreenContentFunction implements Action3 {
                     throw null;
                 }
                 String url = ((ImageRef) item).url;
-                Modifier thumbModifier = Decor.background(Widgets.clip(
-                        androidx.compose.foundation.layout.b.j(Modifier.Companion, 64.0F), shape), palette.surfaceVariant,
-                        Shapes.rectangle);
+                Modifier thumbModifier = BackgroundKt.background(ClipKt.clip(
+                        SizeKt.size(Modifier.Companion, 64.0F), shape), palette.surfaceVariant,
+                        RectangleShapeKt.RectangleShape);
                 SemanticsRole role = new SemanticsRole(0);
                 // changedInt(index) keys each thumbnail's lambda to its position, so a reordered
                 // list rebuilds a lambda whose captured index would otherwise be stale.
-                boolean invalid = composer.changed(selectedIndex) | composer.changed(index);
+                boolean invalid = composer.changed(selectedIndex) | composer.changedInt(index);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new IndexLambdas(index, selectedIndex, (byte) 1);
@@ -613,8 +623,8 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(-1943760698);
                 Sections.divider(0, composer);
                 Modifier modifier = Modifier.Companion;
-                Modifier background = Decor.background(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
-                        palette.noticeBackground, Shapes.rectangle);
+                Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F),
+                        palette.noticeBackground, RectangleShapeKt.RectangleShape);
                 // This semantics block has no inputs, so it is built on the first composition and
                 // then always reused.
                 Object semanticsBlock = composer.rememberedValue();
@@ -622,13 +632,13 @@ public final class ScreenContentFunction implements Action3 {
                     semanticsBlock = new SemanticsLambdas((byte) 21);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier rowModifier = LayoutKit.paddingSymmetric(Semantics.semantics(background, true,
+                Modifier rowModifier = LayoutKit.paddingSymmetric(SemanticsModifierKt.semantics(background, true,
                         (Action1) semanticsBlock), 16.0F, 12.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignment.Bottom, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = LayoutKit.materialize(composer, rowModifier);
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -644,7 +654,7 @@ public final class ScreenContentFunction implements Action3 {
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 IconImage clock = InfoIcons.clock;
                 long noticeColor = palette.noticeText;
-                IconView.icon(clock, null, androidx.compose.foundation.layout.b.j(LayoutKit.paddingMasked(modifier, 0.0F,
+                IconKt.Icon(clock, null, SizeKt.size(CallScreenUtils.paddingEachDefault(modifier, 0.0F,
                         2.0F, 0.0F, 0.0F, 13), 16.0F), noticeColor, composer, 432, 0);
                 Object[] args = new Object[1];
                 int pending = summary.pendingCount;
@@ -684,10 +694,10 @@ public final class ScreenContentFunction implements Action3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = Modifier.Companion;
-            Modifier pagerModifier = LayoutKit.paddingMasked(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier pagerModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The compared value is the constant 20, so in practice the layout block is built once
             // and reused.
-            boolean spacingChanged = composer.changed(20.0F);
+            boolean spacingChanged = composer.changedFloat(20.0F);
             Object layoutBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (spacingChanged || layoutBlock == empty) {
@@ -697,7 +707,7 @@ public final class ScreenContentFunction implements Action3 {
             Modifier peekModifier = Decor.layout(pagerModifier, (Action3) layoutBlock);
             PaddingSpec contentPadding = LayoutKit.paddingValues(0.0F, 0.0F, 20.0F, 0.0F, 11);
             Pagers.pager(12.0F, 1769472, 16280, null, Alignment.Bottom,
-                    ComposableLambdas.remember(381290827, new TutorialPageLambda(pages, palette, topic), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(381290827, true, new TutorialPageLambda(pages, palette, topic), composer), composer,
                     peekModifier, null, contentPadding, pager, null, null, null, false);
             // The button appears only when the current page is the last index, which is
             // pages.size() - 1.
@@ -706,13 +716,13 @@ public final class ScreenContentFunction implements Action3 {
                 String showMe = StringResolver.get(R.string.tutorial_show_me, composer);
                 // The lambda is keyed on the topic's ordinal and on the actions instance, so
                 // switching topic rebuilds it with the new topic captured.
-                boolean invalid = composer.changed(topic.ordinal()) | composer.changedInstance(actions);
+                boolean invalid = composer.changedInt(topic.ordinal()) | composer.changedInstance(actions);
                 Object onShow = composer.rememberedValue();
                 if (invalid || onShow == empty) {
                     onShow = new TutorialShowLambda(topic, actions);
                     composer.updateRememberedValue(onShow);
                 }
-                Buttons.button(showMe, (Function0) onShow, LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
+                AppButtons.button(showMe, (Function0) onShow, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
                         null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                 composer.end(false);
             } else {
@@ -750,7 +760,7 @@ public final class ScreenContentFunction implements Action3 {
                 onRetry = reference;
             }
             StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
-                    ComposableLambdas.remember(545450877, new TripleContent(filters, periodState, selectionState, (byte) 1),
+                    ComposableLambdaKt.rememberComposableLambda(545450877, true, new TripleContent(filters, periodState, selectionState, (byte) 1),
                             composer),
                     composer, 1572864, 60);
         } else {
@@ -779,8 +789,8 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(937696168);
                 ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -861,9 +871,9 @@ public final class ScreenContentFunction implements Action3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = Modifier.Companion;
-            Modifier materialized = LayoutKit.materialize(composer, modifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -883,14 +893,14 @@ public final class ScreenContentFunction implements Action3 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier circle = Widgets.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle);
+            Modifier circle = ClipKt.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.CircleShape);
             long iconBackground = palette.accentBackground;
-            UiShape rectangle = Shapes.rectangle;
-            Modifier iconBox = Decor.background(circle, iconBackground, rectangle);
+            UiShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier iconBox = BackgroundKt.background(circle, iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -903,7 +913,7 @@ public final class ScreenContentFunction implements Action3 {
             Updater.set(composer, boxMaterialized, setModifier);
             IconImage undo = CommonIcons.undo;
             long accent = palette.accent;
-            IconView.icon(undo, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), accent, composer, 432, 0);
+            IconKt.Icon(undo, null, SizeKt.size(modifier, 18.0F), accent, composer, 432, 0);
             // This closes the icon box node. The row stays open for the optional returned-amount
             // text.
             composer.end(true);
@@ -914,12 +924,12 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(-1090988538);
                 String backText = StringResolver.format(R.string.wallet_progress_back_in_balance,
                         new Object[]{TextKit.isolate(MoneyFormat.format(returned))}, composer);
-                TextStyle backStyle = TextStyle.copy(TextStyles.INSTANCE.emphasis(), 0L, Units.sp(16), null, null,
-                        0L, null, 0, 0, Units.sp(22), null, 16646141);
+                TextStyle backStyle = TextStyle.copy(TextStyles.INSTANCE.emphasis(), 0L, TextUnits.sp(16), null, null,
+                        0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
                 long textColor = palette.textPrimary;
                 // The weight of 1 lets the text take the row's remaining width beside the fixed
                 // 36-unit icon circle.
-                TextRenderer.Text(backText, new WeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(backText, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         backStyle, composer, 0, 0, 131064);
             }
             // end(false) closes the returned-amount replace group, and end(true) closes the row
@@ -930,22 +940,22 @@ public final class ScreenContentFunction implements Action3 {
             // empty card.
             if (reason != null) {
                 composer.startReplaceGroup(1441061964);
-                CornerShape cardShape = Corners.rounded(14.0F);
-                Modifier cardBorder = UiExtras.border(Decor.background(Widgets.clip(
-                        androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape), palette.surfaceRaised, rectangle),
+                CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
+                Modifier cardBorder = UiExtras.border(BackgroundKt.background(ClipKt.clip(
+                        SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), palette.surfaceRaised, rectangle),
                         1.0F, palette.divider, cardShape);
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new CardSemanticsLambdas((byte) 7);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier cardModifier = LayoutKit.paddingAll(Semantics.semantics(cardBorder, true, (Action1) semanticsBlock),
+                Modifier cardModifier = LayoutKit.paddingAll(SemanticsModifierKt.semantics(cardBorder, true, (Action1) semanticsBlock),
                         16.0F);
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
                         start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                Modifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
+                CompositionLocalMap cardLocals = composer.currentLocals();
+                Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -958,11 +968,11 @@ public final class ScreenContentFunction implements Action3 {
                 Updater.set(composer, cardMaterialized, setModifier);
                 String reasonLabel = StringResolver.get(R.string.wallet_progress_reason, composer);
                 TextStyles styles = TextStyles.INSTANCE;
-                TextStyle labelStyle = TextStyle.copy(styles.overline(), 0L, Units.sp(13), Weights.semiBold, null, 0L,
+                TextStyle labelStyle = TextStyle.copy(styles.overline(), 0L, TextUnits.sp(13), Weights.semiBold, null, 0L,
                         null, 0, 0, 0L, null, 16777209);
                 TextRenderer.Text(reasonLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131066);
-                TextStyle reasonStyle = TextStyle.copy(styles.bodyLarge(), 0L, Units.sp(15), null, null, 0L, null, 0,
+                TextStyle reasonStyle = TextStyle.copy(styles.bodyLarge(), 0L, TextUnits.sp(15), null, null, 0L, null, 0,
                         0, 0L, null, 16777213);
                 TextRenderer.Text(reason, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle,
                         composer, 0, 0, 131066);
@@ -984,12 +994,12 @@ public final class ScreenContentFunction implements Action3 {
                     if (actionHash != -647843349) {
                         if (actionHash == 247080441 && fixAction.equals("change_payee")) {
                             composer.startReplaceGroup(323614420);
-                            Buttons.button(StringResolver.get(R.string.payee_change, composer), onFixPayee, null, null, null,
+                            AppButtons.button(StringResolver.get(R.string.payee_change, composer), onFixPayee, null, null, null,
                                     null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(323616929);
-                            Buttons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
+                            AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
                                     null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                             composer.end(false);
                         }
@@ -998,8 +1008,8 @@ public final class ScreenContentFunction implements Action3 {
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
+                        CompositionLocalMap buttonsLocals = composer.currentLocals();
+                        Modifier buttonsMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1010,9 +1020,9 @@ public final class ScreenContentFunction implements Action3 {
                         Updater.set(composer, buttonsLocals, setLocals);
                         Updater.set(composer, buttonsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, buttonsMaterialized, setModifier);
-                        Buttons.button(StringResolver.get(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
+                        AppButtons.button(StringResolver.get(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
                                 null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                        Buttons.button(StringResolver.get(R.string.wallet_progress_use_other_account, composer), onFixPayee,
+                        AppButtons.button(StringResolver.get(R.string.wallet_progress_use_other_account, composer), onFixPayee,
                                 null, ButtonStyle.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0,
                                 2036);
                         composer.end(true);
@@ -1021,24 +1031,24 @@ public final class ScreenContentFunction implements Action3 {
                         // Every fallback path reuses one group key and one label, so all of them
                         // produce identical content.
                         composer.startReplaceGroup(323616929);
-                        Buttons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
+                        AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
                                 null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                         composer.end(false);
                     }
                 } else if (fixAction.equals("add_cnic")) {
                     composer.startReplaceGroup(323611542);
-                    Buttons.button(StringResolver.get(R.string.payee_cnic_add, composer), onFixPayee, null, null, null, null,
+                    AppButtons.button(StringResolver.get(R.string.payee_cnic_add, composer), onFixPayee, null, null, null, null,
                             false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(323616929);
-                    Buttons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null,
+                    AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null,
                             null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(323616929);
-                Buttons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null, null,
+                AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null, null,
                         null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                 composer.end(false);
             }
@@ -1084,15 +1094,15 @@ public final class ScreenContentFunction implements Action3 {
                         String subtitle = StringResolver.get(R.string.app_system_widget_add_sheet_subtitle, composer);
                         Headers.iconHeader(widgetIcon, Accent.Brand, title, subtitle, composer, 48);
                         Modifier modifier = Modifier.Companion;
-                        Modifier optionsModifier = Semantics.semantics(androidx.compose.foundation.layout.b.c(
-                                LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), false,
+                        Modifier optionsModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(
+                                CallScreenUtils.paddingEachDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), false,
                                 new SemanticsLambdas((byte) 9));
                         SpacedArrangement optionsSpacing = new SpacedArrangement(20.0F, true, new AlignLambdas((byte) 7));
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnPolicy optionsPolicy = ColumnPolicies.column(optionsSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutKit.materialize(composer, optionsModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = CallScreenUtils.materializeModifier(composer, optionsModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1131,13 +1141,13 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         WidgetOptions.option(preview, false, small, (Function0) onSmall, composer, 48);
                         composer.end(true);
-                        Modifier actionsModifier = androidx.compose.foundation.layout.b.c(LayoutKit.paddingMasked(modifier,
+                        Modifier actionsModifier = SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(modifier,
                                 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
+                        CompositionLocalMap actionsLocals = composer.currentLocals();
+                        Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1159,7 +1169,7 @@ public final class ScreenContentFunction implements Action3 {
                             onAdd = new WidgetAddLambda(taskScope, largeSelected, context, addedState);
                             composer.updateRememberedValue(onAdd);
                         }
-                        Buttons.button(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.b.d(modifier, 56.0F), null,
+                        AppButtons.button(addLabel, (Function0) onAdd, SizeKt.height(modifier, 56.0F), null,
                                 null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                         String notNowLabel = StringResolver.get(R.string.app_actions_not_now, composer);
                         // The dismiss lambda depends only on the sheet, and it is rebuilt only
@@ -1170,7 +1180,7 @@ public final class ScreenContentFunction implements Action3 {
                             onDismiss = new DismissLambda(sheet, (byte) 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Buttons.button(notNowLabel, (Function0) onDismiss, androidx.compose.foundation.layout.b.d(modifier, 54.0F),
+                        AppButtons.button(notNowLabel, (Function0) onDismiss, SizeKt.height(modifier, 54.0F),
                                 ButtonStyle.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                         composer.end(true);
                     } else {
@@ -1231,8 +1241,8 @@ public final class ScreenContentFunction implements Action3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
                             new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1366,7 +1376,7 @@ public final class ScreenContentFunction implements Action3 {
                             return unit;
                         }
                         Step next = (Step) CollectionsKt.getOrNull(steps, steps.indexOf(step) + 1);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         // Scroll positions are created lazily, one per step id, and stored in the
                         // shared map. Each step therefore keeps its own offset when it recomposes.
                         // Two pages with the same id share one position.
@@ -1380,8 +1390,8 @@ public final class ScreenContentFunction implements Action3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer,
                                 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutKit.materialize(composer, contentModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1440,7 +1450,7 @@ public final class ScreenContentFunction implements Action3 {
                             onRetry = reference;
                         }
                         StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
-                                ComposableLambdas.remember(904896635, new ContentBuilders(host, model, actions, selection,
+                                ComposableLambdaKt.rememberComposableLambda(904896635, true, new ContentBuilders(host, model, actions, selection,
                                         (byte) 9), composer),
                                 composer, 1572872, 60);
                     } else {
@@ -1474,9 +1484,9 @@ public final class ScreenContentFunction implements Action3 {
                             Modifier modifier = Modifier.Companion;
                             if (index > 0) {
                                 composer.startReplaceGroup(1789763310);
-                                Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
-                                        androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F), palette.divider,
-                                        Shapes.rectangle), composer, 0);
+                                Boxes.box(BackgroundKt.background(SizeKt.height(
+                                        SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), palette.divider,
+                                        RectangleShapeKt.RectangleShape), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-351848810);
                             }
@@ -1494,7 +1504,7 @@ public final class ScreenContentFunction implements Action3 {
                             }
                             HighlightState highlight = Widgets.rememberHighlight(highlightKey, (Action1) highlightBlock,
                                     composer);
-                            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             TouchIndication indication = (TouchIndication) composer.consume(IndicationLocals.local);
                             SemanticsRole role = new SemanticsRole(0);
                             // The click lambda captures onOpen and this ticket, so a ticket object
@@ -1511,8 +1521,8 @@ public final class ScreenContentFunction implements Action3 {
                             Alignment.Vertical centerVertical = Alignment.CenterVertically;
                             RowPolicy rowPolicy = RowPolicies.row(rowSpacing, centerVertical, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = LayoutKit.materialize(composer, rowModifier);
+                            CompositionLocalMap locals = composer.currentLocals();
+                            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                             UiNodeCompanionHolder.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1536,8 +1546,8 @@ public final class ScreenContentFunction implements Action3 {
                             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier textMaterialized = LayoutKit.materialize(composer, weight);
+                            CompositionLocalMap textLocals = composer.currentLocals();
+                            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1551,8 +1561,8 @@ public final class ScreenContentFunction implements Action3 {
                             MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap metaLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier metaMaterialized = LayoutKit.materialize(composer, modifier);
+                            CompositionLocalMap metaLocals = composer.currentLocals();
+                            Modifier metaMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1574,14 +1584,14 @@ public final class ScreenContentFunction implements Action3 {
                                 composer.startReplaceGroup(-2026546841);
                                 TextKit.fitText(updated,
                                         TextStyle.copy(TextStyles.INSTANCE.meta(), 0L, 0L, null, null, 0L, null, 0, 0,
-                                                Units.sp(16), null, 16646143),
+                                                TextUnits.sp(16), null, 16646143),
                                         palette.textTertiary, null, 0, composer, 0, 24);
                                 composer.end(false);
                             }
                             composer.end(true);
                             String subject = ticket.subject;
                             TextStyle subjectBase = TextStyles.INSTANCE.subtitle();
-                            long subjectLineHeight = Units.sp(21);
+                            long subjectLineHeight = TextUnits.sp(21);
                             // The subject uses the semi-bold weight only for the status
                             // "new_reply" and the regular weight for every other status.
                             TextStyle subjectStyle = TextStyle.copy(subjectBase, 0L, 0L,
@@ -1594,7 +1604,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.end(true);
                             IconImage chevron = CommonIcons.chevron;
                             long chevronColor = palette.textTertiary;
-                            IconView.icon(chevron, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), chevronColor,
+                            IconKt.Icon(chevron, null, SizeKt.size(modifier, 16.0F), chevronColor,
                                     composer, 432, 0);
                             // This closes the outer row node. The meta row and text column were
                             // already closed, innermost first.
@@ -1624,13 +1634,13 @@ public final class ScreenContentFunction implements Action3 {
                     // Only the caller's flags decide whether it is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier modifier = Modifier.Companion;
-                        Modifier headerModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
+                        Modifier headerModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         Alignment.Vertical centerVertical = Alignment.CenterVertically;
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutKit.materialize(composer, headerModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = CallScreenUtils.materializeModifier(composer, headerModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1650,26 +1660,26 @@ public final class ScreenContentFunction implements Action3 {
                         Updater.set(composer, materialized, setModifier);
                         String title = StringResolver.get(R.string.maintenance_internal_code, composer);
                         TextStyles styles = TextStyles.INSTANCE;
-                        TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, Units.sp(18), null, null, 0L, null,
+                        TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, TextUnits.sp(18), null, null, 0L, null,
                                 0, 0, 0L, null, 16777213);
                         long titleColor = palette.textPrimary;
-                        WeightElement weight = new WeightElement(1.0F, true);
+                        WeightElement weight = new LayoutWeightElement(1.0F, true);
                         Object titleSemantics = composer.rememberedValue();
                         if (titleSemantics == empty) {
                             titleSemantics = new FieldLambdas((byte) 9);
                             composer.updateRememberedValue(titleSemantics);
                         }
-                        TextRenderer.Text(title, Semantics.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
+                        TextRenderer.Text(title, SemanticsModifierKt.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // The close button is disabled while the code state is busy.
-                        Modifier closeModifier = ClickableKt.clickable(Decor.background(Widgets.clip(
-                                androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle),
-                                palette.surfaceRaised, Shapes.rectangle), !((CodeState) codeState.getValue()).busy, null,
+                        Modifier closeModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(
+                                SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.CircleShape),
+                                palette.surfaceRaised, RectangleShapeKt.RectangleShape), !((CodeState) codeState.getValue()).busy, null,
                                 new SemanticsRole(0), onClose, 10);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
+                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1683,7 +1693,7 @@ public final class ScreenContentFunction implements Action3 {
                         IconImage closeIcon = CommonIcons.close;
                         String closeLabel = StringResolver.get(R.string.user_action_close, composer);
                         long closeColor = palette.textTertiary;
-                        IconView.icon(closeIcon, closeLabel, androidx.compose.foundation.layout.b.j(modifier, 18.0F),
+                        IconKt.Icon(closeIcon, closeLabel, SizeKt.size(modifier, 18.0F),
                                 closeColor, composer, 384, 0);
                         composer.end(true);
                         composer.end(true);
@@ -1700,8 +1710,8 @@ public final class ScreenContentFunction implements Action3 {
                         boolean hasError = ((CodeState) codeState.getValue()).error != null;
                         boolean enabled = !((CodeState) codeState.getValue()).busy;
                         TextStyle codeBase = styles.display();
-                        long codeSize = Units.sp(22);
-                        long codeLineHeight = Units.sp(28);
+                        long codeSize = TextUnits.sp(22);
+                        long codeLineHeight = TextUnits.sp(28);
                         TextStyle codeStyle = TextStyle.copy(codeBase, 0L, codeSize, Weights.semiBold, null, 0L, null,
                                 0, 0, codeLineHeight, null, 16646137);
                         boolean submitInvalid = composer.changedInstance(model) | composer.changed(code);
@@ -1718,19 +1728,19 @@ public final class ScreenContentFunction implements Action3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(399345093);
-                            Modifier errorModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
+                            Modifier errorModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             Object errorSemantics = composer.rememberedValue();
                             if (errorSemantics == empty) {
                                 errorSemantics = new FieldLambdas((byte) 10);
                                 composer.updateRememberedValue(errorSemantics);
                             }
-                            Modifier errorRowModifier = Semantics.semantics(errorModifier, true, (Action1) errorSemantics);
+                            Modifier errorRowModifier = SemanticsModifierKt.semantics(errorModifier, true, (Action1) errorSemantics);
                             MeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
+                            CompositionLocalMap errorLocals = composer.currentLocals();
+                            Modifier errorMaterialized = CallScreenUtils.materializeModifier(composer, errorRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1743,7 +1753,7 @@ public final class ScreenContentFunction implements Action3 {
                             Updater.set(composer, errorMaterialized, setModifier);
                             IconImage warning = CommonIcons.warning;
                             long dangerColor = palette.danger;
-                            IconView.icon(warning, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), dangerColor,
+                            IconKt.Icon(warning, null, SizeKt.size(modifier, 16.0F), dangerColor,
                                     composer, 432, 0);
                             int groupKey;
                             int messageId;
@@ -1787,8 +1797,8 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         // Continue is enabled only when the entered code has exactly six
                         // characters. The busy flag is passed beside that enabled flag.
-                        Buttons.button(continueLabel, (Function0) onContinue,
-                                LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, null,
+                        AppButtons.button(continueLabel, (Function0) onContinue,
+                                CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, null,
                                 ((String) code.getValue()).length() == 6, ((CodeState) codeState.getValue()).busy, false,
                                 0.0F, 0.0F, composer, 384, 0, 1848);
                     } else {
@@ -1819,14 +1829,14 @@ public final class ScreenContentFunction implements Action3 {
                         composer.startReplaceGroup(-1586478773);
                         Sections.title(StringResolver.get(R.string.region_country, composer), 0.0F, composer, 0, 2);
                         composer.end(false);
-                        Sections.card(ComposableLambdas.remember(964506247, new CountryLambdas(countryState, sheet, onCountry,
+                        Sections.card(ComposableLambdaKt.rememberComposableLambda(964506247, true, new CountryLambdas(countryState, sheet, onCountry,
                                 (byte) 1), composer), composer, 6);
                         composer.startReplaceGroup(-1935435974);
                         Sections.title(StringResolver.get(R.string.region_language, composer), 18.0F, composer, 48, 0);
                         // Only the first locale of the configuration list is used, even when the
                         // device has several locales.
                         Locale locale = ((Configuration) composer.consume(AndroidLocals.configuration)).getLocales().get(0);
-                        Sections.card(ComposableLambdas.remember(-338553355, new ContentBuilders(model, locale, sheet,
+                        Sections.card(ComposableLambdaKt.rememberComposableLambda(-338553355, true, new ContentBuilders(model, locale, sheet,
                                 languageHandler, (byte) 20), composer), composer, 6);
                         composer.end(false);
                     } else {
@@ -1871,7 +1881,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.updateRememberedValue(onRetry);
                         }
                         StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
-                                ComposableLambdas.remember(315737586, new TripleContent(actions, progressModel, extraState,
+                                ComposableLambdaKt.rememberComposableLambda(315737586, true, new TripleContent(actions, progressModel, extraState,
                                         (byte) 6), composer),
                                 composer, 1572864, 60);
                     } else {

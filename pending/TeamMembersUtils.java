@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.MutableState;
@@ -66,7 +68,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             }
             // The count is passed as a string, so a count of 7 fills the format argument with "7".
             String text = StringResolver.getStringFormatted(R.string.team_members_called_count, new Object[]{String.valueOf(count.intValue())}, composer);
-            TextStyle textStyle = TextStyle.copy(StylePresets.INSTANCE.defaultStyle(), 0L, UnitHelpers.packEmInt(13), null, null, 0L, null, 0, 0, UnitHelpers.packEmInt(17), null, 16646141);
+            TextStyle textStyle = TextStyle.copy(StylePresets.INSTANCE.defaultStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
             // The colour is read from the ambient AppColors, so changing that value recolours the
             // text on the next composition.
             TextRenderer.Text(text, null, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -182,7 +184,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             // The banner receives the error and whether any members are already loaded.
             AbstractValueDecoder.NetworkErrorBanner(teamMembersState.error, !teamMembersState.members.isEmpty(), composer, 0);
-            StringResolver.Section(null, ImageLayout.rememberComposableLambda(1499062478, new TeamMembersContent(loading, num, teamMembersState, clickAction2, appColors, secondClickAction, list, errorHandler, str, secondErrorHandler), composer), composer, 48);
+            StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(1499062478, true, new TeamMembersContent(loading, num, teamMembersState, clickAction2, appColors, secondClickAction, list, errorHandler, str, secondErrorHandler), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -211,7 +213,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         // The holder is created once with obj as its initial value. Later obj values do not reset
         // it.
         if (stateHolder == Composer.Companion.getEmpty()) {
-            stateHolder = SystemBarsController.createStateHolder(obj);
+            stateHolder = SnapshotStateKt.mutableStateOf(obj);
             composer.updateRememberedValue(stateHolder);
         }
         MutableState mutableValue = (MutableState) stateHolder;

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -75,11 +83,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int sheetFlags = flags & 0xe;
             SheetTitles.title(sheet, title, null, false, composer, sheetFlags, 6);
             Modifier base = Modifier.Companion;
-            Modifier outerModifier = CallScreenUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier outerModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             ColumnPolicy outerPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentLocals();
             Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -104,13 +112,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextRenderer.Text(intro, null, introColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle,
                     composer, 0, 0, 131066);
             RoundedShape cardShape = DpUtils.rounded(18.0F);
-            Modifier cardModifier = BorderUi.border(ColumnLayout.clip(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F), cardShape), 1.0F, dividerColor, cardShape);
+            Modifier cardModifier = BorderUi.border(ClipKt.clip(
+                    SizeKt.fillMaxWidth(base, 1.0F), cardShape), 1.0F, dividerColor, cardShape);
             VerticalArrangement top = Launcher.top;
             int fallback = 0;
             ColumnPolicy cardPolicy = LoyaltyUi.column(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = CallScreenUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -146,19 +154,19 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 // before every row but the first, so n tiers give n - 1 dividers.
                 if (index > 0) {
                     composer.startGroup(-113418083);
-                    SpacerBox.fill(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(
-                            androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F), dividerColor, rectangle),
+                    SpacerBox.fill(BackgroundKt.background(SizeKt.height(
+                            SizeKt.fillMaxWidth(base, 1.0F), 1.0F), dividerColor, rectangle),
                             composer, 0);
                 } else {
                     composer.startGroup(779070151);
                 }
-                composer.end(false);
-                Modifier rowWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                composer.endGroup(false);
+                Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 Modifier rowHighlight;
                 // Only tiers whose rank equals ranks.currentRank get the highlight background. If
                 // no tier matches, no row is highlighted.
                 if (EqualityChecks.areEqual(tier.rank, ranks.currentRank)) {
-                    rowHighlight = AuthLinkLayout.background(base, palette.highlight, rectangle);
+                    rowHighlight = BackgroundKt.background(base, palette.highlight, rectangle);
                 } else {
                     rowHighlight = base;
                 }
@@ -170,12 +178,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     semanticsSlot = new SemanticsBlock((byte) 3);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                Modifier rowModifier = CallScreenUtils.paddingXY(
-                        SemanticsUi.semantics(rowBase, true, (ErrorHandler) semanticsSlot), 14.0F, 12.0F);
+                Modifier rowModifier = CallScreenUtils.paddingSymmetric(
+                        SemanticsModifierKt.semantics(rowBase, true, (ErrorHandler) semanticsSlot), 14.0F, 12.0F);
                 RowPolicy rowPolicy = RowUi.row(new SpacedBy(12.0F, true, new Logger2((byte) 7)),
                         Alignment.CenterVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                 ComposerHolder.factory.getClass();
                 composer.startReusableNode();
@@ -194,7 +202,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 ColumnPolicy labelPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), start,
                         composer, 6);
                 int labelHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composer.currentLocals();
                 Modifier labelMaterialized = CallScreenUtils.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -222,12 +230,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         needStyle, composer, 0, 0, 131066);
                 // Closes the label column. The two node closes at the end of the loop body then
                 // end the reward column and the row, in reverse order of opening.
-                composer.end(true);
+                composer.endGroup(true);
                 Alignment.Horizontal end = Alignment.End;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rewardLocals = composer.currentLocals();
                 Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -250,15 +258,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
                 TextRenderer.Text(perResult, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         perResultStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(true);
+                composer.endGroup(true);
+                composer.endGroup(true);
                 index = nextIndex;
                 fallback = 0;
             }
             // Closes the tier-list group opened before the loop, then the card node. The outer
             // column is closed only after the close button.
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             String close = StringResolver.string(R.string.partner_bonus_close, composer);
             // sheetChanged is 1 only when the masked flags are exactly 4, meaning the sheet was
             // reported as changed. fallback stays 0 in every path.
@@ -271,9 +279,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.updateRememberedValue(onClose);
             }
             AppUiHelpers.renderSelectableChip(close, (ClickAction2) onClose,
-                    CallScreenUtils.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
+                    CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                     0.0F, 0.0F, composer, 384, 0, 2040);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -305,15 +313,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextStyle noteStyle = presets.bodySmall();
             long noteColor = palette.textSecondary;
             Modifier base = Modifier.Companion;
-            TextRenderer.Text(note, CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
+            TextRenderer.Text(note, CallScreenUtils.paddingEachDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             TextStyle labelStyle = presets.labelSmall();
             long lineHeight = TextUnits.sp(18);
             TextStyle logStyle = TextStyle.copy(labelStyle, 0L, 0L, null, FontFamilySpec.monospace, 0L, null,
                     0, 0, lineHeight, null, 16646111);
             long logColor = palette.textSecondary;
-            TextRenderer.Text(log, CallScreenUtils.paddingXY(AuthLinkLayout.background(ColumnLayout.clip(
-                    androidx.compose.foundation.layout.b.c(CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+            TextRenderer.Text(log, CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     1.0F), DpUtils.rounded(16.0F)), palette.surfaceAlt, ShapeConstants.rectangle), 14.0F, 12.0F),
                     logColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, logStyle, composer, 0, 0, 131064);
             String done = StringResolver.string(R.string.app_feedback_done, composer);
@@ -326,7 +334,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.updateRememberedValue(onDone);
             }
             AppUiHelpers.renderSelectableChip(done, (ClickAction2) onDone,
-                    CallScreenUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
+                    CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                     0.0F, 0.0F, composer, 384, 0, 2040);
         } else {
             composer.skipToGroupEnd();
@@ -429,7 +437,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         }
         // Keyed on the unit value, so the effect starts once and keeps running while this group
         // stays composed.
-        CallScreenUtils.launchedEffect((SuspendBlock2) effect, composer, UnitResult.INSTANCE);
+        EffectsKt.LaunchedEffect(UnitResult.INSTANCE, (SuspendBlock2) effect, composer, 0);
         AnimState animState = animatable.state;
         boolean stateChanged = composer.changed(animState);
         Object provider = composer.rememberedValue();
@@ -441,7 +449,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         }
         Modifier result = (Modifier) wrap.invoke((ClickAction2) provider);
         // Closes the group opened on entry. No path returns between the two.
-        composer.end(false);
+        composer.endGroup(false);
         return result;
     }
 
@@ -469,18 +477,18 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             long background = offline != 0 ? palette.offlineBackground : palette.infoBackground;
             long content = offline != 0 ? palette.offlineContent : palette.infoContent;
             Modifier base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             UiShape rectangle = ShapeConstants.rectangle;
-            Modifier filled = AuthLinkLayout.background(fullWidth, background, rectangle);
+            Modifier filled = BackgroundKt.background(fullWidth, background, rectangle);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == Composer.Companion.getEmpty()) {
                 semanticsSlot = new BannerSemantics((byte) 18);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
+            Modifier bannerModifier = SemanticsModifierKt.semantics(filled, false, (ErrorHandler) semanticsSlot);
             ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -501,12 +509,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
-            Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F),
                     20.0F, 10.0F);
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -519,18 +527,18 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
             IconUi.icon(offline != 0 ? AppIcons.offline : AppIcons.online, null,
-                    androidx.compose.foundation.layout.b.j(base, 18.0F), content, composer, 432, 0);
+                    SizeKt.size(base, 18.0F), content, composer, 432, 0);
             String message = StringResolver.string(
                     offline != 0 ? R.string.app_shell_network_offline : R.string.app_shell_network_back, composer);
             TextStyle messageStyle = StylePresets.sized(StylePresets.INSTANCE, 14, 20, FontWeightSpec.medium, 8);
-            TextRenderer.Text(message, new WeightModifier(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextRenderer.Text(message, new LayoutWeightElement(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 131064);
             // The first close ends the row and the second one the banner column.
-            composer.end(true);
-            SpacerBox.fill(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F),
+            composer.endGroup(true);
+            SpacerBox.fill(BackgroundKt.background(SizeKt.height(
+                    SizeKt.fillMaxWidth(base, 1.0F), 1.0F),
                     offline != 0 ? palette.offlineBorder : palette.infoBorder, rectangle), composer, 0);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -608,7 +616,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 value = Errors.groupString(composer, -1632025528, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startGroup(-1632026055);
-                composer.end(false);
+                composer.endGroup(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle displayStyle = StylePresets.displayLarge();
@@ -634,7 +642,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(947309737);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -668,7 +676,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // parse is hidden like "0" or "-1.00", while "0.01" is shown.
             if (more == null) {
                 composer.startGroup(-1438763126);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startGroup(-1438763125);
                 String moreText = StringResolver.format(R.string.starter_hero_more,
@@ -677,7 +685,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         TextUnits.sp(18), null, 16646143);
                 TextRenderer.Text(moreText, null, palette.heroSubtext, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         moreStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -703,7 +711,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy outerPolicy = LoyaltyUi.column(outerSpacing, start, composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentLocals();
             Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -724,11 +732,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, outerMaterialized, setModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Alignment.Vertical top = Alignment.Top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = CallScreenUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -741,21 +749,21 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, headerMaterialized, setModifier);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer),
-                    new WeightModifier(1.0F, true), composer, 0, 0);
+                    new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Money reward = invite.reward;
             boolean received = invite.received;
             // The reward column appears only when there is a reward. Its label switches to the
             // received text once the reward has been received.
             if (reward == null) {
                 composer.startGroup(-505143555);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startGroup(-505143554);
                 Alignment.Horizontal end = Alignment.End;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rewardLocals = composer.currentLocals();
                 Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -776,15 +784,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         rewardLabelStyle, composer, 0, 0, 131066);
                 StringResolver.money(reward, MoneySize.Small, palette.accent, null, null, composer, 48);
                 // Closes the reward column node and then the group of the non-null branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
             // Closes the header row, whichever reward branch ran.
-            composer.end(true);
+            composer.endGroup(true);
             ColumnPolicy countPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int countHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap countLocals = composer.currentLocals();
             Modifier countMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -800,7 +808,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             RowPolicy countRowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)), bottom, composer,
                     54);
             int countRowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap countRowLocals = composer.currentLocals();
             Modifier countRowMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -825,9 +833,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String friends = StringResolver.string(R.string.team_invite_reward_friends, composer);
             TextStyle friendsStyle = presets.bodyLarge();
             long friendsColor = palette.textMuted;
-            TextRenderer.Text(friends, CallScreenUtils.padding(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
+            TextRenderer.Text(friends, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, friendsStyle, composer, 48, 0, 131064);
-            composer.end(true);
+            composer.endGroup(true);
             StringResolver.progress(invite.progress, 0, composer, null);
             if (received) {
                 composer.startGroup(1676459945);
@@ -835,7 +843,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyle doneStyle = presets.bodyLarge();
                 TextRenderer.Text(doneText, null, palette.success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startGroup(1676608125);
                 Object[] remainingArgs = new Object[1];
@@ -847,9 +855,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyle remainingStyle = presets.bodyLarge();
                 TextRenderer.Text(remainingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, remainingStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
             // Notes are shown only while the reward is not received and the list is non-empty, one
             // note per line.
             if (!received && !invite.notes.isEmpty()) {
@@ -859,9 +867,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(-1433885179);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Closes the outer card column.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -885,7 +893,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)),
                     Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -906,7 +914,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int invitedCount = invite.invitedCount;
             if (bonus == null) {
                 composer.startGroup(1408022980);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startGroup(1408022981);
                 String bonusText = StringResolver.format(R.string.starter_free_invite,
@@ -918,9 +926,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyle bonusStyle = TextStyle.copy(displayStyle, 0L, bonusSize, FontWeightSpec.bold, null,
                         0L, null, 0, 0, bonusLineHeight, null, 16646137);
                 long bonusColor = palette.textPrimary;
-                TextRenderer.Text(bonusText, CallScreenUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
+                TextRenderer.Text(bonusText, CallScreenUtils.paddingEachDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
                         null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusStyle, composer, 48, 0, 131064);
-                composer.end(false);
+                composer.endGroup(false);
             }
             String summary = FeatureUi.inviteSummary(invite, composer);
             StylePresets presets = StylePresets.INSTANCE;
@@ -944,7 +952,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             false);
                 } else {
                     composer.startGroup(1015266336);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 // invitedCount selects the plural form. The count text is the first argument and
                 // the earned text the second.
@@ -957,8 +965,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(1408664340);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1028,7 +1036,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             disposer = new KeyDisposer(pressState, key, (byte) 26);
             composer.updateRememberedValue(disposer);
         }
-        CallScreenUtils.disposableEffect(key, (ErrorHandler) disposer, composer);
+        EffectsKt.DisposableEffect(key, (ErrorHandler) disposer, composer, 0);
         // The three change checks are joined with the non-short-circuit | on purpose. Each changed
         // call reads and records its own slot, so all three must run on every composition. With ||
         // a true first check would skip the later calls, and their slots would fall out of step on
@@ -1042,7 +1050,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
         // Pointer input restarts whenever key changes.
         Modifier result = PointerUi.pointerInput(Modifier.Companion, key, handler);
-        composer.end(false);
+        composer.endGroup(false);
         return result;
     }
 
@@ -1078,7 +1086,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)),
                 Alignment.Start, composer, 6);
         int columnHash = Long.hashCode(composer.compositeKeyHash);
-        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.currentLocals();
         Modifier base = Modifier.Companion;
         Modifier columnMaterialized = CallScreenUtils.materialize(composer, base);
         ComposerHolder.factory.getClass();
@@ -1098,7 +1106,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         Object empty = Composer.Companion.getEmpty();
         if (lockedAmount == null) {
             composer.startGroup(1557951348);
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.startGroup(1557951349);
             // The money description doubles as the row's semantics text. The semantics block is
@@ -1113,9 +1121,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             }
             FlowUi.flowRow(SemanticsUi.semanticsWith(rowModifier, (ErrorHandler) semanticsSlot),
                     new SpacedBy(8.0F, true, new Logger2((byte) 7)), null, Alignment.Bottom, 0, 0,
-                    FlowUi.lambda(856657304, new LockedAmountRow(lockedAmount, palette, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(856657304, true, new LockedAmountRow(lockedAmount, palette, (byte) 0), composer),
                     composer, 1575984, 52);
-            composer.end(false);
+            composer.endGroup(false);
         }
         List items = locked.items;
         // An empty item list shows the empty state with the lock icon instead of any rows.
@@ -1124,7 +1132,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String emptyText = StringResolver.string(R.string.wallet_locked_empty, composer);
             IconAsset lockIcon = WalletIcons.lock;
             WalletUiUtils.stateView(ResultKind.Empty, emptyText, null, null, null, lockIcon, false, composer, 6, 92);
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.startGroup(1558786210);
             // With one item no divider is shown. With two or more, every row gets showDivider
@@ -1143,10 +1151,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 }
                 FeatureUi.lockedRow(entry, queryValue, showDivider, (ClickAction2) onUnlock, composer, 0);
             }
-            composer.end(false);
+            composer.endGroup(false);
         }
         // Closes the column node opened at the top.
-        composer.end(true);
+        composer.endGroup(true);
         return UnitResult.INSTANCE;
     }
 
@@ -1187,7 +1195,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             WalletUiUtils.stateView(errorKind, null, null, null,
                                     StringResolver.string(R.string.app_me_announcement_not_found, composer), null,
                                     false, composer, 54, 108);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else if (((LoadedState) loadState.getValue()).data == null && error != null) {
                             composer.startGroup(1247363545);
                             String failed = StringResolver.string(R.string.home_announcement_load_failed, composer);
@@ -1208,7 +1216,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             WalletUiUtils.stateView(errorKind, failed,
                                     new DialogAction(retry, onRetry, null, loading, false, null, 116), null, null,
                                     null, false, composer, 6, 120);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(1247369819);
                             LoadedState value = (LoadedState) loadState.getValue();
@@ -1222,7 +1230,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             WalletUiUtils.loadable(value, (ClickAction2) (FunctionRef) loadSlot, null, null, null,
                                     Sequencer.announcementBody, composer, 1572864, 60);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1272,7 +1280,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         ErrorArt.show(error, sheet.contentModifier(), composer, 0);
-                        UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(base, 16.0F));
+                        UiHelpers2.spacer(composer, SizeKt.height(base, 16.0F));
                         String reason = error.reason;
                         String message;
                         // For an unsupported country the server's own message becomes the title.
@@ -1287,9 +1295,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         false);
                             } else {
                                 composer.startGroup(1016797185);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(1456044647);
                             int titleRes;
@@ -1347,7 +1355,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 titleRes = R.string.auth_phone_failure_title_unexpected;
                             }
                             message = StringResolver.string(titleRes, composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         String body;
                         // Body choice: fixed text for a missing account, the list of supported
@@ -1379,7 +1387,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 choices.add(StringResolver.format(R.string.auth_phone_failure_line_choice, choiceArgs,
                                         composer));
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             String joined;
                             // A single supported line is shown on its own. Otherwise all lines but
                             // the last are joined with the separator string and handed to the "or"
@@ -1387,15 +1395,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             // receives "A" separator "B" and then "C".
                             if (choices.size() == 1) {
                                 joined = (String) CollectionsKt.single(choices);
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else {
                                 joined = StringResolver.format(R.string.auth_phone_failure_list_or,
                                         new Object[]{CollectionsKt.joinToString(CollectionsKt.dropLast(choices, 1), StringResolver.string(R.string.auth_phone_failure_list_separator, composer), "", "", -1, "...", null), CollectionsKt.last(choices)}, composer);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
                             body = StringResolver.format(R.string.auth_phone_failure_open_lines,
                                     new Object[]{joined}, composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(-1821941375);
                             body = error.getMessage();
@@ -1407,9 +1415,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         composer, false);
                             } else {
                                 composer.startGroup(-612961631);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         int sheetFlags = flags & 0xe;
                         ListLayout.header(sheet, message, body, TextSpec.Result, composer, sheetFlags | 0xc00, 8);
@@ -1422,7 +1430,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(1605394711);
                             action = new DialogAction(StringResolver.string(R.string.welcome_register, composer),
                                     onRegister, null, false, false, null, 124);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else if (EqualityChecks.areEqual(reason, "phone_country_unsupported")) {
                             composer.startGroup(1605398175);
                             String label = StringResolver.string(R.string.auth_phone_failure_use_another_number,
@@ -1434,7 +1442,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
                             action = new DialogAction(label, onClick, null, false, false, null, 124);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(1605401384);
                             String label = StringResolver.string(R.string.user_action_ok, composer);
@@ -1445,7 +1453,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
                             action = new DialogAction(label, onClick, null, false, false, null, 124);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         ListLayout.actions(sheet, action, null, null, composer, sheetFlags, 6);
                     } else {
@@ -1488,11 +1496,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(291473315);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             CallRecordsUi.amountRow(line.label, line.amount, LayoutSpec.Row, false, composer, 3456);
                             index = nextIndex;
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // A closing divider after the last line, drawn only when there was at
                         // least one line.
                         if (!confirm.lines.isEmpty()) {
@@ -1501,13 +1509,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.startGroup(-672241359);
                         }
-                        composer.end(false);
-                        Modifier totalsModifier = AuthLinkLayout.background(
-                                androidx.compose.foundation.layout.b.c(base, 1.0F), palette.surfaceAlt,
+                        composer.endGroup(false);
+                        Modifier totalsModifier = BackgroundKt.background(
+                                SizeKt.fillMaxWidth(base, 1.0F), palette.surfaceAlt,
                                 ShapeConstants.rectangle);
                         ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
                         int totalsHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap totalsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap totalsLocals = composer.currentLocals();
                         Modifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
                         ComposerHolder.factory.getClass();
                         composer.startReusableNode();
@@ -1540,16 +1548,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         composer, false);
                             } else {
                                 composer.startGroup(2022185930);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 // Every total after the first gets an empty label.
                                 label = "";
                             }
                             CallRecordsUi.amountRow(label, amount, LayoutSpec.Total, true, composer, 3456);
                             totalIndex = nextIndex;
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // Closes the totals box node opened above.
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1607,13 +1615,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             ReasonEntry tip = (ReasonEntry) item;
                             if (index > 0) {
                                 composer.startGroup(769943032);
-                                SpacerBox.fill(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(
-                                        androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F), palette.divider,
+                                SpacerBox.fill(BackgroundKt.background(SizeKt.height(
+                                        SizeKt.fillMaxWidth(base, 1.0F), 1.0F), palette.divider,
                                         ShapeConstants.rectangle), composer, 0);
                             } else {
                                 composer.startGroup(-1901506356);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             HealthTipsContent.tipRow(tip, composer, 0);
                             index = nextIndex;
                         }
@@ -1655,7 +1663,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         while (iterator.hasNext()) {
                             BitUtils.row((LabelValue) iterator.next(), composer, 0);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         String notice = profile.notice;
                         if (notice == null) {
                             composer.startGroup(-1693047839);
@@ -1663,23 +1671,23 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(-1693047838);
                             ColumnLayout.noticeText(notice, null, composer, 0, 2);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         String opening = profile.openingHint;
                         if (opening == null) {
                             composer.startGroup(-1692972633);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             // The opening hint sits in a rounded info box together with its
                             // heading.
                             composer.startGroup(-1692972632);
-                            Modifier boxModifier = CallScreenUtils.paddingXY(AuthLinkLayout.background(
-                                    ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                            Modifier boxModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(
+                                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F),
                                     DpUtils.rounded(10.0F)), palette.infoBackground, ShapeConstants.rectangle), 12.0F,
                                     10.0F);
                             ColumnPolicy boxPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
                                     Alignment.Start, composer, 6);
                             int boxHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1703,8 +1711,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     FontWeightSpec.medium, null, 0L, null, 0, 3, 0L, null, 16711675);
                             TextRenderer.Text(opening, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, openingStyle, composer, 0, 0, 131066);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1844,7 +1852,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             semanticsSlot = new SemanticsBlock((byte) 8);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        TextRenderer.Text(heading, SemanticsUi.semantics(base, false, (ErrorHandler) semanticsSlot),
+                        TextRenderer.Text(heading, SemanticsModifierKt.semantics(base, false, (ErrorHandler) semanticsSlot),
                                 headingColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0,
                                 0, 131064);
                         // The metric row appears only when there are metrics. Each chip has weight
@@ -1852,11 +1860,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         // each minus the 6-unit gaps.
                         if (!metrics.isEmpty()) {
                             composer.startGroup(224806387);
-                            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                             RowPolicy rowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)),
                                     Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.currentLocals();
                             Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1872,24 +1880,24 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     839843224, metrics);
                             while (iterator.hasNext()) {
                                 AuthLinkLayout.metricChip((InsightMetric) iterator.next(),
-                                        new WeightModifier(1.0F, true), composer, 0);
+                                        new LayoutWeightElement(1.0F, true), composer, 0);
                             }
                             Errors.endGroups(composer, false, true, false);
                         } else {
                             composer.startGroup(224999548);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         String tip = insight.tip;
                         // The tip block appears only when the insight has a tip.
                         if (tip == null) {
                             composer.startGroup(225031911);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(225031912);
                             ColumnPolicy tipPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
                                     Alignment.Start, composer, 6);
                             int tipHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap tipLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap tipLocals = composer.currentLocals();
                             Modifier tipMaterialized = CallScreenUtils.materialize(composer, base);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1911,8 +1919,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     null, 0, 3, 0L, null, 16711679);
                             TextRenderer.Text(tip, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, tipStyle, composer, 0, 0, 131066);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1987,7 +1995,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(-1045132345);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             RewardsHelper.RewardItem(rewardHistoryItemWire, tag, composer, 0);
                             index = nextIndex;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -52,10 +54,10 @@ public final class WalletScreenContent implements TriFunction {
                 // called.
                 if (c.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     AppUiHelpers.renderUppercaseLabel(StringResolver.getStringRes(R.string.home_tools_label, c),
-                            ImageLayout.composableLambda(-623486, new ThemeLambda(theme, (byte) 1), c), c, 48);
+                            ComposableLambdaKt.rememberComposableLambda(-623486, true, new ThemeLambda(theme, (byte) 1), c), c, 48);
                     CompositionResult cardBorder = CompositionFactoryKt.columnPolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Start, c, 6);
                     int hash = Long.hashCode(c.compoundKeyHash);
-                    EmptyIntMap e = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap e = c.getCurrentCompositionLocalMap();
                     Modifier rowMod = CallScreenUtils.rememberWrapped(c, Modifier.Companion);
                     ComposerHolder.instance.getClass();
                     c.startReusableNode();
@@ -95,7 +97,7 @@ public final class WalletScreenContent implements TriFunction {
                         listComposer.startReplaceGroup(-1482164757);
                         String n = StringResolver.getStringRes(R.string.user_common_unavailable, listComposer);
                         StylePresets presets = StylePresets.INSTANCE;
-                        TextRenderer.Text(n, null, theme.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.large(), 0L, UnitUtils.packEmInt(28), cu2.g, null, 0L, null, 0, 0, UnitUtils.packEmInt(50), null, 16646137), listComposer, 0, 0, 131066);
+                        TextRenderer.Text(n, null, theme.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.large(), 0L, TextUnits.sp(28), cu2.g, null, 0L, null, 0, 0, TextUnits.sp(50), null, 16646137), listComposer, 0, 0, 131066);
                         listComposer.end(false);
                     } else {
                         listComposer.startReplaceGroup(-1481960498);
@@ -130,8 +132,8 @@ public final class WalletScreenContent implements TriFunction {
                             if (buckets.size() > 1) {
                                 composer.startReplaceGroup(-630959374);
                                 String currency = bucket.currency;
-                                Modifier paddingModifier = CallScreenUtils.paddingDefaultXY(Modifier.Companion, 0.0F, 8.0F, 1);
-                                TextRenderer.Text(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(20), null, 16646143), composer, 48, 0, 131064);
+                                Modifier paddingModifier = CallScreenUtils.paddingSymmetricDefault(Modifier.Companion, 0.0F, 8.0F, 1);
+                                TextRenderer.Text(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143), composer, 48, 0, 131064);
                             } else {
                                 composer.startReplaceGroup(-630826756);
                             }
@@ -163,7 +165,7 @@ public final class WalletScreenContent implements TriFunction {
                         // The note follows the last bucket and appears only when at least one
                         // bucket exists.
                         String note = StringResolver.getStringRes(R.string.wallet_buckets_note, composer);
-                        Modifier noteModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                        Modifier noteModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.ShowText(note, noteModifier, composer, 48, 0);
                         composer.end(false);
                     } else {

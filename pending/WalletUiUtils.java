@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -11,6 +24,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -415,7 +434,7 @@ public abstract class WalletUiUtils {
             }
             TextStyle style = AppTypography.INSTANCE.caption();
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).textTertiary;
-            BasicTexts.text(text, androidx.compose.foundation.layout.b.c(current, 1.0F), color, null, 0L, 0L, null, 0L, 0,
+            BasicTexts.text(text, SizeKt.fillMaxWidth(current, 1.0F), color, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -462,7 +481,7 @@ public abstract class WalletUiUtils {
                 semantics = new dh7((byte) 1);
                 composer.updateRememberedValue(semantics);
             }
-            BasicTexts.text(text, Semantics.semantics(current, false, (Callback1) semantics), color, null, 0L, 0L, null, 0L,
+            BasicTexts.text(text, SemanticsModifierKt.semantics(current, false, (Callback1) semantics), color, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -538,20 +557,20 @@ public abstract class WalletUiUtils {
             }
             long background = ((ColorValue) palette.first).value;
             long tint = ((ColorValue) palette.second).value;
-            Modifier container = LayoutHelpers.paddingSymmetric(Backgrounds.background(ModifierKit.clip(
-                    androidx.compose.foundation.layout.b.c(current, 1.0F), Shapes.rounded(18.0F)), background,
-                    ShapeDefaults.RECTANGLE), 14.0F, 12.0F);
+            Modifier container = CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(current, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), background,
+                    RectangleShapeKt.RectangleShape), 14.0F, 12.0F);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new dh7((byte) 0);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier merged = Semantics.semantics(container, true, (Callback1) semantics);
+            Modifier merged = SemanticsModifierKt.semantics(container, true, (Callback1) semantics);
             MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     Alignment.Top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, merged);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, merged);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created while inserting; on recomposition the existing node is
@@ -571,11 +590,11 @@ public abstract class WalletUiUtils {
             BadgeTone danger = BadgeTone.Danger;
             // Danger shows the alert icon with brand-coloured text. Every other tone uses the info
             // icon with primary text.
-            IconViews.icon(tone == danger ? AppIcons.alertCircle : AppIcons.infoCircle, null,
-                    androidx.compose.foundation.layout.b.j(empty, 18.0F), tint, composer, 432, 0);
+            IconKt.Icon(tone == danger ? AppIcons.alertCircle : AppIcons.infoCircle, null,
+                    SizeKt.size(empty, 18.0F), tint, composer, 432, 0);
             TextStyle style = AppTypography.INSTANCE.small();
             long textColor = tone == danger ? colors.brand : colors.textPrimary;
-            BasicTexts.text(text, new WeightModifier(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            BasicTexts.text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty & 0xe, 0, 131064);
             composer.end(true);
         } else {
@@ -593,14 +612,14 @@ public abstract class WalletUiUtils {
         // caller's bits alone.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            RoundedShape shape = Shapes.rounded(20.0F);
-            Modifier cardModifier = Decorations.border(Backgrounds.background(ModifierKit.clip(
-                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), shape), colors.surface,
-                    ShapeDefaults.RECTANGLE), 1.0F, colors.border, shape);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+            Modifier cardModifier = Decorations.border(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape), colors.surface,
+                    RectangleShapeKt.RectangleShape), 1.0F, colors.border, shape);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -692,7 +711,7 @@ public abstract class WalletUiUtils {
             if (!(Boolean) composer.consume(MotionLocals.reducedMotion)) {
                 duration = 150;
             }
-            boolean durationChanged = composer.changed(duration);
+            boolean durationChanged = composer.changedInt(duration);
             Object transitionValue = composer.rememberedValue();
             // The transition spec is rebuilt whenever the duration changes, for example when
             // reduced motion is toggled.
@@ -701,7 +720,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(transitionValue);
             }
             Callback1 transition = (Callback1) transitionValue;
-            ComposableLambda body = ComposeLambdas.rememberLambda(-379572772, new gh7(state, onRetry, message, content),
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-379572772, true, new gh7(state, onRetry, message, content),
                     composer);
             Modifier none = Modifier.Companion;
             Decorations.crossfade(gate, none, transition, null, "load_gate", null, body, composer, 1597488, 40);
@@ -736,12 +755,12 @@ public abstract class WalletUiUtils {
                 current = modifier;
             }
             String label = StringRes.get(R.string.app_reader_loading, composer);
-            Modifier padded = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(current, 1.0F), 0.0F,
+            Modifier padded = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(current, 1.0F), 0.0F,
                     48.0F, 0.0F, 0.0F, 13);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, padded);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -756,7 +775,7 @@ public abstract class WalletUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
-            Modifier size = androidx.compose.foundation.layout.b.j(empty, 28.0F);
+            Modifier size = SizeKt.size(empty, 28.0F);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             // The semantics are rebuilt when the localized label changes.
@@ -764,7 +783,7 @@ public abstract class WalletUiUtils {
                 semantics = new oc3(label, (byte) 24);
                 composer.updateRememberedValue(semantics);
             }
-            CircularProgress.indicator(Semantics.semantics(size, false, (Callback1) semantics), color, 2.5F, 0L, 0, 0.0F,
+            CircularProgress.indicator(SemanticsModifierKt.semantics(size, false, (Callback1) semantics), color, 2.5F, 0L, 0, 0.0F,
                     composer, 384, 56);
             composer.end(true);
         } else {
@@ -786,23 +805,23 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-1847203599);
         // Every parameter is compared against its last value, whatever the caller already
         // reported.
-        int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changed(claiming) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changedBool(claiming) ? 32 : 16)
                 | (composer.changedInstance(onHistory) ? 256 : 128) | (composer.changedInstance(onClaim) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             long faint = ColorValue.withAlpha(0.25F, colors.textMuted);
             Modifier empty = Modifier.Companion;
-            Modifier clipped = ModifierKit.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), Shapes.rounded(26.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.cardBackground;
-            RectShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier cardModifier = LayoutHelpers.paddingEach(Backgrounds.background(clipped, cardColor, rectangle), 18.0F,
+            RectShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier cardModifier = CallScreenUtils.paddingEach(BackgroundKt.background(clipped, cardColor, rectangle), 18.0F,
                     20.0F, 18.0F, 18.0F);
             VerticalArrangement top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -829,11 +848,11 @@ public abstract class WalletUiUtils {
                 headerSemantics = new nb6((byte) 15);
                 composer.updateRememberedValue(headerSemantics);
             }
-            Modifier header = Semantics.semantics(empty, true, (Callback1) headerSemantics);
+            Modifier header = SemanticsModifierKt.semantics(empty, true, (Callback1) headerSemantics);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = LayoutHelpers.materialize(composer, header);
+            CompositionLocalMap headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -851,9 +870,9 @@ public abstract class WalletUiUtils {
             BasicTexts.text(label, null, colors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     0, 0, 131066);
             AppColors palette;
-            ComposeLambdas.flowRow(LayoutHelpers.paddingDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            ComposeLambdas.flowRow(CallScreenUtils.paddingEachDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(14.0F, true, new mj0((byte) 7)), null, null, 0, 0,
-                    ComposeLambdas.rememberLambda(-1303490368, new ab3(items, palette = colors, (byte) 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1303490368, true, new ab3(items, palette = colors, (byte) 1), composer),
                     composer, 1572918, 60);
             composer.end(true);
             // The note and the claim button both follow claimable, and claiming is forwarded to
@@ -863,17 +882,17 @@ public abstract class WalletUiUtils {
             TextStyle noteStyle = TextStyle.copy(typography.body(), 0L, TextUnits.sp(14), null, null, 0L, null, 0, 0,
                     TextUnits.sp(18), null, 16646141);
             long noteColor = palette.textMuted;
-            BasicTexts.text(note, LayoutHelpers.paddingDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), noteColor, null, 0L, 0L,
+            BasicTexts.text(note, CallScreenUtils.paddingEachDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), noteColor, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
-            Modifier historyModifier = ClickableKt.clickable(androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.layout.b.c(LayoutHelpers.paddingDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+            Modifier historyModifier = ClickableKt.clickable(SizeKt.heightIn(
+                    SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             1.0F), 44.0F, 0.0F, 2), false, null, new ClickRole(0), onHistory, 11);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy historyPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int historyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap historyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier historyMaterialized = LayoutHelpers.materialize(composer, historyModifier);
+            CompositionLocalMap historyLocals = composer.currentLocals();
+            Modifier historyMaterialized = CallScreenUtils.materializeModifier(composer, historyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -886,41 +905,41 @@ public abstract class WalletUiUtils {
             Updater.set(composer, historyMaterialized, setModifier);
             IconImage historyIcon = ExtraIcons.history;
             long historyTint = palette.textMuted;
-            IconViews.icon(historyIcon, null, androidx.compose.foundation.layout.b.j(empty, 18.0F), historyTint, composer,
+            IconKt.Icon(historyIcon, null, SizeKt.size(empty, 18.0F), historyTint, composer,
                     432, 0);
             String historyLabel = StringRes.get(R.string.rewards_pending_history_link, composer);
             TextStyle linkStyle = TextStyle.copy(typography.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0,
                     TextUnits.sp(20), null, 16646141);
             long linkColor = palette.textStrong;
-            BasicTexts.text(historyLabel, RowWeights.weight(empty, 1.0F), linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            BasicTexts.text(historyLabel, RowScopeInstance.INSTANCE.weight(empty, 1.0F, true), linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, linkStyle, composer, 0, 0, 131064);
             IconImage chevron = AppIcons.chevronRight;
             long chevronTint = palette.textStrong;
-            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0F), chevronTint, composer, 432,
+            IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0F), chevronTint, composer, 432,
                     0);
             composer.end(true);
-            Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0F), 1.0F), faint, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(SizeKt.height(
+                    SizeKt.fillMaxWidth(empty, 1.0F), 1.0F), faint, rectangle), composer, 0);
             // Each branch opens and closes its own replace group, with a different key per branch.
             // When the condition flips, the groups are swapped instead of the slot table being
             // read in the wrong shape.
             if (!rewards.checking.isEmpty()) {
                 composer.startReplaceGroup(-1453136460);
-                Modifier checkingBox = Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.c(
-                        LayoutHelpers.paddingDefault(empty, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), Shapes.rounded(13.0F)),
+                Modifier checkingBox = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(
+                        CallScreenUtils.paddingEachDefault(empty, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(13.0F)),
                         faint, rectangle);
                 Object checkingSemantics = composer.rememberedValue();
                 if (checkingSemantics == emptySlot) {
                     checkingSemantics = new nb6((byte) 16);
                     composer.updateRememberedValue(checkingSemantics);
                 }
-                Modifier checkingRow = LayoutHelpers.paddingSymmetric(Semantics.semantics(checkingBox, true,
+                Modifier checkingRow = CallScreenUtils.paddingSymmetric(SemanticsModifierKt.semantics(checkingBox, true,
                         (Callback1) checkingSemantics), 14.0F, 12.0F);
                 MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true,
                         new mj0((byte) 7)), centerVertically, composer, 54);
                 int checkingHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap checkingLocals = composer.getCurrentCompositionLocalMap();
-                Modifier checkingMaterialized = LayoutHelpers.materialize(composer, checkingRow);
+                CompositionLocalMap checkingLocals = composer.currentLocals();
+                Modifier checkingMaterialized = CallScreenUtils.materializeModifier(composer, checkingRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -933,13 +952,13 @@ public abstract class WalletUiUtils {
                 Updater.set(composer, checkingMaterialized, setModifier);
                 IconImage clock = PendingIcons.clock;
                 long clockTint = palette.info;
-                IconViews.icon(clock, null, androidx.compose.foundation.layout.b.j(empty, 20.0F), clockTint, composer, 432,
+                IconKt.Icon(clock, null, SizeKt.size(empty, 20.0F), clockTint, composer, 432,
                         0);
-                Modifier textColumn = RowWeights.weight(empty, 1.0F);
+                Modifier textColumn = RowScopeInstance.INSTANCE.weight(empty, 1.0F, true);
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
-                Modifier textMaterialized = LayoutHelpers.materialize(composer, textColumn);
+                CompositionLocalMap textLocals = composer.currentLocals();
+                Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, textColumn);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -984,7 +1003,7 @@ public abstract class WalletUiUtils {
                 // 32. claiming's bits move up eighteen places, so a changed claiming (32) becomes
                 // 0x800000.
                 AppButtons.button(StringRes.get(R.string.rewards_pending_claim_all, composer), onClaim,
-                        LayoutHelpers.paddingDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), ButtonStyle.Highlight, null,
+                        CallScreenUtils.paddingEachDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), ButtonStyle.Highlight, null,
                         null, false, claiming, false, 0.0F, 0.0F, composer,
                         dirty >> 6 & 0x70 | 0xd80 | 0x1c00000 & dirty << 18, 0, 1904);
                 composer.end(false);
@@ -1008,14 +1027,14 @@ public abstract class WalletUiUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             long shimmer = ColorValue.withAlpha(0.12F, colors.textStrong);
-            RoundedShape shape = Shapes.rounded(8.0F);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier empty = Modifier.Companion;
-            Modifier materialized = LayoutHelpers.materialize(composer, empty);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, empty);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1035,16 +1054,16 @@ public abstract class WalletUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier cardClip = ModifierKit.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), Shapes.rounded(26.0F));
+            Modifier cardClip = ClipKt.clip(SizeKt.fillMaxWidth(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.cardBackground;
-            RectShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier card = LayoutHelpers.paddingEach(Backgrounds.background(cardClip, cardColor, rectangle), 18.0F, 20.0F,
+            RectShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier card = CallScreenUtils.paddingEach(BackgroundKt.background(cardClip, cardColor, rectangle), 18.0F, 20.0F,
                     18.0F, 18.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                     new mj0((byte) 7)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = LayoutHelpers.materialize(composer, card);
+            CompositionLocalMap cardLocals = composer.currentLocals();
+            Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1055,19 +1074,19 @@ public abstract class WalletUiUtils {
             Updater.set(composer, cardLocals, setLocals);
             Updater.set(composer, cardHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 120.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 180.0F), 40.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 220.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0F), 56.0F), Shapes.rounded(14.0F)), shimmer,
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 120.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 180.0F), 40.0F), shape), shimmer, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 220.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.fillMaxWidth(empty, 1.0F), 56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), shimmer,
                     rectangle), composer, 0);
             composer.end(true);
             // changed 6 already fills EmptyState's modifier slot, so EmptyState does not compare
             // the padded modifier.
-            EmptyState(0, 6, 2, composer, LayoutHelpers.paddingDefault(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13));
+            EmptyState(0, 6, 2, composer, CallScreenUtils.paddingEachDefault(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1094,7 +1113,7 @@ public abstract class WalletUiUtils {
             Object[] keys = new Object[4];
             ObservableState state = ((Runner) resolved).state;
             keys[0] = state;
-            LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object initial = state.getValue();
             Lifecycle lifecycle = owner.getLifecycle();
             keys[1] = lifecycle;
@@ -1103,7 +1122,7 @@ public abstract class WalletUiUtils {
             keys[3] = context;
             // Collection runs while the lifecycle is at least STARTED. A new lifecycle, context or
             // state source rebuilds the collector.
-            boolean flowChanged = composer.changedInstance(lifecycle) | composer.changed(3)
+            boolean flowChanged = composer.changedInstance(lifecycle) | composer.changedInt(3)
                     | composer.changedInstance(context) | composer.changedInstance(state);
             Object producer = composer.rememberedValue();
             if (flowChanged || producer == empty) {
@@ -1128,24 +1147,24 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(block);
             }
             Callback2 effect = (Callback2) block;
-            EffectContext effectContext = composer.getApplyCoroutineContext();
+            CoroutineContext effectContext = composer.getApplyCoroutineContext();
             Object[] allKeys = Arrays.copyOf(effectKeys, effectKeys.length);
-            boolean keysChanged = composer.changed(allKeys.length);
+            boolean keysChanged = composer.changedInt(allKeys.length);
             for (Object key : allKeys) {
                 keysChanged |= composer.changed(key);
             }
             Object launcher = composer.rememberedValue();
             // The effect is launched again when any of the four keys changes.
             if (keysChanged || launcher == empty) {
-                composer.updateRememberedValue(new EffectLauncher(effectContext, effect));
+                composer.updateRememberedValue(new LaunchedEffectImpl(effectContext, effect));
             }
             shown = Modifier.Companion;
-            Modifier padded = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(shown, 1.0F), 0.0F, 0.0F,
+            Modifier padded = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(shown, 1.0F), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, padded);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1186,8 +1205,8 @@ public abstract class WalletUiUtils {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
                     Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1201,10 +1220,10 @@ public abstract class WalletUiUtils {
             Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 130.0F), 16.0F), Shapes.rounded(8.0F)), colors.skeleton,
-                    ShapeDefaults.RECTANGLE), composer, 0);
-            SkeletonRows.rows(null, ComposeLambdas.rememberLambda(-516126724, new w3((byte) 24), composer), composer, 48);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 130.0F), 16.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), colors.skeleton,
+                    RectangleShapeKt.RectangleShape), composer, 0);
+            SkeletonRows.rows(null, ComposableLambdaKt.rememberComposableLambda(-516126724, true, new w3((byte) 24), composer), composer, 48);
             composer.end(true);
             // The flags argument is never read. After a run, the restart block receives 3; after a
             // skip, it receives the caller's value.
@@ -1222,8 +1241,8 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(105271385);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            RoundedShape shape = Shapes.rounded(6.0F);
-            Card(ComposeLambdas.rememberLambda(-331720396, new l24(shape, colors, (byte) 25), composer), composer, 6);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            Card(ComposableLambdaKt.rememberComposableLambda(-331720396, true, new l24(shape, colors, (byte) 25), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1252,18 +1271,18 @@ public abstract class WalletUiUtils {
                 current = modifier;
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            RoundedShape shape = Shapes.rounded(6.0F);
-            Modifier filled = androidx.compose.foundation.layout.b.c(current, 1.0F);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            Modifier filled = SizeKt.fillMaxWidth(current, 1.0F);
             long surface = colors.surface;
             long muted = colors.surfaceMuted;
-            RectShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier rowModifier = LayoutHelpers.paddingSymmetric(Backgrounds.background(filled, surface, rectangle), 14.0F,
+            RectShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(filled, surface, rectangle), 14.0F,
                     12.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1283,14 +1302,14 @@ public abstract class WalletUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.j(empty, 36.0F),
-                    Shapes.CIRCLE), muted, rectangle), composer, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(empty, 36.0F),
+                    RoundedCornerShapeKt.CircleShape), muted, rectangle), composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = LayoutHelpers.materialize(composer, weight);
+            CompositionLocalMap textLocals = composer.currentLocals();
+            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1301,14 +1320,14 @@ public abstract class WalletUiUtils {
             Updater.set(composer, textLocals, setLocals);
             Updater.set(composer, textHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, textMaterialized, setModifier);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 160.0F), 14.0F), shape), muted, rectangle), composer, 0);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 96.0F), 12.0F), shape), colors.surfaceSubtle, rectangle),
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 160.0F), 14.0F), shape), muted, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 96.0F), 12.0F), shape), colors.surfaceSubtle, rectangle),
                     composer, 0);
             composer.end(true);
-            Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.n(empty, 56.0F), 14.0F), shape), muted, rectangle), composer, 0);
+            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 56.0F), 14.0F), shape), muted, rectangle), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1326,7 +1345,7 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-1414929393);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1372,7 +1391,7 @@ public abstract class WalletUiUtils {
         if (compactDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(compact) ? 1048576 : 524288;
+            dirty |= composer.changedBool(compact) ? 1048576 : 524288;
         }
         IconImage shownIcon;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -1395,28 +1414,28 @@ public abstract class WalletUiUtils {
                 compact = false;
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            RoundedShape shape = Shapes.rounded(20.0F);
-            Modifier clipped = ModifierKit.clip(androidx.compose.foundation.layout.b.c(current, 1.0F), shape);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(current, 1.0F), shape);
             long surface = colors.surface;
             long secondary = colors.textSecondary;
-            RectShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier bordered = Decorations.border(Backgrounds.background(clipped, surface, rectangle), 1.0F, colors.border,
+            RectShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier bordered = Decorations.border(BackgroundKt.background(clipped, surface, rectangle), 1.0F, colors.border,
                     shape);
             Modifier padding;
             if (compact) {
                 // The last padding value shrinks when an action follows: compact goes from 28 to
                 // 24, regular from 26 to 22.
-                padding = LayoutHelpers.paddingEach(empty, 16.0F, 28.0F, 16.0F, shownAction != null ? 24.0F : 28.0F);
+                padding = CallScreenUtils.paddingEach(empty, 16.0F, 28.0F, 16.0F, shownAction != null ? 24.0F : 28.0F);
             } else {
-                padding = LayoutHelpers.paddingEach(empty, 22.0F, 32.0F, 22.0F, shownAction != null ? 22.0F : 26.0F);
+                padding = CallScreenUtils.paddingEach(empty, 22.0F, 32.0F, 22.0F, shownAction != null ? 22.0F : 26.0F);
             }
             Modifier panel = bordered.then(padding);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, panel);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, panel);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1451,7 +1470,7 @@ public abstract class WalletUiUtils {
             }
             if (resolvedIcon != null) {
                 composer.startReplaceGroup(1683485636);
-                Modifier circle = ModifierKit.clip(androidx.compose.foundation.layout.b.j(empty, 56.0F), Shapes.CIRCLE);
+                Modifier circle = ClipKt.clip(SizeKt.size(empty, 56.0F), RoundedCornerShapeKt.CircleShape);
                 long badgeColor;
                 // The badge and its tint take the danger palette only for errors. Other kinds use
                 // the muted surface with the secondary text colour.
@@ -1460,11 +1479,11 @@ public abstract class WalletUiUtils {
                 } else {
                     badgeColor = colors.surfaceMuted;
                 }
-                Modifier badge = Backgrounds.background(circle, badgeColor, rectangle);
+                Modifier badge = BackgroundKt.background(circle, badgeColor, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = LayoutHelpers.materialize(composer, badge);
+                CompositionLocalMap boxLocals = composer.currentLocals();
+                Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1476,7 +1495,7 @@ public abstract class WalletUiUtils {
                 Updater.set(composer, boxHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, boxMaterialized, setModifier);
                 long tint = kind == error ? colors.danger : secondary;
-                IconViews.icon(resolvedIcon, null, androidx.compose.foundation.layout.b.j(empty, 26.0F), tint, composer, 432,
+                IconKt.Icon(resolvedIcon, null, SizeKt.size(empty, 26.0F), tint, composer, 432,
                         0);
                 composer.end(true);
                 composer.end(false);
@@ -1493,7 +1512,7 @@ public abstract class WalletUiUtils {
                 TextStyle titleStyle = TextStyle.copy(titleBase, 0L, titleSize, FontWeight.SemiBold, null, 0L, null, 0, 0,
                         titleHeight, null, 16646137);
                 long titleColor = colors.textPrimary;
-                Modifier titleModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                Modifier titleModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 Object titleSemantics = composer.rememberedValue();
                 if (titleSemantics == emptySlot) {
                     titleSemantics = new dh7((byte) 2);
@@ -1501,7 +1520,7 @@ public abstract class WalletUiUtils {
                 }
                 // The title's slot bits shift down twelve places into the text's first slot, so a
                 // changed title (16384) becomes 4.
-                BasicTexts.text(shownTitle, Semantics.semantics(titleModifier, false, (Callback1) titleSemantics),
+                BasicTexts.text(shownTitle, SemanticsModifierKt.semantics(titleModifier, false, (Callback1) titleSemantics),
                         titleColor, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                         dirty >> 12 & 0xe, 0, 130040);
             } else {
@@ -1538,7 +1557,7 @@ public abstract class WalletUiUtils {
                 // A message under a title is drawn in the secondary colour; a message on its own
                 // uses the primary colour.
                 long messageColor = shownTitle != null ? secondary : colors.textPrimary;
-                Modifier messageModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                Modifier messageModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 Modifier extra;
                 if (kind == error) {
                     composer.startReplaceGroup(1994006601);
@@ -1547,7 +1566,7 @@ public abstract class WalletUiUtils {
                         errorSemantics = new dh7((byte) 3);
                         composer.updateRememberedValue(errorSemantics);
                     }
-                    extra = Semantics.semantics(empty, false, (Callback1) errorSemantics);
+                    extra = SemanticsModifierKt.semantics(empty, false, (Callback1) errorSemantics);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1994008289);
@@ -1567,8 +1586,8 @@ public abstract class WalletUiUtils {
                 composer.startReplaceGroup(1684776073);
                 String label = shownAction.label;
                 Callback0 onClick = shownAction.onClick;
-                Modifier buttonModifier = compact ? LayoutHelpers.paddingDefault(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13)
-                        : androidx.compose.foundation.layout.b.d(empty, 52.0F);
+                Modifier buttonModifier = compact ? CallScreenUtils.paddingEachDefault(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13)
+                        : SizeKt.height(empty, 52.0F);
                 ButtonStyle style = shownAction.style;
                 // An action without a style uses Secondary.
                 AppButtons.button(label, onClick, buttonModifier, style == null ? ButtonStyle.Secondary : style, null,
@@ -1665,7 +1684,7 @@ public abstract class WalletUiUtils {
             // The effect is rebuilt for a new pager, slide list, media helper or page. It is
             // launched again whenever the current page changes.
             boolean effectChanged = composer.changed(pager) | composer.changedInstance(slides)
-                    | composer.changedInstance(media) | composer.changed(page.ordinal());
+                    | composer.changedInstance(media) | composer.changedInt(page.ordinal());
             Object effect = composer.rememberedValue();
             PagerState pagerState;
             List pageSlides;
@@ -1676,7 +1695,7 @@ public abstract class WalletUiUtils {
                 effect = new do0(pagerState = pager, pageSlides = slides, media, page, null, (byte) 6);
                 composer.updateRememberedValue(effect);
             }
-            LayoutHelpers.launchedEffect((Callback2) effect, composer, currentPage);
+            EffectsKt.LaunchedEffect(currentPage, (Callback2) effect, composer, 0);
             String title = PageStrings.stringFor(page, "title", composer);
             // Position is one-based for display: page index 0 of 5 slides shows as 1 of 5.
             int position = pagerState.currentPage() + 1;
@@ -1688,7 +1707,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(back);
             }
             Scaffolds.pagedScaffold(title, position, count, (Callback0) (FunctionRef) back, null, false, false, null, null,
-                    ComposeLambdas.rememberLambda(-578766676, new q8(pagerState, pageSlides, page, navigator, colors,
+                    ComposableLambdaKt.rememberComposableLambda(-578766676, true, new q8(pagerState, pageSlides, page, navigator, colors,
                             (byte) 13), composer), composer, 806879232, 432);
         } else {
             composer.skipToGroupEnd();
@@ -1707,12 +1726,12 @@ public abstract class WalletUiUtils {
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TypeQualifier qualifier = new TypeQualifier(Reflection.kotlinClass(WithdrawalWire.class));
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = OwnerExtras.defaultExtras(owner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
             InjectionScope diScope = InjectionScopes.current(composer);
             WalletController controller = (WalletController) ViewModelResolver.resolve(
                     Reflection.kotlinClass(WalletController.class), owner.getViewModelStore(), null, extras, qualifier,
@@ -1746,7 +1765,7 @@ public abstract class WalletUiUtils {
                 effect = new la7(controller, hostState, null, (byte) 19);
                 composer.updateRememberedValue(effect);
             }
-            LayoutHelpers.launchedEffectPair(controller, hostState, (Callback2) effect, composer);
+            EffectsKt.LaunchedEffect(controller, hostState, (Callback2) effect, composer, 0);
             // The indicator gets the loading flag together with whether items are already shown.
             ScreenEffects.loadingIndicator(((WithdrawalsUiState) uiState.getValue()).loading,
                     !((WithdrawalsUiState) uiState.getValue()).items.isEmpty(), composer, 0);
@@ -1767,7 +1786,7 @@ public abstract class WalletUiUtils {
             }
             Callback0 onRefresh = (Callback0) (FunctionRef) refresh;
             Scaffolds.screenScaffold(title, onBack, null, new RefreshAction(onRefresh, refreshing), false, hostState, false,
-                    null, ComposeLambdas.rememberLambda(-708912903, new gi8(controller, navigator, uiState, detail,
+                    null, ComposableLambdaKt.rememberComposableLambda(-708912903, true, new gi8(controller, navigator, uiState, detail,
                             (byte) 6), composer), composer, 100663296, 212);
         } else {
             composer.skipToGroupEnd();
@@ -1802,16 +1821,16 @@ public abstract class WalletUiUtils {
             }
             InteractionState interaction = ModifierKit.rememberKeyedSource(key, (Callback1) loader, composer);
             Modifier none = Modifier.Companion;
-            Modifier rowModifier = LayoutHelpers.paddingSymmetric(ClickableKt.clickable(
-                    androidx.compose.foundation.layout.b.c(none, 1.0F), interaction,
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(
+                    SizeKt.fillMaxWidth(none, 1.0F), interaction,
                     (IndicationSpec) composer.consume(IndicationLocals.indication), false, null, new ClickRole(0), onClick,
                     12), 18.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1834,8 +1853,8 @@ public abstract class WalletUiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = LayoutHelpers.materialize(composer, weight);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1863,13 +1882,13 @@ public abstract class WalletUiUtils {
                     amountSemantics = new cj8(amount, (byte) 2);
                     composer.updateRememberedValue(amountSemantics);
                 }
-                BasicTexts.text(formatted, Semantics.semantics(none, false, (Callback1) amountSemantics), amountColor, null,
+                BasicTexts.text(formatted, SemanticsModifierKt.semantics(none, false, (Callback1) amountSemantics), amountColor, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131064);
                 composer.end(false);
             }
             AppColors palette;
             ComposeLambdas.flowRow(null, new SpacedArrangement(8.0F, true, new mj0((byte) 7)), null, centerVertically, 0, 0,
-                    ComposeLambdas.rememberLambda(1348255879, new s08(withdrawal, stateLabel, palette = colors, (byte) 7),
+                    ComposableLambdaKt.rememberComposableLambda(1348255879, true, new s08(withdrawal, stateLabel, palette = colors, (byte) 7),
                             composer), composer, 1575984, 53);
             String note = withdrawal.note;
             // Without a note, no note line is drawn.
@@ -1886,7 +1905,7 @@ public abstract class WalletUiUtils {
             composer.end(true);
             IconImage chevron = AppIcons.chevronRight;
             long chevronTint = palette.textTertiary;
-            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(none, 16.0F), chevronTint, composer, 432, 0);
+            IconKt.Icon(chevron, null, SizeKt.size(none, 16.0F), chevronTint, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.IconKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -835,7 +844,7 @@ abstract class WireParsing {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(accentColor)) 32 else 16)
+                dirty = dirty or (if (composer.changedLong(accentColor)) 32 else 16)
             }
             // modifier is marked static (0x180) and never compared, so a new modifier alone does
             // not make the body run.
@@ -847,12 +856,12 @@ abstract class WireParsing {
             } else if ((changed and 0xc00) == 0) {
                 // The enum is compared by ordinal, and null maps to -1 so that it differs from
                 // every constant.
-                flags = flags or (if (composer.changed(layoutSpec?.ordinal ?: -1)) 2048 else 1024)
+                flags = flags or (if (composer.changedInt(layoutSpec?.ordinal ?: -1)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 // A defaulted contentColor counts as unchanged (8192) because the theme colour
                 // replaces it below.
-                flags = flags or (if ((defaults and 0x10) == 0 && composer.changed(contentColor)) 16384 else 8192)
+                flags = flags or (if ((defaults and 0x10) == 0 && composer.changedLong(contentColor)) 16384 else 8192)
             }
             val labelDefaulted = defaults and 0x20
             var text = label
@@ -871,7 +880,7 @@ abstract class WireParsing {
                 composer.startDefaults()
                 // When the call is forced and the defaults computed last time are still valid,
                 // they are kept rather than recomputed.
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToGroupEnd()
                     usedModifier = modifier
                     usedLayout = layoutSpec
@@ -891,8 +900,7 @@ abstract class WireParsing {
                 val rowIcon = DrawModifiers.iconFor(activity)
                 val description = ComposeShortcuts.joinLabel(text, StateHelpers.labelOf(activity))
                 CardHelpers.card(
-                    ComposeUtils.rememberComposableLambda(
-                        1665971364,
+                    ComposableLambdaKt.rememberComposableLambda(1665971364, true,
                         ActivityCardContent(usedModifier, description, usedLayout, text, rowIcon, accentColor, textColor),
                         composer
                     ),
@@ -934,14 +942,14 @@ abstract class WireParsing {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val empty = Modifier.Companion
-                val rowModifier = UiFunctions.padding(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
+                val rowModifier = CallScreenUtils.paddingEach(
+                    SizeKt.fillMaxWidth(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
                 )
                 val alignment = Alignment.Bottom
                 val rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.getCurrentCompositionLocalMap()
-                val nodeModifier = UiFunctions.materializeModifier(composer, rowModifier)
+                val locals = composer.currentLocals()
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, rowModifier)
                 composer.startReusableNode()
                 // On first composition a node is created. On later passes the existing node is
                 // reused, and only the properties set below are updated.
@@ -973,7 +981,7 @@ abstract class WireParsing {
                 }
                 // dirty and 0xe forwards label's change bits as text's first parameter.
                 TextRenderer.Text(
-                    label, SemanticsModifiers.semantics(weight, false, semanticsBlock as Callback1), labelColor,
+                    label, SemanticsModifierKt.semantics(weight, false, semanticsBlock as Callback1), labelColor,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty and 0xe, 0, 131064
                 )
                 // Each branch opens its own replace group with a distinct key, so switching
@@ -994,9 +1002,9 @@ abstract class WireParsing {
                 } else {
                     composer.startReplaceGroup(1325127458)
                 }
-                composer.end(false)
+                composer.endGroup(false)
                 // Closes the row node opened with startReusableNode.
-                composer.end(true)
+                composer.endGroup(true)
                 usedModifier = empty
             } else {
                 composer.skipToGroupEnd()
@@ -1030,7 +1038,7 @@ abstract class WireParsing {
                 // A defaulted barHeight is marked static along with modifier (0x1b0).
                 dirty = base or 0x1b0
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(barHeight)) 256 else 128)
+                dirty = dirty or (if (composer.changedFloat(barHeight)) 256 else 128)
             }
             var height = barHeight
             val usedModifier: Modifier?
@@ -1053,26 +1061,26 @@ abstract class WireParsing {
                 // 0.45, "150" gives 1.0 and "-5" gives 0.
                 val fraction = ComposeUtils.clamp((parsed ?: 0.0f) / 100.0f, 0.0f, 1.0f)
                 val empty = Modifier.Companion
-                val track = ModifierFunctions.clip(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), height),
-                    RoundedShapes.rounded(999.0f)
+                val track = ClipKt.clip(
+                    SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0f), height),
+                    RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                 )
                 val trackColor = colors.surfaceMuted
                 val rectangle = BasicShapes.RECTANGLE
-                val trackBackground = ValueUtils.background(track, trackColor, rectangle)
+                val trackBackground = BackgroundKt.background(track, trackColor, rectangle)
                 // The semantics block captures fraction, so it is rebuilt whenever fraction
                 // changes and reused otherwise.
-                val fractionChanged = composer.changed(fraction)
+                val fractionChanged = composer.changedFloat(fraction)
                 var semanticsBlock = composer.rememberedValue()
                 if (fractionChanged || semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = ProgressSemantics(fraction, 2.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val boxModifier = SemanticsModifiers.semantics(trackBackground, false, semanticsBlock as Callback1)
+                val boxModifier = SemanticsModifierKt.semantics(trackBackground, false, semanticsBlock as Callback1)
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.getCurrentCompositionLocalMap()
-                val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
+                val locals = composer.currentLocals()
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -1087,12 +1095,12 @@ abstract class WireParsing {
                 // The accent child is built like the track but with fraction in place of 1.0f and
                 // colors.accent in place of the muted colour.
                 BoxLayouts.emptyBox(
-                    ValueUtils.background(
-                        ModifierFunctions.clip(
-                            androidx.compose.foundation.layout.b.d(
-                                androidx.compose.foundation.layout.b.c(empty, fraction), height
+                    BackgroundKt.background(
+                        ClipKt.clip(
+                            SizeKt.height(
+                                SizeKt.fillMaxWidth(empty, fraction), height
                             ),
-                            RoundedShapes.rounded(999.0f)
+                            RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                         ),
                         colors.accent,
                         rectangle
@@ -1100,7 +1108,7 @@ abstract class WireParsing {
                     composer,
                     0
                 )
-                composer.end(true)
+                composer.endGroup(true)
                 usedModifier = empty
             } else {
                 composer.skipToGroupEnd()
@@ -1139,19 +1147,19 @@ abstract class WireParsing {
                 }
                 val background = (palette.first as ColorValue).value
                 val content = (palette.second as ColorValue).value
-                val pill = RoundedShapes.rounded(999.0f)
+                val pill = RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                 val empty = Modifier.Companion
-                val clipped = ModifierFunctions.clip(empty, pill)
+                val clipped = ClipKt.clip(empty, pill)
                 val rectangle = BasicShapes.RECTANGLE
                 val badgeModifier = UiFunctions.paddingSymmetric(
-                    ValueUtils.background(clipped, background, rectangle), 10.0f, 3.0f
+                    BackgroundKt.background(clipped, background, rectangle), 10.0f, 3.0f
                 )
                 val rowPolicy = RowKt.rowMeasurePolicy(
                     SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.getCurrentCompositionLocalMap()
-                val nodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
+                val locals = composer.currentLocals()
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, badgeModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -1167,24 +1175,24 @@ abstract class WireParsing {
                 // group rather than reusing its slots.
                 if (state == "locked") {
                     composer.startReplaceGroup(-996562760)
-                    IconBox.icon(
-                        ActivityIcons.locked, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
+                    IconKt.Icon(
+                        ActivityIcons.locked, null, SizeKt.size(empty, 12.0f), content,
                         composer, 432, 0
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else if (state == "claimed") {
                     composer.startReplaceGroup(-996439752)
-                    IconBox.icon(
-                        CommonIcons.check, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
+                    IconKt.Icon(
+                        CommonIcons.check, null, SizeKt.size(empty, 12.0f), content,
                         composer, 432, 0
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-170686778)
                     BoxLayouts.emptyBox(
-                        ValueUtils.background(
-                            ModifierFunctions.clip(
-                                androidx.compose.foundation.layout.b.j(empty, 7.0f), RoundedShapes.CIRCLE
+                        BackgroundKt.background(
+                            ClipKt.clip(
+                                SizeKt.size(empty, 7.0f), RoundedCornerShapeKt.CircleShape
                             ),
                             content,
                             rectangle
@@ -1192,7 +1200,7 @@ abstract class WireParsing {
                         composer,
                         0
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 // Any state not listed, including unknown ones, shows the in-progress label.
                 val labelRes = when (state) {
@@ -1209,7 +1217,7 @@ abstract class WireParsing {
                     StringResolver.string(labelRes, composer), null, content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, AppTypography.INSTANCE.labelStyle(), composer, 0, 0, 131066
                 )
-                composer.end(true)
+                composer.endGroup(true)
                 usedModifier = empty
             } else {
                 composer.skipToGroupEnd()
@@ -1244,15 +1252,15 @@ abstract class WireParsing {
                 // The box is drawn at 36 whatever boxSize is. size is overwritten first so the
                 // restart lambda records the value actually drawn.
                 size = 36.0f
-                val boxModifier = ValueUtils.background(
-                    ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 36.0f), RoundedShapes.rounded(10.0f)),
+                val boxModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(empty, 36.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)),
                     colors.surfaceMuted,
                     BasicShapes.RECTANGLE
                 )
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.getCurrentCompositionLocalMap()
-                val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
+                val locals = composer.currentLocals()
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -1279,8 +1287,8 @@ abstract class WireParsing {
                     else -> ActivityIcons.fallback
                 }
                 val tint = colors.iconTint
-                IconBox.icon(icon, null, androidx.compose.foundation.layout.b.j(empty, 20.0f), tint, composer, 432, 0)
-                composer.end(true)
+                IconKt.Icon(icon, null, SizeKt.size(empty, 20.0f), tint, composer, 432, 0)
+                composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
@@ -1305,18 +1313,18 @@ abstract class WireParsing {
             composer.startRestartGroup(-995745184)
             // Only ended is compared. modifier has no bits in dirty, so a new modifier alone does
             // not make the body run.
-            val dirty = changed or (if (composer.changed(ended)) 4 else 2)
+            val dirty = changed or (if (composer.changedBoolean(ended)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val shape = RoundedShapes.rounded(18.0f)
+                val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val typography = AppTypography.INSTANCE
                 val bodyStyle = TextStyle.copy(
                     typography.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                 )
                 val bannerModifier = UiFunctions.paddingSymmetric(
                     DrawModifiers.border(
-                        ValueUtils.background(
-                            ModifierFunctions.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), shape),
+                        BackgroundKt.background(
+                            ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), shape),
                             colors.noticeBackground,
                             BasicShapes.RECTANGLE
                         ),
@@ -1331,8 +1339,8 @@ abstract class WireParsing {
                     SpacedArrangement(10.0f, true, MiscLambdas(7.toByte())), Alignment.Top, composer, 6
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocals = composer.getCurrentCompositionLocalMap()
-                val rowNodeModifier = UiFunctions.materializeModifier(composer, bannerModifier)
+                val rowLocals = composer.currentLocals()
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, bannerModifier)
                 composer.startReusableNode()
                 // The same node factory and property keys are reused for the inner column below.
                 val inserting = composer.inserting
@@ -1354,9 +1362,9 @@ abstract class WireParsing {
                 val gift = CommonIcons.gift
                 val iconTint = colors.noticeContent
                 val empty = Modifier.Companion
-                IconBox.icon(
+                IconKt.Icon(
                     gift, null,
-                    androidx.compose.foundation.layout.b.j(
+                    SizeKt.size(
                         UiFunctions.paddingWithMask(empty, 0.0f, 2.0f, 0.0f, 0.0f, 13), 18.0f
                     ),
                     iconTint, composer, 432, 0
@@ -1367,13 +1375,13 @@ abstract class WireParsing {
                     semanticsBlock = SemanticsLambdas(13.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val columnModifier = SemanticsModifiers.semantics(weight, true, semanticsBlock as Callback1)
+                val columnModifier = SemanticsModifierKt.semantics(weight, true, semanticsBlock as Callback1)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val columnLocals = composer.getCurrentCompositionLocalMap()
-                val columnNodeModifier = UiFunctions.materializeModifier(composer, columnModifier)
+                val columnLocals = composer.currentLocals()
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, columnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1390,7 +1398,7 @@ abstract class WireParsing {
                 )
                 val titleColor = colors.noticeContent
                 TextRenderer.Text(
-                    title, androidx.compose.foundation.layout.b.c(empty, 1.0f), titleColor, null, 0L, 0L, null, 0L, 0,
+                    title, SizeKt.fillMaxWidth(empty, 1.0f), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
                 )
                 // The ended line sits in its own replace group, and the else branch opens an empty
@@ -1400,22 +1408,22 @@ abstract class WireParsing {
                     val endedText = StringResolver.string(R.string.rewards_earn_ended, composer)
                     val endedColor = colors.noticeContent
                     TextRenderer.Text(
-                        endedText, androidx.compose.foundation.layout.b.c(empty, 1.0f), endedColor, null, 0L, 0L, null,
+                        endedText, SizeKt.fillMaxWidth(empty, 1.0f), endedColor, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                     )
                 } else {
                     composer.startReplaceGroup(-1946787640)
                 }
-                composer.end(false)
+                composer.endGroup(false)
                 val body = StringResolver.string(R.string.rewards_earn_body, composer)
                 val bodyColor = colors.noticeContent
                 TextRenderer.Text(
-                    body, androidx.compose.foundation.layout.b.c(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
+                    body, SizeKt.fillMaxWidth(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                 )
                 // Closes the column, then the row.
-                composer.end(true)
-                composer.end(true)
+                composer.endGroup(true)
+                composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1441,8 +1449,8 @@ abstract class WireParsing {
                     composer.updateRememberedValue(policy)
                 }
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.getCurrentCompositionLocalMap()
-                val nodeModifier = UiFunctions.materializeModifier(composer, modifier)
+                val locals = composer.currentLocals()
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -1475,7 +1483,7 @@ abstract class WireParsing {
             composer.startRestartGroup(2142995625)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 // The composition must provide a ViewModelStoreOwner. Without one, illegalState is
                 // called and nothing is drawn.
                 if (owner == null) {
@@ -1581,7 +1589,7 @@ abstract class WireParsing {
                 }
                 // Keyed on viewModel, so the status effect restarts only when a new view model is
                 // resolved.
-                UiFunctions.launchedEffect(statusEffect as Callback2, composer, viewModel)
+                EffectsKt.LaunchedEffect(viewModel, statusEffect as Callback2, composer, 0)
                 val loadError = (uiState.value as ScreenLoadState).error
                 val toastChanged = composer.changed(uiState) or composer.changed(snackbar) or composer.changed(networkError)
                 var toastEffect = composer.rememberedValue()
@@ -1591,7 +1599,7 @@ abstract class WireParsing {
                 }
                 // Keyed on loadError, so the toast effect restarts each time the error value
                 // changes.
-                UiFunctions.launchedEffect(toastEffect as Callback2, composer, loadError)
+                EffectsKt.LaunchedEffect(loadError, toastEffect as Callback2, composer, 0)
                 val data = (uiState.value as ScreenLoadState).data as StarterData?
                 val starter = data?.starter
                 val claimed = (statusState.value as StarterStatus).claimed
@@ -1604,7 +1612,7 @@ abstract class WireParsing {
                 }
                 // Keyed on starter and claimed. The effect receives statusState and taskComparison
                 // together with the view model.
-                UiFunctions.launchedEffectTwoKeys(starter, claimed, resultEffect as Callback2, composer)
+                EffectsKt.LaunchedEffect(starter, claimed, resultEffect as Callback2, composer, 0)
                 val contextChanged = composer.changedInstance(context)
                 var openLink = composer.rememberedValue()
                 if (contextChanged || openLink === emptyMarker) {
@@ -1647,8 +1655,7 @@ abstract class WireParsing {
                 val onRefresh = refresh as Callback0
                 ScreenScaffold.screen(
                     title, onBack, null, RefreshAction(onRefresh, refreshing), false, null, false, null,
-                    ComposeUtils.rememberComposableLambda(
-                        1324376789,
+                    ComposableLambdaKt.rememberComposableLambda(1324376789, true,
                         StarterContent(
                             viewModel, uiState, onTaskClick, onOpenLink, codeHelpVisible, navigator, supportVisible,
                             statusState, confirmTarget, confirmVisible
@@ -1662,7 +1669,7 @@ abstract class WireParsing {
                 // open a group with keys one apart so the slot layout stays balanced.
                 if (result == null) {
                     composer.startReplaceGroup(1591783973)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1591783974)
                     val primaryChanged = composer.changedInstance(viewModel) or
@@ -1692,7 +1699,7 @@ abstract class WireParsing {
                     }
                     val onDismiss = dismiss as Callback0
                     SharedSections.rewardResultDialog(result, RewardSource.Rewards, onPrimary, onSecondary, onDismiss, composer, 56)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 val launchChanged = composer.changedInstance(viewModel)
                 var launch = composer.rememberedValue()
@@ -1702,7 +1709,7 @@ abstract class WireParsing {
                 }
                 // Keyed on Unit, so the launch effect starts once when the screen enters
                 // composition and is not restarted by later recompositions.
-                UiFunctions.launchedEffect(launch as Callback2, composer, Unit)
+                EffectsKt.LaunchedEffect(Unit, launch as Callback2, composer, 0)
                 if (codeHelpVisible.value as Boolean) {
                     composer.startReplaceGroup(1592056309)
                     val request = (statusState.value as StarterStatus).codeRequest
@@ -1710,7 +1717,7 @@ abstract class WireParsing {
                     val onCode: Callback0?
                     if (request == null) {
                         composer.startReplaceGroup(1592141000)
-                        composer.end(false)
+                        composer.endGroup(false)
                         onCode = null
                     } else {
                         composer.startReplaceGroup(1592141001)
@@ -1721,7 +1728,7 @@ abstract class WireParsing {
                             composer.updateRememberedValue(openCode)
                         }
                         onCode = openCode as Callback0
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
                     val hideChanged = composer.changed(codeHelpVisible)
                     var hide = composer.rememberedValue()
@@ -1730,10 +1737,10 @@ abstract class WireParsing {
                         composer.updateRememberedValue(hide)
                     }
                     StarterDialogs.codeHelp(contact, onCode, hide as Callback0, composer, 0)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1592213913)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 var support = starter?.supportInfo
                 // The support dialog needs both support info and the visible flag.
@@ -1742,7 +1749,7 @@ abstract class WireParsing {
                 }
                 if (support == null) {
                     composer.startReplaceGroup(1592261900)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1592261901)
                     val navChanged = navFlags == 4 || composer.changedInstance(navigator)
@@ -1758,12 +1765,12 @@ abstract class WireParsing {
                         composer.updateRememberedValue(hide)
                     }
                     StarterDialogs.support(support, onNavigate as Callback0, hide as Callback0, composer, 0)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 val dialogState = codeDialog.value as CodeDialogState?
                 if (dialogState == null) {
                     composer.startReplaceGroup(1592384195)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1592384196)
                     var learnPending = false
@@ -1788,7 +1795,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(hide)
                     }
                     val onHide = hide as Callback0
-                    val nextChanged = composer.changed(codeDialog) or composer.changed(learnPending) or
+                    val nextChanged = composer.changed(codeDialog) or composer.changedBoolean(learnPending) or
                             (navFlags == 4 || composer.changedInstance(navigator))
                     var next = composer.rememberedValue()
                     if (nextChanged || next === emptyMarker) {
@@ -1796,7 +1803,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(next)
                     }
                     CodeDialogs.codeDialog(dialogState, onHide, next as Callback0, composer, 0, 0)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 // Both branches end in the single endGroup after the if.
                 val comparison = taskComparison.value as PairValue?
@@ -1815,7 +1822,7 @@ abstract class WireParsing {
                     }
                     StarterDialogs.taskCompare(before, after, dismiss as Callback0, composer, 384)
                 }
-                composer.end(false)
+                composer.endGroup(false)
                 if (confirmVisible.value as Boolean) {
                     composer.startReplaceGroup(1592745005)
                     val confirmChanged = composer.changed(confirmTarget) or composer.changedInstance(viewModel)
@@ -1832,15 +1839,15 @@ abstract class WireParsing {
                         composer.updateRememberedValue(cancel)
                     }
                     ConfirmDialogs.confirm(onConfirm, cancel as Callback0, false, composer, 384, 0)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1592941049)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 val failure = statusError.value as AppError?
                 if (failure == null) {
                     composer.startReplaceGroup(1592966158)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1592966159)
                     // Auth failures show the session-expired dialog, and any other failure shows a
@@ -1853,7 +1860,7 @@ abstract class WireParsing {
                             composer.updateRememberedValue(dismiss)
                         }
                         StatusDialogs.sessionExpired(dismiss as Callback0, null, composer, 6, 2)
-                        composer.end(false)
+                        composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(-524265103)
                         val failureTitle = StringResolver.string(R.string.user_status_failed_title, composer)
@@ -1875,9 +1882,9 @@ abstract class WireParsing {
                             failureTitle, message, dismiss as Callback0, null, null, null, null, null, false,
                             composer, 384, 504
                         )
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1908,8 +1915,8 @@ abstract class WireParsing {
             val dirty = changed or (if (composer.changedInstance(starter)) 4 else 2) or
                     (if (composer.changed(title)) 32 else 16) or
                     (if (composer.changed(subtitle)) 256 else 128) or
-                    (if (composer.changed(enabled)) 2048 else 1024) or
-                    (if (composer.changed(loading)) 16384 else 8192) or
+                    (if (composer.changedBoolean(enabled)) 2048 else 1024) or
+                    (if (composer.changedBoolean(loading)) 16384 else 8192) or
                     (if (composer.changedInstance(onItemAction)) 131072 else 65536) or
                     (if (composer.changedInstance(onItemClick)) 1048576 else 524288)
             // Seven parameters are compared; 599186 (0x92492) means all seven are unchanged.
@@ -1930,12 +1937,11 @@ abstract class WireParsing {
                 val firstIndex = CallLists.firstPendingIndex(starter.tasks)
                 SectionHeaders.header(
                     StringResolver.string(R.string.starter_calls_heading, composer), null, 0.0f,
-                    ComposeUtils.rememberComposableLambda(998865934, HeadingAccessory(colors, 5.toByte()), composer),
+                    ComposableLambdaKt.rememberComposableLambda(998865934, true, HeadingAccessory(colors, 5.toByte()), composer),
                     composer, 3072, 6
                 )
                 SharedSections.cardColumn(
-                    ComposeUtils.rememberComposableLambda(
-                        317237694,
+                    ComposableLambdaKt.rememberComposableLambda(317237694, true,
                         StarterCallsItems(starter, firstIndex, title, subtitle, enabled, loading, onItemClick, onItemAction),
                         composer
                     ),
@@ -1964,21 +1970,21 @@ abstract class WireParsing {
         ) {
             composer.startRestartGroup(-1877317135)
             // topic is compared by ordinal, and viewed and onClick take slots 1 and 2.
-            val dirty = changed or (if (composer.changed(topic.ordinal)) 4 else 2) or
-                    (if (composer.changed(viewed)) 32 else 16) or
+            val dirty = changed or (if (composer.changedInt(topic.ordinal)) 4 else 2) or
+                    (if (composer.changedBoolean(viewed)) 32 else 16) or
                     (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val shape = RoundedShapes.rounded(18.0f)
+                val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val stepCount = topic.steps().size
                 val empty = Modifier.Companion
-                val clipped = ModifierFunctions.clip(androidx.compose.foundation.layout.b.c(empty, 1.0f), shape)
+                val clipped = ClipKt.clip(SizeKt.fillMaxWidth(empty, 1.0f), shape)
                 val cardBackground = colors.cardBackground
                 val rectangle = BasicShapes.RECTANGLE
-                val cardModifier = UiFunctions.padding(
+                val cardModifier = CallScreenUtils.paddingEach(
                     ClickableKt.clickable(
                         DrawModifiers.border(
-                            ValueUtils.background(clipped, cardBackground, rectangle), 1.0f, colors.cardBorder, shape
+                            BackgroundKt.background(clipped, cardBackground, rectangle), 1.0f, colors.cardBorder, shape
                         ),
                         false, null, RippleIndication(0), onClick, 11
                     ),
@@ -1988,8 +1994,8 @@ abstract class WireParsing {
                 val centerVertically = Alignment.CenterVertically
                 val rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocals = composer.getCurrentCompositionLocalMap()
-                val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
+                val rowLocals = composer.currentLocals()
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
@@ -2007,15 +2013,15 @@ abstract class WireParsing {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierKey = LayoutNodeKeys.SetModifier
                 Updater.set(composer, rowNodeModifier, modifierKey)
-                val iconBoxModifier = ValueUtils.background(
-                    ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 44.0f), RoundedShapes.rounded(13.0f)),
+                val iconBoxModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(empty, 44.0f), RoundedCornerShapeKt.RoundedCornerShape(13.0f)),
                     colors.surfaceMuted,
                     rectangle
                 )
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val boxLocals = composer.getCurrentCompositionLocalMap()
-                val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
+                val boxLocals = composer.currentLocals()
+                val boxNodeModifier = CallScreenUtils.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2028,14 +2034,14 @@ abstract class WireParsing {
                 Updater.set(composer, boxNodeModifier, modifierKey)
                 val topicIcon = topic.icon
                 val accent = colors.accent
-                IconBox.icon(topicIcon, null, androidx.compose.foundation.layout.b.j(empty, 22.0f), accent, composer, 432, 0)
+                IconKt.Icon(topicIcon, null, SizeKt.size(empty, 22.0f), accent, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val columnLocals = composer.getCurrentCompositionLocalMap()
-                val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
+                val columnLocals = composer.currentLocals()
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2069,8 +2075,8 @@ abstract class WireParsing {
                     SpacedArrangement(8.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                 )
                 val metaHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val metaLocals = composer.getCurrentCompositionLocalMap()
-                val metaNodeModifier = UiFunctions.materializeModifier(composer, metaModifier)
+                val metaLocals = composer.currentLocals()
+                val metaNodeModifier = CallScreenUtils.materializeModifier(composer, metaModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2098,9 +2104,9 @@ abstract class WireParsing {
                 // one, so both close with endGroup(false).
                 if (viewed) {
                     composer.startReplaceGroup(-7876800)
-                    val badgeModifier = UiFunctions.padding(
-                        ValueUtils.background(
-                            ModifierFunctions.clip(empty, RoundedShapes.rounded(999.0f)), colors.successBackground,
+                    val badgeModifier = CallScreenUtils.paddingEach(
+                        BackgroundKt.background(
+                            ClipKt.clip(empty, RoundedCornerShapeKt.RoundedCornerShape(999.0f)), colors.successBackground,
                             rectangle
                         ),
                         6.0f, 3.0f, 8.0f, 3.0f
@@ -2109,8 +2115,8 @@ abstract class WireParsing {
                         SpacedArrangement(4.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                     )
                     val badgeHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                    val badgeLocals = composer.getCurrentCompositionLocalMap()
-                    val badgeNodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
+                    val badgeLocals = composer.currentLocals()
+                    val badgeNodeModifier = CallScreenUtils.materializeModifier(composer, badgeModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -2123,7 +2129,7 @@ abstract class WireParsing {
                     Updater.set(composer, badgeNodeModifier, modifierKey)
                     val check = CommonIcons.check
                     val checkTint = colors.successContent
-                    IconBox.icon(check, null, androidx.compose.foundation.layout.b.j(empty, 13.0f), checkTint, composer, 432, 0)
+                    IconKt.Icon(check, null, SizeKt.size(empty, 13.0f), checkTint, composer, 432, 0)
                     val viewedText = StringResolver.string(R.string.tutorial_viewed, composer)
                     val viewedStyle = TextStyle.copy(
                         typography.labelSmallStyle(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
@@ -2133,18 +2139,18 @@ abstract class WireParsing {
                         viewedText, null, colors.successContent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         viewedStyle, composer, 0, 0, 131066
                     )
-                    composer.end(true)
-                    composer.end(false)
+                    composer.endGroup(true)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-7308849)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
-                composer.end(true)
-                composer.end(true)
+                composer.endGroup(true)
+                composer.endGroup(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.textMuted
-                IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
-                composer.end(true)
+                IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0f), chevronTint, composer, 432, 0)
+                composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -2161,14 +2167,14 @@ abstract class WireParsing {
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val empty = Modifier.Companion
-                val clipped = ModifierFunctions.clip(
-                    androidx.compose.foundation.layout.b.c(empty, 1.0f), RoundedShapes.rounded(20.0f)
+                val clipped = ClipKt.clip(
+                    SizeKt.fillMaxWidth(empty, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20.0f)
                 )
                 val cardBackground = colors.highlightBackground
                 val rectangle = BasicShapes.RECTANGLE
-                val cardModifier = UiFunctions.padding(
+                val cardModifier = CallScreenUtils.paddingEach(
                     ClickableKt.clickable(
-                        ValueUtils.background(clipped, cardBackground, rectangle), false, null, RippleIndication(0),
+                        BackgroundKt.background(clipped, cardBackground, rectangle), false, null, RippleIndication(0),
                         onClick, 11
                     ),
                     18.0f, 18.0f, 16.0f, 18.0f
@@ -2177,8 +2183,8 @@ abstract class WireParsing {
                     SpacedArrangement(14.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocals = composer.getCurrentCompositionLocalMap()
-                val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
+                val rowLocals = composer.currentLocals()
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
@@ -2196,15 +2202,15 @@ abstract class WireParsing {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierKey = LayoutNodeKeys.SetModifier
                 Updater.set(composer, rowNodeModifier, modifierKey)
-                val iconBoxModifier = ValueUtils.background(
-                    ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 48.0f), RoundedShapes.CIRCLE),
+                val iconBoxModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(empty, 48.0f), RoundedCornerShapeKt.CircleShape),
                     colors.highlightIconBackground,
                     rectangle
                 )
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val boxLocals = composer.getCurrentCompositionLocalMap()
-                val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
+                val boxLocals = composer.currentLocals()
+                val boxNodeModifier = CallScreenUtils.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2217,14 +2223,14 @@ abstract class WireParsing {
                 Updater.set(composer, boxNodeModifier, modifierKey)
                 val tourIcon = TourIcons.tour
                 val iconTint = colors.highlightIcon
-                IconBox.icon(tourIcon, null, androidx.compose.foundation.layout.b.j(empty, 24.0f), iconTint, composer, 432, 0)
+                IconKt.Icon(tourIcon, null, SizeKt.size(empty, 24.0f), iconTint, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val columnLocals = composer.getCurrentCompositionLocalMap()
-                val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
+                val columnLocals = composer.currentLocals()
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2255,11 +2261,11 @@ abstract class WireParsing {
                     body, null, colors.highlightBody, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066
                 )
-                composer.end(true)
+                composer.endGroup(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.highlightTitle
-                IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
-                composer.end(true)
+                IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0f), chevronTint, composer, 432, 0)
+                composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -2301,7 +2307,7 @@ abstract class WireParsing {
                 }
                 // Keyed on Unit, so the reset effect is set up once and disposed when the screen
                 // leaves composition.
-                ModifierFunctions.disposableEffect(Unit, null, resetEffect as Callback1, composer, 390)
+                EffectsKt.DisposableEffect(Unit, null, resetEffect as Callback1, composer, 390)
                 val title = StringResolver.string(R.string.tutorial_title, composer)
                 val backChanged = (dirty and 0xe) == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
@@ -2311,8 +2317,7 @@ abstract class WireParsing {
                 }
                 ScreenScaffold.screen(
                     title, back as Callback0, null, null, false, null, false, null,
-                    ComposeUtils.rememberComposableLambda(
-                        1595143257, TutorialContent(navigator, colors, scrollState, launcher, 27.toByte()), composer
+                    ComposableLambdaKt.rememberComposableLambda(1595143257, true, TutorialContent(navigator, colors, scrollState, launcher, 27.toByte()), composer
                     ),
                     composer, 100663296, 252
                 )
@@ -2338,12 +2343,12 @@ abstract class WireParsing {
                 // Only the found branch calls the composable StringResolver.string. The two keys
                 // sit one apart so a resource appearing or disappearing swaps the group.
                 composer.startReplaceGroup(-1678295481)
-                composer.end(false)
+                composer.endGroup(false)
                 text = null
             } else {
                 composer.startReplaceGroup(-1678295480)
                 text = StringResolver.string(resId, composer)
-                composer.end(false)
+                composer.endGroup(false)
             }
             return text ?: ""
         }
@@ -2357,7 +2362,7 @@ abstract class WireParsing {
             composer.startRestartGroup(1084185379)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val owner = ViewModelOwners.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 if (owner == null) {
                     MiscLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
@@ -2401,7 +2406,7 @@ abstract class WireParsing {
                     effect = ScreenEffects(viewModel, navigator, null, 16.toByte())
                     composer.updateRememberedValue(effect)
                 }
-                UiFunctions.launchedEffect(effect as Callback2, composer, viewModel)
+                EffectsKt.LaunchedEffect(viewModel, effect as Callback2, composer, 0)
                 StateHelpers.messageEffect((state.value as WithdrawalsState).notice, composer, 0)
                 val wallet = (state.value as WithdrawalsState).wallet
                 LifecycleEffects.refreshIndicator((state.value as WithdrawalsState).loading, wallet != null, composer, 0)
@@ -2420,8 +2425,7 @@ abstract class WireParsing {
                 // Submit is enabled once the amount text is non-empty; its value is not checked
                 // here.
                 val canSubmit = (state.value as WithdrawalsState).amount.length > 0
-                val content = ComposeUtils.rememberComposableLambda(
-                    -2023603008, WithdrawContent(wallet, viewModel, navigator, focusManager, state), composer
+                val content = ComposableLambdaKt.rememberComposableLambda(-2023603008, true, WithdrawContent(wallet, viewModel, navigator, focusManager, state), composer
                 )
                 ScreenScaffold.screenWithSteps(
                     title, step, 3, onBack, null, canSubmit, false, null, null, content, composer, 805306752, 464
@@ -2477,10 +2481,10 @@ abstract class WireParsing {
                         wallet, current, ConfirmActions(onDismiss, onPassword, onSubmit, onFirstNav, onSecondNav),
                         composer, 64
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(814288927)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 val dialog = (state.value as WithdrawalsState).dialog
                 val dismissDialogChanged = composer.changedInstance(viewModel)
@@ -2532,7 +2536,7 @@ abstract class WireParsing {
                 } else {
                     composer.startReplaceGroup(814628191)
                 }
-                composer.end(false)
+                composer.endGroup(false)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -2568,8 +2572,8 @@ abstract class WireParsing {
                     SpacedArrangement(16.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.getCurrentCompositionLocalMap()
-                val nodeModifier = UiFunctions.materializeModifier(composer, Modifier.Companion)
+                val locals = composer.currentLocals()
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -2595,7 +2599,7 @@ abstract class WireParsing {
                 val onHelp: Callback0?
                 if (helpUrl == null) {
                     composer.startReplaceGroup(-1456847593)
-                    composer.end(false)
+                    composer.endGroup(false)
                     onHelp = null
                 } else {
                     composer.startReplaceGroup(-1456847592)
@@ -2606,7 +2610,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(openHelp)
                     }
                     onHelp = openHelp as Callback0
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 // shifted moves every parameter slot down by one. walletFlags is wallet's change
                 // bits in slot 0, because header and form take wallet first. Example: wallet
@@ -2623,7 +2627,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(lockedNav)
                     }
                     WithdrawHeaders.lockedNotice(lockedNav as Callback0, composer, 0)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1456640791)
                     // vmFlags isolates viewModel's slot, where 2048 means the caller marked it
@@ -2696,7 +2700,7 @@ abstract class WireParsing {
                         ),
                         composer, walletFlags or 0x40 or (shifted and 0x70)
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 val historyChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var history = composer.rememberedValue()
@@ -2722,10 +2726,10 @@ abstract class WireParsing {
                         composer.updateRememberedValue(more)
                     }
                     onMore = more as Callback0
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1455765352)
-                    composer.end(false)
+                    composer.endGroup(false)
                     onMore = null
                 }
                 val review = wallet.review
@@ -2733,7 +2737,7 @@ abstract class WireParsing {
                 // when review.hasAny is false, and null otherwise.
                 if (review == null) {
                     composer.startReplaceGroup(-1455704158)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     val inReview = review.pendingCount
                     composer.startReplaceGroup(-1455704157)
@@ -2744,19 +2748,19 @@ abstract class WireParsing {
                             arrayOf<Any>(CardHelpers.emphasize(inReview.toString())),
                             composer
                         )
-                        composer.end(false)
+                        composer.endGroup(false)
                     } else if (!review.hasAny) {
                         reviewText = ComposeShortcuts.stringInGroup(
                             composer, 958325684, R.string.account_menu_withdrawals_none, composer, false
                         )
                     } else {
                         composer.startReplaceGroup(-356594081)
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
                 WithdrawForms.footer(onHistory, onPayout, onMore, reviewText, composer, 0)
-                composer.end(true)
+                composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
             }
