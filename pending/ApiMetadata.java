@@ -52,11 +52,11 @@ public final class ApiMetadata extends com.google.android.gms.common.internal.sa
             parcel.writeInt(-204102970);
             // The header position from F must be passed to G to close the block. Field 1 holds the
             // options, and field 2 is a 4-byte int set to 1 or 0.
-            int header = AppUiUtils.beginHeader(parcel, 20293);
+            int header = AppUiUtils.beginField(parcel, 20293);
             AppUiUtils.writeParcelable(parcel, 1, this.complianceOptions, flags);
-            AppUiUtils.writeShortPair(parcel, 2, 4);
+            AppUiUtils.writeHeader(parcel, 2, 4);
             parcel.writeInt(this.b ? 1 : 0);
-            AppUiUtils.endHeader(parcel, header);
+            AppUiUtils.endField(parcel, header);
         }
     }
 

@@ -31,9 +31,9 @@ public final class FlagOverrides extends com.google.android.gms.common.internal.
     public final void writeToParcel(Parcel parcel, int flags) {
         // The body is written between the header position returned by F and the closing G call,
         // with the list as field 2. The three calls must stay in this order.
-        int header = AppUiUtils.beginHeader(parcel, 20293);
-        AppUiUtils.writeTypedList(parcel, 2, overrides);
-        AppUiUtils.endHeader(parcel, header);
+        int header = AppUiUtils.beginField(parcel, 20293);
+        AppUiUtils.writeParcelableList(parcel, 2, overrides);
+        AppUiUtils.endField(parcel, header);
     }
 
     @Override

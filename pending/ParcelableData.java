@@ -41,30 +41,30 @@ public final class ParcelableData extends com.google.android.gms.common.internal
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = AppUiUtils.beginHeader(parcel, 20293);
+        int beginHeader = AppUiUtils.beginField(parcel, 20293);
         AppUiUtils.writeString(parcel, 2, this.name);
         AppUiUtils.writeString(parcel, 3, this.displayName);
         AppUiUtils.writeParcelable(parcel, 4, this.type, i);
         long created = this.createdAt;
         // Primitives are written as an id and a byte size, then the raw value: 8 bytes for each
         // long, and 4 for the boolean, stored as 1 or 0.
-        AppUiUtils.writeShortPair(parcel, 5, 8);
+        AppUiUtils.writeHeader(parcel, 5, 8);
         parcel.writeLong(created);
         boolean active = this.isActive;
-        AppUiUtils.writeShortPair(parcel, 6, 4);
+        AppUiUtils.writeHeader(parcel, 6, 4);
         parcel.writeInt(active ? 1 : 0);
         AppUiUtils.writeString(parcel, 7, this.token);
         AppUiUtils.writeParcelable(parcel, 8, this.primaryRef, i);
         long updated = this.updatedAt;
-        AppUiUtils.writeShortPair(parcel, 9, 8);
+        AppUiUtils.writeHeader(parcel, 9, 8);
         parcel.writeLong(updated);
         AppUiUtils.writeParcelable(parcel, 10, this.secondaryRef, i);
         long expires = this.expiresAt;
-        AppUiUtils.writeShortPair(parcel, 11, 8);
+        AppUiUtils.writeHeader(parcel, 11, 8);
         parcel.writeLong(expires);
         AppUiUtils.writeParcelable(parcel, 12, this.tertiaryRef, i);
         // Must pair with the beginHeader call above.
-        AppUiUtils.endHeader(parcel, beginHeader);
+        AppUiUtils.endField(parcel, beginHeader);
     }
 
     public ParcelableData(String name, String displayName, ValueParcel type, long createdAt, boolean isActive, String token, RefParcel primaryRef, long updatedAt, RefParcel secondaryRef, long expiresAt, RefParcel tertiaryRef) {

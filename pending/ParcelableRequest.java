@@ -31,20 +31,20 @@ public final class ParcelableRequest extends com.google.android.gms.common.inter
     public final void writeToParcel(Parcel dest, int flags) {
         // Field ids 1 to 6 and their order must match what CREATOR reads. Each int or boolean gets
         // a short header with size 4 before its value.
-        int pos = AppUiUtils.beginHeader(dest, 20293);
+        int pos = AppUiUtils.beginField(dest, 20293);
         AppUiUtils.writeParcelable(dest, 1, this.mode, flags);
-        AppUiUtils.writeShortPair(dest, 2, 4);
+        AppUiUtils.writeHeader(dest, 2, 4);
         // Booleans are written as the int 1 or 0.
         dest.writeInt(this.enabled ? 1 : 0);
-        AppUiUtils.writeShortPair(dest, 3, 4);
+        AppUiUtils.writeHeader(dest, 3, 4);
         dest.writeInt(this.flag ? 1 : 0);
         AppUiUtils.writeIntArray(dest, 4, this.ids);
-        AppUiUtils.writeShortPair(dest, 5, 4);
+        AppUiUtils.writeHeader(dest, 5, 4);
         dest.writeInt(this.count);
         AppUiUtils.writeIntArray(dest, 6, this.extraIds);
         // This closes the block opened at pos, so every field write must sit between the two
         // calls.
-        AppUiUtils.endHeader(dest, pos);
+        AppUiUtils.endField(dest, pos);
     }
 
     public static final Parcelable.Creator<ParcelableRequest> CREATOR =

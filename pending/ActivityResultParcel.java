@@ -24,13 +24,13 @@ public final class ActivityResultParcel extends com.google.android.gms.common.in
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields 1 to 3 go inside the header opened here, and endHeader must close it after the
         // last field.
-        int header = AppUiUtils.beginHeader(parcel, 20293);
+        int header = AppUiUtils.beginField(parcel, 20293);
         // The 4 is the byte size of the int written next; field 2 uses the same pair.
-        AppUiUtils.writeShortPair(parcel, 1, 4);
+        AppUiUtils.writeHeader(parcel, 1, 4);
         parcel.writeInt(requestCode);
-        AppUiUtils.writeShortPair(parcel, 2, 4);
+        AppUiUtils.writeHeader(parcel, 2, 4);
         parcel.writeInt(resultCode);
         AppUiUtils.writeParcelable(parcel, 3, data, flags);
-        AppUiUtils.endHeader(parcel, header);
+        AppUiUtils.endField(parcel, header);
     }
 }

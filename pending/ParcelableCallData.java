@@ -22,18 +22,18 @@ public final class ParcelableCallData extends com.google.android.gms.common.inte
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int size = AppUiUtils.beginHeader(out, 20293);
+        int size = AppUiUtils.beginField(out, 20293);
         // Each field is written with an id and a byte size. The ids 1, 2, 3, 7 and 8 are part of
         // the format.
-        AppUiUtils.writeShortPair(out, 1, 8);
+        AppUiUtils.writeHeader(out, 1, 8);
         out.writeLong(this.startTime);
-        AppUiUtils.writeShortPair(out, 2, 8);
+        AppUiUtils.writeHeader(out, 2, 8);
         out.writeLong(this.endTime);
         // The boolean travels as a 4-byte int, 1 or 0.
-        AppUiUtils.writeShortPair(out, 3, 4);
+        AppUiUtils.writeHeader(out, 3, 4);
         out.writeInt(this.active ? 1 : 0);
         AppUiUtils.writeBundle(out, 7, this.extras);
         AppUiUtils.writeString(out, 8, this.name);
-        AppUiUtils.endHeader(out, size);
+        AppUiUtils.endField(out, size);
     }
 }

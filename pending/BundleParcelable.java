@@ -16,8 +16,8 @@ public final class BundleParcelable extends com.google.android.gms.common.intern
    public final void writeToParcel(Parcel parcel, int flags) {
       // The bundle is written as field 1 between beginHeader and endHeader. Whatever reads it back
       // must expect that field id.
-      int header = AppUiUtils.beginHeader(parcel, 20293);
+      int header = AppUiUtils.beginField(parcel, 20293);
       AppUiUtils.writeBundle(parcel, 1, this.bundle);
-      AppUiUtils.endHeader(parcel, header);
+      AppUiUtils.endField(parcel, header);
    }
 }

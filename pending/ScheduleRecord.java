@@ -31,26 +31,26 @@ public final class ScheduleRecord extends com.google.android.gms.common.internal
     public final void writeToParcel(Parcel parcel, int i) {
         // All field writes must sit between beginHeader and endHeader; endHeader uses the returned
         // position to close the block.
-        int beginHeader = AppUiUtils.beginHeader(parcel, 20293);
+        int beginHeader = AppUiUtils.beginField(parcel, 20293);
         // Each primitive is preceded by its field id and byte size: 4 for int, 8 for long.
         // Changing an id, size or write order changes the parcel layout.
-        AppUiUtils.writeShortPair(parcel, 1, 4);
+        AppUiUtils.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.type);
-        AppUiUtils.writeShortPair(parcel, 2, 4);
+        AppUiUtils.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.count);
-        AppUiUtils.writeShortPair(parcel, 3, 4);
+        AppUiUtils.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.flags);
-        AppUiUtils.writeShortPair(parcel, 4, 8);
+        AppUiUtils.writeHeader(parcel, 4, 8);
         parcel.writeLong(this.startTime);
-        AppUiUtils.writeShortPair(parcel, 5, 8);
+        AppUiUtils.writeHeader(parcel, 5, 8);
         parcel.writeLong(this.endTime);
         // Strings go through writeString with their id and no separate size pair.
         AppUiUtils.writeString(parcel, 6, this.title);
         AppUiUtils.writeString(parcel, 7, this.description);
-        AppUiUtils.writeShortPair(parcel, 8, 4);
+        AppUiUtils.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.priority);
-        AppUiUtils.writeShortPair(parcel, 9, 4);
+        AppUiUtils.writeHeader(parcel, 9, 4);
         parcel.writeInt(this.level);
-        AppUiUtils.endHeader(parcel, beginHeader);
+        AppUiUtils.endField(parcel, beginHeader);
     }
 }

@@ -18,8 +18,8 @@ public final class ParcelableBytes extends com.google.android.gms.common.interna
     public final void writeToParcel(final Parcel parcel, final int n) {
         // Writes the bytes as field 2 inside a header block, which endHeader closes using the
         // returned position.
-        final int beginHeader = AppUiUtils.beginHeader(parcel, 20293);
+        final int beginHeader = AppUiUtils.beginField(parcel, 20293);
         AppUiUtils.writeByteArray(parcel, 2, this.bytes);
-        AppUiUtils.endHeader(parcel, beginHeader);
+        AppUiUtils.endField(parcel, beginHeader);
     }
 }
