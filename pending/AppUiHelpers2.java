@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,7 +77,7 @@ public abstract class AppUiHelpers2 {
             // dirty >> 12 & 0xe moves onDismiss's slot (bits 13-15) to slot 0, so a changed
             // onDismiss, 16384, arrives as 4.
             DialogHost.show(onDismiss, false, true, 0.0F, null,
-                    ImageLayout.composableLambda(-1357279054,
+                    ComposableLambdaKt.rememberComposableLambda(-1357279054, true,
                             new AlertContent(title, message, primary, secondary, (byte) 24), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x30000, 26);
         } else {
@@ -189,9 +199,9 @@ public abstract class AppUiHelpers2 {
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy policy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, modifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerHolder.companion.getClass();
             // Node order: start a reusable node, then create it on first insertion or reuse the
             // existing one. Next set the measure policy, composition locals and key hash, flush,
@@ -220,15 +230,15 @@ public abstract class AppUiHelpers2 {
                     dirty & 0x1ffe);
             List rows = state.rows;
             RewardsEarnSection.sectionTitle(state.title,
-                    CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
+                    CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
             // Empty and non-empty lists each open a replaceable group under its own key.
             if (rows.isEmpty()) {
                 composer.startReplaceableGroup(-1474974479);
-                Modifier padded = CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier padded = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy emptyPolicy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
                 int emptyHashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                Modifier emptyModifier = CallScreenUtils.rememberWrapped(composer, padded);
+                CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
+                Modifier emptyModifier = CallScreenUtils.materializeModifier(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -245,8 +255,8 @@ public abstract class AppUiHelpers2 {
                         composer, 0, 56);
                 // endGroup(true) closes the inner column node and endGroup(false) closes the
                 // replaceable group.
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1474752178);
                 // Each row takes one remembered value, in row order, inside this group.
@@ -262,10 +272,10 @@ public abstract class AppUiHelpers2 {
                     }
                     StringFactory.rewardSection(row, subtitle, (Function1) remembered, composer, 0);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the outer column node.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -282,14 +292,14 @@ public abstract class AppUiHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(Contexts.localContext);
             ReceiverCallback handler = (ReceiverCallback) composer.consume(BackDispatcher.localHandler);
-            ViewModelStoreOwner owner = ThemeLocals.currentOwner(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a view-model store owner the view model cannot be resolved, so composing
             // fails here.
             if (owner == null) {
                 MathUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ScopeHolder extras = BitUtil.defaultExtras(owner);
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
             DependencyScope diScope = ScopeLocals.currentScope(composer);
             RequestWrapper viewModel = (RequestWrapper) ViewModelLookup.resolve(
                     Reflection.getOrCreateKotlinClass(RequestWrapper.class), owner.getViewModelStore(), null, extras, null,
@@ -366,7 +376,7 @@ public abstract class AppUiHelpers2 {
             // Keyed on claimError together with claimResult, so it re-runs when either changes.
             CallScreenUtils.rememberWithLambdaPair(claimError, currentResult, (Function2) errorEffect, composer);
             ScreenTitle title = new ScreenTitle(ComposeHelpersKt.getStringRes(R.string.rewards_title, composer),
-                    ImageLayout.composableLambda(-138674100, new ScreenContentLambda(navigator, (byte) 4), composer));
+                    ComposableLambdaKt.rememberComposableLambda(-138674100, true, new ScreenContentLambda(navigator, (byte) 4), composer));
             boolean refreshing = load.refreshing;
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshRef = composer.rememberedValue();
@@ -385,7 +395,7 @@ public abstract class AppUiHelpers2 {
             ContentLambda content = new ContentLambda(load, navigator, dialogState, model, uiState);
             ReadableState state = uiState;
             ScaffoldHost.scaffold(title, null, scaffoldConfig, null, null,
-                    ImageLayout.composableLambda(1176972940, content, composer), composer, 196608, 26);
+                    ComposableLambdaKt.rememberComposableLambda(1176972940, true, content, composer), composer, 196608, 26);
             RewardsUiState rewards = (RewardsUiState) data;
             String dialog = (String) dialogState.getValue();
             // Null means no dialog and "confirm" the claim-all confirmation; any other value is
@@ -393,7 +403,7 @@ public abstract class AppUiHelpers2 {
             // switching dialogs keeps the group structure consistent.
             if (dialog == null) {
                 composer.startReplaceableGroup(-790775316);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (dialog.equals("confirm")) {
                 composer.startReplaceableGroup(-790774240);
                 // The confirmation needs loaded data; until then nothing is shown while dialog
@@ -423,8 +433,8 @@ public abstract class AppUiHelpers2 {
                 } else {
                     composer.startReplaceableGroup(1255917658);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1256015649);
                 Iterable rows;
@@ -451,7 +461,7 @@ public abstract class AppUiHelpers2 {
                 }
                 if (card == null) {
                     composer.startReplaceableGroup(1256015648);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1256015649);
                     boolean cardChanged = composer.changedInstance(model) | composer.changedInstance(card);
@@ -491,16 +501,16 @@ public abstract class AppUiHelpers2 {
                     }
                     RewardDetailSheet.show(card, infoText, claiming, actions, subtitle, (Function0) closeAction, composer,
                             0);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
             // A claim result shows a success or an error dialog, and both dismiss through
             // dismissResult. Only the error dialog offers retryClaim.
             ClaimResult result = ((LoadedState) state.getValue()).claimResult;
             if (result == null) {
                 composer.startReplaceableGroup(1256349549);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1256349550);
                 if (result.isSuccess()) {
@@ -522,7 +532,7 @@ public abstract class AppUiHelpers2 {
                     }
                     RewardsScreens.claimSuccess(result, balance, onNavigate, (Function0) (MethodRefBase) dismissRef,
                             composer, 8);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1850733584);
                     String message = result.message;
@@ -544,9 +554,9 @@ public abstract class AppUiHelpers2 {
                         composer.updateRememberedValue(dismissRef);
                     }
                     RewardsScreens.claimErrorDialog(message, onRetry, (Function0) (MethodRefBase) dismissRef, composer, 0);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
             // claimError is handled apart from a failed claimResult and is dismissed through
             // dismissClaimFailure.
@@ -573,7 +583,7 @@ public abstract class AppUiHelpers2 {
                 RewardsScreens.claimFailure(failure, onRetry, (Function0) (MethodRefBase) dismissRef, composer, 0);
             }
             // Closes whichever of the two groups was opened above.
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -589,13 +599,13 @@ public abstract class AppUiHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Icons2Colors colors = (Icons2Colors) composer.consume(TextStyleLocal.LOCAL);
             Modifier modifier = Modifier.Companion;
-            Modifier padded = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F,
+            Modifier padded = CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F,
                     14.0F);
             RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(new RowSpec(12.0F, true, new MathUtils((byte) 7)),
                     Alignment.CenterVertically, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, padded);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -612,15 +622,15 @@ public abstract class AppUiHelpers2 {
             long iconColor = colors.iconColor;
             // dirty & 0xe passes the icon's slot through, and 0x1b0 marks the next two slots
             // static.
-            IconView.icon(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), iconColor, composer,
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer,
                     dirty & 0xe | 0x1b0, 0);
             TextStyle style = StylePresets.typography.bodyText();
             long textColor = colors.textColor;
             // dirty >> 3 & 0xe moves text's slot (bits 4-6) to slot 0, so a changed text, 32,
             // arrives as 4.
-            TextRenderer.Text(text, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0,
+            TextRenderer.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, style, composer, dirty >> 3 & 0xe, 0, 131064);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -725,7 +735,7 @@ public abstract class AppUiHelpers2 {
             composer.startDefaults();
             // On a restart whose defaults are still valid, the defaults group is skipped and the
             // values passed back in are used as they are.
-            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -769,7 +779,7 @@ public abstract class AppUiHelpers2 {
             // dirty >> 6 & 0xe moves onDismiss's slot (bits 7-9) to slot 0. dirty >> 18 & 0x380
             // moves dismissible's slot (bits 25-27) to slot 2. 0x30c00 marks slots 3 and 5 static.
             DialogHost.show(onDismiss, false, dismissible, 28.0F, null,
-                    ImageLayout.composableLambda(-1128035469,
+                    ComposableLambdaKt.rememberComposableLambda(-1128035469, true,
                             new StatusContentLambda(statusValue, iconValue, title, message, label, retry, action,
                                     (byte) 5),
                             composer),
@@ -824,13 +834,13 @@ public abstract class AppUiHelpers2 {
             }
             StatusColors statusColors = resolveStatusColors((Icons2Colors) composer.consume(TextStyleLocal.LOCAL),
                     status);
-            Modifier circle = RowLayout.background(
-                    Modifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 56.0F), CornerShapes.circle),
+            Modifier circle = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(modifier, 56.0F), RoundedCornerShapeKt.CircleShape),
                     statusColors.background, Colors.rectangleShape);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, circle);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, circle);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -847,8 +857,8 @@ public abstract class AppUiHelpers2 {
             // A null icon falls back to the status's own icon from resolveStatusColors.
             IconShape shown = iconValue == null ? statusColors.icon : iconValue;
             long tint = statusColors.tint;
-            IconView.icon(shown, null, androidx.compose.foundation.layout.b.j(base, 28.0F), tint, composer, 48, 0);
-            composer.end(true);
+            IconKt.Icon(shown, null, SizeKt.size(base, 28.0F), tint, composer, 48, 0);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             iconValue = icon;
@@ -869,7 +879,7 @@ public abstract class AppUiHelpers2 {
             ProgressCardTier tier = sheet.tier;
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) to slot 0 of ModalSurface.show.
             ModalSurface.show(onDismiss, null, false, false, 0.0F,
-                    ImageLayout.composableLambda(757436189, new BottomSheetLambda(colors, sheet, tier, (byte) 28),
+                    ComposableLambdaKt.rememberComposableLambda(757436189, true, new BottomSheetLambda(colors, sheet, tier, (byte) 28),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x30000, 30);
         } else {

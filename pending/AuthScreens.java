@@ -1,8 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,12 +33,12 @@ public abstract class AuthScreens {
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             ModifierBlock block = new ModifierBlock((byte) 4);
             Modifier base = Modifier.Companion;
-            Modifier clickArea = CallScreenUtils.paddingDefaultHV(ClickableKt.clickable(CallScriptUi.withTint(androidx.compose.foundation.layout.b.f(CharClassifier.withBlock(base, block), 48.0F, 0.0F, 2),
-                    CornerShapes.roundedCorners(8.0F)), false, null, new ValueHolder(0), onClick, 11), 2.0F, 0.0F, 2);
+            Modifier clickArea = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(ClipKt.clip(SizeKt.heightIn(CharClassifier.withBlock(base, block), 48.0F, 0.0F, 2),
+                    RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, new ValueHolder(0), onClick, 11), 2.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), Alignments.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, clickArea);
+            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, clickArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -48,7 +54,7 @@ public abstract class AuthScreens {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rowModifier);
             IconVector icon = AuthIcons.forgotPasswordIcon;
             long tint = palette.linkColor;
-            IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
             String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_password_forgot, composer);
             TextStyle style = CharClassifier.linkTextStyle();
             TextRenderer.Text(label, null, palette.linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -123,7 +129,7 @@ public abstract class AuthScreens {
             }
 
             CharClassifier.authScaffold(title, null, state, (Function0) back, null, null,
-                    ComposableLambdas.remember(-698399644, new LoginContent(host, session, onLaunch, uiState, navigator, onNavigate), composer), composer, 1573424, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-698399644, true, new LoginContent(host, session, onLaunch, uiState, navigator, onNavigate), composer), composer, 1573424, 48);
             // Read again after the scaffold, which receives the earlier state value.
             LoginFormState currentState = (LoginFormState) uiState.getValue();
             boolean sessionChanged = composer.changedInstance(session);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
@@ -194,7 +197,7 @@ public abstract class CallAnimations {
          // 0.7071 is about 1/√2, so this is the point on the inner circle at 45 degrees; e.g.
          // inner 48 gives about 16.97.
          float diagonalOffset = innerSize / 2.0F * 0.7071F;
-         Modifier sizedModifier = androidx.compose.foundation.layout.b.j(resolvedModifier, outerSize);
+         Modifier sizedModifier = SizeKt.size(resolvedModifier, outerSize);
          int sizeBits = dirtyFlags & 0x70;
          // Rebuilds the draw block when the size, the four ring colors, reduced motion, the state,
          // the holder or any animation changes. Badge colors and showBadges are not captured.
@@ -210,8 +213,8 @@ public abstract class CallAnimations {
          Alignment center = Alignment.Center;
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         nq5 locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = wa8.Z(composer, drawModifier);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = CallScreenUtils.materializeModifier(composer, drawModifier);
          composer.startReusableNode();
          iu3 factory = LayoutNode.S;
          // A layout node is created only while inserting. Otherwise the existing node is reused
@@ -231,7 +234,7 @@ public abstract class CallAnimations {
          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
          Updater.set(composer, materialized, setModifier);
-         Modifier innerModifier = androidx.compose.foundation.layout.b.j(emptyModifier, innerSize);
+         Modifier innerModifier = SizeKt.size(emptyModifier, innerSize);
          // The layer block depends only on waves, size and the holder, so color changes don't
          // rebuild it.
          boolean layerChanged = composer.changedInstance(waves) | sizeBits == 32 | composer.changedInstance(stateHolder);
@@ -243,8 +246,8 @@ public abstract class CallAnimations {
          Modifier layeredModifier = ic0.H(innerModifier, (Function1) layerBlock);
          MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         nq5 innerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier innerMaterialized = wa8.Z(composer, layeredModifier);
+         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier innerMaterialized = CallScreenUtils.materializeModifier(composer, layeredModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -264,13 +267,13 @@ public abstract class CallAnimations {
          if (showBadges) {
             composer.startReplaceGroup(1763381303);
             CallBadge.badge(state == CallState.OnCall, reduceMotion, CallBadge.primaryStyle, ss3.x(boxScope.a(emptyModifier, center), diagonalOffset, -diagonalOffset),
-                  xp3.K(1921863657, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
+                  ComposableLambdaKt.rememberComposableLambda(1921863657, true, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
             boolean secondaryVisible = drawState.secondaryBadgeVisible;
             dl4 secondaryStyle = CallBadge.secondaryStyle;
             Modifier cornerModifier = boxScope.a(emptyModifier, Alignment.BottomEnd);
             float cornerOffset = -offset;
             CallBadge.badge(secondaryVisible, reduceMotion, secondaryStyle, ss3.x(cornerModifier, cornerOffset, cornerOffset),
-                  xp3.K(1747229842, new StatusBadgeContent(badgeContentColor), composer), composer, 24576);
+                  ComposableLambdaKt.rememberComposableLambda(1747229842, true, new StatusBadgeContent(badgeContentColor), composer), composer, 24576);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1763697472);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -11,7 +14,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import java.util.Iterator;
 import java.util.List;
@@ -275,14 +277,14 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
 
             Modifier modifierRoot = Modifier.Companion;
             Modifier cardModifier = CallScreenUtils.paddingAll(
-                    androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 20.0F);
+                    SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
             Alignment.Horizontal columnAlign = Alignments.columnAlign;
             ArrangementAlignment cardAlignment = new ArrangementAlignment((byte) 7);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, cardAlignment), columnAlign, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardModifier2 = CallScreenUtils.rememberWrapped(composer, cardModifier);
+            CompositionLocalMap cardLocals = composer.currentLocalMap();
+            Modifier cardModifier2 = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             Function0 nodeFactory = LayoutNode.S;
             // A node is created on first composition and reused afterwards. The setters below must
@@ -304,13 +306,13 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, cardModifier2, setModifier);
 
-            Modifier headerModifier = androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 44.0F, 0.0F, 2);
+            Modifier headerModifier = SizeKt.heightIn(
+                    SizeKt.fillMaxWidth(modifierRoot, 1.0F), 44.0F, 0.0F, 2);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(
                     CallLayouts.headerArrangement, Alignments.headerRowAlign, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier2 = CallScreenUtils.rememberWrapped(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
+            Modifier headerModifier2 = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -378,18 +380,18 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 FittedText.Text(bodyCopy,
                         TextStyle.copy(ContextUtils.withSize(StylePresets.large(), 26, 34), 0L, 0L,
                                 FontWeights.strong, null, TextUnits.em(-0.3), null, 3, 0, 0L, null, 16744315),
-                        colors.textPrimary, androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 0,
+                        colors.textPrimary, SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0,
                         composer, 3072, 16);
                 composer.end(false);
             } else if (stage == lineProblem) {
                 composer.startReplaceGroup(2000036631);
-                Modifier noticeModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                Modifier noticeModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                 ArrangementAlignment noticeAlignment = new ArrangementAlignment((byte) 7);
                 MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(6.0F, true, noticeAlignment), columnAlign, composer, 54);
                 int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier noticeModifier2 = CallScreenUtils.rememberWrapped(composer, noticeModifier);
+                CompositionLocalMap noticeLocals = composer.currentLocalMap();
+                Modifier noticeModifier2 = CallScreenUtils.materializeModifier(composer, noticeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -775,13 +777,13 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
 
             if (!actionList.isEmpty()) {
                 composer.startReplaceGroup(2001796532);
-                Modifier groupModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                Modifier groupModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                 ArrangementAlignment groupAlignment = new ArrangementAlignment((byte) 7);
                 MeasurePolicy groupPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, groupAlignment), Alignments.actionRowAlign, composer, 6);
                 int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap groupLocals = composer.getCurrentCompositionLocalMap();
-                Modifier groupModifier2 = CallScreenUtils.rememberWrapped(composer, groupModifier);
+                CompositionLocalMap groupLocals = composer.currentLocalMap();
+                Modifier groupModifier2 = CallScreenUtils.materializeModifier(composer, groupModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -798,7 +800,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 while (iterator.hasNext()) {
                     ActionButton actionButton = (ActionButton) iterator.next();
                     CallUiComponents.PanelButton(actionButton.label, actionButton.onClick,
-                            new WeightModifier(1.0F, true), null, actionButton.icon, actionButton.enabled, false,
+                            new LayoutWeightElement(1.0F, true), null, actionButton.icon, actionButton.enabled, false,
                             composer, 0, 72);
                 }
                 // Closes the action row node and its groups in one call.

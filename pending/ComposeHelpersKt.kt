@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.BorderKt
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -53,9 +60,9 @@ fun ClickableCard(
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.getCurrentCompositionLocalMap()
+        val locals = composer.currentCompositionLocalMap()
         val base = Modifier.Companion
-        val columnModifier = ModifierUtils.materialize(composer, base)
+        val columnModifier = CallScreenUtils.materializeModifier(composer, base)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.Constructor
@@ -76,10 +83,10 @@ fun ClickableCard(
         val dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 1.0f)
         val border = colors.border
         val rectangle = BasicShapes.RECTANGLE
-        BoxLayouts.emptyBox(BackgroundModifiers.background(dividerModifier, border, rectangle), composer, 0)
+        BoxLayouts.emptyBox(BackgroundKt.background(dividerModifier, border, rectangle), composer, 0)
         val rowModifier = ModifierUtils.padding(
             ClickableKt.clickable(
-                BackgroundModifiers.background(SizeKt.fillMaxWidth(base, 1.0f), colors.surface, rectangle), false, null,
+                BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0f), colors.surface, rectangle), false, null,
                 ClickRole(0), onButtonClick, 11
             ), 18.0f, 16.0f, 14.0f, 16.0f
         )
@@ -87,8 +94,8 @@ fun ClickableCard(
             SpacedArrangement(10.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
-        val rowLocals = composer.getCurrentCompositionLocalMap()
-        val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
+        val rowLocals = composer.currentCompositionLocalMap()
+        val rowContentModifier = CallScreenUtils.materializeModifier(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -112,8 +119,8 @@ fun ClickableCard(
         IconComponents.icon(trailingIcon, null, SizeKt.size(base, 16.0f), iconTint, composer, 432, 0)
         // The first close matches the row's startReusableNode and the second matches the column's.
         // Changing the number of nodes needs a matching change here.
-        composer.end(true)
-        composer.end(true)
+        composer.endGroup(true)
+        composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -134,7 +141,7 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
         // An omitted selected fills its slot with 0x30 instead of comparing the argument.
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(selected)) 32 else 16)
+        dirty = dirty or (if (composer.changedBoolean(selected)) 32 else 16)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         if (selectedDefault != 0) {
@@ -146,8 +153,8 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
         // A selected avatar is 52 rather than 40 and uses 20sp text on a 27sp line rather than
         // 15sp on 20sp.
         val size = if (isSelected) 52.0f else 40.0f
-        val circle = BackgroundModifiers.background(
-            ClipModifiers.clip(SizeKt.size(Modifier.Companion, size), CornerShapes.CIRCLE),
+        val circle = BackgroundKt.background(
+            ClipKt.clip(SizeKt.size(Modifier.Companion, size), RoundedCornerShapeKt.CircleShape),
             colors.surfaceVariant, BasicShapes.RECTANGLE
         )
         // The semantics lambda is created once and cached across recompositions.
@@ -156,11 +163,11 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
             callback = SemanticsLambda(12.toByte())
             composer.updateRememberedValue(callback)
         }
-        val avatarModifier = SemanticsModifiers.clearAndSetSemantics(circle, callback as UnaryCallback)
+        val avatarModifier = SemanticsModifierKt.clearAndSetSemantics(circle, callback as UnaryCallback)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.getCurrentCompositionLocalMap()
-        val materialized = ModifierUtils.materialize(composer, avatarModifier)
+        val locals = composer.currentCompositionLocalMap()
+        val materialized = CallScreenUtils.materializeModifier(composer, avatarModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor)
@@ -182,7 +189,7 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
             letter, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
             dirty and 0xe, 0, 131066
         )
-        composer.end(true)
+        composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -217,7 +224,7 @@ fun PairList(
         // 0x1b0 is 0x30 plus 0x180, marking the omitted expanded slot (bits 7–9) as well.
         dirty = withItems or 0x1b0
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(expanded)) 256 else 128)
+        dirty = dirty or (if (composer.changedBoolean(expanded)) 256 else 128)
     }
     val warningsDefault = defaults and 8
     val dirtyAll: Int
@@ -240,7 +247,7 @@ fun PairList(
             currentWarnings = EmptyMaps.EMPTY
         }
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val shape = CornerShapes.roundedCorners(18.0f)
+        val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
         val style = if (isExpanded) {
             TextStyle(0L, TextUnits.sp(15), null, 0L, 0, TextUnits.sp(21), 16646141)
         } else {
@@ -248,7 +255,7 @@ fun PairList(
         }
         val base = Modifier.Companion
         val cardModifier = ModifierUtils.paddingSymmetric(
-            BorderModifiers.border(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), 1.0f, colors.border, shape),
+            BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), 1.0f, colors.border, shape),
             if (isExpanded) 16.0f else 14.0f, if (isExpanded) 14.0f else 12.0f
         )
         val spacing = if (!isExpanded) 8.0f else 14.0f
@@ -256,8 +263,8 @@ fun PairList(
             SpacedArrangement(spacing, true, TaggedLambda(7.toByte())), Alignment.Start, composer, 0
         )
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.getCurrentCompositionLocalMap()
-        val columnModifier = ModifierUtils.materialize(composer, cardModifier)
+        val locals = composer.currentCompositionLocalMap()
+        val columnModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.Constructor
@@ -284,13 +291,13 @@ fun PairList(
                 callback = SemanticsLambda(13.toByte())
                 composer.updateRememberedValue(callback)
             }
-            val rowModifier = SemanticsModifiers.semantics(rowBase, true, callback as UnaryCallback)
+            val rowModifier = SemanticsModifierKt.semantics(rowBase, true, callback as UnaryCallback)
             val rowPolicy = RowKt.rowMeasurePolicy(
                 SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
-            val rowLocals = composer.getCurrentCompositionLocalMap()
-            val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
+            val rowLocals = composer.currentCompositionLocalMap()
+            val rowContentModifier = CallScreenUtils.materializeModifier(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -319,7 +326,7 @@ fun PairList(
                 composer.startReplaceGroup(-1377862562)
                 MessageWidgets.inlineMessage(warning, InlineMessageTone.Warning, null, false, composer, 48, 12)
             }
-            composer.end(false)
+            composer.endGroup(false)
             if (subtitle != null) {
                 composer.startReplaceGroup(-1377785186)
                 val subtitleStyle = TextStyle.copy(
@@ -332,13 +339,13 @@ fun PairList(
             } else {
                 composer.startReplaceGroup(-1377685242)
             }
-            composer.end(false)
+            composer.endGroup(false)
             // Closes the row node. The next two closes end the item group and then the column
             // node.
-            composer.end(true)
+            composer.endGroup(true)
         }
-        composer.end(false)
-        composer.end(true)
+        composer.endGroup(false)
+        composer.endGroup(true)
         // After running, the restart receives Modifier.Companion instead of the caller's
         // modifier. A skipped pass keeps the caller's modifier.
         currentModifier = base
@@ -356,16 +363,16 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifie
     var currentModifier = modifier
     composer.startRestartGroup(-355033155)
     // Only points is compared. The modifier slot is always marked with 0x30.
-    val dirty = (if (composer.changed(points)) 4 else 2) or changed or 0x30
+    val dirty = (if (composer.changedInt(points)) 4 else 2) or changed or 0x30
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val base = Modifier.Companion
-        val track = ClipModifiers.clip(
-            SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 10.0f), CornerShapes.roundedCorners(999.0f)
+        val track = ClipKt.clip(
+            SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 10.0f), RoundedCornerShapeKt.RoundedCornerShape(999.0f)
         )
         val trackColor = colors.surfaceVariant
         val rectangle = BasicShapes.RECTANGLE
-        val trackBackground = BackgroundModifiers.background(track, trackColor, rectangle)
+        val trackBackground = BackgroundKt.background(track, trackColor, rectangle)
         // A slot value of 4 means points changed. The semantics lambda captures points, so it is
         // rebuilt then to keep the announced value current.
         val pointsChanged = (dirty and 0xe) == 4
@@ -375,11 +382,11 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifie
             callback = IntSemanticsLambda(points, 11.toByte())
             composer.updateRememberedValue(callback)
         }
-        val barModifier = SemanticsModifiers.semantics(trackBackground, false, callback as UnaryCallback)
+        val barModifier = SemanticsModifierKt.semantics(trackBackground, false, callback as UnaryCallback)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.getCurrentCompositionLocalMap()
-        val materialized = ModifierUtils.materialize(composer, barModifier)
+        val locals = composer.currentCompositionLocalMap()
+        val materialized = CallScreenUtils.materializeModifier(composer, barModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor)
@@ -393,15 +400,15 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifie
         Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         // Filled part: width is the percentage clamped to 0..100.
         BoxLayouts.emptyBox(
-            BackgroundModifiers.background(
-                ClipModifiers.clip(
+            BackgroundKt.background(
+                ClipKt.clip(
                     SizeKt.height(
                         SizeKt.fillMaxWidth(base, ComposeUtils.clamp(points, 0, 100) / 100.0f), 10.0f
-                    ), CornerShapes.roundedCorners(999.0f)
+                    ), RoundedCornerShapeKt.RoundedCornerShape(999.0f)
                 ), colors.accent, rectangle
             ), composer, 0
         )
-        composer.end(true)
+        composer.endGroup(true)
         currentModifier = base
     } else {
         composer.skipToGroupEnd()
@@ -420,17 +427,17 @@ fun Section(modifier: Modifier?, content: ColumnContent, composer: Composer, cha
     val dirty = changed or 6
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val shape = CornerShapes.roundedCorners(20.0f)
+        val shape = RoundedCornerShapeKt.RoundedCornerShape(20.0f)
         val base = Modifier.Companion
-        val cardModifier = BorderModifiers.border(
-            BackgroundModifiers.background(
-                ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), colors.background, BasicShapes.RECTANGLE
+        val cardModifier = BorderKt.border(
+            BackgroundKt.background(
+                ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), colors.background, BasicShapes.RECTANGLE
             ), 1.0f, colors.border, shape
         )
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.getCurrentCompositionLocalMap()
-        val materialized = ModifierUtils.materialize(composer, cardModifier)
+        val locals = composer.currentCompositionLocalMap()
+        val materialized = CallScreenUtils.materializeModifier(composer, cardModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor)
@@ -445,7 +452,7 @@ fun Section(modifier: Modifier?, content: ColumnContent, composer: Composer, cha
         // Content is composed inside the bordered column, so its children stack vertically in the
         // card.
         content.invoke(ColumnScopeRef.INSTANCE, composer, 54)
-        composer.end(true)
+        composer.endGroup(true)
         currentModifier = base
     } else {
         composer.skipToGroupEnd()
@@ -489,7 +496,7 @@ fun TitleText(
             composer.updateRememberedValue(callback)
         }
         TextComponents.text(
-            text, SemanticsModifiers.semantics(currentModifier, false, callback as UnaryCallback), color, null, 0L,
+            text, SemanticsModifierKt.semantics(currentModifier, false, callback as UnaryCallback), color, null, 0L,
             0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131064
         )
     } else {
@@ -516,13 +523,13 @@ fun Banner(
     // kind is compared by instance and tint as a long. 0x6c00 marks the modifier and label slots
     // without comparing them.
     val dirty = (if (composer.changedInstance(kind)) 4 else 2) or changed or
-        (if (composer.changed(tint)) 256 else 128) or 0x6c00
+        (if (composer.changedLong(tint)) 256 else 128) or 0x6c00
     // 0x2493 keeps bit 0 and each slot's low bit, and 9362 (0x2492) means all those slots report
     // "same".
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val title = BannerTitles.titleOf(kind)
         MessageWidgets.surfaceWrap(
-            ComposeUtils.rememberLambda(327378843, BannerContent(title, icon, kind, tint), composer), composer, 6
+            ComposableLambdaKt.rememberComposableLambda(327378843, true, BannerContent(title, icon, kind, tint), composer), composer, 6
         )
         currentModifier = Modifier.Companion
         currentLabel = ""
@@ -560,7 +567,7 @@ fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: Composer): St
         null -> {
             // An empty group keeps the group structure the same for every branch.
             composer.startReplaceGroup(1132552583)
-            composer.end(false)
+            composer.endGroup(false)
         }
         JoinedDay.Today -> label = ComposeGroups.stringInGroup(
             composer, -1348938423, R.string.team_members_joined_today, composer, false
@@ -573,7 +580,7 @@ fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: Composer): St
             // A null formatted date is substituted with an empty argument instead of failing.
             val date = DateFormats.formatDate(joinedAt, userTimeZone) ?: ""
             label = formattedStringResource(R.string.team_members_joined, arrayOf<Any?>(date), composer)
-            composer.end(false)
+            composer.endGroup(false)
         }
     }
     return label
@@ -651,12 +658,12 @@ fun checkedByte(value: Long): Byte {
     return value.toInt().toByte()
 }
 
-fun findLifecycleHolder(view: View): LifecycleHolder? {
+fun findLifecycleHolder(view: View): LifecycleOwner? {
     var current: View? = view
     // The search starts at the view itself and moves up. The nearest tagged ancestor wins.
     while (current != null) {
         val tag = current.getTag(R.id.view_tree_lifecycle_owner)
-        val owner = if (tag is LifecycleHolder) tag else null
+        val owner = if (tag is LifecycleOwner) tag else null
         if (owner != null) {
             return owner
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -33,7 +35,7 @@ public final class ContentBlock implements Function2 {
                 // Otherwise Q() is called and nothing is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     qw7 textStyle = ((s58) composer.consume(u58.a)).m;
-                    nb1 lambda = xp3.K(417635459, new c90((qh5) state, (nb1) this.content, (byte) 1), composer);
+                    ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new c90((qh5) state, (nb1) this.content, (byte) 1), composer);
                     a70.m(this.offset, textStyle, lambda, composer, 384);
                     break;
                 } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -52,7 +55,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
             Alignment alignment = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = CallScreenUtils.materialize(composer, modifier);
             LayoutNode.Companion.getClass();
@@ -74,10 +77,10 @@ public final class DirectionalBoxLambda implements ContentLambda {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
+            Modifier fillModifier = SizeKt.height(SizeKt.width(modifier, 1.0F), 1.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CallScreenUtils.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -93,7 +96,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
             content.invoke(composer, changed & 0xe);
             composer.end(true);
             // Overlay is laid out left-to-right regardless of the app's direction
-            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr), ImageLayout.composableLambda(-847546973, new DirectionalContentLambda(id, label, selected, colors, width, state, compact, textStyle), composer), composer, 56);
+            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr), ComposableLambdaKt.rememberComposableLambda(-847546973, true, new DirectionalContentLambda(id, label, selected, colors, width, state, compact, textStyle), composer), composer, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -90,7 +90,7 @@ public final class DispatchFunction2 implements Function1 {
                     // false, so a second matching entry does not launch again.
                     if (argument != null && !((Boolean) viewModel.tipsOpened.getValue()).booleanValue()) {
                         viewModel.tipsOpened.compareAndSet(null, Boolean.TRUE);
-                        CoroutineScopeActivityRetainedComponentManager.launchWithStartDefaults(CoroutineScopeActivityRetainedComponentManager.getViewModelScope(viewModel), null, null, new CoroutineLambda(viewModel, argument, null, (byte) 12), 3);
+                        CoroutineScopeActivityRetainedComponentManager.launchWithStartDefaults(EncoderAndComposeUtils.getViewModelScope(viewModel), null, null, new CoroutineLambda(viewModel, argument, null, (byte) 12), 3);
                     }
                 } else {
                     navigator.push(FirstCallPrepScreen.INSTANCE);
@@ -123,8 +123,8 @@ public final class DispatchFunction2 implements Function1 {
                 long position = ((Long) arg).longValue();
                 // onSeek runs before the seek, which stays within the current item.
                 onSeek.invoke();
-                PlayerImpl playerImpl = (PlayerImpl) player;
-                playerImpl.seekTo(playerImpl.currentIndex(), position);
+                ExoPlayer playerImpl = (ExoPlayer) player;
+                playerImpl.seekTo(playerImpl.getCurrentMediaItemIndex(), position);
                 return unit;
             case 8:
                 fk1 launchScope = (fk1) first;

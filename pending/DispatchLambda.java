@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -428,12 +431,12 @@ public final class DispatchLambda implements Function1 {
                         if (sheetAction instanceof SheetButton) {
                             SheetButton button = (SheetButton) sheetAction;
                             ErrorReporter label = new ErrorReporter(button, (byte) 19);
-                            ComposableContent icon;
+                            ComposableLambdaImpl icon;
                             // An iconRes of 0 means the button has no icon.
                             if (button.iconRes == 0) {
                                 icon = null;
                             } else {
-                                icon = new ComposableContent(-1930700965, true, new IconContent(button, (byte) 1));
+                                icon = new ComposableLambdaImpl(-1930700965, true, new IconContent(button, (byte) 1));
                             }
                             SpecListScope.addItem(listScope, label, icon, new ButtonClick(button, callback, (byte) 15), 6);
                         } else if (sheetAction instanceof ClassifiedAction) {
@@ -449,9 +452,9 @@ public final class DispatchLambda implements Function1 {
                                     // other index picks one of its RemoteActions.
                                     if (actionIndex < 0) {
                                         LabelContent label = new LabelContent(classification, (byte) 2);
-                                        ComposableContent icon;
+                                        ComposableLambdaImpl icon;
                                         if (drawable != null) {
-                                            icon = new ComposableContent(-1123224187, true, new DrawableIcon(drawable, (byte) 0));
+                                            icon = new ComposableLambdaImpl(-1123224187, true, new DrawableIcon(drawable, (byte) 0));
                                         } else {
                                             icon = null;
                                         }
@@ -459,9 +462,9 @@ public final class DispatchLambda implements Function1 {
                                     } else {
                                         RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                                         LabelContent label = new LabelContent(remoteAction, (byte) 3);
-                                        ComposableContent icon;
+                                        ComposableLambdaImpl icon;
                                         if (drawable != null) {
-                                            icon = new ComposableContent(1106162332, true, new DrawableIcon(drawable, (byte) 1));
+                                            icon = new ComposableLambdaImpl(1106162332, true, new DrawableIcon(drawable, (byte) 1));
                                         } else {
                                             icon = null;
                                         }
@@ -557,7 +560,7 @@ public final class DispatchLambda implements Function1 {
                     TaskScope scope = (TaskScope) first;
                     Function1 function = (Function1) second;
                     EventSource source = (EventSource) third;
-                    EffectTarget target = (EffectTarget) arg;
+                    LifecycleStartStopEffectScope target = (LifecycleStartStopEffectScope) arg;
                     target.getClass();
                     // The launched job is cancelled when the returned handle is disposed.
                     TaskHandle job = Launcher.launch(scope, null, null, new CoroutineLambda(function, source, null, (byte) 8), 3);
@@ -650,8 +653,8 @@ public final class DispatchLambda implements Function1 {
                     // a tap on the left half seeks back, on the right half forward
                     long step = Float.intBitsToFloat((int) (((OffsetValue) arg).packed >> 32)) < (int) (((NodeCoordinates) tapTarget).measuredSize >> 32) / 2.0F
                             ? -10000L : 10000L;
-                    PlayerImpl impl = (PlayerImpl) player;
-                    long total = impl.duration();
+                    ExoPlayer impl = (ExoPlayer) player;
+                    long total = impl.getDuration();
                     Long boxed = total;
                     // This constant is the Media3 marker for an unknown duration. In that case
                     // there is no upper bound and only 0 limits the target.
@@ -662,8 +665,8 @@ public final class DispatchLambda implements Function1 {
                     long max = result != null ? duration.longValue() : Long.MAX_VALUE;
                     // For example, at position 4000 ms a left tap targets -6000 and is clamped to
                     // 0.
-                    long target = Utils.coerceIn(impl.position() + step, 0L, max);
-                    impl.seekTo(impl.mediaItemIndex(), target);
+                    long target = Utils.coerceIn(impl.getCurrentPosition() + step, 0L, max);
+                    impl.seekTo(impl.getCurrentMediaItemIndex(), target);
                     onSeek.invoke();
                     return unit;
                 }
@@ -704,7 +707,7 @@ public final class DispatchLambda implements Function1 {
                     switch (linkAction) {
                         case "call_linked": {
                             LinkState.status.set("linked");
-                            destination.navigate(CallDestination.INSTANCE);
+                            destination.navigate(CallScreen.INSTANCE);
                             return unit;
                         }
                         case "call_tips":
@@ -713,7 +716,7 @@ public final class DispatchLambda implements Function1 {
                             return unit;
                         }
                         default: {
-                            destination.navigate(CallDestination.INSTANCE);
+                            destination.navigate(CallScreen.INSTANCE);
                             return unit;
                         }
                     }
@@ -744,7 +747,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 23: {
                     LifecycleOwner host = (LifecycleOwner) first;
-                    EventTarget eventTarget = (EventTarget) second;
+                    LifecycleResumePauseEffectScope eventTarget = (LifecycleResumePauseEffectScope) second;
                     Function1 onEvent = (Function1) third;
                     EffectScope effectScope = (EffectScope) arg;
                     Collector collector = new Collector();
@@ -764,7 +767,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 25: {
                     LifecycleOwner host = (LifecycleOwner) first;
-                    EffectTarget effectTarget = (EffectTarget) second;
+                    LifecycleStartStopEffectScope effectTarget = (LifecycleStartStopEffectScope) second;
                     Function1 onEvent = (Function1) third;
                     EffectScope effectScope = (EffectScope) arg;
                     Collector collector = new Collector();

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +63,6 @@ import android.view.ViewParent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.okcall.app.R;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -116,7 +131,7 @@ public abstract class EventFields {
         {0.2126f, 0.7152f, 0.0722f},
         {0.01932141f, 0.11916382f, 0.9503448f}
     };
-    public static final ComposableBlock DEFAULT_CODEC = new ComposableBlock(-1759434350, false, new NodeKey((byte) 23));
+    public static final ComposableLambdaImpl DEFAULT_CODEC = new ComposableLambdaImpl(-1759434350, false, new NodeKey((byte) 23));
     public static final CodecLambda NULL_CODEC = new CodecLambda((byte) 27);
     public static final ReaderLambda DEFAULT_READER = new ReaderLambda((byte) 10);
     public static final Sentinel STATE_NONE = new Sentinel("NONE", (byte) 3);
@@ -180,7 +195,7 @@ public abstract class EventFields {
      * 1114112 is PackageManager.MATCH_DEFAULT_ONLY | MATCH_SYSTEM_ONLY, so only a system activity
      * counts. A null result means there is no such picker.
      */
-    public static ResolveInfo resolvePickImagesActivity(androidx.fragment.app.n activity) {
+    public static ResolveInfo resolvePickImagesActivity(androidx.fragment.app.FragmentActivity activity) {
         return activity.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
     }
 
@@ -226,7 +241,7 @@ public abstract class EventFields {
         if (TextUnits.value(style.spanStyle.fontSize) >= minSp) {
             return style;
         }
-        return TypeStyle.copy(style, 0L, 0L, null, null, 0L, null, 0, 0, ComposeHelpers.sp(minSp), null, 16646143);
+        return TypeStyle.copy(style, 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(minSp), null, 16646143);
     }
 
     /**
@@ -437,7 +452,7 @@ public abstract class EventFields {
             composer.updateRememberedValue(lifecycleHandle);
         }
         UiScope scope = (UiScope) lifecycleHandle;
-        boolean nullCheck = composer.changed(player);
+        boolean nullCheck = composer.changedValue(player);
         Object state = composer.rememberedValue();
         if (nullCheck || state == empty) {
             state = new PlaybackState(player, tickMs, scope);
@@ -490,11 +505,11 @@ public abstract class EventFields {
             }
             // Holds the block whose image was tapped. null means no preview dialog.
             MutableState expandedUrl = (MutableState) nullCheck;
-            Modifier containerModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier containerModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy card = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.getCurrentCompositionLocalMap();
-            Modifier requestModifier = ViewModelHandle.materialize(composer, containerModifier);
+            CompositionLocalMap density = composer.currentLocalMap();
+            Modifier requestModifier = CallScreenUtils.materializeModifier(composer, containerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -510,31 +525,31 @@ public abstract class EventFields {
             List<AnnouncementBlock> blocks = bundle.blocks;
             TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeight.ExtraBold, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
             long textColor = palette.textPrimary;
-            Modifier elevatedCard = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier elevatedCard = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Object fetchHandler = composer.rememberedValue();
             if (fetchHandler == empty) {
                 fetchHandler = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(fetchHandler);
             }
-            Modifier retryModifier = SemanticsModifiers.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
+            Modifier retryModifier = SemanticsModifierKt.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
             TextRenderer.Text(title, retryModifier, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 131064);
             if (!StringUtils.isBlank(bundle.subtitle)) {
                 composer.startReplaceGroup(-133873634);
                 String baseStyle = bundle.subtitle;
                 TypeStyle action = TypeStyle.copy(ensureMinFontSize(StylePresets.INSTANCE.bodyLarge(), 24), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 long actionColor = palette.textPrimary;
-                TextRenderer.Text(baseStyle, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
+                TextRenderer.Text(baseStyle, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-133706420);
             }
-            composer.end(false);
+            composer.endGroup(false);
             if (!blocks.isEmpty()) {
                 composer.startReplaceGroup(411330242);
                 LayoutHelpers.divider(0, composer);
             } else {
                 composer.startReplaceGroup(-133652852);
             }
-            composer.end(false);
+            composer.endGroup(false);
             composer.startReplaceGroup(411331732);
             for (AnnouncementBlock block : blocks) {
                 String blockType = block.type;
@@ -547,11 +562,11 @@ public abstract class EventFields {
                         if (blockType.equals("list")) {
                             composer.startReplaceGroup(-1461163852);
                             announcementList(block, composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         }
                     case 100313435:
@@ -561,7 +576,7 @@ public abstract class EventFields {
                             // An image block without a URL renders nothing.
                             if (imageUrl == null) {
                                 composer.startReplaceGroup(1948618660);
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1948618661);
                                 boolean blockChanged = composer.changedInstance(block);
@@ -571,56 +586,56 @@ public abstract class EventFields {
                                     composer.updateRememberedValue(imageHandler);
                                 }
                                 announcementImage(imageUrl, block, (Callback) imageHandler, composer, 0);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         }
                     case 795311618:
                         if (blockType.equals("heading")) {
                             composer.startReplaceGroup(-1461168004);
                             sectionHeading(blockText, composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         }
                     case 1949288814:
                         if (blockType.equals("paragraph")) {
                             composer.startReplaceGroup(-1461166129);
-                            htmlText(blockText, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), composer, 48);
-                            composer.end(false);
+                            htmlText(blockText, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 48);
+                            composer.endGroup(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         }
                     default:
                         composer.startReplaceGroup(1948689248);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                 }
             }
-            composer.end(false);
+            composer.endGroup(false);
             if (!bundle.files.isEmpty()) {
                 composer.startReplaceGroup(-133226137);
                 sectionHeading(StringResolver.string(R.string.home_announcement_files, composer), composer, 0);
-                LayoutHelpers.section(ComposableLambdas.create(-908118756, new FileListContent(bundle, (byte) 0), composer), composer, 6);
-                composer.end(false);
+                LayoutHelpers.section(ComposableLambdaKt.rememberComposableLambda(-908118756, true, new FileListContent(bundle, (byte) 0), composer), composer, 6);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-132944564);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the column node opened by startReusableNode, so the dialog is composed
             // outside the column.
-            composer.end(true);
+            composer.endGroup(true);
             AnnouncementBlock currentPreview = (AnnouncementBlock) expandedUrl.getValue();
             if (currentPreview == null) {
                 composer.startReplaceGroup(353359524);
@@ -640,9 +655,9 @@ public abstract class EventFields {
                     }
                     imagePreviewDialog(previewUrl, previewLabel, (Callback) lambda, composer, 384);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -668,10 +683,10 @@ public abstract class EventFields {
         // getClass throws on a null id before any group is started.
         announcementId.getClass();
         composer.startRestartGroup(1291395034);
-        int i2 = i | (composer.changedInstance(key) ? 4 : 2) | (composer.changed(announcementId) ? 32 : 16);
+        int i2 = i | (composer.changedInstance(key) ? 4 : 2) | (composer.changedValue(announcementId) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             RegistryEntry registry = LocalRegistry.current(composer);
-            boolean nullCheck = composer.changed(null) | composer.changed(registry);
+            boolean nullCheck = composer.changedValue(null) | composer.changedValue(registry);
             Object onResultHandler = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The fetcher is injected again when the registry changes.
@@ -687,7 +702,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(back);
             }
             ValueCallback factoryCreator = (ValueCallback) back;
-            HasStoreOwner stateHolder = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner stateHolder = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (stateHolder == null) {
                 CommonLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -730,7 +745,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(onRefresh);
             }
             ScreenScaffold.show(title, onBack, null, new RefreshAction((Callback) ((FunctionReference) onRefresh), isRefreshing), false, null, false, null,
-                    ComposableLambdas.create(-1661270010, new AnnouncementContent(announcementNetworkViewModel, announcementState, (byte) 0), composer), composer, 100663296, 244);
+                    ComposableLambdaKt.rememberComposableLambda(-1661270010, true, new AnnouncementContent(announcementNetworkViewModel, announcementState, (byte) 0), composer), composer, 100663296, 244);
         } else {
             composer.skipToGroupEnd();
         }
@@ -746,7 +761,7 @@ public abstract class EventFields {
 
     public static final void announcementImage(String imageUrl, AnnouncementBlock block, Callback onPreview, Composer composer, int i) {
         composer.startRestartGroup(66002217);
-        int compositeFlag = (composer.changed(imageUrl) ? 4 : 2) | i | (composer.changedInstance(block) ? 32 : 16) | (composer.changedInstance(onPreview) ? 256 : 128);
+        int compositeFlag = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedInstance(block) ? 32 : 16) | (composer.changedInstance(onPreview) ? 256 : 128);
         if (composer.shouldExecute(compositeFlag & 1, (compositeFlag & 147) != 146)) {
             Integer width = block.width;
             Integer height = block.height;
@@ -755,12 +770,12 @@ public abstract class EventFields {
             // box.
             Float ratio = width != null && height != null && width.intValue() > 0 && height.intValue() > 0 ? (float) width.intValue() / height.intValue() : null;
             String label = block.caption;
-            Modifier imageModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier resolvedModifier = ratio != null ? AspectRatios.aspectRatio(Modifier.Companion, ratio.floatValue()) : androidx.compose.foundation.layout.b.f(Modifier.Companion, 120.0f, 0.0f, 2);
+            Modifier imageModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier resolvedModifier = ratio != null ? AspectRatios.aspectRatio(Modifier.Companion, ratio.floatValue()) : SizeKt.heightIn(Modifier.Companion, 120.0f, 0.0f, 2);
             Modifier sizedModifier = imageModifier.then(resolvedModifier);
-            Modifier baseModifier = ModifierEffects.clip(sizedModifier, RoundedShapes.rounded(16.0f));
+            Modifier baseModifier = ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0f));
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
-            Modifier borderModifier = ModifierSupport.background(baseModifier, palette.surface, ShapeDefaults.RECTANGLE);
+            Modifier borderModifier = BackgroundKt.background(baseModifier, palette.surface, RectangleShapeKt.RectangleShape);
             // compositeFlag & 14 forwards only the changed bits of imageUrl.
             AsyncImages.show(imageUrl, label, ClickableKt.clickable(borderModifier, false, null, new SemanticRole(5), onPreview, 11), ContentScales.CROP, composer, compositeFlag & 14 | 1572864, 1976);
         } else {
@@ -787,8 +802,8 @@ public abstract class EventFields {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             MeasurePolicy calloutCard = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ViewModelHandle.materialize(composer, Modifier.Companion);
+            CompositionLocalMap density = composer.currentLocalMap();
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -815,8 +830,8 @@ public abstract class EventFields {
                 String lineText = (String) line;
                 MeasurePolicy item = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
                 int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ViewModelHandle.materialize(composer, Modifier.Companion);
+                CompositionLocalMap density2 = composer.currentLocalMap();
+                Modifier modifier2 = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
@@ -835,26 +850,26 @@ public abstract class EventFields {
                     String swapLabel = number + ".";
                     TypeStyle swapStyle = defaultTextStyle();
                     TextRenderer.Text(swapLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, swapStyle, composer, 0, 0, 131066);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1902247605);
-                    Modifier badge = ViewModelHandle.padding(Modifier.Companion, 0.0f, 9.0f, 0.0f, 0.0f, 13);
-                    Modifier sized = androidx.compose.foundation.layout.b.j(badge, 5.0f);
-                    Modifier shaped = ModifierEffects.clip(sized, RoundedShapes.CIRCLE);
+                    Modifier badge = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 9.0f, 0.0f, 0.0f, 13);
+                    Modifier sized = SizeKt.size(badge, 5.0f);
+                    Modifier shaped = ClipKt.clip(sized, RoundedCornerShapeKt.CircleShape);
                     long badgeColor = palette.textSecondary;
-                    Modifier bullet = ModifierSupport.background(shaped, badgeColor, ShapeDefaults.RECTANGLE);
+                    Modifier bullet = BackgroundKt.background(shaped, badgeColor, RectangleShapeKt.RectangleShape);
                     Boxes.box(bullet, composer, 0);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 // Weight 1 lets the text take the width left over beside the marker.
-                WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                 htmlText(lineText, weightModifier, composer, 0);
                 // Closes the row node opened for this item.
-                composer.end(true);
+                composer.endGroup(true);
                 index = number;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -882,7 +897,7 @@ public abstract class EventFields {
         if (changedFlagsLarge != 0) {
             compositeFlag = i | 6;
         } else if ((i & 6) == 0) {
-            compositeFlag = (composer.changed(enabled) ? 4 : 2) | i;
+            compositeFlag = (composer.changedBoolean(enabled) ? 4 : 2) | i;
         } else {
             compositeFlag = i;
         }
@@ -899,7 +914,7 @@ public abstract class EventFields {
             Object localOwner = (NavigationEventOwner) composer.consume(LocalNavigationEventOwner.KEY);
             if (localOwner == null) {
                 composer.startReplaceGroup(535274673);
-                localOwner = (BackDispatcherOwner) composer.consume(LocalBackDispatcherOwner.KEY);
+                localOwner = (OnBackPressedDispatcherOwner) composer.consume(LocalBackDispatcherOwner.KEY);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208426157);
                     View view = (View) composer.consume(AndroidLocals.VIEW);
@@ -907,7 +922,7 @@ public abstract class EventFields {
                     // Walk up the view tree looking for a tagged back dispatcher owner.
                     while (view != null) {
                         Object wrapper = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                        BackDispatcherOwner tagged = wrapper instanceof BackDispatcherOwner ? (BackDispatcherOwner) wrapper : null;
+                        OnBackPressedDispatcherOwner tagged = wrapper instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) wrapper : null;
                         if (tagged != null) {
                             localOwner = tagged;
                             break;
@@ -918,35 +933,35 @@ public abstract class EventFields {
                 } else {
                     composer.startReplaceGroup(1208423708);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208428160);
                     Context wrapper2 = (Context) composer.consume(AndroidLocals.CONTEXT);
                     // Unwraps ContextWrappers until it reaches one that is itself an owner. A
                     // chain that ends in a non-wrapper yields null.
-                    while (wrapper2 instanceof ContextWrapper && !(wrapper2 instanceof BackDispatcherOwner)) {
+                    while (wrapper2 instanceof ContextWrapper && !(wrapper2 instanceof OnBackPressedDispatcherOwner)) {
                         wrapper2 = ((ContextWrapper) wrapper2).getBaseContext();
                     }
-                    localOwner = wrapper2 instanceof ContextWrapper ? (BackDispatcherOwner) wrapper2 : null;
+                    localOwner = wrapper2 instanceof ContextWrapper ? (OnBackPressedDispatcherOwner) wrapper2 : null;
                 } else {
                     composer.startReplaceGroup(1208423789);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(535271790);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // If no owner is found anywhere, this fails and nothing is registered.
             if (localOwner == null) {
                 CommonLambda.throwIllegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean dispatcherCheck = composer.changed(localOwner);
+            boolean dispatcherCheck = composer.changedValue(localOwner);
             Object dispatchers = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dispatcherCheck || dispatchers == empty) {
                 NavigationEventOwner navigationOwner = localOwner instanceof NavigationEventOwner ? (NavigationEventOwner) localOwner : null;
-                BackDispatcherOwner backOwner = localOwner instanceof BackDispatcherOwner ? (BackDispatcherOwner) localOwner : null;
+                OnBackPressedDispatcherOwner backOwner = localOwner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) localOwner : null;
                 // Each dispatcher is taken only if the owner implements that interface. An owner
                 // implementing both supplies both, and either may be null.
                 dispatchers = new BackDispatchers(navigationOwner != null ? navigationOwner.getNavigationEventDispatcher() : null,
@@ -957,7 +972,7 @@ public abstract class EventFields {
             // compoundKeyHash ties the callback to this call site, so a different position in the
             // composition gets a new callback.
             long onBackCallback = composer.compoundKeyHash;
-            boolean onBackCheck = composer.changed(dispatchers2) | composer.changed(onBackCallback);
+            boolean onBackCheck = composer.changedValue(dispatchers2) | composer.changedLong(onBackCallback);
             Object holder = composer.rememberedValue();
             if (onBackCheck || holder == empty) {
                 BackCallback onBackInvokedCallback = new BackCallback(new BackCallbackInfo(localOwner, onBackCallback));
@@ -975,7 +990,7 @@ public abstract class EventFields {
                 updater = new PairAction(onBackInvokedCallback2, onBackPressed, (byte) 10);
                 composer.updateRememberedValue(updater);
             }
-            ViewModelHandle.sideEffect((Callback) updater, composer);
+            EffectsKt.SideEffect((Callback) updater, composer, 0);
             Boolean enabledCheck = enabled;
             boolean callbackChanged = composer.changedInstance(onBackInvokedCallback2);
             int enabledFlag = compositeFlag & 14;
@@ -995,8 +1010,8 @@ public abstract class EventFields {
             }
             // Keyed on both dispatchers and callback, so a new dispatcher or a new callback gets a
             // fresh effect.
-            ViewModelHandle.pairedDisposableEffect(dispatchers2, onBackInvokedCallback2, (ValueCallback) transform, composer);
-            composer.end(false);
+            EffectsKt.DisposableEffect(dispatchers2, onBackInvokedCallback2, (ValueCallback) transform, composer, 0);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1239,7 +1254,7 @@ public abstract class EventFields {
         onSend.getClass();
         onBack.getClass();
         composer.startRestartGroup(-326324536);
-        int composite = i | (composer.changedInstance(aggregate) ? 4 : 2) | (composer.changed(nodeId) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128);
+        int composite = i | (composer.changedInstance(aggregate) ? 4 : 2) | (composer.changedValue(nodeId) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128);
         if (composer.shouldExecute(composite & 1, (composite & 1171) != 1170)) {
             String aggregateId = aggregate.id;
             // Aggregates without an id share the key "call-sms-current".
@@ -1253,12 +1268,12 @@ public abstract class EventFields {
                 composer.updateRememberedValue(callView);
             }
             Callback factoryCreator = (Callback) callView;
-            HasStoreOwner stateHolder2 = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner stateHolder2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (stateHolder2 == null) {
                 CommonLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras scopeHolder = ScopeExtras.of(stateHolder2);
+            CreationExtras scopeHolder = TeamMemberUtils.getCreationExtras(stateHolder2);
             RegistryEntry consumedInstance = LocalRegistry.current(composer);
             CallSmsViewModel aggregationViewModel = (CallSmsViewModel) ViewModelResolver.resolve(Reflection2.classOf(CallSmsViewModel.class), stateHolder2.getViewModelStore(), uniqueId, scopeHolder, null, consumedInstance, factoryCreator);
             StateStream stateFlow = aggregationViewModel.uiState;
@@ -1281,7 +1296,7 @@ public abstract class EventFields {
                 loadHandler = new StartEffect(aggregationViewModel, (byte) 1);
                 composer.updateRememberedValue(loadHandler);
             }
-            ViewModelHandle.disposableEffect(aggregationViewModel, (ValueCallback) loadHandler, composer);
+            EffectsKt.DisposableEffect(aggregationViewModel, (ValueCallback) loadHandler, composer, 0);
             Object currentHolder = composer.rememberedValue();
             if (currentHolder == empty) {
                 currentHolder = new ResultCollector(loaded, (byte) 10);
@@ -1290,7 +1305,7 @@ public abstract class EventFields {
             LayoutHelpers.observeEvents(aggregationViewModel, (ValueCallback) currentHolder, composer, 56);
             // The value passed as isLoading is true when the UI state holds an error.
             boolean isLoading = ((CallSmsUiState) uiState.getValue()).error != null;
-            SheetScaffold.show(onBack, null, false, isLoading, 0.0f, ComposableLambdas.create(-1689515348, new CallSmsContent(aggregate, nodeId, loaded, uiState, aggregationViewModel, result), composer), composer, 196614, 22);
+            SheetScaffold.show(onBack, null, false, isLoading, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1689515348, true, new CallSmsContent(aggregate, nodeId, loaded, uiState, aggregationViewModel, result), composer), composer, 196614, 22);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1346,8 +1361,8 @@ public abstract class EventFields {
             String uppercaseExtension = badge.toUpperCase(locale);
             uppercaseExtension.getClass();
             String normalizedExtension = uppercaseExtension.length() <= 0 || uppercaseExtension.length() > 5 ? null : uppercaseExtension;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier containerModifier = androidx.compose.foundation.layout.b.f(rowModifier, 60.0f, 0.0f, 2);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier containerModifier = SizeKt.heightIn(rowModifier, 60.0f, 0.0f, 2);
             SemanticRole role = new SemanticRole(0);
             boolean keyCheck = composer.changedInstance(context) | composer.changedInstance(attachment);
             Object clickAction = composer.rememberedValue();
@@ -1357,18 +1372,18 @@ public abstract class EventFields {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickableRow = ClickableKt.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
-            boolean textCheck = composer.changed(title);
+            boolean textCheck = composer.changedValue(title);
             Object semanticSpec = composer.rememberedValue();
             if (textCheck || semanticSpec == empty) {
                 semanticSpec = new LabelSemantics(title, (byte) 1);
                 composer.updateRememberedValue(semanticSpec);
             }
-            Modifier semantic = SemanticsModifiers.semantics(clickableRow, false, (ValueCallback) semanticSpec);
+            Modifier semantic = SemanticsModifierKt.semantics(clickableRow, false, (ValueCallback) semanticSpec);
             Modifier withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
             MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ViewModelHandle.materialize(composer, withPadding);
+            CompositionLocalMap density = composer.currentLocalMap();
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, withPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1382,8 +1397,8 @@ public abstract class EventFields {
             Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             VectorIcon icon = AppIcons.ATTACHMENT;
             long iconTint = palette.textSecondary;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
-            WeightModifier textModifier = new WeightModifier(1.0f, true);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
+            LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
             Object semanticsModifier = composer.rememberedValue();
             if (semanticsModifier == empty) {
                 semanticsModifier = new SemanticsLambda((byte) 23);
@@ -1392,8 +1407,8 @@ public abstract class EventFields {
             Modifier column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
             MeasurePolicy columnShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ViewModelHandle.materialize(composer, column);
+            CompositionLocalMap density2 = composer.currentLocalMap();
+            Modifier modifier2 = CallScreenUtils.materializeModifier(composer, column);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1415,12 +1430,12 @@ public abstract class EventFields {
             } else {
                 composer.startReplaceGroup(-662594770);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             VectorIcon chevron = AppIcons.CHEVRON_RIGHT;
             long chevronTint = palette.textSecondary;
-            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
-            composer.end(true);
+            IconKt.Icon(chevron, null, SizeKt.size(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1434,19 +1449,19 @@ public abstract class EventFields {
         item.getClass();
         onNavigate.getClass();
         composer.startRestartGroup(1337064070);
-        int composite = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(isCurrent) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
+        int composite = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(isCurrent) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             String optionalFlag = item.action;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier contentPadding = ModifierEffects.clip(rowModifier, RoundedShapes.rounded(10.0f));
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier contentPadding = ClipKt.clip(rowModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
             long cardBorderColor = palette.surfaceVariant;
-            Modifier terminalCardModifier = ModifierSupport.background(contentPadding, cardBorderColor, ShapeDefaults.RECTANGLE);
+            Modifier terminalCardModifier = BackgroundKt.background(contentPadding, cardBorderColor, RectangleShapeKt.RectangleShape);
             Modifier paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
             MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ViewModelHandle.materialize(composer, paddedCard);
+            CompositionLocalMap density = composer.currentLocalMap();
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1458,17 +1473,17 @@ public abstract class EventFields {
             Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
-            Modifier statusModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-            Modifier statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
-            Modifier statusShape = ModifierEffects.clip(statusDot, RoundedShapes.CIRCLE);
+            Modifier statusModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
+            Modifier statusDot = SizeKt.size(statusModifier, 8.0f);
+            Modifier statusShape = ClipKt.clip(statusDot, RoundedCornerShapeKt.CircleShape);
             long statusColor = palette.accent;
-            Modifier statusBackground = ModifierSupport.background(statusShape, statusColor, ShapeDefaults.RECTANGLE);
+            Modifier statusBackground = BackgroundKt.background(statusShape, statusColor, RectangleShapeKt.RectangleShape);
             Boxes.box(statusBackground, composer, 0);
-            WeightModifier textModifier = new WeightModifier(1.0f, true);
+            LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
             MeasurePolicy textShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ViewModelHandle.materialize(composer, textModifier);
+            CompositionLocalMap density2 = composer.currentLocalMap();
+            Modifier modifier2 = CallScreenUtils.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1504,22 +1519,22 @@ public abstract class EventFields {
                             // The wording for first_call_prep depends on isCurrent.
                             int textRes = isCurrent ? R.string.home_prep_first_call_prep_go : R.string.home_prep_first_call_prep_start;
                             actionTitle = StringResolver.string(textRes, composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         case "call":
                             actionTitle = ComposeSupport.groupedString(composer, -1297847098, R.string.home_next_go_call, composer, false);
                             break;
                         default:
                             composer.startReplaceGroup(-1578217279);
-                            composer.end(false);
+                            composer.endGroup(false);
                             actionTitle = null;
                             break;
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 if (actionTitle != null) {
                     boolean navigateChanged = (composite & 896) == 256;
-                    boolean actionCheck = composer.changed(optionalFlag) | navigateChanged;
+                    boolean actionCheck = composer.changedValue(optionalFlag) | navigateChanged;
                     Object callHandler = composer.rememberedValue();
                     if (actionCheck || callHandler == Composer.Companion.getEmpty()) {
                         // The navigate action is rebuilt when the action string or onNavigate
@@ -1528,15 +1543,15 @@ public abstract class EventFields {
                         composer.updateRememberedValue(callHandler);
                     }
                     ActionButtons.show(actionTitle, (Callback) callHandler, null, composer, 0);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
             } else {
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1548,11 +1563,11 @@ public abstract class EventFields {
 
     public static final void imagePreviewDialog(String imageUrl, String previewLabel, Callback onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1555868299);
-        int composite = (composer.changed(imageUrl) ? 4 : 2) | i | (composer.changed(previewLabel) ? 32 : 16);
+        int composite = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedValue(previewLabel) ? 32 : 16);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             DialogConfig propertyConfig = new DialogConfig(231, false, false, false, false);
-            androidx.compose.ui.window.a.a(onDismiss, propertyConfig, ComposableLambdas.create(-278135212, new ContentLambda(palette, onDismiss, imageUrl, previewLabel, (byte) 0), composer), composer, 438);
+            androidx.compose.ui.window.a.a(onDismiss, propertyConfig, ComposableLambdaKt.rememberComposableLambda(-278135212, true, new ContentLambda(palette, onDismiss, imageUrl, previewLabel, (byte) 0), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1564,7 +1579,7 @@ public abstract class EventFields {
 
     public static final void scrollableList(ListContent viewModel, Modifier modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, Composer composer, int composite) {
         composer.startRestartGroup(-2072102870);
-        int composedModifier = composite | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(fetcher) ? 256 : 128) | 0x16406c00;
+        int composedModifier = composite | (composer.changedValue(viewModel) ? 4 : 2) | (composer.changedValue(modifier) ? 32 : 16) | (composer.changedValue(fetcher) ? 256 : 128) | 0x16406c00;
         int flags;
         if (composer.changedInstance(localResetPanelState)) {
             flags = 4;
@@ -1590,7 +1605,7 @@ public abstract class EventFields {
             } else {
                 insets2 = new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f);
                 DecaySpec coroutineScope = DecaySpecs.remember(composer);
-                boolean needsReset = composer.changed(coroutineScope);
+                boolean needsReset = composer.changedValue(coroutineScope);
                 Object resetAction = composer.rememberedValue();
                 if (needsReset || resetAction == empty) {
                     resetAction = new DecayFlingSpec(coroutineScope);
@@ -1604,7 +1619,7 @@ public abstract class EventFields {
             }
             composer.endDefaults();
             int stateFlags = defaults & 0xe | 0x30;
-            boolean changed = (stateFlags & 0xe ^ 6) > 4 && composer.changed(viewModel) || (stateFlags & 6) == 4;
+            boolean changed = (stateFlags & 0xe ^ 6) > 4 && composer.changedValue(viewModel) || (stateFlags & 6) == 4;
             Object nodeLock = composer.rememberedValue();
             // The item provider is rebuilt when viewModel changes; a change to deleteState alone
             // does not rebuild it.
@@ -1647,7 +1662,7 @@ public abstract class EventFields {
         composer.startRestartGroup(790527681);
         int composite;
         if ((i & 6) == 0) {
-            composite = (composer.changed(modifier) ? 4 : 2) | i;
+            composite = (composer.changedValue(modifier) ? 4 : 2) | i;
         } else {
             composite = i;
         }
@@ -1674,7 +1689,7 @@ public abstract class EventFields {
             TouchHandler touchModifier = ModifierSupport.rememberTouchHandler(onTapContentAlignment, composer, 2);
             bindings[0] = ScrollLocals.TOUCH.provides(touchModifier);
             bindings[1] = ScrollLocals.OVERSCROLL.provides(overScrollController);
-            ComposeProviders.provideAll(bindings, ComposableLambdas.create(1070596993, new OverscrollContent(modifier, contentAlignmentState, content, overScrollController, onTapContentAlignment), composer), composer, 56);
+            ComposeProviders.provideAll(bindings, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new OverscrollContent(modifier, contentAlignmentState, content, overScrollController, onTapContentAlignment), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1688,7 +1703,7 @@ public abstract class EventFields {
         composer.startRestartGroup(155925518);
         int composite;
         if ((i & 6) == 0) {
-            composite = (composer.changed(modifier) ? 4 : 2) | i;
+            composite = (composer.changedValue(modifier) ? 4 : 2) | i;
         } else {
             composite = i;
         }
@@ -1706,8 +1721,8 @@ public abstract class EventFields {
                 composer.startReplaceGroup(-1977187922);
                 MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                 int compositeProp = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ViewModelHandle.materialize(composer, modifier);
+                CompositionLocalMap density = composer.currentLocalMap();
+                Modifier modifier2 = CallScreenUtils.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
@@ -1722,20 +1737,20 @@ public abstract class EventFields {
                 // Shifts the content's changed bits from parameter slot 1 down to slot 0 for this
                 // invoke.
                 content.invoke(composer, Integer.valueOf((composite >> 3) & 14));
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else if (horizontalHost) {
                 composer.startReplaceGroup(-1976997706);
                 ModifierSupport.horizontalContainer(modifier, content, composer, composite & 126);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (verticalHost) {
                 composer.startReplaceGroup(-1976846922);
                 VerticalScrollHost.verticalContainer(modifier, content, composer, composite & 126);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1976716505);
                 overscrollContainer(modifier, content, composer, composite & 126);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1752,14 +1767,14 @@ public abstract class EventFields {
      */
     public static final void htmlText(String markdown, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(254695641);
-        int composite = i | (composer.changed(markdown) ? 4 : 2);
+        int composite = i | (composer.changedValue(markdown) ? 4 : 2);
         if ((i & 48) == 0) {
-            composite |= composer.changed(modifier) ? 32 : 16;
+            composite |= composer.changedValue(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(composite & 1, (composite & 19) != 18)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            boolean colorCheck = (composite & 14) == 4 | composer.changed(palette.link);
+            boolean colorCheck = (composite & 14) == 4 | composer.changedLong(palette.link);
             Object spanned = composer.rememberedValue();
             if (colorCheck || spanned == Composer.Companion.getEmpty()) {
                 LinkStyles transformedText = new LinkStyles(new SpanAppearance(palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), null, null, null);
@@ -1914,20 +1929,20 @@ public abstract class EventFields {
 
     public static final void sectionHeading(String text, Composer composer, int i) {
         composer.startRestartGroup(-350358004);
-        int composite = i | (composer.changed(text) ? 4 : 2);
+        int composite = i | (composer.changedValue(text) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
-            TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, ComposeHelpers.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
+            TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, TextUnits.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
             AppPalette colors = (AppPalette) composer.consume(LocalAppColors.KEY);
             long labelColor = colors.textPrimary;
-            Modifier headingModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier headingShape = ViewModelHandle.padding(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier headingModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier headingShape = CallScreenUtils.paddingEachDefault(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             Object roleHolder = composer.rememberedValue();
             if (roleHolder == Composer.Companion.getEmpty()) {
                 roleHolder = new SemanticsLambda((byte) 24);
                 composer.updateRememberedValue(roleHolder);
             }
             ValueCallback roleSemantics = (ValueCallback) roleHolder;
-            Modifier semanticModifier = SemanticsModifiers.semantics(headingShape, false, roleSemantics);
+            Modifier semanticModifier = SemanticsModifierKt.semantics(headingShape, false, roleSemantics);
             TextRenderer.Text(text, semanticModifier, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, composite & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -88,14 +93,14 @@ public abstract class GuidedCallComposables {
         if (!$composer.shouldExecute(1 & $changed2, ($changed2 & 3) != 2)) {
             $composer.skipToGroupEnd();
         } else {
-            ViewModelStoreOwner owner$iv$iv = StoreOwnerLocals.current($composer);
+            ViewModelStoreOwner owner$iv$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without an owner this reports the error and returns, and no recompose block is
             // registered for this call.
             if (owner$iv$iv == null) {
                 MiscLambda.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ScopeHolder scopeHolder$iv = BitUtil.scopeHolderOf(owner$iv$iv);
+            CreationExtras scopeHolder$iv = TeamMemberUtils.getCreationExtras(owner$iv$iv);
             RegistryEntry extras$iv = RegistryHolder.currentRegistry($composer);
             GuidedCallViewModel viewModel = (GuidedCallViewModel) AppUtils.obtainViewModel(
                     Reflection.getOrCreateKotlinClass(GuidedCallViewModel.class), owner$iv$iv.getViewModelStore(), null,
@@ -116,7 +121,7 @@ public abstract class GuidedCallComposables {
                 value$iv = new SuspendAction(viewModel, null, (byte) 9);
                 $composer.updateRememberedValue(value$iv);
             }
-            CallScreenUtils.launchedEffect((Function2) value$iv, $composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) value$iv, $composer, 0);
 
             boolean invalid$iv2 = $composer.changedInstance(viewModel) | $composer.changed(messageHost) | $composer.changed(errorText);
             Object value$iv2 = $composer.rememberedValue();
@@ -125,7 +130,7 @@ public abstract class GuidedCallComposables {
                 $composer.updateRememberedValue(errorAction$iv);
                 value$iv2 = errorAction$iv;
             }
-            CallScreenUtils.launchedEffect((Function2) value$iv2, $composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) value$iv2, $composer, 0);
 
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             // navigatorBits == 4 means navigator took its 4 bit. It is reused by every cache below
@@ -137,7 +142,7 @@ public abstract class GuidedCallComposables {
                 value$iv3 = new CoroutineLambda(viewModel, navigator, null, (byte) 9);
                 $composer.updateRememberedValue(value$iv3);
             }
-            CallScreenUtils.launchedEffect((Function2) value$iv3, $composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) value$iv3, $composer, 0);
 
             // The plan stays null until it has loaded. Every use below is guarded against that.
             GuidedPlan plan = (GuidedPlan) ((LoadedState) stateQuestions.getValue()).value;
@@ -151,7 +156,7 @@ public abstract class GuidedCallComposables {
                 value$iv4 = planAction;
             }
             // This effect restarts whenever the title or the loaded flag changes.
-            CallScreenUtils.launchedEffectTwoKeys(title, loaded, (Function2) value$iv4, $composer);
+            EffectsKt.LaunchedEffect(title, loaded, (Function2) value$iv4, $composer, 0);
 
             List steps2;
             if (plan != null) {
@@ -266,12 +271,12 @@ public abstract class GuidedCallComposables {
                 stepContent = null;
             } else {
                 $composer.startReplaceGroup(750591573);
-                stepContent = ComposableLambdas.rememberLambda(2081000314,
+                stepContent = ComposableLambdaKt.rememberComposableLambda(2081000314, true,
                         new StepContentBlock(activeStep, isLastStep, quiz, viewModel, stateProgress), $composer);
                 $composer.end(false);
             }
             GuidedScaffold.render(topBarTitle, stepNumber, max, onClose, null, false, false, null, stepContent,
-                    ComposableLambdas.rememberLambda(570731845,
+                    ComposableLambdaKt.rememberComposableLambda(570731845, true,
                             new QuizContentBlock(viewModel, stateQuestions, activeStep, quiz, (byte) 10), $composer),
                     $composer, 806879232, 176);
         }
@@ -466,7 +471,7 @@ public abstract class GuidedCallComposables {
                 LayoutPolicy policy = LayoutPolicies.of(new SpacedArrangement(10.0F, true, new MiscLambda((byte) 7)),
                         Alignment.Center, $composer, 54);
                 int compositeKey = Long.hashCode($composer.compoundKeyHash);
-                LocalValues locals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized$iv$iv = CallScreenUtils.materializeModifier($composer, Modifier.Companion);
                 $composer.startReusableNode();
                 if ($composer.inserting) {

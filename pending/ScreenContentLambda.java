@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -82,14 +92,14 @@ public final class ScreenContentLambda implements TriFunction {
                                 ComposeHelpersKt.getStringRes(R.string.rewards_confirm_subtitle, composer), false, composer,
                                 changed & 0xe, 4);
                         Modifier base = Modifier.Companion;
-                        Modifier paddedTop = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        Modifier paddedTop = CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). The
                         // result becomes the node's composite key below.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = CallScreenUtils.rememberWrapped(composer, paddedTop);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = CallScreenUtils.materializeModifier(composer, paddedTop);
                         // Only the null check on constructorHolder has an effect here; its value
                         // is not used.
                         ComposerHolder.constructorHolder.getClass();
@@ -114,7 +124,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         StringFactory.render(null,
-                                ImageLayout.rememberLambda(1714158257, new UiSectionRenderer(state, colors, (byte) 4), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1714158257, true, new UiSectionRenderer(state, colors, (byte) 4), composer),
                                 composer, 48);
                         Money balance = state.balance;
                         List amounts = state.amounts;
@@ -127,22 +137,22 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1205337492);
-                            RoundedCornerShape shape = CornerShapes.roundedCorners(18.0F);
-                            Modifier card = BorderModifiers.border(CharClassifier.background(
-                                    CallScriptUi.withTint(androidx.compose.foundation.layout.b.c(base, 1.0F), shape),
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
+                            Modifier card = BorderKt.border(BackgroundKt.background(
+                                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), shape),
                                     colors.highlightContainer, ShapeDefaults.shape), 1.0F, colors.outline, shape);
                             Object semanticsBlock = composer.rememberedValue();
                             if (semanticsBlock == empty) {
                                 semanticsBlock = new InvokableFunction((byte) 27);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            Modifier cardPadded = CallScreenUtils.paddingXY(
+                            Modifier cardPadded = CallScreenUtils.paddingSymmetric(
                                     ClickableHelper.withSemantics(card, true, (Function1) semanticsBlock), 16.0F, 18.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, cardPadded);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, cardPadded);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -157,7 +167,7 @@ public final class ScreenContentLambda implements TriFunction {
                             TextStyle style = TextStyle.copy(StylePresets.INSTANCE.bodyEmphasis(), 0L, 0L, FontWeight.c, null, 0L,
                                     null, 0, 0, 0L, null, 16777211);
                             long textColor = colors.contentPrimary;
-                            TextRenderer.Text(label, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0,
+                            TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 131064);
                             WireParsing.render(balance, colors.highlight, null, LayoutSpec.Balance, 0L, null, composer, 3072,
                                     52);
@@ -174,8 +184,8 @@ public final class ScreenContentLambda implements TriFunction {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, base);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -188,9 +198,9 @@ public final class ScreenContentLambda implements TriFunction {
                             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
                             IconVector icon = AccountIcons.pendingIcon;
                             long iconColor = colors.contentMuted;
-                            IconHelper.renderIcon(icon, null,
-                                    androidx.compose.foundation.layout.b.j(
-                                            CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 16.0F),
+                            IconKt.Icon(icon, null,
+                                    SizeKt.size(
+                                            CallScreenUtils.paddingEachDefault(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 16.0F),
                                     iconColor, composer, 432, 0);
                             List checking = state.checking;
                             Object formatter = composer.rememberedValue();
@@ -202,8 +212,8 @@ public final class ScreenContentLambda implements TriFunction {
                                     new Object[]{Sequencer.format(
                                             CollectionsKt.joinToString(checking, " ", "", "", -1, "...", (Function1) formatter))},
                                     composer);
-                            TextStyle style = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, UnitUtils.packEmInt(13), null,
-                                    null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
+                            TextStyle style = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, TextUnits.sp(13), null,
+                                    null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
                             TextRenderer.Text(text, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 0, 0, 131066);
                             composer.end(true);
@@ -228,7 +238,7 @@ public final class ScreenContentLambda implements TriFunction {
                         }
                         // this.flag holds the same value as the local flag.
                         AppUiHelpers.renderSelectableChip(submitLabel, onSubmit,
-                                CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, null,
+                                CallScreenUtils.paddingEachDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, null,
                                 !amounts.isEmpty(), this.flag, false, 0.0F, 0.0F, composer, 384, 0, 1848);
                         composer.end(true);
                     } else {
@@ -262,7 +272,7 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.updateRememberedValue(onRetry);
                         }
                         WalletUiUtils.render(value, (Function0) (Callback) onRetry, null, null, null,
-                                ImageLayout.rememberLambda(1069459470,
+                                ComposableLambdaKt.rememberComposableLambda(1069459470, true,
                                         new SessionLambda((byte) 2, controller, dialogState, flag), composer),
                                 composer, 1572872, 60);
                     } else {
@@ -291,12 +301,12 @@ public final class ScreenContentLambda implements TriFunction {
                         // that case.
                         int scopeChanged = changed & 0xe;
                         HeaderHelper.renderHeader(scope, title, null, false, composer, scopeChanged, 6);
-                        Modifier padded = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        Modifier padded = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = CallScreenUtils.rememberWrapped(composer, padded);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = CallScreenUtils.materializeModifier(composer, padded);
                         ComposerHolder.constructorHolder.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -387,17 +397,17 @@ public final class ScreenContentLambda implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier base = Modifier.Companion;
-                        Modifier circle = CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 52.0F),
-                                CornerShapes.CIRCLE);
+                        Modifier circle = ClipKt.clip(SizeKt.size(base, 52.0F),
+                                RoundedCornerShapeKt.CircleShape);
                         // flag picks the on or off look for every element of this block: circle
                         // colour, icon, icon colour, title, body and which chip is shown.
                         long circleColor = flag ? colors.highlightContainer : colors.surfaceMuted;
                         ShapeHolder rectangle = ShapeDefaults.shape;
-                        Modifier circleBackground = CharClassifier.background(circle, circleColor, rectangle);
+                        Modifier circleBackground = BackgroundKt.background(circle, circleColor, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = CallScreenUtils.rememberWrapped(composer, circleBackground);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = CallScreenUtils.materializeModifier(composer, circleBackground);
                         ComposerHolder.constructorHolder.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -422,7 +432,7 @@ public final class ScreenContentLambda implements TriFunction {
                         } else {
                             iconColor = colors.contentMuted;
                         }
-                        IconHelper.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(base, 24.0F), iconColor,
+                        IconKt.Icon(icon, null, SizeKt.size(base, 24.0F), iconColor,
                                 composer, 432, 0);
                         // The circular icon box is closed before the title. As a result the title,
                         // body and chips are siblings of the box, not its children.
@@ -430,10 +440,10 @@ public final class ScreenContentLambda implements TriFunction {
                         String title = ComposeHelpersKt.getStringRes(flag ? R.string.account_notifications_on_title
                                 : R.string.account_notifications_off_title, composer);
                         StylePresets styles = StylePresets.INSTANCE;
-                        TextStyle titleStyle = TextStyle.copy(styles.headline(), 0L, UnitUtils.packEmInt(20), null, null, 0L,
-                                null, 0, 0, UnitUtils.packEmInt(24), null, 16646141);
+                        TextStyle titleStyle = TextStyle.copy(styles.headline(), 0L, TextUnits.sp(20), null, null, 0L,
+                                null, 0, 0, TextUnits.sp(24), null, 16646141);
                         long titleColor = colors.contentPrimary;
-                        Modifier titleModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier titleModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new ToggleLambda((byte) 5);
@@ -445,7 +455,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 : R.string.account_notifications_off_body, composer);
                         TextStyle bodyStyle = styles.body();
                         long bodyColor = colors.contentSecondary;
-                        TextRenderer.Text(body, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 4.0F, 0.0F, 16.0F, 5),
+                        TextRenderer.Text(body, CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 16.0F, 5),
                                 bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         // A set flag shows only the outlined turn-off chip. Otherwise the turn-on
                         // chip is followed by a hint row, whose node is closed by p(true) before
@@ -454,24 +464,24 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.startReplaceGroup(463973609);
                             AppUiHelpers.renderSelectableChip(
                                     ComposeHelpersKt.getStringRes(R.string.account_notifications_turn_off, composer), onTurnOff,
-                                    androidx.compose.foundation.layout.b.d(base, 54.0F), ChipStyle.Outline, null, null, false,
+                                    SizeKt.height(base, 54.0F), ChipStyle.Outline, null, null, false,
                                     false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(464154463);
                             AppUiHelpers.renderSelectableChip(
                                     ComposeHelpersKt.getStringRes(R.string.account_notifications_turn_on, composer), onTurnOn,
-                                    androidx.compose.foundation.layout.b.d(base, 54.0F), null, null, null, false, false,
+                                    SizeKt.height(base, 54.0F), null, null, null, false, false,
                                     false, 0.0F, 0.0F, composer, 384, 0, 2040);
-                            Modifier hintModifier = CallScreenUtils.paddingXY(CharClassifier.background(
-                                    CallScriptUi.withTint(androidx.compose.foundation.layout.b.c(
-                                            CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F),
-                                            CornerShapes.roundedCorners(10.0F)), colors.surfaceVariant, rectangle), 14.0F, 12.0F);
+                            Modifier hintModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(
+                                    ClipKt.clip(SizeKt.fillMaxWidth(
+                                            CallScreenUtils.paddingEachDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F),
+                                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), colors.surfaceVariant, rectangle), 14.0F, 12.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, hintModifier);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, hintModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -484,7 +494,7 @@ public final class ScreenContentLambda implements TriFunction {
                             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
                             IconVector hintIcon = Icons4.hintIcon;
                             long hintIconColor = colors.contentSecondary;
-                            IconHelper.renderIcon(hintIcon, null, androidx.compose.foundation.layout.b.j(base, 18.0F),
+                            IconKt.Icon(hintIcon, null, SizeKt.size(base, 18.0F),
                                     hintIconColor, composer, 432, 0);
                             String hint = ComposeHelpersKt.getStringRes(R.string.account_notifications_allow_hint, composer);
                             TextStyle hintStyle = styles.bodySmall();
@@ -568,7 +578,7 @@ public final class ScreenContentLambda implements TriFunction {
                         float maxHeight = (ConstraintsUtils.hasBoundedHeight(constraints)
                                 ? density.toDp(ConstraintsUtils.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - 40.0F;
                         Modifier base = Modifier.Companion;
-                        Modifier limited = androidx.compose.foundation.layout.b.o(base, 0.0F, maxHeight, 1);
+                        Modifier limited = SizeKt.widthIn(base, 0.0F, maxHeight, 1);
                         // Shadow offset packs x = 0 and y = 8 into one long.
                         ShadowSpec shadow = new ShadowSpec(20.0F, ColorUtils.withAlpha(0.2F, colors.shadow),
                                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(8.0F) & 0xffffffffL);
@@ -581,7 +591,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // and 12 dp spacing. A card without one uses a contentPrimary background,
                         // a 20 dp check dot coloured by flag, and 10 dp spacing.
                         IconVector icon = card.icon;
-                        Modifier padded = CallScreenUtils.paddingXY(CharClassifier.background(shadowed,
+                        Modifier padded = CallScreenUtils.paddingSymmetric(BackgroundKt.background(shadowed,
                                 icon != null ? colors.inverseSurface : colors.contentPrimary, shape), 16.0F, 14.0F);
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
@@ -593,8 +603,8 @@ public final class ScreenContentLambda implements TriFunction {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(spacing, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = CallScreenUtils.rememberWrapped(composer, withSemantics);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = CallScreenUtils.materializeModifier(composer, withSemantics);
                         ComposerHolder.constructorHolder.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -614,13 +624,13 @@ public final class ScreenContentLambda implements TriFunction {
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         if (icon != null) {
                             composer.startReplaceGroup(2086137216);
-                            Modifier badge = CharClassifier.background(
-                                    CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 32.0F), CornerShapes.CIRCLE),
+                            Modifier badge = BackgroundKt.background(
+                                    ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape),
                                     ColorUtils.withAlpha(0.12F, colors.iconBackground), rectangle);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, badge);
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = CallScreenUtils.materializeModifier(composer, badge);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -633,25 +643,25 @@ public final class ScreenContentLambda implements TriFunction {
                             UiHelpers2.rememberUpdate(setModifier, composer, boxModifier);
                             IconVector cardIcon = card.icon;
                             long iconColor = colors.accent;
-                            IconHelper.renderIcon(cardIcon, null, androidx.compose.foundation.layout.b.j(base, 18.0F),
+                            IconKt.Icon(cardIcon, null, SizeKt.size(base, 18.0F),
                                     iconColor, composer, 432, 0);
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2086443651);
-                            Modifier dot = CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 20.0F),
-                                    CornerShapes.CIRCLE);
+                            Modifier dot = ClipKt.clip(SizeKt.size(base, 20.0F),
+                                    RoundedCornerShapeKt.CircleShape);
                             long dotColor;
                             if (flag) {
                                 dotColor = colors.accent;
                             } else {
                                 dotColor = colors.uncheckedBackground;
                             }
-                            Modifier dotBackground = CharClassifier.background(dot, dotColor, rectangle);
+                            Modifier dotBackground = BackgroundKt.background(dot, dotColor, rectangle);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, dotBackground);
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = CallScreenUtils.materializeModifier(composer, dotBackground);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -664,7 +674,7 @@ public final class ScreenContentLambda implements TriFunction {
                             UiHelpers2.rememberUpdate(setModifier, composer, boxModifier);
                             IconVector mark = flag ? CheckIcons.checked : CheckIcons.unchecked;
                             long markColor = flag ? colors.onAccent : colors.uncheckedContent;
-                            IconHelper.renderIcon(mark, null, androidx.compose.foundation.layout.b.j(base, 13.0F), markColor,
+                            IconKt.Icon(mark, null, SizeKt.size(base, 13.0F), markColor,
                                     composer, 432, 0);
                             composer.end(true);
                             composer.end(false);
@@ -672,8 +682,8 @@ public final class ScreenContentLambda implements TriFunction {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        EmptyIntMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, base);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = CallScreenUtils.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -695,8 +705,8 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.startReplaceGroup(295141793);
                             String message = card.message;
                             TextStyle labelStyle = styles.label();
-                            long fontSize = UnitUtils.packEmInt(13);
-                            long lineHeight = UnitUtils.packEmInt(18);
+                            long fontSize = TextUnits.sp(13);
+                            long lineHeight = TextUnits.sp(18);
                             TextStyle messageStyle = TextStyle.copy(labelStyle, 0L, fontSize, FontWeight.c, null, 0L, null, 0, 0,
                                     lineHeight, null, 16646137);
                             TextRenderer.Text(message, null, ColorUtils.withAlpha(0.8F, colors.onInverse), null, 0L, 0L, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -70,8 +72,8 @@ public final class SmsTemplateSender implements Function3 {
                 // Children are spaced 16 apart and aligned to the start edge.
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ModifierHelpers.materialize(composer, Modifier.Companion);
+                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 // On first composition a new layout node is created. On later passes the existing
                 // node is reused and only the setters below update it.
@@ -149,8 +151,8 @@ public final class SmsTemplateSender implements Function3 {
                 String str5 = str4;
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignment.Start, composer2, 6);
                 int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ModifierHelpers.materialize(composer2, Modifier.Companion);
+                CompositionLocalMap localMap2 = composer2.currentCompositionLocalScope();
+                Modifier modifier2 = CallScreenUtils.materializeModifier(composer2, Modifier.Companion);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(LayoutNode.S);

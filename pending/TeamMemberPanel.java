@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -90,7 +96,7 @@ public final class TeamMemberPanel implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String stringRes = ComposeHelpersKt.getStringRes(R.string.performance_index_week_title, composer);
                     StylePresets stylePresets = StylePresets.INSTANCE;
-                    qw7 textStyleCopy$default = qw7.a(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(18), null, 16646143);
+                    qw7 textStyleCopy$default = qw7.a(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                     long j = appColors.textPrimary;
                     // The ai5 instance is built only when K returns Composer.Companion.getEmpty() and is
                     // then stored with f0, so later calls reuse it. Every remembered value below
@@ -101,7 +107,7 @@ public final class TeamMemberPanel implements TriFunction {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     TextRenderer.Text(stringRes, ClickModifiers.clickable(Modifier.Companion, false, (Function1) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
-                    Modifier modifierPaddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingDefaultLTRB = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == byteStringFactory) {
                         objRememberedValue2 = new ai5((byte) 11);
@@ -110,8 +116,8 @@ public final class TeamMemberPanel implements TriFunction {
                     Modifier modifierClickable = ClickModifiers.clickable(modifierPaddingDefaultLTRB, true, (Function1) objRememberedValue2);
                     MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Bottom, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierClickable);
+                    CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierClickable);
                     ComposerHolder.HOLDER.getClass();
                     // Every Z call is later closed by one p(true) on the same path, three in this
                     // branch and four in the default one. Every W call is closed by one p(false).
@@ -131,14 +137,14 @@ public final class TeamMemberPanel implements TriFunction {
                     PerformanceStatus performanceStatus = performanceData.status;
                     String string = String.valueOf(performanceStatus.validCount);
                     qw7 smallStyle = StylePresets.small();
-                    long jPackEmInt = ComposeUtils.packEmInt(40);
-                    long jPackEmInt2 = ComposeUtils.packEmInt(44);
+                    long jPackEmInt = TextUnits.sp(40);
+                    long jPackEmInt2 = TextUnits.sp(44);
                     qw7 textStyleCopy$default2 = qw7.a(smallStyle, 0L, jPackEmInt, cu2.g, null, 0L, null, 0, 0, jPackEmInt2, null, 16646137);
                     long j2 = appColors.textSecondary;
                     TextColor primary = ColorPalette.PRIMARY;
                     Sequencer.Text(string, textStyleCopy$default2, j2, new ColorProvider(primary), 0, composer, 0, 16);
                     String stringRes2 = ComposeHelpersKt.getStringRes(R.string.performance_columns_valid, composer);
-                    qw7 textStyleCopy$default3 = qw7.a(stylePresets.regular(), 0L, ComposeUtils.packEmInt(17), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(21), null, 16646141);
+                    qw7 textStyleCopy$default3 = qw7.a(stylePresets.regular(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
                     long j3 = appColors.textSecondary;
                     TextColor primary2 = ColorPalette.PRIMARY;
                     TextRenderer.Text(stringRes2, new ColorProvider(primary2), j3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default3, composer, 0, 0, 131064);
@@ -151,9 +157,9 @@ public final class TeamMemberPanel implements TriFunction {
                     composer.end(false);
                     composer.end(true);
                     String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
-                    qw7 textStyleCopy$default4 = qw7.a(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(17), null, 16646143);
+                    qw7 textStyleCopy$default4 = qw7.a(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                     TextRenderer.Text(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
-                    Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     // Unlike the fixed lambdas around it, this one is also rebuilt whenever
                     // f(ownerName) returns true, so a new owner name is not held by an old lambda.
                     boolean zChanged = composer.changed(this.ownerName);
@@ -165,8 +171,8 @@ public final class TeamMemberPanel implements TriFunction {
                     Modifier modifierClickable2 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB2, (Function1) objRememberedValue3);
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierClickable2);
+                    CompositionLocalMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierRememberWrapped2 = CallScreenUtils.materializeModifier(composer, modifierClickable2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(providerFactory);
@@ -196,13 +202,13 @@ public final class TeamMemberPanel implements TriFunction {
                         // is right only when the iterator yields exactly the elements of list. An
                         // empty list draws no bars.
                         boolean z = i4 == list.size() - 1;
-                        Modifier modifierWeight = ContentScope.weight(Modifier.Companion, 1.0f);
+                        Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                         AppUiHelpers.renderBarChartItem(barItem, this.levelIndex, zAreEqual, z, modifierWeight, composer, 0);
                         i4 = i5;
                     }
                     composer.end(false);
                     composer.end(true);
-                    Modifier modifierPaddingDefaultLTRB3 = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingDefaultLTRB3 = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (objRememberedValue4 == byteStringFactory) {
                         objRememberedValue4 = new ai5((byte) 12);
@@ -211,8 +217,8 @@ public final class TeamMemberPanel implements TriFunction {
                     Modifier modifierClickable3 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB3, (Function1) objRememberedValue4);
                     MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierClickable3);
+                    CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierRememberWrapped3 = CallScreenUtils.materializeModifier(composer, modifierClickable3);
                     ComposerHolder.HOLDER.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -249,8 +255,8 @@ public final class TeamMemberPanel implements TriFunction {
                     Alignment.Vertical horizontalAlignment2 = Alignment.CenterVertically;
                     MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new Logger3((byte) 7)), horizontalAlignment2, composer2, 54);
                     int currentCompositeKeyHash4 = Long.hashCode(composer2.compoundKeyHash);
-                    EmptyIntMap currentCompositionLocals4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped4 = CallScreenUtils.rememberWrapped(composer2, Modifier.Companion);
+                    CompositionLocalMap currentCompositionLocals4 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierRememberWrapped4 = CallScreenUtils.materializeModifier(composer2, Modifier.Companion);
                     ComposerHolder.HOLDER.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -264,11 +270,11 @@ public final class TeamMemberPanel implements TriFunction {
                     UiHelpers2.registerRemember(composer2);
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped4);
                     ComposeHelpersKt.Avatar(teamMember.name, true, composer2, 48, 0);
-                    FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
+                    LayoutWeightElement fillModifierSpec = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int currentCompositeKeyHash5 = Long.hashCode(composer2.compoundKeyHash);
-                    EmptyIntMap currentCompositionLocals5 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped5 = CallScreenUtils.rememberWrapped(composer2, fillModifierSpec);
+                    CompositionLocalMap currentCompositionLocals5 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierRememberWrapped5 = CallScreenUtils.materializeModifier(composer2, fillModifierSpec);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(LayoutNode.S);
@@ -285,11 +291,11 @@ public final class TeamMemberPanel implements TriFunction {
                     TextRows.ownerRow(columnScope, this.ownerName, stringFormatted2, false, composer2, iIntValue & 14, 4);
                     composer2.end(true);
                     composer2.end(true);
-                    Modifier modifierPaddingDefaultLTRB4 = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingDefaultLTRB4 = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy compositionResultRowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer2, 6);
                     int currentCompositeKeyHash6 = Long.hashCode(composer2.compoundKeyHash);
-                    EmptyIntMap currentCompositionLocals6 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped6 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingDefaultLTRB4);
+                    CompositionLocalMap currentCompositionLocals6 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierRememberWrapped6 = CallScreenUtils.materializeModifier(composer2, modifierPaddingDefaultLTRB4);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(LayoutNode.S);
@@ -305,9 +311,9 @@ public final class TeamMemberPanel implements TriFunction {
                     // title and join date, with no banners.
                     if (bonuses != null) {
                         composer2.startReplaceGroup(839307443);
-                        Modifier modifierClip = ShapeModifiers.clipToShape(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), CornerShapes.roundedCorners(18.0f));
+                        Modifier modifierClip = ShapeModifiers.clipToShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f));
                         AppColors appColors2 = this.colors;
-                        Modifier modifierBackground = CharClassifier.background(modifierClip, appColors2.surface, y41.g);
+                        Modifier modifierBackground = BackgroundKt.background(modifierClip, appColors2.surface, y41.g);
                         Object objRememberedValue6 = composer2.rememberedValue();
                         if (objRememberedValue6 == byteStringFactory) {
                             objRememberedValue6 = new ToggleLambda((byte) 11);
@@ -317,8 +323,8 @@ public final class TeamMemberPanel implements TriFunction {
                         Modifier modifierPaddingAll = CallScreenUtils.paddingAll(modifierClickable4, 18.0f);
                         MeasurePolicy compositionResultRowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer2, 6);
                         int currentCompositeKeyHash7 = Long.hashCode(composer2.compoundKeyHash);
-                        EmptyIntMap currentCompositionLocals7 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierRememberWrapped7 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingAll);
+                        CompositionLocalMap currentCompositionLocals7 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierRememberWrapped7 = CallScreenUtils.materializeModifier(composer2, modifierPaddingAll);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(LayoutNode.S);
@@ -412,7 +418,7 @@ public final class TeamMemberPanel implements TriFunction {
                         objRememberedValue5 = new DispatchAction2(columnScope, (byte) 14);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
-                    AppUiHelpers.renderSelectableChip(stringRes8, (Function0) objRememberedValue5, CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer2, 384, 0, 2040);
+                    AppUiHelpers.renderSelectableChip(stringRes8, (Function0) objRememberedValue5, CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer2, 384, 0, 2040);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -135,9 +142,9 @@ public final class WalletSheetContent implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
           int keyHash = Long.hashCode(composer.compositionKey);
-          EmptyIntMap locals = composer.currentLocals();
+          CompositionLocalMap locals = composer.currentLocals();
           Modifier modifierRoot = Modifier.Companion;
-          Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+          Modifier rowModifier = CallScreenUtils.materializeModifier(composer, modifierRoot);
           UiNodeDefaults.companion.getClass();
           // Opens the row node. A node is created only while inserting; otherwise the existing one
           // is reused.
@@ -177,21 +184,21 @@ public final class WalletSheetContent implements TriFunction {
           TextStyles styles = TextStyles.INSTANCE;
           TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
           long titleColor = appColors.textPrimary;
-          Modifier titlePadding = CallScreenUtils.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+          Modifier titlePadding = CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
           // This has no inputs, so it is created on first composition and reused afterwards.
           Object titleSemantics = composer.rememberedValue();
           if (titleSemantics == empty) {
             titleSemantics = new TitleSemantics((byte) 2);
             composer.updateRememberedValue(titleSemantics);
           }
-          TextRenderer.Text(title, SemanticsModifiers.semantics(titlePadding, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+          TextRenderer.Text(title, SemanticsModifierKt.semantics(titlePadding, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
 
           String body = ComposeHelpersKt.string(R.string.delete_account_pending_body, composer);
           TextStyle bodyStyle = styles.bodyStyle();
           TextRenderer.Text(body, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 
-          AppUiHelpers.button(ComposeHelpersKt.string(R.string.delete_account_withdraw, composer), onWithdraw,
-              androidx.compose.foundation.layout.b.d(CallScreenUtils.padding(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), 50.0F),
+          AppButtons.button(ComposeHelpersKt.string(R.string.delete_account_withdraw, composer), onWithdraw,
+              SizeKt.height(CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), 50.0F),
               ComposeOutline.Outline, null, null, false, this.flag, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
         } else {
           composer.skipToGroupEnd();
@@ -323,7 +330,7 @@ public final class WalletSheetContent implements TriFunction {
             }
 
             // Passes !sendingCode, so the link's state follows whether a code is being sent.
-            CallScreenUtils.linkButton(forgot, (Function0) (ReflectFunction) sendCode, CallScreenUtils.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            CallScreenUtils.linkButton(forgot, (Function0) (ReflectFunction) sendCode, CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                 !((SignInPasswordState) state.getValue()).sendingCode, false, null, null, composer, 384, 112);
 
             composer.endGroup(false);
@@ -355,13 +362,13 @@ public final class WalletSheetContent implements TriFunction {
           ComposeCardContent.sheetTitle(scope, ComposeHelpersKt.string(R.string.team_claim_sheet_title, composer), null, false, composer, changed & 0xe, 6);
 
           Modifier modifierRoot = Modifier.Companion;
-          Modifier contentPadding = CallScreenUtils.padding(modifierRoot, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+          Modifier contentPadding = CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 20.0F, 0.0F, 0.0F, 13);
           SpacedArrangement contentArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 7));
           Alignment.Horizontal start = LayoutConstants.start;
           MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, start, composer, 6);
           int keyHash = Long.hashCode(composer.compositionKey);
-          EmptyIntMap locals = composer.currentLocals();
-          Modifier contentModifier = CallScreenUtils.rememberWrapped(composer, contentPadding);
+          CompositionLocalMap locals = composer.currentLocals();
+          Modifier contentModifier = CallScreenUtils.materializeModifier(composer, contentPadding);
           UiNodeDefaults.companion.getClass();
 
           composer.startReplaceableGroup();
@@ -384,12 +391,12 @@ public final class WalletSheetContent implements TriFunction {
 
           // Full width and clipped to 18 corners before the background, so the fill follows the
           // rounded shape. The 18 padding is applied inside.
-          Modifier cardBackground = CallScreenUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedShapes.rounded(18.0F)),
-              appColors.highlightSurface, ShapeDefaults.rectangle), 18.0F);
+          Modifier cardBackground = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)),
+              appColors.highlightSurface, RectangleShapeKt.RectangleShape), 18.0F);
           MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int cardKeyHash = Long.hashCode(composer.compositionKey);
-          EmptyIntMap cardLocals = composer.currentLocals();
-          Modifier cardModifier = CallScreenUtils.rememberWrapped(composer, cardBackground);
+          CompositionLocalMap cardLocals = composer.currentLocals();
+          Modifier cardModifier = CallScreenUtils.materializeModifier(composer, cardBackground);
           composer.startReplaceableGroup();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -446,7 +453,7 @@ public final class WalletSheetContent implements TriFunction {
 
           composer.endGroup(false);
           String confirmText = ComposeHelpersKt.formatString(R.string.team_claim_confirm, new Object[]{Sequencer.formatArg(detail)}, composer);
-          AppUiHelpers.button(confirmText, onConfirm, CallScreenUtils.padding(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, this.flag, false, 0.0F,
+          AppButtons.button(confirmText, onConfirm, CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, this.flag, false, 0.0F,
               0.0F, composer, 384, 0, 1912);
 
           // Closes the outer column node opened above.
@@ -457,7 +464,7 @@ public final class WalletSheetContent implements TriFunction {
         return unit;
       }
       default: {
-        final ShapeSpec rectangle = ShapeDefaults.rectangle;
+        final ShapeSpec rectangle = RectangleShapeKt.RectangleShape;
         final Function2 modifierKey = LayoutNodeKeys.SetModifier;
         final Function2 keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
         final Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
@@ -482,11 +489,11 @@ public final class WalletSheetContent implements TriFunction {
           final Function1 headerBlock = (Function1) headerSemantics;
 
           Modifier modifierRoot = Modifier.Companion;
-          Modifier headerSemanticsModifier = SemanticsModifiers.semantics(modifierRoot, true, headerBlock);
+          Modifier headerSemanticsModifier = SemanticsModifierKt.semantics(modifierRoot, true, headerBlock);
           MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
           int headerKeyHash = Long.hashCode(composer.compositionKey);
-          EmptyIntMap headerLocals = composer.currentLocals();
-          Modifier headerModifier = CallScreenUtils.rememberWrapped(composer, headerSemanticsModifier);
+          CompositionLocalMap headerLocals = composer.currentLocals();
+          Modifier headerModifier = CallScreenUtils.materializeModifier(composer, headerSemanticsModifier);
           UiNodeDefaults.companion.getClass();
 
           composer.startReplaceableGroup();
@@ -501,11 +508,11 @@ public final class WalletSheetContent implements TriFunction {
           Updater.set(composer, headerKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
           Updater.set(composer, headerModifier, modifierKey);
 
-          Modifier iconBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedShapes.rounded(14.0F)), appColors.iconContainer, rectangle);
+          Modifier iconBackground = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierRoot, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), appColors.iconContainer, rectangle);
           MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
           int iconKeyHash = Long.hashCode(composer.compositionKey);
-          EmptyIntMap iconLocals = composer.currentLocals();
-          Modifier iconBoxModifier = CallScreenUtils.rememberWrapped(composer, iconBackground);
+          CompositionLocalMap iconLocals = composer.currentLocals();
+          Modifier iconBoxModifier = CallScreenUtils.materializeModifier(composer, iconBackground);
 
           composer.startReplaceableGroup();
           if (composer.inserting) {
@@ -520,14 +527,14 @@ public final class WalletSheetContent implements TriFunction {
           Updater.set(composer, iconBoxModifier, modifierKey);
           IconVector headerIcon = IconHolder.headerIcon;
           long iconTint = appColors.iconTint;
-          ChipRenderer.icon(headerIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 22.0F), iconTint, composer, 432, 0);
+          ChipRenderer.icon(headerIcon, null, SizeKt.size(modifierRoot, 22.0F), iconTint, composer, 432, 0);
 
           WeightModifier textWeight = RowWeights.weight(composer, true, 1.0F, true);
 
           MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int textKeyHash = Long.hashCode(composer.compositionKey);
-          EmptyIntMap textLocals = composer.currentLocals();
-          Modifier textModifier = CallScreenUtils.rememberWrapped(composer, textWeight);
+          CompositionLocalMap textLocals = composer.currentLocals();
+          Modifier textModifier = CallScreenUtils.materializeModifier(composer, textWeight);
           composer.startReplaceableGroup();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -584,7 +591,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(amountSemantics);
             }
 
-            TextRenderer.Text(amountText, SemanticsModifiers.semantics(modifierRoot, false, (Function1) amountSemantics), amountColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
+            TextRenderer.Text(amountText, SemanticsModifierKt.semantics(modifierRoot, false, (Function1) amountSemantics), amountColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
                 composer, 0, 0, 131064);
             composer.endGroup(false);
           }
@@ -594,19 +601,19 @@ public final class WalletSheetContent implements TriFunction {
           // One card per lock in list order. With no locks, only the start button follows the
           // header.
           for (LockEntry lock : (List<LockEntry>) lockedBalance.locks) {
-            Modifier lockBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedShapes.rounded(14.0F)), appColors.surfaceVariant,
+            Modifier lockBackground = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), appColors.surfaceVariant,
                 rectangle);
             Object lockSemantics = composer.rememberedValue();
             if (lockSemantics == empty) {
               lockSemantics = new RowSemantics((byte) 2);
               composer.updateRememberedValue(lockSemantics);
             }
-            Modifier lockCard = CallScreenUtils.paddingAll(SemanticsModifiers.semantics(lockBackground, true, (Function1) lockSemantics), 16.0F);
+            Modifier lockCard = CallScreenUtils.paddingAll(SemanticsModifierKt.semantics(lockBackground, true, (Function1) lockSemantics), 16.0F);
 
             MeasurePolicy lockPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
             int lockKeyHash = Long.hashCode(composer.compositionKey);
-            EmptyIntMap lockLocals = composer.currentLocals();
-            Modifier lockModifier = CallScreenUtils.rememberWrapped(composer, lockCard);
+            CompositionLocalMap lockLocals = composer.currentLocals();
+            Modifier lockModifier = CallScreenUtils.materializeModifier(composer, lockCard);
             UiNodeDefaults.companion.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -636,7 +643,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.endGroup(true);
           }
           composer.endGroup(false);
-          AppUiHelpers.button(ComposeHelpersKt.string(R.string.wallet_locked_start, composer), onStart, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+          AppButtons.button(ComposeHelpersKt.string(R.string.wallet_locked_start, composer), onStart, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
         } else {
           composer.skipToGroupEnd();
         }

@@ -1,8 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -74,7 +81,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_reset_password, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPasswordReset;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 case "add_cnic":
@@ -88,7 +95,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.payee_cnic_add, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPayeeAction;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 case "in_flight":
@@ -108,7 +115,7 @@ public abstract class WithdrawBlockView {
                         // path.
                         if (orderNo == null) {
                             composer.startReplaceGroup(2108076818);
-                            composer.end(false);
+                            composer.endGroup(false);
                             action = null;
                         } else {
                             composer.startReplaceGroup(2108076819);
@@ -123,10 +130,10 @@ public abstract class WithdrawBlockView {
                                 composer.updateRememberedValue(cachedAction);
                             }
                             action = (ClickAction2) cachedAction;
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 case "below_minimum":
@@ -142,13 +149,13 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_start_calling, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onStartCalling;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 case "settlement_required":
                     {
                         composer.startReplaceGroup(2108201315);
-                        ViewModelStoreOwner owner = StoreOwners.current(composer);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                         // The view model is fetched for the current store owner. Its state value
                         // is passed to formatSince together with the last withdrawal time.
                         boolean invalid = composer.changed(null) | composer.changed(owner);
@@ -171,7 +178,7 @@ public abstract class WithdrawBlockView {
                             composer.startReplaceGroup(1176401905);
                             body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_settlement_again_body,
                                     new Object[]{lastWithdrawal}, composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_start_calling, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onStartCalling;
@@ -181,19 +188,19 @@ public abstract class WithdrawBlockView {
                         // available and gap in that order.
                         if (gap == null) {
                             composer.startReplaceGroup(2109022566);
-                            composer.end(false);
+                            composer.endGroup(false);
                             minimumNote = null;
                         } else {
                             composer.startReplaceGroup(2109022567);
                             minimumNote = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_settlement_minimum,
                                     new Object[]{errorHandler.invoke(min), errorHandler.invoke(available), errorHandler.invoke(gap)}, composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         // Absent notes are dropped, so with neither a rule nor a gap the list is
                         // empty and no extra lines render.
                         List notes = CollectionsKt.listOfNotNull(new String[]{validRule, minimumNote});
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action, notes);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 case "payee_undeliverable":
@@ -207,7 +214,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.payee_change, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPayeeAction;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 default:
@@ -222,12 +229,12 @@ public abstract class WithdrawBlockView {
                         // The default card carries neither a label nor an action, so no chip
                         // renders for it.
                         card = new BlockCardModel(icon, background, tint, title, body, null, null);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
             }
             Modifier base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new MultiFunction((byte) 28);
@@ -235,13 +242,13 @@ public abstract class WithdrawBlockView {
             }
             // The semantics lambda is remembered once, so the same instance is reused across
             // passes.
-            Modifier rowModifier = SemanticsModifiers.semantics(fullWidth, true, (ErrorHandler) cachedSemantics);
+            Modifier rowModifier = SemanticsModifierKt.semantics(fullWidth, true, (ErrorHandler) cachedSemantics);
             SharedLambdas rowAlignment = new SharedLambdas((byte) 7);
             // Badge and text column sit in a row 12 units apart, centered vertically.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, rowAlignment), Alignment.CenterVertically, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -265,11 +272,11 @@ public abstract class WithdrawBlockView {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, rowMaterialized, setModifier);
             // Rounded icon badge
-            Modifier badgeModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), CornerShapes.roundedCorners(10.0F)), card.background, BasicShapes.rectangle);
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), card.background, BasicShapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -280,7 +287,7 @@ public abstract class WithdrawBlockView {
             Updater.set(composer, boxLocals, setLocals);
             Updater.set(composer, boxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
-            Modifier iconSize = androidx.compose.foundation.layout.b.j(base, 20.0F);
+            Modifier iconSize = SizeKt.size(base, 20.0F);
             // The icon uses the card's tint, matching the colors chosen per reason.
             IconView.render(card.icon, null, iconSize, card.tint, composer, 432, 0);
             // Text column taking the remaining width
@@ -289,8 +296,8 @@ public abstract class WithdrawBlockView {
             // Title, body and notes stack with 4 units between them.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, columnAlignment), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -328,7 +335,7 @@ public abstract class WithdrawBlockView {
             } else {
                 composer.startReplaceGroup(2112080965);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             // Inputs are unchanged: the stored output is kept and the body is skipped.
             composer.skipToGroupEnd();

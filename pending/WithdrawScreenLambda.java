@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -109,11 +110,11 @@ public final class WithdrawScreenLambda implements TriFunction {
                         String key = ComposeHelpersKt.getStringRes(R.string.withdrawal_password_forgot_intro, param_name);
                         final_wildcard_double callback = StylePresets.INSTANCE.defaultTextStyle();
                         TextRenderer.Text(key, null, appColors.contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, callback, param_name, 0, 0, 131066);
-                        // The badge text is chosen in this order: userMessage, then getMessage,
+                        // The badge text is chosen in this order: displayMessage, then getMessage,
                         // then the network error string.
                         if (apiException != null) {
                             param_name.startReplaceGroup(-462368980);
-                            String messages = apiException.userMessage();
+                            String messages = apiException.displayMessage();
                             key = messages == null ? apiException.getMessage() : messages;
                             if (key == null) {
                                 key = ScreenHeaderUtils.resolveNetworkError(param_name, -366046939, R.string.app_errors_network, param_name, false);
@@ -170,7 +171,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                         }
                         ClickAction labelContent = (ClickAction) arrangement;
                         WalletUiUtils.AsyncImage(loadedState, (Function0) labelContent, null, null, null,
-                                ImageLayout.composableLambda(-308770206, new UiSectionRenderer(navigator, params, (byte) 28), composer3),
+                                ComposableLambdaKt.rememberComposableLambda(-308770206, true, new UiSectionRenderer(navigator, params, (byte) 28), composer3),
                                 composer3, 1572864, 60);
                     } else {
                         composer3.skipToGroupEnd();
@@ -311,7 +312,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                         }
                         ClickAction padding2 = (ClickAction) payeeWireType;
                         WalletUiUtils.AsyncImage(loadedState2, (Function0) padding2, null, null, null,
-                                ImageLayout.composableLambda(1279410551, new WalletRowLambda(requestViewModel, navigator2, mutableState22, (byte) 5), call),
+                                ComposableLambdaKt.rememberComposableLambda(1279410551, true, new WalletRowLambda(requestViewModel, navigator2, mutableState22, (byte) 5), call),
                                 call, 1572864, 60);
                     } else {
                         call.skipToGroupEnd();
@@ -397,7 +398,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                 backgroundColor.startReplaceGroup(-869128663);
                             }
                             backgroundColor.endReplaceGroup(false);
-                            WalletUiUtils.Card(ImageLayout.composableLambda(959764437, new WithdrawalsContentLambda(mutableState24, navigator4, uiState, (byte) 14), backgroundColor), backgroundColor, 6);
+                            WalletUiUtils.Card(ComposableLambdaKt.rememberComposableLambda(959764437, true, new WithdrawalsContentLambda(mutableState24, navigator4, uiState, (byte) 14), backgroundColor), backgroundColor, 6);
                             int gridRange = ((PageInfo) mutableState24.getValue()).page;
                             boolean backgroundColor3 = ((PageInfo) mutableState24.getValue()).hasMore;
                             ScreenState backgroundColor4 = ((PageInfo) mutableState24.getValue()).direction;
@@ -419,7 +420,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             }
                             ClickAction nextAction = (ClickAction) value;
                             ImageLayout.pageIndicator(gridRange, backgroundColor3, backgroundColor4, baseColor, (Function0) nextAction,
-                                    CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), backgroundColor, 196608);
+                                    CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), backgroundColor, 196608);
                             backgroundColor.endReplaceGroup(false);
                         }
                     } else {

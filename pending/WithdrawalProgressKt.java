@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -6,6 +13,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -58,7 +68,7 @@ public abstract class WithdrawalProgressKt {
             String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_progress_request_id, composer);
             CopyAction copyAction2 = ClipboardKt.rememberCopyAction(ComposeHelpersKt.getStringRes(R.string.wallet_progress_utr_copied, composer), composer);
             String stringRes2 = ComposeHelpersKt.getStringRes(R.string.wallet_progress_utr, composer);
-            UiTraceUtils.CenteredColumn(null, ImageLayout.composableLambda(120540567, new ComposeLambda(str, withdrawal, stringRes2, stringRes, copyAction2, copyAction), composer), composer, 48, 1);
+            UiTraceUtils.CenteredColumn(null, ComposableLambdaKt.rememberComposableLambda(120540567, true, new ComposeLambda(str, withdrawal, stringRes2, stringRes, copyAction2, copyAction), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -94,7 +104,7 @@ public abstract class WithdrawalProgressKt {
             if (str == null) {
                 str = withdrawal.note;
             }
-            Sequencer.showText(null, null, null, 16.0F, null, ImageLayout.composableLambda(697542619, new TextLambda(str, appColors, withdrawal, onFirstAction, onSecondAction, (byte) 16), composer), composer, 199680, 23);
+            Sequencer.showText(null, null, null, 16.0F, null, ComposableLambdaKt.rememberComposableLambda(697542619, true, new TextLambda(str, appColors, withdrawal, onFirstAction, onSecondAction, (byte) 16), composer), composer, 199680, 23);
         } else {
             composer.skipToGroupEnd();
         }
@@ -132,16 +142,16 @@ public abstract class WithdrawalProgressKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 factory = (Function1) rememberedValue;
-            ViewModelStoreOwner current = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // current is the owner passed to obtainViewModel below. Without it, the screen raises
             // this error and goes no further.
             if (current == null) {
                 ErrorLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            InitializerBuilder builder = new InitializerBuilder((byte) 0);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             builder.addInitializer(fc6.a(ScreenViewModel.class), factory);
-            ScreenViewModel viewModel = (ScreenViewModel) ViewModelHandle.obtainViewModel(fc6.a(ScreenViewModel.class), current, str, builder.build(), AbstractRandom.getCreationExtras(current), composer);
+            ScreenViewModel viewModel = (ScreenViewModel) InviteScreens.obtainViewModel(fc6.a(ScreenViewModel.class), current, str, builder.build(), TeamMemberUtils.getCreationExtras(current), composer);
             rg7 stateFlow = viewModel.uiState;
             kg7 uiStateHolder = FlowStates.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             RegistryEntry registry2 = LocalRegistry.current(composer);
@@ -203,7 +213,7 @@ public abstract class WithdrawalProgressKt {
             }
             composer.startReplaceGroup(723723758);
             composer.end(false);
-            nb1 content = ImageLayout.composableLambda(-234436344, new TextLambda(viewModel, uiStateHolder, authKey, state, runnerStateHolder, (byte) 17), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-234436344, true, new TextLambda(viewModel, uiStateHolder, authKey, state, runnerStateHolder, (byte) 17), composer);
             // A finished withdrawal gets no refresh action. Only the unfinished branch passes
             // onRefresh and the refreshing flag from the loaded state.
             if (state.finished) {
@@ -284,7 +294,7 @@ public abstract class WithdrawalProgressKt {
             Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = CallScreenUtils.materialize(composer, modifier);
             LayoutNode.Companion.getClass();
@@ -308,7 +318,7 @@ public abstract class WithdrawalProgressKt {
             Updater.set(composer, materialized, setModifier);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLambda((byte) 7)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            nq5 locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CallScreenUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -329,10 +339,10 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new SemanticsLambda((byte) 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier headerModifier = cy6.b(modifier, true, (Function1) rememberedValue);
+                Modifier headerModifier = SemanticsModifierKt.semantics(modifier, true, (Function1) rememberedValue);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                nq5 locals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = CallScreenUtils.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -344,10 +354,10 @@ public abstract class WithdrawalProgressKt {
                 Updater.set(composer, locals2, setLocals);
                 Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized2, setModifier);
-                Modifier iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
+                Modifier iconModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 30.0F), RoundedCornerShapeKt.CircleShape), appColors.iconBackground, BasicShapes.defaultShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                nq5 locals3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = CallScreenUtils.materialize(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -361,7 +371,7 @@ public abstract class WithdrawalProgressKt {
                 Updater.set(composer, materialized3, setModifier);
                 AppIcon icon = AppIcons.submitted;
                 long tint = appColors.iconTint;
-                IconViews.show(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), tint, composer, 432, 0);
+                IconViews.show(icon, null, SizeKt.size(modifier, 18.0F), tint, composer, 432, 0);
                 composer.end(true);
                 String title = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_submitted_title, composer);
                 StylePresets presets = StylePresets.INSTANCE;
@@ -392,7 +402,7 @@ public abstract class WithdrawalProgressKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ImageLayout.flowRow(cy6.a(modifier, (Function1) rememberedValue), new SpacedArrangement(8.0F, true, new ErrorLambda((byte) 7)), null, Alignment.Bottom, 0, 0,
-                        ImageLayout.composableLambda(-1785425535, new AmountRowLambda(money, appColors, (byte) 1), composer), composer, 1575984, 52);
+                        ComposableLambdaKt.rememberComposableLambda(-1785425535, true, new AmountRowLambda(money, appColors, (byte) 1), composer), composer, 1575984, 52);
                 composer.end(false);
             }
             String fee = withdrawal.fee;
@@ -503,7 +513,7 @@ public abstract class WithdrawalProgressKt {
                 // questions for everything else, including paid without a reference.
                 int titleRes = inProgress != 0 ? R.string.wallet_progress_slow_title
                         : paidWithReference ? R.string.wallet_progress_not_received_title : R.string.wallet_progress_questions_title;
-                WalletScreens.showBanner(null, 0.0F, ImageLayout.composableLambda(2009928951, new BannerLambda(titleRes, authKey, paidWithReference, appColors), composer), composer, 384, 3);
+                WalletScreens.showBanner(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(2009928951, true, new BannerLambda(titleRes, authKey, paidWithReference, appColors), composer), composer, 384, 3);
                 composer.end(false);
             }
             // The done chip calls back on authKey and appears only when submitted is true.
