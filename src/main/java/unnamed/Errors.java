@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Throw helpers and a few builder steps. The members that return an exception throw it
+ * themselves too, so a call used as a plain statement still fails.
+ */
+public abstract class Errors {
+
+    public static IllegalStateException illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static IllegalStateException f(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(Object state, String prefix) {
+        throw new IllegalStateException(prefix + state);
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    /** The element count places from the end: 1 is the last one. */
+    public static Object fromEnd(int count, List list) {
+        return list.get(list.size() - count);
+    }
+
+    /** Appends the last value and the closing text, and returns the whole text. */
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finishToString(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Starts label1 value1 label2 value2 label3, where value2 is the first argument. */
+    public static StringBuilder startBuilder(int value2, String label1, Object value1, String label2, String label3) {
+        StringBuilder builder = new StringBuilder(label1);
+        builder.append(value1).append(label2).append(value2).append(label3);
+        return builder;
+    }
+}
