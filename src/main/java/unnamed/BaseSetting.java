@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Root of the immutable setting values. */
+public abstract class BaseSetting {
+}
