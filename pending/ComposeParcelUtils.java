@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -54,7 +55,7 @@ public abstract class ComposeParcelUtils {
      */
     public static final UpdateUiState rememberUpdateUiState(RequestInfo requestInfo, Composer composer, int changedFlags) {
         requestInfo.getClass();
-        Context context = (Context) composer.consume(PlatformLocals.context);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         Activity activity = (Activity) composer.consume(ActivityLocals.activity);
         DiScope scope = DiScopeLocals.currentScope(composer);
         Long totalBytes = null;
@@ -363,7 +364,7 @@ public abstract class ComposeParcelUtils {
                 composer.startReplaceGroup(-84921653);
                 // The divider is a full-width box 1 unit tall, drawn above the row only when
                 // showDivider is set.
-                Boxes.box(BackgroundKt.background(SizeKt.height(
+                BoxKt.Box(BackgroundKt.background(SizeKt.height(
                         SizeKt.fillMaxWidth(base, 1.0F), 1.0F), palette.divider, rectangle),
                         composer, 0);
             } else {
@@ -376,7 +377,7 @@ public abstract class ComposeParcelUtils {
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-            UiNode.Companion.getClass();
+            LayoutNode.Companion.getClass();
             // Each layout node is created on first insert and reused afterwards. The setters then
             // run in a fixed order: measure policy, locals, key, modifier.
             composer.startReusableNode();
@@ -629,7 +630,7 @@ public abstract class ComposeParcelUtils {
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, columnModifier);
-            UiNode.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = LayoutNode.S;
@@ -708,7 +709,7 @@ public abstract class ComposeParcelUtils {
             Updater.set(composer, boxLocals, setLocalMap);
             Appends.updateCompositeKey(boxKey, composer, setKey, composer);
             Updater.set(composer, boxMaterialized, setModifier);
-            Boxes.box(BackgroundKt.background(UiSupport.clip(SizeKt.height(
+            BoxKt.Box(BackgroundKt.background(UiSupport.clip(SizeKt.height(
                     SizeKt.fillMaxWidth(base, ((Number) progress.getValue()).floatValue()), 8.0F),
                     RoundedShapes.of(999.0F)), palette.progressColor, rectangle), composer, 0);
             composer.endGroup(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -120,7 +121,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, elevated);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its setters below run.
             composer.beginNode();
@@ -185,7 +186,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier source = CallScreenUtils.materializeModifier(composer, fillMaxSize);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -219,7 +220,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Provides one keyed value to content, merged into the parent locals map. The map is reused
      * when nothing changed, so readers further down are not invalidated without need.
      */
-    public static final void rememberKeyedState(StateKey key, ComposerRef content, Composer composer, int changed) {
+    public static final void rememberKeyedState(StateKey key, ComposableLambda content, Composer composer, int changed) {
         composer.startGroup(-149765515);
         SlotReader reader = composer.reader;
         CompositionLocalMap parentScope = composer.currentLocalMap();
@@ -479,7 +480,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         }
     }
 
-    public static final void drawThemedSurface(int changed, ComposerRef content, Function0 thunk, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
+    public static final void drawThemedSurface(int changed, ComposableLambda content, Function0 thunk, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
         composer.startGroup(1413012038);
         int tag = changed | (composer.changed(thunk) ? 4 : 2)
                 | (composer.changedInstance(actionSource) ? 32 : 16)
@@ -550,7 +551,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Each parameter is compared only when the caller left its slot empty. Slots the caller
      * already filled are trusted as given.
      */
-    public static final void drawThemedSurfaceContent(int changed, ComposerRef headerSlot, Function0 onSurfaceClick, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
+    public static final void drawThemedSurfaceContent(int changed, ComposableLambda headerSlot, Function0 onSurfaceClick, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
         composer.startGroup(-1134296466);
 
         int tag;
@@ -601,7 +602,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = SettingsHelpers.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, bordered);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -739,7 +740,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, popupMod);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -814,7 +815,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier composed = CallScreenUtils.materializeModifier(composer, surfaceModifier);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
@@ -874,7 +875,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocals = composer.currentLocalMap();
                 Modifier itemComposed = CallScreenUtils.materializeModifier(composer, itemModifier);
-                UiNode.COMPANION.getClass();
+                LayoutNode.Companion.getClass();
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1079,7 +1080,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int mid = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cached = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, surfaceModifier);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;

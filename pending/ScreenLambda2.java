@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -177,7 +178,7 @@ public final class ScreenLambda2 implements TriFunction {
       // composed before. `changed & 0x11` equals 16 only when bit 4 is set and bit 0 is clear, so
       // 0x10 gives false while 0x11 or 0 gives true.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         String label = ComposeHelpersKt.getStringRes(R.string.withdrawal_password_field_code, composer);
+         String label = ComposeHelpersKt.stringRes(R.string.withdrawal_password_field_code, composer);
          Object[] progressArgs = new Object[2];
          String code = state.code;
          int countdown = state.countdown;
@@ -206,7 +207,7 @@ public final class ScreenLambda2 implements TriFunction {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1380819846);
-            String resend = ComposeHelpersKt.getStringRes(R.string.auth_phone_send_again, composer);
+            String resend = ComposeHelpersKt.stringRes(R.string.auth_phone_send_again, composer);
             // The resend reference is rebuilt only when the view model instance changes or nothing
             // is stored yet. Otherwise the link keeps the same callback object across
             // recompositions.
@@ -252,7 +253,7 @@ public final class ScreenLambda2 implements TriFunction {
          // The flag passed is true only when the code has exactly challenge.codeLength characters:
          // 6 of 6 gives true, 5 or 7 gives false.
          AppUiHelpers.renderSelectableChip(
-            ComposeHelpersKt.getStringRes(R.string.withdrawal_password_continue, composer),
+            ComposeHelpersKt.stringRes(R.string.withdrawal_password_continue, composer),
             onContinue,
             ContentColors.fromLocal((LocalProvider)composer.consume(ContentColors.local)),
             null,
@@ -500,8 +501,8 @@ public final class ScreenLambda2 implements TriFunction {
                         StarterCardUtils.starterCard(
                            StarterConstants.giftIcon,
                            null,
-                           ComposeHelpersKt.getStringRes(R.string.starter_free_gift, composer),
-                           ComposeHelpersKt.getStringRes(gift.locked ? R.string.starter_free_gift_locked : R.string.starter_free_gift_paid, composer),
+                           ComposeHelpersKt.stringRes(R.string.starter_free_gift, composer),
+                           ComposeHelpersKt.stringRes(gift.locked ? R.string.starter_free_gift_locked : R.string.starter_free_gift_paid, composer),
                            ComposableLambdaKt.rememberComposableLambda(596282743, true, new SectionLambda(gift, fallback, colors, (byte)5), composer),
                            composer,
                            24624
@@ -583,8 +584,8 @@ public final class ScreenLambda2 implements TriFunction {
                         StarterCardUtils.starterCard(
                            icon,
                            new ColorValue(tint),
-                           ComposeHelpersKt.getStringRes(whatsapp ? R.string.starter_free_channels_whatsapp : R.string.starter_free_channels_telegram, composer),
-                           ComposeHelpersKt.getStringRes(
+                           ComposeHelpersKt.stringRes(whatsapp ? R.string.starter_free_channels_whatsapp : R.string.starter_free_channels_telegram, composer),
+                           ComposeHelpersKt.stringRes(
                               whatsapp ? R.string.starter_free_channels_whatsapp_caption : R.string.starter_free_channels_telegram_caption, composer
                            ),
                            ComposableLambdaKt.rememberComposableLambda(-1661958167, true, new ItemLambda(onChannel, channel, (byte)17), composer),
@@ -622,7 +623,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                   if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                      AppUiHelpers2.showStatusIcon(status, screen.transitionState(), icon, composer, 0, 0);
-                     UiHelpers2.spacer(composer, SizeKt.height(ModifierBase.EMPTY, 16.0F));
+                     SpacerKt.Spacer(SizeKt.height(ModifierBase.EMPTY, 16.0F), composer, 0);
                      // Children get only the bits that describe `screen`. For example, 0x14
                      // forwards 4.
                      int screenChanged = changed & 0xe;
@@ -666,9 +667,9 @@ public final class ScreenLambda2 implements TriFunction {
 
                   if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                      ScreenChrome.header(
-                        screen, ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_title, composer), null, false, composer, changed & 0xe, 6
+                        screen, ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_title, composer), null, false, composer, changed & 0xe, 6
                      );
-                     String receiveLabel = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_receive, composer);
+                     String receiveLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_receive, composer);
                      // The accessibility description joins the label and the formatted amount with
                      // a single space.
                      String receiveDescription = ValueHelpers.concat(receiveLabel, " ", TextFieldUtils.moneyLabel(amount));
@@ -705,7 +706,7 @@ public final class ScreenLambda2 implements TriFunction {
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap localMap = composer.currentLocalMap();
                      Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-                     ComposerHolder.COMPANION.getClass();
+                     LayoutNode.Companion.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
                      // The endGroup(true) after the currency text closes it, so the amount and
                      // currency land inside this row.
@@ -747,7 +748,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // password field and submit chip appear only once it is set.
                      if (wallet.withdrawalPasswordSet) {
                         composer.startReplaceGroup(-824593208);
-                        String passwordLabel = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_withdrawal_password, composer);
+                        String passwordLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_withdrawal_password, composer);
                         TextFieldUtils.labeledField(
                            passwordLabel,
                            form.passwordError,
@@ -763,7 +764,7 @@ public final class ScreenLambda2 implements TriFunction {
                         // The flag passed is true only for a password of exactly 6 characters;
                         // form.loading is passed alongside it.
                         AppUiHelpers.renderSelectableChip(
-                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_submit, composer),
+                           ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_submit, composer),
                            viewModel.onSubmit,
                            CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                            null,
@@ -783,7 +784,7 @@ public final class ScreenLambda2 implements TriFunction {
                      } else {
                         composer.startReplaceGroup(-823759990);
                         AppUiHelpers.renderSelectableChip(
-                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_set_password, composer),
+                           ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_set_password, composer),
                            viewModel.onSetPassword,
                            CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                            null,
@@ -838,7 +839,7 @@ public final class ScreenLambda2 implements TriFunction {
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap headerLocals = composer.currentLocalMap();
                      Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
-                     ComposerHolder.COMPANION.getClass();
+                     LayoutNode.Companion.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -893,7 +894,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(-538396204);
                      } else {
                         composer.startReplaceGroup(-538396203);
-                        String cardLabel = ComposeHelpersKt.getStringRes(R.string.payee_card_number, composer);
+                        String cardLabel = ComposeHelpersKt.stringRes(R.string.payee_card_number, composer);
                         String masked = payee.accountMasked;
                         // Uses payee.accountMasked when it is set and masks accountNo locally only
                         // when it is null.
@@ -909,7 +910,7 @@ public final class ScreenLambda2 implements TriFunction {
                      } else {
                         composer.startReplaceGroup(-538263802);
                         PayeeUiUtils.showTitleWithSubtitle(
-                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_vpa, composer), MaskFormatter.mask(vpa), false, composer, 0, 4
+                           ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_vpa, composer), MaskFormatter.mask(vpa), false, composer, 0, 4
                         );
                      }
 
@@ -920,7 +921,7 @@ public final class ScreenLambda2 implements TriFunction {
                      } else {
                         composer.startReplaceGroup(-538143646);
                         PayeeUiUtils.showTitleWithSubtitle(
-                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_pix_key, composer), MaskFormatter.mask(pixKey), false, composer, 0, 4
+                           ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_pix_key, composer), MaskFormatter.mask(pixKey), false, composer, 0, 4
                         );
                      }
 
@@ -931,7 +932,7 @@ public final class ScreenLambda2 implements TriFunction {
                      } else {
                         composer.startReplaceGroup(-538015151);
                         PayeeUiUtils.showTitleWithSubtitle(
-                           ComposeHelpersKt.getStringRes(R.string.payee_card_name, composer), accountName, false, composer, 384, 0
+                           ComposeHelpersKt.stringRes(R.string.payee_card_name, composer), accountName, false, composer, 384, 0
                         );
                      }
 
@@ -942,7 +943,7 @@ public final class ScreenLambda2 implements TriFunction {
                      } else {
                         composer.startReplaceGroup(-537909100);
                         PayeeUiUtils.showTitleWithSubtitle(
-                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_ifsc, composer), ifsc, false, composer, 0, 4
+                           ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_ifsc, composer), ifsc, false, composer, 0, 4
                         );
                      }
 
@@ -953,7 +954,7 @@ public final class ScreenLambda2 implements TriFunction {
                      } else {
                         composer.startReplaceGroup(-537800414);
                         PayeeUiUtils.showTitleWithSubtitle(
-                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_bank_name, composer), bankName, false, composer, 384, 0
+                           ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_bank_name, composer), bankName, false, composer, 384, 0
                         );
                      }
 
@@ -963,7 +964,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(-537670959);
                      } else {
                         composer.startReplaceGroup(-537670958);
-                        String idLabel = ComposeHelpersKt.getStringRes(R.string.payee_card_cnic, composer);
+                        String idLabel = ComposeHelpersKt.stringRes(R.string.payee_card_cnic, composer);
                         // Keeps only characters Character.isDigit accepts, including non-ASCII
                         // digits, so separators are dropped before counting: "12345-6789012-3"
                         // yields 13 digits. Any other count shows idNumber exactly as entered,
@@ -999,7 +1000,7 @@ public final class ScreenLambda2 implements TriFunction {
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap actionsLocals = composer.currentLocalMap();
                      Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, actionsModifier);
-                     ComposerHolder.COMPANION.getClass();
+                     LayoutNode.Companion.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1048,7 +1049,7 @@ public final class ScreenLambda2 implements TriFunction {
                         if (onSeeProgress != null) {
                            composer.startReplaceGroup(267373391);
                            AppUiHelpers.renderSelectableChip(
-                              ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_block_see_progress, composer),
+                              ComposeHelpersKt.stringRes(R.string.wallet_withdraw_block_see_progress, composer),
                               onSeeProgress,
                               null,
                               outline,
@@ -1074,7 +1075,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.endGroup(false);
                      } else if (changeState.changePaused) {
                         composer.startReplaceGroup(-301187419);
-                        String pausedText = ComposeHelpersKt.getStringRes(R.string.payee_change_paused, composer);
+                        String pausedText = ComposeHelpersKt.stringRes(R.string.payee_change_paused, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
                         TextRenderer.Text(
                            pausedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
@@ -1082,20 +1083,20 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.endGroup(false);
                      } else if (!changeState.withdrawalPasswordSet) {
                         composer.startReplaceGroup(-301006069);
-                        String passwordNote = ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_note, composer);
+                        String passwordNote = ComposeHelpersKt.stringRes(R.string.payee_withdrawal_password_note, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
                         TextRenderer.Text(
                            passwordNote, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         CallScreenUtils.linkButton(
-                           ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_set_up, composer), onSetUpPassword, null, false, false, null, null,
+                           ComposeHelpersKt.stringRes(R.string.payee_withdrawal_password_set_up, composer), onSetUpPassword, null, false, false, null, null,
                            composer, 0, 124
                         );
                         composer.endGroup(false);
                      } else {
                         composer.startReplaceGroup(267394455);
                         AppUiHelpers.renderSelectableChip(
-                           ComposeHelpersKt.getStringRes(R.string.payee_change, composer),
+                           ComposeHelpersKt.stringRes(R.string.payee_change, composer),
                            onChange,
                            null,
                            outline,

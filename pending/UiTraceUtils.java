@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -105,7 +108,7 @@ public abstract class UiTraceUtils {
             rec2.updateScope(new ScopeUpdate(wallet, caller, config, changed, (byte) 1));
         }
     }
-    public static final void CenteredColumn(Modifier modifier, ComposerRef content, Composer composer, int originalChangedFlags, int defaultFlags) {
+    public static final void CenteredColumn(Modifier modifier, ComposableLambda content, Composer composer, int originalChangedFlags, int defaultFlags) {
         composer.startRestartGroup(1202578696);
         int composeChangedFlags = originalChangedFlags;
         // Bit 0 of defaultFlags means modifier was omitted. Its slot is then marked static (6)
@@ -130,7 +133,7 @@ public abstract class UiTraceUtils {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
             Modifier modifierWrapped = CallScreenUtils.materializeModifier(composer, styledWithCornerShape);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only the updates below run.
@@ -162,7 +165,7 @@ public abstract class UiTraceUtils {
             Modifier modifierStyle = ModifierStyles.styledWithCornerShape(
                     SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f),
                     colors.outline, BasicShapes.rectangle);
-            BoxHelper.box(modifierStyle, composer, 0);
+            BoxKt.Box(modifierStyle, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -238,7 +241,7 @@ public abstract class UiTraceUtils {
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composer, paddedModifier);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             FlowBuilder nodeFactory = LayoutNode.S;
@@ -350,7 +353,7 @@ public abstract class UiTraceUtils {
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap wrapperLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composer, paddedClickable);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -579,8 +582,8 @@ public abstract class UiTraceUtils {
     public static final String getStringResource(int resourceId, Composer composer) {
         // Reading the configuration local ties callers to configuration changes, so the string is
         // resolved again when, for example, the locale changes.
-        composer.consume(ContextLocals.configuration);
-        String str = ((Context) composer.consume(ContextLocals.context)).getResources().getString(resourceId);
+        composer.consume(AndroidCompositionLocals.LocalConfiguration);
+        String str = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(resourceId);
         return str;
     }
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.foundation.layout.SizeKt
@@ -971,7 +973,7 @@ abstract class WireParsing {
                     baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
                 val labelColor = colors.textPrimary
-                val weight = WeightModifier(1.0f, true)
+                val weight = LayoutWeightElement(1.0f, true)
                 var semanticsBlock = composer.rememberedValue()
                 // The semantics block has no inputs, so it is created once and afterwards taken
                 // from the slot.
@@ -1369,7 +1371,7 @@ abstract class WireParsing {
                     ),
                     iconTint, composer, 432, 0
                 )
-                val weight = WeightModifier(1.0f, true)
+                val weight = LayoutWeightElement(1.0f, true)
                 var semanticsBlock = composer.rememberedValue()
                 if (semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = SemanticsLambdas(13.toByte())
@@ -1500,7 +1502,7 @@ abstract class WireParsing {
                 val uiState = FlowStates.collectAsState(uiFlow, uiFlow.value, composer, 0, 0)
                 val statusState = FlowStates.collectAsStateSimple(viewModel.statusFlow, composer)
                 val snackbar = composer.consume(SnackbarLocals.host) as SnackbarController
-                val context = composer.consume(AndroidLocals.context) as Context
+                val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
                 val networkError = StringResolver.string(R.string.app_errors_network, composer)
                 val emptyMarker = Composer.Companion.empty
                 // confirmVisible starts false, while taskComparison and statusError start null.
@@ -2285,7 +2287,7 @@ abstract class WireParsing {
             val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val context = composer.consume(AndroidLocals.context) as Context
+                val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
                 val contextChanged = composer.changed(context)
                 var launcherValue = composer.rememberedValue()
                 val emptyMarker = Composer.Companion.empty
