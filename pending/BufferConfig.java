@@ -19,7 +19,7 @@ public final class BufferConfig {
 
     public BufferConfig(int seen, int maxBatchSize, int flushIntervalMs, int maxRetries, OfflineConfig offline) {
         if ((seen & 15) != 15) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, BufferConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BufferConfigSerializer.instance.getDescriptor());
         }
         this.maxBatchSize = maxBatchSize;
         this.flushIntervalMs = flushIntervalMs;
@@ -51,7 +51,7 @@ public final class BufferConfig {
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return BufferConfigSerializer.INSTANCE;
+            return BufferConfigSerializer.instance;
         }
     }
 }

@@ -42,11 +42,11 @@ public final class ConfigSerializer implements FieldSerializer {
         writer.writeElement(descriptor, 4, SipConfigSerializer.instance, config.sip);
         writer.writeElement(descriptor, 5, SeatConfigSerializer.instance, config.seat);
         writer.writeElement(descriptor, 6, HttpConfigSerializer.instance, config.http);
-        writer.writeElement(descriptor, 7, EventsConfigSerializer.instance, config.events);
+        writer.writeElement(descriptor, 7, EventsConfigSerializer.INSTANCE, config.events);
         writer.writeElement(descriptor, 8, BufferConfigSerializer.instance, config.buffer);
-        writer.writeElement(descriptor, 9, LogConfigSerializer.instance, config.log);
+        writer.writeElement(descriptor, 9, LogConfigSerializer.INSTANCE, config.log);
         writer.writeElement(descriptor, 10, MediaConfigSerializer.instance, config.media);
-        writer.writeElement(descriptor, 11, CallConfigSerializer.instance, config.call);
+        writer.writeElement(descriptor, 11, CallConfigSerializer.INSTANCE, config.call);
         writer.close(descriptor);
     }
 
@@ -110,7 +110,7 @@ public final class ConfigSerializer implements FieldSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    events = (EventsConfig) reader.readElement(descriptor, 7, EventsConfigSerializer.instance, events);
+                    events = (EventsConfig) reader.readElement(descriptor, 7, EventsConfigSerializer.INSTANCE, events);
                     seen |= 128;
                     break;
                 case 8:
@@ -118,7 +118,7 @@ public final class ConfigSerializer implements FieldSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    log = (LogConfig) reader.readElement(descriptor, 9, LogConfigSerializer.instance, log);
+                    log = (LogConfig) reader.readElement(descriptor, 9, LogConfigSerializer.INSTANCE, log);
                     seen |= 512;
                     break;
                 case 10:
@@ -126,7 +126,7 @@ public final class ConfigSerializer implements FieldSerializer {
                     seen |= 1024;
                     break;
                 case 11:
-                    call = (CallConfig) reader.readElement(descriptor, 11, CallConfigSerializer.instance, call);
+                    call = (CallConfig) reader.readElement(descriptor, 11, CallConfigSerializer.INSTANCE, call);
                     seen |= 2048;
                     break;
                 default:
@@ -145,7 +145,7 @@ public final class ConfigSerializer implements FieldSerializer {
     public final ValueSerializer[] elementSerializers() {
         return new ValueSerializer[]{AudioConfigSerializer.instance, IceConfigSerializer.instance, DialConfigSerializer.instance,
                 OnlineConfigSerializer.instance, SipConfigSerializer.instance, SeatConfigSerializer.instance,
-                HttpConfigSerializer.instance, EventsConfigSerializer.instance, BufferConfigSerializer.instance,
-                LogConfigSerializer.instance, MediaConfigSerializer.instance, CallConfigSerializer.instance};
+                HttpConfigSerializer.instance, EventsConfigSerializer.INSTANCE, BufferConfigSerializer.instance,
+                LogConfigSerializer.INSTANCE, MediaConfigSerializer.instance, CallConfigSerializer.INSTANCE};
     }
 }

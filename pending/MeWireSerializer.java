@@ -114,7 +114,7 @@ public final class MeWireSerializer implements GeneratedSerializer
                     bitmap |= 0x40;
                     break;
                 case 7:
-                    workReminder = (WorkReminderWire) decoder1.decodeSerializableElement(descriptor, 7, WorkReminderWireSerializer.instance, workReminder);
+                    workReminder = (WorkReminderWire) decoder1.decodeSerializableElement(descriptor, 7, WorkReminderWireSerializer.INSTANCE, workReminder);
                     bitmap |= 0x80;
                     break;
                 case 8:
@@ -158,7 +158,7 @@ public final class MeWireSerializer implements GeneratedSerializer
         array[4] = MeWalletWireSerializer.INSTANCE;
         array[5] = BooleanSerializer.INSTANCE;
         array[6] = BuiltinSerializersKt.getNullable(elementSerializer);
-        array[7] = WorkReminderWireSerializer.instance;
+        array[7] = WorkReminderWireSerializer.INSTANCE;
         array[8] = PushAvailabilityWireSerializer.INSTANCE;
         array[9] = BuiltinSerializersKt.getNullable(elementSerializer);
         // The locales serializer comes from MeWire.serializers[10], the same entry decode and
@@ -224,7 +224,7 @@ public final class MeWireSerializer implements GeneratedSerializer
             encoder1.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, supportUrl);
         }
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(workReminder, new WorkReminderWire())) {
-            encoder1.encodeSerializableElement(serialDescriptor, 7, WorkReminderWireSerializer.instance, workReminder);
+            encoder1.encodeSerializableElement(serialDescriptor, 7, WorkReminderWireSerializer.INSTANCE, workReminder);
         }
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(push, new PushAvailabilityWire())) {
             encoder1.encodeSerializableElement(serialDescriptor, 8, PushAvailabilityWireSerializer.INSTANCE, push);

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class RegisterDecisionHolder {
     /**
-     * Always returns HomeWireSerializer.instance.
+     * Always returns HomeWireSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return HomeWireSerializer.instance;
+        return HomeWireSerializer.INSTANCE;
     }
 }

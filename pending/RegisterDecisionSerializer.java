@@ -60,7 +60,7 @@ public final class RegisterDecisionSerializer implements GeneratedSerializer {
                     // The error code is held as a plain String. It is wrapped in ErrorCode for
                     // ErrorCodeSerializer and unwrapped afterwards, and null stays null in both
                     // directions.
-                    ErrorCode decoded = (ErrorCode) composite.decodeNullableSerializableElement(serialdescriptor, 1, ErrorCodeSerializer.instance, (null == errorCode) ? null : new ErrorCode(errorCode));
+                    ErrorCode decoded = (ErrorCode) composite.decodeNullableSerializableElement(serialdescriptor, 1, ErrorCodeSerializer.INSTANCE, (null == errorCode) ? null : new ErrorCode(errorCode));
                     if (null != decoded) {
                         errorCode = decoded.value;
                     } else {
@@ -90,7 +90,7 @@ public final class RegisterDecisionSerializer implements GeneratedSerializer {
         final StringSerializer stringserializer = StringSerializer.INSTANCE;
         // The order matches the element indices. Only errorCode and reason are wrapped with getNullable,
         // matching their y decode calls.
-        return new KSerializer[]{(KSerializer) childserializers[0].getValue(), BuiltinSerializersKt.getNullable(ErrorCodeSerializer.instance), stringserializer, BuiltinSerializersKt.getNullable(stringserializer)};
+        return new KSerializer[]{(KSerializer) childserializers[0].getValue(), BuiltinSerializersKt.getNullable(ErrorCodeSerializer.INSTANCE), stringserializer, BuiltinSerializersKt.getNullable(stringserializer)};
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class RegisterDecisionSerializer implements GeneratedSerializer {
         // Every element is written unconditionally, and errorCode and reason may be null through
         // A.
         composite.encodeSerializableElement(serialdescriptor, 0, (KSerializer) RegisterDecision.serializers[0].getValue(), value.action);
-        final ErrorCodeSerializer errorcodeserializer = ErrorCodeSerializer.instance;
+        final ErrorCodeSerializer errorcodeserializer = ErrorCodeSerializer.INSTANCE;
         final String errorCode = value.errorCode;
         composite.encodeNullableSerializableElement(serialdescriptor, 1, errorcodeserializer, (null == errorCode) ? null : new ErrorCode(errorCode));
         composite.encodeStringElement(serialdescriptor, 2, value.registration);

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider17 {
     /**
-     * Always returns RecentResultsWireSerializer.instance; no new serializer is built per call.
+     * Always returns RecentResultsWireSerializer.INSTANCE; no new serializer is built per call.
      */
     public final KSerializer serializer() {
-        return RecentResultsWireSerializer.instance;
+        return RecentResultsWireSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class StageWireCompanion {
     public final KSerializer serializer() {
-        return StageWireSerializer.INSTANCE;
+        return StageWireSerializer.instance;
     }
 }
