@@ -37,7 +37,7 @@ public final class StageWireSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.instance), BuiltinSerializersKt.getNullable(IntSerializer.instance), BooleanSerializer.instance, BuiltinSerializersKt.getNullable(IntSerializer.instance), BooleanSerializer.instance, BuiltinSerializersKt.getNullable(IntSerializer.instance), IntSerializer.instance};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -60,15 +60,15 @@ public final class StageWireSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    name = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, name);
+                    name = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                     seen |= 1;
                     break;
                 case 1:
-                    label = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, label);
+                    label = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
                     seen |= 2;
                     break;
                 case 2:
-                    count = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.instance, count);
+                    count = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, count);
                     seen |= 4;
                     break;
                 case 3:
@@ -76,7 +76,7 @@ public final class StageWireSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    pendingDays = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.instance, pendingDays);
+                    pendingDays = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, pendingDays);
                     seen |= 16;
                     break;
                 case 5:
@@ -84,7 +84,7 @@ public final class StageWireSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    rate = (Integer) composite.decodeNullableSerializableElement(descriptor, 6, IntSerializer.instance, rate);
+                    rate = (Integer) composite.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, rate);
                     seen |= 64;
                     break;
                 case 7:
@@ -103,13 +103,13 @@ public final class StageWireSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         StageWire value = (StageWire) obj;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, value.name);
-        composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, value.label);
-        composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.instance, value.count);
+        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.name);
+        composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.label);
+        composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.count);
         composite.encodeBooleanElement(descriptor, 3, value.pending);
-        composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.instance, value.pendingDays);
+        composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.pendingDays);
         composite.encodeBooleanElement(descriptor, 5, value.countsMoney);
-        composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.instance, value.rate);
+        composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.rate);
         composite.encodeIntElement(descriptor, 7, value.bar);
         composite.endStructure(descriptor);
     }
