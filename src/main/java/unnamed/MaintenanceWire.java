@@ -20,6 +20,11 @@ public final class MaintenanceWire {
         this.until = (seen & 2) == 0 ? null : until;
     }
 
+    /** Every field at its default, as when the element is absent. */
+    public MaintenanceWire() {
+        this(null, 0, false);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

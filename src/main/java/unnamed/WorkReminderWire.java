@@ -20,6 +20,11 @@ public final class WorkReminderWire {
         this.enabled = (seen & 2) == 0 ? false : enabled;
     }
 
+    /** Every field at its default, as when the element is absent. */
+    public WorkReminderWire() {
+        this(0, false, false);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
