@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -34,7 +35,7 @@ public abstract class AnalyticsEvents {
                 ValueHelpers.putNewEntry(value, entryMap, "value");
             }
 
-            zw3 payload = new zw3(entryMap);
+            JsonObject payload = new JsonObject(entryMap);
             calledInfo.add(payload);
         }
 
@@ -58,7 +59,7 @@ public abstract class AnalyticsEvents {
 
         gd.X(builder, "event_name", "onCall");
 
-        zw3 payload = builder.b();
+        JsonObject payload = builder.b();
         // The event's reason label is the status code in decimal, for example "5".
         String reason = String.valueOf(statusCode);
         return new AnalyticsEvent(payload, "call_progress", reason, event.sessionId);
@@ -73,7 +74,7 @@ public abstract class AnalyticsEvents {
         // into it.
         payloadMap.put("message", ww3.INSTANCE);
 
-        zw3 payload = new zw3(payloadMap);
+        JsonObject payload = new JsonObject(payloadMap);
         return new AnalyticsEvent(payload, "adapter_error", "hangup_uncertain", text);
     }
 
@@ -83,7 +84,7 @@ public abstract class AnalyticsEvents {
         gd.W(builder, "logout_type", logoutType);
         gd.X(builder, "message", scope);
 
-        zw3 payload = builder.b();
+        JsonObject payload = builder.b();
         return new AnalyticsEvent(payload, "adapter_error", "logout", text);
     }
 
@@ -97,7 +98,7 @@ public abstract class AnalyticsEvents {
 
         ValueHelpers.putNewEntry("onSeatStatus", payloadMap, "event_name");
 
-        zw3 payload = new zw3(payloadMap);
+        JsonObject payload = new JsonObject(payloadMap);
         return new AnalyticsEvent(payload, "seat_availability", label, reason);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class CallDialer {
             pj5[] pairs = new pj5[1];
             String operationId = cc.operationId();
             pairs[0] = new pj5("operation_id", operationId);
-            zw3 detail = MapFactory2.of(pairs);
+            JsonObject detail = MapFactory2.of(pairs);
             // The cancel event is queued only when this category's level reaches the configured
             // minimum level.
             if (ValueHelpers.resolveKey(hub, name, name) >= NumberUtils.levelValue(((Settings2) ((SettingsSupplier) hub.owner).invoke()).minLevel)) {

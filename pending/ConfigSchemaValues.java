@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +84,7 @@ public abstract class ConfigSchemaValues {
                 range = new gh4(first, last);
                 // APPLY_VALUES is computed only when the Q.850 range exists. Without the range it
                 // stays null whatever the schema holds.
-                ArrayList values = stringValues((gw3) ConfigSchema.schema.get("x-apply-values"));
+                ArrayList values = stringValues((JsonArray) ConfigSchema.schema.get("x-apply-values"));
                 if (values != null) {
                     applyValues = t71.c1(values);
                 } else {
@@ -138,19 +140,19 @@ public abstract class ConfigSchemaValues {
      * null.
      */
     public static final Set schemaEnum(String path) {
-        zw3 node = ConfigSchema.schema;
+        JsonObject node = ConfigSchema.schema;
         for (String part : (List<String>) lj7.n0(path, new char[]{'.'})) {
             Object properties = node.get("properties");
-            zw3 propertyMap;
-            if (properties instanceof zw3) {
-                propertyMap = (zw3) properties;
+            JsonObject propertyMap;
+            if (properties instanceof JsonObject) {
+                propertyMap = (JsonObject) properties;
             } else {
                 propertyMap = null;
             }
             if (propertyMap != null) {
                 Object child = propertyMap.get(part);
-                if (child instanceof zw3) {
-                    node = (zw3) child;
+                if (child instanceof JsonObject) {
+                    node = (JsonObject) child;
                 } else {
                     node = null;
                 }
@@ -162,21 +164,21 @@ public abstract class ConfigSchemaValues {
             break;
         }
         // The node's own "enum" is tried first, then "items.enum" for array-typed properties.
-        ArrayList values = stringValues(node != null ? (gw3) node.get("enum") : null);
+        ArrayList values = stringValues(node != null ? (JsonArray) node.get("enum") : null);
         if (values == null) {
-            gw3 items;
+            JsonArray items;
             if (node != null) {
-                items = (gw3) node.get("items");
+                items = (JsonArray) node.get("items");
             } else {
                 items = null;
             }
-            zw3 itemMap;
-            if (items instanceof zw3) {
-                itemMap = (zw3) items;
+            JsonObject itemMap;
+            if (items instanceof JsonObject) {
+                itemMap = (JsonObject) items;
             } else {
                 itemMap = null;
             }
-            values = stringValues(itemMap != null ? (gw3) itemMap.get("enum") : null);
+            values = stringValues(itemMap != null ? (JsonArray) itemMap.get("enum") : null);
         }
         if (values != null) {
             return t71.c1(values);
@@ -207,7 +209,7 @@ public abstract class ConfigSchemaValues {
      * Returns null when the element is not an rv3. Otherwise it keeps only ex3 entries that pass
      * b(), so the list may be empty.
      */
-    public static final ArrayList stringValues(gw3 element) {
+    public static final ArrayList stringValues(JsonArray element) {
         rv3 array;
         if (element instanceof rv3) {
             array = (rv3) element;
@@ -218,7 +220,7 @@ public abstract class ConfigSchemaValues {
             return null;
         }
         ArrayList strings = new ArrayList<>();
-        for (gw3 item : (List<gw3>) array.a) {
+        for (JsonArray item : (List<JsonArray>) array.a) {
             ex3 primitive;
             if (item instanceof ex3) {
                 primitive = (ex3) item;

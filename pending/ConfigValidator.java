@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +20,7 @@ public final class ConfigValidator {
      * back to the schema default. Ordinal 2 tries remoteDefaults first, then the local override,
      * then the schema default. Any other ordinal reaches Assertions.unreachable.
      */
-    public final gw3 resolveValue(ConfigOrigin configOrigin, String str) {
+    public final JsonArray resolveValue(ConfigOrigin configOrigin, String str) {
         ConfigEntry configEntry = (ConfigEntry) bl4.T(str, ConfigSchema.propertiesByKey);
         int iOrdinal = configOrigin.ordinal();
         if (iOrdinal == 0) {
@@ -26,22 +28,22 @@ public final class ConfigValidator {
         }
         LinkedHashMap linkedHashMap = this.localOverrides;
         if (iOrdinal == 1) {
-            gw3 attributeValue = (gw3) linkedHashMap.get(str);
+            JsonArray attributeValue = (JsonArray) linkedHashMap.get(str);
             return attributeValue == null ? configEntry.defaultValue : attributeValue;
         }
         if (iOrdinal == 2) {
-            gw3 attributeValue2 = (gw3) this.remoteDefaults.get(str);
+            JsonArray attributeValue2 = (JsonArray) this.remoteDefaults.get(str);
             if (attributeValue2 != null) {
                 return attributeValue2;
             }
-            gw3 attributeValue3 = (gw3) linkedHashMap.get(str);
+            JsonArray attributeValue3 = (JsonArray) linkedHashMap.get(str);
             return attributeValue3 == null ? configEntry.defaultValue : attributeValue3;
         }
         Assertions.unreachable();
         return null;
     }
 
-    public final zw3 buildDefaults(ConfigOrigin configOrigin, String str) {
+    public final JsonObject buildDefaults(ConfigOrigin configOrigin, String str) {
         ArrayList properties = ConfigSchema.properties;
         ArrayList arrayList = new ArrayList();
         for (Object obj : properties) {
@@ -63,18 +65,18 @@ public final class ConfigValidator {
             String fullKey = str.length() == 0 ? configEntry.key : lj7.i0(str.concat("."), configEntry.key);
             linkedHashMap.put(fullKey, resolveValue(configOrigin, configEntry.key));
         }
-        return new zw3(linkedHashMap);
+        return new JsonObject(linkedHashMap);
     }
 
     /**
      * Walks one object level. Accepted values go into linkedHashMap under their full dotted path,
      * where null means cleared. Each rejected entry adds one FallbackEntry to arrayList.
      */
-    public final void validateEntries(ConfigOrigin configOrigin, String str, zw3 zw, LinkedHashMap linkedHashMap, ArrayList arrayList) {
+    public final void validateEntries(ConfigOrigin configOrigin, String str, JsonObject zw, LinkedHashMap linkedHashMap, ArrayList arrayList) {
         boolean z;
         for (Map.Entry entry : (Set<Map.Entry>) zw.a.entrySet()) {
             String str2 = (String) entry.getKey();
-            gw3 attributeValue = (gw3) entry.getValue();
+            JsonArray attributeValue = (JsonArray) entry.getValue();
             String propertyPath = str.length() == 0 ? str2 : StringBuilderUtils.concatThree(str, ".", str2);
             ConfigEntry configEntry = (ConfigEntry) ConfigSchema.propertiesByKey.get(propertyPath);
             ArrayList properties = ConfigSchema.properties;
@@ -167,8 +169,8 @@ public final class ConfigValidator {
                         }
                         linkedHashMap.put(propertyPath, attributeValue);
                     }
-                } else if (z && (attributeValue instanceof zw3)) {
-                    validateEntries(configOrigin, propertyPath, (zw3) attributeValue, linkedHashMap, arrayList);
+                } else if (z && (attributeValue instanceof JsonObject)) {
+                    validateEntries(configOrigin, propertyPath, (JsonObject) attributeValue, linkedHashMap, arrayList);
                 } else if (z && (attributeValue instanceof ww3)) {
                     ArrayList properties2 = ConfigSchema.properties;
                     ArrayList arrayList2 = new ArrayList();
@@ -194,7 +196,7 @@ public final class ConfigValidator {
      * Only the top-level keys "okcall" and "providers" are accepted, and others are reported as
      * unknown_field. A null payload is treated as nb2.a.
      */
-    public final pj5 validate(ConfigOrigin origin, zw3 payload) {
+    public final pj5 validate(ConfigOrigin origin, JsonObject payload) {
         LinkedHashMap values = new LinkedHashMap();
         ArrayList errors = new ArrayList();
         LinkedHashMap pendingIds = new LinkedHashMap();
@@ -203,9 +205,9 @@ public final class ConfigValidator {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String str = (String) entry.getKey();
-            gw3 value2 = (gw3) entry.getValue();
+            JsonArray value2 = (JsonArray) entry.getValue();
             if (Intrinsics.areEqual(str, "okcall")) {
-                if (!(value2 instanceof zw3)) {
+                if (!(value2 instanceof JsonObject)) {
                     // A ww3 value for "okcall" clears every schema property.
                     if (value2 instanceof ww3) {
                         Iterator it2 = ConfigSchema.properties.iterator();
@@ -216,25 +218,25 @@ public final class ConfigValidator {
                         errors.add(new FallbackEntry("okcall", value2, buildDefaults(origin, ""), ValidationKind.invalid_type));
                     }
                 } else {
-                    validateEntries(origin, "", (zw3) value2, values, errors);
+                    validateEntries(origin, "", (JsonObject) value2, values, errors);
                 }
             } else if (Intrinsics.areEqual(str, "providers")) {
                 // Object-valued providers are kept unchanged, with no schema check. Any other
                 // value is invalid_type.
-                if (value2 instanceof zw3) {
+                if (value2 instanceof JsonObject) {
                     Iterator it3 = ((Map) value2).entrySet().iterator();
                     while (it3.hasNext()) {
                         Map.Entry entry2 = (Map.Entry) it3.next();
                         String str2 = (String) entry2.getKey();
-                        gw3 value3 = (gw3) entry2.getValue();
-                        if (value3 instanceof zw3) {
+                        JsonArray value3 = (JsonArray) entry2.getValue();
+                        if (value3 instanceof JsonObject) {
                             pendingIds.put(str2, value3);
                         } else {
-                            errors.add(new FallbackEntry(HashUtil.prefixed("providers.", str2), value3, new zw3(emptyMap), ValidationKind.invalid_type));
+                            errors.add(new FallbackEntry(HashUtil.prefixed("providers.", str2), value3, new JsonObject(emptyMap), ValidationKind.invalid_type));
                         }
                     }
                 } else {
-                    errors.add(new FallbackEntry("providers", value2, new zw3(emptyMap), ValidationKind.invalid_type));
+                    errors.add(new FallbackEntry("providers", value2, new JsonObject(emptyMap), ValidationKind.invalid_type));
                 }
             } else {
                 errors.add(new FallbackEntry(str, value2, ww3.INSTANCE, ValidationKind.unknown_field));
@@ -304,11 +306,11 @@ public final class ConfigValidator {
         LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity < 16 ? 16 : iMapCapacity);
         for (ConfigEntry configEntry : (ArrayList<ConfigEntry>) properties) {
             String key = configEntry.key;
-            gw3 attributeValue = (gw3) payload.get(key);
+            JsonArray attributeValue = (JsonArray) payload.get(key);
             if (attributeValue == null) {
-                attributeValue = (gw3) this.remoteDefaults.get(key);
+                attributeValue = (JsonArray) this.remoteDefaults.get(key);
                 if (attributeValue == null) {
-                    attributeValue = (gw3) this.localOverrides.get(key);
+                    attributeValue = (JsonArray) this.localOverrides.get(key);
                     if (attributeValue == null) {
                         attributeValue = configEntry.defaultValue;
                     }

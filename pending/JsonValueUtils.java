@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,10 +14,10 @@ public abstract class JsonValueUtils {
      * Returns data[key] only when it is a primitive that passes b() and has non-empty text. Null
      * data, a missing key, another element type or an empty string all yield null.
      */
-    public static final String extractStringValue(zw3 data, String key) {
-        gw3 element;
+    public static final String extractStringValue(JsonObject data, String key) {
+        JsonArray element;
         if (data != null) {
-            element = (gw3) data.get(key);
+            element = (JsonArray) data.get(key);
         } else {
             element = null;
         }
@@ -44,7 +46,7 @@ public abstract class JsonValueUtils {
      * A single non-empty primitive goes through gd.J. A non-empty array becomes its items' texts
      * in order. Anything else, including an empty array, yields null.
      */
-    public static final List extractStringList(gw3 element) {
+    public static final List extractStringList(JsonArray element) {
         ex3 primitive;
         if (element instanceof ex3) {
             primitive = (ex3) element;
@@ -73,7 +75,7 @@ public abstract class JsonValueUtils {
             List items = array.a;
             if (!items.isEmpty()) {
                 ArrayList list = new ArrayList<>(u71.g0(array, 10));
-                for (gw3 item : (List<gw3>) items) {
+                for (JsonArray item : (List<JsonArray>) items) {
                     ex3 itemPrimitive;
                     if (item instanceof ex3) {
                         itemPrimitive = (ex3) item;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -119,22 +121,22 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 SemanticsUtils.b(semantics3);
                 return Unit.INSTANCE;
             case 16:
-                zw3 json = (zw3) obj;
+                JsonObject json = (JsonObject) obj;
                 json.getClass();
                 // Reads the "class" attribute as a string and compares it with "host".
                 return Intrinsics.areEqual(CodesJsonReader.asStringOrNull((AttributeValue) json.get("class")), "host");
             case 17:
-                zw3 json2 = (zw3) obj;
+                JsonObject json2 = (JsonObject) obj;
                 json2.getClass();
                 Boolean isClient = CodesJsonReader.isReportedByClient(json2);
                 return isClient;
             case 18:
-                zw3 json3 = (zw3) obj;
+                JsonObject json3 = (JsonObject) obj;
                 json3.getClass();
                 Boolean isClient2 = CodesJsonReader.isReportedByClient(json3);
                 return isClient2;
             case 19:
-                ((zw3) obj).getClass();
+                ((JsonObject) obj).getClass();
                 // Any non-null object is accepted and reported as TRUE without being read.
                 Boolean isClient3 = Boolean.TRUE;
                 return isClient3;

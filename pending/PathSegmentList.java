@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -226,21 +228,21 @@ public final class PathSegmentList implements ul1 {
    }
 
    // Objects become groups of their properties; other types become options added to this list.
-   public SchemaNode parseSchema(gw3 config, String schemaPath) {
+   public SchemaNode parseSchema(JsonArray config, String schemaPath) {
       ArrayList segments = this.segments;
       // getClass() throws NullPointerException on a null argument before any work is done.
       config.getClass();
       schemaPath.getClass();
-      zw3 objectModel = config instanceof zw3 ? (zw3) config : null;
+      JsonObject objectModel = config instanceof JsonObject ? (JsonObject) config : null;
       if (objectModel == null) {
          SchemaJson.fail(schemaPath, "is not an object");
          // Should fail return, throw null still raises NullPointerException, so execution never
          // passes a failed check.
          throw null;
       }
-      if (Intrinsics.areEqual(SchemaJson.asString((gw3) objectModel.get("type")), "object")) {
+      if (Intrinsics.areEqual(SchemaJson.asString((JsonArray) objectModel.get("type")), "object")) {
          Object rawProperties = objectModel.get("properties");
-         zw3 properties = rawProperties instanceof zw3 ? (zw3) rawProperties : null;
+         JsonObject properties = rawProperties instanceof JsonObject ? (JsonObject) rawProperties : null;
          if (properties == null) {
             SchemaJson.fail(schemaPath, "has no properties");
             throw null;
@@ -257,13 +259,13 @@ public final class PathSegmentList implements ul1 {
             String path = schemaPath.length() == 0 ? key : e31.l(schemaPath, ".", key);
             // Each leaf is appended as it is parsed, so segments follows depth-first property
             // order.
-            SchemaNode child = parseSchema((gw3) entry.getValue(), path);
+            SchemaNode child = parseSchema((JsonArray) entry.getValue(), path);
             map.put(key, child);
          }
          return new SchemaGroup(schemaPath, map);
       }
 
-      String name = SchemaJson.asString((gw3) objectModel.get("type"));
+      String name = SchemaJson.asString((JsonArray) objectModel.get("type"));
       SchemaType type = null;
       Iterator iterator = SchemaType.entries.iterator();
       while (iterator.hasNext()) {
@@ -280,15 +282,15 @@ public final class PathSegmentList implements ul1 {
       }
 
       Object rawItems = objectModel.get("items");
-      zw3 itemsSchema = rawItems instanceof zw3 ? (zw3) rawItems : null;
-      String applyName = SchemaJson.asString((gw3) objectModel.get("x-apply"));
+      JsonObject itemsSchema = rawItems instanceof JsonObject ? (JsonObject) rawItems : null;
+      String applyName = SchemaJson.asString((JsonArray) objectModel.get("x-apply"));
       if (applyName == null) {
          SchemaJson.fail(schemaPath, "has no valid x-apply");
          throw null;
       }
       // Read before the add, so index equals the option's position in segments.
       int index = segments.size();
-      gw3 defaultNode = (gw3) objectModel.get("default");
+      JsonArray defaultNode = (JsonArray) objectModel.get("default");
       if (defaultNode == null) {
          SchemaJson.fail(schemaPath, "has no default");
          throw null;
@@ -302,7 +304,7 @@ public final class PathSegmentList implements ul1 {
       }
 
       rv3 enumNode = null;
-      gw3 rawEnumNode = (gw3) objectModel.get("enum");
+      JsonArray rawEnumNode = (JsonArray) objectModel.get("enum");
       if (rawEnumNode != null) {
          enumNode = rawEnumNode instanceof rv3 ? (rv3) rawEnumNode : null;
          if (enumNode == null) {
@@ -311,13 +313,13 @@ public final class PathSegmentList implements ul1 {
          }
       }
 
-      Double min = SchemaJson.parseBound((gw3) objectModel.get("minimum"), schemaPath);
-      Double max = SchemaJson.parseBound((gw3) objectModel.get("maximum"), schemaPath);
+      Double min = SchemaJson.parseBound((JsonArray) objectModel.get("minimum"), schemaPath);
+      Double max = SchemaJson.parseBound((JsonArray) objectModel.get("maximum"), schemaPath);
 
       ug2 excludeNot = null;
-      gw3 notNode = (gw3) objectModel.get("not");
+      JsonArray notNode = (JsonArray) objectModel.get("not");
       if (notNode != null) {
-         zw3 notObj = notNode instanceof zw3 ? (zw3) notNode : null;
+         JsonObject notObj = notNode instanceof JsonObject ? (JsonObject) notNode : null;
          if (notObj == null) {
             SchemaJson.fail(schemaPath, "has a non-object not");
             throw null;
@@ -328,13 +330,13 @@ public final class PathSegmentList implements ul1 {
             SchemaJson.fail(schemaPath, "has an unsupported not");
             throw null;
          }
-         Double exclusiveMin = SchemaJson.parseBound((gw3) notObj.get("exclusiveMinimum"), schemaPath);
+         Double exclusiveMin = SchemaJson.parseBound((JsonArray) notObj.get("exclusiveMinimum"), schemaPath);
          if (exclusiveMin == null) {
             SchemaJson.fail(schemaPath, "has an unsupported not");
             throw null;
          }
          double exMin = exclusiveMin;
-         Double exclusiveMax = SchemaJson.parseBound((gw3) notObj.get("exclusiveMaximum"), schemaPath);
+         Double exclusiveMax = SchemaJson.parseBound((JsonArray) notObj.get("exclusiveMaximum"), schemaPath);
          if (exclusiveMax == null) {
             SchemaJson.fail(schemaPath, "has an unsupported not");
             throw null;
@@ -343,9 +345,9 @@ public final class PathSegmentList implements ul1 {
          excludeNot = new ug2(exMin, exMax);
       }
 
-      ArrayList itemsEnum = SchemaJson.parseEnumValues(itemsSchema != null ? (gw3) itemsSchema.get("enum") : null, schemaPath);
+      ArrayList itemsEnum = SchemaJson.parseEnumValues(itemsSchema != null ? (JsonArray) itemsSchema.get("enum") : null, schemaPath);
 
-      Double maxItemsNum = SchemaJson.parseBound((gw3) objectModel.get("maxItems"), schemaPath);
+      Double maxItemsNum = SchemaJson.parseBound((JsonArray) objectModel.get("maxItems"), schemaPath);
       // The int cast truncates toward zero, so 3.9 becomes 3. Values outside int range saturate.
       Integer maxItems = maxItemsNum != null ? Integer.valueOf((int) maxItemsNum.doubleValue()) : null;
 

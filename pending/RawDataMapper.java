@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonArray;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -9,7 +10,7 @@ public final class RawDataMapper extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(Object p1) {
-        gw3 element = (gw3) p1;
+        JsonArray element = (JsonArray) p1;
         return new rk5(element);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -66,7 +67,7 @@ public final class RegionProbePlanSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Serializer order must match element indices 0 to 2 as declared in the static block.
-        return new KSerializer[]{(KSerializer) RegionProbePlan.childSerializers[0].getValue(), IntSerializer.INSTANCE, hh4.a};
+        return new KSerializer[]{(KSerializer) RegionProbePlan.childSerializers[0].getValue(), IntSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -68,7 +69,7 @@ public final class SpooledEntrySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{hh4.a, hh4.a, DebugLogEntrySerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, DebugLogEntrySerializer.INSTANCE};
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -18,10 +20,10 @@ public final class StartDescriptor {
     public final String clientInstanceId;
     public final String expiresAt;
     public final String credential;
-    public final zw3 adapterConfig;
-    public final gw3 flags;
+    public final JsonObject adapterConfig;
+    public final JsonArray flags;
 
-    public StartDescriptor(int seen, String adapterKey, long callSessionId, long generation, String clientInstanceId, String expiresAt, String credential, zw3 adapterConfig, gw3 flags) {
+    public StartDescriptor(int seen, String adapterKey, long callSessionId, long generation, String clientInstanceId, String expiresAt, String credential, JsonObject adapterConfig, JsonArray flags) {
         if ((seen & 63) != 63) {
             PluginExceptionsKt.throwMissingFieldException(seen, 63, StartDescriptorSerializer.INSTANCE.getDescriptor());
         }
@@ -31,7 +33,7 @@ public final class StartDescriptor {
         this.clientInstanceId = clientInstanceId;
         this.expiresAt = expiresAt;
         this.credential = credential;
-        this.adapterConfig = (seen & 64) == 0 ? new zw3(nb2.a) : adapterConfig;
+        this.adapterConfig = (seen & 64) == 0 ? new JsonObject(nb2.a) : adapterConfig;
         this.flags = (seen & 128) == 0 ? null : flags;
     }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +42,7 @@ public final class StartDescriptorSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        gw3 flags = null;
+        JsonArray flags = null;
         String adapterKey = null;
         String clientInstanceId = null;
         String expiresAt = null;
@@ -48,7 +53,7 @@ public final class StartDescriptorSerializer implements GeneratedSerializer {
         int bitMask = 0;
         long callSessionId = 0;
         long generation = 0;
-        zw3 adapterConfig = null;
+        JsonObject adapterConfig = null;
         while (decoding) {
             int i = composite.decodeElementIndex(desc);
             switch (i) {
@@ -82,11 +87,11 @@ public final class StartDescriptorSerializer implements GeneratedSerializer {
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    adapterConfig = (zw3) composite.decodeSerializableElement(desc, 6, zh4.a, adapterConfig);
+                    adapterConfig = (JsonObject) composite.decodeSerializableElement(desc, 6, JsonObjectSerializer.INSTANCE, adapterConfig);
                     bitMask |= 0x40;
                     continue;
                 case 7:
-                    flags = (gw3) composite.decodeNullableSerializableElement(desc, 7, jw3.a, flags);
+                    flags = (JsonArray) composite.decodeNullableSerializableElement(desc, 7, JsonArraySerializer.INSTANCE, flags);
                     bitMask |= 0x80;
                     continue;
                 // An index outside 0..7 throws UnknownFieldException, and no descriptor is returned.
@@ -100,10 +105,10 @@ public final class StartDescriptorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableValue = BuiltinSerializersKt.getNullable(jw3.a);
+        KSerializer nullableValue = BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE);
         // Element serializers by index: the strings at 0, 3, 4 and 5, the two longs at 1 and 2,
         // and adapter_config at 6. Only flags at 7 is wrapped by getNullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, hh4.a, hh4.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, zh4.a, nullableValue};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, nullableValue};
     }
 
     @Override
@@ -118,14 +123,14 @@ public final class StartDescriptorSerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 3, obj.clientInstanceId);
         composite.encodeStringElement(desc, 4, obj.expiresAt);
         composite.encodeStringElement(desc, 5, obj.credential);
-        // adapter_config is written only when it differs from a zw3 built on nb2.a, or when
+        // adapter_config is written only when it differs from a JsonObject built on nb2.a, or when
         // composite.shouldEncodeElementDefault(desc, 6) is true.
-        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(obj.adapterConfig, new zw3(nb2.a))) {
-            composite.encodeSerializableElement(desc, 6, zh4.a, obj.adapterConfig);
+        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(obj.adapterConfig, new JsonObject(nb2.a))) {
+            composite.encodeSerializableElement(desc, 6, JsonObjectSerializer.INSTANCE, obj.adapterConfig);
         }
         // A null flags value is left out unless composite.shouldEncodeElementDefault(desc, 7) is true.
         if (composite.shouldEncodeElementDefault(desc, 7) || obj.flags != null) {
-            composite.encodeNullableSerializableElement(desc, 7, jw3.a, obj.flags);
+            composite.encodeNullableSerializableElement(desc, 7, JsonArraySerializer.INSTANCE, obj.flags);
         }
         composite.endStructure(desc);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
 import org.koin.core.logger.Level;
@@ -134,7 +136,7 @@ public final class SwitchingFunction implements Function1 {
             case 5:
                 {
                     ey koin = (ey) target;
-                    zw3 json = (zw3) p1;
+                    JsonObject json = (JsonObject) p1;
                     yo0.q(koin, "call.max_duration", null, json, 4);
                     return Unit.INSTANCE;
                 }
@@ -153,7 +155,7 @@ public final class SwitchingFunction implements Function1 {
                         gd.W(builder, "code", 100200L);
                         gd.X(builder, "message", message);
                         gd.X(builder, "event_name", "onHttp");
-                        zw3 details = builder.b();
+                        JsonObject details = builder.b();
                         recorder.a(new g8("adapter_error", "100200", details, instant));
                     }
                     return Unit.INSTANCE;
@@ -285,7 +287,7 @@ public final class SwitchingFunction implements Function1 {
                     Instant instant = Instant.parse(event.b);
                     String first = event.d;
                     String second = event.e;
-                    zw3 details = event.f;
+                    JsonObject details = event.f;
                     callback.invoke(new gq1(instant, first, second, null, null, details));
                     return Unit.INSTANCE;
                 }
