@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
@@ -30,9 +32,9 @@ public final class RewardsHistoryRoute {
         return -1954748408;
     }
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         // The serializer is taken from the lazy holder set up in the static block.
-        return (DataSerializer) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 
     public final String toString() {
