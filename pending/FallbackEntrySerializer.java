@@ -79,7 +79,7 @@ public final class FallbackEntrySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = FallbackEntry.childSerializers;
-        MapEntrySerializer mapEntry = JsonElementSerializer.INSTANCE;
+        JsonElementSerializer mapEntry = JsonElementSerializer.INSTANCE;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 mapEntry,
@@ -97,7 +97,7 @@ public final class FallbackEntrySerializer implements GeneratedSerializer {
 
         // All four elements are always written, in index order.
         output.encodeStringElement(desc, 0, entry.field);
-        MapEntrySerializer mapEntry = JsonElementSerializer.INSTANCE;
+        JsonElementSerializer mapEntry = JsonElementSerializer.INSTANCE;
         output.encodeSerializableElement(desc, 1, mapEntry, entry.given);
         output.encodeSerializableElement(desc, 2, mapEntry, entry.used);
         output.encodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), entry.reason);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,11 +45,11 @@ public final class WithdrawBlockWireSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = SerializerWrappers.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         MoneySerializer moneySerializer = MoneySerializer.INSTANCE;
         // Same order as the descriptor: reason, order_no, amount (Money), minutes (Int), min,
         // available, gap and period (all Money), last_withdrawal_at, valid_rule.
-        return new KSerializer[]{stringSerializer, nullableString, SerializerWrappers.nullable(moneySerializer), SerializerWrappers.nullable(IntSerializer.INSTANCE), SerializerWrappers.nullable(moneySerializer), SerializerWrappers.nullable(moneySerializer), SerializerWrappers.nullable(moneySerializer), SerializerWrappers.nullable(moneySerializer), SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, nullableString, BuiltinSerializersKt.getNullable(moneySerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(moneySerializer), BuiltinSerializersKt.getNullable(moneySerializer), BuiltinSerializersKt.getNullable(moneySerializer), BuiltinSerializersKt.getNullable(moneySerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
