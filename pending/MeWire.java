@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -14,6 +18,8 @@ import java.util.Objects;
 @Serializable
 public final class MeWire {
     public static final Companion Companion = new Companion();
+    /** Serializer of locales (10), made on first use. */
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LocaleWireSerializer.INSTANCE)), null};
     public final String displayName;
     public final String publicId;
     public final String phoneMasked;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -13,6 +18,8 @@ import java.util.Objects;
 @Serializable
 public final class StateReasonEntry {
     public static final Companion Companion = new Companion();
+    /** Serializer of reasons (1), kept as JSON elements, made on first use. */
+    public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE))};
     public final String component;
     public final List reasons;
 

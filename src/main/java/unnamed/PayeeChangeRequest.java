@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -13,6 +18,8 @@ import java.util.Objects;
 @Serializable
 public final class PayeeChangeRequest {
     public static final Companion Companion = new Companion();
+    /** Serializer of fields (0), the payee form values by field key, made on first use. */
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null};
     public final Map fields;
     public final String withdrawalPassword;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -13,6 +18,8 @@ import java.util.Objects;
 @Serializable
 public final class PayStepsWire {
     public static final SerializerProvider14 Companion = new SerializerProvider14();
+    /** Serializers of steps (1) and valid_rule_items (5, kept as JSON elements), made on first use. */
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PayStepWireSerializer.INSTANCE)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)), null};
     public final String amountText;
     public final List steps;
     public final String note;
