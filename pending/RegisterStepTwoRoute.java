@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
@@ -36,8 +38,8 @@ public final class RegisterStepTwoRoute {
         return 809513405;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) SERIALIZER.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SERIALIZER.getValue();
     }
 
     @Override

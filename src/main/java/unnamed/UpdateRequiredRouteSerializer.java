@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -135,10 +137,10 @@ public final class UpdateRequiredRouteSerializer implements GeneratedSerializer 
     // The order of this array matches the descriptor indices. The four nullable entries sit at
     // indices 2, 3, 5 and 9, the nullable string elements.
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    KSerializer wrapNonEmpty1 = SerializerUtils.nullable(stringSerializer);
-    KSerializer wrapNonEmpty2 = SerializerUtils.nullable(stringSerializer);
-    KSerializer wrapNonEmpty3 = SerializerUtils.nullable(stringSerializer);
-    KSerializer wrapNonEmpty4 = SerializerUtils.nullable(stringSerializer);
+    KSerializer wrapNonEmpty1 = BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer wrapNonEmpty2 = BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer wrapNonEmpty3 = BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer wrapNonEmpty4 = BuiltinSerializersKt.getNullable(stringSerializer);
     
     return new KSerializer[]{
       stringSerializer,
