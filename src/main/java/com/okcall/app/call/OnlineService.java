@@ -1,11 +1,48 @@
 package com.okcall.app.call;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.IBinder;
+
+import unnamed.ServiceState;
 
 /** Foreground service that keeps the agent online and carries the ongoing call. */
 public class OnlineService extends Service {
+    /** The foreground service type while online without a call. */
+    public static final int serviceType = ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL;
+    /** The foreground service type during a call: the microphone is in use as well. */
+    public static final int serviceTypeWithFlag = serviceType | ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE;
+    /** The id of the service's notification. */
+    public static final int NOTIFICATION_ID = 1;
+
+    /** Set by the start and stop requests (under the state lock) and by the service itself. */
+    public static volatile ServiceState state = ServiceState.IDLE;
+    /** A stop asked for while the service was still starting; honoured once it runs. */
+    public static volatile boolean stopRequested;
+    /** The running service, or null. */
+    public static volatile OnlineService activeSession;
+
+    /** When the ongoing call was answered, kept across notification updates; null outside a call. */
+    public Long startedAt;
+    /** Whether the service runs in the foreground with the call type (serviceTypeWithFlag). */
+    public boolean active;
+
+    @Override
+    public void onDestroy() {
+        if (activeSession == this) {
+            activeSession = null;
+        }
+        super.onDestroy();
+    }
+
+    /** Shows notification in place of the service's current one. */
+    public void postNotification(Notification notification) {
+        getSystemService(NotificationManager.class).notify(NOTIFICATION_ID, notification);
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;
