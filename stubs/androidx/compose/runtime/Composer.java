@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * invalidated scopes, skipping the rest.
  */
 public class Composer {
-    public static final Companion Companion = new Companion();
+    public static final CompanionType Companion = new CompanionType();
     private static final Object EMPTY = new Object() {
         @Override
         public String toString() {
@@ -1072,8 +1072,9 @@ public class Composer {
         return currentLocals;
     }
 
-    public static final class Companion {
-        private Companion() {
+    /** The companion members, as the static field Companion (a separate type name, so Kotlin callers read Composer.Companion.empty). */
+    public static final class CompanionType {
+        private CompanionType() {
         }
 
         /** The value rememberedValue gives for a slot that holds nothing yet. */

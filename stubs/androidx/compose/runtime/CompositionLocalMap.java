@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class CompositionLocalMap {
-    public static final Companion Companion = new Companion();
+    public static final CompanionType Companion = new CompanionType();
     static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;
@@ -49,8 +49,9 @@ public final class CompositionLocalMap {
         return Objects.hashCode(values);
     }
 
-    public static final class Companion {
-        private Companion() {
+    /** The companion members, as the static field Companion (a separate type name, so Kotlin callers read CompositionLocalMap.Companion.empty). */
+    public static final class CompanionType {
+        private CompanionType() {
         }
 
         public CompositionLocalMap getEmpty() {
